@@ -1,0 +1,32 @@
+package app.admin
+
+import app.api.AdminApi
+import com.alderia.app.data.model.LegacyStudioAddPersonRequest
+
+suspend fun EventsViewModel.addStudioPersonCoroutine(
+    personName: String,
+    nickname: String,
+    position: String,
+    onResult: (String) -> Unit,
+) {
+    adminSettingsBusy.value = true
+    try {
+        // Fields are trimmed; a blank nickname is sent as null.
+        AdminApi.addLegacyPerson(
+            LegacyStudioAddPersonRequest(
+                name = personName.trim(),
+                nickname = nickname.trim().ifBlank { null },
+                position = position.trim(),
+            ),
+        )
+        // Reloaded only after the add succeeds; if this fetch throws, the error path runs.
+        adminLogs.value = AdminApi.fetchLegacyStudio()
+        onResult("Добавлено: $personName")
+    } catch (ex: Exception) {
+        ex.printStackTrace()
+        adminSettingsError.value = ex.message ?: "add failed"
+        onResult(ex.message ?: "add failed")
+    } finally {
+        adminSettingsBusy.value = false
+    }
+}

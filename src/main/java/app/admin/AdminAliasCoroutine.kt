@@ -1,0 +1,12 @@
+package app.admin
+
+import app.api.AdminApi
+import com.alderia.app.data.model.AdminAliasRequest
+
+/**
+ * Method 0 adds the alias; any other value deletes it.
+ */
+suspend fun EventsViewModel.adminAliasCoroutine(userId: Int, alias: String, method: Int) = when (method) {
+    0 -> AdminApi.addVenueAlias(userId, AdminAliasRequest(alias))
+    else -> AdminApi.deleteVenueAlias(userId, alias)
+}

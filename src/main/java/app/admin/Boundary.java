@@ -1,0 +1,13 @@
+package app.admin;
+
+public enum Boundary {
+    Start,
+    End;
+
+    /**
+     * Built once from values() when the enum class initialises.
+     */
+    private static final Y2.a_2 $ENTRIES = new Y2.b_2(values());
+
+    Boundary() {}
+}

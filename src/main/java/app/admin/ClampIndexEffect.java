@@ -1,0 +1,43 @@
+package app.admin;
+
+import java.util.List;
+
+public final class ClampIndexEffect extends X2.j_2 implements e3.n_2 {
+    public final U.D_2 $itemsState;
+    public final EventViewModel $viewModel;
+
+    public ClampIndexEffect(EventViewModel eventViewModel, U.D_2 state, V2.d_2 continuation) {
+        super(2, continuation);
+        this.$viewModel = eventViewModel;
+        this.$itemsState = state;
+    }
+
+    @Override
+    public final V2.d_2 h(V2.d_2 completion, Object obj) {
+        EventViewModel eventViewModel = this.$viewModel;
+        return new ClampIndexEffect(eventViewModel, this.$itemsState, completion);
+    }
+
+    @Override
+    public final Object l(Object p1, Object p2) {
+        return ((ClampIndexEffect) h((V2.d_2) p2, (y4.w_2) p1)).r(R2.C_2.a);
+    }
+
+    @Override
+    public final Object r(Object obj) {
+        Q0.c_2.s0(obj);
+        // Keeps currentIndex within 0..i, where i comes from S2.p_2.z0 of the items. For example,
+        // with i = 4, index 7 becomes 4 and index 3 stays. A negative i resets the index to 0.
+        int i = S2.p_2.z0((List) this.$itemsState.getValue());
+        B4.S_2 mutableStateB = this.$viewModel.currentIndex;
+        if (i < 0) {
+            Integer numBoxInt = 0;
+            mutableStateB.k(null, numBoxInt);
+        } else if (((Number) mutableStateB.getValue()).intValue() > i) {
+            Integer numBoxInt2 = i;
+            mutableStateB.k(null, numBoxInt2);
+            return R2.C_2.a;
+        }
+        return R2.C_2.a;
+    }
+}

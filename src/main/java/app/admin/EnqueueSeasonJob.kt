@@ -1,0 +1,33 @@
+package app.admin
+
+import app.api.AdminApi
+import kotlinx.coroutines.CoroutineScope
+
+class EnqueueSeasonJob(
+    private val viewModel: EventsViewModel,
+    private val seasonName: String,
+    private val messageSink: (String) -> Unit
+) {
+    suspend operator fun invoke(scope: CoroutineScope) {
+        // The finally block clears this flag on success, on failure and on cancellation, so the
+        // busy indicator never stays on.
+        viewModel.seasonQueueBusy.value = true
+        try {
+            try {
+                (viewModel.adminRemote.api as AdminApi).enqueueSeason(seasonName)
+                // The queue is re-read after enqueueing so the shown list includes the new entry.
+                val flow = viewModel.seasonQueue
+                val list = (viewModel.adminRemote.api as AdminApi).getSeasonQueue()
+                flow.value = list
+                messageSink("Добавлено в очередь сезонов")
+            } catch (e: Exception) {
+                e.printStackTrace()
+                val msg = e.message ?: "schedule failed"
+                viewModel.seasonQueueError.value = msg
+                messageSink(msg)
+            }
+        } finally {
+            viewModel.seasonQueueBusy.value = false
+        }
+    }
+}

@@ -1,0 +1,35 @@
+package app.admin
+
+import app.details.EventDetailsState
+import app.events.EventUtils
+import com.alderia.app.data.model.Event
+
+class EventDetailsJob(
+    private val owner: EventsViewModel,
+    private val event: Event,
+) {
+    suspend fun run() {
+        try {
+            val occurrences = owner.loadEventOccurrences(event)
+            val active = EventUtils.activeOccurrences(occurrences)
+            // With no active occurrences neither detail state is written, so previous values stay.
+            if (active.isEmpty()) return
+            val payload = EventDetailsState(
+                event = occurrences,
+                occurrences = active,
+                cinemaSchedule = EventUtils.cinemaSchedule(occurrences),
+                startsAt = owner.occurrenceStartsOf(event),
+                isTicketSelectionMode = event.ticketPurchased ||
+                    owner.ticketOccurrences.value.containsKey(event.id),
+            )
+            // A cinema schedule routes the payload to adminUserTotalsView instead of detailEvent.
+            if (EventUtils.cinemaSchedule(occurrences) != null) {
+                owner.adminUserTotalsView.value = payload
+            } else {
+                owner.detailEvent.value = payload
+            }
+        } catch (e: Exception) {
+            e.printStackTrace()
+        }
+    }
+}

@@ -1,0 +1,12 @@
+package app.admin
+
+suspend fun EventsViewModel.fetchCollection() {
+    try {
+        val userId = userPrefs.currentUserId()
+        val ids = goingRepo.fetchEvents(userId)
+        // An empty result keeps the current events, as a failure does.
+        if (ids.isNotEmpty()) events.value = ids
+    } catch (e: Exception) {
+        // Не затираем кеш при ошибке
+    }
+}

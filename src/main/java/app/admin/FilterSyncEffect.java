@@ -1,0 +1,98 @@
+package app.admin;
+
+import B4.MutableStateFlow;
+import S2.CollectionUtils;
+import S2.EmptyEventSet;
+import U.MutableState;
+import V2.Continuation;
+import X2.SuspendLambda;
+import app.comments.FeedViewModel;
+import app.comments.LoadMonthSuspend;
+import app.data.serializers.FeedFilter;
+import app.settings.ScheduleMapper;
+import app.text.StringUtils;
+import app.ui.feed.FeedUtils;
+import androidx.lifecycle.ViewModelScopes;
+import e3.Function2;
+import f3.Intrinsics;
+import R2.Unit;
+import y4.CoroutineBuilders;
+import y4.CoroutineScope;
+import y4.Job;
+
+import java.time.YearMonth;
+import java.util.Map;
+
+// ── Effect that builds a cache key from the month and the draft filter, then either
+//    publishes the cached result or cancels the running load and starts a new one ──
+
+public final class FilterSyncEffect extends SuspendLambda implements Function2 {
+    public final FeedViewModel viewModel;
+    public final MutableState filterState;
+    public final MutableState draftFilter;
+    public FilterSyncEffect(FeedViewModel viewModel, MutableState filterState, MutableState draftFilter, Continuation continuation) {
+        super(2, continuation);
+        this.viewModel = viewModel;
+        this.filterState = filterState;
+        this.draftFilter = draftFilter;
+    }
+    @Override
+    public final Continuation create(Continuation completion, Object value) {
+        MutableState filterState1 = this.filterState;
+        MutableState draftFilter = this.draftFilter;
+        return new FilterSyncEffect(viewModel, filterState1, draftFilter, completion);
+    }
+    @Override
+    public final Object invoke(Object _conversations, Object _messages) {
+        // A fresh instance is created on every call and run to its end; the caller always gets
+        // Unit.
+        CoroutineScope $this$LaunchedEffect = (CoroutineScope) _conversations;
+        FilterSyncEffect effect = (FilterSyncEffect) create((Continuation) _messages, $this$LaunchedEffect);
+        Unit unit = Unit.INSTANCE;
+        effect.invokeSuspend(unit);
+        return unit;
+    }
+    @Override
+    public final Object invokeSuspend(Object _user_name) {
+        // A failure passed in as the resume value is rethrown here.
+        FeedUtils.throwIfFailure(_user_name);
+        YearMonth month = (YearMonth) filterState.getValue();
+        FeedFilter draft = (FeedFilter) draftFilter.getValue();
+        final FeedViewModel viewModel = this.viewModel;
+        Intrinsics.checkNotNullParameter(draft, "draftFilter");
+        // This copy, with EmptyEventSet.empty passed in, feeds both the cache key and the load, so
+        // both see the same filter.
+        FeedFilter filter = FeedFilter.copy(draft, null, null, false, false, null, EmptyEventSet.empty, null, null, 0, 2015);
+        String keyMonth = String.valueOf(month);
+        String keyCats = CollectionUtils.joinToString(CollectionUtils.asList((Iterable) filter.categories), ",", null, null, null, 62);
+        String keyExCats = CollectionUtils.joinToString(CollectionUtils.asList((Iterable) filter.excludedCategories), ",", null, null, null, 62);
+        boolean keyAdmission = filter.freeOnly;
+        boolean keyTickets = filter.hasTicketLink;
+        // The query is trimmed, so "rock " and "rock" give the same key.
+        String keyQuery = StringUtils.trim(filter.query).toString();
+        String keyPlatforms = CollectionUtils.joinToString(CollectionUtils.asList((Iterable) filter.platforms), ",", null, null, null, 62);
+        String keyExPlatforms = CollectionUtils.joinToString(CollectionUtils.asList((Iterable) filter.excludedPlatforms), ",", null, null, null, 62);
+        ScheduleMapper keySelector = new ScheduleMapper(16);
+        // The key has ten '|'-separated parts: month, categories, excluded categories, freeOnly,
+        // hasTicketLink, query, platforms, excluded platforms, time ranges, maxContentAge. An
+        // empty set leaves an empty part, for example "||".
+        String key = keyMonth + "|" + keyCats + "|" + keyExCats + "|" + keyAdmission + "|" + keyTickets + "|" + keyQuery + "|" + keyPlatforms + "|" + keyExPlatforms + "|" + CollectionUtils.joinToString(filter.timeRanges, ",", null, null, keySelector, 30) + "|" + filter.maxContentAge;
+        Intrinsics.checkNotNullExpressionValue(key, "toString(...)");
+        // On a hit, the cached map is published and no load starts.
+        Map cached = (Map) viewModel.unusedEventsById.get(key);
+        if (cached != null) {
+            MutableStateFlow mutableStateFlow = viewModel.sortModeDraft;
+            mutableStateFlow.getClass();
+            mutableStateFlow.emit(null, cached);
+        } else {
+            // The previous load is cancelled, so only the load for the latest key keeps running.
+            Job job = viewModel.loadJob;
+            if (job != null) {
+                job.cancel(null);
+            }
+            // The job is stored so the next change can cancel it.
+            viewModel.loadJob = CoroutineBuilders.launch(ViewModelScopes.viewModelScope(viewModel), null, null, new LoadMonthSuspend(viewModel, month, filter, key, null), 3);
+        }
+        return Unit.INSTANCE;
+    }
+}

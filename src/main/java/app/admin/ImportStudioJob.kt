@@ -1,0 +1,27 @@
+package app.admin
+
+import app.api.AdminApi
+
+class ImportStudioJob(
+    private val viewModel: EventsViewModel,
+    private val toaster: (String) -> Unit,
+) {
+    suspend fun run() {
+        viewModel.isAdminSettingsBusy.value = true
+        try {
+            // A delegate that is not an AdminApi throws here and lands in the catch below like any
+            // other failure.
+            val api = viewModel.eventRepo.delegate as AdminApi
+            val queued = api.queueLegacyPeopleImport()
+            viewModel.adminLogTarget.value = api.getLegacyStudio()
+            // Missing counts show as 0, so the toast appears even without totals.
+            toaster("Импорт: +${queued.created ?: 0}, всего ${queued.total ?: 0}")
+        } catch (err: Exception) {
+            err.printStackTrace()
+            viewModel.adminSettingsDraft.value = err.message ?: "import failed"
+            toaster(err.message ?: "import failed")
+        } finally {
+            viewModel.isAdminSettingsBusy.value = false
+        }
+    }
+}

@@ -1,0 +1,26 @@
+package app.admin
+
+internal class InventoryLoadTask(
+    private val callback: (Boolean) -> Unit,
+    private val inventoryKey: String,
+    private val viewModel: EventsViewModel
+) {
+    suspend fun invoke() {
+        viewModel.isRefreshing.value = true
+        viewModel.pendingLikeEvent.value = null
+        try {
+            EventsViewModel.mergeInventory(viewModel, viewModel.profileRepo.activateBooster(inventoryKey, 1))
+            // The cap is resynced only after the merge succeeds, and the callback reports true
+            // only after both steps.
+            viewModel.syncTicketedPlansCap()
+            callback(true)
+        } catch (e: Exception) {
+            e.printStackTrace()
+            // An exception without a message falls back to a fixed text.
+            viewModel.pendingLikeEvent.value = e.message ?: "error"
+            callback(false)
+        } finally {
+            viewModel.isRefreshing.value = false
+        }
+    }
+}

@@ -1,0 +1,15 @@
+package app.admin;
+
+public enum LimitKind {
+    OFFLINE,
+    DAILY_LIMIT;
+    private static final Y2.a_2 ENTRIES;
+
+    static {
+        // Built from values(), so OFFLINE comes before DAILY_LIMIT.
+        ENTRIES = new Y2.b_2(values());
+    }
+
+    private LimitKind() {
+    }
+}

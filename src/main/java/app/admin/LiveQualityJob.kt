@@ -1,0 +1,28 @@
+package app.admin
+
+import app.api.AdminApi
+import app.text.i_2
+
+class LiveQualityJob(
+    private val viewModel: EventsViewModel,
+) {
+    suspend fun run() {
+        viewModel.isAdminSyncing.value = true
+        // Cleared first so an earlier failure message does not linger into this run.
+        viewModel.adminLastSaved.value = null
+        try {
+            val api = viewModel.eventRepo.delegate as AdminApi
+            viewModel.adminReportTarget.value = api.getDebugQuality(1)
+            // Without asOfDate the calendar is requested with a null date.
+            val targetDate = viewModel.adminReportTarget.value?.asOfDate?.let { i_2.i0(7, it) }
+            viewModel.adminBanTarget.value = api.getDebugQualityCalendar(targetDate)
+            // Calls run in order; a failure skips later ones and keeps earlier results.
+            viewModel.adminReviewDraft.value = api.getDebugOverview()
+        } catch (err: Exception) {
+            err.printStackTrace()
+            viewModel.adminLastSaved.value = "Не удалось снять live quality"
+        } finally {
+            viewModel.isAdminSyncing.value = false
+        }
+    }
+}

@@ -1,0 +1,21 @@
+package app.admin
+
+suspend fun EventsViewModel.loadInventoryCoroutine(force: Boolean) {
+    // Skips reloading once inventory is loaded, unless forced.
+    if (!force && inventory.value != null) return
+    try {
+        isSyncing.value = true
+        errorMessage.value = null
+        // A failure here or in the merge sets errorMessage; isSyncing is always cleared.
+        val response = ProfileRepository.loadEvents()
+        mergeInventory(response)
+        syncTicketedPlansCap()
+        // Collections are optional; a failure here is ignored.
+        runCatching { queuedEvents.value = ProfileRepository.loadLegacyCollections().sets }
+    } catch (error: Exception) {
+        error.printStackTrace()
+        errorMessage.value = error.message ?: "error"
+    } finally {
+        isSyncing.value = false
+    }
+}

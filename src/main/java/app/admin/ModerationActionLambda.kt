@@ -1,0 +1,31 @@
+package app.admin
+
+import app.strings.AdminStrings
+import kotlinx.coroutines.CoroutineScope
+
+internal class ModerationActionLambda(
+    private val viewModel: EventsViewModel,
+    private val reason: String,
+    private val action: suspend () -> Unit,
+    private val completionMessage: String,
+) : suspend (CoroutineScope) -> Unit {
+    override suspend fun invoke(scope: CoroutineScope) {
+        try {
+            viewModel.isSearchOpen.k(null, true)
+            viewModel.searchQuery.j(reason)
+            // Cleared first so an earlier message does not linger while the action runs.
+            viewModel.selectedDate.j(null)
+            action()
+            // Reached only if the action returns normally; a throw shows the generic failure text
+            // instead.
+            viewModel.selectedDate.j(completionMessage)
+            viewModel.loadAdminUsers()
+        } catch (e: Exception) {
+            e.printStackTrace()
+            viewModel.selectedDate.j(AdminStrings.ErrorMessages.adminModerationActionFailed)
+        } finally {
+            viewModel.isSearchOpen.k(null, false)
+            viewModel.searchQuery.j(null)
+        }
+    }
+}

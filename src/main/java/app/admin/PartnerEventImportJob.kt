@@ -1,0 +1,39 @@
+package app.admin
+
+import app.api.AdminApi
+import com.alderia.app.data.model.AdminPartnerEventImportRequest
+import g5.p_2
+import app.text.i_2
+
+class PartnerEventImportJob(
+    private val viewModel: EventsViewModel,
+    private val partnerId: String,
+    private val eventName: String?,
+    private val eventDescription: String?,
+    private val callback: (Boolean, Int?, String?, String?) -> Unit,
+) {
+    suspend fun run() {
+        try {
+            val api = viewModel.eventRepo.delegate as AdminApi
+            // Name and description pass through i_2.j0; an empty result is sent as null, not an
+            // empty string.
+            val imported = api.importPartnerPlacementFromUrl(
+                AdminPartnerEventImportRequest(
+                    partnerId = partnerId,
+                    name = eventName?.let { i_2.j0(it).toString() }?.takeIf { it.isNotEmpty() },
+                    description = eventDescription?.let { i_2.j0(it).toString() }?.takeIf { it.isNotEmpty() },
+                )
+            )
+            callback(true, imported.eventId, imported.title, null)
+        } catch (err: Exception) {
+            err.printStackTrace()
+            // Prefer the server's error body; reading it may itself fail
+            val errorBody = (err as? p_2)?.let { httpError -> runCatching { httpError.h?.c?.j() }.getOrNull() }
+            // A missing body, or one rejected by i_2.M, falls back to the exception message, then
+            // to fixed text.
+            val message = errorBody?.takeIf { !i_2.M(it) } ?: err.message
+            // Failure passes no event id or title.
+            callback(false, null, null, message ?: "Не удалось создать карточку")
+        }
+    }
+}

@@ -1,0 +1,93 @@
+package app.admin
+
+import androidx.compose.foundation.gestures.awaitFirstDown
+import androidx.compose.runtime.MutableState
+import androidx.compose.ui.input.pointer.AwaitPointerEventScope
+import androidx.compose.ui.input.pointer.PointerEventPass
+import androidx.compose.ui.input.pointer.positionChange
+import app.bits.DateProvider
+import app.cinema.ui.UiHelpers2
+import calendar.PlacementSource
+import java.time.LocalDate
+import java.time.YearMonth
+import kotlin.math.sqrt
+
+/**
+ * Tracks one pointer gesture over the month grid. The first press picks a date and marks it
+ * in both [dateState] and [selectedDateState]. Once a single move of the pointer exceeds
+ * [threshold], the gesture counts as a drag for good: the selection follows the pointer and the
+ * events are consumed. On release a drag hands the selected dates to [onPlacements] and a tap
+ * hands the pressed date to [onDate]; both date states are cleared either way.
+ */
+internal suspend fun PlacementPollCoroutine(
+    scope: AwaitPointerEventScope,
+    startDate: LocalDate,
+    onPlacements: (Set<LocalDate>) -> Unit,
+    onDate: (LocalDate) -> Unit,
+    threshold: Float,
+    sourceState: MutableState<PlacementSource?>,
+    provider: DateProvider,
+    minItems: Int,
+    maxItems: Int,
+    gap: Int,
+    month: YearMonth,
+    dateState: MutableState<LocalDate?>,
+    selectedDateState: MutableState<LocalDate?>,
+) {
+    // With requireUnconsumed = false, a press already consumed by another handler still starts
+    // tracking here.
+    val params = scope.awaitFirstDown(requireUnconsumed = false)
+    // Without a source no date can be resolved, so the press is ignored. awaitEachGesture then
+    // waits for every pointer to lift before the next gesture starts.
+    val source = sourceState.value ?: return
+    val anchored =
+        UiHelpers2.findDateAt(
+            provider, minItems, maxItems, gap, month, params.position, source,
+        ) ?: return
+    // Dates before startDate cannot be picked, so a press on one starts nothing.
+    if (anchored.isBefore(startDate)) return
+    dateState.value = anchored
+    selectedDateState.value = anchored
+    val id = params.id
+    var passedThreshold = false
+    while (true) {
+        val snap = scope.awaitPointerEvent(PointerEventPass.Main)
+        // If the tracked pointer is missing from an event, the loop ends with no callback and both
+        // date states keep their values.
+        val item = snap.changes.firstOrNull { it.id == id } ?: break
+        if (!item.pressed) {
+            if (passedThreshold) {
+                // The dates are read before the states are cleared, because getSelectedDates reads
+                // those states.
+                val dates = UiHelpers2.getSelectedDates(dateState, selectedDateState, startDate)
+                dateState.value = null
+                selectedDateState.value = null
+                onPlacements(dates)
+            } else {
+                onDate(anchored)
+                dateState.value = null
+                selectedDateState.value = null
+            }
+            break
+        }
+        if (!passedThreshold) {
+            // positionChange is the move since the previous event, not since the press. With a
+            // threshold of 8, a step of (3, 4) measures 5 and does not count.
+            val offset = item.positionChange()
+            val distX = offset.x
+            val distY = offset.y
+            passedThreshold =
+                sqrt((distY * distY + distX * distX).toDouble()).toFloat() > threshold
+        }
+        // A pointer over a date before startDate leaves the last valid selection in place.
+        if (passedThreshold) {
+            sourceState.value?.let { src ->
+                UiHelpers2.findDateAt(
+                    provider, minItems, maxItems, gap, month, item.position, src,
+                )?.let { if (!it.isBefore(startDate)) selectedDateState.value = it }
+            }
+            // Consuming marks the drag as handled for the other pointer handlers.
+            item.consume()
+        }
+    }
+}

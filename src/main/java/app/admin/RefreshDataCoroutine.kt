@@ -1,0 +1,6 @@
+package app.admin
+
+/**
+ * Refresh consists solely of syncing comment reads.
+ */
+suspend fun EventsViewModel.refreshDataCoroutine() { syncCommentReads() }

@@ -1,0 +1,32 @@
+package app.admin
+
+import app.api.ApiException
+import app.api.BugReportHolder
+import app.storage.AlarmSettings
+import app.strings.AdminStrings
+import com.alderia.app.data.model.BugReportCreateRequest
+
+internal class SendBugReportCoroutine(
+    private val profileRepo: String,
+    private val ApiService: String,
+    private val bugReportApi: String,
+    private val gWebReportInvoke: AlarmSettings,
+) {
+  suspend fun invokeSuspend() {
+    try {
+      BugReportHolder.lazyApi.value.createBugReport(BugReportCreateRequest(profileRepo, ApiService, bugReportApi))
+      // Callback gets (true, null) on success and (false, message) on failure.
+      gWebReportInvoke.invoke(true, null)
+    } catch (e: java.lang.Exception) {
+      e.printStackTrace()
+      // HTTP 429 maps to the daily-limit message; every other failure maps to the generic send
+      // failure.
+      val failureMessage = if (((e is ApiException)) && ((e.code == 429))) {
+        AdminStrings.current.bugReportDailyLimit
+      } else {
+        AdminStrings.current.bugReportSendFailed
+      }
+      gWebReportInvoke.invoke(false, failureMessage)
+    }
+  }
+}

@@ -1,0 +1,30 @@
+package app.admin
+
+import app.api.AdminApi
+import kotlinx.coroutines.CoroutineScope
+
+internal class StudioGenerateLambda(
+    private val logger: (String) -> Unit,
+    private val stage: String,
+    private val viewModel: EventsViewModel,
+) : suspend (CoroutineScope) -> Unit {
+    override suspend fun invoke(scope: CoroutineScope) {
+        try {
+            viewModel.isAdminSettingsBusy.k(null, true)
+            // A failed cast lands in the catch below like any API error.
+            val admin = viewModel.eventRepo.delegate as AdminApi
+            val resp = admin.generateLegacyPerson(stage)
+            viewModel.adminLogTarget.j(admin.getLegacyStudio())
+            // A missing job id is shown as "?".
+            logger("Генерация запущена · job ${resp.jobId ?: "?"}")
+        } catch (e: Exception) {
+            e.printStackTrace()
+            val msg = e.message ?: "generate failed"
+            viewModel.adminSettingsDraft.k(null, msg)
+            logger(msg)
+        } finally {
+            // Cleared on every path so the busy state is never left on.
+            viewModel.isAdminSettingsBusy.k(null, false)
+        }
+    }
+}

@@ -1,0 +1,13 @@
+package app.admin;
+
+/**
+ * Declaration order fixes the ordinals: Like is 0 and Skip is 1.
+ */
+public enum SwipeChoice {
+    Like,
+    Skip;
+
+    private static final Y2.a_2 $ENTRIES = new Y2.b_2(values());
+
+    SwipeChoice() {}
+}

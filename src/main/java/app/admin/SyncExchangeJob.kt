@@ -1,0 +1,41 @@
+package app.admin
+
+import app.plans.StateUpdater
+
+class SyncExchangeJob(
+    private val owner: EventsViewModel,
+    private val query: String,
+    private val callback: StateUpdater,
+) {
+    suspend fun run() {
+        owner.isRefreshing.value = true
+        try {
+            owner.pendingLikeEvent.value = null
+            // Lowercased query plus current millis, so calls made in different milliseconds get
+            // distinct exchange ids.
+            val exchangeId = "exch-${query.lowercase()}-${System.currentTimeMillis()}"
+            val response = owner.apiService.duplicateExchange(
+                currencyCode = query,
+                exchangeId = exchangeId,
+            )
+            val inventoryResponse = owner.apiService.loadEvents()
+            owner.mergeInventory(inventoryResponse)
+
+            // A failure here is ignored; the exchange result is still reported
+            runCatching {
+                val legacyResponse = owner.apiService.refreshBalance()
+                owner.legacySets.value = legacyResponse.sets
+            }
+            owner.refreshRankState()
+            callback.update(response)
+        } catch (e: Exception) {
+            e.printStackTrace()
+            // On failure the callback gets null and the message is kept for display.
+            owner.pendingLikeEvent.value = e.message ?: "error"
+            callback.update(null)
+        } finally {
+            // Runs on success and failure alike, so the refresh flag never stays set.
+            owner.isRefreshing.value = false
+        }
+    }
+}

@@ -1,0 +1,225 @@
+package app.admin;
+
+import A.Arrangement;
+import A.BoxLayout;
+import A.BoxLayoutHelper;
+import A.ButtonScope;
+import A.MeasurePolicy;
+import A.MeasurePolicy2;
+import A.Spacer;
+import A.StringBuilderHelper;
+import F0.AlignmentCompanion;
+import F0.ComposeBlock;
+import F0.ComposeHelpers;
+import F0.ComposeSetterKey;
+import G.ShapeHolder;
+import R.AppColors;
+import R.AppColorsLocal;
+import R.AppText;
+import R.Button;
+import R.LocalTypography;
+import R.TabContainer;
+import R.ThemeColors;
+import R2.Unit;
+import U.ComposeUpdate;
+import U.Composer;
+import U.CompositionContext;
+import U.Empty;
+import U.ComposerKeys;
+import app.coach.CacheComposables;
+import app.data.serializers.SerialHelpers;
+import app.flow.Alignment;
+import app.flow.ComposedModifier;
+import app.flow.Modifier2;
+import app.flow.ModifierCompanion;
+import app.flow.VerticalAlignment;
+import app.graphics.ColorValue;
+import app.ui.screens.ClickActions;
+import app.ui.screens.ScreenContentRenderer;
+import androidx.compose.foundation.Clickable;
+import androidx.compose.foundation.layout.PaddingHelper;
+import androidx.compose.foundation.layout.SizeHelper;
+import c0.ComposableLambdaFactory;
+import com.alderia.app.i18n.AppStrings;
+import e3.Function0;
+import e3.Function1;
+import e3.Function2;
+import f3.Intrinsics;
+import O0.TextStyle2;
+import T0.ButtonDefaults;
+import z.InteractionSource;
+
+import java.util.List;
+
+// Bottom navigation bar: a divider above a row of tabs, each showing a badge and a label.
+
+public final class TabsContent implements Function2 {
+    /**
+     * Tabs are drawn in list order; selectedTab is compared to each entry by identity.
+     */
+    public final List tabs;
+    public final NavTab selectedTab;
+    /**
+     * Badge for the PLANS tab; discussionsCount feeds DISCUSSIONS, and every other tab gets 0.
+     */
+    public final int plansCount;
+    public final int discussionsCount;
+    public final Function1 onTabSelected;
+    public final AppStrings strings;
+    public TabsContent(List tabs, NavTab selectedTab, int plansCount, int discussionsCount, Function1 onTabSelected, AppStrings strings) {
+        this.tabs = tabs;
+        this.selectedTab = selectedTab;
+        this.plansCount = plansCount;
+        this.discussionsCount = discussionsCount;
+        this.onTabSelected = onTabSelected;
+        this.strings = strings;
+    }
+    @Override
+    public final Object invoke(Object _composer, Object _changed) {
+        final Composer $composer = (Composer) _composer;
+        final int $changed = ((Number) _changed).intValue();
+        // When the low two bits of $changed equal 2 and the composer is skipping, the previous
+        // output is kept and none of the body below runs.
+        if ((($changed & 3) == 2) && $composer.skipping()) {
+            $composer.skipToGroupEnd();
+        } else {
+            // Bottom navigation
+            Modifier2 navModifier = Spacer.fillWidth(ModifierCompanion.instance);
+            MeasurePolicy measurePolicy = BoxLayoutHelper.columnMeasurePolicy(Arrangement.top, Alignment.start, $composer, 0);
+            int compositeKeyHash = $composer.compoundKeyHash;
+            CompositionContext currentCompositionLocalScope = $composer.currentCompositionLocalScope();
+            Modifier2 materializedModifier = ComposedModifier.materialize($composer, navModifier);
+            AlignmentCompanion.instance.getClass();
+            ComposeBlock factory = ComposeHelpers.createNode;
+            // Node setup order must match on every composition: a new node is created only while
+            // inserting, otherwise the existing one is reused.
+            $composer.startReusableNode();
+            if ($composer.inserting) {
+                $composer.createNode(factory);
+            } else {
+                $composer.useNode();
+            }
+            ComposeSetterKey setMeasurePolicy = ComposeHelpers.setMeasurePolicy;
+            ComposeUpdate.set($composer, setMeasurePolicy, measurePolicy);
+            ComposeSetterKey setCompositionLocals = ComposeHelpers.setCompositionContext;
+            ComposeUpdate.set($composer, setCompositionLocals, currentCompositionLocalScope);
+            ComposeSetterKey setVersion = ComposeHelpers.setVersion;
+            // The key hash is written only on first insertion or when the stored value differs, so
+            // an unchanged hash costs no write.
+            if ($composer.inserting || !Intrinsics.areEqual($composer.rememberedValue(), compositeKeyHash)) {
+                SerialHelpers.writeAndBind(compositeKeyHash, $composer, compositeKeyHash, setVersion);
+            }
+            ComposeSetterKey setModifier = ComposeHelpers.setModifier;
+            ComposeUpdate.set($composer, setModifier, materializedModifier);
+            // Emitted before the tab row node, so it sits above the tabs; it uses the theme's
+            // primary colour at 20% alpha.
+            Button.render(null, 0.0f, ColorValue.withAlpha(0.2f, ((ThemeColors) $composer.consume(AppColorsLocal.local)).primary), $composer, 0, 3);
+            Modifier2 colModifier = PaddingHelper.padding(SizeHelper.fillMaxWidth(ModifierCompanion.instance, 1.0f), 0.0f, 4, 1);
+            MeasurePolicy2 tabRowPolicy = BoxLayout.column(Arrangement.start, Alignment.top, $composer, 0);
+            int tabRowHash = $composer.compoundKeyHash;
+            CompositionContext tabRowScope = $composer.currentCompositionLocalScope();
+            Modifier2 tabRowModifier = ComposedModifier.materialize($composer, colModifier);
+            $composer.startReusableNode();
+            if ($composer.inserting) {
+                $composer.createNode(factory);
+            } else {
+                $composer.useNode();
+            }
+            ComposeUpdate.set($composer, setMeasurePolicy, tabRowPolicy);
+            ComposeUpdate.set($composer, setCompositionLocals, tabRowScope);
+            if ($composer.inserting || !Intrinsics.areEqual($composer.rememberedValue(), tabRowHash)) {
+                SerialHelpers.writeAndBind(tabRowHash, $composer, tabRowHash, setVersion);
+            }
+            ComposeUpdate.set($composer, setModifier, tabRowModifier);
+
+            // This group wraps the loop so the number of tabs can differ between compositions.
+            $composer.startReplaceableGroup(2041893481);
+            for (NavTab tab : (List<NavTab>) tabs) {
+                boolean selected = tab == selectedTab;
+                int badge = 0;
+                // A null entry in tabs would throw here, since a switch on a null enum throws.
+                switch (tab) {
+                    case PLANS: badge = plansCount; break;
+                    case DISCUSSIONS: badge = discussionsCount; break;
+                }
+                // Every tab gets the same weight of 1.0.
+                Modifier2 tabModifier = ButtonScope.weight(1.0f);
+                $composer.startReplaceableGroup(568622723);
+                // The interaction source is created only when the slot holds the empty marker.
+                Object rememberedSource = $composer.rememberedValue();
+                Empty empty = ComposerKeys.empty;
+                if (rememberedSource == empty) {
+                    rememberedSource = SerialHelpers.rememberInteractionSource($composer);
+                }
+                InteractionSource interactionSource = (InteractionSource) rememberedSource;
+                $composer.endGroup(false);
+                $composer.startReplaceableGroup(568626606);
+                Function1 onTabSelected = this.onTabSelected;
+                // The non-short-circuit | runs both changed() checks every time, so the slot reads
+                // stay in step; the click action is rebuilt only when the callback or the tab
+                // changes.
+                boolean changed = $composer.changed(onTabSelected) | $composer.changed(tab);
+                Object nextSlot = $composer.rememberedValue();
+                if (changed || nextSlot == empty) {
+                    nextSlot = new ClickActions(24, onTabSelected, tab);
+                    $composer.updateRememberedValue(nextSlot);
+                }
+                $composer.endGroup(false);
+                Modifier2 baseTabModifier = Clickable.clickable(tabModifier, interactionSource, null, false, null, (Function0) nextSlot, 28);
+                // Only the PLANS tab carries the "tab_plans" cache tag; other tabs add nothing.
+                Modifier2 animatedTabModifier = (tab == NavTab.PLANS) ? CacheComposables.withCacheTag(ModifierCompanion.instance, "tab_plans") : ModifierCompanion.instance;
+                // The clickable part comes first and the tag is chained after it.
+                Modifier2 finalTabModifier = baseTabModifier.then(animatedTabModifier);
+                $composer.startReplaceableGroup(-670223143);
+                ShapeHolder.roundedCorner(24);
+                $composer.endGroup(false);
+                Modifier2 paddedModifier = PaddingHelper.padding(finalTabModifier, 0.0f, 6, 1);
+                VerticalAlignment tabAlignment = Alignment.centerHorizontally;
+                // Badge and label are stacked 2 apart and centred horizontally.
+                MeasurePolicy rowPolicy = BoxLayoutHelper.columnMeasurePolicy(Arrangement.spacedBy(2), tabAlignment, $composer, 54);
+                int rowHash = $composer.compoundKeyHash;
+                CompositionContext rowScope = $composer.currentCompositionLocalScope();
+                Modifier2 rowModifier = ComposedModifier.materialize($composer, paddedModifier);
+                AlignmentCompanion.instance.getClass();
+                ComposeBlock rowFactory = ComposeHelpers.createNode;
+                $composer.startReusableNode();
+                if ($composer.inserting) {
+                    $composer.createNode(rowFactory);
+                } else {
+                    $composer.useNode();
+                }
+                ComposeUpdate.set($composer, setMeasurePolicy, rowPolicy);
+                ComposeUpdate.set($composer, setCompositionLocals, rowScope);
+                ComposeSetterKey rowSetModifier = ComposeHelpers.setVersion;
+                if ($composer.inserting || !Intrinsics.areEqual($composer.rememberedValue(), rowHash)) {
+                    SerialHelpers.writeAndBind(rowHash, $composer, rowHash, rowSetModifier);
+                }
+                ComposeUpdate.set($composer, setModifier, rowModifier);
+                // The badge count goes into the first slot; the second slot renders this tab with
+                // the strings.
+                TabContainer.show(ComposableLambdaFactory.rememberLambda(-2031341267, new BadgeContent(badge, 1), $composer), null, ComposableLambdaFactory.rememberLambda(-1157718933, new ScreenContentRenderer(12, tab, strings), $composer), $composer, 390);
+                String tabLabel = tab.label(this.strings);
+                TextStyle2 textStyle = ((AppColors) $composer.consume(LocalTypography.local)).typography;
+                // Both text style and colour switch on selection.
+                ButtonDefaults tabStyle = selected ? ButtonDefaults.selectedStyle : ButtonDefaults.defaultStyle;
+                long tabColor;
+                // Each branch has its own group, so changing the selection does not shift the
+                // slots of the other branch.
+                if (selected) {
+                    $composer.startReplaceableGroup(-794834618);
+                    tabColor = ((ThemeColors) $composer.consume(AppColorsLocal.local)).selectedColor;
+                    $composer.endGroup(false);
+                } else {
+                    $composer.startReplaceableGroup(-794732163);
+                    tabColor = ((ThemeColors) $composer.consume(AppColorsLocal.local)).unselectedColor;
+                    $composer.endGroup(false);
+                }
+                AppText.text(tabLabel, null, tabColor, 0L, tabStyle, null, 0L, null, null, 0L, 0, false, 0, 0, textStyle, $composer, 0, 0, 65498);
+                // Closes the per-tab node opened above.
+                $composer.endGroup(true);
+            }
+            StringBuilderHelper.endLayout($composer, false, true, true);
+        }
+        return Unit.INSTANCE;
+    }
+}

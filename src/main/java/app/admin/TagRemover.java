@@ -1,0 +1,82 @@
+package app.admin;
+
+import U.MutableState;
+import app.data.serializers.FeedFilter;
+import app.schedule.Transliterator;
+import S2.CollectionUtils;
+import S2.SetUtils;
+import e3.Function0;
+import R2.Unit;
+
+import java.util.ArrayList;
+import java.util.LinkedHashSet;
+
+// ── Click handler that moves a tag from unselected to included, from included
+//    to excluded, and from excluded back to unselected in the filter ──
+
+public final class TagRemover implements Function0 {
+    /**
+     * When both flags are true, fromTags decides the branch.
+     */
+    public final boolean fromTags;
+    public final boolean fromPlans;
+    public final String tagName;
+    public final MutableState filterState;
+    public TagRemover(boolean fromTags, boolean fromPlans, String tagName, MutableState filterState) {
+        this.fromTags = fromTags;
+        this.fromPlans = fromPlans;
+        this.tagName = tagName;
+        this.filterState = filterState;
+    }
+    @Override
+    public final Object invoke() {
+        MutableState filterState = this.filterState;
+        boolean fromTags = this.fromTags;
+        String tagName = this.tagName;
+        FeedFilter newFilter;
+        // Stored categories are compared after Transliterator.normalize, but tagName is compared
+        // as given, so it must already be in normalized form to match.
+        if (fromTags || fromPlans) {
+            // Drops the tag from the categories by normalized match, and from excludedCategories
+            // by SetUtils.removeItem.
+            if (fromTags) {
+                FeedFilter current = (FeedFilter) filterState.getValue();
+                Iterable categories = (Iterable) ((FeedFilter) filterState.getValue()).categories;
+                ArrayList kept = new ArrayList<>();
+                for (Object category : categories) {
+                    if (!Transliterator.normalize((String) category).equals(tagName)) {
+                        kept.add(category);
+                    }
+                }
+                newFilter = FeedFilter.copy(current, CollectionUtils.toSet(kept), SetUtils.removeItem(((FeedFilter) filterState.getValue()).excludedCategories, tagName), false, false, null, null, null, null, 0, 2044);
+            } else {
+                // Only excludedCategories changes here, by normalized match.
+                FeedFilter current = (FeedFilter) filterState.getValue();
+                Iterable excluded = (Iterable) ((FeedFilter) filterState.getValue()).excludedCategories;
+                ArrayList kept = new ArrayList<>();
+                for (Object category : excluded) {
+                    if (!Transliterator.normalize((String) category).equals(tagName)) {
+                        kept.add(category);
+                    }
+                }
+                newFilter = FeedFilter.copy(current, null, CollectionUtils.toSet(kept), false, false, null, null, null, null, 0, 2045);
+            }
+        } else {
+            // Neither flag set: the tag goes from the categories by SetUtils.removeItem and from
+            // excludedCategories by normalized match.
+            FeedFilter current = (FeedFilter) filterState.getValue();
+            LinkedHashSet categories = SetUtils.removeItem(((FeedFilter) filterState.getValue()).categories, tagName);
+            Iterable excluded = (Iterable) ((FeedFilter) filterState.getValue()).excludedCategories;
+            ArrayList kept = new ArrayList<>();
+            for (Object category : excluded) {
+                if (!Transliterator.normalize((String) category).equals(tagName)) {
+                    kept.add(category);
+                }
+            }
+            newFilter = FeedFilter.copy(current, categories, CollectionUtils.toSet(kept), false, false, null, null, null, null, 0, 2044);
+        }
+        // One setValue, so observers see the whole change as a single update.
+        filterState.setValue(newFilter);
+        return Unit.INSTANCE;
+    }
+}

@@ -1,0 +1,45 @@
+package app.admin.ui;
+
+/**
+ * Sixteen shared c0.b_2 instances for review screens. Each is built once at class initialization
+ * from a fixed integer, a lambda from ScreenLambdas or ButtonScreenLambdas, and false.
+ */
+public abstract class AdminComposables {
+
+    public static final c0.b_2 reviewActionContent;
+    public static final c0.b_2 reviewAvatarContent;
+    public static final c0.b_2 reviewBannerContent;
+    public static final c0.b_2 reviewDateContent;
+    public static final c0.b_2 reviewDialogContent;
+    public static final c0.b_2 reviewEmptyContent;
+    public static final c0.b_2 reviewFooterContent;
+    public static final c0.b_2 reviewHeaderContent;
+    public static final c0.b_2 reviewLinkContent;
+    public static final c0.b_2 reviewMenuContent;
+    public static final c0.b_2 reviewPhotoContent;
+    public static final c0.b_2 reviewRatingContent;
+    public static final c0.b_2 reviewSheetContent;
+    public static final c0.b_2 reviewStatusContent;
+    public static final c0.b_2 reviewTagContent;
+    public static final c0.b_2 reviewTextContent;
+
+    static {
+        reviewAvatarContent = new c0.b_2(-341578164, ScreenLambdas.casinoIconScreen, false);
+        reviewTextContent = new c0.b_2(1946072824, ScreenLambdas.searchLabel, false);
+        reviewRatingContent = new c0.b_2(1964499577, ScreenLambdas.registrationButton, false);
+        reviewDateContent = new c0.b_2(-568303841, ButtonScreenLambdas.importOutlinedButton, false);
+        reviewTagContent = new c0.b_2(1249654152, ButtonScreenLambdas.iconOutlinedButton, false);
+        reviewMenuContent = new c0.b_2(-68955494, ScreenLambdas.seasonQueueLabel, false);
+        reviewActionContent = new c0.b_2(620300878, ScreenLambdas.eventIconScreen, false);
+        reviewStatusContent = new c0.b_2(-1175874735, ScreenLambdas.tonightLabel, false);
+        reviewPhotoContent = new c0.b_2(389038159, ScreenLambdas.closeButtonA, false);
+        reviewHeaderContent = new c0.b_2(-1407137454, ScreenLambdas.mapStyleCaption, false);
+        reviewFooterContent = new c0.b_2(-1735261923, ButtonScreenLambdas.addTextButton, false);
+        // AdminSheetContent variant 0 hands this to R.w2_2.m as its label.
+        reviewEmptyContent = new c0.b_2(509296475, ButtonScreenLambdas.cancelTextButton, false);
+        reviewDialogContent = new c0.b_2(1489763958, ScreenLambdas.personalityLabel, false);
+        reviewSheetContent = new c0.b_2(904263941, ScreenLambdas.internalNameLabel, false);
+        reviewLinkContent = new c0.b_2(495601134, ScreenLambdas.legacyUiLabel, false);
+        reviewBannerContent = new c0.b_2(-2088087795, ScreenLambdas.briefLabel, false);
+    }
+}

@@ -1,0 +1,30 @@
+package app.admin.ui;
+
+import androidx.lifecycle.L_2;
+import app.admin.EventsViewModel;
+import app.admin.LoadPartnersTask;
+import com.alderia.app.data.model.UserProfileResponse;
+import core.Unit;
+import coroutines.CoroutineBuilders;
+import functions.Function0;
+import jvm.ReferenceBase;
+
+public final class AdminProfileRefresh extends ReferenceBase implements Function0 {
+    public AdminProfileRefresh(int arity, int flags, Class owner, Object receiver, String name, String signature) {
+        super(arity, flags, owner, receiver, name, signature);
+    }
+
+    /**
+     * Does nothing while the profile is not loaded yet or the user is not an admin. In that case
+     * it must be called again once an admin profile arrives.
+     */
+    @Override
+    public final Object invoke() {
+        EventsViewModel viewmodel = (EventsViewModel) this.boundReceiver;
+        UserProfileResponse profileValue = (UserProfileResponse) viewmodel.profile.getValue();
+        if (profileValue != null && profileValue.isAdmin()) {
+            CoroutineBuilders.launch(L_2.i(viewmodel), null, null, new LoadPartnersTask(viewmodel, null), 3);
+        }
+        return Unit.instance;
+    }
+}

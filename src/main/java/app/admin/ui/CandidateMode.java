@@ -1,0 +1,12 @@
+package app.admin.ui;
+
+/**
+ * Two modes, declared as Candidates then Point; reordering them changes their ordinals and the
+ * entries order.
+ */
+public enum CandidateMode {
+    Candidates,
+    Point;
+
+    private static final Y2.a_2 entries = new Y2.b_2(values());
+}

@@ -1,0 +1,103 @@
+package app.admin.ui;
+
+import android.content.Context;
+import android.content.Intent;
+import android.net.Uri;
+
+import java.util.List;
+
+import P4.UiHelpersKt;
+import app.map.MapVenuePoint;
+import app.text.StringUtils;
+import Q0.FeedUtils;
+import e3.Function0;
+import e3.Function1;
+import f3.Intrinsics;
+import R2.Unit;
+import B.LazyListScope;
+import U.ItemProvider;
+import U.MutableState;
+import c0.ComposableLambda;
+import H.KeyboardActionScope;
+import A2.CommentIndexLambda;
+
+/**
+ * One Function1 serving three unrelated callbacks, chosen by mode. The types of payload and
+ * context change with the mode, so each must match its branch's casts or a ClassCastException
+ * follows.
+ */
+public final class CompositeUiCallback implements Function1 {
+    public final int mode;
+
+    public final boolean enabled;
+
+    public final Object payload;
+
+    public final Object context;
+
+    public CompositeUiCallback(boolean enabled, Object payload, Object context, int mode) {
+        this.mode = mode;
+        this.enabled = enabled;
+        this.payload = payload;
+        this.context = context;
+    }
+
+    /**
+     * Keyboard-action constructor: payload holds the query and context holds clearQuery.
+     */
+    public CompositeUiCallback(Function0<Unit> clearQuery, String query, boolean enabled) {
+        this.mode = 1;
+        this.enabled = enabled;
+        this.payload = query;
+        this.context = clearQuery;
+    }
+
+    @Override
+    public final Object invoke(Object p1) {
+        switch (mode) {
+            case 0:
+                LazyListScope LazyColumn = (LazyListScope) p1;
+                Intrinsics.checkNotNullParameter(LazyColumn, "$this$LazyColumn");
+                // When enabled, one leading item is placed before the list rows.
+                if (enabled) {
+                    LazyListScope.item$default(LazyColumn, null, AdminComposables2.actionIcon, 3);
+                }
+                KeyList keyList = new KeyList(15);
+                // Here payload must be a List and context a MutableState.
+                List list = (List) payload;
+                LazyColumn.items(list.size(), new ItemProvider(24, keyList, list), new CommentIndexLambda(list, 15), new ComposableLambda(-632812321, new PartnerListItemLambda(list, (MutableState) context, 6), true));
+                return Unit.INSTANCE;
+            case 1:
+                KeyboardActionScope KeyboardActions = (KeyboardActionScope) p1;
+                Intrinsics.checkNotNullParameter(KeyboardActions, "$this$KeyboardActions");
+                // The callback runs only when the query is not blank and enabled is false.
+                if (!StringUtils.isBlank((String) payload) && !enabled) {
+                    ((Function0) context).invoke();
+                }
+                return Unit.INSTANCE;
+            default:
+                Context activityContext = (Context) this.context;
+                boolean isEnabled = this.enabled;
+                MapVenuePoint point = (MapVenuePoint) p1;
+                Intrinsics.checkNotNullParameter(point, "point");
+                // When disabled, point clicks are ignored entirely.
+                if (isEnabled) {
+                    String url = UiHelpersKt.buildMapUrl(point);
+                    Function1<MapVenuePoint, Unit> onPointClick = (Function1) this.payload;
+                    // With no click handler, the map URL is opened through an ACTION_VIEW intent.
+                    // Any failure, such as no activity to handle it, goes to failureOf and is not
+                    // thrown.
+                    if (onPointClick == null) {
+                        try {
+                            activityContext.startActivity(new Intent("android.intent.action.VIEW", Uri.parse(url)));
+                        } catch (Throwable e) {
+                            FeedUtils.failureOf(e);
+                        }
+                    } else {
+                        onPointClick.invoke(point);
+                    }
+                }
+                return Unit.INSTANCE;
+        }
+    }
+}

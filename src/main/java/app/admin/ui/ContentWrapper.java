@@ -1,0 +1,53 @@
+package app.admin.ui;
+
+import functions.TwoArgFunction;
+import results.UnitValue;
+import runtime.ComposerOps;
+import runtime.UiComposer;
+import ui.UiModifier;
+
+import java.util.List;
+
+/**
+ * Restart block that calls listSection again with the captured list, title, modifier and content.
+ */
+public final class ContentWrapper implements TwoArgFunction {
+
+    public final int variant;
+    public final List items;
+    public final String title;
+    public final UiModifier modifier;
+    public final TwoArgFunction content;
+
+    public ContentWrapper(List list, String str, UiModifier modifier, TwoArgFunction content, int flags, int i) {
+        this.variant = i;
+        this.items = list;
+        this.title = str;
+        this.modifier = modifier;
+        this.content = content;
+    }
+
+    @Override
+    public final Object invoke(Object obj, Object obj2) {
+        switch (this.variant) {
+            case 0: {
+                UiComposer composer = (UiComposer) obj;
+                // The fixed 385 goes through updateFlags instead of any caller flags, so every
+                // restart passes the same value.
+                int flags = ComposerOps.updateFlags(385);
+                UiModifier modifier = this.modifier;
+                TwoArgFunction content = this.content;
+                AdminVenueComposables.listSection(items, title, modifier, content, composer, flags);
+                return UnitValue.INSTANCE;
+            }
+            default: {
+                UiComposer composer2 = (UiComposer) obj;
+                int flags2 = ComposerOps.updateFlags(385);
+                UiModifier modifier2 = this.modifier;
+                TwoArgFunction content2 = this.content;
+                AdminVenueComposables.listSection(items, title, modifier2, content2, composer2, flags2);
+                return UnitValue.INSTANCE;
+            }
+        }
+    }
+}

@@ -1,0 +1,173 @@
+package app.admin.ui;
+
+import com.alderia.app.data.model.AdminDebugOverviewResponse;
+import com.alderia.app.data.model.AdminDebugPipelineCatalog;
+import com.alderia.app.data.model.AdminDebugPipelineChain;
+import com.alderia.app.data.model.AdminPartnerPlacementItem;
+import com.alderia.app.data.model.LeaderboardEntry;
+
+import e3.Function3;
+import f3.Intrinsics;
+import R2.Unit;
+import U.Composer;
+import U.ComposeUpdate;
+import B.LazyListItemScope;
+import app.flow.Modifier2;
+import app.flow.ModifierCompanion;
+import app.flow.Alignment;
+import app.flow.ComposedModifier;
+import A.MeasurePolicy;
+import A.BoxLayoutHelper;
+import A.Arrangement;
+import A.Spacer;
+import A.ButtonScope;
+import F0.ComposeSetterKey;
+import F0.ComposeBlock;
+import F0.ComposeHelpers;
+import F0.AlignmentCompanion;
+import U.CompositionContext;
+import R.AppText;
+import C2.BaseColors;
+import app.graphics.ColorValue;
+import app.text.StringUtils;
+import S2.CollectionUtils;
+import P4.CinemaUiHelpers;
+import app.data.serializers.SerialHelpers;
+import app.ui.rank.LeaderboardScreenKt;
+import Q0.FeedUtils;
+
+/**
+ * Content lambdas for admin debug list items and buttons. mode fixes both the receiver type
+ * expected in p1 and the type stored in data.
+ */
+public final class DebugPipelineItemContent implements Function3 {
+    public final int mode;
+
+    public final Object data;
+
+    public DebugPipelineItemContent(int mode, Object data) {
+        this.mode = mode;
+        this.data = data;
+    }
+
+    @Override
+    public final Object invoke(Object p1, Object p2, Object p3) {
+        AdminDebugPipelineCatalog pipeline;
+        String orderNote;
+        switch (mode) {
+            case 0:
+                LazyListItemScope item = (LazyListItemScope) p1;
+                Composer composer = (Composer) p2;
+                int intValue = ((Number) p3).intValue();
+                Intrinsics.checkNotNullParameter(item, "$this$item");
+                // (mask & 17) == 16 is the no-change pattern. Only then may the composer skip and
+                // keep the previous output.
+                if ((intValue & 17) == 16 && composer.isSkipping()) {
+                    composer.skipToGroupEnd();
+                    return Unit.INSTANCE;
+                }
+                // Column: chain title, optional hint and the stage sequence
+                Modifier2 padding = androidx.compose.foundation.layout.a_2.p(ModifierCompanion.INSTANCE, 0.0f, 6, 0.0f, 2, 5);
+                MeasurePolicy measurePolicy = BoxLayoutHelper.boxMeasurePolicy(Arrangement.Top, Alignment.Start, composer, 0);
+                int currentCompositeKeyHash = composer.compoundKeyHash;
+                CompositionContext localMap = composer.getCompositionContext();
+                Modifier2 materialized = ComposedModifier.materialize(composer, padding);
+                AlignmentCompanion.companion.getClass();
+                ComposeBlock constructorBlock = ComposeHelpers.constructorBlock;
+                // The layout node is created on first insertion and reused afterwards. Measure
+                // policy, composition context and modifier are set on it on every pass.
+                composer.startReusableNode();
+                if (composer.inserting) {
+                    composer.createNode(constructorBlock);
+                } else {
+                    composer.useNode();
+                }
+                ComposeUpdate.set(composer, ComposeHelpers.SetMeasurePolicy, measurePolicy);
+                ComposeUpdate.set(composer, ComposeHelpers.SetCompositionContext, localMap);
+                ComposeSetterKey setCompositeKeyHash = ComposeHelpers.setCompositeKeyHash;
+                // The composite key hash is written only on insertion or when it differs from the
+                // remembered value.
+                if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), currentCompositeKeyHash)) {
+                    SerialHelpers.writeAndBind(currentCompositeKeyHash, composer, currentCompositeKeyHash, setCompositeKeyHash);
+                }
+                ComposeUpdate.set(composer, ComposeHelpers.SetModifier, materialized);
+                // In this mode data must be an AdminDebugPipelineChain.
+                AdminDebugPipelineChain row = (AdminDebugPipelineChain) this.data;
+                String title = row.getTitle();
+                long titleColor = BaseColors.paletteD;
+                T0.k fontWeight = T0.k.j;
+                AppText.Text(title, null, titleColor, CinemaUiHelpers.packIntBits(13), fontWeight, null, 0L, null, null, 0L, 0, false, 0, 0, null, composer, 199680, 0, 131026);
+                // The keyed replace group lets the optional hint appear or vanish without shifting
+                // the texts around it.
+                composer.startReplaceGroup(95397109);
+                String hint = row.getHint();
+                // Both null and blank hints are skipped.
+                if (hint != null && !StringUtils.isBlank(hint)) {
+                    AppText.Text(row.getHint(), null, BaseColors.paletteP, CinemaUiHelpers.packIntBits(11), null, null, 0L, null, null, 0L, 0, false, 0, 0, null, composer, 3072, 0, 131058);
+                }
+                composer.endReplaceGroup(false);
+                // Stage ids are joined with an arrow, at 80% alpha. For example, ["a","b","c"]
+                // gives "a → b → c".
+                AppText.Text(CollectionUtils.joinToString(row.getStageIds(), " → ", null, null, null, 62), null, ColorValue.withAlpha(0.8f, BaseColors.paletteP), CinemaUiHelpers.packIntBits(10), null, null, 0L, null, null, 0L, 0, false, 0, 0, null, composer, 3072, 0, 131058);
+                composer.endReplaceGroup(true);
+                return Unit.INSTANCE;
+            case 1:
+                LazyListItemScope item2 = (LazyListItemScope) p1;
+                Composer composer2 = (Composer) p2;
+                int intValue2 = ((Number) p3).intValue();
+                Intrinsics.checkNotNullParameter(item2, "$this$item");
+                if ((intValue2 & 17) == 16 && composer2.isSkipping()) {
+                    composer2.skipToGroupEnd();
+                    return Unit.INSTANCE;
+                }
+                // A spacer of 4 goes before the note and one of 12 after it.
+                Spacer.Spacer(composer2, androidx.compose.foundation.layout.c_2.g(ModifierCompanion.INSTANCE, 4));
+                AdminDebugOverviewResponse ov = (AdminDebugOverviewResponse) this.data;
+                // A null at any step (overview, pipeline or orderNote) falls back to the built-in
+                // note.
+                if (ov == null || (pipeline = ov.getPipeline()) == null || (orderNote = pipeline.getOrderNote()) == null) {
+                    orderNote = "Обложки только после LLM/dedup/junk · другое/cinema/garbage skip";
+                }
+                AppText.Text(orderNote, null, BaseColors.paletteP, CinemaUiHelpers.packIntBits(11), null, null, 0L, null, null, 0L, 0, false, 0, 0, null, composer2, 3072, 0, 131058);
+                Spacer.Spacer(composer2, androidx.compose.foundation.layout.c_2.g(ModifierCompanion.INSTANCE, 12));
+                return Unit.INSTANCE;
+            case 2:
+                ButtonScope OutlinedButton = (ButtonScope) p1;
+                Composer composer4 = (Composer) p2;
+                int intValue4 = ((Number) p3).intValue();
+                Intrinsics.checkNotNullParameter(OutlinedButton, "$this$OutlinedButton");
+                if ((intValue4 & 17) == 16 && composer4.isSkipping()) {
+                    composer4.skipToGroupEnd();
+                    return Unit.INSTANCE;
+                }
+                // The label names the action the button performs: archiving an active placement or
+                // activating an inactive one.
+                AppText.Text(((AdminPartnerPlacementItem) this.data).getActive() ? "В архив" : "Активировать", null, 0L, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, composer4, 0, 0, 131070);
+                return Unit.INSTANCE;
+            case 3:
+                ButtonScope FilledTonalButton = (ButtonScope) p1;
+                Composer composer5 = (Composer) p2;
+                int intValue5 = ((Number) p3).intValue();
+                Intrinsics.checkNotNullParameter(FilledTonalButton, "$this$FilledTonalButton");
+                if ((intValue5 & 17) == 16 && composer5.isSkipping()) {
+                    composer5.skipToGroupEnd();
+                    return Unit.INSTANCE;
+                }
+                // In this mode data must be a MuteOption; its label is shown as is.
+                AppText.Text(((MuteOption) this.data).label, null, 0L, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, composer5, 0, 0, 131070);
+                return Unit.INSTANCE;
+            default:
+                LazyListItemScope item3 = (LazyListItemScope) p1;
+                Composer composer3 = (Composer) p2;
+                int intValue3 = ((Number) p3).intValue();
+                Intrinsics.checkNotNullParameter(item3, "$this$item");
+                if ((intValue3 & 17) == 16 && composer3.isSkipping()) {
+                    composer3.skipToGroupEnd();
+                    return Unit.INSTANCE;
+                }
+                // A single-entry list lets the full leaderboard list render just this one row.
+                LeaderboardScreenKt.LeaderboardList(FeedUtils.singletonListOf((LeaderboardEntry) this.data), composer3, LeaderboardEntry.$stable);
+                return Unit.INSTANCE;
+        }
+    }
+}

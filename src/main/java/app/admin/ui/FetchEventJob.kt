@@ -1,0 +1,18 @@
+package app.admin.ui
+
+import app.api2.EventRepository
+
+class FetchEventJob(
+    private val api: EventRepository,
+    private val eventId: Int
+) : suspend (kotlinx.coroutines.CoroutineScope) -> Result<com.alderia.app.data.model.Event> {
+    override suspend fun invoke(scope: kotlinx.coroutines.CoroutineScope): Result<com.alderia.app.data.model.Event> {
+        // Catching Throwable also turns cancellation and a failed cast into a failure result
+        // instead of rethrowing.
+        return try {
+            Result.success(api.api.getEvent(eventId, 99) as com.alderia.app.data.model.Event)
+        } catch (e: Throwable) {
+            Result.failure(e)
+        }
+    }
+}

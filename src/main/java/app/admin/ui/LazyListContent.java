@@ -1,0 +1,44 @@
+package app.admin.ui;
+
+import B.LazyListScope;
+import D0.ContentTypeProvider;
+import R2.Unit;
+import U.ItemProvider;
+import c0.ComposableLambda;
+import e3.Function1;
+import e3.Function2;
+import f3.Intrinsics;
+import java.util.ArrayList;
+
+/**
+ * This LazyColumn body emits one row per element of items. Each row is drawn by PersonListItem
+ * with the same flags and callbacks.
+ */
+public final class LazyListContent implements Function1 {
+    public final ArrayList items;
+    public final boolean expanded;
+    public final Function2 itemContent;
+    public final Function1 headerContent;
+    public final Function2 onItemClick;
+    public final Function2 onItemSelect;
+
+    public LazyListContent(ArrayList arrayList, boolean z, Function2 function2, Function1 function1, Function2 function22, Function2 function23) {
+        this.items = arrayList;
+        this.expanded = z;
+        this.itemContent = function2;
+        this.headerContent = function1;
+        this.onItemClick = function22;
+        this.onItemSelect = function23;
+    }
+
+    @Override // e3.Function1
+    public final Object invoke(Object obj) {
+        LazyListScope LazyColumn = (LazyListScope) obj;
+        Intrinsics.checkNotNullParameter(LazyColumn, "$this$LazyColumn");
+        ArrayList arrayList = this.items;
+        // The count comes from the list each time this runs, and an empty list adds no rows. The
+        // same list instance goes to the key, content type and row providers.
+        LazyColumn.items(arrayList.size(), new ItemProvider(14, new MappingFunction(3), arrayList), new ContentTypeProvider(6, arrayList), new ComposableLambda(-632812321, new PersonListItem(arrayList, this.expanded, this.itemContent, this.headerContent, this.onItemClick, this.onItemSelect), true));
+        return Unit.INSTANCE;
+    }
+}

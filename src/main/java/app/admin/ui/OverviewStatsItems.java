@@ -1,0 +1,147 @@
+package app.admin.ui;
+
+import com.alderia.app.data.model.AdminDebugQualitySnapshot;
+
+import checks.Checks;
+import functions.ThreeArgFunction;
+import keys.KeyHashes;
+import lambdas.ComposableBlocks;
+import layouts.Arrangements;
+import layouts.RowPolicies;
+import layouts.RowPolicy;
+import layouts.RowWeights;
+import layouts.SpacedArrangement;
+import node.NodeFactory;
+import node.NodeOps;
+import node.NodeSetter;
+import results.UnitValue;
+import runtime.LocalValues;
+import runtime.ComposerOps;
+import runtime.UiComposer;
+import ui.Alignments;
+import ui.BaseModifier;
+import ui.ModifierMaterializer;
+import ui.UiModifier;
+
+/**
+ * Three-argument block whose variant selects what it draws. Variant 0 draws the first stat row,
+ * variant 1 the second, and any other value draws the quality section.
+ */
+public final class OverviewStatsItems implements ThreeArgFunction {
+
+    public final int variant;
+    public final AdminDebugQualitySnapshot a;
+
+    public OverviewStatsItems(AdminDebugQualitySnapshot adminDebugQualitySnapshot, int i) {
+        this.variant = i;
+        this.a = adminDebugQualitySnapshot;
+    }
+
+    @Override
+    public final Object invoke(Object obj, Object obj2, Object obj3) {
+        switch (this.variant) {
+            case 0: {
+                UiComposer composer = (UiComposer) obj2;
+                int intValue = ((Number) obj3).intValue();
+                // The row is skipped only when the flags masked with 17 equal 16 and the composer
+                // allows skipping. Any other combination redraws it.
+                if ((intValue & 17) == 16 && composer.canSkip()) {
+                    composer.skipGroup();
+                } else {
+                    SpacedArrangement spacing = Arrangements.spacedBy(8);
+                    // A full-width row with spacing 8. Each card has weight 1, so the three cards
+                    // split the width equally.
+                    UiModifier fullWidth = androidx.compose.foundation.layout.c_2.e(BaseModifier.INSTANCE, 1.0F);
+                    RowPolicy measure = RowPolicies.rowMeasurePolicy(spacing, Alignments.rowAlignment, composer, 6);
+                    int key = composer.compoundKey;
+                    LocalValues locals = composer.currentLocals();
+                    UiModifier materialize = ModifierMaterializer.materialize(composer, fullWidth);
+                    NodeFactory factory = NodeOps.constructor;
+                    composer.startNode();
+                    if (composer.inserting) {
+                        composer.createNode(factory);
+                    } else {
+                        composer.reuseNode();
+                    }
+                    ComposerOps.set(composer, NodeOps.setMeasurePolicy, measure);
+                    ComposerOps.set(composer, NodeOps.setLocals, locals);
+                    NodeSetter setKeyHash = NodeOps.setCompositeKeyHash;
+                    if (composer.inserting || !Checks.areEqual(composer.nextSlot(), key)) {
+                        KeyHashes.apply(key, composer, key, setKeyHash);
+                    }
+                    ComposerOps.set(composer, NodeOps.setModifier, materialize);
+                    AdminDebugQualitySnapshot snapshot = this.a;
+                    // Counts are shown with String.valueOf, as plain decimal text with no
+                    // formatting.
+                    AdminDebugComposables.statCard("Upcoming", String.valueOf(snapshot.getUpcomingTotal()),
+                            RowWeights.weight(1.0F), null, null, null, false, false, composer, 6, 248);
+                    // Cards passing true as the seventh argument also use the flags 1572870 and
+                    // 184, while the others use 6 and 248. Change the boolean and both ints
+                    // together.
+                    AdminDebugComposables.statCard("Garbage", String.valueOf(snapshot.getGarbageTitles()),
+                            RowWeights.weight(1.0F), null, null, null, true, false, composer, 1572870, 184);
+                    AdminDebugComposables.statCard("\u0434\u0440\u0443\u0433\u043e\u0435",
+                            String.valueOf(snapshot.getCategoryDrugoe()), RowWeights.weight(1.0F), null, null, null,
+                            false, false, composer, 6, 248);
+                    composer.end(true);
+                }
+                return UnitValue.INSTANCE;
+            }
+            case 1: {
+                UiComposer composer2 = (UiComposer) obj2;
+                int intValue2 = ((Number) obj3).intValue();
+                if ((intValue2 & 17) == 16 && composer2.canSkip()) {
+                    composer2.skipGroup();
+                } else {
+                    SpacedArrangement spacing2 = Arrangements.spacedBy(8);
+                    UiModifier fullWidth2 = androidx.compose.foundation.layout.c_2.e(BaseModifier.INSTANCE, 1.0F);
+                    RowPolicy measure2 = RowPolicies.rowMeasurePolicy(spacing2, Alignments.rowAlignment, composer2, 6);
+                    int key2 = composer2.compoundKey;
+                    LocalValues locals2 = composer2.currentLocals();
+                    UiModifier materialize2 = ModifierMaterializer.materialize(composer2, fullWidth2);
+                    NodeFactory factory2 = NodeOps.constructor;
+                    composer2.startNode();
+                    if (composer2.inserting) {
+                        composer2.createNode(factory2);
+                    } else {
+                        composer2.reuseNode();
+                    }
+                    ComposerOps.set(composer2, NodeOps.setMeasurePolicy, measure2);
+                    ComposerOps.set(composer2, NodeOps.setLocals, locals2);
+                    NodeSetter setKeyHash2 = NodeOps.setCompositeKeyHash;
+                    if (composer2.inserting || !Checks.areEqual(composer2.nextSlot(), key2)) {
+                        KeyHashes.apply(key2, composer2, key2, setKeyHash2);
+                    }
+                    ComposerOps.set(composer2, NodeOps.setModifier, materialize2);
+                    AdminDebugQualitySnapshot snapshot2 = this.a;
+                    AdminDebugComposables.statCard("Missing short",
+                            String.valueOf(snapshot2.getMissingDescriptionShort()), RowWeights.weight(1.0F), null,
+                            null, null, false, false, composer2, 6, 248);
+                    AdminDebugComposables.statCard("Thin <60", String.valueOf(snapshot2.getThinDescription()),
+                            RowWeights.weight(1.0F), null, null, null, false, false, composer2, 6, 248);
+                    // This card uses the same true plus 1572870/184 combination as the Garbage
+                    // card.
+                    AdminDebugComposables.statCard("Cover backlog",
+                            String.valueOf(snapshot2.getCoverBacklogEligible()), RowWeights.weight(1.0F), null, null,
+                            null, true, false, composer2, 1572870, 184);
+                    composer2.end(true);
+                }
+                return UnitValue.INSTANCE;
+            }
+            default: {
+                UiComposer composer3 = (UiComposer) obj2;
+                int intValue3 = ((Number) obj3).intValue();
+                if ((intValue3 & 17) == 16 && composer3.canSkip()) {
+                    composer3.skipGroup();
+                } else {
+                    // Wraps QualityDetails variant 1 in a remembered block with a fixed key and
+                    // passes it to the section composable.
+                    AdminDebugComposables.section(null,
+                            ComposableBlocks.rememberBlock(881447599, new QualityDetails(this.a, 1), composer3),
+                            composer3, 48, 1);
+                }
+                return UnitValue.INSTANCE;
+            }
+        }
+    }
+}

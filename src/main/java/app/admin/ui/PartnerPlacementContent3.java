@@ -1,0 +1,64 @@
+package app.admin.ui;
+
+import com.alderia.app.data.model.AdminPartnerOrgDetail;
+import com.alderia.app.data.model.AdminPartnerPlacementSeriesResponse;
+
+import functions.Action;
+import functions.OneArgFunction;
+import functions.TwoArgFunction;
+import results.UnitValue;
+import runtime.ComposerOps;
+import runtime.UiComposer;
+import ui.UiModifier;
+
+/**
+ * Restart block that calls partnerPlacement again with the arguments captured when it was created.
+ */
+public final class PartnerPlacementContent3 implements TwoArgFunction {
+
+    public final AdminPartnerOrgDetail detail;
+    public final AdminPartnerPlacementSeriesResponse series;
+    public final boolean loading;
+    public final Action onBack;
+    public final OneArgFunction leadingActions;
+    public final OneArgFunction middleActions;
+    public final OneArgFunction trailingActions;
+    public final TwoArgFunction footer;
+    public final UiModifier modifier;
+    public final int changed;
+
+    public PartnerPlacementContent3(AdminPartnerOrgDetail adminPartnerOrgDetail,
+                                    AdminPartnerPlacementSeriesResponse adminPartnerPlacementSeriesResponse,
+                                    boolean z, Action onBack,
+                                    OneArgFunction leadingActions,
+                                    OneArgFunction middleActions,
+                                    OneArgFunction trailingActions,
+                                    TwoArgFunction footer,
+                                    UiModifier modifier, int i) {
+        // Every field is final and set once here. A restart always reuses these exact values,
+        // including the loading flag.
+        this.detail = adminPartnerOrgDetail;
+        this.series = adminPartnerPlacementSeriesResponse;
+        this.loading = z;
+        this.onBack = onBack;
+        this.leadingActions = leadingActions;
+        this.middleActions = middleActions;
+        this.trailingActions = trailingActions;
+        this.footer = footer;
+        this.modifier = modifier;
+        this.changed = i;
+    }
+
+    @Override
+    public final Object invoke(Object obj, Object obj2) {
+        UiComposer composer = (UiComposer) obj;
+        // OR-ing in 1 sets the lowest bit on every restart. The other bits come from the changed
+        // value captured at construction.
+        int flags = ComposerOps.updateFlags(this.changed | 1);
+        TwoArgFunction footer = this.footer;
+        UiModifier modifier = this.modifier;
+        PartnerPlacementComposables.partnerPlacement(detail, series, loading, onBack, leadingActions, middleActions,
+                trailingActions, footer, modifier, composer, flags);
+        return UnitValue.INSTANCE;
+    }
+}

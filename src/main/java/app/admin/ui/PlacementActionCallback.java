@@ -1,0 +1,49 @@
+package app.admin.ui;
+
+import com.alderia.app.data.model.AdminPartnerPlacementItem;
+
+import java.util.List;
+
+/**
+ * Click callback for a placement row. Kind 0 navigates with the event id; every other kind
+ * navigates with the placement id. Both clear the pending delete.
+ */
+public final class PlacementActionCallback implements e3.Function0 {
+    public final int $actionKind;
+    public final e3.Function1 $navigator;
+
+    public PlacementActionCallback(e3.Function1 navigator, AdminPartnerPlacementItem item, U.MutableState pendingDelete, int actionKind) {
+        this.$actionKind = actionKind;
+        this.$navigator = navigator;
+        this.$item = item;
+        this.$pendingDelete$delegate = pendingDelete;
+    }
+
+    public final AdminPartnerPlacementItem $item;
+    public final U.MutableState $pendingDelete$delegate;
+
+    @Override
+    public final Object invoke() {
+        final R2.Unit unit = R2.Unit.INSTANCE;
+        final U.MutableState pendingDelete = this.$pendingDelete$delegate;
+        final e3.Function1 navigator = this.$navigator;
+        final AdminPartnerPlacementItem item = this.$item;
+        switch (this.$actionKind) {
+            case 0: {
+                List items = AdminPlacementsKt.items;
+                // This clear runs before navigation. In the other branch it runs after, so it is
+                // skipped if the navigator throws.
+                pendingDelete.setValue(null);
+                navigator.invoke(item.getEventId());
+                return unit;
+            }
+            default: {
+                navigator.invoke(item.getId());
+                List items = AdminPlacementsKt.items;
+                pendingDelete.setValue(null);
+                return unit;
+            }
+        }
+    }
+
+}

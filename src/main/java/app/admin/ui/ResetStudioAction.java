@@ -1,0 +1,45 @@
+package app.admin.ui;
+
+import com.alderia.app.data.model.LegacyStudioResponse;
+
+import java.util.List;
+
+/**
+ * Clears the selection and progress, then hands the studio list to {@link StudioScreenKt#syncQueueOrder}.
+ */
+public final class ResetStudioAction implements functions.Lambda0 {
+    public final runtime.MutableValue selection;
+    public final runtime.MutableFloat progress;
+    public final List studios;
+    public final functions.Lambda2 label;
+    public final runtime.MutableValue root;
+    public final functions.Callback meta;
+    public final LegacyStudioResponse saved;
+
+    public ResetStudioAction(runtime.MutableValue selection, runtime.MutableFloat progress, List studios, functions.Lambda2 label,
+            runtime.MutableValue root, functions.Callback meta, LegacyStudioResponse saved) {
+        // References are stored as passed; this class makes no copy of studios.
+        this.selection = selection;
+        this.progress = progress;
+        this.studios = studios;
+        this.label = label;
+        this.root = root;
+        this.meta = meta;
+        this.saved = saved;
+    }
+
+    @Override
+    public Object invoke() {
+        int index = StudioScreenKt.DEFAULT_INDEX;
+        // On every invocation, selection becomes null and progress 0 before the studio list is
+        // handed to syncQueueOrder.
+        selection.setValue(null);
+        progress.setFloat(0.0f);
+
+        functions.Callback meta = this.meta;
+        LegacyStudioResponse saved = this.saved;
+        StudioScreenKt.syncQueueOrder(studios, label, root, meta, saved);
+
+        return results.UnitValue.INSTANCE;
+    }
+}

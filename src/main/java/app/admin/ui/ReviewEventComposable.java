@@ -1,0 +1,99 @@
+package app.admin.ui;
+
+import com.alderia.app.data.model.AdminCoverReviewEvent;
+
+import java.util.List;
+
+import e3.Function0;
+import e3.Function1;
+import e3.Function2;
+import R2.Function;
+import R2.Unit;
+import U.Composer;
+import U.ComposeUpdate;
+import B.LazyItemScope;
+import app.flow.Modifier2;
+import app.ui.rank.RouletteScreenKt;
+
+/**
+ * Compose restart lambda shared by two composables. mode picks which one is re-invoked with the
+ * captured arguments.
+ */
+public final class ReviewEventComposable implements Function2 {
+    public final int mode;
+
+    public final Object event;
+
+    public final int index;
+
+    public final boolean flagA;
+
+    public final String title;
+
+    public final boolean flagB;
+
+    public final Object itemsOrCallback;
+
+    public final Function onActionA;
+
+    public final Object onActionB;
+
+    /**
+     * Mode 1 re-renders RouletteWheel. event holds the list, itemsOrCallback the item scope and
+     * onActionB the modifier. changed is not stored.
+     */
+    public ReviewEventComposable(List list, LazyItemScope lazyItemScope, int index, boolean flagA, boolean flagB, String title, Function1 callback, Modifier2 modifier, int changed) {
+        this.mode = 1;
+        this.event = list;
+        this.itemsOrCallback = lazyItemScope;
+        this.index = index;
+        this.flagA = flagA;
+        this.flagB = flagB;
+        this.title = title;
+        this.onActionA = callback;
+        this.onActionB = modifier;
+    }
+
+    /**
+     * Mode 0 re-renders coverReviewPanel. itemsOrCallback holds onCover, and onActionA and
+     * onActionB hold onIgnoreOnce and onIgnoreForever.
+     */
+    public ReviewEventComposable(int index, AdminCoverReviewEvent event, boolean flagA, String title, boolean flagB, Function0 onCover, Function0 onIgnoreOnce, Function0 onIgnoreForever, int changed) {
+        this.mode = 0;
+        this.index = index;
+        this.event = event;
+        this.flagA = flagA;
+        this.title = title;
+        this.flagB = flagB;
+        this.itemsOrCallback = onCover;
+        this.onActionA = onIgnoreOnce;
+        this.onActionB = onIgnoreForever;
+    }
+
+    @Override
+    public final Object invoke(Object p1, Object p2) {
+        int currentMode = this.mode;
+        switch (currentMode) {
+            case 0:
+                Composer composer = (Composer) p1;
+                ((Integer) p2).getClass();
+                // A fixed constant goes through updateChangedFlags; the changed value passed to
+                // the constructor is not used.
+                int typedIntArray = ComposeUpdate.updateChangedFlags(196609);
+                Function0<Unit> confirm = (Function0) this.onActionA;
+                Function0<Unit> cancel = (Function0) this.onActionB;
+                AdminDebugScreens.coverReviewPanel(this.index, (AdminCoverReviewEvent) this.event, this.flagA, this.title, this.flagB, (Function0) this.itemsOrCallback, confirm, cancel, composer, typedIntArray);
+                return Unit.INSTANCE;
+            default:
+                Composer composer2 = (Composer) p1;
+                ((Integer) p2).getClass();
+                int typedIntArray2 = ComposeUpdate.updateChangedFlags(14155777);
+                List list = (List) this.event;
+                LazyItemScope lazyItemScope = (LazyItemScope) this.itemsOrCallback;
+                boolean firstFlag = this.flagA;
+                boolean secondFlag = this.flagB;
+                RouletteScreenKt.RouletteWheel(list, lazyItemScope, this.index, firstFlag, secondFlag, this.title, (Function1) this.onActionA, (Modifier2) this.onActionB, composer2, typedIntArray2);
+                return Unit.INSTANCE;
+        }
+    }
+}

@@ -1,0 +1,51 @@
+package app.admin.ui;
+
+import R2.Unit;
+import U.MutableState;
+import e3.Function0;
+import java.util.List;
+
+/**
+ * Sets state to text when invoked, like SetValueAction. Each branch first reads
+ * AdminStatusList.ITEMS, which makes that class initialize before the state is set.
+ */
+public final class SetValueWithListAction implements Function0 {
+    public final int kind;
+    public final MutableState state;
+    public final String text;
+
+    public SetValueWithListAction(String str, MutableState mutableState, int i5) {
+        this.kind = i5;
+        this.text = str;
+        this.state = mutableState;
+    }
+
+    @Override // e3.Function0
+    public final Object invoke() {
+        String str = this.text;
+        MutableState mutableState = this.state;
+        switch (this.kind) {
+            case 0: {
+                // All four branches match, so the kind value never changes the outcome.
+                List items = AdminStatusList.ITEMS;
+                mutableState.setValue(str);
+                return Unit.INSTANCE;
+            }
+            case 1: {
+                List items = AdminStatusList.ITEMS;
+                mutableState.setValue(str);
+                return Unit.INSTANCE;
+            }
+            case 2: {
+                List items = AdminStatusList.ITEMS;
+                mutableState.setValue(str);
+                return Unit.INSTANCE;
+            }
+            default: {
+                List items = AdminStatusList.ITEMS;
+                mutableState.setValue(str);
+                return Unit.INSTANCE;
+            }
+        }
+    }
+}

@@ -1,0 +1,536 @@
+package app.admin.ui;
+
+import core.Unit;
+import app.cinema.ui.CinemaUiHelpers;
+import drawing.PathBuilder;
+import functions.ComposableLambda;
+import app.graphics.ColorValue;
+import graphics.SolidColor;
+import app.ui.util.CinemaHelpersKt;
+import intrinsics.Intrinsics;
+import layout.ButtonScope;
+import layout.Spacer;
+import lazy.LazyItemScope;
+import material.AppButton;
+import material.AppText;
+import material.ThemedProgressIndicator;
+import runtime.Composer;
+import text.ButtonDefaults;
+import app.theme.BaseColors;
+import app.flow.ModifierCompanion;
+import vector.ButtonShape;
+import vector.ImageVectorBuilder;
+import vector.PathFillType;
+
+/* Button contents and list items; the index picks which one is drawn. */
+public final class SingletonButtonLambdas implements ComposableLambda {
+    /**
+     * Each instance holds only its index, so one shared instance per index serves every call site.
+     * Which content an instance draws is set only by its index in invoke, not by its field name.
+     */
+    public static final SingletonButtonLambdas closeTextButton = new SingletonButtonLambdas(0);
+    public static final SingletonButtonLambdas emptyPlacementsItem = new SingletonButtonLambdas(1);
+    public static final SingletonButtonLambdas moreTextButton = new SingletonButtonLambdas(2);
+    public static final SingletonButtonLambdas openPartnerButton = new SingletonButtonLambdas(3);
+    public static final SingletonButtonLambdas smallProgressItem = new SingletonButtonLambdas(4);
+    public static final SingletonButtonLambdas giftButton = new SingletonButtonLambdas(5);
+    public static final SingletonButtonLambdas progressItem = new SingletonButtonLambdas(6);
+    public static final SingletonButtonLambdas linearProgressItem = new SingletonButtonLambdas(7);
+    public static final SingletonButtonLambdas toMapTextButton = new SingletonButtonLambdas(8);
+    public static final SingletonButtonLambdas cancelTextButton = new SingletonButtonLambdas(9);
+    public static final SingletonButtonLambdas splitIntoSeatsButton = new SingletonButtonLambdas(10);
+    public static final SingletonButtonLambdas setPointButton = new SingletonButtonLambdas(11);
+    public static final SingletonButtonLambdas pasteButton = new SingletonButtonLambdas(12);
+    public static final SingletonButtonLambdas parseButton = new SingletonButtonLambdas(13);
+    public static final SingletonButtonLambdas addTextButton = new SingletonButtonLambdas(14);
+    public static final SingletonButtonLambdas toMapProbableButton = new SingletonButtonLambdas(15);
+    public static final SingletonButtonLambdas toMapVerifiedButton = new SingletonButtonLambdas(16);
+    public static final SingletonButtonLambdas rejectButton = new SingletonButtonLambdas(17);
+    public static final SingletonButtonLambdas copyButton = new SingletonButtonLambdas(18);
+    public static final SingletonButtonLambdas yandexButton = new SingletonButtonLambdas(19);
+    public static final SingletonButtonLambdas cancelButtonA = new SingletonButtonLambdas(20);
+    public static final SingletonButtonLambdas splitButton = new SingletonButtonLambdas(21);
+    public static final SingletonButtonLambdas cancelButtonB = new SingletonButtonLambdas(22);
+    public static final SingletonButtonLambdas replaceButtonA = new SingletonButtonLambdas(23);
+    public static final SingletonButtonLambdas cancelButtonC = new SingletonButtonLambdas(24);
+    public static final SingletonButtonLambdas replaceButtonB = new SingletonButtonLambdas(25);
+    public static final SingletonButtonLambdas cancelButtonD = new SingletonButtonLambdas(26);
+    public static final SingletonButtonLambdas cancelButtonE = new SingletonButtonLambdas(27);
+    public static final SingletonButtonLambdas findButton = new SingletonButtonLambdas(28);
+    /**
+     * Fixed at construction. It is the only thing that tells one instance's output from another's.
+     */
+    public final int index;
+
+    /**
+     * Any int is accepted. An index outside 0..27 falls to the default branch of invoke and draws
+     * the "Найти" button, which needs a ButtonScope receiver.
+     */
+    public SingletonButtonLambdas(int index) {
+        this.index = index;
+    }
+
+    @Override
+    public final Object invoke(Object obj, Object obj2, Object obj3) {
+        // Indices 1, 4, 6 and 7 are list items and cast the receiver to LazyItemScope. All others
+        // are button contents and cast it to ButtonScope, so a caller must pass the scope that
+        // matches the index.
+        switch (this.index) {
+            case 0: {
+                ButtonScope buttonScope = (ButtonScope) obj;
+                Composer composer = (Composer) obj2;
+                int changed = ((Number) obj3).intValue();
+                Intrinsics.checkNotNullParameter(buttonScope, "$this$TextButton");
+                // Skip when nothing changed and the composer allows skipping
+                if ((changed & 17) == 16 && composer.getSkipping()) {
+                    composer.skipToGroupEnd();
+                } else {
+                    AppText.text("Закрыть", null, BaseColors.accentColor, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, composer, 6, 0, 131066);
+                }
+                return Unit.unit;
+            }
+            case 1: {
+                LazyItemScope itemScope = (LazyItemScope) obj;
+                Composer composer = (Composer) obj2;
+                int changed = ((Number) obj3).intValue();
+                Intrinsics.checkNotNullParameter(itemScope, "$this$item");
+                if ((changed & 17) == 16 && composer.getSkipping()) {
+                    composer.skipToGroupEnd();
+                } else {
+                    // This is the only list item that shows text instead of a progress indicator.
+                    // Its hint points the user at a + control that this class does not draw.
+                    AppText.text("Пока нет размещений. Нажмите +", androidx.compose.foundation.layout.a_2.p(ModifierCompanion.companion, 0.0f, 16, 0.0f, 0.0f, 13), BaseColors.hintTextColor, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, composer, 54, 0, 131064);
+                }
+                return Unit.unit;
+            }
+            case 2: {
+                ButtonScope buttonScope = (ButtonScope) obj;
+                Composer composer = (Composer) obj2;
+                int changed = ((Number) obj3).intValue();
+                Intrinsics.checkNotNullParameter(buttonScope, "$this$TextButton");
+                if ((changed & 17) == 16 && composer.getSkipping()) {
+                    composer.skipToGroupEnd();
+                } else {
+                    AppText.text("Ещё", null, BaseColors.accentColor, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, composer, 6, 0, 131066);
+                }
+                return Unit.unit;
+            }
+            case 3: {
+                ButtonScope buttonScope = (ButtonScope) obj;
+                Composer composer = (Composer) obj2;
+                int changed = ((Number) obj3).intValue();
+                Intrinsics.checkNotNullParameter(buttonScope, "$this$OutlinedButton");
+                if ((changed & 17) == 16 && composer.getSkipping()) {
+                    composer.skipToGroupEnd();
+                } else {
+                    AppText.text("Открыть /s/ партнёра", null, 0L, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, composer, 6, 0, 131070);
+                }
+                return Unit.unit;
+            }
+            case 4: {
+                LazyItemScope itemScope = (LazyItemScope) obj;
+                Composer composer = (Composer) obj2;
+                int changed = ((Number) obj3).intValue();
+                Intrinsics.checkNotNullParameter(itemScope, "$this$item");
+                if ((changed & 17) == 16 && composer.getSkipping()) {
+                    composer.skipToGroupEnd();
+                } else {
+                    // This circular indicator and the one for index 6 are separate list items with
+                    // different arguments. Swapping the instances changes the size and color
+                    // shown.
+                    ThemedProgressIndicator.circular(2, 0, 390, 24, BaseColors.accentColor, 0L, composer, androidx.compose.foundation.layout.c_2.m(ModifierCompanion.companion, 18));
+                }
+                return Unit.unit;
+            }
+            case 5: {
+                ButtonScope buttonScope = (ButtonScope) obj;
+                Composer composer = (Composer) obj2;
+                int changed = ((Number) obj3).intValue();
+                Intrinsics.checkNotNullParameter(buttonScope, "$this$Button");
+                if ((changed & 17) == 16 && composer.getSkipping()) {
+                    composer.skipToGroupEnd();
+                } else {
+                    // The gift icon is built once and cached
+                    ButtonShape shapePath = CinemaHelpersKt.cachedGiftIcon;
+                    // Null means the vector has not been built yet. Every later call reuses the
+                    // stored value, so the path below runs once per process in the normal case.
+                    if (shapePath == null) {
+                        // The path coordinates below all fall between 0 and 24, which matches the
+                        // 24-unit values given here. Moving a point outside that range would clip
+                        // the icon.
+                        ImageVectorBuilder imageVectorBuilder = new ImageVectorBuilder("Outlined.CardGiftcard", 24.0f, 24.0f, 24.0f, 24.0f, 0L, 0, false, 96);
+                        int fillType = PathFillType.defaultFill;
+                        SolidColor brush = new SolidColor(ColorValue.black);
+                        PathBuilder path = new PathBuilder(4, false);
+                        // The outline is made of five subpaths, each starting with moveTo and
+                        // ending with close. In order they are the outer box with its bow, the
+                        // loop at (15,4), the loop at (9,4), the bottom band from y 19, and the
+                        // middle band from y 14. Removing a close joins two subpaths and changes
+                        // the fill.
+                        path.moveTo(20.0f, 6.0f);
+                        path.horizontalLineTo(-2.18f);
+                        path.curveTo(0.11f, -0.31f, 0.18f, -0.65f, 0.18f, -1.0f);
+                        path.curveTo(0.0f, -1.66f, -1.34f, -3.0f, -3.0f, -3.0f);
+                        path.curveTo(-1.05f, 0.0f, -1.96f, 0.54f, -2.5f, 1.35f);
+                        path.reflectiveCurveTo(-0.5f, 0.67f);
+                        path.reflectiveCurveTo(-0.5f, -0.68f);
+                        path.arcTo(10.96f, 2.54f, 10.05f, 2.0f, 9.0f, 2.0f);
+                        path.arcTo(7.34f, 2.0f, 6.0f, 3.34f, 6.0f, 5.0f);
+                        path.curveTo(0.0f, 0.35f, 0.07f, 0.69f, 0.18f, 1.0f);
+                        path.lineTo(4.0f, 6.0f);
+                        path.curveTo(-1.11f, 0.0f, -1.99f, 0.89f, -1.99f, 2.0f);
+                        path.lineTo(2.0f, 19.0f);
+                        path.curveTo(0.0f, 1.11f, 0.89f, 2.0f, 2.0f, 2.0f);
+                        path.horizontalLineTo(16.0f);
+                        path.curveTo(1.11f, 0.0f, 2.0f, -0.89f, 2.0f, -2.0f);
+                        path.lineTo(22.0f, 8.0f);
+                        path.curveTo(0.0f, -1.11f, -0.89f, -2.0f, -2.0f, -2.0f);
+                        path.close();
+                        // The two loops are the same shape shifted 6 units apart in x, from 15 to
+                        // 9. Editing one without the other makes the bow lopsided.
+                        path.moveTo(15.0f, 4.0f);
+                        path.curveTo(0.55f, 0.0f, 1.0f, 0.45f, 1.0f, 1.0f);
+                        path.quadTo(-0.45f, 1.0f, -1.0f, 1.0f);
+                        path.quadTo(-1.0f, -0.45f, -1.0f, -1.0f);
+                        path.quadTo(0.45f, -1.0f, 1.0f, -1.0f);
+                        path.close();
+                        path.moveTo(9.0f, 4.0f);
+                        path.curveTo(0.55f, 0.0f, 1.0f, 0.45f, 1.0f, 1.0f);
+                        path.quadTo(-0.45f, 1.0f, -1.0f, 1.0f);
+                        path.quadTo(-1.0f, -0.45f, -1.0f, -1.0f);
+                        path.quadTo(0.45f, -1.0f, 1.0f, -1.0f);
+                        path.close();
+                        path.moveTo(20.0f, 19.0f);
+                        path.lineTo(4.0f, 19.0f);
+                        path.verticalLineTo(-2.0f);
+                        path.horizontalLineTo(16.0f);
+                        path.verticalLineTo(2.0f);
+                        path.close();
+                        path.moveTo(20.0f, 14.0f);
+                        path.lineTo(4.0f, 14.0f);
+                        path.lineTo(4.0f, 8.0f);
+                        path.horizontalLineTo(5.08f);
+                        path.lineTo(7.0f, 10.83f);
+                        path.lineTo(8.62f, 12.0f);
+                        path.lineTo(12.0f, 7.4f);
+                        path.reflectiveCurveTo(3.38f, 4.6f);
+                        path.lineTo(17.0f, 10.83f);
+                        path.lineTo(14.92f, 8.0f);
+                        path.lineTo(20.0f, 8.0f);
+                        path.verticalLineTo(6.0f);
+                        path.close();
+                        // Only nodes collected so far are added. Any path command placed after
+                        // this line is not part of the icon.
+                        ImageVectorBuilder.addPath(imageVectorBuilder, path.nodes, brush);
+                        ButtonShape imageVector = imageVectorBuilder.build();
+                        // The vector is stored before it is used, so a recomposition that happens
+                        // later skips the build. The build has no inputs, so building it a second
+                        // time yields the same shape.
+                        CinemaHelpersKt.cachedGiftIcon = imageVector;
+                        shapePath = imageVector;
+                    }
+                    // The row reads icon, an 8-unit gap, label, a 4-unit gap, then chevron. The
+                    // gaps only make sense in this order.
+                    AppButton.icon(shapePath, null, null, 0L, composer, 48, 12);
+                    Spacer.draw(composer, androidx.compose.foundation.layout.c_2.q(ModifierCompanion.companion, 8));
+                    // This label uses the bold-style weight from ButtonDefaults like the other
+                    // filled buttons, but keeps the default color.
+                    AppText.text("Подарок / оповещение", null, 0L, 0L, ButtonDefaults.labelWeight, null, 0L, null, null, 0L, 0, false, 0, 0, null, composer, 196614, 0, 131038);
+                    Spacer.draw(composer, androidx.compose.foundation.layout.c_2.q(ModifierCompanion.companion, 4));
+                    AppButton.icon(CinemaHelpersKt.chevronRightIcon(), null, null, 0L, composer, 48, 12);
+                }
+                return Unit.unit;
+            }
+            case 6: {
+                LazyItemScope itemScope = (LazyItemScope) obj;
+                Composer composer = (Composer) obj2;
+                int changed = ((Number) obj3).intValue();
+                Intrinsics.checkNotNullParameter(itemScope, "$this$item");
+                if ((changed & 17) == 16 && composer.getSkipping()) {
+                    composer.skipToGroupEnd();
+                } else {
+                    ThemedProgressIndicator.circular(0.0f, 0, 6, 30, 0L, 0L, composer, androidx.compose.foundation.layout.c_2.m(ModifierCompanion.companion, 20));
+                }
+                return Unit.unit;
+            }
+            case 7: {
+                LazyItemScope itemScope = (LazyItemScope) obj;
+                Composer composer = (Composer) obj2;
+                int changed = ((Number) obj3).intValue();
+                Intrinsics.checkNotNullParameter(itemScope, "$this$item");
+                if ((changed & 17) == 16 && composer.getSkipping()) {
+                    composer.skipToGroupEnd();
+                } else {
+                    ThemedProgressIndicator.linear(0.0f, 0, 6, 24, BaseColors.accentColor, BaseColors.trackColor, composer, androidx.compose.foundation.layout.a_2.p(androidx.compose.foundation.layout.c_2.e(ModifierCompanion.companion, 1.0f), 0.0f, 0.0f, 0.0f, 4, 7));
+                }
+                return Unit.unit;
+            }
+            case 8: {
+                ButtonScope buttonScope = (ButtonScope) obj;
+                Composer composer = (Composer) obj2;
+                int changed = ((Number) obj3).intValue();
+                Intrinsics.checkNotNullParameter(buttonScope, "$this$TextButton");
+                if ((changed & 17) == 16 && composer.getSkipping()) {
+                    composer.skipToGroupEnd();
+                } else {
+                    AppText.text("На карту", null, 0L, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, composer, 6, 0, 131070);
+                }
+                return Unit.unit;
+            }
+            case 9: {
+                ButtonScope buttonScope = (ButtonScope) obj;
+                Composer composer = (Composer) obj2;
+                int changed = ((Number) obj3).intValue();
+                Intrinsics.checkNotNullParameter(buttonScope, "$this$TextButton");
+                if ((changed & 17) == 16 && composer.getSkipping()) {
+                    composer.skipToGroupEnd();
+                } else {
+                    AppText.text("Отмена", null, 0L, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, composer, 6, 0, 131070);
+                }
+                return Unit.unit;
+            }
+            case 10: {
+                ButtonScope buttonScope = (ButtonScope) obj;
+                Composer composer = (Composer) obj2;
+                int changed = ((Number) obj3).intValue();
+                Intrinsics.checkNotNullParameter(buttonScope, "$this$Button");
+                if ((changed & 17) == 16 && composer.getSkipping()) {
+                    composer.skipToGroupEnd();
+                } else {
+                    // Filled buttons with an explicit color use onAccentColor so the text
+                    // contrasts with the filled background. The outlined and text buttons leave
+                    // the color at the default.
+                    AppText.text("Разделить на места", null, BaseColors.onAccentColor, 0L, ButtonDefaults.labelWeight, null, 0L, null, null, 0L, 0, false, 0, 0, null, composer, 196614, 0, 131034);
+                }
+                return Unit.unit;
+            }
+            case 11: {
+                ButtonScope buttonScope = (ButtonScope) obj;
+                Composer composer = (Composer) obj2;
+                int changed = ((Number) obj3).intValue();
+                Intrinsics.checkNotNullParameter(buttonScope, "$this$Button");
+                if ((changed & 17) == 16 && composer.getSkipping()) {
+                    composer.skipToGroupEnd();
+                } else {
+                    AppText.text("Задать точку", null, 0L, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, composer, 6, 0, 131070);
+                }
+                return Unit.unit;
+            }
+            case 12: {
+                ButtonScope buttonScope = (ButtonScope) obj;
+                Composer composer = (Composer) obj2;
+                int changed = ((Number) obj3).intValue();
+                Intrinsics.checkNotNullParameter(buttonScope, "$this$OutlinedButton");
+                if ((changed & 17) == 16 && composer.getSkipping()) {
+                    composer.skipToGroupEnd();
+                } else {
+                    AppText.text("Вставить", null, 0L, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, composer, 6, 0, 131070);
+                }
+                return Unit.unit;
+            }
+            case 13: {
+                ButtonScope buttonScope = (ButtonScope) obj;
+                Composer composer = (Composer) obj2;
+                int changed = ((Number) obj3).intValue();
+                Intrinsics.checkNotNullParameter(buttonScope, "$this$Button");
+                if ((changed & 17) == 16 && composer.getSkipping()) {
+                    composer.skipToGroupEnd();
+                } else {
+                    // Same onAccentColor as the other filled buttons, but without the label
+                    // weight, so this one renders lighter than index 10 and index 15.
+                    AppText.text("Разобрать", null, BaseColors.onAccentColor, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, composer, 6, 0, 131066);
+                }
+                return Unit.unit;
+            }
+            case 14: {
+                ButtonScope buttonScope = (ButtonScope) obj;
+                Composer composer = (Composer) obj2;
+                int changed = ((Number) obj3).intValue();
+                Intrinsics.checkNotNullParameter(buttonScope, "$this$TextButton");
+                if ((changed & 17) == 16 && composer.getSkipping()) {
+                    composer.skipToGroupEnd();
+                } else {
+                    // Labels mix Russian and English. Each string is drawn exactly as written
+                    // here, with no lookup or translation step.
+                    AppText.text("Add", null, 0L, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, composer, 6, 0, 131070);
+                }
+                return Unit.unit;
+            }
+            case 15: {
+                ButtonScope buttonScope = (ButtonScope) obj;
+                Composer composer = (Composer) obj2;
+                int changed = ((Number) obj3).intValue();
+                Intrinsics.checkNotNullParameter(buttonScope, "$this$Button");
+                if ((changed & 17) == 16 && composer.getSkipping()) {
+                    composer.skipToGroupEnd();
+                } else {
+                    AppText.text("На карту · probable", null, BaseColors.onAccentColor, 0L, ButtonDefaults.labelWeight, null, 0L, null, null, 0L, 0, false, 0, 0, null, composer, 196614, 0, 131034);
+                }
+                return Unit.unit;
+            }
+            case 16: {
+                ButtonScope buttonScope = (ButtonScope) obj;
+                Composer composer = (Composer) obj2;
+                int changed = ((Number) obj3).intValue();
+                Intrinsics.checkNotNullParameter(buttonScope, "$this$OutlinedButton");
+                if ((changed & 17) == 16 && composer.getSkipping()) {
+                    composer.skipToGroupEnd();
+                } else {
+                    AppText.text("На карту · verified", null, 0L, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, composer, 6, 0, 131070);
+                }
+                return Unit.unit;
+            }
+            case 17: {
+                ButtonScope buttonScope = (ButtonScope) obj;
+                Composer composer = (Composer) obj2;
+                int changed = ((Number) obj3).intValue();
+                Intrinsics.checkNotNullParameter(buttonScope, "$this$OutlinedButton");
+                if ((changed & 17) == 16 && composer.getSkipping()) {
+                    composer.skipToGroupEnd();
+                } else {
+                    AppText.text("Reject", null, 0L, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, composer, 6, 0, 131070);
+                }
+                return Unit.unit;
+            }
+            case 18: {
+                ButtonScope buttonScope = (ButtonScope) obj;
+                Composer composer = (Composer) obj2;
+                int changed = ((Number) obj3).intValue();
+                Intrinsics.checkNotNullParameter(buttonScope, "$this$OutlinedButton");
+                if ((changed & 17) == 16 && composer.getSkipping()) {
+                    composer.skipToGroupEnd();
+                } else {
+                    AppText.text("Копир.", null, 0L, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, composer, 6, 0, 131070);
+                }
+                return Unit.unit;
+            }
+            case 19: {
+                ButtonScope buttonScope = (ButtonScope) obj;
+                Composer composer = (Composer) obj2;
+                int changed = ((Number) obj3).intValue();
+                Intrinsics.checkNotNullParameter(buttonScope, "$this$OutlinedButton");
+                if ((changed & 17) == 16 && composer.getSkipping()) {
+                    composer.skipToGroupEnd();
+                } else {
+                    AppText.text("Яндекс", null, 0L, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, composer, 6, 0, 131070);
+                }
+                return Unit.unit;
+            }
+            case 20: {
+                ButtonScope buttonScope = (ButtonScope) obj;
+                Composer composer = (Composer) obj2;
+                int changed = ((Number) obj3).intValue();
+                Intrinsics.checkNotNullParameter(buttonScope, "$this$TextButton");
+                if ((changed & 17) == 16 && composer.getSkipping()) {
+                    composer.skipToGroupEnd();
+                } else {
+                    AppText.text("Поставить", null, 0L, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, composer, 6, 0, 131070);
+                }
+                return Unit.unit;
+            }
+            case 21: {
+                ButtonScope buttonScope = (ButtonScope) obj;
+                Composer composer = (Composer) obj2;
+                int changed = ((Number) obj3).intValue();
+                Intrinsics.checkNotNullParameter(buttonScope, "$this$TextButton");
+                if ((changed & 17) == 16 && composer.getSkipping()) {
+                    composer.skipToGroupEnd();
+                } else {
+                    // Indices 9, 21 and 23 draw identical "Отмена" text. Indices 24 and 26 both
+                    // draw "Replace", and indices 25 and 27 both draw "Cancel". Each is still its
+                    // own instance, so changing one label leaves the others as they are.
+                    AppText.text("Отмена", null, 0L, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, composer, 6, 0, 131070);
+                }
+                return Unit.unit;
+            }
+            case 22: {
+                ButtonScope buttonScope = (ButtonScope) obj;
+                Composer composer = (Composer) obj2;
+                int changed = ((Number) obj3).intValue();
+                Intrinsics.checkNotNullParameter(buttonScope, "$this$TextButton");
+                if ((changed & 17) == 16 && composer.getSkipping()) {
+                    composer.skipToGroupEnd();
+                } else {
+                    AppText.text("Разделить", null, 0L, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, composer, 6, 0, 131070);
+                }
+                return Unit.unit;
+            }
+            case 23: {
+                ButtonScope buttonScope = (ButtonScope) obj;
+                Composer composer = (Composer) obj2;
+                int changed = ((Number) obj3).intValue();
+                Intrinsics.checkNotNullParameter(buttonScope, "$this$TextButton");
+                if ((changed & 17) == 16 && composer.getSkipping()) {
+                    composer.skipToGroupEnd();
+                } else {
+                    AppText.text("Отмена", null, 0L, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, composer, 6, 0, 131070);
+                }
+                return Unit.unit;
+            }
+            case 24: {
+                ButtonScope buttonScope = (ButtonScope) obj;
+                Composer composer = (Composer) obj2;
+                int changed = ((Number) obj3).intValue();
+                Intrinsics.checkNotNullParameter(buttonScope, "$this$TextButton");
+                if ((changed & 17) == 16 && composer.getSkipping()) {
+                    composer.skipToGroupEnd();
+                } else {
+                    AppText.text("Replace", null, 0L, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, composer, 6, 0, 131070);
+                }
+                return Unit.unit;
+            }
+            case 25: {
+                ButtonScope buttonScope = (ButtonScope) obj;
+                Composer composer = (Composer) obj2;
+                int changed = ((Number) obj3).intValue();
+                Intrinsics.checkNotNullParameter(buttonScope, "$this$TextButton");
+                if ((changed & 17) == 16 && composer.getSkipping()) {
+                    composer.skipToGroupEnd();
+                } else {
+                    AppText.text("Cancel", null, 0L, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, composer, 6, 0, 131070);
+                }
+                return Unit.unit;
+            }
+            case 26: {
+                ButtonScope buttonScope = (ButtonScope) obj;
+                Composer composer = (Composer) obj2;
+                int changed = ((Number) obj3).intValue();
+                Intrinsics.checkNotNullParameter(buttonScope, "$this$TextButton");
+                if ((changed & 17) == 16 && composer.getSkipping()) {
+                    composer.skipToGroupEnd();
+                } else {
+                    AppText.text("Replace", null, 0L, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, composer, 6, 0, 131070);
+                }
+                return Unit.unit;
+            }
+            case 27: {
+                ButtonScope buttonScope = (ButtonScope) obj;
+                Composer composer = (Composer) obj2;
+                int changed = ((Number) obj3).intValue();
+                Intrinsics.checkNotNullParameter(buttonScope, "$this$TextButton");
+                if ((changed & 17) == 16 && composer.getSkipping()) {
+                    composer.skipToGroupEnd();
+                } else {
+                    AppText.text("Cancel", null, 0L, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, composer, 6, 0, 131070);
+                }
+                return Unit.unit;
+            }
+            // Covers index 28, the last declared instance, and also any other unlisted index
+            // passed to the public constructor.
+            default: {
+                ButtonScope buttonScope = (ButtonScope) obj;
+                Composer composer = (Composer) obj2;
+                int changed = ((Number) obj3).intValue();
+                Intrinsics.checkNotNullParameter(buttonScope, "$this$TextButton");
+                if ((changed & 17) == 16 && composer.getSkipping()) {
+                    composer.skipToGroupEnd();
+                } else {
+                    // This is the only label that sets its own text size. The other text buttons
+                    // keep the default size.
+                    AppText.text("Найти", null, BaseColors.accentColor, CinemaUiHelpers.packIntBits(13), null, null, 0L, null, null, 0L, 0, false, 0, 0, null, composer, 3078, 0, 131058);
+                }
+                return Unit.unit;
+            }
+        }
+    }
+}

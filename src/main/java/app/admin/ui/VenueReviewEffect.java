@@ -1,0 +1,48 @@
+package app.admin.ui;
+
+import com.alderia.app.data.model.AdminVenueReviewListResponse;
+
+/**
+ * Effect that reports a "problem".
+ */
+public final class VenueReviewEffect extends X2.j_2 implements e3.n_2 {
+    public final AdminVenueReviewListResponse $response;
+    public final boolean $canEdit;
+    public final e3.r_2 $onReport;
+
+    public VenueReviewEffect(AdminVenueReviewListResponse response, boolean canEdit, e3.r_2 onReport,
+            V2.d_2 continuation) {
+        super(2, continuation);
+        this.$response = response;
+        this.$canEdit = canEdit;
+        this.$onReport = onReport;
+    }
+
+    @Override
+    public final V2.d_2 h(V2.d_2 continuation, Object value) {
+        boolean canEdit = this.$canEdit;
+        e3.r_2 onReport = this.$onReport;
+        return new VenueReviewEffect(this.$response, canEdit, onReport, continuation);
+    }
+
+    @Override
+    public final Object l(Object scopeObj, Object continuationObj) {
+        y4.w_2 scope = (y4.w_2) scopeObj;
+        // Each run works on a fresh copy built by h() from the captured fields.
+        VenueReviewEffect effect = (VenueReviewEffect) h((V2.d_2) continuationObj, scope);
+        R2.C_2 unit = R2.C_2.a;
+        effect.r(unit);
+        return unit;
+    }
+
+    @Override
+    public final Object r(Object result) {
+        Q0.c_2.s0(result);
+        // The report fires only when there is no response and editing is not allowed. Five null
+        // arguments go with the tag.
+        if (this.$response == null && !this.$canEdit) {
+            this.$onReport.o(null, null, null, null, null, "problem");
+        }
+        return R2.C_2.a;
+    }
+}

@@ -1,0 +1,22 @@
+package app.api
+
+import com.alderia.app.data.model.TicketPurchaseRequest
+import com.alderia.app.data.model.TicketPurchaseResponse
+import i5.a_2
+import i5.b_2
+import i5.o_2
+import i5.s_2
+
+interface TicketPurchaseApi {
+    @o_2("events/{id}/ticket-purchase")
+    suspend fun purchaseTicket(
+        @s_2("id") eventId: Int,
+        @a_2 body: TicketPurchaseRequest,
+    ): TicketPurchaseResponse
+
+    /**
+     * Same path as purchaseTicket; cancelling sends only the event id, no body.
+     */
+    @b_2("events/{id}/ticket-purchase")
+    suspend fun cancelTicketPurchase(@s_2("id") eventId: Int)
+}

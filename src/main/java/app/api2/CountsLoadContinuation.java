@@ -1,0 +1,34 @@
+package app.api2;
+
+import X2.c_2;
+import app.remote.RemoteApiAdapter;
+import g5.p_2;
+
+/**
+ * Only database is set here; id starts at zero and the references null.
+ */
+public final class CountsLoadContinuation extends c_2 {
+   public Object result;
+   public int stateBits;
+   public RemoteApiAdapter owner;
+   public final RemoteApiAdapter database;
+   public int id;
+   public p_2 continuation;
+
+   public CountsLoadContinuation(RemoteApiAdapter database, c_2 completion) {
+      super(completion);
+      this.database = database;
+   }
+
+   /**
+    * Setting bit 31 keeps the low bits: stateBits 2 becomes -2147483646.
+    */
+   @Override
+   public final Object r(Object result) {
+      this.result = result;
+      // the sign bit marks a resumed call
+      this.stateBits |= Integer.MIN_VALUE;
+      // Passes a literal zero whatever id holds.
+      return this.database.fetchCommentThreads(0, this);
+   }
+}

@@ -1,0 +1,87 @@
+package app.api2
+
+import app.api.ApiClient
+import app.api.EventsApi
+import app.data.serializers.FeedFilter
+import app.schedule.Transliterator
+import java.time.LocalDate
+
+class EventRepository {
+
+    /**
+     * The cast fails when the repository is constructed if the client yields another type.
+     */
+    private val api: EventsApi = ApiClient.eventsApi.value as EventsApi
+
+    suspend fun getCategories(): CategoriesPage {
+        val response = api.getCategories()
+        val categories = Transliterator.canonicalizeAll(response.categories)
+        // Counts of names that canonicalize to the same category are summed.
+        val canonicalCounts = linkedMapOf<String, Int>()
+        for ((name, count) in response.counts) {
+            val canonicalName = Transliterator.canonicalize(name)
+            // Names that canonicalize to empty are dropped from the counts, though the category
+            // list is not filtered here.
+            if (canonicalName.isNotEmpty()) {
+                // The first spelling seen fixes the key's position; counts 3 and 4 for two
+                // spellings become 7.
+                canonicalCounts[canonicalName] = (canonicalCounts[canonicalName] ?: 0) + count
+            }
+        }
+        return CategoriesPage(categories, canonicalCounts)
+    }
+
+    suspend fun getEvents(filter: FeedFilter): FeedPage {
+        // Only true flags are sent; a false flag omits the key instead of sending "false".
+        val tags = buildMap<String, String> {
+            if (filter.freeOnly) put("is_free", "true")
+            if (filter.hasTicketLink) put("has_ticket", "true")
+        }
+        // Blank queries go as null; lists are sorted so equal filters give identical requests, and
+        // ISO date strings sort chronologically.
+        val response = api.getEventFeed(
+            requested_tags = Transliterator.canonicalizeAll(filter.categories.toList()),
+            excluded_categories = Transliterator.canonicalizeAll(filter.excludedCategories.toList()),
+            filter_tags = tags,
+            query = filter.query.ifBlank { null },
+            selected_dates = filter.selectedDates.map { it.toString() }.sorted(),
+            excluded_dates = filter.excludedDates.map { it.toString() }.sorted(),
+            platforms = filter.platforms.toList().sorted(),
+            exclude_platforms = filter.excludedPlatforms.toList().sorted(),
+            time_ranges = filter.timeRanges.map { it.storageKey },
+            max_content_age = filter.maxContentAge
+        )
+        return FeedPage(response.events, response.total, response.returned)
+    }
+
+    suspend fun getDateCounts(
+        startDate: LocalDate,
+        endDate: LocalDate,
+        filter: FeedFilter
+    ): Map<LocalDate, Int> {
+        val tags = buildMap<String, String> {
+            if (filter.freeOnly) put("is_free", "true")
+            if (filter.hasTicketLink) put("has_ticket", "true")
+        }
+        // Selected and excluded dates are not sent; the start and end dates bound the counts
+        // instead.
+        val response = api.getCountsByDate(
+            start_date = startDate.toString(),
+            end_date = endDate.toString(),
+            requested_tags = Transliterator.canonicalizeAll(filter.categories.toList()),
+            excluded_categories = Transliterator.canonicalizeAll(filter.excludedCategories.toList()),
+            filter_tags = tags,
+            query = filter.query.ifBlank { null },
+            platforms = filter.platforms.toList().sorted(),
+            exclude_platforms = filter.excludedPlatforms.toList().sorted(),
+            time_ranges = filter.timeRanges.map { it.storageKey },
+            max_content_age = filter.maxContentAge
+        )
+        // Keys that are not valid ISO dates are skipped.
+        return response.counts
+            .mapNotNull { (key, value) ->
+                runCatching { Pair(LocalDate.parse(key), value) }.getOrNull()
+            }
+            .toMap()
+    }
+}

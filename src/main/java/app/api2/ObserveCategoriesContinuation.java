@@ -1,0 +1,36 @@
+package app.api2;
+
+import X2.c_2;
+import app.remote.RemoteApiAdapter;
+import g5.p_2;
+
+/**
+ * Only database is set here; both ids start at zero, text and the references null.
+ */
+public final class ObserveCategoriesContinuation extends c_2 {
+   public Object result;
+   public int stateBits;
+   public RemoteApiAdapter owner;
+   public final RemoteApiAdapter database;
+   public int firstId;
+   public int secondId;
+   public p_2 continuation;
+   public String text;
+
+   public ObserveCategoriesContinuation(RemoteApiAdapter database, c_2 completion) {
+      super(completion);
+      this.database = database;
+   }
+
+   /**
+    * Setting bit 31 keeps the low bits: stateBits 2 becomes -2147483646.
+    */
+   @Override
+   public final Object r(Object result) {
+      this.result = result;
+      // the sign bit marks a resumed call
+      this.stateBits |= Integer.MIN_VALUE;
+      // Resumes through reportComment with zeros and a null string.
+      return this.database.reportComment(0, 0, (String)null, this);
+   }
+}

@@ -1,0 +1,12 @@
+package app.api2;
+
+public enum SyncStatus {
+   /**
+    * Reordering changes ordinals and the order values() returns below.
+    */
+   ConfigOnly,
+   UpToDate,
+   StringsUpdated;
+
+   private static final Y2.a_2 $ENTRIES = new Y2.b_2(values());
+}

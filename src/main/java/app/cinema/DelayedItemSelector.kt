@@ -1,0 +1,31 @@
+package app.cinema
+
+import androidx.compose.foundation.lazy.LazyListState
+import androidx.compose.runtime.MutableState
+import com.alderia.app.data.model.CinemaSession
+import kotlinx.coroutines.delay
+
+internal class DelayedItemSelector(
+    private val itemName: String?,
+    private val items: List<CinemaSessionGroup>,
+    private val session: CinemaSession?,
+    private val extraItems: List<CinemaSessionGroup>,
+    private val listState: LazyListState,
+    private val state: MutableState<CinemaSessionPickerUiState>,
+) {
+    suspend fun invoke() {
+        // Does nothing while loading or with no name to find; the first case-insensitive match
+        // wins.
+        if (itemName == null || state.value.loading) {
+            return
+        }
+        val index = items.indexOfFirst { it.cinemaName.equals(itemName, ignoreCase = true) }
+        if (index < 0) {
+            return
+        }
+        // Skip the rows placed before the groups: each optional section adds one row when present
+        val listIndex = (if (session != null) 2 else 1) + (if (extraItems.isNotEmpty()) 2 else 1) + 1 + index
+        delay(80)
+        listState.animateScrollToItem(listIndex)
+    }
+}

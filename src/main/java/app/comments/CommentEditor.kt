@@ -1,0 +1,39 @@
+package app.comments
+
+class CommentEditor(
+    private val state: CommentsViewModel,
+    private val postId: Int,
+    private val comment: CommentItem,
+    private val body: String,
+    private val onDone: () -> Unit
+) {
+
+    suspend fun run() {
+        val savingState = state.savingState
+        val errorMessage = state.errorMessage
+        val commentsState = state.commentsState
+        val nicknameInput = state.nicknameInput
+
+        savingState.value = true
+        errorMessage.value = null
+
+        try {
+            val updated = state.commentApi.updateCommentText(postId, comment.id, body)
+            // Only the entry with the same id is replaced by the server's copy; list order is
+            // kept.
+            commentsState.value = commentsState.value.map { item ->
+                if (item.id == comment.id) updated else item
+            }
+            // The input and edit target are cleared only after success; on failure they stay so
+            // the edit can be retried.
+            nicknameInput.value = ""
+            state.editingComment.value = null
+            onDone()
+        } catch (ex: Exception) {
+            ex.printStackTrace()
+            errorMessage.value = getCommentErrorMessage(ex, false)
+        } finally {
+            savingState.value = false
+        }
+    }
+}

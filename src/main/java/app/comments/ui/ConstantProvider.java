@@ -1,0 +1,43 @@
+package app.comments.ui;
+
+import kotlin.Unit;
+
+import androidx.compose.runtime.ComposeUpdate;
+import androidx.compose.runtime.Empty;
+
+import app.ui.Dimens;
+
+import kotlin.jvm.functions.Function0;
+
+/**
+ * Returns the value selected by {@code mode}; modes 0 and the default only read a constant and
+ * return {@code Unit}.
+ */
+public final class ConstantProvider implements Function0 {
+    public final int mode;
+
+    public ConstantProvider(int mode) {
+        this.mode = mode;
+    }
+
+    @Override
+    public final Object invoke() {
+        Unit unit = Unit.INSTANCE;
+        switch (mode) {
+            case 0: {
+                // Like the default branch, this only reads a constant and returns Unit. Callers
+                // get no value from mode 0 or from modes above 2.
+                float threshold = CommentRowKt.swipeThreshold;
+                return unit;
+            }
+            case 1:
+                return "section_header";
+            case 2:
+                return ComposeUpdate.remember(Boolean.FALSE, Empty.defaultPolicy);
+            default: {
+                float value = Dimens.value;
+                return unit;
+            }
+        }
+    }
+}

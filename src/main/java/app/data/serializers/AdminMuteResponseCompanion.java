@@ -1,0 +1,12 @@
+package app.data.serializers;
+
+import kotlinx.serialization.KSerializer;
+
+public final class AdminMuteResponseCompanion {
+    /**
+     * Hands out the shared INSTANCE; no serializer is created per call.
+     */
+    public final KSerializer serializer() {
+        return AdminMuteResponseSerializer.INSTANCE;
+    }
+}

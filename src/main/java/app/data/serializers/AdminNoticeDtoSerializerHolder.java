@@ -1,0 +1,10 @@
+package app.data.serializers;
+
+public final class AdminNoticeDtoSerializerHolder {
+    /**
+     * Always returns the one shared instance, never a new serializer.
+     */
+    public final H4.a_2 serializer() {
+        return AdminNoticeDtoSerializer.INSTANCE;
+    }
+}

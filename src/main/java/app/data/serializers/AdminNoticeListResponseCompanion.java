@@ -1,0 +1,12 @@
+package app.data.serializers;
+
+import kotlinx.serialization.KSerializer;
+
+public final class AdminNoticeListResponseCompanion {
+    /**
+     * Returns the single shared serializer, the same INSTANCE on every call.
+     */
+    public final KSerializer serializer() {
+        return AdminNoticeListResponseSerializer.INSTANCE;
+    }
+}

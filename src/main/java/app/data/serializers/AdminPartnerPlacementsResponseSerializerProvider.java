@@ -1,0 +1,10 @@
+package app.data.serializers;
+
+public final class AdminPartnerPlacementsResponseSerializerProvider {
+    /**
+     * Returns the shared INSTANCE, so every caller gets the same object.
+     */
+    public final H4.a_2 serializer() {
+        return AdminPartnerPlacementsResponseSerializer.INSTANCE;
+    }
+}

@@ -1,0 +1,10 @@
+package app.data.serializers;
+
+public final class AdminPreferencesSnapshotSerializerHolder {
+    /**
+     * Every call returns the same shared instance; nothing is allocated.
+     */
+    public final H4.a_2 serializer() {
+        return AdminPreferencesSnapshotSerializer.INSTANCE;
+    }
+}

@@ -1,0 +1,14 @@
+package app.data.serializers;
+
+import kotlinx.serialization.KSerializer;
+import org.jetbrains.annotations.NotNull;
+
+public final class AdminUserSummaryItemCompanion {
+    /**
+     * Returns the serializer's INSTANCE field; no new serializer is created here.
+     */
+    @NotNull
+    public final KSerializer serializer() {
+        return AdminUserSummaryItemSerializer.INSTANCE;
+    }
+}

@@ -1,0 +1,6 @@
+package app.data.serializers;
+
+/**
+ * Declares no fields or methods, so an instance carries no state.
+ */
+public final class EmptyHolder {}

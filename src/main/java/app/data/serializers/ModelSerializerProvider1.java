@@ -1,0 +1,17 @@
+package app.data.serializers;
+
+import kotlinx.serialization.KSerializer;
+import org.jetbrains.annotations.NotNull;
+
+public final class ModelSerializerProvider1 {
+    
+    public ModelSerializerProvider1() {
+        super();
+    }
+    
+    @NotNull()
+    public final KSerializer serializer() {
+        // Always returns the same shared instance; the raw return type skips generic checks.
+        return AdminPlatformStatsRowSerializer.INSTANCE;
+    }
+}

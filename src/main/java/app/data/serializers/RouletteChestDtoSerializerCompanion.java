@@ -1,0 +1,12 @@
+package app.data.serializers;
+
+import kotlinx.serialization.KSerializer;
+
+public final class RouletteChestDtoSerializerCompanion {
+    /**
+     * Returns the shared static INSTANCE; no serializer is built per call.
+     */
+    public final KSerializer serializer() {
+        return RouletteChestDtoSerializer.INSTANCE;
+    }
+}

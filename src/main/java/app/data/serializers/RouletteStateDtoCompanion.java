@@ -1,0 +1,12 @@
+package app.data.serializers;
+
+import kotlinx.serialization.KSerializer;
+
+public final class RouletteStateDtoCompanion {
+    /**
+     * Returns the shared singleton instead of building a serializer per call.
+     */
+    public final KSerializer serializer() {
+        return RouletteStateDtoSerializer.INSTANCE;
+    }
+}

@@ -1,0 +1,12 @@
+package app.data.serializers;
+
+import kotlinx.serialization.KSerializer;
+
+public final class SeasonRewardCompanion {
+   /**
+    * Returns the single shared serializer instance; no new object per call.
+    */
+   public KSerializer serializer() {
+      return SeasonRewardSerializer.INSTANCE;
+   }
+}

@@ -1,0 +1,10 @@
+package app.data.serializers;
+
+public final class SerializerCompanionC {
+    /**
+     * Returns CompanionCSerializer.INSTANCE on every call rather than building a new serializer.
+     */
+    public final H4.a_2 serializer() {
+        return CompanionCSerializer.INSTANCE;
+    }
+}

@@ -1,0 +1,13 @@
+package app.data.serializers;
+
+import kotlinx.serialization.KSerializer;
+
+public final class TicketPurchaseRequestSerializerAccessor {
+    /**
+     * Returns the single shared INSTANCE instead of building a new serializer.
+     */
+    public final KSerializer serializer() {
+        return TicketPurchaseRequestSerializer.INSTANCE;
+    }
+
+}

@@ -1,0 +1,14 @@
+package app.fragment.strict;
+
+import androidx.fragment.app.Fragment;
+
+/**
+ * Adds no state. It carries only the fragment and the message.
+ */
+public final class SetTargetFragmentUsageViolation extends FragmentReuseViolation
+{
+   public SetTargetFragmentUsageViolation(Fragment fragment, String str)
+   {
+      super(fragment, str);
+   }
+}

@@ -1,0 +1,12 @@
+package app.graphics
+
+import androidx.compose.ui.graphics.AndroidCanvas
+import androidx.compose.ui.graphics.Canvas as ComposeCanvas
+
+object CanvasHelper {
+    val sharedCanvas = android.graphics.Canvas()
+    /**
+     * Throws ClassCastException when the Compose canvas is not an AndroidCanvas.
+     */
+    fun toAndroidCanvas(canvas: ComposeCanvas): android.graphics.Canvas = (canvas as AndroidCanvas).a
+}

@@ -1,0 +1,50 @@
+package app.input;
+
+import app.ui.feed.FeedUtils;
+import base.Unit;
+import continuations.SuspendLambda;
+import coroutines.Continuation;
+import functions.Function2;
+
+/**
+ * Two-argument suspend lambda that clears the entries for one page id from the holder's page
+ * store.
+ */
+public final class ClearPagesJob extends SuspendLambda implements Function2 {
+    public Object store;
+    public final long pageId;
+
+    public ClearPagesJob(long j, Continuation continuation) {
+        super(2, continuation);
+        this.pageId = j;
+    }
+
+    @Override
+    public final Continuation create(Continuation continuation, Object obj) {
+        ClearPagesJob clearPagesJob = new ClearPagesJob(this.pageId, continuation);
+        // The first argument becomes the store, which invokeSuspend casts to PagesHolder.
+        clearPagesJob.store = obj;
+        return clearPagesJob;
+    }
+
+    @Override
+    public final Object invoke(Object obj, Object obj2) {
+        PagesHolder pagesHolder = (PagesHolder) obj;
+        // Each call binds a fresh instance to the given holder and runs it once; its result is
+        // dropped and Unit returned.
+        ClearPagesJob clearPagesJob = (ClearPagesJob) create((Continuation) obj2, pagesHolder);
+        Unit unit = Unit.INSTANCE;
+        clearPagesJob.invokeSuspend(unit);
+        return unit;
+    }
+
+    @Override
+    public final Object invokeSuspend(Object obj) {
+        // Rethrows if resumed with a failure, before the store is touched.
+        FeedUtils.throwIfFailure(obj);
+        PageStore pageStore = ((PagesHolder) this.store).pages;
+        long j = this.pageId;
+        PageStore.clearPages(pageStore, pageStore.pageMap, j, 1);
+        return Unit.INSTANCE;
+    }
+}

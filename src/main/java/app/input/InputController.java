@@ -1,0 +1,56 @@
+package app.input;
+
+import app.onboarding.EventQueue;
+import app.onboarding.KeyData;
+import base.Unit;
+import continuations.SuspendContinuation;
+import functions.Function1;
+import functions.Function2;
+import internal.KeyDispatcher;
+import intrinsics.CoroutineSingletons;
+import jobs.CoroutineBuilders;
+import runtime.ComposeUpdate;
+import runtime.Empty;
+import runtime.MutableState2;
+
+/**
+ * Holds three observable flags (enabled, visible, focused), all starting false; isEnabled reads
+ * only the first.
+ */
+public final class InputController implements InputHandler {
+    public final KeyDispatcher handler;
+    public final InputHelper helper;
+    public final EventQueue queue;
+    public final MutableState2 enabled;
+    public final MutableState2 visible;
+    public final MutableState2 focused;
+
+    public InputController(Function1 function1) {
+        // The argument must be a KeyDispatcher, or this cast throws ClassCastException.
+        this.handler = (KeyDispatcher) function1;
+        this.helper = new InputHelper(this);
+        this.queue = new EventQueue();
+        this.enabled = ComposeUpdate.toMutableStateOf(Boolean.FALSE, Empty.INSTANCE);
+        this.visible = ComposeUpdate.toMutableStateOf(Boolean.FALSE, Empty.INSTANCE);
+        this.focused = ComposeUpdate.toMutableStateOf(Boolean.FALSE, Empty.INSTANCE);
+    }
+
+    @Override
+    public boolean isEnabled() {
+        return ((Boolean) this.enabled.getValue()).booleanValue();
+    }
+
+    @Override
+    public Object processKey(KeyData keyData, Function2 function2, SuspendContinuation continuation) {
+        Object scoped = CoroutineBuilders.runScoped(new ProcessKeyJob(this, keyData, function2, null), continuation);
+        // A suspended run hands back the suspension marker so the caller suspends too; any other
+        // result becomes Unit.
+        return scoped == CoroutineSingletons.COROUTINE_SUSPENDED ? scoped : Unit.INSTANCE;
+    }
+
+    @Override
+    public final float convertDimension(float f) {
+        // The dispatcher is called as a Float-to-Number function, so it must return a Number.
+        return ((Number) ((Function1) this.handler).invoke(Float.valueOf(f))).floatValue();
+    }
+}

@@ -1,0 +1,62 @@
+package app.map2;
+
+import android.content.Context;
+
+import app.ui.feed.FeedUtils;
+
+import base.UnitValue;
+
+import coroutinebase.ResumeCallback;
+
+import coroutines.Scope;
+
+import coroutinesupport.SuspendBlock;
+
+import functions.Lambda2;
+
+import org.maplibre.android.MapLibre;
+
+/**
+ * Suspend block that initializes the MapLibre singleton with the application context.
+ */
+public final class MapLibreInitializer extends SuspendBlock implements Lambda2 {
+    public Object scopeValue;
+    public final Context appContext;
+
+    public MapLibreInitializer(Context context, ResumeCallback continuation) {
+        super(2, continuation);
+        this.appContext = context;
+    }
+
+    @Override
+    public final ResumeCallback create(ResumeCallback continuation, Object scopeValue) {
+        MapLibreInitializer mapLibreInitializer = new MapLibreInitializer(this.appContext, continuation);
+        mapLibreInitializer.scopeValue = scopeValue;
+        return mapLibreInitializer;
+    }
+
+    @Override
+    public final Object invoke(Object obj, Object obj2) {
+        Scope scope = (Scope) obj;
+        // Each call builds a fresh instance bound to the given continuation and runs it at once.
+        MapLibreInitializer initializer = (MapLibreInitializer) create((ResumeCallback) obj2, scope);
+        UnitValue unit = UnitValue.INSTANCE;
+        initializer.invokeSuspend(unit);
+        return unit;
+    }
+
+    @Override
+    public final Object invokeSuspend(Object obj) {
+        // Rethrows if the resumed value carries a failure.
+        FeedUtils.throwIfFailure(obj);
+        Scope coroutineScope = (Scope) this.scopeValue;
+        try {
+            // The application context is passed so the singleton does not hold the given context.
+            MapLibre.getInstance(this.appContext.getApplicationContext());
+        } catch (Throwable th) {
+            // A throw from getInstance does not reach the caller. This method always returns Unit.
+            FeedUtils.createFailure(th);
+        }
+        return UnitValue.INSTANCE;
+    }
+}

@@ -1,0 +1,49 @@
+package app.map2;
+
+import app.flow.Modifier2;
+
+import app.onboarding.PlansScreenContent;
+
+import base.UnitValue;
+
+import functions.Lambda0;
+import functions.Lambda2;
+
+import runtime.ComposeUpdate;
+import runtime.UiComposer;
+
+// Composable lambda: (Composer, Int) -> Unit
+public final class ScreenLambda implements Lambda2 {
+    public final int mode;
+    public final Lambda0 content;
+    public final Modifier2 modifier;
+
+    /**
+     * The third argument is ignored. mode 0 renders MapScreen.content, and any other mode renders
+     * the plans no-results state.
+     */
+    public ScreenLambda(Lambda0 content, Modifier2 modifier, int unused, int mode) {
+        this.mode = mode;
+        this.content = content;
+        this.modifier = modifier;
+    }
+
+    @Override
+    public final Object invoke(Object obj, Object obj2) {
+        // obj2 is not read. The changed flags come only from the constants passed below.
+        int mode = this.mode;
+        UiComposer composer = (UiComposer) obj;
+        switch (mode) {
+            case 0: {
+                int changedInt = ComposeUpdate.updateChangedFlags(7);
+                MapScreen.content(content, modifier, composer, changedInt);
+                return UnitValue.INSTANCE;
+            }
+            default: {
+                int changedInt = ComposeUpdate.updateChangedFlags(1);
+                PlansScreenContent.showPlansNoResultsState(content, modifier, composer, changedInt);
+                return UnitValue.INSTANCE;
+            }
+        }
+    }
+}

@@ -1,0 +1,28 @@
+package app.map2;
+
+import checks.NullChecks;
+
+import org.maplibre.android.maps.Style;
+
+import runtime.StateHolder;
+
+/**
+ * Reports the layer count and the light/dark mode once a reloaded style has loaded.
+ */
+public final class StyleLoadedReporter implements Style.OnStyleLoaded {
+    public final StateHolder darkState;
+    public final StateHolder statusState;
+
+    public StyleLoadedReporter(StateHolder darkState, StateHolder statusState) {
+        this.darkState = darkState;
+        this.statusState = statusState;
+    }
+
+    @Override
+    public final void onStyleLoaded(Style style) {
+        NullChecks.checkParameter(style, "style");
+        // darkState must hold a non-null Boolean, or the cast or unboxing throws.
+        String mode = ((Boolean) darkState.getValue()).booleanValue() ? "dark" : "light";
+        statusState.setValue("OK · layers=" + style.getLayers().size() + " · " + mode);
+    }
+}

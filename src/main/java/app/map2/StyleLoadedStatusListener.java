@@ -1,0 +1,25 @@
+package app.map2;
+
+import checks.NullChecks;
+
+import org.maplibre.android.maps.Style;
+
+import runtime.StateHolder;
+
+// MapLibre style-loaded callback: writes a short status string into [statusState]
+public final class StyleLoadedStatusListener implements Style.OnStyleLoaded {
+    public final StateHolder statusState;
+
+    public StyleLoadedStatusListener(StateHolder statusState) {
+        this.statusState = statusState;
+    }
+
+    @Override
+    public final void onStyleLoaded(Style style) {
+        // Throws if style is null.
+        NullChecks.checkParameter(style, "style");
+        // Produces status text like "OK · layers=42 · pan/zoom".
+        statusState.setValue(
+                ("OK · layers=" + style.getLayers().size()) + " · pan/zoom");
+    }
+}

@@ -1,0 +1,35 @@
+package app.map2;
+
+import checks.NullChecks;
+
+import org.maplibre.android.maps.MapLibreMap;
+import org.maplibre.android.maps.OnMapReadyCallback;
+import org.maplibre.android.maps.Style;
+
+import runtime.StateHolder;
+
+// MapLibre map-ready callback: reloads the style and reports the result
+public final class StyleReloadCallback implements OnMapReadyCallback {
+    public final String styleUrl;
+    public final StateHolder statusState;
+    public final StateHolder darkState;
+
+    public StyleReloadCallback(String styleUrl, StateHolder statusState, StateHolder darkState) {
+        this.styleUrl = styleUrl;
+        this.statusState = statusState;
+        this.darkState = darkState;
+    }
+
+    @Override
+    public final void onMapReady(MapLibreMap map) {
+        NullChecks.checkParameter(map, "map");
+
+        String arrow = "reload → ";
+        // Status reads "reload → " plus the URL until the new style finishes loading.
+        statusState.setValue(arrow + styleUrl);
+        map.setStyle(
+                new Style.Builder().fromUri(styleUrl),
+                new StyleLoadedReporter(darkState, statusState)
+        );
+    }
+}

@@ -1,0 +1,34 @@
+package app.navigation
+
+import android.content.Context
+import app.admin.EventsViewModel
+import app.api2.SessionManager
+import app.comments.FeedViewModel
+import app.storage.AlarmSettings
+
+suspend fun ApplyWidgetContentCoroutine(
+    isEnabled: Boolean,
+    context: Context,
+    alarmSettings: AlarmSettings,
+    eventsViewModel: EventsViewModel,
+    updateFeed: FeedViewModel,
+) {
+    if (!isEnabled) return
+    SessionManager(context).ensureSession()
+    val age = alarmSettings.contentAge()
+    // Read before marking content applied. A value of -1 means no earlier age was stored.
+    val lastApplied =
+        alarmSettings.prefs.getInt(
+            "last_applied_content_age",
+            -1,
+        )
+    alarmSettings.markContentApplied()
+    // Skipped events are cleared only when an earlier age exists and differs, so a first run keeps
+    // them.
+    if (lastApplied >= 0 && lastApplied != age) {
+        eventsViewModel.clearSkippedEvents()
+    }
+    val cycle = alarmSettings.filterIds()
+    val age2 = alarmSettings.contentAge()
+    updateFeed.setFilterWithIds(cycle, age2)
+}

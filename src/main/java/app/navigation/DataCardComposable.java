@@ -1,0 +1,45 @@
+package app.navigation;
+
+import core.Unit;
+
+import functions.ComposableLambda;
+
+import intrinsics.Intrinsics;
+
+import material.AppColorsLocal;
+import material.PageStateBar;
+import material.PageStateMapping;
+import material.ThemeColors;
+
+import runtime.Composer;
+import runtime.CompositionLocal;
+
+public final class DataCardComposable implements ComposableLambda {
+    public static final DataCardComposable instance = new DataCardComposable();
+
+    @Override // functions.ComposableLambda
+    public final Object invoke(Object data, Object composerArg, Object flagsArg) {
+        PageStateMapping contentState = (PageStateMapping) data;
+        Composer composer = (Composer) composerArg;
+        int flags = ((Number) flagsArg).intValue();
+        Intrinsics.checkNotNullParameter(contentState, "data");
+        // When the caller has not marked the parameter's change state (bits 2 and 4), it is worked
+        // out here: 4 means changed and 2 means unchanged.
+        if ((flags & 6) == 0) {
+            flags |= composer.changedInstance(contentState) ? 4 : 2;
+        }
+        // Skips only when the value pattern for bits 1, 2 and 16 is 18 and the composer allows
+        // skipping. Any other pattern redraws.
+        if ((flags & 19) != 18 || !composer.getSkipping()) {
+            CompositionLocal context = AppColorsLocal.LOCAL;
+            long containerColor = ((ThemeColors) composer.consume(context)).inverseSurface;
+            long contentColor = ((ThemeColors) composer.consume(context)).inverseOnSurface;
+            long actionColor = ((ThemeColors) composer.consume(context)).primary;
+            // flags & 14 passes this parameter's change bits on to the bar.
+            PageStateBar.render(contentState, null, null, containerColor, contentColor, actionColor, 0L, 0L, composer, flags & 14, 398);
+        } else {
+            composer.skipToGroupEnd();
+        }
+        return Unit.INSTANCE;
+    }
+}

@@ -1,0 +1,32 @@
+package app.navigation
+
+import androidx.lifecycle.viewModelScope
+import app.comments.EventRefresher
+import app.comments.FeedViewModel
+import app.events.EventChannel
+import app.remote.RemoteApiAdapter
+import kotlinx.coroutines.launch
+
+suspend fun SendEventCoroutine(
+    eventId: Int?,
+    newLabel: Boolean,
+    programId: Int?,
+    updateFeed: FeedViewModel,
+    eventChannel: EventChannel,
+    message: () -> Unit,
+) {
+    val id = eventId ?: return
+    // Only new labels with a positive id go on; otherwise nothing is reported or sent.
+    if (!newLabel || id <= 0) return
+    programId?.takeIf { it > 0 }?.let { pid ->
+        // A failed remote call does not stop the navigation below.
+        runCatching { RemoteApiAdapter(11).reportEvent(pid, id) }
+    }
+    if (id > 0) {
+        updateFeed.viewModelScope.launch(block = EventRefresher(updateFeed, id))
+    }
+    // For example, id 42 gives the key "event/42".
+    val fullKey = "event/$id"
+    eventChannel.send(fullKey, EventCallback(3))
+    message()
+}

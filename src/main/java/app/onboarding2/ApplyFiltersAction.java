@@ -1,0 +1,48 @@
+package app.onboarding2;
+
+import java.util.List;
+import java.util.Set;
+
+import app.api2.ApiService;
+import app.api2.SessionManager;
+import app.onboarding.AdminNoticeKt;
+import base.Unit;
+import functions.ComposableLambda2;
+import functions.Function2;
+import runtime.ComposeUpdate;
+import runtime.Composer;
+
+/**
+ * Compose restart lambda that calls showOnboardingFlow again with the captured arguments.
+ */
+public final class ApplyFiltersAction implements Function2 {
+    public final List eventIds;
+    public final Set selectedIds;
+    public final Set dismissedIds;
+    public final SessionManager filterState;
+    public final ApiService options;
+    public final String query;
+    public final ComposableLambda2 onResult;
+    public final LegalLinksViewModel navigator;
+
+    public ApplyFiltersAction(List list, Set set, Set set2, SessionManager sessionManager, ApiService apiService, String str, ComposableLambda2 composableLambda2, LegalLinksViewModel legalLinksViewModel, int i) {
+        this.eventIds = list;
+        this.selectedIds = set;
+        this.dismissedIds = set2;
+        this.filterState = sessionManager;
+        this.options = apiService;
+        this.query = str;
+        this.onResult = composableLambda2;
+        this.navigator = legalLinksViewModel;
+    }
+
+    @Override
+    public final Object invoke(Object obj, Object obj2) {
+        Composer $composer = (Composer) obj;
+        // The changed flags are a fixed value passed to updateChangedFlags. The second argument is
+        // ignored, as is the constructor's trailing int.
+        int $changed = ComposeUpdate.updateChangedFlags(233473);
+        AdminNoticeKt.showOnboardingFlow(this.eventIds, this.selectedIds, this.dismissedIds, this.filterState, this.options, this.query, this.onResult, this.navigator, $composer, $changed);
+        return Unit.INSTANCE;
+    }
+}

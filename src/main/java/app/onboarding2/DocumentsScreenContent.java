@@ -1,0 +1,51 @@
+package app.onboarding2;
+
+import base.Unit;
+import functions.Function0;
+import functions.Function1;
+import functions.Function2;
+import material.ContentModifier;
+import runtime.ComposeUpdate;
+import runtime.Composer;
+
+/**
+ * Compose restart lambda that calls consentSection again with the captured flags and handlers.
+ */
+public final class DocumentsScreenContent implements Function2 {
+    public final boolean showTerms;
+    public final boolean showPrivacy;
+    public final boolean showCommunity;
+    public final Function1 onTermsClick;
+    public final Function1 onPrivacyClick;
+    public final Function1 onCommunityClick;
+    public final Function0 onTermsClicked;
+    public final Function0 onPrivacyClicked;
+    public final Function0 onCommunityClicked;
+    public final ContentModifier modifier;
+
+    /**
+     * Each document has a flag, a Function1 and a Function0, in the order terms, privacy,
+     * community. The trailing int is not stored.
+     */
+    public DocumentsScreenContent(boolean showTerms, boolean showPrivacy, boolean showCommunity, Function1 onTermsClick, Function1 onPrivacyClick, Function1 onCommunityClick, Function0 onTermsClicked, Function0 onPrivacyClicked, Function0 onCommunityClicked, ContentModifier modifier, int i) {
+        this.showTerms = showTerms;
+        this.showPrivacy = showPrivacy;
+        this.showCommunity = showCommunity;
+        this.onTermsClick = onTermsClick;
+        this.onPrivacyClick = onPrivacyClick;
+        this.onCommunityClick = onCommunityClick;
+        this.onTermsClicked = onTermsClicked;
+        this.onPrivacyClicked = onPrivacyClicked;
+        this.onCommunityClicked = onCommunityClicked;
+        this.modifier = modifier;
+    }
+
+    @Override
+    public final Object invoke(Object obj, Object obj2) {
+        Composer $composer = (Composer) obj;
+        // The changed flags come from a fixed 1; the second argument is ignored.
+        int $changed = ComposeUpdate.updateChangedFlags(1);
+        OnboardingScreenKt.consentSection(this.showTerms, this.showPrivacy, this.showCommunity, this.onTermsClick, this.onPrivacyClick, this.onCommunityClick, this.onTermsClicked, this.onPrivacyClicked, this.onCommunityClicked, this.modifier, $composer, $changed);
+        return Unit.INSTANCE;
+    }
+}

@@ -1,0 +1,29 @@
+package app.onboarding2;
+
+import U.T_2;
+import U.h0_2;
+import androidx.lifecycle.ViewModel;
+
+public final class LegalLinksViewModel extends ViewModel
+{
+    public final h0_2 nickname;
+    public final h0_2 termsChecked;
+    public final h0_2 privacyChecked;
+    public final h0_2 communityChecked;
+
+    /**
+     * Nickname starts empty and all three consent flags start false. All four use the same policy,
+     * T_2.k.
+     */
+    public LegalLinksViewModel() {
+        final T_2 policy = T_2.k;
+        final String s = "";
+        this.nickname = U.d_2.O(s, policy);
+        final Boolean value = Boolean.FALSE;
+        this.termsChecked = U.d_2.O(value, policy);
+        this.privacyChecked = U.d_2.O(value, policy);
+        this.communityChecked = U.d_2.O(value, policy);
+        // Ids and paths are fixed. Each path is its id with a leading slash.
+        S2.p_2.B0(new DocumentLink[] { new DocumentLink("terms", "/terms"), new DocumentLink("privacy", "/privacy"), new DocumentLink("community", "/community") });
+    }
+}

@@ -1,0 +1,122 @@
+package app.onboarding2;
+
+import app.cinema.ui.CinemaUiHelpers;
+import app.data.serializers.SerialHelpers;
+import app.flow.Alignment;
+import app.flow.ComposedModifier;
+import app.flow.Modifier2;
+import app.flow.ModifierCompanion;
+import base.Unit;
+import com.alderia.app.i18n.AppStrings;
+import font.ButtonDefaults;
+import functions.Function0;
+import functions.Function1;
+import functions.Function2;
+import internal.Intrinsics;
+import layout.Arrangement;
+import layout.BoxLayoutHelper;
+import layout.MeasurePolicy;
+import material.AppColors;
+import material.AppText;
+import material.ContentModifier;
+import material.LocalTypography;
+import material.ThemeColors;
+import node.ComposeHelpers;
+import node.ComposeSetterKey;
+import node.NodeConstructor;
+import runtime.ComposeUpdate;
+import runtime.Composer;
+import runtime.CompositionContext;
+import text.TextStyle2;
+
+/**
+ * Draws a column with the documents title followed by three consent rows: terms, privacy,
+ * community.
+ */
+public final class OnboardingDocumentsContent implements Function2 {
+    public final AppStrings strings;
+    public final ThemeColors colors;
+    public final boolean showTerms;
+    public final Function1 onTermsClick;
+    public final Function0 onTermsClicked;
+    public final ContentModifier modifier;
+    public final boolean showPrivacy;
+    public final Function1 onPrivacyClick;
+    public final Function0 onPrivacyClicked;
+    public final boolean showCommunity;
+    public final Function1 onCommunityClick;
+    public final Function0 onCommunityClicked;
+
+    public OnboardingDocumentsContent(AppStrings strings, ThemeColors colors, boolean showTerms, Function1 onTermsClick, Function0 onTermsClicked, ContentModifier modifier, boolean showPrivacy, Function1 onPrivacyClick, Function0 onPrivacyClicked, boolean showCommunity, Function1 onCommunityClick, Function0 onCommunityClicked) {
+        this.strings = strings;
+        this.colors = colors;
+        this.showTerms = showTerms;
+        this.onTermsClick = onTermsClick;
+        this.onTermsClicked = onTermsClicked;
+        this.modifier = modifier;
+        this.showPrivacy = showPrivacy;
+        this.onPrivacyClick = onPrivacyClick;
+        this.onPrivacyClicked = onPrivacyClicked;
+        this.showCommunity = showCommunity;
+        this.onCommunityClick = onCommunityClick;
+        this.onCommunityClicked = onCommunityClicked;
+    }
+
+    @Override
+    public final Object invoke(Object obj, Object obj2) {
+        Composer composer = (Composer) obj;
+        // When the low two bits of the changed flags equal 2 and the composer allows skipping,
+        // nothing is redrawn.
+        if ((((Number) obj2).intValue() & 3) == 2 && composer.isSkipping()) {
+            composer.skipToGroupEnd();
+        } else {
+            ModifierCompanion companion = ModifierCompanion.INSTANCE;
+            // The same 16 is passed for both padding arguments.
+            float padding = 16;
+            Modifier2 paddedModifier = androidx.compose.foundation.layout.a_2.m(companion, padding, padding);
+            // Children are stacked with 8 between them and aligned to the start.
+            MeasurePolicy measurePolicy = BoxLayoutHelper.measureColumn(Arrangement.spacedBy(8), Alignment.START, composer, 6);
+            int keyHash = composer.compoundKeyHash;
+            CompositionContext localMap = composer.getCompositionContext();
+            Modifier2 materializedModifier = ComposedModifier.materialize(composer, paddedModifier);
+            NodeConstructor constructor = ComposeHelpers.CONSTRUCTOR;
+            composer.endGroup();
+            // A new node is created only while inserting; otherwise the existing node is reused.
+            if (composer.inserting) {
+                composer.createNode(constructor);
+            } else {
+                composer.useNode();
+            }
+            // The measure policy, the locals, the key hash and the modifier are applied to the
+            // node in this order.
+            ComposeUpdate.updateValue(composer, ComposeHelpers.SET_POLICY, measurePolicy);
+            ComposeUpdate.updateValue(composer, ComposeHelpers.SET_LOCALS, localMap);
+            ComposeSetterKey updateKey = ComposeHelpers.SET_COMPOSITE_KEY_HASH;
+            // The key hash is written only on insert or when the stored slot holds a different
+            // value.
+            if (composer.inserting || !Intrinsics.areEqual(composer.nextSlot(), Integer.valueOf(keyHash))) {
+                SerialHelpers.writeAndBind(keyHash, composer, keyHash, updateKey);
+            }
+            ComposeUpdate.updateValue(composer, ComposeHelpers.SET_MODIFIER, materializedModifier);
+            AppStrings appStrings = this.strings;
+            String onboardingDocumentsTitle = appStrings.getOnboardingDocumentsTitle();
+            // The title colour comes from the current LocalTypography value read through the
+            // composer.
+            TextStyle2 titleStyle = TextStyle2.create(((AppColors) composer.consume(LocalTypography.INSTANCE)).textColor, 0L, CinemaUiHelpers.packIntBits(15), ButtonDefaults.fontFamily, null, 0L, null, 0L, null, 16777209);
+            ThemeColors themeColors = this.colors;
+            float spacing = 4;
+            AppText.text(onboardingDocumentsTitle, androidx.compose.foundation.layout.a_2.p(companion, spacing, 0.0F, spacing, spacing, 2), themeColors.primary,
+                    0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, titleStyle, composer, 48, 0, 65528);
+            String termsOfUse = appStrings.getTermsOfUse();
+            ContentModifier contentModifier = this.modifier;
+            // All three rows share one content modifier and each passes 0 as its changed flags.
+            OnboardingScreenKt.consentItem(this.showTerms, this.onTermsClick, termsOfUse, this.onTermsClicked, contentModifier, composer, 0);
+            String privacyPolicy = appStrings.getPrivacyPolicy();
+            OnboardingScreenKt.consentItem(this.showPrivacy, this.onPrivacyClick, privacyPolicy, this.onPrivacyClicked, contentModifier, composer, 0);
+            String communityRules = appStrings.getOnboardingCommunityRules();
+            OnboardingScreenKt.consentItem(this.showCommunity, this.onCommunityClick, communityRules, this.onCommunityClicked, contentModifier, composer, 0);
+            composer.setSkipMode(true);
+        }
+        return Unit.INSTANCE;
+    }
+}

@@ -1,0 +1,95 @@
+package app.plans;
+
+import R2.Unit;
+
+import U.MutableState;
+
+import com.alderia.app.data.model.DuplicateExchangeResponse;
+import com.alderia.app.data.model.Event;
+import com.alderia.app.data.model.LegacySetSlotDto;
+import com.alderia.app.data.model.UserLoadoutDto;
+
+import app.ui.rank.InventoryScreens;
+import app.ui.rank.ReforgeTab;
+import app.ui.rank.TimeRange;
+
+import f3.Intrinsics;
+
+/**
+ * Writes its argument into state under a rule chosen by kind. Each kind expects one argument type,
+ * and a mismatch throws ClassCastException. Kinds above 7 use the default branch.
+ */
+public final class StateUpdater implements e3.Function1 {
+    public final int kind;
+    public final MutableState state;
+
+    public StateUpdater(MutableState state, int kind) {
+        this.kind = kind;
+        this.state = state;
+    }
+
+    @Override
+    public final Object invoke(Object obj) {
+        Unit unit = Unit.a;
+        MutableState mutableState = this.state;
+        switch (this.kind) {
+            // Kinds 0, 1 and 2 behave identically: each stores the Event it receives as given.
+            case 0:
+                Event event = (Event) obj;
+                Intrinsics.f(event, "it");
+                mutableState.setValue(event);
+                return unit;
+            case 1:
+                Event event2 = (Event) obj;
+                Intrinsics.f(event2, "it");
+                mutableState.setValue(event2);
+                return unit;
+            case 2:
+                Event event3 = (Event) obj;
+                Intrinsics.f(event3, "it");
+                mutableState.setValue(event3);
+                return unit;
+            case 3:
+                ReforgeTab reforgeTab = (ReforgeTab) obj;
+                Intrinsics.f(reforgeTab, "it");
+                mutableState.setValue(reforgeTab);
+                return unit;
+            case 4:
+                LegacySetSlotDto legacySetSlotDto = (LegacySetSlotDto) obj;
+                Intrinsics.f(legacySetSlotDto, "slot");
+                // An unowned slot leaves the loadout unchanged. An owned one is merged into the
+                // current value.
+                if (legacySetSlotDto.getOwned()) {
+                    mutableState.setValue(InventoryScreens.applySlotToLoadout((UserLoadoutDto) mutableState.getValue(), legacySetSlotDto));
+                }
+                return unit;
+            case 5:
+                DuplicateExchangeResponse duplicateExchangeResponse = (DuplicateExchangeResponse) obj;
+                // A null response is ignored, so the last non-null value stays in place.
+                if (duplicateExchangeResponse != null) {
+                    float f4 = InventoryScreens.horizontalPadding;
+                    mutableState.setValue(duplicateExchangeResponse);
+                }
+                return unit;
+            case 6:
+                TimeRange timeRange = (TimeRange) obj;
+                Intrinsics.f(timeRange, "it");
+                mutableState.setValue(timeRange);
+                return unit;
+            case 7:
+                // Kind 7 can only clear: true sets the state to false, and false leaves it as it
+                // is. A null argument throws NullPointerException on unboxing.
+                if (((Boolean) obj).booleanValue()) {
+                    mutableState.setValue(Boolean.FALSE);
+                }
+                return unit;
+            default:
+                // The default kind can only set: false sets the state to true, and true leaves it
+                // as it is.
+                if (!((Boolean) obj).booleanValue()) {
+                    mutableState.setValue(Boolean.TRUE);
+                }
+                return unit;
+        }
+    }
+}

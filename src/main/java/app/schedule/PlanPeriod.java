@@ -1,0 +1,16 @@
+package app.schedule;
+
+import kotlin.enums.EnumEntries;
+import kotlin.enums.EnumEntriesList;
+
+/**
+ * Constants keep declaration order: THIS_WEEK has ordinal 0 and PAST has 3.
+ */
+public enum PlanPeriod {
+    THIS_WEEK,
+    THIS_MONTH,
+    LATER,
+    PAST;
+
+    private static final EnumEntries<PlanPeriod> entries = new EnumEntriesList(values());
+}

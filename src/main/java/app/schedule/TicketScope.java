@@ -1,0 +1,17 @@
+package app.schedule;
+
+import kotlin.enums.EnumEntries;
+import kotlin.enums.EnumEntriesList;
+
+/**
+ * TicketScope.PAST is a separate constant from PlanPeriod.PAST, and the two enums cannot be
+ * swapped.
+ */
+public enum TicketScope {
+    ALL,
+    WITH_TICKET,
+    WITHOUT_TICKET,
+    PAST;
+
+    private static final EnumEntries<TicketScope> entries = new EnumEntriesList(values());
+}

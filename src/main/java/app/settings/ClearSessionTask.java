@@ -1,0 +1,39 @@
+package app.settings;
+
+import app.admin.EventsViewModel;
+
+/**
+ * Coroutine step that starts a session refresh and then clears the nickname error.
+ */
+public final class ClearSessionTask extends X2.j_2 implements e3.n_2 {
+    public final EventsViewModel viewModel;
+
+    public ClearSessionTask(EventsViewModel eventsViewModel, V2.d_2 continuation) {
+        super(2, continuation);
+        this.viewModel = eventsViewModel;
+    }
+
+    @Override
+    public final V2.d_2 h(V2.d_2 continuation, Object obj) {
+        return new ClearSessionTask((EventsViewModel) this.viewModel, continuation);
+    }
+
+    @Override
+    public final Object l(Object obj, Object obj2) {
+        ClearSessionTask task = (ClearSessionTask) h((V2.d_2) obj2, (y4.w_2) obj);
+        R2.C_2 unit = R2.C_2.a;
+        task.r(unit);
+        return unit;
+    }
+
+    @Override
+    public final Object r(Object obj) {
+        Q0.c_2.s0(obj);
+        EventsViewModel eventsViewModel = (EventsViewModel) this.viewModel;
+        // Both calls run in this order with no suspension between them, so the error is cleared
+        // right after the refresh starts.
+        eventsViewModel.startSessionRefresh();
+        eventsViewModel.nicknameError.j(null);
+        return R2.C_2.a;
+    }
+}

@@ -1,0 +1,42 @@
+package app.settings;
+
+import runtime.IntHolder;
+
+import app.admin.ui.PartnerPlacementsScreenKt;
+
+import functions.Function0;
+
+import core.Unit;
+
+import java.util.List;
+
+/**
+ * Zero-argument action on a shared IntHolder. Kind 0 decrements the counter by one. Every other
+ * kind resets it to 1, whatever its current value.
+ */
+public final class CounterStep implements Function0 {
+    public final int kind;
+    public final IntHolder counter;
+
+    public CounterStep(int kind, IntHolder counter) {
+        this.kind = kind;
+        this.counter = counter;
+    }
+
+    @Override
+    public final Object invoke() {
+        Unit unit = Unit.INSTANCE;
+        IntHolder counter = this.counter;
+        switch (kind) {
+            case 0:
+                counter.set(counter.get() - 1);
+                return unit;
+            default:
+                {
+                    List eventCategories = PartnerPlacementsScreenKt.eventCategories;
+                    counter.set(1);
+                    return unit;
+                }
+        }
+    }
+}

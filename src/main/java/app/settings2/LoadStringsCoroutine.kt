@@ -1,0 +1,33 @@
+package app.settings2
+
+import com.alderia.app.MainActivity
+import com.alderia.app.i18n.AppStrings
+import app.api2.SessionConfigSync
+import app.cinema.ui.applyLanguage
+import app.strings.Language
+import app.strings.LocalizedStrings
+import app.sync.SyncDeps
+import coroutines.AppDispatchers
+import coroutines.CoroutineBuilders
+import runtime.MutableState
+
+/** Class that holds state for load strings coroutine. */
+class LoadStringsCoroutine(
+    private val activity: MainActivity,
+    private val stateRef: MutableState<Language?>,
+    private val stringsState: MutableState<AppStrings?>
+) {
+
+    /** Function that runs load strings coroutine. */
+    suspend operator fun invoke() {
+        // A failed sync is ignored; strings are still loaded and the language applied.
+        runCatching {
+            val deps = SyncDeps(activity, 12)
+            CoroutineBuilders.withContext(AppDispatchers.io, SessionConfigSync(deps, stateRef.value))
+        }
+        // Reads stateRef.value again, so a language changed during the sync is the one used.
+        val fresh = LocalizedStrings.forLanguageWithOverrides(stateRef.value, activity)
+        stringsState.value = fresh
+        applyLanguage(stateRef.value, activity)
+    }
+}

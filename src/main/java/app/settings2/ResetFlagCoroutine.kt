@@ -1,0 +1,23 @@
+package app.settings2
+
+import runtime.MutableState
+import app.frame.FrameAwaiter
+
+/** Class that holds state for reset flag coroutine. */
+class ResetFlagCoroutine(
+    private val enabled: Boolean,
+    private val trigger: MutableState<Boolean>,
+    private val flag: MutableState<Boolean>
+) {
+
+    /** Function that runs reset flag coroutine. */
+    suspend fun run() {
+        // Goes on only when trigger is set and enabled is false; the flag is then cleared two
+        // frames later.
+        if (!trigger.value) return
+        if (!enabled) return
+        FrameAwaiter.awaitFrame()
+        FrameAwaiter.awaitFrame()
+        flag.value = false
+    }
+}

@@ -1,0 +1,19 @@
+package app.settings2
+
+import com.alderia.app.MainActivity
+import app.strings.Language
+import coroutines.AppDispatchers
+import coroutines.CoroutineBuilders
+
+/** Class that holds state for run on io coroutine. */
+class RunOnIoCoroutine(
+    private val activity: MainActivity,
+    private val state: Language
+) {
+
+    /** Function that runs run on io coroutine. */
+    suspend operator fun invoke() {
+        // Setup is started on the io dispatcher rather than the caller's.
+        CoroutineBuilders.withContext(AppDispatchers.io) { RunSetupCoroutine(activity, state).invoke() }
+    }
+}

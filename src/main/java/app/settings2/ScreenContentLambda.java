@@ -1,0 +1,573 @@
+package app.settings2;
+
+import android.content.SharedPreferences;
+
+import androidx.compose.foundation.BackgroundKt;
+import androidx.compose.foundation.layout.FillElement;
+import androidx.compose.foundation.layout.HorizontalAlignElement;
+import androidx.compose.foundation.layout.PaddingKt;
+import androidx.compose.foundation.layout.SizeKt;
+
+import app.admin.ui.AppealsScreenKt;
+import app.checks.Checks;
+import app.comments.ui.CommentComposables;
+import app.core.UnitValue;
+import app.data.serializers.SerialHelpers;
+import app.flow.Alignments;
+import app.flow.BoxAlign;
+import app.flow.ComposedModifier;
+import app.flow.HorizontalAlign;
+import app.flow.Modifier2;
+import app.flow.ModifierCompanion;
+import app.flow.VerticalAlign;
+import app.functions.Callback2;
+import app.graphics.ColorValue;
+import app.images.ImageSource;
+import app.lambdas.ComposableLambdas;
+import app.layout.Arrangements;
+import app.layout.BoxLayout;
+import app.layout.BoxLayout2;
+import app.layout.BoxLayoutHelper;
+import app.layout.ButtonScope;
+import app.layout.ColumnPolicy;
+import app.layout.InlineHelpers;
+import app.layout.MeasurePolicy2;
+import app.layout.SpacerLayouts;
+import app.material.AppButton;
+import app.material.AppColorsLocal;
+import app.material.AppText;
+import app.material.AppTypography;
+import app.material.LocalTypography;
+import app.material.ThemeColors;
+import app.measure.BoxPolicy;
+import app.node.AlignmentCompanion;
+import app.node.ComposeBlock;
+import app.node.ComposeHelpers;
+import app.node.ComposeSetterKey;
+import app.runtime.ComposeUpdate;
+import app.runtime.LocalBinding;
+import app.runtime.LocalValues;
+import app.runtime.Slots;
+import app.runtime.StateHolder;
+import app.runtime.StatePolicy;
+import app.runtime.UiComposer;
+import app.shape.ShapeHolder;
+import app.storage.AppPreferences;
+import app.strings.Language;
+import app.strings.LocalizedStrings;
+import app.strings.StringsProvider;
+import app.text.StringPredicatesKt;
+import app.text.StringUtils;
+import app.theme.BaseColors;
+import app.theme.HolderColors;
+import app.theme.ThemeMode;
+import app.theme.ThemeModeCompanion;
+import app.theme.ThemeSelection;
+import app.typography.TextStyle2;
+import app.ui.screens.RouletteContent;
+import app.vector.ButtonShape;
+
+import com.alderia.app.MainActivity;
+import com.alderia.app.data.model.BugReportItem;
+import com.alderia.app.data.model.CommentItem;
+import com.alderia.app.i18n.AppStrings;
+
+import java.time.LocalDateTime;
+import java.time.format.DateTimeFormatter;
+import java.time.format.DateTimeParseException;
+import java.util.Iterator;
+
+/**
+ * One composable body per instance, chosen by kind; payload, highlighted and extra mean different
+ * things per kind. Kind 0 takes MainActivity and Language, 1 takes BugReportItem and AppStrings, 2
+ * takes CommentItem and AppStrings, 3 takes HolderColors and ButtonShape, and any other kind takes
+ * ImageSource and a String label.
+ */
+public final class ScreenContentLambda implements Callback2 {
+    public final int kind;
+    public final Object payload;
+    public final boolean highlighted;
+    public final Object extra;
+
+    /**
+     * Both constructors fill the same four fields and differ only in argument order.
+     */
+    public ScreenContentLambda(Object obj, boolean z, Object obj2, int i2) {
+        this.kind = i2;
+        this.payload = obj;
+        this.highlighted = z;
+        this.extra = obj2;
+    }
+
+    public ScreenContentLambda(boolean z, Object obj, Object obj2, int i2) {
+        this.kind = i2;
+        this.highlighted = z;
+        this.payload = obj;
+        this.extra = obj2;
+    }
+
+    @Override
+    public final Object invoke(Object obj, Object obj2) {
+        switch (this.kind) {
+            case 0: {
+                UiComposer composer = (UiComposer) obj;
+                int changedBits = ((Number) obj2).intValue() & 3;
+                UnitValue unit = UnitValue.INSTANCE;
+                if (changedBits == 2 && composer.getSkipping()) {
+                    composer.skipToGroupEnd();
+                } else {
+                    // Remembered values are matched by position inside these groups. Reordering or
+                    // dropping a remember block hands its state to the wrong slot.
+                    composer.startReplaceGroup(-2075236701);
+                    Object objK = composer.rememberedValue();
+                    StatePolicy empty = Slots.EMPTY;
+                    MainActivity mainActivity = (MainActivity) this.payload;
+                    StatePolicy policy = StatePolicy.defaultPolicy;
+                    // The theme is read from preferences only on first composition. Later
+                    // preference changes do not reach this state.
+                    if (objK == empty) {
+                        AppPreferences preferences = mainActivity.preferences;
+                        // A missing preferences object throws rather than falling back to a
+                        // default theme.
+                        if (preferences == null) {
+                            Checks.throwUninitialized("preferences");
+                            throw null;
+                        }
+                        ThemeModeCompanion themeModeCompanion = ThemeMode.Companion;
+                        SharedPreferences sharedPreferences = preferences.prefs;
+                        String string = sharedPreferences.getString("app_theme", null);
+                        themeModeCompanion.getClass();
+                        ThemeMode themeMode;
+                        // "dim" is read as the dark theme
+                        if (!Checks.areEqual(string, "dim")) {
+                            themeMode = null;
+                            Iterator it = ThemeMode.getAll().iterator();
+                            while (it.hasNext()) {
+                                ThemeMode candidate = (ThemeMode) it.next();
+                                if (Checks.areEqual(candidate.getKey(), string)) {
+                                    themeMode = candidate;
+                                    break;
+                                }
+                            }
+                        } else {
+                            themeMode = ThemeMode.DARK;
+                        }
+                        ThemeSelection selection;
+                        // An app_theme that matches no ThemeMode key, or is absent, drops to the
+                        // older keys below.
+                        if (themeMode != null) {
+                            selection = new ThemeSelection(themeMode);
+                        } else {
+                            // no known app_theme: fall back to the theme_mode / theme_palette keys
+                            String string2 = sharedPreferences.getString("theme_mode", null);
+                            String string3 = sharedPreferences.getString("theme_palette", null);
+                            // theme_palette only decides whether this fallback runs. Its value
+                            // never affects the chosen mode, so a palette alone still gives
+                            // ThemeSelection(null).
+                            if (string2 == null && string3 == null) {
+                                selection = new ThemeSelection(null);
+                            } else {
+                                // A blank or "system" theme_mode gives null, "dark" gives DARK,
+                                // and any other non-blank value gives LIGHT.
+                                ThemeMode themeMode2 = string2 != null && !StringUtils.isBlank(string2) && !string2.equals("system")
+                                        ? string2.equals("dark") ? ThemeMode.DARK : ThemeMode.LIGHT : null;
+                                selection = new ThemeSelection(themeMode2);
+                            }
+                        }
+                        objK = ComposeUpdate.stateOf(selection, policy);
+                        composer.updateRememberedValue(objK);
+                    }
+                    StateHolder mutableState = (StateHolder) objK;
+                    Object objM0e2 = InlineHelpers.nextGroup(-2075233804, composer, false);
+                    // The language state is seeded from extra once. A later change to extra does
+                    // not reset it, though it does re-create the IO coroutine below.
+                    Language language = (Language) this.extra;
+                    if (objM0e2 == empty) {
+                        objM0e2 = ComposeUpdate.stateOf(language, policy);
+                        composer.updateRememberedValue(objM0e2);
+                    }
+                    StateHolder mutableState2 = (StateHolder) objM0e2;
+                    composer.end(false);
+                    Language currentLanguage = (Language) mutableState2.getValue();
+                    composer.startReplaceGroup(-2075231425);
+                    // The strings state is rebuilt whenever the current language differs from the
+                    // one used last time.
+                    boolean zF = composer.changed(currentLanguage);
+                    Object objK2 = composer.rememberedValue();
+                    if (zF || objK2 == empty) {
+                        objK2 = ComposeUpdate.stateOf(LocalizedStrings.forLanguage((Language) mutableState2.getValue(), mainActivity), policy);
+                        composer.updateRememberedValue(objK2);
+                    }
+                    StateHolder mutableState3 = (StateHolder) objK2;
+                    Object objM0e4 = InlineHelpers.nextGroup(-2075226599, composer, false);
+                    // The pending values are copied from the activity on first composition only.
+                    if (objM0e4 == empty) {
+                        objM0e4 = ComposeUpdate.stateOf(mainActivity.pendingId, policy);
+                        composer.updateRememberedValue(objM0e4);
+                    }
+                    StateHolder mutableState4 = (StateHolder) objM0e4;
+                    Object objM0e5 = InlineHelpers.nextGroup(-2075223811, composer, false);
+                    if (objM0e5 == empty) {
+                        objM0e5 = ComposeUpdate.stateOf(mainActivity.pendingExtra, policy);
+                        composer.updateRememberedValue(objM0e5);
+                    }
+                    StateHolder mutableState5 = (StateHolder) objM0e5;
+                    Object objM0e6 = InlineHelpers.nextGroup(-2075220800, composer, false);
+                    if (objM0e6 == empty) {
+                        objM0e6 = ComposeUpdate.stateOf(mainActivity.pendingNumber, policy);
+                        composer.updateRememberedValue(objM0e6);
+                    }
+                    StateHolder mutableState6 = (StateHolder) objM0e6;
+                    Object objM0e7 = InlineHelpers.nextGroup(-2075217929, composer, false);
+                    boolean z4 = this.highlighted;
+                    if (objM0e7 == empty) {
+                        objM0e7 = ComposeUpdate.stateOf(z4, policy);
+                        composer.updateRememberedValue(objM0e7);
+                    }
+                    StateHolder mutableState7 = (StateHolder) objM0e7;
+                    Object objM0e8 = InlineHelpers.nextGroup(-2075209526, composer, false);
+                    if (objM0e8 == empty) {
+                        objM0e8 = ComposeUpdate.stateOf(Boolean.FALSE, policy);
+                        composer.updateRememberedValue(objM0e8);
+                    }
+                    StateHolder mutableState8 = (StateHolder) objM0e8;
+                    composer.end(false);
+                    composer.startReplaceGroup(-2075207208);
+                    // The setter is re-created when highlighted changes, so it captures the
+                    // current flag value.
+                    boolean zG = composer.changedFlag(z4);
+                    Object objK3 = composer.rememberedValue();
+                    if (zG || objK3 == empty) {
+                        objK3 = new StateFlagSetter(z4, mutableState8, null);
+                        composer.updateRememberedValue(objK3);
+                    }
+                    Callback2 function2 = (Callback2) objK3;
+                    composer.end(false);
+                    ComposeUpdate.launchEffect(composer, function2, unit);
+                    // The flag's value is the effect key, so the reset coroutine restarts each
+                    // time the flag flips.
+                    Boolean objValueOf2 = ((Boolean) mutableState8.getValue()).booleanValue();
+                    composer.startReplaceGroup(-2075201252);
+                    boolean zG2 = composer.changedFlag(z4);
+                    Object objK4 = composer.rememberedValue();
+                    if (zG2 || objK4 == empty) {
+                        objK4 = new ResetFlagCoroutine(z4, mutableState8, mutableState7, null);
+                        composer.updateRememberedValue(objK4);
+                    }
+                    Callback2 function22 = (Callback2) objK4;
+                    composer.end(false);
+                    ComposeUpdate.launchEffect(composer, function22, objValueOf2);
+                    composer.startReplaceGroup(-2075188097);
+                    // Re-created when the activity instance or the incoming language changes. It
+                    // is launched with the unit key.
+                    boolean zH = composer.changedInstance(mainActivity) | composer.changed(language);
+                    Object objK5 = composer.rememberedValue();
+                    if (zH || objK5 == empty) {
+                        objK5 = new RunOnIoCoroutine(mainActivity, language, null);
+                        composer.updateRememberedValue(objK5);
+                    }
+                    Callback2 function23 = (Callback2) objK5;
+                    composer.end(false);
+                    ComposeUpdate.launchEffect(composer, function23, unit);
+                    composer.startReplaceGroup(-2075166949);
+                    boolean zH2 = composer.changedInstance(mainActivity);
+                    Object objK6 = composer.rememberedValue();
+                    if (zH2 || objK6 == empty) {
+                        objK6 = new ActivityInitializer(mainActivity, mutableState4, mutableState5, mutableState6, null);
+                        composer.updateRememberedValue(objK6);
+                    }
+                    Callback2 function24 = (Callback2) objK6;
+                    composer.end(false);
+                    ComposeUpdate.launchEffect(composer, function24, unit);
+                    // Keyed by the current language, so switching language relaunches the string
+                    // load.
+                    Language languageKey = (Language) mutableState2.getValue();
+                    composer.startReplaceGroup(-2075150797);
+                    boolean zH3 = composer.changedInstance(mainActivity) | composer.changed(mutableState3);
+                    Object objK7 = composer.rememberedValue();
+                    if (zH3 || objK7 == empty) {
+                        objK7 = new LoadStringsCoroutine(mainActivity, mutableState2, mutableState3, null);
+                        composer.updateRememberedValue(objK7);
+                    }
+                    Callback2 function25 = (Callback2) objK7;
+                    composer.end(false);
+                    ComposeUpdate.launchEffect(composer, function25, languageKey);
+                    // The strings are provided to everything inside MainScreenContent through
+                    // StringsProvider. Children read them from there, not from a parameter.
+                    LocalBinding stringsBinding = StringsProvider.provider.provides((AppStrings) mutableState3.getValue());
+                    boolean highlightedNow = this.highlighted;
+                    ComposeUpdate.provide(stringsBinding, ComposableLambdas.create(1168036098, new MainScreenContent(mutableState, highlightedNow, mainActivity, mutableState8, mutableState2, mutableState4, mutableState5, mutableState6, mutableState7), composer), composer, 56);
+                }
+                return unit;
+            }
+            case 1: {
+                UiComposer composer2 = (UiComposer) obj;
+                if ((((Number) obj2).intValue() & 3) == 2 && composer2.getSkipping()) {
+                    composer2.skipToGroupEnd();
+                } else {
+                    ModifierCompanion modifierCompanion = ModifierCompanion.INSTANCE;
+                    // A row holding an optional accent bar, then a weighted text column.
+                    Modifier2 modifier2L = PaddingKt.l(modifierCompanion, 12);
+                    VerticalAlign vertical = Alignments.centerVertically;
+                    MeasurePolicy2 measurePolicy2B = BoxLayout.rowPolicy(Arrangements.rowDefault, vertical, composer2, 48);
+                    int i4 = composer2.compoundKeyHash;
+                    LocalValues localValues = composer2.currentLocals();
+                    Modifier2 modifier2C = ComposedModifier.materialize(composer2, modifier2L);
+                    AlignmentCompanion.companion.getClass();
+                    ComposeBlock composeBlock = ComposeHelpers.factory;
+                    // A node is created only while inserting and reused otherwise. Policy, locals,
+                    // key hash and modifier are then applied in that order.
+                    composer2.startReusableNode();
+                    if (composer2.inserting) {
+                        composer2.createNode(composeBlock);
+                    } else {
+                        composer2.useNode();
+                    }
+                    ComposeSetterKey setPolicy = ComposeHelpers.setPolicy;
+                    ComposeUpdate.set(composer2, setPolicy, measurePolicy2B);
+                    ComposeSetterKey setLocals = ComposeHelpers.setLocals;
+                    ComposeUpdate.set(composer2, setLocals, localValues);
+                    ComposeSetterKey composeSetterKey = ComposeHelpers.setKeyHash;
+                    // The key hash is written only when inserting or when the remembered hash
+                    // differs, which avoids redundant updates.
+                    if (composer2.inserting || !Checks.areEqual(composer2.rememberedValue(), i4)) {
+                        SerialHelpers.updateKeyHash(i4, composer2, i4, composeSetterKey);
+                    }
+                    ComposeSetterKey setModifier = ComposeHelpers.setModifier;
+                    ComposeUpdate.set(composer2, setModifier, modifier2C);
+                    // This group is opened and closed on every pass, even when the bar is not
+                    // emitted. That keeps later slots in the same position when highlighted
+                    // toggles.
+                    composer2.startReplaceGroup(127257204);
+                    if (this.highlighted) {
+                        BoxLayout2.box(BackgroundKt.b(SizeKt.g(SizeKt.q(PaddingKt.p(modifierCompanion,
+                                0.0F, 0.0F, 8, 0.0F, 11), 3), 28), AppealsScreenKt.accentColor, ShapeHolder.rounded(2)), composer2, 0);
+                    }
+                    composer2.end(false);
+                    // Weight 1 lets the column take the width left after the accent bar.
+                    Modifier2 modifier2A = ButtonScope.weight(1.0F);
+                    ColumnPolicy columnPolicy = BoxLayoutHelper.columnPolicy(Arrangements.columnDefault, Alignments.start, composer2, 0);
+                    int i5 = composer2.compoundKeyHash;
+                    LocalValues localValues2 = composer2.currentLocals();
+                    Modifier2 modifier2C2 = ComposedModifier.materialize(composer2, modifier2A);
+                    composer2.startReusableNode();
+                    if (composer2.inserting) {
+                        composer2.createNode(composeBlock);
+                    } else {
+                        composer2.useNode();
+                    }
+                    ComposeUpdate.set(composer2, setPolicy, columnPolicy);
+                    ComposeUpdate.set(composer2, setLocals, localValues2);
+                    if (composer2.inserting || !Checks.areEqual(composer2.rememberedValue(), i5)) {
+                        SerialHelpers.updateKeyHash(i5, composer2, i5, composeSetterKey);
+                    }
+                    ComposeUpdate.set(composer2, setModifier, modifier2C2);
+                    // The type and location labels sit side by side with 6 units between them.
+                    MeasurePolicy2 measurePolicy2B2 = BoxLayout.rowPolicy(Arrangements.spaced(6), Alignments.top, composer2, 6);
+                    int i6 = composer2.compoundKeyHash;
+                    LocalValues localValues3 = composer2.currentLocals();
+                    Modifier2 modifier2C3 = ComposedModifier.materialize(composer2, modifierCompanion);
+                    composer2.startReusableNode();
+                    if (composer2.inserting) {
+                        composer2.createNode(composeBlock);
+                    } else {
+                        composer2.useNode();
+                    }
+                    ComposeUpdate.set(composer2, setPolicy, measurePolicy2B2);
+                    ComposeUpdate.set(composer2, setLocals, localValues3);
+                    if (composer2.inserting || !Checks.areEqual(composer2.rememberedValue(), i6)) {
+                        SerialHelpers.updateKeyHash(i6, composer2, i6, composeSetterKey);
+                    }
+                    ComposeUpdate.set(composer2, setModifier, modifier2C3);
+                    BugReportItem bugReportItem = (BugReportItem) this.payload;
+                    String problemType = bugReportItem.getProblemType();
+                    AppStrings strings = (AppStrings) this.extra;
+                    AppealsScreenKt.StatusText(strings.bugReportTypeLabel(problemType), false, composer2, 0, 2);
+                    AppealsScreenKt.StatusText(strings.bugReportWhereLabel(bugReportItem.getWhereKey()), true, composer2, 48, 0);
+                    // Closes the label row. The two closes below end the column and then the outer
+                    // row, matching the three nodes opened above.
+                    composer2.end(true);
+                    SpacerLayouts.spacer(composer2, SizeKt.g(modifierCompanion, 4));
+                    AppText.text(bugReportItem.getDescription(), null, BaseColors.mutedText, 0L, null, null, 0L, null, null, 0L, 2, false, 1, 0,
+                            ((AppTypography) composer2.consume(LocalTypography.local)).descriptionStyle, composer2, 0, 3120, 55290);
+                    composer2.end(true);
+                    composer2.end(true);
+                }
+                return UnitValue.INSTANCE;
+            }
+            case 2: {
+                UiComposer composer3 = (UiComposer) obj;
+                if ((((Number) obj2).intValue() & 3) == 2 && composer3.getSkipping()) {
+                    composer3.skipToGroupEnd();
+                } else {
+                    ModifierCompanion modifierCompanion2 = ModifierCompanion.INSTANCE;
+                    Modifier2 modifier2M = PaddingKt.m(modifierCompanion2, 12, 8);
+                    ColumnPolicy columnPolicy2 = BoxLayoutHelper.columnPolicy(Arrangements.columnDefault, Alignments.start, composer3, 0);
+                    int i7 = composer3.compoundKeyHash;
+                    LocalValues localValues4 = composer3.currentLocals();
+                    Modifier2 modifier2C4 = ComposedModifier.materialize(composer3, modifier2M);
+                    AlignmentCompanion.companion.getClass();
+                    ComposeBlock composeBlock2 = ComposeHelpers.factory;
+                    composer3.startReusableNode();
+                    if (composer3.inserting) {
+                        composer3.createNode(composeBlock2);
+                    } else {
+                        composer3.useNode();
+                    }
+                    ComposeUpdate.set(composer3, ComposeHelpers.setPolicy, columnPolicy2);
+                    ComposeUpdate.set(composer3, ComposeHelpers.setLocals, localValues4);
+                    ComposeSetterKey composeSetterKey2 = ComposeHelpers.setKeyHash;
+                    if (composer3.inserting || !Checks.areEqual(composer3.rememberedValue(), i7)) {
+                        SerialHelpers.updateKeyHash(i7, composer3, i7, composeSetterKey2);
+                    }
+                    ComposeUpdate.set(composer3, ComposeHelpers.setModifier, modifier2C4);
+                    composer3.startReplaceGroup(-820953668);
+                    CommentItem commentItem = (CommentItem) this.payload;
+                    Integer parentId = commentItem.getParentId();
+                    boolean z4 = this.highlighted;
+                    // a reply header is shown for replies and for comments that carry a quoted preview
+                    boolean showReply = false;
+                    if (parentId != null) {
+                        showReply = true;
+                    } else {
+                        String replyToPreview = commentItem.getReplyToPreview();
+                        if (replyToPreview != null && !StringUtils.isBlank(replyToPreview)) {
+                            showReply = true;
+                        }
+                    }
+                    if (showReply) {
+                        String replyToAuthor = commentItem.getReplyToAuthor();
+                        String replyToPreview2 = commentItem.getReplyToPreview();
+                        // A null preview becomes an empty string, so a reply with no stored
+                        // preview still renders a header.
+                        if (replyToPreview2 == null) {
+                            replyToPreview2 = "";
+                        }
+                        boolean z;
+                        // True only for a reply whose author is null or blank. A top-level comment
+                        // with a preview always passes false.
+                        if (commentItem.getParentId() != null) {
+                            String replyToAuthor1 = commentItem.getReplyToAuthor();
+                            z = replyToAuthor1 == null || StringUtils.isBlank(replyToAuthor1);
+                        } else {
+                            z = false;
+                        }
+                        CommentComposables.replyHeader(replyToAuthor, replyToPreview2, z4, z, composer3, 0);
+                        SpacerLayouts.spacer(composer3, SizeKt.m(modifierCompanion2, 6));
+                    }
+                    composer3.end(false);
+                    String body = commentItem.getBody();
+                    TextStyle2 style = ((AppTypography) composer3.consume(LocalTypography.local)).bodyStyle;
+                    long b2;
+                    // Each color branch has its own replace group key. Toggling highlighted
+                    // therefore swaps groups instead of reusing the other branch's slots.
+                    if (z4) {
+                        composer3.startReplaceGroup(320955736);
+                        b2 = ((ThemeColors) composer3.consume(AppColorsLocal.local)).textAccent;
+                        composer3.end(false);
+                    } else {
+                        composer3.startReplaceGroup(321059896);
+                        b2 = ((ThemeColors) composer3.consume(AppColorsLocal.local)).textMuted;
+                        composer3.end(false);
+                    }
+                    AppText.text(body, null, b2, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, style, composer3, 0, 0, 65530);
+                    String createdAt = commentItem.getCreatedAt();
+                    String editedAt = commentItem.getEditedAt();
+                    String editedSuffix = ((AppStrings) this.extra).getEditedSuffix();
+                    // Only the first 19 characters are parsed, which covers date and time to the
+                    // second. For a value ending "T13:45:30.123Z", the trailing part is dropped
+                    // and the time shown is "13:45". Shorter strings are parsed whole.
+                    try {
+                        String strTake = createdAt.substring(0, Math.min(19, createdAt.length()));
+                        Checks.checkNotNull(strTake, "substring(...)");
+                        createdAt = LocalDateTime.parse(strTake).format(DateTimeFormatter.ofPattern("HH:mm"));
+                    } catch (DateTimeParseException unused) {
+                        // unparsable timestamp: show its first 16 characters with a space instead of 'T'
+                        createdAt = StringPredicatesKt.replace(StringUtils.take(16, createdAt), 'T', ' ');
+                    }
+                    // A non-blank editedAt turns "13:45" into "13:45 · " followed by the edited
+                    // suffix. A blank editedAt counts as not edited.
+                    if (editedAt != null && !StringUtils.isBlank(editedAt)) {
+                        createdAt = InlineHelpers.concat(createdAt, " \u00b7 ", editedSuffix);
+                    }
+                    TextStyle2 textStyle22 = ((AppTypography) composer3.consume(LocalTypography.local)).captionStyle;
+                    long b3;
+                    // The caption is slightly more transparent when highlighted (0.68 alpha on the
+                    // accent) than otherwise (0.8 alpha on the faint color).
+                    if (z4) {
+                        composer3.startReplaceGroup(321612068);
+                        b3 = ColorValue.withAlpha(0.68F, ((ThemeColors) composer3.consume(AppColorsLocal.local)).textAccent);
+                        composer3.end(false);
+                    } else {
+                        composer3.startReplaceGroup(321736254);
+                        b3 = ColorValue.withAlpha(0.8F, ((ThemeColors) composer3.consume(AppColorsLocal.local)).textFaint);
+                        composer3.end(false);
+                    }
+                    HorizontalAlign horizontalAlign = Alignments.end;
+                    // The timestamp is aligned to the end of the column with 4 units of top
+                    // padding.
+                    AppText.text(createdAt,
+                            PaddingKt.p(new HorizontalAlignElement(horizontalAlign), 0.0F, 4, 0.0F,
+                            0.0F, 13), b3, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, textStyle22, composer3, 0, 0, 65528);
+                    composer3.end(true);
+                }
+                return UnitValue.INSTANCE;
+            }
+            case 3: {
+                UiComposer composer4 = (UiComposer) obj;
+                if ((((Number) obj2).intValue() & 3) == 2 && composer4.getSkipping()) {
+                    composer4.skipToGroupEnd();
+                } else {
+                    BoxAlign boxAlign = Alignments.center;
+                    ModifierCompanion modifierCompanion3 = ModifierCompanion.INSTANCE;
+                    // The box fills the available space and centers the icon.
+                    FillElement fillElement = SizeKt.c;
+                    BoxPolicy boxPolicy = BoxLayout2.boxPolicy(boxAlign, false);
+                    int i8 = composer4.compoundKeyHash;
+                    LocalValues localValues5 = composer4.currentLocals();
+                    Modifier2 modifier2C5 = ComposedModifier.materialize(composer4, fillElement);
+                    AlignmentCompanion.companion.getClass();
+                    ComposeBlock composeBlock3 = ComposeHelpers.factory;
+                    composer4.startReusableNode();
+                    if (composer4.inserting) {
+                        composer4.createNode(composeBlock3);
+                    } else {
+                        composer4.useNode();
+                    }
+                    ComposeUpdate.set(composer4, ComposeHelpers.setPolicy, boxPolicy);
+                    ComposeUpdate.set(composer4, ComposeHelpers.setLocals, localValues5);
+                    ComposeSetterKey composeSetterKey3 = ComposeHelpers.setKeyHash;
+                    if (composer4.inserting || !Checks.areEqual(composer4.rememberedValue(), i8)) {
+                        SerialHelpers.updateKeyHash(i8, composer4, i8, composeSetterKey3);
+                    }
+                    ComposeUpdate.set(composer4, ComposeHelpers.setModifier, modifier2C5);
+                    HolderColors holderColors = (HolderColors) this.payload;
+                    boolean z4 = this.highlighted;
+                    long controlContent = holderColors.controlContent;
+                    // A non-highlighted icon is dimmed to 35% alpha of the control content color.
+                    // A highlighted one uses that color unchanged.
+                    long jB2 = !z4 ? ColorValue.withAlpha(0.35F, controlContent) : controlContent;
+                    // The icon is drawn at 18 units.
+                    Modifier2 modifier2M2 = SizeKt.m(modifierCompanion3, 18);
+                    AppButton.icon((ButtonShape) this.extra, null, modifier2M2, jB2, composer4, 432, 0);
+                    composer4.end(true);
+                }
+                return UnitValue.INSTANCE;
+            }
+            default: {
+                UiComposer composer5 = (UiComposer) obj;
+                if ((((Number) obj2).intValue() & 3) == 2 && composer5.getSkipping()) {
+                    composer5.skipToGroupEnd();
+                } else {
+                    String label = (String) this.extra;
+                    ImageSource imageSource = (ImageSource) this.payload;
+                    boolean z4 = this.highlighted;
+                    // This kind only wraps RouletteContent in a box. The image, highlight flag and
+                    // label pass through unchanged.
+                    SpacerLayouts.boxWithContent(null, null, false, ComposableLambdas.create(513334234, new RouletteContent(imageSource, z4, label), composer5), composer5, 3072, 7);
+                }
+                return UnitValue.INSTANCE;
+            }
+        }
+    }
+}

@@ -1,0 +1,216 @@
+package app.storage;
+
+import android.app.Application;
+import android.content.Context;
+import android.content.SharedPreferences;
+
+import app.data.serializers.SerialHelpers;
+
+import app.text.StringPredicatesKt;
+import app.text.StringUtils;
+
+import collections.CollectionSizes;
+import collections.CollectionUtils;
+import collections.EmptyMapHolder;
+
+import core.DateRangePair;
+import core.Failure;
+
+import outcomes.ResultFailures;
+
+import java.time.LocalDate;
+import java.util.ArrayList;
+import java.util.LinkedHashMap;
+import java.util.List;
+import java.util.Map;
+import java.util.Set;
+import java.util.TreeSet;
+
+/**
+ * Wraps one SharedPreferences file, chosen at construction and fixed for the object's lifetime.
+ */
+public final class AppPrefs {
+
+    public final SharedPreferences prefs;
+
+    /**
+     * The application context is used, so holding this object does not keep the caller's context
+     * alive.
+     */
+    public AppPrefs(Context context) {
+        prefs = context.getApplicationContext()
+                .getSharedPreferences("alderia_session", Context.MODE_PRIVATE);
+    }
+
+    // kind 1 opens the hub "seen" store, any other value the feed progress store.
+    public AppPrefs(Application application, int kind) {
+        switch (kind) {
+            case 1:
+                prefs = application.getApplicationContext()
+                        .getSharedPreferences("alderia_hub_seen", Context.MODE_PRIVATE);
+                return;
+            default:
+                prefs = application.getApplicationContext()
+                        .getSharedPreferences("alderia_feed_progress", Context.MODE_PRIVATE);
+                return;
+        }
+    }
+
+    /**
+     * Returns the trimmed token, or null when it is missing or blank after trimming.
+     */
+    public String getAccessToken() {
+        String stored = prefs.getString("access_token", null);
+        if (stored != null) {
+            String token = StringUtils.trim(stored).toString();
+            if (token.length() > 0) {
+                return token;
+            }
+        }
+        return null;
+    }
+
+    /**
+     * commit() writes synchronously, so both keys are gone before this returns, unlike the apply()
+     * in saveCredentials.
+     */
+    public void clearCredentials() {
+        prefs.edit()
+                .remove("access_token")
+                .remove("signing_secret")
+                .commit();
+    }
+
+    // Stored as "eventId:date,date;eventId:date"; unparsable parts are skipped.
+    public Map<Integer, Set<LocalDate>> getSkippedEventDates() {
+        String raw = prefs.getString("skipped_event_dates", "");
+        if (raw == null) raw = "";
+        // A blank value returns the shared EmptyMapHolder instance rather than a new map.
+        if (StringUtils.isBlank(raw)) return (Map) EmptyMapHolder.INSTANCE;
+        Map<Integer, Set<LocalDate>> result = new LinkedHashMap<>();
+        for (String entry : (List<String>) StringUtils.split(raw, new char[]{';'})) {
+            String trimmed = StringUtils.trim(entry).toString();
+            if (trimmed.isEmpty()) continue;
+            int sep = StringUtils.indexOf(trimmed, ':', 0, 6);
+            // A result of 0 or less drops entries with no colon or an empty id, such as ":x".
+            if (sep <= 0) continue;
+            Integer eventId = StringPredicatesKt.toIntOrNull(trimmed.substring(0, sep));
+            if (eventId == null) continue;
+            ArrayList<LocalDate> parsedDates = new ArrayList<>();
+            for (String part : (Iterable<String>) StringUtils.split(trimmed.substring(sep + 1), new char[]{','})) {
+                Object parsed;
+                try {
+                    parsed = LocalDate.parse(StringUtils.trim(part).toString());
+                } catch (Throwable e) {
+                    parsed = ResultFailures.createFailure(e);
+                }
+                // A date that fails to parse drops only itself, not the rest of its entry.
+                if (parsed instanceof Failure) {
+                    parsed = null;
+                }
+                LocalDate date = (LocalDate) parsed;
+                if (date != null) {
+                    parsedDates.add(date);
+                }
+            }
+            // Duplicate dates collapse, and an id left with no valid dates is omitted.
+            Set<LocalDate> dates = CollectionUtils.toSet(parsedDates);
+            if (!dates.isEmpty()) {
+                result.put(eventId, dates);
+            }
+        }
+        return result;
+    }
+
+    /**
+     * Ids are sorted ascending and each date set goes through a TreeSet, so equal content always
+     * gives the same string, e.g. {7:[d2,d1], 3:[d]} becomes "3:d;7:d1,d2".
+     */
+    public void saveSkippedEventDates(LinkedHashMap<Integer, Set<LocalDate>> skipped) {
+        String serialized = CollectionUtils.joinToString(
+                CollectionUtils.sortedWith(skipped.entrySet(),
+                        (first, second) -> first.getKey().compareTo(second.getKey())),
+                ";",
+                null,
+                null,
+                entry -> entry.getKey() + ":"
+                        + CollectionUtils.joinToString(new TreeSet<>(entry.getValue()), ",", null, null, null, 62),
+                30
+        );
+        prefs.edit().putString("skipped_event_dates", serialized).commit();
+    }
+
+    public void saveSeenPlanEventIds(Set<Integer> ids) {
+        SharedPreferences.Editor editor = prefs.edit();
+        // SharedPreferences string sets hold only strings, so ids are stored as decimal text.
+        ArrayList<String> idStrings = new ArrayList<>(CollectionSizes.sizeOrDefault(ids, 10));
+        for (Integer id : ids) {
+            idStrings.add(String.valueOf(id.intValue()));
+        }
+        editor.putStringSet("seen_plan_event_ids", CollectionUtils.toSet(idStrings)).apply();
+    }
+
+    public void saveCredentials(String accessToken, String signingSecret) {
+        prefs.edit()
+                .putString("access_token", StringUtils.trim(accessToken).toString())
+                .putString("signing_secret", StringUtils.trim(signingSecret).toString())
+                .apply();
+    }
+
+    /**
+     * Returns null when no value was stored, which keeps that case apart from a stored 0.
+     */
+    public Long getThreadReadAt(int messageId) {
+        String key = SerialHelpers.concat("thread_read_at_", messageId);
+        return prefs.contains(key) ? prefs.getLong(key, 0L) : null;
+    }
+
+    // One-time pass: lowers stored read times that lie after the given message time.
+    public void repairThreadReadTimes(ArrayList<DateRangePair> groupedMessages) {
+        // Once the flag is set, later calls do nothing.
+        if (prefs.getBoolean("thread_read_repaired_v1", false)) return;
+        SharedPreferences.Editor editor = prefs.edit();
+        for (DateRangePair pair : groupedMessages) {
+            int rootId = ((Number) pair.first).intValue();
+            long messageTime = ((Number) pair.second).longValue();
+            // Non-positive message times are skipped so they never overwrite a read time.
+            if (messageTime <= 0) continue;
+            String key = SerialHelpers.concat("thread_read_at_", rootId);
+            if (!prefs.contains(key)) continue;
+            long readAt = prefs.getLong(key, 0L);
+            // Only existing keys are lowered and none are created, e.g. readAt 5000 with
+            // messageTime 4000 becomes 4000.
+            if (readAt > messageTime) editor.putLong(key, messageTime);
+        }
+        // The flag goes into the same edit as the repairs, so both persist together.
+        editor.putBoolean("thread_read_repaired_v1", true).apply();
+    }
+
+    public List<Integer> getFeedInteractedOrder() {
+        String raw = prefs.getString("feed_interacted_event_order", "");
+        ArrayList<Integer> ids = new ArrayList<>();
+        // Pieces that are not integers are skipped, and a missing key gives an empty list.
+        for (String s : (Iterable<String>) StringUtils.split(raw != null ? raw : "", new char[]{','})) {
+            Integer id = StringPredicatesKt.toIntOrNull(StringUtils.trim(s).toString());
+            if (id != null) {
+                ids.add(id);
+            }
+        }
+        return CollectionUtils.toList(ids);
+    }
+
+    public List<Integer> getSkippedEventOrder() {
+        // Returns null when the key was never saved, which keeps that case apart from a saved
+        // empty list.
+        if (!prefs.contains("skipped_event_order")) return null;
+        String raw = prefs.getString("skipped_event_order", "");
+        ArrayList<Integer> ids = new ArrayList<>();
+        for (String s : (Iterable<String>) StringUtils.split(raw != null ? raw : "", new char[]{','})) {
+            Integer id = StringPredicatesKt.toIntOrNull(StringUtils.trim(s).toString());
+            if (id != null) {
+                ids.add(id);
+            }
+        }
+        return CollectionUtils.toList(ids);
+    }
+}

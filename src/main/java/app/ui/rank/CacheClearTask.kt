@@ -1,0 +1,18 @@
+package app.ui.rank
+
+import androidx.compose.runtime.MutableState
+import app.map.ZoomGestureHandler
+import app.onboarding.PlansScreenContent
+import app.pointer.SliderState
+import app.ui.state.AnimatedFloat
+
+class CacheClearTask(
+    private val store: AnimatedFloat,
+    private val cache: MutableState<Step?>,
+) {
+    suspend operator fun invoke(client: SliderState) {
+        // Uses collectInScope rather than MainSwitcher.detectGestures, and takes no callback
+        // block.
+        PlansScreenContent.collectInScope(client, ZoomGestureHandler(store, cache, 1))
+    }
+}

@@ -1,0 +1,20 @@
+package app.ui.rank
+
+import androidx.compose.runtime.MutableState
+import app.input.MainSwitcher
+import app.map.ZoomLayerBlock
+import app.pointer.SliderState
+import app.settings.CallbackAdapter
+import app.ui.state.AnimatedFloat
+
+class CacheRefreshTask(
+    private val store: AnimatedFloat,
+    private val cache: MutableState<Step?>,
+    private val block: () -> Unit,
+) {
+    suspend operator fun invoke(client: SliderState) {
+        // The zoom block and the callback adapter share one detectGestures call, so both see the
+        // same gestures.
+        MainSwitcher.detectGestures(client, ZoomLayerBlock(store, cache, 4), new = CallbackAdapter(block, 5))
+    }
+}

@@ -1,0 +1,47 @@
+package app.ui.rank;
+
+import app.core.Unit;
+import app.flow.Modifier;
+import app.functions.Function2;
+import app.measure.Style;
+import app.onboarding.CoroutineHelpersKt;
+import app.runtime.Composer;
+import app.runtime.RuntimeHelpers;
+
+import com.alderia.app.data.model.CosmeticItemDto;
+
+/**
+ * Re-invokes the cosmetic art composable with captured arguments. Changed gets the low bit set so
+ * the call runs. The second flag set is passed through untouched.
+ */
+public final class CosmeticArtContent implements Function2 {
+    public final int kind;
+    public final CosmeticItemDto item;
+    public final String label;
+    public final Modifier modifier;
+    public final Style style;
+    public final int changed;
+    public final int changedFlags;
+
+    /**
+     * Kind is the last constructor argument.
+     */
+    public CosmeticArtContent(CosmeticItemDto item, String label, Modifier modifier, Style style, int changed, int changedFlags, int kind) {
+        this.kind = kind;
+        this.item = item;
+        this.label = label;
+        this.modifier = modifier;
+        this.style = style;
+        this.changed = changed;
+        this.changedFlags = changedFlags;
+    }
+
+    @Override
+    public final Object invoke(Object composerArg, Object changedArg) {
+        Composer composer = (Composer) composerArg;
+        ((Integer) changedArg).getClass();
+        int updatedFlags = RuntimeHelpers.updateChangedFlags(changed | 1);
+        CoroutineHelpersKt.showCosmeticArt(item, label, modifier, style, composer, updatedFlags, changedFlags);
+        return Unit.INSTANCE;
+    }
+}

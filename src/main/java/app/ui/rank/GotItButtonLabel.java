@@ -1,0 +1,38 @@
+package app.ui.rank;
+
+import app.core.Unit;
+import app.functions.Function3;
+import app.intrinsics.Intrinsics;
+import app.layout.ButtonScope;
+import app.material.AppText;
+import app.runtime.Composer;
+import app.strings.LocalAppStrings;
+import app.text.StringUtils;
+
+/**
+ * Stateless, so one shared instance serves every button.
+ */
+public final class GotItButtonLabel implements Function3 {
+    public static final GotItButtonLabel instance = new GotItButtonLabel();
+
+    @Override
+    public final Object invoke(Object scopeArg, Object composerArg, Object changedArg) {
+        ButtonScope buttonScope = (ButtonScope) scopeArg;
+        Composer composer = (Composer) composerArg;
+        int intValue = ((Number) changedArg).intValue();
+        Intrinsics.checkNotNullParameter(buttonScope, "$this$Button");
+        // Skips only when the force bit is clear and the composer allows skipping.
+        if ((intValue & 17) == 16 && composer.getSkipping()) {
+            composer.skipToGroupEnd();
+        } else {
+            String gotIt = LocalAppStrings.current(composer).getGotIt();
+            // A blank localized string falls back to "OK", so the button is never left without a
+            // label.
+            if (StringUtils.isBlank(gotIt)) {
+                gotIt = "OK";
+            }
+            AppText.text(gotIt, null, 0L, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 131070);
+        }
+        return Unit.INSTANCE;
+    }
+}

@@ -1,0 +1,61 @@
+package app.ui.rank;
+
+import android.content.SharedPreferences;
+
+import app.admin.EventsViewModel;
+import app.concurrent.CoroutineScope;
+import app.continuations.Continuation;
+import app.core.Unit;
+import app.coroutines.SuspendLambda;
+import app.functions.Function2;
+import app.storage.AlarmSettings;
+import app.ui.feed.FeedUtils;
+
+import java.time.LocalDate;
+
+/**
+ * Coroutine body that records the first-seen date once, then starts a session refresh.
+ */
+public final class MemberSinceInitializer extends SuspendLambda implements Function2 {
+    public final AlarmSettings prefs;
+    public final EventsViewModel repository;
+
+    public MemberSinceInitializer(AlarmSettings prefs, EventsViewModel repository, Continuation continuation) {
+        this.prefs = prefs;
+        this.repository = repository;
+        super(2, continuation);
+    }
+
+    @Override
+    public final Continuation create(Continuation continuation, Object value) {
+        return new MemberSinceInitializer(prefs, repository, continuation);
+    }
+
+    /**
+     * Builds a fresh copy bound to the given continuation and runs its body directly.
+     */
+    @Override
+    public final Object invoke(Object scopeArg, Object continuationArg) {
+        CoroutineScope coroutineScope = (CoroutineScope) scopeArg;
+        MemberSinceInitializer memberSinceInitializer = (MemberSinceInitializer) create((Continuation) continuationArg, coroutineScope);
+        Unit unit = Unit.INSTANCE;
+        memberSinceInitializer.invokeSuspend(unit);
+        return unit;
+    }
+
+    @Override
+    public final Object invokeSuspend(Object result) {
+        // Rethrows a failure carried in by the result before any work.
+        FeedUtils.throwIfFailure(result);
+        SharedPreferences sharedPreferences = prefs.preferences;
+        // Record the first day the user was seen, only once
+        if (!sharedPreferences.contains("member_since")) {
+            // LocalDate.toString gives ISO yyyy-MM-dd in the default time zone. apply writes in
+            // the background.
+            sharedPreferences.edit().putString("member_since", LocalDate.now().toString()).apply();
+        }
+        // Runs on every call, even when the date was already stored.
+        repository.startSessionRefresh();
+        return Unit.INSTANCE;
+    }
+}

@@ -1,0 +1,48 @@
+package app.ui.rank
+
+/**
+ * Centers slot in listState once, through RouletteScreenKt.centerSelectedItem with false.
+ */
+class PrefetchIfNotEmptyCoroutine(
+    @JvmField val slot: Int,
+    @JvmField val listState: B.G_2,
+    completion: V2.d_2?,
+    @JvmField val items: List<*>,
+) : X2.j_2(2, completion), e3.n_2 {
+    @JvmField
+    var label: Int = 0
+
+    /**
+     * The scope value is not stored; only slot, listState and items are copied.
+     */
+    override fun h(completion: V2.d_2?, value: Any?): V2.d_2 {
+        val state = listState
+        return PrefetchIfNotEmptyCoroutine(slot, state, completion, items)
+    }
+
+    override fun l(value: Any?, completion: Any?): Any? {
+        val scope = value as y4.w_2
+        return (h(completion as V2.d_2, scope) as PrefetchIfNotEmptyCoroutine).r(R2.C_2.a)
+    }
+
+    override fun r(result: Any?): Any? {
+        val suspended = W2.a_2.COROUTINE_SUSPENDED
+        val state = label
+        if (state != 0) {
+            if (state != 1) {
+                throw IllegalStateException("call to 'resume' before 'invoke' with coroutine")
+            }
+            Q0.c_2.s0(result)
+        } else {
+            Q0.c_2.s0(result)
+            // With no items there is nothing to center, so it completes at once.
+            if (!items.isEmpty()) {
+                label = 1
+                if (RouletteScreenKt.centerSelectedItem(listState, slot, false, this) === suspended) {
+                    return suspended
+                }
+            }
+        }
+        return R2.C_2.a
+    }
+}

@@ -1,0 +1,42 @@
+package app.ui.rank;
+
+import app.admin.EventsViewModel;
+import app.admin.EventsViewModelCoroutine;
+import app.ui.feed.FeedUtils;
+
+/**
+ * Restartable block that asks the view model to refresh its events.
+ */
+public final class RefreshLauncherLambda extends X2.j_2 implements e3.n_2 {
+    public final EventsViewModel viewModel;
+
+    public RefreshLauncherLambda(EventsViewModel viewModel, V2.d_2 continuation) {
+        super(2, continuation);
+        this.viewModel = viewModel;
+    }
+
+    @Override
+    public final V2.d_2 h(V2.d_2 continuation, Object value) {
+        return new RefreshLauncherLambda(this.viewModel, continuation);
+    }
+
+    @Override
+    public final Object l(Object scope, Object continuation) {
+        y4.w_2 coroutineScope = (y4.w_2) scope;
+        // h builds a fresh instance for every call, and that copy is driven immediately with unit
+        // as its result.
+        RefreshLauncherLambda refreshLauncherLambda = (RefreshLauncherLambda) h((V2.d_2) continuation, coroutineScope);
+        R2.C_2 unit = R2.C_2.a;
+        refreshLauncherLambda.r(unit);
+        return unit;
+    }
+
+    @Override
+    public final Object r(Object result) {
+        // If this throws, the EventsViewModelCoroutine is never created.
+        FeedUtils.throwIfFailure(result);
+        EventsViewModel eventsViewModel = this.viewModel;
+        y4.z_2.q(androidx.lifecycle.L_2.i(eventsViewModel), null, null, new EventsViewModelCoroutine(eventsViewModel, null), 3);
+        return R2.C_2.a;
+    }
+}

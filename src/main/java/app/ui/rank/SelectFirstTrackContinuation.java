@@ -1,0 +1,64 @@
+package app.ui.rank;
+
+import app.ui.feed.FeedUtils;
+import java.util.Iterator;
+import java.util.List;
+
+/**
+ * Keeps the selected item id valid for the current list, falling back to the first entry.
+ */
+public final class SelectFirstTrackContinuation extends X2.j_2 implements e3.n_2 {
+    public final List tracks;
+    public final U.Z_2 selectedTrackId;
+    public SelectFirstTrackContinuation(List tracks, U.Z_2 selectedTrackId, V2.d_2 completion) {
+        super(2, completion);
+        this.tracks = tracks;
+        this.selectedTrackId = selectedTrackId;
+    }
+
+    @Override
+    public final Object r(Object $result) {
+        FeedUtils.throwIfFailure($result);
+        float horizontalPadding = InventoryScreens.horizontalPadding;
+        U.Z_2 mutableState = selectedTrackId;
+        String value = (String) mutableState.getValue();
+        List list = tracks;
+        // With no selection or an empty list, the selection is reset straight from a1(list), or to
+        // null when that gives null.
+        if (value != null && (list == null || !list.isEmpty())) {
+            // Keep the current selection while it is still in the list; otherwise fall back to the first entry.
+            Iterator iterator = list.iterator();
+            do {
+                if (!iterator.hasNext()) {
+                    // Reached only when no entry's itemId matches the selection, so the stale id
+                    // is replaced.
+                    BoosterDurationGroup first = (BoosterDurationGroup) S2.o_2.a1(list);
+                    mutableState.setValue(first != null ? first.itemId : null);
+                    return R2.C_2.a;
+                }
+            } while (!f3.n_2.a(((BoosterDurationGroup) iterator.next()).itemId, (String) mutableState.getValue()));
+            return R2.C_2.a;
+        }
+        BoosterDurationGroup first = (BoosterDurationGroup) S2.o_2.a1(list);
+        mutableState.setValue(first != null ? first.itemId : null);
+        return R2.C_2.a;
+    }
+
+    @Override
+    public final V2.d_2 h(V2.d_2 completion, Object value) {
+        return new SelectFirstTrackContinuation(this.tracks, this.selectedTrackId, completion);
+    }
+
+    /**
+     * Builds a fresh continuation through h and runs r at once with Unit.
+     */
+    @Override
+    public final Object l(Object obj, Object p1) {
+        y4.w_2 scope = (y4.w_2) obj;
+        SelectFirstTrackContinuation continuation = (SelectFirstTrackContinuation) h((V2.d_2) p1, scope);
+        R2.C_2 unit = R2.C_2.a;
+        continuation.r(unit);
+        return unit;
+    }
+
+}

@@ -1,0 +1,63 @@
+package app.ui.rank;
+
+import app.core.Unit;
+import app.functions.Function0;
+import app.functions.Function2;
+import app.onboarding.OnboardingComposablesKt;
+import app.runtime.Composer;
+import app.runtime.RuntimeHelpers;
+
+import com.alderia.app.i18n.AppStrings;
+
+import java.util.List;
+
+/**
+ * One class for three list composables, chosen by kind. Kind 0 is the quests section, kind 1 is
+ * the rank point rules, and any other value is the point rules dialog.
+ */
+public final class ShopListContent implements Function2 {
+    public final int kind;
+    public final List items;
+    public final AppStrings strings;
+    public final Function0 onAction;
+    public final int changed;
+
+    /**
+     * Kind is the last constructor argument, after the changed flags.
+     */
+    public ShopListContent(List items, AppStrings strings, Function0 onAction, int changed, int kind) {
+        this.kind = kind;
+        this.items = items;
+        this.strings = strings;
+        this.onAction = onAction;
+        this.changed = changed;
+    }
+
+    /**
+     * The incoming changed value is ignored. Every branch passes the stored flags with the low bit
+     * set, forcing the call to run.
+     */
+    @Override
+    public final Object invoke(Object composerArg, Object changedArg) {
+        int id = kind;
+        Composer composer = (Composer) composerArg;
+        ((Integer) changedArg).intValue();
+        switch (id) {
+            case 0: {
+                int updatedFlags = RuntimeHelpers.updateChangedFlags(changed | 1);
+                ProfileScreenKt.QuestsSection(items, strings, onAction, composer, updatedFlags);
+                return Unit.INSTANCE;
+            }
+            case 1: {
+                int updatedFlags = RuntimeHelpers.updateChangedFlags(changed | 1);
+                QuestsScreenKt.showRankPointRules(items, strings, onAction, composer, updatedFlags);
+                return Unit.INSTANCE;
+            }
+            default: {
+                int updatedFlags = RuntimeHelpers.updateChangedFlags(changed | 1);
+                OnboardingComposablesKt.PointRulesDialog(items, strings, onAction, composer, updatedFlags);
+                return Unit.INSTANCE;
+            }
+        }
+    }
+}

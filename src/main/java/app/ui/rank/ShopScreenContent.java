@@ -1,0 +1,71 @@
+package app.ui.rank;
+
+import app.core.Unit;
+import app.flow.Modifier;
+import app.functions.Function0;
+import app.functions.Function1;
+import app.functions.Function2;
+import app.runtime.Composer;
+import app.runtime.RuntimeHelpers;
+
+import com.alderia.app.data.model.ShopResponse;
+
+/**
+ * One class serves two call sites, chosen by kind. Kind 0 renders a roulette card from four
+ * strings. Any other kind renders the shop content.
+ */
+public final class ShopScreenContent implements Function2 {
+    public final int kind;
+    public final Object content;
+    public final Function0 onBack;
+    public final Object onPurchase;
+    public final Function0 onRestore;
+    public final Object res;
+    public final Object modifier;
+    public final int flags;
+
+    /**
+     * Fields are reused across kinds: body goes into onPurchase, and the labels go into res and
+     * modifier. The casts in invoke depend on this exact pairing.
+     */
+    public ShopScreenContent(String title, String body, String primaryLabel, String secondaryLabel, Function0 onPrimary, Function0 onSecondary, int flags) {
+        kind = 0;
+        this.content = title;
+        this.onPurchase = body;
+        this.res = primaryLabel;
+        this.modifier = secondaryLabel;
+        this.onBack = onPrimary;
+        this.onRestore = onSecondary;
+        this.flags = flags;
+    }
+
+    public ShopScreenContent(ShopResponse shopResponse, Function0 onBack, Function1 onPurchase, Function0 onRestore, Function0 res, Modifier modifier, int flags) {
+        kind = 1;
+        content = shopResponse;
+        this.onBack = onBack;
+        this.onPurchase = onPurchase;
+        this.onRestore = onRestore;
+        this.res = res;
+        this.modifier = modifier;
+        this.flags = flags;
+    }
+
+    @Override
+    public final Object invoke(Object composerArg, Object changedArg) {
+        int id = this.kind;
+        Composer composer = (Composer) composerArg;
+        ((Integer) changedArg).intValue();
+        switch (id) {
+            case 0: {
+                int updatedFlags = RuntimeHelpers.updateChangedFlags(flags | 1);
+                ProfileScreenKt.RouletteCard((String) content, (String) onPurchase, (String) res, (String) modifier, onBack, onRestore, composer, updatedFlags);
+                return Unit.INSTANCE;
+            }
+            default: {
+                int updatedFlags = RuntimeHelpers.updateChangedFlags(flags | 1);
+                ShopScreenKt.showShopContent((ShopResponse) content, onBack, (Function1) onPurchase, onRestore, (Function0) res, (Modifier) modifier, composer, updatedFlags);
+                return Unit.INSTANCE;
+            }
+        }
+    }
+}

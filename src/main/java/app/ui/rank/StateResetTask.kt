@@ -1,0 +1,12 @@
+package app.ui.rank
+
+import app.input.MainSwitcher
+import app.navigation.SelectorLambda
+import app.pointer.SliderState
+
+class StateResetTask {
+    /**
+     * Same call as StateClearTask and StateSaveTask, passing SelectorLambda(6) without a callback.
+     */
+    suspend operator fun invoke(client: SliderState) = MainSwitcher.detectGestures(client, new = SelectorLambda(6))
+}

@@ -1,0 +1,13 @@
+package app.ui.rank
+
+import app.input.MainSwitcher
+import app.navigation.SelectorLambda
+import app.pointer.SliderState
+
+class StateSaveTask {
+    /**
+     * Same call as StateResetTask and StateClearTask, passing SelectorLambda(6) without a
+     * callback.
+     */
+    suspend operator fun invoke(client: SliderState) = MainSwitcher.detectGestures(client, new = SelectorLambda(6))
+}

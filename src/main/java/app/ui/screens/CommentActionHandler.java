@@ -1,0 +1,47 @@
+package app.ui.screens;
+
+import R2.Unit;
+import app.comments.CommentsViewModel;
+import com.alderia.app.data.model.CommentItem;
+import e3.Function0;
+
+/**
+ * Kind 0 selects the comment. Any other kind starts editing it, and only if it is the user's own.
+ */
+public final class CommentActionHandler implements Function0 {
+    public final int kind;
+    public final CommentsViewModel model;
+    public final CommentItem comment;
+
+    public CommentActionHandler(CommentsViewModel commentsViewModel, CommentItem commentItem, int kind) {
+        this.kind = kind;
+        this.model = commentsViewModel;
+        this.comment = commentItem;
+    }
+
+    @Override
+    public final Object invoke() {
+        switch (this.kind) {
+            case 0:
+                CommentsViewModel commentsViewModel = this.model;
+                CommentItem commentItem = this.comment;
+                // Editing is cleared before selecting, and selecting is cleared before editing, so
+                // this handler never leaves both set.
+                commentsViewModel.editingComment.j(null);
+                commentsViewModel.selectedComment.k(null, commentItem);
+                return Unit.INSTANCE;
+            default:
+                CommentsViewModel commentsViewModel2 = this.model;
+                CommentItem commentItem2 = this.comment;
+                // Only the user's own comments can be edited
+                if (commentItem2.isMine()) {
+                    commentsViewModel2.selectedComment.j(null);
+                    commentsViewModel2.editingComment.k(null, commentItem2);
+                    // The input is pre-filled with the comment body so the edit starts from the
+                    // current text.
+                    commentsViewModel2.nicknameInput.j(commentItem2.getBody());
+                }
+                return Unit.INSTANCE;
+        }
+    }
+}

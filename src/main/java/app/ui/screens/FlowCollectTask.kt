@@ -1,0 +1,54 @@
+@file:Suppress("INVISIBLE_MEMBER", "INVISIBLE_REFERENCE", "UNCHECKED_CAST")
+
+package app.ui.screens
+
+import androidx.compose.runtime.snapshotFlow
+import app.flow.FlowOperations
+import app.onboarding.OverscrollState
+import app.ui.feed.FeedUtils
+import kotlin.coroutines.Continuation
+import kotlin.coroutines.intrinsics.CoroutineSingletons
+import kotlin.coroutines.jvm.internal.SuspendLambda
+import kotlinx.coroutines.CoroutineScope
+
+/**
+ * Returns the first value of a snapshot flow over PairRangeCheckContinuation(cache, 0) that
+ * ThresholdCheckContinuation accepts. SessionRefreshTask runs it under a 1600 ms limit as the
+ * settle wait.
+ */
+class FlowCollectTask(
+    val cache: OverscrollState,
+    completion: Continuation<Any?>?,
+) : SuspendLambda(2, completion), Function2<Any?, Any?, Any?> {
+    var label = 0
+
+    public override fun invokeSuspend(result: Result<Any?>): Any? {
+        val suspended = CoroutineSingletons.COROUTINE_SUSPENDED
+        when (label) {
+            0 -> {
+                FeedUtils.throwIfFailure(result)
+                val flow = snapshotFlow(PairRangeCheckContinuation(cache, 0))
+                val collector = ThresholdCheckContinuation(2, null)
+                label = 1
+                // If a matching value is available at once, it is returned without suspending.
+                val value = FlowOperations.first(flow, collector, this)
+                if (value === suspended) return suspended
+                return value
+            }
+            1 -> {
+                FeedUtils.throwIfFailure(result)
+                // On resume, the delivered value becomes the task's result. A failure is thrown by
+                // the line above.
+                return result.getOrNull()
+            }
+            else -> throw IllegalStateException("call to 'resume' before 'invoke' with coroutine")
+        }
+    }
+
+    override fun invoke(p1: Any?, p2: Any?): Any? =
+        (create(p1 as CoroutineScope, p2 as Continuation<*>) as FlowCollectTask)
+            .invokeSuspend(Result.success(Unit))
+
+    override fun create(value: Any?, completion: Continuation<*>): Continuation<Unit> =
+        FlowCollectTask(cache, completion as Continuation<Any?>)
+}

@@ -1,0 +1,54 @@
+package app.ui.screens;
+
+import R.d3_2;
+
+import com.alderia.app.data.model.Event;
+import com.alderia.app.i18n.AppStrings;
+
+import java.util.List;
+
+import app.event.ui.EventHelpers;
+import app.map.MapVenuePoint;
+
+/**
+ * Map click handler. It forwards its fixed screen inputs, plus the clicked point's venueName, to
+ * EventHelpers.dispatchTicketSelection.
+ */
+public final class MapPointClickHandler implements e3.k {
+    public final boolean isEnabled;
+    public final e3.o_2 onSelect;
+    public final D4.d_2 navigator;
+    public final Event event;
+    public final d3_2 theme;
+    public final AppStrings strings;
+    public final U.Z_2 state;
+    public final List offers;
+    public final List sessions;
+
+    public MapPointClickHandler(boolean isEnabled, e3.o_2 onSelect, D4.d_2 navigator, Event event, d3_2 theme,
+            AppStrings strings, U.Z_2 state, List offers, List sessions) {
+        this.isEnabled = isEnabled;
+        this.onSelect = onSelect;
+        this.navigator = navigator;
+        this.event = event;
+        this.theme = theme;
+        this.strings = strings;
+        this.state = state;
+        this.offers = offers;
+        this.sessions = sessions;
+    }
+
+    @Override
+    public final Object m(Object o1) {
+        // The argument must be a MapVenuePoint, or the cast throws ClassCastException. The handler
+        // always returns unit.
+        MapVenuePoint point = (MapVenuePoint) o1;
+        D4.d_2 navigator = this.navigator;
+        Event event = this.event;
+        List offers = this.offers;
+        List sessions = this.sessions;
+        EventHelpers.dispatchTicketSelection(isEnabled, onSelect, navigator, event, theme, strings, state, offers,
+                sessions, point.venueName);
+        return R2.C_2.a;
+    }
+}

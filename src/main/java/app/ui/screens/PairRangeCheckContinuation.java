@@ -1,0 +1,53 @@
+package app.ui.screens;
+
+import R2.Unit;
+import V2.Continuation;
+import X2.SuspendLambda;
+import app.ui.feed.FeedUtils;
+import e3.Function2;
+
+/**
+ * Suspend lambda over a pair. The first component is read as end, the second as count, and it
+ * yields whether the pair is accepted.
+ */
+public final class PairRangeCheckContinuation extends SuspendLambda implements Function2 {
+    public Object input;
+
+    public PairRangeCheckContinuation(int arity, Continuation continuation) {
+        super(arity, continuation);
+    }
+
+    @Override
+    public final Object invoke(Object value, Object continuation) {
+        R2.m_2 pair = (R2.m_2) value;
+        return ((PairRangeCheckContinuation) create((Continuation) continuation, pair)).invokeSuspend(Unit.INSTANCE);
+    }
+
+    @Override
+    public final Continuation create(Continuation continuation, Object pair) {
+        PairRangeCheckContinuation pairRangeCheckContinuation = new PairRangeCheckContinuation(2, continuation);
+        pairRangeCheckContinuation.input = pair;
+        return pairRangeCheckContinuation;
+    }
+
+    @Override
+    public final Object invokeSuspend(Object result) {
+        FeedUtils.throwIfFailure(result);
+        R2.m_2 pair = (R2.m_2) this.input;
+        int end = ((Number) pair.f).intValue();
+        int count = ((Number) pair.g).intValue();
+        // Counts up to 24 always pass; above that the first value must reach count - 80 (not below 0)
+        boolean accepted = false;
+        if (count <= 24) {
+            accepted = true;
+        } else {
+            // Examples: count 100 needs end >= 20. Count 50 gives -30, clamped to 0, so any end >=
+            // 0 passes. Count 24 passes whatever end is.
+            int threshold = count - 80;
+            if (end >= (threshold < 0 ? 0 : threshold)) {
+                accepted = true;
+            }
+        }
+        return Boolean.valueOf(accepted);
+    }
+}

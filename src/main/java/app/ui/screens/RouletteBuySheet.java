@@ -1,0 +1,204 @@
+package app.ui.screens;
+
+import app.admin.ActionButtonContent;
+import app.graphics.ColorValue;
+import app.graphics.GraphicsDefaults;
+import app.text.StringUtils;
+import app.ui.border.BorderStroke;
+import app.ui.border.Borders;
+import app.ui.cards.CardContent;
+import app.ui.font.FontWeight;
+import app.ui.functions.Function0;
+import app.ui.functions.Function3;
+import app.ui.icons.AppIcon;
+import app.ui.internal.Intrinsics;
+import app.ui.kotlin.Unit;
+import app.ui.lambda.ComposableLambda;
+import app.ui.lambda.ComposableLambdas;
+import app.ui.layout.Arrangement;
+import app.ui.layout.ColumnLayout;
+import app.ui.layout.ColumnMeasurePolicy;
+import app.ui.layout.ColumnScope;
+import app.ui.layout.InsetModifiers;
+import app.ui.layout.PaddingValues;
+import app.ui.layout.RowScope;
+import app.ui.lazy.LazyItemScope;
+import app.ui.material.AppColorsLocal;
+import app.ui.material.AppSurface;
+import app.ui.material.AppText;
+import app.ui.material.Button;
+import app.ui.material.ButtonColors;
+import app.ui.material.ButtonDefaults;
+import app.ui.material.LocalTypography;
+import app.ui.material.ThemeColors;
+import app.ui.material.Typography;
+import app.flow.Alignment;
+import app.flow.ComposedModifier;
+import app.ui.modifier.HorizontalAlignment;
+import app.ui.modifier.Modifier;
+import app.flow.ModifierCompanion;
+import app.ui.node.NodeConstructor;
+import app.ui.node.NodeSetter;
+import app.ui.node.NodeSetters;
+import app.ui.node.UiNode;
+import app.ui.rank.ProfileScreenKt;
+import app.ui.rank.ShopScreenKt;
+import app.ui.runtime.Composer;
+import app.ui.runtime.LocalKey;
+import app.ui.runtime.LocalMap;
+import app.ui.runtime.Updater;
+import app.ui.shape.RoundedShape;
+import app.ui.shape.ShapeHolder;
+import app.ui.textalign.TextAlign;
+import app.ui.textstyle.TextStyle;
+import app.ui.util.KeyHashUpdater;
+
+import com.alderia.app.i18n.AppStrings;
+
+/**
+ * Composable content for the buy-D flow, in three shapes chosen by variant: a top bar navigation
+ * button, a card in a lazy list, and the body of a modal bottom sheet. Every shape calls
+ * $onDismiss when tapped.
+ */
+public final class RouletteBuySheet implements Function3 {
+    // Selects which composable body invoke renders
+    public final int variant;
+    public final AppStrings $strings;
+    public final Function0 $onDismiss;
+
+    /**
+     * Always selects the bottom-sheet body, because 2 falls into the default branch.
+     */
+    public RouletteBuySheet(AppStrings strings, Function0 onDismiss) {
+        variant = 2;
+        $strings = strings;
+        $onDismiss = onDismiss;
+    }
+
+    /**
+     * 0 gives the top bar button and 1 gives the list card. Any other value renders the bottom
+     * sheet.
+     */
+    public RouletteBuySheet(Function0 onDismiss, AppStrings strings, int variant) {
+        this.variant = variant;
+        $onDismiss = onDismiss;
+        $strings = strings;
+    }
+
+    @Override
+    public final Object invoke(Object scope, Object composerObject, Object changedFlags) {
+        ModifierCompanion companion = ModifierCompanion.INSTANCE;
+        Unit unit = Unit.INSTANCE;
+        AppStrings strings = $strings;
+        switch (variant) {
+            case 0:
+                {
+                    RowScope rowScope = (RowScope) scope;
+                    Composer composer = (Composer) composerObject;
+                    int flags = ((Number) changedFlags).intValue();
+                    // Throws if the receiving scope is null. The scope is not used for anything
+                    // else.
+                    Intrinsics.checkNotNullParameter(rowScope, "$this$TopAppBar");
+                    // With three arguments the skip check masks 0x11 and requires exactly 16. Any
+                    // other combination renders the button again.
+                    if ((flags & 0x11) == 16 && composer.getSkipping()) {
+                        composer.skipToGroupEnd();
+                    } else {
+                        ComposableLambda content = ComposableLambdas.create(1562759003, new TitleContent(1, strings), composer);
+                        Button.iconButton($onDismiss, null, false, null, content, composer, 196608, 30);
+                    }
+                    return unit;
+                }
+            case 1:
+                {
+                    LazyItemScope itemScope = (LazyItemScope) scope;
+                    Composer composer = (Composer) composerObject;
+                    int flags = ((Number) changedFlags).intValue();
+                    Intrinsics.checkNotNullParameter(itemScope, "$this$item");
+                    if ((flags & 0x11) == 16 && composer.getSkipping()) {
+                        composer.skipToGroupEnd();
+                    } else {
+                        Modifier size = androidx.compose.foundation.layout.c_2.g(androidx.compose.foundation.layout.c_2.q(companion,
+                                72), 118);
+                        RoundedShape shape = ShapeHolder.rounded(ProfileScreenKt.cornerRadius);
+                        LocalKey colorsLocal = AppColorsLocal.current;
+                        // The background and the border both come from the theme accent, at 10%
+                        // and 35% opacity, so they follow the current theme on each composition.
+                        long background = ColorValue.withAlpha(0.1F, ((ThemeColors) composer.consume(colorsLocal)).accent);
+                        BorderStroke border = Borders.stroke(1, ColorValue.withAlpha(0.35F, ((ThemeColors) composer.consume(colorsLocal)).accent));
+                        ComposableLambda content = ComposableLambdas.create(-1249846758, new CardContent(12, strings), composer);
+                        // The whole card is the click target and calls $onDismiss.
+                        AppSurface.clickableSurface($onDismiss, size, false, shape, background, 0L, 0.0F, 0.0F, border, null, content, composer, 48, 740);
+                    }
+                    return unit;
+                }
+            default:
+                {
+                    ColumnScope columnScope = (ColumnScope) scope;
+                    Composer composer = (Composer) composerObject;
+                    int flags = ((Number) changedFlags).intValue();
+                    Intrinsics.checkNotNullParameter(columnScope, "$this$ModalBottomSheet");
+                    if ((flags & 0x11) == 16 && composer.getSkipping()) {
+                        composer.skipToGroupEnd();
+                    } else {
+                        Modifier columnModifier = androidx.compose.foundation.layout.a_2.p(androidx.compose.foundation.layout.a_2.n(InsetModifiers.insetsPadding(androidx.compose.foundation.layout.c_2.e(companion,
+                                1.0F)), 24, 0.0F, 2), 0.0F, 0.0F, 0.0F, 28, 7);
+                        HorizontalAlignment centerHorizontally = Alignment.centerHorizontally;
+                        // Children are centered horizontally with 12 units of spacing between
+                        // them.
+                        ColumnMeasurePolicy measurePolicy = ColumnLayout.measurePolicy(Arrangement.spacedBy(12), centerHorizontally, composer, 54);
+                        int keyHash = composer.compositeKeyHash;
+                        LocalMap localMap = composer.currentLocalMap();
+                        Modifier materialized = ComposedModifier.materialize(composer, columnModifier);
+                        UiNode.Companion.getClass();
+                        NodeConstructor constructor = NodeSetters.constructor;
+                        composer.startNode();
+                        if (composer.inserting) {
+                            composer.createNode(constructor);
+                        } else {
+                            composer.useNode();
+                        }
+                        Updater.set(composer, NodeSetters.setMeasurePolicy, measurePolicy);
+                        Updater.set(composer, NodeSetters.setLocalMap, localMap);
+                        NodeSetter setKeyHash = NodeSetters.setKeyHash;
+                        if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), keyHash)) {
+                            KeyHashUpdater.update(keyHash, composer, keyHash, setKeyHash);
+                        }
+                        Updater.set(composer, NodeSetters.setModifier, materialized);
+                        AppIcon.icon(AppIcon.headerIcon, null, androidx.compose.foundation.layout.c_2.m(companion, 48), 0L, composer, 432, 8);
+                        String rouletteBuyD = strings.getRouletteBuyD();
+                        // A blank translation falls back to built-in English text, so the title
+                        // never renders empty.
+                        String title = StringUtils.isBlank(rouletteBuyD) ? "Buy D" : rouletteBuyD;
+                        TextStyle titleStyle = ((Typography) composer.consume(LocalTypography.current)).titleStyle;
+                        FontWeight bold = FontWeight.bold;
+                        long white = ColorValue.WHITE;
+                        AppText.text(title, null, white, 0L, bold, null, 0L, null, null, 0L, 0, false, 0, 0, titleStyle, composer, 196992, 0, 65498);
+                        String rouletteBuyDSoon = strings.getRouletteBuyDSoon();
+                        // The status line falls back to built-in English text in the same way.
+                        String soon = StringUtils.isBlank(rouletteBuyDSoon) ? "Coming soon" : rouletteBuyDSoon;
+                        long accent = ShopScreenKt.accent;
+                        AppText.text(soon, null, accent, 0L, FontWeight.medium, null, 0L, null, null, 0L, 0, false, 0, 0, null, composer, 196992, 0,
+                                131034);
+                        String rouletteBuyDHint = strings.getRouletteBuyDHint();
+                        // A blank hint falls back to an empty string. The text is still emitted
+                        // and keeps its place in the spacing.
+                        AppText.text(StringUtils.isBlank(rouletteBuyDHint) ? "" : rouletteBuyDHint, null, ColorValue.withAlpha(0.75F, white), 0L, null,
+                                null, 0L, null, new TextAlign(3), 0L, 0, false, 0, 0, null, composer, 384, 0, 130554);
+                        PaddingValues contentPadding = ButtonDefaults.contentPadding;
+                        // The button container uses the shop accent color.
+                        ButtonColors buttonColors = ButtonDefaults.colors(accent, GraphicsDefaults.color(4279898632L), 0L, 0L, composer, 12);
+                        Modifier fullWidth = androidx.compose.foundation.layout.c_2.e(companion, 1.0F);
+                        ComposableLambda label = ComposableLambdas.create(-587563702, new ActionButtonContent(26, strings), composer);
+                        // The sheet's only action is $onDismiss. Pressing the full-width button
+                        // closes the sheet and starts no purchase.
+                        Button.button($onDismiss, fullWidth, false, null, buttonColors, null, null, null, label, composer, 805306416, 492);
+                        // Closes the column node opened above, so it must stay after the last
+                        // child.
+                        composer.endGroup(true);
+                    }
+                    return unit;
+                }
+        }
+    }
+}

@@ -1,0 +1,282 @@
+package app.ui.screens;
+
+import app.admin.ui.FilterToggle;
+import app.admin.ui.UiLambdas;
+import app.admin.ui.VenueReviewRefresher;
+import app.graphics.GraphicsDefaults;
+import app.graphics.Shape;
+import app.text.StringUtils;
+import app.theme.HolderColors;
+import app.ui.functions.Callbacks;
+import app.ui.functions.Function0;
+import app.ui.functions.Function1;
+import app.ui.functions.Function2;
+import app.ui.internal.Intrinsics;
+import app.ui.kotlin.FunctionBase;
+import app.ui.kotlin.Unit;
+import app.ui.lambda.ComposableLambda;
+import app.ui.lambda.ComposableLambdas;
+import app.ui.layout.Arrangement;
+import app.ui.layout.BoxLayout;
+import app.ui.layout.IntrinsicSize;
+import app.ui.layout.RowLayout;
+import app.ui.layout.RowMeasurePolicy;
+import app.ui.layout.RowScope;
+import app.ui.material.AppColorsLocal;
+import app.ui.material.Button;
+import app.ui.material.ThemeColors;
+import app.ui.material.TopBarDefaults;
+import app.ui.material.TopBars;
+import app.flow.Alignment;
+import app.flow.ComposedModifier;
+import app.ui.modifier.Modifier;
+import app.flow.ModifierCompanion;
+import app.flow.VerticalAlignment;
+import app.ui.node.NodeConstructor;
+import app.ui.node.NodeSetter;
+import app.ui.node.NodeSetters;
+import app.ui.node.UiNode;
+import app.ui.rank.ButtonLambdaCache;
+import app.ui.rank.ProfileScreenKt;
+import app.ui.reflect.FunctionRef;
+import app.ui.runtime.Composer;
+import app.ui.runtime.EmptyValue;
+import app.ui.runtime.LocalMap;
+import app.ui.runtime.MutableState;
+import app.ui.runtime.Remembered;
+import app.ui.runtime.Updater;
+import app.ui.util.KeyHashUpdater;
+
+import com.alderia.app.data.model.Event;
+import com.alderia.app.i18n.AppStrings;
+
+/**
+ * Holds three unrelated composable bodies that share one set of fields. Which constructor ran sets
+ * variant, and variant decides how each Object field is cast in invoke. Field names do not match
+ * their contents in every variant, so go by the constructor that was used.
+ */
+public final class RouletteEventPage implements Function2 {
+    // Selects which composable body invoke renders
+    public final int variant;
+    public final FunctionBase $onAction;
+    public final Object event;
+    public final Object title;
+    public final Object $colors;
+    public final Object hint;
+    public final Object $onClick;
+    public final Object $message;
+
+    /**
+     * Variant 0 is a top bar. event, title and onAction feed the title and the navigation button,
+     * and colors, hint, onClick and message feed the actions.
+     */
+    public RouletteEventPage(Function0 onAction, Event event, String title, MutableState colors, Function1 hint, Function0 onClick, AppStrings message) {
+        variant = 0;
+        $onAction = onAction;
+        this.event = event;
+        this.title = title;
+        $colors = colors;
+        this.hint = hint;
+        $onClick = onClick;
+        $message = message;
+    }
+
+    /**
+     * Variant 1 is an action row. Every field holds a state holder except onAction, which holds a
+     * Callbacks.
+     */
+    public RouletteEventPage(Callbacks onAction, MutableState colors, MutableState onClick, MutableState event, MutableState title, MutableState hint, MutableState message) {
+        variant = 1;
+        $onAction = onAction;
+        $colors = colors;
+        $onClick = onClick;
+        this.event = event;
+        this.title = title;
+        this.hint = hint;
+        $message = message;
+    }
+
+    /**
+     * Variant 2 is two info cells separated by a divider, and colors holds HolderColors.
+     */
+    public RouletteEventPage(String title, String event, Function0 onAction, HolderColors colors, String hint, String message, Function0 onClick) {
+        variant = 2;
+        this.title = title;
+        this.event = event;
+        $onAction = onAction;
+        $colors = colors;
+        this.hint = hint;
+        $message = message;
+        $onClick = onClick;
+    }
+
+    @Override
+    public final Object invoke(Object composerObject, Object changedFlags) {
+        ModifierCompanion companion = ModifierCompanion.INSTANCE;
+        Unit unit = Unit.INSTANCE;
+        Object onClick = $onClick;
+        Object message = $message;
+        Object hint = this.hint;
+        Object colors = $colors;
+        Object title = this.title;
+        FunctionBase onAction = $onAction;
+        Object event = this.event;
+        switch (this.variant) {
+            case 0:
+                {
+                    Composer composer = (Composer) composerObject;
+                    if ((((Number) changedFlags).intValue() & 3) == 2 && composer.getSkipping()) {
+                        composer.skipToGroupEnd();
+                    } else {
+                        Event eventValue = (Event) event;
+                        String titleText = (String) title;
+                        Function0 onBack = (Function0) onAction;
+                        ComposableLambda titleContent = ComposableLambdas.create(-444659795, new ComposableBlock(onBack, eventValue, titleText, 0), composer);
+                        MutableState tabState = (MutableState) colors;
+                        Function1 onSelect = (Function1) hint;
+                        Function0 onClickAction = (Function0) onClick;
+                        AppStrings strings = (AppStrings) message;
+                        ComposableLambda actions = ComposableLambdas.create(-1081214417, new RouletteBuySheetItem(tabState, onSelect, onClickAction, strings, 0), composer);
+                        // The navigation button is a RouletteBuySheet in variant 0 built with
+                        // onBack, so tapping it calls onAction.
+                        ComposableLambda navigation = ComposableLambdas.create(646906136, new RouletteBuySheet(onBack, strings, 0), composer);
+                        float height = TopBarDefaults.height;
+                        // The bar background is read from the current theme colors on each
+                        // composition.
+                        TopBars.topBar(titleContent, null, actions, navigation, 0.0F, null, TopBarDefaults.colors(((ThemeColors) composer.consume(AppColorsLocal.current)).barBackground, 0L, 0L, composer, 30), composer,
+                                3462, 178);
+                    }
+                    return unit;
+                }
+            case 1:
+                {
+                    Composer composer = (Composer) composerObject;
+                    if ((((Number) changedFlags).intValue() & 3) == 2 && composer.getSkipping()) {
+                        composer.skipToGroupEnd();
+                    } else {
+                        RowMeasurePolicy measurePolicy = RowLayout.measurePolicy(Arrangement.start, Alignment.top, composer, 0);
+                        int keyHash = composer.compositeKeyHash;
+                        LocalMap localMap = composer.currentLocalMap();
+                        Modifier materialized = ComposedModifier.materialize(composer, companion);
+                        UiNode.Companion.getClass();
+                        NodeConstructor constructor = NodeSetters.constructor;
+                        composer.startNode();
+                        if (composer.inserting) {
+                            composer.createNode(constructor);
+                        } else {
+                            composer.useNode();
+                        }
+                        Updater.set(composer, NodeSetters.setMeasurePolicy, measurePolicy);
+                        Updater.set(composer, NodeSetters.setLocalMap, localMap);
+                        NodeSetter setKeyHash = NodeSetters.setKeyHash;
+                        if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), keyHash)) {
+                            KeyHashUpdater.update(keyHash, composer, keyHash, setKeyHash);
+                        }
+                        Updater.set(composer, NodeSetters.setModifier, materialized);
+                        // This outer group wraps the conditional one, so the row keeps the same
+                        // group layout whether or not the first button appears. The
+                        // endGroup(false) after the if closes it either way.
+                        composer.startReplaceGroup(-1223980147);
+                        MutableState colorsState = (MutableState) colors;
+                        // The text held in colorsState decides whether the toggle button is
+                        // emitted.
+                        boolean blank = StringUtils.isBlank((String) colorsState.getValue());
+                        EmptyValue empty = Remembered.EMPTY;
+                        MutableState onClickState = (MutableState) onClick;
+                        Callbacks callbacks = (Callbacks) onAction;
+                        MutableState eventState = (MutableState) event;
+                        MutableState titleState = (MutableState) title;
+                        MutableState hintState = (MutableState) hint;
+                        MutableState messageState = (MutableState) message;
+                        // The first button is only shown while the text state is not blank
+                        if (!blank) {
+                            composer.startReplaceGroup(-1223977076);
+                            // Only a change of callbacks, or an empty slot, rebuilds the toggle.
+                            // The state holders are not compared, so passing new holders alone
+                            // keeps the action built with the old ones.
+                            boolean changed = composer.changed(callbacks);
+                            Object remembered = composer.rememberedValue();
+                            if (changed || remembered == empty) {
+                                FilterToggle toggle = new FilterToggle(5, colorsState, onClickState, eventState, titleState, hintState, messageState, callbacks);
+                                composer.updateRememberedValue(toggle);
+                                remembered = toggle;
+                            }
+                            Function0 onToggle = (Function0) remembered;
+                            composer.endGroup(false);
+                            Button.iconButton(onToggle, androidx.compose.foundation.layout.c_2.m(companion, 32), false, null, UiLambdas.iconContent, composer, 196656,
+                                    28);
+                        }
+                        composer.endGroup(false);
+                        composer.startReplaceGroup(-1223954231);
+                        // Uses the same rule as the toggle: the refresh action is rebuilt only
+                        // when callbacks changes or nothing has been remembered yet.
+                        boolean changed = composer.changed(callbacks);
+                        Object remembered = composer.rememberedValue();
+                        if (changed || remembered == empty) {
+                            VenueReviewRefresher refresher = new VenueReviewRefresher(1, colorsState, onClickState, eventState, titleState, hintState, messageState, callbacks);
+                            composer.updateRememberedValue(refresher);
+                            remembered = refresher;
+                        }
+                        FunctionRef refreshRef = (FunctionRef) remembered;
+                        composer.endGroup(false);
+                        // The refresh button is always shown, whatever the text state holds.
+                        Button.textButton((Function0) refreshRef, null, false, null, null, null, UiLambdas.textContent, composer, 805306368, 510);
+                        composer.endGroup(true);
+                    }
+                    return unit;
+                }
+            default:
+                {
+                    Composer composer = (Composer) composerObject;
+                    if ((((Number) changedFlags).intValue() & 3) == 2 && composer.getSkipping()) {
+                        composer.skipToGroupEnd();
+                    } else {
+                        Modifier rowModifier = androidx.compose.foundation.layout.a_2.h(androidx.compose.foundation.layout.c_2.e(companion,
+                                1.0F), IntrinsicSize.Min);
+                        VerticalAlignment centerVertically = Alignment.centerVertically;
+                        RowMeasurePolicy measurePolicy = RowLayout.measurePolicy(Arrangement.start, centerVertically, composer, 48);
+                        int keyHash = composer.compositeKeyHash;
+                        LocalMap localMap = composer.currentLocalMap();
+                        Modifier materialized = ComposedModifier.materialize(composer, rowModifier);
+                        UiNode.Companion.getClass();
+                        NodeConstructor constructor = NodeSetters.constructor;
+                        composer.startNode();
+                        if (composer.inserting) {
+                            composer.createNode(constructor);
+                        } else {
+                            composer.useNode();
+                        }
+                        Updater.set(composer, NodeSetters.setMeasurePolicy, measurePolicy);
+                        Updater.set(composer, NodeSetters.setLocalMap, localMap);
+                        NodeSetter setKeyHash = NodeSetters.setKeyHash;
+                        if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), keyHash)) {
+                            KeyHashUpdater.update(keyHash, composer, keyHash, setKeyHash);
+                        }
+                        Updater.set(composer, NodeSetters.setModifier, materialized);
+                        ComposableLambda firstIcon = ButtonLambdaCache.firstIcon;
+                        // Both cells use weight 1, so they split the row width equally around the
+                        // divider.
+                        Modifier firstWeight = RowScope.weight(1.0F);
+                        String eventText = (String) event;
+                        Function0 firstClick = (Function0) onAction;
+                        ProfileScreenKt.infoCell(firstIcon, (String) title, eventText, firstClick, firstWeight, composer, 6);
+                        Modifier dividerModifier = androidx.compose.foundation.layout.a_2.n(androidx.compose.foundation.layout.c_2.q(androidx.compose.foundation.layout.c_2.c(companion,
+                                1.0F), 1), 0.0F, 14, 1);
+                        HolderColors holderColors = (HolderColors) colors;
+                        Shape rectangle = GraphicsDefaults.RECTANGLE;
+                        // The divider color comes from the HolderColors passed to the constructor,
+                        // not from the theme.
+                        BoxLayout.spacer(androidx.compose.foundation.a_2.b(dividerModifier, holderColors.divider, rectangle), composer, 0);
+                        ComposableLambda secondIcon = ButtonLambdaCache.secondIcon;
+                        Modifier secondWeight = RowScope.weight(1.0F);
+                        // The second cell takes hint, message and onClick, mirroring title, event
+                        // and onAction in the first.
+                        ProfileScreenKt.infoCell(secondIcon, (String) hint, (String) message, (Function0) onClick, secondWeight, composer, 6);
+                        // Closes the row node. Both cells and the divider are its children.
+                        composer.endGroup(true);
+                    }
+                    return unit;
+                }
+        }
+    }
+}

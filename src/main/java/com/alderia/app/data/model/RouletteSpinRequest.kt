@@ -1,0 +1,11 @@
+package com.alderia.app.data.model
+
+import kotlinx.serialization.Serializable
+
+/**
+ * Serialized as one JSON field, idempotencyKey, which has no default value.
+ */
+@Serializable
+data class RouletteSpinRequest(
+    val idempotencyKey: String,
+)
