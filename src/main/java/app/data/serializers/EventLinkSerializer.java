@@ -28,7 +28,7 @@ import java.util.Map;
  * Hand-written, JSON-only serializer for EventLink. Non-JSON encoders and decoders get an
  * IllegalStateException.
  */
-public final class EventLinkSerializer implements KSerializer {
+public final class EventLinkSerializer implements KSerializer<EventLink> {
    public static final EventLinkSerializer INSTANCE;
    public static final SerialDescriptorImpl descriptor;
 
@@ -55,7 +55,7 @@ public final class EventLinkSerializer implements KSerializer {
 
    // Writes a JSON object with "url" (null when missing) and "label" only when present.
    @Override
-   public final void serialize(Encoder encoder, Object value) {
+   public final void serialize(Encoder encoder, EventLink value) {
       EventLink link = (EventLink)value;
       JsonEncoder jsonEncoder = null;
       if (encoder instanceof JsonEncoder) {
@@ -80,7 +80,7 @@ public final class EventLinkSerializer implements KSerializer {
 
    // Accepts either a bare string (the url) or an object with "url" and optional "label".
    @Override
-   public final Object deserialize(Decoder decoder) {
+   public final EventLink deserialize(Decoder decoder) {
       String label = null;
       JsonDecoder jsonDecoder = null;
       if (decoder instanceof JsonDecoder) {
