@@ -1,0 +1,114 @@
+// Backend stand-in: a small working replacement of the app's REST backend, for runs and tests on loopback.
+// In memory, seeded from stubs/server/seed.json; JSON in the snake_case names the app's serializers spell.
+package server
+
+import com.sun.net.httpserver.HttpExchange
+import com.sun.net.httpserver.HttpServer
+import kotlinx.serialization.json.Json
+import kotlinx.serialization.json.JsonElement
+import kotlinx.serialization.json.JsonObject
+import kotlinx.serialization.json.JsonPrimitive
+import java.io.File
+import java.net.InetSocketAddress
+import java.net.URLDecoder
+import java.util.concurrent.Executors
+
+/** One request: its path parameters, query (repeated keys kept), JSON body and the caller (null before auth). */
+class Req(
+    val path: Map<String, String>,
+    val query: Map<String, List<String>>,
+    val body: JsonObject,
+    val user: User?,
+) {
+    fun q(name: String): String? = query[name]?.firstOrNull()
+    fun qs(name: String): List<String> = query[name].orEmpty().filter { it.isNotEmpty() }
+    fun p(name: String): String = path.getValue(name)
+    fun id(name: String): Int = p(name).toIntOrNull() ?: throw HttpError(404, "not found")
+    val me: User get() = user ?: throw HttpError(401, "unauthorized")
+}
+
+class HttpError(val status: Int, message: String) : Exception(message)
+
+private class Route(val method: String, pattern: String, val open: Boolean, val handler: (Req) -> JsonElement?) {
+    val names = Regex("\\{(\\w+)}").findAll(pattern).map { it.groupValues[1] }.toList()
+    val regex = Regex("^" + pattern.replace(Regex("\\{\\w+}"), "([^/]+)") + "$")
+}
+
+class BackendServer(seed: File) {
+    val store = Store(Json.parseToJsonElement(seed.readText()) as JsonObject)
+    private val routes = mutableListOf<Route>()
+    private var http: HttpServer? = null
+
+    init {
+        Routes.install(this)
+    }
+
+    fun route(method: String, pattern: String, open: Boolean = false, handler: (Req) -> JsonElement?) {
+        routes += Route(method, pattern, open, handler)
+    }
+
+    /** Binds to 127.0.0.1 (port 0 takes a free one) and returns the port. */
+    fun start(port: Int): Int {
+        val server = HttpServer.create(InetSocketAddress("127.0.0.1", port), 0)
+        server.createContext("/") { exchange -> exchange.use { handle(it) } }
+        server.executor = Executors.newFixedThreadPool(4)
+        server.start()
+        http = server
+        return server.address.port
+    }
+
+    fun stop() {
+        http?.stop(0)
+    }
+
+    private fun handle(exchange: HttpExchange) {
+        val (status, answer) = try {
+            dispatch(exchange)
+        } catch (e: HttpError) {
+            e.status to JsonObject(mapOf("detail" to JsonPrimitive(e.message)))
+        } catch (e: Exception) {
+            400 to JsonObject(mapOf("detail" to JsonPrimitive(e.toString())))
+        }
+        val bytes = answer?.toString()?.toByteArray() ?: ByteArray(0)
+        exchange.responseHeaders.add("Content-Type", "application/json; charset=utf-8")
+        exchange.sendResponseHeaders(if (answer == null && status == 200) 204 else status, if (bytes.isEmpty()) -1 else bytes.size.toLong())
+        if (bytes.isNotEmpty()) exchange.responseBody.write(bytes)
+    }
+
+    private fun dispatch(exchange: HttpExchange): Pair<Int, JsonElement?> {
+        val path = exchange.requestURI.rawPath.trim('/')
+        val method = exchange.requestMethod
+        for (route in routes) {
+            if (route.method != method) continue
+            val match = route.regex.find(path) ?: continue
+            val params = route.names.zip(match.groupValues.drop(1).map { URLDecoder.decode(it, "UTF-8") }).toMap()
+            val user = bearer(exchange)?.let { store.userByToken(it) }
+            if (!route.open && user == null) throw HttpError(401, "unauthorized")
+            val text = exchange.requestBody.readBytes().decodeToString()
+            val body = if (text.isBlank()) JsonObject(emptyMap()) else Json.parseToJsonElement(text) as? JsonObject ?: JsonObject(emptyMap())
+            val req = Req(params, query(exchange.requestURI.rawQuery), body, user)
+            return synchronized(store) { 200 to route.handler(req) }
+        }
+        throw HttpError(404, "no route $method $path")
+    }
+
+    private fun bearer(exchange: HttpExchange): String? =
+        exchange.requestHeaders.getFirst("Authorization")?.removePrefix("Bearer ")?.trim()
+
+    private fun query(raw: String?): Map<String, List<String>> =
+        raw.orEmpty().split('&').filter { it.isNotEmpty() }.map {
+            val key = URLDecoder.decode(it.substringBefore('='), "UTF-8")
+            key to URLDecoder.decode(it.substringAfter('=', ""), "UTF-8")
+        }.groupBy({ it.first }, { it.second })
+
+    companion object {
+        /** `BackendServer <port> [seed.json]`: serves until the process ends. */
+        @JvmStatic
+        fun main(args: Array<String>) {
+            val port = args.getOrNull(0)?.toInt() ?: 8787
+            val seed = File(args.getOrNull(1) ?: "stubs/server/seed.json")
+            val bound = BackendServer(seed).start(port)
+            println("backend stand-in on http://127.0.0.1:$bound/")
+        }
+    }
+}

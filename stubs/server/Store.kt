@@ -1,0 +1,237 @@
+// Backend stand-in's stored data: users and sessions, events, going marks, tickets, comments, notices, reports,
+// inventory and the admin records, seeded from stubs/server/seed.json and kept in memory.
+package server
+
+import kotlinx.serialization.json.JsonArray
+import kotlinx.serialization.json.JsonElement
+import kotlinx.serialization.json.JsonNull
+import kotlinx.serialization.json.JsonObject
+import kotlinx.serialization.json.JsonPrimitive
+import kotlinx.serialization.json.booleanOrNull
+import kotlinx.serialization.json.contentOrNull
+import kotlinx.serialization.json.intOrNull
+import kotlinx.serialization.json.jsonArray
+import kotlinx.serialization.json.jsonObject
+import kotlinx.serialization.json.jsonPrimitive
+import java.time.LocalDate
+import java.time.LocalDateTime
+import java.time.format.DateTimeFormatter
+import java.util.UUID
+
+/** Builds a JSON object; values may be JSON, strings, numbers, booleans, null, lists and maps of these. */
+fun obj(vararg pairs: Pair<String, Any?>): JsonObject = JsonObject(pairs.associate { it.first to json(it.second) })
+
+fun json(value: Any?): JsonElement = when (value) {
+    null -> JsonNull
+    is JsonElement -> value
+    is String -> JsonPrimitive(value)
+    is Number -> JsonPrimitive(value)
+    is Boolean -> JsonPrimitive(value)
+    is Map<*, *> -> JsonObject(value.entries.associate { it.key.toString() to json(it.value) })
+    is Iterable<*> -> JsonArray(value.map { json(it) })
+    else -> JsonPrimitive(value.toString())
+}
+
+fun JsonObject.str(key: String): String? = (this[key] as? JsonPrimitive)?.contentOrNull
+fun JsonObject.int(key: String): Int? = (this[key] as? JsonPrimitive)?.intOrNull
+fun JsonObject.bool(key: String): Boolean? = (this[key] as? JsonPrimitive)?.booleanOrNull
+fun JsonObject.strs(key: String): List<String> = (this[key] as? JsonArray)?.mapNotNull { (it as? JsonPrimitive)?.contentOrNull }.orEmpty()
+fun JsonObject.with(vararg pairs: Pair<String, Any?>): JsonObject = JsonObject(this + obj(*pairs))
+
+fun now(): String = LocalDateTime.now().withNano(0).format(DateTimeFormatter.ISO_LOCAL_DATE_TIME)
+
+class User(val visitorId: String, val clientKey: String, val defaultName: String) {
+    var displayName: String = defaultName
+    var nickname: String? = null
+    var reserved: String? = null
+    var dBalance = 0
+    var rankScore = 0
+    var sessionMs = 0L
+    var streakDays = 0
+    var streakRewardPendingDays: Int? = null
+    var streakRewardPendingD: Int? = null
+    var isAdmin = false
+    var banned = false
+    var bannedAt: String? = null
+    var mutedUntil: String? = null
+    val registeredAt = now()
+    var lastSeenAt = now()
+    var notificationPrefs: JsonObject = obj()
+    val inventory = linkedMapOf<String, Int>()
+    val loadout = mutableMapOf<String, String?>("avatar" to null, "frame" to null, "badge" to null)
+    val spins = mutableMapOf<String, JsonObject>()
+    val exchanges = mutableMapOf<String, JsonObject>()
+    /** Points earned, with when: the leaderboard sums them per period. */
+    val points = mutableListOf<Pair<LocalDateTime, Int>>()
+
+    fun earn(amount: Int) {
+        rankScore += amount
+        points += LocalDateTime.now() to amount
+    }
+
+    fun isMuted(): Boolean = mutedUntil?.let { LocalDateTime.parse(it).isAfter(LocalDateTime.now()) } == true
+}
+
+class Comment(val id: Int, val eventId: Int, val author: User, var body: String, val parentId: Int?) {
+    val createdAt = now()
+    var editedAt: String? = null
+    var hidden = false
+    var dismissed = false
+    val likes = mutableSetOf<String>()
+    val reports = mutableListOf<Pair<String?, String>>()
+}
+
+class Store(seed: JsonObject) {
+    val config: JsonObject = seed["config"]?.jsonObject ?: obj()
+    val strings: JsonObject = seed["strings"]?.jsonObject ?: obj()
+    private val adminKeys: Set<String> = seed["admin_client_keys"]?.jsonArray?.map { it.jsonPrimitive.content }.orEmpty().toSet()
+    val events: MutableList<JsonObject> = seed["events"]?.jsonArray?.map { resolveDates(it.jsonObject) }.orEmpty().toMutableList()
+    val catalog: Map<String, JsonObject> = seed["items"]?.jsonArray?.associate { it.jsonObject.str("id")!! to it.jsonObject }.orEmpty()
+    val shop: JsonObject = seed["shop"]?.jsonObject ?: obj()
+    val roulette: JsonObject = seed["roulette"]?.jsonObject ?: obj()
+    val legacySets: List<JsonObject> = seed["legacy_sets"]?.jsonArray?.map { it.jsonObject }.orEmpty()
+    val venues: MutableList<JsonObject> = seed["venues"]?.jsonArray?.map { it.jsonObject }.orEmpty().toMutableList()
+    val partnerOrgs: MutableList<JsonObject> = seed["partner_orgs"]?.jsonArray?.map { it.jsonObject }.orEmpty().toMutableList()
+    val placements: MutableList<JsonObject> = seed["partner_placements"]?.jsonArray?.map { it.jsonObject }.orEmpty().toMutableList()
+    val legacyPeople: MutableList<JsonObject> = seed["legacy_people"]?.jsonArray?.map { it.jsonObject }.orEmpty().toMutableList()
+    val pipelineStages: List<String> = seed["pipeline_stages"]?.jsonArray?.map { it.jsonPrimitive.content }.orEmpty()
+    var pipelineRun: JsonObject? = null
+    val botNames: List<String> = seed["bots"]?.jsonArray?.map { it.jsonPrimitive.content }.orEmpty()
+
+    val users = linkedMapOf<String, User>()
+    private val tokens = mutableMapOf<String, User>()
+    val secrets = mutableMapOf<String, String>()
+    val going = mutableMapOf<Int, MutableSet<String>>()
+    val tickets = mutableMapOf<Pair<String, Int>, JsonObject>()
+    val comments = mutableListOf<Comment>()
+    val notices = mutableListOf<JsonObject>()
+    val noticeTargets = mutableMapOf<Int, String?>()
+    val acked = mutableMapOf<Pair<String, Int>, String>()
+    val bugReports = mutableListOf<JsonObject>()
+    val clicks = mutableListOf<JsonObject>()
+    val activity = mutableListOf<JsonObject>()
+    val attributions = mutableSetOf<Triple<String, Int, Int>>()
+    var nextId = 1000
+
+    init {
+        for (name in botNames) {
+            val bot = User("bot-$name", "bot-$name", name)
+            bot.nickname = name
+            bot.displayName = name
+            bot.earn(10 * (botNames.indexOf(name) + 1))
+            users[bot.visitorId] = bot
+        }
+    }
+
+    /** Seed dates may be written relative to today: "today+2T19:00:00" (or "today-1T…"). */
+    private fun resolveDates(event: JsonObject): JsonObject {
+        fun resolve(value: String?): String? {
+            val m = Regex("^today([+-]\\d+)?(T.*)$").find(value ?: return null) ?: return value
+            return LocalDate.now().plusDays(m.groupValues[1].ifEmpty { "0" }.toLong()).toString() + m.groupValues[2]
+        }
+        val occurrences = (event["occurrences"] as? JsonArray)?.map {
+            val o = it.jsonObject
+            o.with("start_at" to resolve(o.str("start_at")), "end_at" to resolve(o.str("end_at")))
+        }
+        return event.with("start_at" to resolve(event.str("start_at"))).let {
+            if (occurrences != null) it.with("occurrences" to occurrences) else it
+        }
+    }
+
+    fun bootstrap(clientKey: String): Pair<User, Boolean> {
+        val existing = users.values.firstOrNull { it.clientKey == clientKey }
+        val user = existing ?: User(UUID.randomUUID().toString(), clientKey, "Гость ${users.size + 1}").also {
+            it.isAdmin = clientKey in adminKeys
+            users[it.visitorId] = it
+        }
+        tokens.entries.removeIf { it.value === user }
+        val token = UUID.randomUUID().toString()
+        tokens[token] = user
+        secrets[token] = UUID.randomUUID().toString()
+        user.lastSeenAt = now()
+        return user to (existing == null)
+    }
+
+    fun userByToken(token: String): User? = tokens[token]
+
+    fun forget(user: User) {
+        users.remove(user.visitorId)
+        tokens.entries.removeIf { it.value === user }
+        going.values.forEach { it.remove(user.visitorId) }
+    }
+
+    fun event(id: Int): JsonObject = events.firstOrNull { it.int("id") == id } ?: throw HttpError(404, "event $id not found")
+
+    fun eventDates(event: JsonObject): List<String> =
+        (listOfNotNull(event.str("start_at")) + (event["occurrences"] as? JsonArray).orEmpty().mapNotNull { it.jsonObject.str("start_at") })
+            .map { it.take(10) }.distinct()
+
+    fun visibleComments(eventId: Int) = comments.filter { it.eventId == eventId && !it.hidden }
+
+    /** The event as this user sees it: counts and own marks filled in. */
+    fun view(event: JsonObject, user: User): JsonObject {
+        val id = event.int("id")!!
+        val ticket = tickets[user.visitorId to id]
+        return event.with(
+            "going_count" to going[id].orEmpty().size,
+            "is_going" to (user.visitorId in going[id].orEmpty()),
+            "comments_count" to visibleComments(id).size,
+            "has_my_comment" to visibleComments(id).any { it.author === user },
+            "ticket_purchased" to (ticket != null),
+            "ticket_occurrence_at" to ticket?.str("occurrence_start_at"),
+            "ticket_occurrence_ats" to ticket?.get("occurrence_start_ats"),
+        )
+    }
+
+    fun commentItem(c: Comment, user: User): JsonObject {
+        val parent = c.parentId?.let { p -> comments.firstOrNull { it.id == p } }
+        return obj(
+            "id" to c.id, "author_name" to c.author.displayName, "body" to c.body, "created_at" to c.createdAt,
+            "is_mine" to (c.author === user), "parent_id" to c.parentId, "reply_to_author" to parent?.author?.displayName,
+            "reply_to_preview" to parent?.body?.take(80), "likes_count" to c.likes.size,
+            "is_liked" to (user.visitorId in c.likes), "edited_at" to c.editedAt,
+        )
+    }
+
+    fun profile(user: User): JsonObject {
+        val level = 1 + user.rankScore / 100
+        val board = leaderboard(user, "all").take(10)
+        return obj(
+            "display_name" to user.displayName, "default_name" to user.defaultName,
+            "needs_nickname_setup" to (user.nickname == null), "suggested_name" to suggestion(user),
+            "session_ms" to user.sessionMs, "rank_score" to user.rankScore, "d_balance" to user.dBalance,
+            "d_earned" to user.points.sumOf { it.second }, "rank_level" to level, "rank_progress" to (user.rankScore % 100) / 100f,
+            "rank_next_level_score" to level * 100, "member_since" to user.registeredAt.take(10),
+            "streak_days" to user.streakDays, "streak_reward_pending_days" to user.streakRewardPendingDays,
+            "streak_reward_pending_d" to user.streakRewardPendingD,
+            "stats" to obj(
+                "plans_active" to going.values.count { user.visitorId in it },
+                "plans_total" to going.values.count { user.visitorId in it },
+                "comments_count" to comments.count { it.author === user },
+                "likes_received" to comments.filter { it.author === user }.sumOf { it.likes.size },
+                "tickets_marked" to tickets.keys.count { it.first == user.visitorId },
+            ),
+            "leaderboard" to board, "is_admin" to user.isAdmin, "premium_active" to false,
+        )
+    }
+
+    fun suggestion(user: User): String = "guest" + (user.visitorId.hashCode() and 0xffff)
+
+    fun leaderboard(me: User, period: String): List<JsonObject> {
+        val from = when (period) {
+            "week" -> LocalDateTime.now().minusDays(7)
+            "month" -> LocalDateTime.now().minusDays(30)
+            else -> LocalDateTime.MIN
+        }
+        val scored = users.values.map { u -> u to u.points.filter { it.first.isAfter(from) }.sumOf { it.second } }
+            .sortedByDescending { it.second }
+        val tenth = scored.getOrNull(9)?.second ?: 0
+        return scored.mapIndexed { i, (u, score) ->
+            obj(
+                "position" to i + 1, "display_name" to u.displayName, "score" to score, "rank_level" to 1 + u.rankScore / 100,
+                "rank_title" to "", "is_me" to (u === me), "is_bot" to u.visitorId.startsWith("bot-"),
+                "in_top10" to (i < 10), "points_to_top10" to if (i < 10) 0 else tenth - score + 1,
+            )
+        }
+    }
+}
