@@ -9,7 +9,7 @@ import app.data.serializers.FeedFilter;
 import app.ui.feed.FeedUtils;
 import androidx.lifecycle.ViewModelScopes;
 import e3.Function2;
-import f3.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 import R2.Unit;
 import y4.CoroutineBuilders;
 import y4.CoroutineScope;

@@ -14,7 +14,7 @@ import app.text.StringUtils;
 import app.ui.feed.FeedUtils;
 import androidx.lifecycle.ViewModelScopes;
 import e3.Function2;
-import f3.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 import R2.Unit;
 import y4.CoroutineBuilders;
 import y4.CoroutineScope;

@@ -44,7 +44,7 @@ import com.alderia.app.i18n.AppStrings;
 import e3.Function0;
 import e3.Function1;
 import e3.Function2;
-import f3.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 import O0.TextStyle2;
 import T0.ButtonDefaults;
 import z.InteractionSource;

@@ -34,7 +34,7 @@ import R2.Unit;
 import e3.Function0;
 import e3.Function1;
 import e3.Function2;
-import f3.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 import I2.NoWhenBranchMatchedException;
 import l0.FocusState;
 

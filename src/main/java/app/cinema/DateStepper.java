@@ -3,7 +3,7 @@ package app.cinema;
 import java.time.LocalDate;
 
 import e3.Function1;
-import f3.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Kind 0 and the default behave the same way: they return the next day, or null once that day is

@@ -6,7 +6,7 @@ import com.alderia.app.data.model.CommentThreadItem;
 import java.util.Locale;
 
 import e3.Function1;
-import f3.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 import R2.Unit;
 
 import M0.SemanticsPropertyReceiver;

@@ -21,7 +21,7 @@ import org.maplibre.android.maps.MapView;
 import androidx.lifecycle.LifecycleOwner;
 
 import e3.Function1;
-import f3.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 import R2.Unit;
 
 /**

@@ -9,7 +9,7 @@ import com.alderia.app.data.model.Event;
 import com.alderia.app.data.model.Occurrence;
 import com.alderia.app.data.model.ScheduleDay;
 
-import f3.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 import java.time.LocalDate;
 import java.util.Comparator;

@@ -8,7 +8,7 @@ import app.cinema.ui.CommentComposables;
 import app.cinema.ui.UiHelpersKt;
 import c2.ImageRequest;
 import d2.Scale;
-import f3.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 import com.alderia.app.data.model.Event;
 
 import java.util.Iterator;

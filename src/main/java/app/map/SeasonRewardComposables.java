@@ -19,7 +19,7 @@ import app.ui.screens.StringsLabelLambda;
 
 import app.graphics.Q_2;
 
-import f3.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 public abstract class SeasonRewardComposables {
     static {

@@ -76,7 +76,7 @@ implements e3.Function2 {
             F0.h_2 setKeyHash = F0.j_2.g;
             // The key hash is written on a newly created node, and after that only when
             // composer.K() no longer equals it.
-            if (composer.O || !f3.Intrinsics.areEqual(composer.K(), keyHash)) {
+            if (composer.O || !kotlin.jvm.internal.Intrinsics.areEqual(composer.K(), keyHash)) {
                 V_2.u(keyHash, composer, keyHash, setKeyHash);
             }
             U.d_2.W(composer, F0.j_2.d, rowModifier);

@@ -78,7 +78,7 @@ implements e3.Function2 {
                     U.d_2.W(composer, F0.j_2.f, boxPolicy);
                     U.d_2.W(composer, F0.j_2.e, locals);
                     F0.h_2 setKeyHash = F0.j_2.g;
-                    if (composer.O || !f3.Intrinsics.areEqual(composer.K(), keyHash)) {
+                    if (composer.O || !kotlin.jvm.internal.Intrinsics.areEqual(composer.K(), keyHash)) {
                         V_2.u(keyHash, composer, keyHash, setKeyHash);
                     }
                     U.d_2.W(composer, F0.j_2.d, boxModifier);
@@ -123,7 +123,7 @@ implements e3.Function2 {
                     F0.h_2 setLocals = F0.j_2.e;
                     U.d_2.W(composer, setLocals, locals);
                     F0.h_2 setKeyHash = F0.j_2.g;
-                    if (composer.O || !f3.Intrinsics.areEqual(composer.K(), keyHash)) {
+                    if (composer.O || !kotlin.jvm.internal.Intrinsics.areEqual(composer.K(), keyHash)) {
                         V_2.u(keyHash, composer, keyHash, setKeyHash);
                     }
                     F0.h_2 setModifier = F0.j_2.d;
@@ -149,7 +149,7 @@ implements e3.Function2 {
                         }
                         U.d_2.W(composer, setMeasurePolicy, boxPolicy);
                         U.d_2.W(composer, setLocals, boxLocals);
-                        if (composer.O || !f3.Intrinsics.areEqual(composer.K(), boxKeyHash)) {
+                        if (composer.O || !kotlin.jvm.internal.Intrinsics.areEqual(composer.K(), boxKeyHash)) {
                             V_2.u(boxKeyHash, composer, boxKeyHash, setKeyHash);
                         }
                         U.d_2.W(composer, setModifier, boxModifier);
@@ -194,7 +194,7 @@ implements e3.Function2 {
                     }
                     U.d_2.W(composer, setMeasurePolicy, columnPolicy);
                     U.d_2.W(composer, setLocals, columnLocals);
-                    if (composer.O || !f3.Intrinsics.areEqual(composer.K(), columnKeyHash)) {
+                    if (composer.O || !kotlin.jvm.internal.Intrinsics.areEqual(composer.K(), columnKeyHash)) {
                         V_2.u(columnKeyHash, composer, columnKeyHash, setKeyHash);
                     }
                     U.d_2.W(composer, setModifier, columnModifier);

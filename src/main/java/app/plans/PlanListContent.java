@@ -53,7 +53,7 @@ import S2.p_2;
 
 import I2.NoWhenBranchMatchedException;
 
-import f3.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 import c0.ComposableLambdaImpl;
 
@@ -105,7 +105,7 @@ public final class PlanListContent implements e3.Function1 {
     @Override
     public final Object invoke(Object obj) {
         LazyListScope lazyListScope = (LazyListScope) obj;
-        Intrinsics.f(lazyListScope, "$this$LazyColumn");
+        Intrinsics.checkNotNullParameter(lazyListScope, "$this$LazyColumn");
         Iterator it = this.items.iterator();
         // i is the section's position in items, not the count of sections shown. It advances for
         // empty sections too, so a section keeps the same group and row keys whether or not
@@ -131,7 +131,7 @@ public final class PlanListContent implements e3.Function1 {
             if (screenState instanceof Day) {
                 Day day = (Day) screenState;
                 LocalDate date = day.date;
-                Intrinsics.f(appStrings, "strings");
+                Intrinsics.checkNotNullParameter(appStrings, "strings");
                 LocalDate today = EventDateUtils.today();
                 Language language = AdminStrings.language;
                 // English puts the month before the day ("MMMM d"); every other language puts the
@@ -148,7 +148,7 @@ public final class PlanListContent implements e3.Function1 {
                     // Capitalize the first letter of the date label
                     String first = String.valueOf(UiUtilsKt.titlecase(label.charAt(0), AdminStrings.language.locale()));
                     String rest = label.substring(1);
-                    Intrinsics.e(rest, "substring(...)");
+                    Intrinsics.checkNotNullExpressionValue(rest, "substring(...)");
                     label = first + rest;
                 }
                 ArrayList events = day.events;

@@ -1,6 +1,6 @@
 package app.plans;
 
-import f3.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 import java.util.List;
 
@@ -51,8 +51,8 @@ public final class PlanRowState {
      */
     public PlanRowState(int eventId, String title, String imageUrl, String imageFallbackUrl, String categoryKey, String categoryLabel, String countdownLine, String venueLine, int goingCount, int commentsCount, boolean muted, boolean hasMyComment, boolean ticketPurchased, String ticketOccurrenceAt, List ticketOccurrenceAts, boolean hasMultipleTicketDates, String ticketDateLabel, List ticketDateExpandedItems, boolean ticketDatesExpandable, boolean isNew, boolean isFree, String ageRestriction, boolean showPickAnotherDate, boolean hasLocalPdf, String localTicketLabel, String railDate, String railTime, boolean railTimeOnly, boolean needsSessionPick, int sessionChoiceCount, Double mapLatitude, Double mapLongitude, String mapVenueName) {
         super();
-        Intrinsics.f(title, "title");
-        Intrinsics.f(localTicketLabel, "localTicketLabel");
+        Intrinsics.checkNotNullParameter(title, "title");
+        Intrinsics.checkNotNullParameter(localTicketLabel, "localTicketLabel");
         this.eventId = eventId;
         this.title = title;
         this.imageUrl = imageUrl;
@@ -102,25 +102,25 @@ public final class PlanRowState {
         if (this.eventId != ((PlanRowState)object).eventId) {
             return false;
         }
-        if (!Intrinsics.a(this.title, ((PlanRowState)object).title)) {
+        if (!Intrinsics.areEqual(this.title, ((PlanRowState)object).title)) {
             return false;
         }
-        if (!Intrinsics.a(this.imageUrl, ((PlanRowState)object).imageUrl)) {
+        if (!Intrinsics.areEqual(this.imageUrl, ((PlanRowState)object).imageUrl)) {
             return false;
         }
-        if (!Intrinsics.a(this.imageFallbackUrl, ((PlanRowState)object).imageFallbackUrl)) {
+        if (!Intrinsics.areEqual(this.imageFallbackUrl, ((PlanRowState)object).imageFallbackUrl)) {
             return false;
         }
-        if (!Intrinsics.a(this.categoryKey, ((PlanRowState)object).categoryKey)) {
+        if (!Intrinsics.areEqual(this.categoryKey, ((PlanRowState)object).categoryKey)) {
             return false;
         }
-        if (!Intrinsics.a(this.categoryLabel, ((PlanRowState)object).categoryLabel)) {
+        if (!Intrinsics.areEqual(this.categoryLabel, ((PlanRowState)object).categoryLabel)) {
             return false;
         }
-        if (!Intrinsics.a(this.countdownLine, ((PlanRowState)object).countdownLine)) {
+        if (!Intrinsics.areEqual(this.countdownLine, ((PlanRowState)object).countdownLine)) {
             return false;
         }
-        if (!Intrinsics.a(this.venueLine, ((PlanRowState)object).venueLine)) {
+        if (!Intrinsics.areEqual(this.venueLine, ((PlanRowState)object).venueLine)) {
             return false;
         }
         if (this.goingCount != ((PlanRowState)object).goingCount) {
@@ -138,19 +138,19 @@ public final class PlanRowState {
         if (this.ticketPurchased != ((PlanRowState)object).ticketPurchased) {
             return false;
         }
-        if (!Intrinsics.a(this.ticketOccurrenceAt, ((PlanRowState)object).ticketOccurrenceAt)) {
+        if (!Intrinsics.areEqual(this.ticketOccurrenceAt, ((PlanRowState)object).ticketOccurrenceAt)) {
             return false;
         }
-        if (!Intrinsics.a(this.ticketOccurrenceAts, ((PlanRowState)object).ticketOccurrenceAts)) {
+        if (!Intrinsics.areEqual(this.ticketOccurrenceAts, ((PlanRowState)object).ticketOccurrenceAts)) {
             return false;
         }
         if (this.hasMultipleTicketDates != ((PlanRowState)object).hasMultipleTicketDates) {
             return false;
         }
-        if (!Intrinsics.a(this.ticketDateLabel, ((PlanRowState)object).ticketDateLabel)) {
+        if (!Intrinsics.areEqual(this.ticketDateLabel, ((PlanRowState)object).ticketDateLabel)) {
             return false;
         }
-        if (!Intrinsics.a(this.ticketDateExpandedItems, ((PlanRowState)object).ticketDateExpandedItems)) {
+        if (!Intrinsics.areEqual(this.ticketDateExpandedItems, ((PlanRowState)object).ticketDateExpandedItems)) {
             return false;
         }
         if (this.ticketDatesExpandable != ((PlanRowState)object).ticketDatesExpandable) {
@@ -162,7 +162,7 @@ public final class PlanRowState {
         if (this.isFree != ((PlanRowState)object).isFree) {
             return false;
         }
-        if (!Intrinsics.a(this.ageRestriction, ((PlanRowState)object).ageRestriction)) {
+        if (!Intrinsics.areEqual(this.ageRestriction, ((PlanRowState)object).ageRestriction)) {
             return false;
         }
         if (this.showPickAnotherDate != ((PlanRowState)object).showPickAnotherDate) {
@@ -171,13 +171,13 @@ public final class PlanRowState {
         if (this.hasLocalPdf != ((PlanRowState)object).hasLocalPdf) {
             return false;
         }
-        if (!Intrinsics.a(this.localTicketLabel, ((PlanRowState)object).localTicketLabel)) {
+        if (!Intrinsics.areEqual(this.localTicketLabel, ((PlanRowState)object).localTicketLabel)) {
             return false;
         }
-        if (!Intrinsics.a(this.railDate, ((PlanRowState)object).railDate)) {
+        if (!Intrinsics.areEqual(this.railDate, ((PlanRowState)object).railDate)) {
             return false;
         }
-        if (!Intrinsics.a(this.railTime, ((PlanRowState)object).railTime)) {
+        if (!Intrinsics.areEqual(this.railTime, ((PlanRowState)object).railTime)) {
             return false;
         }
         if (this.railTimeOnly != ((PlanRowState)object).railTimeOnly) {
@@ -189,13 +189,13 @@ public final class PlanRowState {
         if (this.sessionChoiceCount != ((PlanRowState)object).sessionChoiceCount) {
             return false;
         }
-        if (!Intrinsics.a(this.mapLatitude, ((PlanRowState)object).mapLatitude)) {
+        if (!Intrinsics.areEqual(this.mapLatitude, ((PlanRowState)object).mapLatitude)) {
             return false;
         }
-        if (!Intrinsics.a(this.mapLongitude, ((PlanRowState)object).mapLongitude)) {
+        if (!Intrinsics.areEqual(this.mapLongitude, ((PlanRowState)object).mapLongitude)) {
             return false;
         }
-        return Intrinsics.a(this.mapVenueName, ((PlanRowState)object).mapVenueName);
+        return Intrinsics.areEqual(this.mapVenueName, ((PlanRowState)object).mapVenueName);
     }
 
     /**

@@ -13,7 +13,7 @@ import app.ui.rank.InventoryScreens;
 import app.ui.rank.ReforgeTab;
 import app.ui.rank.TimeRange;
 
-import f3.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Writes its argument into state under a rule chosen by kind. Each kind expects one argument type,
@@ -36,27 +36,27 @@ public final class StateUpdater implements e3.Function1 {
             // Kinds 0, 1 and 2 behave identically: each stores the Event it receives as given.
             case 0:
                 Event event = (Event) obj;
-                Intrinsics.f(event, "it");
+                Intrinsics.checkNotNullParameter(event, "it");
                 mutableState.setValue(event);
                 return unit;
             case 1:
                 Event event2 = (Event) obj;
-                Intrinsics.f(event2, "it");
+                Intrinsics.checkNotNullParameter(event2, "it");
                 mutableState.setValue(event2);
                 return unit;
             case 2:
                 Event event3 = (Event) obj;
-                Intrinsics.f(event3, "it");
+                Intrinsics.checkNotNullParameter(event3, "it");
                 mutableState.setValue(event3);
                 return unit;
             case 3:
                 ReforgeTab reforgeTab = (ReforgeTab) obj;
-                Intrinsics.f(reforgeTab, "it");
+                Intrinsics.checkNotNullParameter(reforgeTab, "it");
                 mutableState.setValue(reforgeTab);
                 return unit;
             case 4:
                 LegacySetSlotDto legacySetSlotDto = (LegacySetSlotDto) obj;
-                Intrinsics.f(legacySetSlotDto, "slot");
+                Intrinsics.checkNotNullParameter(legacySetSlotDto, "slot");
                 // An unowned slot leaves the loadout unchanged. An owned one is merged into the
                 // current value.
                 if (legacySetSlotDto.getOwned()) {
@@ -73,7 +73,7 @@ public final class StateUpdater implements e3.Function1 {
                 return unit;
             case 6:
                 TimeRange timeRange = (TimeRange) obj;
-                Intrinsics.f(timeRange, "it");
+                Intrinsics.checkNotNullParameter(timeRange, "it");
                 mutableState.setValue(timeRange);
                 return unit;
             case 7:

@@ -113,7 +113,7 @@ public final class FilterResetAction implements e3.Function0 {
                 int i2 = FilterUiKt.DEFAULT_INDEX;
                 YearMonth yearMonth = (YearMonth) mutableState2.getValue();
                 // The shown month must be non-null, or this throws.
-                f3.Intrinsics.checkNotNullExpressionValue(yearMonth, "access$FeedFiltersScreen$lambda$15(...)");
+                kotlin.jvm.internal.Intrinsics.checkNotNullExpressionValue(yearMonth, "access$FeedFiltersScreen$lambda$15(...)");
                 LocalDate today = EventDateUtils.today();
                 // Collect the remaining weekend days of the shown month
                 AbstractCollection weekendDates = new LinkedHashSet<>();

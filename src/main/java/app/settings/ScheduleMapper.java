@@ -42,21 +42,21 @@ public final class ScheduleMapper implements e3.Function1 {
                 return unit;
             case 1: {
                 LocalDate localDate = (LocalDate) obj;
-                f3.Intrinsics.checkNotNullParameter(localDate, "day");
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(localDate, "day");
                 String string = localDate.toString();
-                f3.Intrinsics.checkNotNullExpressionValue(string, "toString(...)");
+                kotlin.jvm.internal.Intrinsics.checkNotNullExpressionValue(string, "toString(...)");
                 // The start time is always 19:00 on the given day, in the form "<ISO
                 // date>T19:00:00".
                 return new ScheduleDay(string, S2.w_2.f, null, 0, localDate + "T19:00:00", null, S2.w_2.f, 36, null);
             }
             case 2: {
                 ScheduleDay day = (ScheduleDay) obj;
-                f3.Intrinsics.checkNotNullParameter(day, "it");
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(day, "it");
                 return S2.o_2.R0(day.getSessions());
             }
             case 3: {
                 CinemaSession session = (CinemaSession) obj;
-                f3.Intrinsics.checkNotNullParameter(session, "it");
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(session, "it");
                 String startAt = session.getStartAt();
                 if (startAt != null) {
                     String string2 = v4.i_2.j0(startAt).toString();
@@ -68,7 +68,7 @@ public final class ScheduleMapper implements e3.Function1 {
             }
             case 4: {
                 CinemaSession session = (CinemaSession) obj;
-                f3.Intrinsics.checkNotNullParameter(session, "it");
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(session, "it");
                 String cinemaName = session.getCinemaName();
                 if (cinemaName != null) {
                     String string3 = v4.i_2.j0(cinemaName).toString();
@@ -80,12 +80,12 @@ public final class ScheduleMapper implements e3.Function1 {
             }
             case 5: {
                 ScheduleDay day = (ScheduleDay) obj;
-                f3.Intrinsics.checkNotNullParameter(day, "it");
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(day, "it");
                 return S2.o_2.R0(day.getSessions());
             }
             case 6: {
                 CinemaSession session = (CinemaSession) obj;
-                f3.Intrinsics.checkNotNullParameter(session, "it");
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(session, "it");
                 String cinemaName2 = session.getCinemaName();
                 if (cinemaName2 != null) {
                     String string4 = v4.i_2.j0(cinemaName2).toString();
@@ -97,15 +97,15 @@ public final class ScheduleMapper implements e3.Function1 {
             }
             case 7: {
                 ScheduleDay day = (ScheduleDay) obj;
-                f3.Intrinsics.checkNotNullParameter(day, "it");
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(day, "it");
                 return S2.o_2.R0(day.getSessions());
             }
             case 8:
-                f3.Intrinsics.checkNotNullParameter((String) obj, "it");
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter((String) obj, "it");
                 return (String) obj;
             case 9: {
                 ScheduleDay day = (ScheduleDay) obj;
-                f3.Intrinsics.checkNotNullParameter(day, "it");
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(day, "it");
                 return S2.o_2.R0(day.getSessions());
             }
             case 10:
@@ -114,26 +114,26 @@ public final class ScheduleMapper implements e3.Function1 {
                 return String.format("%02x", Arrays.copyOf(new Object[]{(Byte) obj}, 1));
             case 11: {
                 LocalDate date = (LocalDate) obj;
-                f3.Intrinsics.checkNotNullParameter(date, "it");
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(date, "it");
                 // plusDays carries over month and year ends, so the last day of December gives the
                 // first of January.
                 return date.plusDays(1L);
             }
             case 12: {
                 String text = (String) obj;
-                f3.Intrinsics.checkNotNullParameter(text, "it");
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(text, "it");
                 return Transliterator.canonicalize(text);
             }
             case 13: {
                 R2.m_2 pair = (R2.m_2) obj;
-                f3.Intrinsics.checkNotNullParameter(pair, "it");
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(pair, "it");
                 // String concatenation turns a null part into the text "null", for example
                 // "k=null".
                 return pair.f + "=" + pair.g;
             }
             case 14: {
                 ScheduleDay scheduleDay = (ScheduleDay) obj;
-                f3.Intrinsics.checkNotNullParameter(scheduleDay, "day");
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(scheduleDay, "day");
                 Collection sessions = scheduleDay.getSessions();
                 Object result;
                 if (!sessions.isEmpty()) {
@@ -158,7 +158,7 @@ public final class ScheduleMapper implements e3.Function1 {
             }
             case 15: {
                 CinemaSession session = (CinemaSession) obj;
-                f3.Intrinsics.checkNotNullParameter(session, "it");
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(session, "it");
                 String startAt3 = session.getStartAt();
                 if (startAt3 != null) {
                     String string6 = v4.i_2.j0(startAt3).toString();
@@ -170,12 +170,12 @@ public final class ScheduleMapper implements e3.Function1 {
             }
             case 16: {
                 TimeRange timeRange = (TimeRange) obj;
-                f3.Intrinsics.checkNotNullParameter(timeRange, "it");
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(timeRange, "it");
                 return timeRange.key();
             }
             case 17: {
                 J4.a_2 descriptorBuilder = (J4.a_2) obj;
-                f3.Intrinsics.checkNotNullParameter(descriptorBuilder, "$this$buildSerialDescriptor");
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(descriptorBuilder, "$this$buildSerialDescriptor");
                 // The five element names are paired in order with SupplierFactory kinds 2 to 6.
                 // Keep names and kinds aligned if either is reordered.
                 final int i = 2;
@@ -192,7 +192,7 @@ public final class ScheduleMapper implements e3.Function1 {
             }
             case 18: {
                 Map.Entry entry = (Map.Entry) obj;
-                f3.Intrinsics.checkNotNullParameter(entry, "<destruct>");
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(entry, "<destruct>");
                 String str2 = (String) entry.getKey();
                 M4.l_2 element = (M4.l_2) entry.getValue();
                 StringBuilder sb = new StringBuilder();
@@ -200,7 +200,7 @@ public final class ScheduleMapper implements e3.Function1 {
                 // Produces "<key as written by N4.u_2.a>:<element text>".
                 sb.append(':').append(element);
                 String sb2 = sb.toString();
-                f3.Intrinsics.checkNotNullExpressionValue(sb2, "toString(...)");
+                kotlin.jvm.internal.Intrinsics.checkNotNullExpressionValue(sb2, "toString(...)");
                 return sb2;
             }
             case 19: {
@@ -212,7 +212,7 @@ public final class ScheduleMapper implements e3.Function1 {
                 return (S1.i_2) obj;
             case 21: {
                 M4.h_2 jsonBuilder = (M4.h_2) obj;
-                f3.Intrinsics.checkNotNullParameter(jsonBuilder, "$this$Json");
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(jsonBuilder, "$this$Json");
                 jsonBuilder.b = true;
                 jsonBuilder.a = false;
                 jsonBuilder.d = true;
@@ -224,7 +224,7 @@ public final class ScheduleMapper implements e3.Function1 {
                 return String.format("%02x", Arrays.copyOf(new Object[]{(Byte) obj}, 1));
             case 24: {
                 Map.Entry entry = (Map.Entry) obj;
-                f3.Intrinsics.checkNotNullParameter(entry, "<destruct>");
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(entry, "<destruct>");
                 int intValue = ((Number) entry.getKey()).intValue();
                 Iterable set = (Set) entry.getValue();
                 ArrayList arrayList = new ArrayList<>(S2.q.H0(set, 10));
@@ -237,7 +237,7 @@ public final class ScheduleMapper implements e3.Function1 {
             }
             case 25: {
                 M4.h_2 jsonBuilder = (M4.h_2) obj;
-                f3.Intrinsics.checkNotNullParameter(jsonBuilder, "$this$Json");
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(jsonBuilder, "$this$Json");
                 // Unlike kind 21, only b is set here.
                 jsonBuilder.b = true;
                 return unit;
@@ -248,12 +248,12 @@ public final class ScheduleMapper implements e3.Function1 {
                 return AppStrings.a((RankPointRule) obj);
             case 28: {
                 BugReportItem item = (BugReportItem) obj;
-                f3.Intrinsics.checkNotNullParameter(item, "it");
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(item, "it");
                 return item.getId();
             }
             default: {
                 AdminDebugPipelineStage stage = (AdminDebugPipelineStage) obj;
-                f3.Intrinsics.checkNotNullParameter(stage, "it");
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(stage, "it");
                 return stage.getId();
             }
         }

@@ -83,7 +83,7 @@ public final class ScreenEffectLambda implements e3.Function1 {
         switch (this.kind) {
             case 0: {
                 U.DisposableEffectScope disposableEffectScope = (U.DisposableEffectScope) obj;
-                f3.Intrinsics.checkNotNullParameter(disposableEffectScope, "$this$DisposableEffect");
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(disposableEffectScope, "$this$DisposableEffect");
                 SessionCountObserver sessionCountObserver = new SessionCountObserver((AlarmSettings) second, state, (U.MutableState) third);
                 androidx.lifecycle.v_2 lifecycleOwner = (androidx.lifecycle.v_2) first;
                 lifecycleOwner.getLifecycle().a(sessionCountObserver);
@@ -93,20 +93,20 @@ public final class ScreenEffectLambda implements e3.Function1 {
             }
             case 1: {
                 B.LazyListScope lazyListScope = (B.LazyListScope) obj;
-                f3.Intrinsics.checkNotNullParameter(lazyListScope, "$this$LazyColumn");
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(lazyListScope, "$this$LazyColumn");
                 List list = (List) first;
                 lazyListScope.items(list.size(), new U.g_2(10, new ScheduleMapper(28), list), new CommentIndexLambda(list, 3), new c0.b_2(-632812321, new ListItemLambda(list, (BugReportItem) second, (AppStrings) third, state, 0), true));
                 return unit;
             }
             case 2: {
                 MapView mapView = (MapView) obj;
-                f3.Intrinsics.checkNotNullParameter(mapView, "mv");
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(mapView, "mv");
                 mapView.getMapAsync(new MapStyleUpdater((String) first, (String[]) second, state, (U.MutableState) third));
                 return unit;
             }
             case 3: {
                 B.LazyListScope lazyListScope2 = (B.LazyListScope) obj;
-                f3.Intrinsics.checkNotNullParameter(lazyListScope2, "$this$LazyColumn");
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(lazyListScope2, "$this$LazyColumn");
                 List list2 = (List) first;
                 lazyListScope2.items(list2.size(), new U.g_2(28, new MappingFunction(27), list2), new CommentIndexLambda(list2, 19), new c0.b_2(-632812321, new ListItemLambda(list2, (e3.Function1) second, (e3.Function1) third, state, 2), true));
                 return unit;

@@ -12,7 +12,7 @@ import com.alderia.app.data.model.AdminVenueReviewItem;
 import e3.Function0;
 import e3.Function1;
 import e3.Function4;
-import f3.Lambda;
+import kotlin.jvm.internal.Lambda;
 
 import java.util.List;
 

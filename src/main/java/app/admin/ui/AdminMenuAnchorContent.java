@@ -6,7 +6,7 @@ import app.cinema.ui.UiHelpersKt;
 import app.settings.SettingsActions;
 import e3.Function0;
 import e3.Function3;
-import f3.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 import java.util.List;
 

@@ -48,7 +48,7 @@ public final class AdminNotificationSheet implements e3.Function3 {
         final A.ColumnScope scope = (A.ColumnScope)columnScope;
         final U.Composer currentComposer = (U.Composer)composer;
         final int changed = ((Number)object).intValue();
-        f3.Intrinsics.checkNotNullParameter(scope, "$this$ModalBottomSheet");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(scope, "$this$ModalBottomSheet");
         // Skips only when bit 0 of the flags is clear, bit 4 is set and the composer reports it
         // may skip. Otherwise the whole form is emitted again.
         if ((changed & 0x11) == 16 && currentComposer.getSkipping()) {
@@ -80,7 +80,7 @@ public final class AdminNotificationSheet implements e3.Function3 {
             final F0.h_2 setKeyHash = F0.j_2.g;
             // The key hash is written only on insertion or when the remembered value differs from
             // the current hash.
-            if (currentComposer.inserting || !f3.Intrinsics.areEqual(currentComposer.rememberedValue(), columnKeyHash)) {
+            if (currentComposer.inserting || !kotlin.jvm.internal.Intrinsics.areEqual(currentComposer.rememberedValue(), columnKeyHash)) {
                 app.data.serializers.V_2.u(columnKeyHash, currentComposer, columnKeyHash, setKeyHash);
             }
             final F0.h_2 setModifier = F0.j_2.d;
@@ -174,7 +174,7 @@ public final class AdminNotificationSheet implements e3.Function3 {
             }
             U.d_2.W(currentComposer, setMeasurePolicy, rowPolicy);
             U.d_2.W(currentComposer, setLocalMap, rowLocalMap);
-            if (currentComposer.inserting || !f3.Intrinsics.areEqual(currentComposer.rememberedValue(), rowKeyHash)) {
+            if (currentComposer.inserting || !kotlin.jvm.internal.Intrinsics.areEqual(currentComposer.rememberedValue(), rowKeyHash)) {
                 app.data.serializers.V_2.u(rowKeyHash, currentComposer, rowKeyHash, setKeyHash);
             }
             U.d_2.W(currentComposer, setModifier, rowModifier);

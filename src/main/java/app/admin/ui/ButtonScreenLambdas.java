@@ -9,7 +9,7 @@ import C2.BaseColors;
 import P4.CinemaUiHelpers;
 import X4.UrlUtils;
 import androidx.compose.foundation.layout.c_2;
-import f3.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 import app.flow.ModifierCompanion;
 
 // Composable item and button contents of the admin screens, chosen by kind.

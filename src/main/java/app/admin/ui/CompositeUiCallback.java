@@ -12,7 +12,7 @@ import app.text.StringUtils;
 import Q0.FeedUtils;
 import e3.Function0;
 import e3.Function1;
-import f3.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 import R2.Unit;
 import B.LazyListScope;
 import U.ItemProvider;

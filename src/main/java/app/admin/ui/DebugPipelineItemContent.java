@@ -7,7 +7,7 @@ import com.alderia.app.data.model.AdminPartnerPlacementItem;
 import com.alderia.app.data.model.LeaderboardEntry;
 
 import e3.Function3;
-import f3.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 import R2.Unit;
 import U.Composer;
 import U.ComposeUpdate;

@@ -6,8 +6,8 @@ import java.util.ArrayList;
 
 import e3.Function1;
 import e3.Function4;
-import f3.Intrinsics;
-import f3.Lambda;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Lambda;
 import R2.Unit;
 import B.LazyListItemScope;
 import U.Composer;

@@ -5,7 +5,7 @@ import app.ui.screens.CommentIndexLambda;
 import com.alderia.app.i18n.AppStrings;
 import e3.Function1;
 import e3.Function2;
-import f3.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 import java.util.List;
 

@@ -7,7 +7,7 @@ import U.ItemProvider;
 import c0.ComposableLambda;
 import e3.Function1;
 import e3.Function2;
-import f3.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 import java.util.ArrayList;
 
 /**

@@ -53,7 +53,7 @@ import c0.ComposableLambdaFactory;
 import com.alderia.app.i18n.AppStrings;
 import e3.Function0;
 import e3.Function2;
-import f3.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 import app.onboarding.OnboardingHost;
 
 // Composable content shared by several cards and overlays; the variant picks which one is drawn.

@@ -1,7 +1,7 @@
 package app.admin.ui;
 
 import app.data.serializers.SerialHelpers;
-import f3.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Map marker value. Equality, hashing and text output all cover id, both coordinates and kind.

@@ -14,7 +14,7 @@ import com.alderia.app.i18n.AppStrings;
 import e3.Function1;
 import e3.Function2;
 import e3.Function3;
-import f3.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Content lambda that takes the scaffold padding, applies it to a full-size modifier and hosts the

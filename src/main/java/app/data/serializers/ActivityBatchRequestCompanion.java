@@ -4,7 +4,7 @@ public final class ActivityBatchRequestCompanion {
    /**
     * Returns the one shared ActivityBatchRequestSerializer; every call yields the same object.
     */
-   public final H4.a_2 serializer() {
+   public final kotlinx.serialization.KSerializer serializer() {
       return ActivityBatchRequestSerializer.instance;
    }
 }

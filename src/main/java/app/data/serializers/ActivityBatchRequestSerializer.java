@@ -12,10 +12,10 @@ public final class ActivityBatchRequestSerializer implements L4.z_2 {
    private static final J4.g_2 descriptor;
 
    @Override
-   public H4.a_2[] b() {
+   public kotlinx.serialization.KSerializer[] b() {
       // Same child serializer the decoder uses for element 0, so both directions agree on the list
       // format.
-      return new H4.a_2[]{ActivityBatchRequest.$childSerializers[0]};
+      return new kotlinx.serialization.KSerializer[]{ActivityBatchRequest.$childSerializers[0]};
    }
 
    @Override
@@ -37,7 +37,7 @@ public final class ActivityBatchRequestSerializer implements L4.z_2 {
    public Object c(K4.c_2 decoder) {
       J4.g_2 descriptor = ActivityBatchRequestSerializer.descriptor;
       K4.a_2 input = decoder.v(descriptor);
-      H4.a_2[] childSerializers = ActivityBatchRequest.$childSerializers;
+      kotlinx.serialization.KSerializer[] childSerializers = ActivityBatchRequest.$childSerializers;
       List events = null;
       // Bit n is set once element n has been read
       int seenMask = 0;
@@ -55,7 +55,7 @@ public final class ActivityBatchRequestSerializer implements L4.z_2 {
                seenMask |= 1;
                break;
             default:
-               throw new H4.h_2(index);
+               throw new kotlinx.serialization.UnknownFieldException(index);
          }
       }
 

@@ -89,4 +89,5 @@ public final class ActivityBatchResponseSerializer implements GeneratedSerialize
         descriptorBuilder.addElement("accepted", true);
         descriptor = descriptorBuilder;
     }
+    public kotlinx.serialization.KSerializer[] typeParametersSerializers() { return kotlinx.serialization.internal.GeneratedSerializer.DefaultImpls.typeParametersSerializers(this); }
 }

@@ -113,4 +113,5 @@ public final class ActivityEventInSerializer implements GeneratedSerializer<Acti
     public SerialDescriptor getDescriptor() {
         return descriptor;
     }
+    public kotlinx.serialization.KSerializer[] typeParametersSerializers() { return kotlinx.serialization.internal.GeneratedSerializer.DefaultImpls.typeParametersSerializers(this); }
 }

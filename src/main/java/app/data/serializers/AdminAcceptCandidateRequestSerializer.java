@@ -90,4 +90,5 @@ public final class AdminAcceptCandidateRequestSerializer implements GeneratedSer
     public SerialDescriptor getDescriptor() {
         return descriptor;
     }
+    public kotlinx.serialization.KSerializer[] typeParametersSerializers() { return kotlinx.serialization.internal.GeneratedSerializer.DefaultImpls.typeParametersSerializers(this); }
 }

@@ -5,7 +5,7 @@ import com.alderia.app.data.model.AdminEconomySnapshot;
 import com.alderia.app.data.model.AdminOverviewDashboard;
 import com.alderia.app.data.model.AdminPreferencesSnapshot;
 
-import app.ui.compose.AppComposeHelpers;
+import kotlinx.serialization.builtins.BuiltinSerializersKt;
 import kotlinx.serialization.KSerializer;
 import kotlinx.serialization.UnknownFieldException;
 import kotlinx.serialization.descriptors.SerialDescriptor;
@@ -122,7 +122,7 @@ public final class AdminAnalyticsResponseSerializer implements GeneratedSerializ
       KSerializer[] serializers = AdminAnalyticsResponse.$childSerializers;
       // Positions must line up with element indices. Slot 0 and slots 9 to 11 are the asNullable
       // ones, mirroring the nullable decodes in deserialize.
-      return new KSerializer[]{AppComposeHelpers.asNullable(StringSerializer.INSTANCE), serializers[1], serializers[2], serializers[3], serializers[4], serializers[5], serializers[6], serializers[7], serializers[8], AppComposeHelpers.asNullable(AdminOverviewDashboardSerializer.INSTANCE), AppComposeHelpers.asNullable(AdminPreferencesSnapshotSerializer.INSTANCE), AppComposeHelpers.asNullable(AdminEconomySnapshotSerializer.INSTANCE)};
+      return new KSerializer[]{BuiltinSerializersKt.getNullable(StringSerializer.INSTANCE), serializers[1], serializers[2], serializers[3], serializers[4], serializers[5], serializers[6], serializers[7], serializers[8], BuiltinSerializersKt.getNullable(AdminOverviewDashboardSerializer.INSTANCE), BuiltinSerializersKt.getNullable(AdminPreferencesSnapshotSerializer.INSTANCE), BuiltinSerializersKt.getNullable(AdminEconomySnapshotSerializer.INSTANCE)};
    }
 
    @Override
@@ -158,4 +158,5 @@ public final class AdminAnalyticsResponseSerializer implements GeneratedSerializ
       serialDescriptor.addElement("economy", true);
       descriptor = serialDescriptor;
    }
+    public kotlinx.serialization.KSerializer[] typeParametersSerializers() { return kotlinx.serialization.internal.GeneratedSerializer.DefaultImpls.typeParametersSerializers(this); }
 }

@@ -32,11 +32,11 @@ public final class AdminAutoProbableRequestSerializer implements GeneratedSerial
     }
 
     @Override // kotlinx.serialization.SerializationStrategy
-    public final void serialize(N4.s_2 encoder, Object value) {
+    public final void serialize(kotlinx.serialization.encoding.Encoder encoder, Object value) {
         AdminAutoProbableRequest adminAutoProbableRequest = (AdminAutoProbableRequest) value;
         Intrinsics.checkNotNullParameter(adminAutoProbableRequest, "value");
         SerialDescriptor serialDescriptor = descriptor;
-        CompositeEncoder compositeEncoder = encoder.d(serialDescriptor);
+        CompositeEncoder compositeEncoder = encoder.beginStructure(serialDescriptor);
         AdminAutoProbableRequest.write$Self$app_storeRelease(adminAutoProbableRequest, compositeEncoder, serialDescriptor);
         compositeEncoder.endStructure(serialDescriptor);
     }
@@ -91,4 +91,5 @@ public final class AdminAutoProbableRequestSerializer implements GeneratedSerial
     public final SerialDescriptor getDescriptor() {
         return descriptor;
     }
+    public kotlinx.serialization.KSerializer[] typeParametersSerializers() { return kotlinx.serialization.internal.GeneratedSerializer.DefaultImpls.typeParametersSerializers(this); }
 }

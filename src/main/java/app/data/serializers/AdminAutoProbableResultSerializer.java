@@ -32,11 +32,11 @@ public final class AdminAutoProbableResultSerializer implements GeneratedSeriali
     }
 
     @Override // kotlinx.serialization.SerializationStrategy
-    public final void serialize(N4.s_2 encoder, Object value) {
+    public final void serialize(kotlinx.serialization.encoding.Encoder encoder, Object value) {
         AdminAutoProbableResult adminAutoProbableResult = (AdminAutoProbableResult) value;
         Intrinsics.checkNotNullParameter(adminAutoProbableResult, "value");
         SerialDescriptor serialDescriptor = descriptor;
-        CompositeEncoder compositeEncoder = encoder.d(serialDescriptor);
+        CompositeEncoder compositeEncoder = encoder.beginStructure(serialDescriptor);
         AdminAutoProbableResult.write$Self$app_storeRelease(adminAutoProbableResult, compositeEncoder, serialDescriptor);
         compositeEncoder.endStructure(serialDescriptor);
     }
@@ -93,4 +93,5 @@ public final class AdminAutoProbableResultSerializer implements GeneratedSeriali
     public final SerialDescriptor getDescriptor() {
         return descriptor;
     }
+    public kotlinx.serialization.KSerializer[] typeParametersSerializers() { return kotlinx.serialization.internal.GeneratedSerializer.DefaultImpls.typeParametersSerializers(this); }
 }

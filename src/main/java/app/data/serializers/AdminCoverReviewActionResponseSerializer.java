@@ -36,10 +36,10 @@ public final class AdminCoverReviewActionResponseSerializer implements Generated
     }
 
     @Override
-    public final void a(N4.s_2 encoder, Object value) {
+    public final void serialize(kotlinx.serialization.encoding.Encoder encoder, Object value) {
         AdminCoverReviewActionResponse response = (AdminCoverReviewActionResponse) value;
         SerialDescriptor descriptor = AdminCoverReviewActionResponseSerializer.descriptor;
-        CompositeEncoder output = encoder.d(descriptor);
+        CompositeEncoder output = encoder.beginStructure(descriptor);
         AdminCoverReviewActionResponse.write$Self$app_storeRelease(response, output, descriptor);
         output.endStructure(descriptor);
     }
@@ -102,4 +102,5 @@ public final class AdminCoverReviewActionResponseSerializer implements Generated
     public SerialDescriptor getDescriptor() {
         return descriptor;
     }
+    public kotlinx.serialization.KSerializer[] typeParametersSerializers() { return kotlinx.serialization.internal.GeneratedSerializer.DefaultImpls.typeParametersSerializers(this); }
 }

@@ -2,7 +2,7 @@ package app.data.serializers;
 
 import com.alderia.app.data.model.AdminCoverReviewEvent;
 
-import app.ui.compose.AppComposeHelpers;
+import kotlinx.serialization.builtins.BuiltinSerializersKt;
 import kotlin.jvm.internal.Intrinsics;
 import kotlinx.serialization.KSerializer;
 import kotlinx.serialization.UnknownFieldException;
@@ -32,13 +32,13 @@ public final class AdminCoverReviewEventSerializer implements GeneratedSerialize
       // Each nullable slot must match an element read with decodeNullableSerializableElement.
       // These are age, description_short, image_url, image_url_generated, skip_reason,
       // source_platform and price_text.
-      KSerializer nullableAge = AppComposeHelpers.asNullable((KSerializer)stringSerializer);
-      KSerializer nullableDescriptionShort = AppComposeHelpers.asNullable((KSerializer)stringSerializer);
-      KSerializer nullableImageUrl = AppComposeHelpers.asNullable((KSerializer)stringSerializer);
-      KSerializer nullableImageUrlGenerated = AppComposeHelpers.asNullable((KSerializer)stringSerializer);
-      KSerializer nullableSkipReason = AppComposeHelpers.asNullable((KSerializer)stringSerializer);
-      KSerializer nullableSourcePlatform = AppComposeHelpers.asNullable((KSerializer)stringSerializer);
-      KSerializer nullablePriceText = AppComposeHelpers.asNullable((KSerializer)stringSerializer);
+      KSerializer nullableAge = BuiltinSerializersKt.getNullable((KSerializer)stringSerializer);
+      KSerializer nullableDescriptionShort = BuiltinSerializersKt.getNullable((KSerializer)stringSerializer);
+      KSerializer nullableImageUrl = BuiltinSerializersKt.getNullable((KSerializer)stringSerializer);
+      KSerializer nullableImageUrlGenerated = BuiltinSerializersKt.getNullable((KSerializer)stringSerializer);
+      KSerializer nullableSkipReason = BuiltinSerializersKt.getNullable((KSerializer)stringSerializer);
+      KSerializer nullableSourcePlatform = BuiltinSerializersKt.getNullable((KSerializer)stringSerializer);
+      KSerializer nullablePriceText = BuiltinSerializersKt.getNullable((KSerializer)stringSerializer);
       BooleanSerializer booleanSerializer = BooleanSerializer.INSTANCE;
       // Index 3 (age) is nullable while 1, 2 and 4 are plain strings. The booleans sit at 8 to 10,
       // and the last slots are 11 skip_reason, 12 source_platform, 13 price_text.
@@ -183,4 +183,5 @@ public final class AdminCoverReviewEventSerializer implements GeneratedSerialize
       generatedDescriptor.addElement("price_text", true);
       descriptor = (SerialDescriptor)generatedDescriptor;
    }
+    public kotlinx.serialization.KSerializer[] typeParametersSerializers() { return kotlinx.serialization.internal.GeneratedSerializer.DefaultImpls.typeParametersSerializers(this); }
 }

@@ -100,4 +100,5 @@ public final class AdminDebugCalendarCellSerializer implements GeneratedSerializ
         pluginGeneratedSerialDescriptor.addElement("has_report", true);
         descriptor = pluginGeneratedSerialDescriptor;
     }
+    public kotlinx.serialization.KSerializer[] typeParametersSerializers() { return kotlinx.serialization.internal.GeneratedSerializer.DefaultImpls.typeParametersSerializers(this); }
 }

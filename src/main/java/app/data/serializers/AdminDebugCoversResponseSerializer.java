@@ -170,4 +170,5 @@ public final class AdminDebugCoversResponseSerializer implements GeneratedSerial
         // tells them apart from decoded values.
         return new AdminDebugCoversResponse(seen0, backlogEligible, unitRub, estRub, upcomingTotal, (Integer) generatedTonight, (Integer) skippedTotal, (List) gates, (List) skipBreakdown, (Map) qualitySlice, (List) queuePreview, (String) queueHint, (List) sources, (String) rule, (SerializationConstructorMarker) null);
     }
+    public kotlinx.serialization.KSerializer[] typeParametersSerializers() { return kotlinx.serialization.internal.GeneratedSerializer.DefaultImpls.typeParametersSerializers(this); }
 }

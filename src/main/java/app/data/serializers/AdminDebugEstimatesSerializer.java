@@ -1,7 +1,7 @@
 package app.data.serializers;
 
 import com.alderia.app.data.model.AdminDebugEstimates;
-import app.ui.compose.AppComposeHelpers;
+import kotlinx.serialization.builtins.BuiltinSerializersKt;
 import kotlin.jvm.internal.Intrinsics;
 import kotlinx.serialization.KSerializer;
 import kotlinx.serialization.descriptors.SerialDescriptor;
@@ -29,7 +29,7 @@ public final class AdminDebugEstimatesSerializer implements GeneratedSerializer 
         StringSerializer stringSerializer = StringSerializer.INSTANCE;
         // Every slot is nullable, matching the decodeNullableSerializableElement calls in
         // deserialize.
-        return new KSerializer[]{AppComposeHelpers.asNullable(doubleSerializer), AppComposeHelpers.asNullable(doubleSerializer), AppComposeHelpers.asNullable(stringSerializer), AppComposeHelpers.asNullable(stringSerializer)};
+        return new KSerializer[]{BuiltinSerializersKt.getNullable(doubleSerializer), BuiltinSerializersKt.getNullable(doubleSerializer), BuiltinSerializersKt.getNullable(stringSerializer), BuiltinSerializersKt.getNullable(stringSerializer)};
     }
 
     @Override
@@ -102,4 +102,5 @@ public final class AdminDebugEstimatesSerializer implements GeneratedSerializer 
         pluginGeneratedSerialDescriptor.addElement("force_night_hours", true);
         descriptor = pluginGeneratedSerialDescriptor;
     }
+    public kotlinx.serialization.KSerializer[] typeParametersSerializers() { return kotlinx.serialization.internal.GeneratedSerializer.DefaultImpls.typeParametersSerializers(this); }
 }

@@ -35,21 +35,21 @@ public final class AdminDebugGateRowSerializer implements L4.z_2 {
     }
 
     @Override
-    public H4.a_2[] b() {
+    public kotlinx.serialization.KSerializer[] b() {
         // The entry for "samples" comes from the model's $childSerializers at the same index 4, so
         // b() and c() use one object.
-        H4.a_2[] $childSerializers = AdminDebugGateRow.$childSerializers;
+        kotlinx.serialization.KSerializer[] $childSerializers = AdminDebugGateRow.$childSerializers;
         L4.i0_2 stringSerializer = L4.i0_2.a;
         // Entries are positional. Indices 2 (count) and 3 (hint) are wrapped; id and label are
         // plain strings.
-        return new H4.a_2[]{stringSerializer, stringSerializer, h3.a_2.F(L4.E_2.a), h3.a_2.F(stringSerializer), $childSerializers[4]};
+        return new kotlinx.serialization.KSerializer[]{stringSerializer, stringSerializer, h3.a_2.F(L4.E_2.a), h3.a_2.F(stringSerializer), $childSerializers[4]};
     }
 
     @Override
     public Object c(K4.c_2 decoder) {
         J4.g_2 serialDescriptor = descriptor;
         K4.a_2 beginStructure = decoder.v(serialDescriptor);
-        H4.a_2[] $childSerializers = AdminDebugGateRow.$childSerializers;
+        kotlinx.serialization.KSerializer[] $childSerializers = AdminDebugGateRow.$childSerializers;
         // Bit n is set once element n has been read.
         int seenMask = 0;
         Integer count = null;
@@ -79,7 +79,7 @@ public final class AdminDebugGateRowSerializer implements L4.z_2 {
                     samples = (List) beginStructure.n(serialDescriptor, 4, $childSerializers[4], samples);
                     seenMask |= 16;
                 } else {
-                    throw new H4.h_2(decodeElementIndex);
+                    throw new kotlinx.serialization.UnknownFieldException(decodeElementIndex);
                 }
             } else {
                 decoding = false;

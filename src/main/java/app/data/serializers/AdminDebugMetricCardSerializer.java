@@ -97,4 +97,5 @@ public final class AdminDebugMetricCardSerializer implements GeneratedSerializer
     public SerialDescriptor getDescriptor() {
         return descriptor;
     }
+    public kotlinx.serialization.KSerializer[] typeParametersSerializers() { return kotlinx.serialization.internal.GeneratedSerializer.DefaultImpls.typeParametersSerializers(this); }
 }

@@ -38,18 +38,18 @@ public final class AdminDebugOverviewResponseSerializer implements L4.z_2 {
     }
 
     @Override
-    public final H4.a_2[] b() {
-        H4.a_2 sourcesSerializer = AdminDebugOverviewResponse.$childSerializers[2];
+    public final kotlinx.serialization.KSerializer[] b() {
+        kotlinx.serialization.KSerializer sourcesSerializer = AdminDebugOverviewResponse.$childSerializers[2];
         // Index 3 is the only entry wrapped in h3.a_2.F. It matches the composite.b read used for
         // estimates in c().
-        return new H4.a_2[]{AdminDebugQualitySnapshotSerializer.INSTANCE, AdminDebugPipelineCatalogSerializer.INSTANCE, sourcesSerializer, h3.a_2.F(AdminDebugEstimatesSerializer.INSTANCE), L4.E_2.a};
+        return new kotlinx.serialization.KSerializer[]{AdminDebugQualitySnapshotSerializer.INSTANCE, AdminDebugPipelineCatalogSerializer.INSTANCE, sourcesSerializer, h3.a_2.F(AdminDebugEstimatesSerializer.INSTANCE), L4.E_2.a};
     }
 
     @Override
     public final Object c(K4.c_2 decoder) {
         J4.g_2 serialDescriptor = descriptor;
         K4.a_2 composite = decoder.v(serialDescriptor);
-        H4.a_2[] serializers = AdminDebugOverviewResponse.$childSerializers;
+        kotlinx.serialization.KSerializer[] serializers = AdminDebugOverviewResponse.$childSerializers;
         int reading = 1;
         AdminDebugQualitySnapshot quality = null;
         AdminDebugPipelineCatalog pipeline = null;
@@ -58,7 +58,7 @@ public final class AdminDebugOverviewResponseSerializer implements L4.z_2 {
         int retentionDays = 0;
         // Bit n is set once the element with index n has been read.
         int presentMask = 0;
-        // Only -1 ends the loop. An index outside 0..4 throws H4.h_2 carrying that index.
+        // Only -1 ends the loop. An index outside 0..4 throws kotlinx.serialization.UnknownFieldException carrying that index.
         while (reading != 0) {
             int e = composite.e(serialDescriptor);
             switch (e) {
@@ -86,7 +86,7 @@ public final class AdminDebugOverviewResponseSerializer implements L4.z_2 {
                     presentMask |= 16;
                     break;
                 default:
-                    throw new H4.h_2(e);
+                    throw new kotlinx.serialization.UnknownFieldException(e);
             }
         }
         composite.a(serialDescriptor);

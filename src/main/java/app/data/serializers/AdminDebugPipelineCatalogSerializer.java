@@ -44,19 +44,19 @@ public final class AdminDebugPipelineCatalogSerializer implements L4.z_2 {
     }
 
     @Override
-    public final H4.a_2[] b() {
-        H4.a_2[] serializers = AdminDebugPipelineCatalog.$childSerializers;
+    public final kotlinx.serialization.KSerializer[] b() {
+        kotlinx.serialization.KSerializer[] serializers = AdminDebugPipelineCatalog.$childSerializers;
         // Positions 0 to 2 come from $childSerializers at the same indices. The positions wrapped
         // in h3.a_2.F are exactly those read with composite.b in c(). The three L4.f_2.a entries
         // match the composite.B reads at 5, 6 and 13.
-        return new H4.a_2[]{serializers[0], serializers[1], serializers[2], h3.a_2.F(L4.i0_2.a), h3.a_2.F(L4.i0_2.a), L4.f_2.a, L4.f_2.a, h3.a_2.F(L4.i0_2.a), h3.a_2.F(L4.i0_2.a), h3.a_2.F(L4.i0_2.a), h3.a_2.F(L4.i0_2.a), h3.a_2.F(AdminDebugResumeRequestSerializer.INSTANCE), h3.a_2.F(L4.E_2.a), L4.f_2.a};
+        return new kotlinx.serialization.KSerializer[]{serializers[0], serializers[1], serializers[2], h3.a_2.F(L4.i0_2.a), h3.a_2.F(L4.i0_2.a), L4.f_2.a, L4.f_2.a, h3.a_2.F(L4.i0_2.a), h3.a_2.F(L4.i0_2.a), h3.a_2.F(L4.i0_2.a), h3.a_2.F(L4.i0_2.a), h3.a_2.F(AdminDebugResumeRequestSerializer.INSTANCE), h3.a_2.F(L4.E_2.a), L4.f_2.a};
     }
 
     @Override
     public final Object c(K4.c_2 decoder) {
         J4.g_2 serialDescriptor = descriptor;
         K4.a_2 composite = decoder.v(serialDescriptor);
-        H4.a_2[] serializers = AdminDebugPipelineCatalog.$childSerializers;
+        kotlinx.serialization.KSerializer[] serializers = AdminDebugPipelineCatalog.$childSerializers;
         List stages = null;
         List chains = null;
         List stageDurations = null;
@@ -79,7 +79,7 @@ public final class AdminDebugPipelineCatalogSerializer implements L4.z_2 {
         // Bit n is set once the element with index n has been read.
         int presentMask = 0;
         // A repeated index overwrites the earlier value and leaves its bit set. Any index outside
-        // 0..13 throws H4.h_2.
+        // 0..13 throws kotlinx.serialization.UnknownFieldException.
         while (reading != 0) {
             int e = composite.e(serialDescriptor);
             switch (e) {
@@ -143,7 +143,7 @@ public final class AdminDebugPipelineCatalogSerializer implements L4.z_2 {
                     presentMask |= 8192;
                     break;
                 default:
-                    throw new H4.h_2(e);
+                    throw new kotlinx.serialization.UnknownFieldException(e);
             }
         }
         composite.a(serialDescriptor);

@@ -107,4 +107,5 @@ public final class AdminDebugPipelineChainSerializer implements GeneratedSeriali
         AdminDebugPipelineChain.write$Self$app_storeRelease(target, beginStructure, descriptor);
         beginStructure.endStructure(descriptor);
     }
+    public kotlinx.serialization.KSerializer[] typeParametersSerializers() { return kotlinx.serialization.internal.GeneratedSerializer.DefaultImpls.typeParametersSerializers(this); }
 }

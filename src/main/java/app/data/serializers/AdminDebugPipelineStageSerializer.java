@@ -14,7 +14,7 @@ import com.alderia.app.data.model.AdminDebugStageLastRun;
 
 import java.util.List;
 
-import app.ui.compose.AppComposeHelpers;
+import kotlinx.serialization.builtins.BuiltinSerializersKt;
 import kotlin.jvm.internal.Intrinsics;
 import kotlinx.serialization.KSerializer;
 import kotlinx.serialization.UnknownFieldException;
@@ -93,17 +93,17 @@ public final class AdminDebugPipelineStageSerializer implements GeneratedSeriali
         StringSerializer stringSerializer = StringSerializer.INSTANCE;
         // Each AppComposeHelpers.asNullable result sits at an index that deserialize reads with
         // decodeNullableSerializableElement: 3 to 9, 13, 17, 18, 19 and 21.
-        KSerializer<?> nullable$default = AppComposeHelpers.asNullable(stringSerializer);
-        KSerializer<?> nullable$default2 = AppComposeHelpers.asNullable(stringSerializer);
-        KSerializer<?> nullable$default3 = AppComposeHelpers.asNullable(stringSerializer);
-        KSerializer<?> nullable$default4 = AppComposeHelpers.asNullable(stringSerializer);
-        KSerializer<?> nullable$default5 = AppComposeHelpers.asNullable(stringSerializer);
-        KSerializer<?> nullable$default6 = AppComposeHelpers.asNullable(stringSerializer);
-        KSerializer<?> nullable$default7 = AppComposeHelpers.asNullable(stringSerializer);
+        KSerializer<?> nullable$default = BuiltinSerializersKt.getNullable(stringSerializer);
+        KSerializer<?> nullable$default2 = BuiltinSerializersKt.getNullable(stringSerializer);
+        KSerializer<?> nullable$default3 = BuiltinSerializersKt.getNullable(stringSerializer);
+        KSerializer<?> nullable$default4 = BuiltinSerializersKt.getNullable(stringSerializer);
+        KSerializer<?> nullable$default5 = BuiltinSerializersKt.getNullable(stringSerializer);
+        KSerializer<?> nullable$default6 = BuiltinSerializersKt.getNullable(stringSerializer);
+        KSerializer<?> nullable$default7 = BuiltinSerializersKt.getNullable(stringSerializer);
         KSerializer<?> kSerializer = kSerializerArr[10];
         KSerializer<?> kSerializer2 = kSerializerArr[11];
         KSerializer<?> kSerializer3 = kSerializerArr[12];
-        KSerializer<?> nullable$default8 = AppComposeHelpers.asNullable(stringSerializer);
+        KSerializer<?> nullable$default8 = BuiltinSerializersKt.getNullable(stringSerializer);
         KSerializer<?> kSerializer4 = kSerializerArr[14];
         KSerializer<?> kSerializer5 = kSerializerArr[15];
         KSerializer<?> kSerializer6 = kSerializerArr[16];
@@ -111,7 +111,7 @@ public final class AdminDebugPipelineStageSerializer implements GeneratedSeriali
         // Positions 0 to 2 use the plain StringSerializer because id, title and summary are read
         // with decodeStringElement. Position 20 is a plain BooleanSerializer, matching the
         // decodeBooleanElement call for duration_skip.
-        return new KSerializer[]{stringSerializer, stringSerializer, stringSerializer, nullable$default, nullable$default2, nullable$default3, nullable$default4, nullable$default5, nullable$default6, nullable$default7, kSerializer, kSerializer2, kSerializer3, nullable$default8, kSerializer4, kSerializer5, kSerializer6, AppComposeHelpers.asNullable(intSerializer), AppComposeHelpers.asNullable(intSerializer), AppComposeHelpers.asNullable(DoubleSerializer.INSTANCE), BooleanSerializer.INSTANCE, AppComposeHelpers.asNullable(AdminDebugStageLastRunSerializer.INSTANCE), kSerializerArr[22]};
+        return new KSerializer[]{stringSerializer, stringSerializer, stringSerializer, nullable$default, nullable$default2, nullable$default3, nullable$default4, nullable$default5, nullable$default6, nullable$default7, kSerializer, kSerializer2, kSerializer3, nullable$default8, kSerializer4, kSerializer5, kSerializer6, BuiltinSerializersKt.getNullable(intSerializer), BuiltinSerializersKt.getNullable(intSerializer), BuiltinSerializersKt.getNullable(DoubleSerializer.INSTANCE), BooleanSerializer.INSTANCE, BuiltinSerializersKt.getNullable(AdminDebugStageLastRunSerializer.INSTANCE), kSerializerArr[22]};
     }
 
     @Override // kotlinx.serialization.DeserializationStrategy
@@ -275,4 +275,5 @@ public final class AdminDebugPipelineStageSerializer implements GeneratedSeriali
         // wrong fields.
         return new AdminDebugPipelineStage(seen1, id, title, summary, subtitle, cost, burns, detail, howToRead, status, metric, bullets, related, relatedLabels, burnNote, examples, staticExamples, metricCards, durationMin, prevMin, deltaPct, durationSkip, lastRun, logTail, null);
     }
+    public kotlinx.serialization.KSerializer[] typeParametersSerializers() { return kotlinx.serialization.internal.GeneratedSerializer.DefaultImpls.typeParametersSerializers(this); }
 }

@@ -35,14 +35,14 @@ public final class AdminDebugQualityCalendarResponseSerializer implements L4.z_2
     }
 
     @Override
-    public final H4.a_2[] b() {
+    public final kotlinx.serialization.KSerializer[] b() {
         // Slots 3 and 4 of the model's $childSerializers serve weeks and report_dates, the same
         // slots c() reads, so that array must stay aligned with this index order.
-        H4.a_2 weeksSerializer = AdminDebugQualityCalendarResponse.$childSerializers[3];
-        H4.a_2 reportDatesSerializer = AdminDebugQualityCalendarResponse.$childSerializers[4];
+        kotlinx.serialization.KSerializer weeksSerializer = AdminDebugQualityCalendarResponse.$childSerializers[3];
+        kotlinx.serialization.KSerializer reportDatesSerializer = AdminDebugQualityCalendarResponse.$childSerializers[4];
         // year, month, count and retention_days share one serializer, so reordering them would go
         // unnoticed by type.
-        return new H4.a_2[]{L4.E_2.a, L4.E_2.a, L4.i0_2.a, weeksSerializer, reportDatesSerializer, L4.E_2.a, L4.E_2.a};
+        return new kotlinx.serialization.KSerializer[]{L4.E_2.a, L4.E_2.a, L4.i0_2.a, weeksSerializer, reportDatesSerializer, L4.E_2.a, L4.E_2.a};
     }
 
     @Override
@@ -50,7 +50,7 @@ public final class AdminDebugQualityCalendarResponseSerializer implements L4.z_2
         boolean loop = true;
         J4.g_2 serialDesc = descriptor;
         K4.a_2 input = decoder.v(serialDesc);
-        H4.a_2[] $childSerializers = AdminDebugQualityCalendarResponse.$childSerializers;
+        kotlinx.serialization.KSerializer[] $childSerializers = AdminDebugQualityCalendarResponse.$childSerializers;
         int year = 0;
         int month = 0;
         // Each bit marks an element that was present in the input.
@@ -80,13 +80,13 @@ public final class AdminDebugQualityCalendarResponseSerializer implements L4.z_2
                     mask |= 4;
                     break;
                 case 3:
-                    H4.a_2 weeksSerializer = $childSerializers[3];
+                    kotlinx.serialization.KSerializer weeksSerializer = $childSerializers[3];
                     // Absent lists stay null; no empty list is substituted here.
                     weeks = (List) input.n(serialDesc, 3, weeksSerializer, weeks);
                     mask |= 8;
                     break;
                 case 4:
-                    H4.a_2 reportDatesSerializer = $childSerializers[4];
+                    kotlinx.serialization.KSerializer reportDatesSerializer = $childSerializers[4];
                     reportDates = (List) input.n(serialDesc, 4, reportDatesSerializer, reportDates);
                     mask |= 16;
                     break;
@@ -99,7 +99,7 @@ public final class AdminDebugQualityCalendarResponseSerializer implements L4.z_2
                     mask |= 64;
                     break;
                 default:
-                    throw new H4.h_2(index);
+                    throw new kotlinx.serialization.UnknownFieldException(index);
             }
         }
         input.a(serialDesc);

@@ -5,7 +5,7 @@ import com.alderia.app.data.model.AdminDebugSamples;
 
 import java.util.Map;
 
-import app.ui.compose.AppComposeHelpers;
+import kotlinx.serialization.builtins.BuiltinSerializersKt;
 import kotlin.jvm.internal.Intrinsics;
 import kotlinx.serialization.KSerializer;
 import kotlinx.serialization.UnknownFieldException;
@@ -28,12 +28,12 @@ public final class AdminDebugQualitySnapshotSerializer implements GeneratedSeria
     private static final SerialDescriptor descriptor;
 
     @Override
-    public final void serialize(N4.s_2 encoder, Object value) {
+    public final void serialize(kotlinx.serialization.encoding.Encoder encoder, Object value) {
         AdminDebugQualitySnapshot obj = (AdminDebugQualitySnapshot) value;
         // A null value fails here with an exception before any output is opened.
         Intrinsics.checkNotNullParameter(obj, "value");
         SerialDescriptor descriptor = AdminDebugQualitySnapshotSerializer.descriptor;
-        CompositeEncoder encoderOutput = encoder.d(descriptor);
+        CompositeEncoder encoderOutput = encoder.beginStructure(descriptor);
         AdminDebugQualitySnapshot.write$Self$app_storeRelease(obj, encoderOutput, descriptor);
         // Must run after all elements are written, because it closes the structure opened two
         // lines up.
@@ -45,9 +45,9 @@ public final class AdminDebugQualitySnapshotSerializer implements GeneratedSeria
         // Entries follow element indices 0 to 8. Index 2 reuses the model's own map serializer
         // from $childSerializers, and indices 0 and 8 accept null.
         KSerializer[] serializerArr = AdminDebugQualitySnapshot.$childSerializers;
-        KSerializer strSer = AppComposeHelpers.asNullable(StringSerializer.INSTANCE);
+        KSerializer strSer = BuiltinSerializersKt.getNullable(StringSerializer.INSTANCE);
         KSerializer mapSer = serializerArr[2];
-        KSerializer samplesSer = AppComposeHelpers.asNullable(AdminDebugSamplesSerializer.INSTANCE);
+        KSerializer samplesSer = BuiltinSerializersKt.getNullable(AdminDebugSamplesSerializer.INSTANCE);
         IntSerializer intSer = IntSerializer.INSTANCE;
         return new KSerializer[]{strSer, intSer, mapSer, intSer, intSer, intSer, intSer, intSer, samplesSer};
     }
@@ -137,4 +137,5 @@ public final class AdminDebugQualitySnapshotSerializer implements GeneratedSeria
         desc.addElement("samples", true);
         descriptor = desc;
     }
+    public kotlinx.serialization.KSerializer[] typeParametersSerializers() { return kotlinx.serialization.internal.GeneratedSerializer.DefaultImpls.typeParametersSerializers(this); }
 }

@@ -2,7 +2,7 @@ package app.data.serializers;
 
 import com.alderia.app.data.model.AdminDebugQueueRow;
 
-import app.ui.compose.AppComposeHelpers;
+import kotlinx.serialization.builtins.BuiltinSerializersKt;
 import kotlin.jvm.internal.Intrinsics;
 import kotlinx.serialization.KSerializer;
 import kotlinx.serialization.UnknownFieldException;
@@ -24,22 +24,22 @@ public final class AdminDebugQueueRowSerializer implements GeneratedSerializer {
     private static final SerialDescriptor descriptor;
 
     @Override
-    public final void serialize(N4.s_2 encoder, Object value) {
+    public final void serialize(kotlinx.serialization.encoding.Encoder encoder, Object value) {
         AdminDebugQueueRow obj = (AdminDebugQueueRow) value;
         Intrinsics.checkNotNullParameter(obj, "value");
         SerialDescriptor descriptor = AdminDebugQueueRowSerializer.descriptor;
-        CompositeEncoder encoderOutput = encoder.d(descriptor);
+        CompositeEncoder encoderOutput = encoder.beginStructure(descriptor);
         AdminDebugQueueRow.write$Self$app_storeRelease(obj, encoderOutput, descriptor);
         encoderOutput.endStructure(descriptor);
     }
 
     @Override
     public final KSerializer[] childSerializers() {
-        KSerializer idSer = AppComposeHelpers.asNullable(IntSerializer.INSTANCE);
+        KSerializer idSer = BuiltinSerializersKt.getNullable(IntSerializer.INSTANCE);
         StringSerializer strSer = StringSerializer.INSTANCE;
         // Index 0 is a nullable int, and the same StringSerializer is made nullable for indices 1
         // to 5.
-        return new KSerializer[]{idSer, AppComposeHelpers.asNullable(strSer), AppComposeHelpers.asNullable(strSer), AppComposeHelpers.asNullable(strSer), AppComposeHelpers.asNullable(strSer), AppComposeHelpers.asNullable(strSer)};
+        return new KSerializer[]{idSer, BuiltinSerializersKt.getNullable(strSer), BuiltinSerializersKt.getNullable(strSer), BuiltinSerializersKt.getNullable(strSer), BuiltinSerializersKt.getNullable(strSer), BuiltinSerializersKt.getNullable(strSer)};
     }
 
     @Override
@@ -112,4 +112,5 @@ public final class AdminDebugQueueRowSerializer implements GeneratedSerializer {
         desc.addElement("image_url", true);
         descriptor = desc;
     }
+    public kotlinx.serialization.KSerializer[] typeParametersSerializers() { return kotlinx.serialization.internal.GeneratedSerializer.DefaultImpls.typeParametersSerializers(this); }
 }

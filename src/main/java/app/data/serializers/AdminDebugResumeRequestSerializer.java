@@ -4,7 +4,7 @@ import com.alderia.app.data.model.AdminDebugResumeRequest;
 
 import java.util.List;
 
-import app.ui.compose.AppComposeHelpers;
+import kotlinx.serialization.builtins.BuiltinSerializersKt;
 import kotlin.jvm.internal.Intrinsics;
 import kotlinx.serialization.KSerializer;
 import kotlinx.serialization.UnknownFieldException;
@@ -45,11 +45,11 @@ public final class AdminDebugResumeRequestSerializer implements GeneratedSeriali
     }
 
     @Override
-    public final void serialize(N4.s_2 encoder, Object obj) {
+    public final void serialize(kotlinx.serialization.encoding.Encoder encoder, Object obj) {
         AdminDebugResumeRequest adminDebugResumeRequest = (AdminDebugResumeRequest) obj;
         Intrinsics.checkNotNullParameter(adminDebugResumeRequest, "value");
         SerialDescriptor serialDescriptor = descriptor;
-        CompositeEncoder beginStructure = encoder.d(serialDescriptor);
+        CompositeEncoder beginStructure = encoder.beginStructure(serialDescriptor);
         AdminDebugResumeRequest.write$Self$app_storeRelease(adminDebugResumeRequest, beginStructure, serialDescriptor);
         beginStructure.endStructure(serialDescriptor);
     }
@@ -60,7 +60,7 @@ public final class AdminDebugResumeRequestSerializer implements GeneratedSeriali
         // nullable. All the other fields accept an explicit null.
         KSerializer[] serializers = AdminDebugResumeRequest.$childSerializers;
         StringSerializer stringSerializer = StringSerializer.INSTANCE;
-        return new KSerializer[]{AppComposeHelpers.asNullable(stringSerializer), AppComposeHelpers.asNullable(stringSerializer), serializers[2], AppComposeHelpers.asNullable(stringSerializer), AppComposeHelpers.asNullable(stringSerializer), AppComposeHelpers.asNullable(stringSerializer), AppComposeHelpers.asNullable(IntSerializer.INSTANCE), AppComposeHelpers.asNullable(stringSerializer), AppComposeHelpers.asNullable(stringSerializer)};
+        return new KSerializer[]{BuiltinSerializersKt.getNullable(stringSerializer), BuiltinSerializersKt.getNullable(stringSerializer), serializers[2], BuiltinSerializersKt.getNullable(stringSerializer), BuiltinSerializersKt.getNullable(stringSerializer), BuiltinSerializersKt.getNullable(stringSerializer), BuiltinSerializersKt.getNullable(IntSerializer.INSTANCE), BuiltinSerializersKt.getNullable(stringSerializer), BuiltinSerializersKt.getNullable(stringSerializer)};
     }
 
     @Override
@@ -139,4 +139,5 @@ public final class AdminDebugResumeRequestSerializer implements GeneratedSeriali
         return descriptor;
     }
 
+    public kotlinx.serialization.KSerializer[] typeParametersSerializers() { return kotlinx.serialization.internal.GeneratedSerializer.DefaultImpls.typeParametersSerializers(this); }
 }

@@ -4,7 +4,7 @@ public final class AdminDebugResumeResponseCompanion {
    /**
     * Returns the one shared AdminDebugResumeResponseSerializer; every call yields the same object.
     */
-   public final H4.a_2 serializer() {
-      return AdminDebugResumeResponseSerializer.instance;
+   public final kotlinx.serialization.KSerializer serializer() {
+      return AdminDebugResumeResponseSerializer.INSTANCE;
    }
 }

@@ -3,7 +3,7 @@ package app.data.serializers;
 import com.alderia.app.data.model.AdminDebugResumeRequest;
 import com.alderia.app.data.model.AdminDebugResumeResponse;
 
-import app.ui.compose.AppComposeHelpers;
+import kotlinx.serialization.builtins.BuiltinSerializersKt;
 import kotlinx.serialization.KSerializer;
 import kotlinx.serialization.UnknownFieldException;
 import kotlinx.serialization.descriptors.SerialDescriptor;
@@ -28,8 +28,8 @@ public final class AdminDebugResumeResponseSerializer implements GeneratedSerial
    public final KSerializer[] childSerializers() {
       // queued nests a whole AdminDebugResumeRequest structure, read by that class's own
       // serializer.
-      KSerializer queuedSerializer = AppComposeHelpers.asNullable(AdminDebugResumeRequestSerializer.INSTANCE);
-      KSerializer hintSerializer = AppComposeHelpers.asNullable(StringSerializer.INSTANCE);
+      KSerializer queuedSerializer = BuiltinSerializersKt.getNullable(AdminDebugResumeRequestSerializer.INSTANCE);
+      KSerializer hintSerializer = BuiltinSerializersKt.getNullable(StringSerializer.INSTANCE);
       // Order must match the indices 0 to 2 used in deserialize and in the descriptor.
       return new KSerializer[]{BooleanSerializer.INSTANCE, queuedSerializer, hintSerializer};
    }

@@ -11,11 +11,11 @@ public final class AdminDebugSampleRowSerializer implements L4.z_2 {
    private static final J4.g_2 descriptor;
 
    @Override
-   public H4.a_2[] b() {
-      H4.a_2 nullableId = h3.a_2.F(L4.E_2.a);
+   public kotlinx.serialization.KSerializer[] b() {
+      kotlinx.serialization.KSerializer nullableId = h3.a_2.F(L4.E_2.a);
       L4.i0_2 stringSerializer = L4.i0_2.a;
       // Slot order must match the element indices in c(): 0 id, 1 title, 2 cat.
-      return new H4.a_2[]{nullableId, h3.a_2.F(stringSerializer), h3.a_2.F(stringSerializer)};
+      return new kotlinx.serialization.KSerializer[]{nullableId, h3.a_2.F(stringSerializer), h3.a_2.F(stringSerializer)};
    }
 
    @Override
@@ -63,7 +63,7 @@ public final class AdminDebugSampleRowSerializer implements L4.z_2 {
                seenMask |= 4;
                break;
             default:
-               throw new H4.h_2(index);
+               throw new kotlinx.serialization.UnknownFieldException(index);
          }
       }
 

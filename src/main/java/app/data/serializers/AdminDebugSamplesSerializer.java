@@ -91,4 +91,5 @@ public final class AdminDebugSamplesSerializer implements GeneratedSerializer<Ad
         descriptorBuilder.addElement("drugoe", true);
         descriptor = descriptorBuilder;
     }
+    public kotlinx.serialization.KSerializer[] typeParametersSerializers() { return kotlinx.serialization.internal.GeneratedSerializer.DefaultImpls.typeParametersSerializers(this); }
 }

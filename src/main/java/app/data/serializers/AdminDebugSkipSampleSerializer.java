@@ -157,4 +157,5 @@ public final class AdminDebugSkipSampleSerializer implements GeneratedSerializer
     public SerialDescriptor getDescriptor() {
         return descriptor;
     }
+    public kotlinx.serialization.KSerializer[] typeParametersSerializers() { return kotlinx.serialization.internal.GeneratedSerializer.DefaultImpls.typeParametersSerializers(this); }
 }

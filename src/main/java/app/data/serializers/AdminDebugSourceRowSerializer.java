@@ -1,6 +1,6 @@
 package app.data.serializers;
 
-import app.ui.compose.AppComposeHelpers;
+import kotlinx.serialization.builtins.BuiltinSerializersKt;
 import com.alderia.app.data.model.AdminDebugSourceRow;
 import kotlin.jvm.internal.Intrinsics;
 import kotlinx.serialization.KSerializer;
@@ -46,7 +46,7 @@ public final class AdminDebugSourceRowSerializer implements GeneratedSerializer<
     public KSerializer[] childSerializers() {
         // The nullable wrapper matches the nullable decode used at index 3, so a null note is
         // accepted both when writing and when reading.
-        KSerializer<String> nullNote = AppComposeHelpers.asNullable(StringSerializer.INSTANCE);
+        KSerializer<String> nullNote = BuiltinSerializersKt.getNullable(StringSerializer.INSTANCE);
         return new KSerializer[] {
                 StringSerializer.INSTANCE,
                 StringSerializer.INSTANCE,
@@ -100,4 +100,5 @@ public final class AdminDebugSourceRowSerializer implements GeneratedSerializer<
     public SerialDescriptor getDescriptor() {
         return descriptor;
     }
+    public kotlinx.serialization.KSerializer[] typeParametersSerializers() { return kotlinx.serialization.internal.GeneratedSerializer.DefaultImpls.typeParametersSerializers(this); }
 }

@@ -2,7 +2,7 @@ package app.data.serializers;
 
 import com.alderia.app.data.model.AdminDebugStageDuration;
 
-import app.ui.compose.AppComposeHelpers;
+import kotlinx.serialization.builtins.BuiltinSerializersKt;
 import kotlinx.serialization.KSerializer;
 import kotlinx.serialization.UnknownFieldException;
 import kotlinx.serialization.descriptors.SerialDescriptor;
@@ -58,7 +58,7 @@ public final class AdminDebugStageDurationSerializer implements GeneratedSeriali
     @Override
     public final KSerializer<?>[] childSerializers() {
         // delta_pct is the only element that accepts null.
-        KSerializer deltaPctSerializer = AppComposeHelpers.nullable(DoubleSerializer.INSTANCE);
+        KSerializer deltaPctSerializer = BuiltinSerializersKt.getNullable(DoubleSerializer.INSTANCE);
         KSerializer[] serializers = new KSerializer[5];
         serializers[0] = StringSerializer.INSTANCE;
         // The chained assignment sets IntSerializer for duration_min (1) and prev_min (2).
@@ -124,4 +124,5 @@ public final class AdminDebugStageDurationSerializer implements GeneratedSeriali
     public final SerialDescriptor getDescriptor() {
         return descriptor;
     }
+    public kotlinx.serialization.KSerializer[] typeParametersSerializers() { return kotlinx.serialization.internal.GeneratedSerializer.DefaultImpls.typeParametersSerializers(this); }
 }

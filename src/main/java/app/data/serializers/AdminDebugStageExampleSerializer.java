@@ -2,7 +2,7 @@ package app.data.serializers;
 
 import com.alderia.app.data.model.AdminDebugStageExample;
 
-import app.ui.compose.AppComposeHelpers;
+import kotlinx.serialization.builtins.BuiltinSerializersKt;
 import kotlinx.serialization.KSerializer;
 import kotlinx.serialization.UnknownFieldException;
 import kotlinx.serialization.descriptors.SerialDescriptor;
@@ -71,7 +71,7 @@ public final class AdminDebugStageExampleSerializer implements GeneratedSerializ
       StringSerializer stringSerializer = StringSerializer.INSTANCE;
       // All three slots are wrapped with asNullable, matching the nullable decodes in deserialize.
       // Slot order must stay id, before, after.
-      return new KSerializer[]{AppComposeHelpers.asNullable(intSerializer), AppComposeHelpers.asNullable(stringSerializer), AppComposeHelpers.asNullable(stringSerializer)};
+      return new KSerializer[]{BuiltinSerializersKt.getNullable(intSerializer), BuiltinSerializersKt.getNullable(stringSerializer), BuiltinSerializersKt.getNullable(stringSerializer)};
    }
 
    @Override
@@ -97,4 +97,5 @@ public final class AdminDebugStageExampleSerializer implements GeneratedSerializ
       serialDescriptor.addElement("after", true);
       descriptor = serialDescriptor;
    }
+    public kotlinx.serialization.KSerializer[] typeParametersSerializers() { return kotlinx.serialization.internal.GeneratedSerializer.DefaultImpls.typeParametersSerializers(this); }
 }

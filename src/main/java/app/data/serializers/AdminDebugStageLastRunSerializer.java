@@ -39,11 +39,11 @@ public final class AdminDebugStageLastRunSerializer implements GeneratedSerializ
     }
 
     @Override // kotlinx.serialization.SerializationStrategy
-    public final void serialize(N4.s_2 encoder, Object value) {
+    public final void serialize(kotlinx.serialization.encoding.Encoder encoder, Object value) {
         AdminDebugStageLastRun adminDebugStageLastRun = (AdminDebugStageLastRun) value;
         Intrinsics.checkNotNullParameter(adminDebugStageLastRun, "value");
         SerialDescriptor serialDescriptor = descriptor;
-        CompositeEncoder compositeEncoder = encoder.d(serialDescriptor);
+        CompositeEncoder compositeEncoder = encoder.beginStructure(serialDescriptor);
         AdminDebugStageLastRun.write$Self$app_storeRelease(adminDebugStageLastRun, compositeEncoder, serialDescriptor);
         compositeEncoder.endStructure(serialDescriptor);
     }
@@ -118,4 +118,5 @@ public final class AdminDebugStageLastRunSerializer implements GeneratedSerializ
     public final SerialDescriptor getDescriptor() {
         return descriptor;
     }
+    public kotlinx.serialization.KSerializer[] typeParametersSerializers() { return kotlinx.serialization.internal.GeneratedSerializer.DefaultImpls.typeParametersSerializers(this); }
 }

@@ -139,4 +139,5 @@ public final class AdminEconomySnapshotSerializer implements GeneratedSerializer
     public final SerialDescriptor getDescriptor() {
         return AdminEconomySnapshotSerializer.descriptor;
     }
+    public kotlinx.serialization.KSerializer[] typeParametersSerializers() { return kotlinx.serialization.internal.GeneratedSerializer.DefaultImpls.typeParametersSerializers(this); }
 }

@@ -29,10 +29,10 @@ public final class AdminModerationActionResponseSerializer implements GeneratedS
     }
 
     @Override
-    public final void a(N4.s_2 encoder, Object value) {
+    public final void serialize(kotlinx.serialization.encoding.Encoder encoder, Object value) {
         AdminModerationActionResponse response = (AdminModerationActionResponse) value;
         SerialDescriptor descriptor = AdminModerationActionResponseSerializer.descriptor;
-        CompositeEncoder output = encoder.d(descriptor);
+        CompositeEncoder output = encoder.beginStructure(descriptor);
         AdminModerationActionResponse.write$Self$app_storeRelease(response, output, descriptor);
         output.endStructure(descriptor);
     }
@@ -75,4 +75,5 @@ public final class AdminModerationActionResponseSerializer implements GeneratedS
     public SerialDescriptor getDescriptor() {
         return descriptor;
     }
+    public kotlinx.serialization.KSerializer[] typeParametersSerializers() { return kotlinx.serialization.internal.GeneratedSerializer.DefaultImpls.typeParametersSerializers(this); }
 }

@@ -178,4 +178,5 @@ public final class AdminModerationQueueItemSerializer implements GeneratedSerial
         serialDesc.addElement("author_muted_until", true);
         descriptor = serialDesc;
     }
+    public kotlinx.serialization.KSerializer[] typeParametersSerializers() { return kotlinx.serialization.internal.GeneratedSerializer.DefaultImpls.typeParametersSerializers(this); }
 }

@@ -92,4 +92,5 @@ public final class AdminMuteRequestSerializer implements GeneratedSerializer {
         // decoded 0. Reading all three gives seen0 = 7.
         return new AdminMuteRequest(seen0, minutes, hours, days, (SerializationConstructorMarker) null);
     }
+    public kotlinx.serialization.KSerializer[] typeParametersSerializers() { return kotlinx.serialization.internal.GeneratedSerializer.DefaultImpls.typeParametersSerializers(this); }
 }

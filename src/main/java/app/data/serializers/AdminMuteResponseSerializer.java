@@ -86,4 +86,5 @@ public final class AdminMuteResponseSerializer implements GeneratedSerializer {
         // Reading both elements gives seen0 = 3, and an empty object gives 0.
         return new AdminMuteResponse(seen0, ok, (String) mutedUntil, (SerializationConstructorMarker) null);
     }
+    public kotlinx.serialization.KSerializer[] typeParametersSerializers() { return kotlinx.serialization.internal.GeneratedSerializer.DefaultImpls.typeParametersSerializers(this); }
 }

@@ -93,4 +93,5 @@ public final class AdminNamedCountSerializer implements GeneratedSerializer {
         pluginGeneratedSerialDescriptor.addElement("pct", true);
         descriptor = pluginGeneratedSerialDescriptor;
     }
+    public kotlinx.serialization.KSerializer[] typeParametersSerializers() { return kotlinx.serialization.internal.GeneratedSerializer.DefaultImpls.typeParametersSerializers(this); }
 }

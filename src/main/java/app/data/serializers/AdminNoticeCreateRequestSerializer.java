@@ -36,15 +36,15 @@ public final class AdminNoticeCreateRequestSerializer implements L4.z_2 {
     }
 
     @Override
-    public H4.a_2[] b() {
+    public kotlinx.serialization.KSerializer[] b() {
         L4.i0_2 stringSerializer = L4.i0_2.a;
-        H4.a_2 nullable = h3.a_2.F(stringSerializer);
-        H4.a_2 nullable2 = h3.a_2.F(stringSerializer);
-        H4.a_2 nullable3 = h3.a_2.F(stringSerializer);
+        kotlinx.serialization.KSerializer nullable = h3.a_2.F(stringSerializer);
+        kotlinx.serialization.KSerializer nullable2 = h3.a_2.F(stringSerializer);
+        kotlinx.serialization.KSerializer nullable3 = h3.a_2.F(stringSerializer);
         // Entries are positional. Entries 0, 1 and 6 are the wrapped strings for visitor_id,
         // display_name and cta_label. Action at 4 is a plain string even though its flag is true.
         // The entries for amount at 5 and send_push at 7 match the int and boolean reads in c().
-        return new H4.a_2[]{nullable, nullable2, stringSerializer, stringSerializer, stringSerializer, L4.E_2.a, nullable3, L4.f_2.a};
+        return new kotlinx.serialization.KSerializer[]{nullable, nullable2, stringSerializer, stringSerializer, stringSerializer, L4.E_2.a, nullable3, L4.f_2.a};
     }
 
     @Override
@@ -106,7 +106,7 @@ public final class AdminNoticeCreateRequestSerializer implements L4.z_2 {
                     break;
                 default:
                     // An index outside 0–7 throws.
-                    throw new H4.h_2(decodeElementIndex);
+                    throw new kotlinx.serialization.UnknownFieldException(decodeElementIndex);
             }
         }
         beginStructure.a(serialDescriptor);

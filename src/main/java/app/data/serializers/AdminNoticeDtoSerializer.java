@@ -181,4 +181,5 @@ public final class AdminNoticeDtoSerializer implements GeneratedSerializer<Admin
     public SerialDescriptor getDescriptor() {
         return descriptor;
     }
+    public kotlinx.serialization.KSerializer[] typeParametersSerializers() { return kotlinx.serialization.internal.GeneratedSerializer.DefaultImpls.typeParametersSerializers(this); }
 }

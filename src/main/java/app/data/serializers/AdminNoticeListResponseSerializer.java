@@ -26,20 +26,20 @@ public final class AdminNoticeListResponseSerializer implements L4.z_2 {
     }
 
     @Override
-    public final H4.a_2[] b() {
-        return new H4.a_2[]{AdminNoticeListResponse.$childSerializers[0]};
+    public final kotlinx.serialization.KSerializer[] b() {
+        return new kotlinx.serialization.KSerializer[]{AdminNoticeListResponse.$childSerializers[0]};
     }
 
     @Override
     public final Object c(K4.c_2 decoder) {
         J4.g_2 serialDescriptor = descriptor;
         K4.a_2 composite = decoder.v(serialDescriptor);
-        H4.a_2[] serializers = AdminNoticeListResponse.$childSerializers;
+        kotlinx.serialization.KSerializer[] serializers = AdminNoticeListResponse.$childSerializers;
         List items = null;
         int reading = 1;
         // Bit n is set once the element with index n has been read.
         int presentMask = 0;
-        // Only -1 ends the loop and only index 0 is read. Any other index throws H4.h_2.
+        // Only -1 ends the loop and only index 0 is read. Any other index throws kotlinx.serialization.UnknownFieldException.
         while (reading != 0) {
             int e = composite.e(serialDescriptor);
             if (e == -1) {
@@ -48,7 +48,7 @@ public final class AdminNoticeListResponseSerializer implements L4.z_2 {
                 items = (List) composite.n(serialDescriptor, 0, serializers[0], items);
                 presentMask |= 1;
             } else {
-                throw new H4.h_2(e);
+                throw new kotlinx.serialization.UnknownFieldException(e);
             }
         }
         composite.a(serialDescriptor);

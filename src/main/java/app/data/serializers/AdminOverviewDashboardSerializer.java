@@ -6,7 +6,7 @@ import com.alderia.app.data.model.AdminOverviewNewUsers;
 import com.alderia.app.data.model.AdminOverviewSeries;
 import com.alderia.app.data.model.AdminPreferencesSnapshot;
 
-import app.ui.compose.AppComposeHelpers;
+import kotlinx.serialization.builtins.BuiltinSerializersKt;
 import java.util.List;
 import kotlinx.serialization.KSerializer;
 import kotlinx.serialization.UnknownFieldException;
@@ -68,21 +68,21 @@ public final class AdminOverviewDashboardSerializer implements GeneratedSerializ
       // here.
       KSerializer[] modelSerializers = AdminOverviewDashboard.$childSerializers;
       StringSerializer stringSerializer = StringSerializer.INSTANCE;
-      KSerializer timezone = AppComposeHelpers.asNullable(stringSerializer);
-      KSerializer from = AppComposeHelpers.asNullable(stringSerializer);
-      KSerializer to = AppComposeHelpers.asNullable(stringSerializer);
-      KSerializer granularity = AppComposeHelpers.asNullable(stringSerializer);
+      KSerializer timezone = BuiltinSerializersKt.getNullable(stringSerializer);
+      KSerializer from = BuiltinSerializersKt.getNullable(stringSerializer);
+      KSerializer to = BuiltinSerializersKt.getNullable(stringSerializer);
+      KSerializer granularity = BuiltinSerializersKt.getNullable(stringSerializer);
       // kpis is taken from the table as is, not wrapped with asNullable like the string and object
       // elements around it.
       KSerializer kpis = modelSerializers[6];
-      KSerializer activity = AppComposeHelpers.asNullable(AdminOverviewSeriesSerializer.INSTANCE);
-      KSerializer newUsers = AppComposeHelpers.asNullable(AdminOverviewNewUsersSerializer.INSTANCE);
+      KSerializer activity = BuiltinSerializersKt.getNullable(AdminOverviewSeriesSerializer.INSTANCE);
+      KSerializer newUsers = BuiltinSerializersKt.getNullable(AdminOverviewNewUsersSerializer.INSTANCE);
       IntSerializer intSerializer = IntSerializer.INSTANCE;
-      KSerializer swipesCount = AppComposeHelpers.asNullable(intSerializer);
-      KSerializer dau = AppComposeHelpers.asNullable(intSerializer);
-      KSerializer note = AppComposeHelpers.asNullable(stringSerializer);
-      KSerializer preferences = AppComposeHelpers.asNullable(AdminPreferencesSnapshotSerializer.INSTANCE);
-      KSerializer economy = AppComposeHelpers.asNullable(AdminEconomySnapshotSerializer.INSTANCE);
+      KSerializer swipesCount = BuiltinSerializersKt.getNullable(intSerializer);
+      KSerializer dau = BuiltinSerializersKt.getNullable(intSerializer);
+      KSerializer note = BuiltinSerializersKt.getNullable(stringSerializer);
+      KSerializer preferences = BuiltinSerializersKt.getNullable(AdminPreferencesSnapshotSerializer.INSTANCE);
+      KSerializer economy = BuiltinSerializersKt.getNullable(AdminEconomySnapshotSerializer.INSTANCE);
       // show_delta and all_time use plain BooleanSerializer. The array must hold exactly 14
       // entries in descriptor order.
       KSerializer[] serializers = new KSerializer[]{timezone, from, to, granularity, BooleanSerializer.INSTANCE, BooleanSerializer.INSTANCE, kpis, activity, newUsers, swipesCount, dau, note, preferences, economy};
@@ -198,4 +198,5 @@ public final class AdminOverviewDashboardSerializer implements GeneratedSerializ
    public final SerialDescriptor getDescriptor() {
       return descriptor;
    }
+    public kotlinx.serialization.KSerializer[] typeParametersSerializers() { return kotlinx.serialization.internal.GeneratedSerializer.DefaultImpls.typeParametersSerializers(this); }
 }

@@ -24,7 +24,7 @@ import kotlinx.serialization.internal.IntSerializer;
 import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
 import kotlinx.serialization.internal.StringSerializer;
 
-import app.ui.compose.AppComposeHelpers;
+import kotlinx.serialization.builtins.BuiltinSerializersKt;
 
 public final class AdminOverviewKpiSerializer implements GeneratedSerializer<AdminOverviewKpi> {
     public static final AdminOverviewKpiSerializer INSTANCE;
@@ -63,7 +63,7 @@ public final class AdminOverviewKpiSerializer implements GeneratedSerializer<Adm
         StringSerializer stringSerializer = StringSerializer.INSTANCE;
         // value uses the plain IntSerializer because it is read with decodeIntElement. delta_pct
         // and hint are the only nullable positions.
-        return new KSerializer[]{stringSerializer, stringSerializer, IntSerializer.INSTANCE, AppComposeHelpers.asNullable(DoubleSerializer.INSTANCE), AppComposeHelpers.asNullable(stringSerializer)};
+        return new KSerializer[]{stringSerializer, stringSerializer, IntSerializer.INSTANCE, BuiltinSerializersKt.getNullable(DoubleSerializer.INSTANCE), BuiltinSerializersKt.getNullable(stringSerializer)};
     }
 
     @Override // kotlinx.serialization.DeserializationStrategy
@@ -113,4 +113,5 @@ public final class AdminOverviewKpiSerializer implements GeneratedSerializer<Adm
         // left null.
         return new AdminOverviewKpi(seen1, str2, str, i2, d, str3, null);
     }
+    public kotlinx.serialization.KSerializer[] typeParametersSerializers() { return kotlinx.serialization.internal.GeneratedSerializer.DefaultImpls.typeParametersSerializers(this); }
 }

@@ -1,6 +1,6 @@
 package app.data.serializers;
 
-import app.ui.compose.AppComposeHelpers;
+import kotlinx.serialization.builtins.BuiltinSerializersKt;
 import com.alderia.app.data.model.AdminOverviewNewUsers;
 
 import java.util.List;
@@ -35,14 +35,14 @@ public final class AdminOverviewNewUsersSerializer implements L4.z_2 {
     }
 
     @Override
-    public final H4.a_2[] b() {
+    public final kotlinx.serialization.KSerializer[] b() {
         // labels and series take slots 0 and 1 of the model's $childSerializers, the same slots
         // c() uses.
-        H4.a_2 labelsSerializer = AdminOverviewNewUsers.$childSerializers[0];
-        H4.a_2 seriesSerializer = AdminOverviewNewUsers.$childSerializers[1];
+        kotlinx.serialization.KSerializer labelsSerializer = AdminOverviewNewUsers.$childSerializers[0];
+        kotlinx.serialization.KSerializer seriesSerializer = AdminOverviewNewUsers.$childSerializers[1];
         // The four trailing elements are nullable strings sharing one serializer, so only their
         // index keeps name, unit, x_axis and y_axis apart.
-        return new H4.a_2[]{labelsSerializer, seriesSerializer, AppComposeHelpers.asNullable(L4.i0_2.a), AppComposeHelpers.asNullable(L4.i0_2.a), AppComposeHelpers.asNullable(L4.i0_2.a), AppComposeHelpers.asNullable(L4.i0_2.a)};
+        return new kotlinx.serialization.KSerializer[]{labelsSerializer, seriesSerializer, BuiltinSerializersKt.getNullable(L4.i0_2.a), BuiltinSerializersKt.getNullable(L4.i0_2.a), BuiltinSerializersKt.getNullable(L4.i0_2.a), BuiltinSerializersKt.getNullable(L4.i0_2.a)};
     }
 
     @Override
@@ -50,7 +50,7 @@ public final class AdminOverviewNewUsersSerializer implements L4.z_2 {
         boolean loop = true;
         J4.g_2 serialDesc = descriptor;
         K4.a_2 input = decoder.v(serialDesc);
-        H4.a_2[] $childSerializers = AdminOverviewNewUsers.$childSerializers;
+        kotlinx.serialization.KSerializer[] $childSerializers = AdminOverviewNewUsers.$childSerializers;
         // Each bit marks an element that was present in the input.
         int mask = 0;
         List labels = null;
@@ -67,12 +67,12 @@ public final class AdminOverviewNewUsersSerializer implements L4.z_2 {
                     loop = false;
                     break;
                 case 0:
-                    H4.a_2 labelsSerializer = $childSerializers[0];
+                    kotlinx.serialization.KSerializer labelsSerializer = $childSerializers[0];
                     labels = (List) input.n(serialDesc, 0, labelsSerializer, labels);
                     mask |= 1;
                     break;
                 case 1:
-                    H4.a_2 seriesSerializer = $childSerializers[1];
+                    kotlinx.serialization.KSerializer seriesSerializer = $childSerializers[1];
                     series = (List) input.n(serialDesc, 1, seriesSerializer, series);
                     mask |= 2;
                     break;
@@ -95,7 +95,7 @@ public final class AdminOverviewNewUsersSerializer implements L4.z_2 {
                     mask |= 32;
                     break;
                 default:
-                    throw new H4.h_2(index);
+                    throw new kotlinx.serialization.UnknownFieldException(index);
             }
         }
         input.a(serialDesc);

@@ -15,7 +15,7 @@ import kotlinx.serialization.encoding.Encoder;
 import kotlinx.serialization.internal.GeneratedSerializer;
 import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
 import kotlinx.serialization.internal.StringSerializer;
-import app.ui.compose.AppComposeHelpers;
+import kotlinx.serialization.builtins.BuiltinSerializersKt;
 
 /**
  * Serializer for AdminOverviewSeries. It has three list elements followed by five nullable
@@ -35,7 +35,7 @@ public final class AdminOverviewSeriesSerializer implements GeneratedSerializer 
         KSerializer<String> stringSerializer = StringSerializer.INSTANCE;
         // Position in this array is the element index. Entries 0 to 2 come from the model's table,
         // and 3 to 7 are nullable strings in descriptor order.
-        return new KSerializer[] { labelsSerializer, primarySerializer, secondarySerializer, AppComposeHelpers.asNullable(stringSerializer), AppComposeHelpers.asNullable(stringSerializer), AppComposeHelpers.asNullable(stringSerializer), AppComposeHelpers.asNullable(stringSerializer), AppComposeHelpers.asNullable(stringSerializer) };
+        return new KSerializer[] { labelsSerializer, primarySerializer, secondarySerializer, BuiltinSerializersKt.getNullable(stringSerializer), BuiltinSerializersKt.getNullable(stringSerializer), BuiltinSerializersKt.getNullable(stringSerializer), BuiltinSerializersKt.getNullable(stringSerializer), BuiltinSerializersKt.getNullable(stringSerializer) };
     }
 
     @Override
@@ -187,4 +187,5 @@ public final class AdminOverviewSeriesSerializer implements GeneratedSerializer 
         serialDescriptor.addElement("y_axis", true);
         descriptor = serialDescriptor;
     }
+    public kotlinx.serialization.KSerializer[] typeParametersSerializers() { return kotlinx.serialization.internal.GeneratedSerializer.DefaultImpls.typeParametersSerializers(this); }
 }

@@ -4,7 +4,7 @@ import com.alderia.app.data.model.AdminPartnerBulkCreateRequest;
 
 import java.util.List;
 
-import app.ui.compose.AppComposeHelpers;
+import kotlinx.serialization.builtins.BuiltinSerializersKt;
 import kotlin.jvm.internal.Intrinsics;
 import kotlinx.serialization.KSerializer;
 import kotlinx.serialization.UnknownFieldException;
@@ -26,11 +26,11 @@ public final class AdminPartnerBulkCreateRequestSerializer implements GeneratedS
     private static final SerialDescriptor descriptor;
 
     @Override
-    public final void serialize(N4.s_2 encoder, Object value) {
+    public final void serialize(kotlinx.serialization.encoding.Encoder encoder, Object value) {
         AdminPartnerBulkCreateRequest obj = (AdminPartnerBulkCreateRequest) value;
         Intrinsics.checkNotNullParameter(obj, "value");
         SerialDescriptor descriptor = AdminPartnerBulkCreateRequestSerializer.descriptor;
-        CompositeEncoder encoderOutput = encoder.d(descriptor);
+        CompositeEncoder encoderOutput = encoder.beginStructure(descriptor);
         AdminPartnerBulkCreateRequest.write$Self$app_storeRelease(obj, encoderOutput, descriptor);
         encoderOutput.endStructure(descriptor);
     }
@@ -40,9 +40,9 @@ public final class AdminPartnerBulkCreateRequestSerializer implements GeneratedS
         // Index 0 reuses the model's list serializer. Indices 1 to 3 accept null, matching the
         // nullable decode calls below.
         KSerializer eventIdsSer = AdminPartnerBulkCreateRequest.$childSerializers[0];
-        KSerializer intSer = AppComposeHelpers.asNullable(IntSerializer.INSTANCE);
-        KSerializer strSer = AppComposeHelpers.asNullable(StringSerializer.INSTANCE);
-        return new KSerializer[]{eventIdsSer, intSer, strSer, AppComposeHelpers.asNullable(StringSerializer.INSTANCE)};
+        KSerializer intSer = BuiltinSerializersKt.getNullable(IntSerializer.INSTANCE);
+        KSerializer strSer = BuiltinSerializersKt.getNullable(StringSerializer.INSTANCE);
+        return new KSerializer[]{eventIdsSer, intSer, strSer, BuiltinSerializersKt.getNullable(StringSerializer.INSTANCE)};
     }
 
     @Override
@@ -104,4 +104,5 @@ public final class AdminPartnerBulkCreateRequestSerializer implements GeneratedS
         desc.addElement("label", true);
         descriptor = desc;
     }
+    public kotlinx.serialization.KSerializer[] typeParametersSerializers() { return kotlinx.serialization.internal.GeneratedSerializer.DefaultImpls.typeParametersSerializers(this); }
 }

@@ -4,7 +4,7 @@ import com.alderia.app.data.model.AdminPartnerBulkCreateResponse;
 
 import java.util.List;
 
-import app.ui.compose.AppComposeHelpers;
+import kotlinx.serialization.builtins.BuiltinSerializersKt;
 import kotlin.jvm.internal.Intrinsics;
 import kotlinx.serialization.KSerializer;
 import kotlinx.serialization.UnknownFieldException;
@@ -37,11 +37,11 @@ public final class AdminPartnerBulkCreateResponseSerializer implements Generated
     }
 
     @Override
-    public final void serialize(N4.s_2 encoder, Object obj) {
+    public final void serialize(kotlinx.serialization.encoding.Encoder encoder, Object obj) {
         AdminPartnerBulkCreateResponse adminPartnerBulkCreateResponse = (AdminPartnerBulkCreateResponse) obj;
         Intrinsics.checkNotNullParameter(adminPartnerBulkCreateResponse, "value");
         SerialDescriptor serialDescriptor = descriptor;
-        CompositeEncoder beginStructure = encoder.d(serialDescriptor);
+        CompositeEncoder beginStructure = encoder.beginStructure(serialDescriptor);
         AdminPartnerBulkCreateResponse.write$Self$app_storeRelease(adminPartnerBulkCreateResponse, beginStructure, serialDescriptor);
         beginStructure.endStructure(serialDescriptor);
     }
@@ -52,7 +52,7 @@ public final class AdminPartnerBulkCreateResponseSerializer implements Generated
         // Array positions must match the descriptor order. created, skipped and partner_id are
         // plain ints, stats_url is a nullable string, and items uses the model's serializer at
         // index 4.
-        KSerializer statsUrlSerializer = AppComposeHelpers.asNullable(StringSerializer.INSTANCE);
+        KSerializer statsUrlSerializer = BuiltinSerializersKt.getNullable(StringSerializer.INSTANCE);
         KSerializer itemsSerializer = serializers[4];
         IntSerializer intSerializer = IntSerializer.INSTANCE;
         return new KSerializer[]{intSerializer, intSerializer, intSerializer, statsUrlSerializer, itemsSerializer};
@@ -110,4 +110,5 @@ public final class AdminPartnerBulkCreateResponseSerializer implements Generated
         return descriptor;
     }
 
+    public kotlinx.serialization.KSerializer[] typeParametersSerializers() { return kotlinx.serialization.internal.GeneratedSerializer.DefaultImpls.typeParametersSerializers(this); }
 }

@@ -5,7 +5,7 @@ public final class AdminPartnerEventImportRequestCompanion {
     * Returns the one shared AdminPartnerEventImportRequestSerializer; every call yields the same
     * object.
     */
-   public final H4.a_2 serializer() {
-      return AdminPartnerEventImportRequestSerializer.instance;
+   public final kotlinx.serialization.KSerializer serializer() {
+      return AdminPartnerEventImportRequestSerializer.INSTANCE;
    }
 }

@@ -2,7 +2,7 @@ package app.data.serializers;
 
 import com.alderia.app.data.model.AdminPartnerEventImportRequest;
 
-import app.ui.compose.AppComposeHelpers;
+import kotlinx.serialization.builtins.BuiltinSerializersKt;
 import kotlinx.serialization.KSerializer;
 import kotlinx.serialization.UnknownFieldException;
 import kotlinx.serialization.descriptors.SerialDescriptor;
@@ -26,7 +26,7 @@ public final class AdminPartnerEventImportRequestSerializer implements Generated
    public final KSerializer[] childSerializers() {
       StringSerializer stringSerializer = StringSerializer.INSTANCE;
       // Index 0, url, is the only entry read without a null form.
-      return new KSerializer[]{stringSerializer, AppComposeHelpers.asNullable(stringSerializer), AppComposeHelpers.asNullable(stringSerializer)};
+      return new KSerializer[]{stringSerializer, BuiltinSerializersKt.getNullable(stringSerializer), BuiltinSerializersKt.getNullable(stringSerializer)};
    }
 
    @Override

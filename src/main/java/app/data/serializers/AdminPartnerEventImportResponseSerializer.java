@@ -11,9 +11,9 @@ public final class AdminPartnerEventImportResponseSerializer implements L4.z_2 {
    private static final J4.g_2 descriptor;
 
    @Override
-   public H4.a_2[] b() {
+   public kotlinx.serialization.KSerializer[] b() {
       // Slot n pairs with element n; stringSerializer is reused for slots 1 and 3.
-      H4.a_2[] serializers = new H4.a_2[4];
+      kotlinx.serialization.KSerializer[] serializers = new kotlinx.serialization.KSerializer[4];
       serializers[0] = L4.E_2.a;
       L4.i0_2 stringSerializer = L4.i0_2.a;
       serializers[1] = stringSerializer;
@@ -74,7 +74,7 @@ public final class AdminPartnerEventImportResponseSerializer implements L4.z_2 {
                seenMask |= 8;
                break;
             default:
-               throw new H4.h_2(index);
+               throw new kotlinx.serialization.UnknownFieldException(index);
          }
       }
 

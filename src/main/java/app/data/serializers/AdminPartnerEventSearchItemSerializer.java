@@ -88,4 +88,5 @@ public final class AdminPartnerEventSearchItemSerializer implements GeneratedSer
         descriptorBuilder.addElement("title", true);
         descriptor = descriptorBuilder;
     }
+    public kotlinx.serialization.KSerializer[] typeParametersSerializers() { return kotlinx.serialization.internal.GeneratedSerializer.DefaultImpls.typeParametersSerializers(this); }
 }

@@ -73,4 +73,5 @@ public final class AdminPartnerOrgCreateRequestSerializer implements GeneratedSe
     public SerialDescriptor getDescriptor() {
         return descriptor;
     }
+    public kotlinx.serialization.KSerializer[] typeParametersSerializers() { return kotlinx.serialization.internal.GeneratedSerializer.DefaultImpls.typeParametersSerializers(this); }
 }

@@ -5,7 +5,7 @@ import com.alderia.app.data.model.AdminPartnerOrgMetrics;
 
 import java.util.List;
 
-import app.ui.compose.AppComposeHelpers;
+import kotlinx.serialization.builtins.BuiltinSerializersKt;
 import kotlinx.serialization.KSerializer;
 import kotlinx.serialization.UnknownFieldException;
 import kotlinx.serialization.descriptors.SerialDescriptor;
@@ -68,10 +68,10 @@ public final class AdminPartnerOrgDetailSerializer implements GeneratedSerialize
         // the same placements serializer.
         KSerializer[] childSerializers = AdminPartnerOrgDetail.$childSerializers;
         StringSerializer stringSerializer = StringSerializer.INSTANCE;
-        KSerializer statsSecretSerializer = AppComposeHelpers.nullable(stringSerializer);
-        KSerializer statsUrlSerializer = AppComposeHelpers.nullable(stringSerializer);
+        KSerializer statsSecretSerializer = BuiltinSerializersKt.getNullable(stringSerializer);
+        KSerializer statsUrlSerializer = BuiltinSerializersKt.getNullable(stringSerializer);
         // metrics may be null, and its content goes through AdminPartnerOrgMetricsSerializer.
-        KSerializer metricsSerializer = AppComposeHelpers.nullable(AdminPartnerOrgMetricsSerializer.INSTANCE);
+        KSerializer metricsSerializer = BuiltinSerializersKt.getNullable(AdminPartnerOrgMetricsSerializer.INSTANCE);
         KSerializer placementsSerializer = childSerializers[9];
         KSerializer[] serializers = new KSerializer[10];
         // id and the three placement counts all share this IntSerializer.
@@ -173,4 +173,5 @@ public final class AdminPartnerOrgDetailSerializer implements GeneratedSerialize
     public final SerialDescriptor getDescriptor() {
         return descriptor;
     }
+    public kotlinx.serialization.KSerializer[] typeParametersSerializers() { return kotlinx.serialization.internal.GeneratedSerializer.DefaultImpls.typeParametersSerializers(this); }
 }

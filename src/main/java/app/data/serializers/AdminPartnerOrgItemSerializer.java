@@ -2,7 +2,7 @@ package app.data.serializers;
 
 import com.alderia.app.data.model.AdminPartnerOrgItem;
 
-import app.ui.compose.AppComposeHelpers;
+import kotlinx.serialization.builtins.BuiltinSerializersKt;
 import kotlinx.serialization.KSerializer;
 import kotlinx.serialization.UnknownFieldException;
 import kotlinx.serialization.descriptors.SerialDescriptor;
@@ -89,7 +89,7 @@ public final class AdminPartnerOrgItemSerializer implements GeneratedSerializer 
       StringSerializer stringSerializer = StringSerializer.INSTANCE;
       // Slot order must follow element indices. Only slots 2, 3 and 6 are asNullable; slots 0 and
       // 5 share IntSerializer and slot 4 is the boolean.
-      return new KSerializer[]{IntSerializer.INSTANCE, stringSerializer, AppComposeHelpers.asNullable(stringSerializer), AppComposeHelpers.asNullable(stringSerializer), BooleanSerializer.INSTANCE, IntSerializer.INSTANCE, AppComposeHelpers.asNullable(stringSerializer)};
+      return new KSerializer[]{IntSerializer.INSTANCE, stringSerializer, BuiltinSerializersKt.getNullable(stringSerializer), BuiltinSerializersKt.getNullable(stringSerializer), BooleanSerializer.INSTANCE, IntSerializer.INSTANCE, BuiltinSerializersKt.getNullable(stringSerializer)};
    }
 
    @Override
@@ -120,4 +120,5 @@ public final class AdminPartnerOrgItemSerializer implements GeneratedSerializer 
       serialDescriptor.addElement("created_at", true);
       descriptor = serialDescriptor;
    }
+    public kotlinx.serialization.KSerializer[] typeParametersSerializers() { return kotlinx.serialization.internal.GeneratedSerializer.DefaultImpls.typeParametersSerializers(this); }
 }

@@ -38,11 +38,11 @@ public final class AdminPartnerOrgMetricsSerializer implements GeneratedSerializ
     }
 
     @Override // kotlinx.serialization.SerializationStrategy
-    public final void serialize(N4.s_2 encoder, Object value) {
+    public final void serialize(kotlinx.serialization.encoding.Encoder encoder, Object value) {
         AdminPartnerOrgMetrics adminPartnerOrgMetrics = (AdminPartnerOrgMetrics) value;
         Intrinsics.checkNotNullParameter(adminPartnerOrgMetrics, "value");
         SerialDescriptor serialDescriptor = descriptor;
-        CompositeEncoder compositeEncoder = encoder.d(serialDescriptor);
+        CompositeEncoder compositeEncoder = encoder.beginStructure(serialDescriptor);
         AdminPartnerOrgMetrics.write$Self$app_storeRelease(adminPartnerOrgMetrics, compositeEncoder, serialDescriptor);
         compositeEncoder.endStructure(serialDescriptor);
     }
@@ -123,4 +123,5 @@ public final class AdminPartnerOrgMetricsSerializer implements GeneratedSerializ
     public final SerialDescriptor getDescriptor() {
         return descriptor;
     }
+    public kotlinx.serialization.KSerializer[] typeParametersSerializers() { return kotlinx.serialization.internal.GeneratedSerializer.DefaultImpls.typeParametersSerializers(this); }
 }

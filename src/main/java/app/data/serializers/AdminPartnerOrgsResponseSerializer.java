@@ -82,4 +82,5 @@ public final class AdminPartnerOrgsResponseSerializer implements GeneratedSerial
     public final SerialDescriptor getDescriptor() {
         return AdminPartnerOrgsResponseSerializer.descriptor;
     }
+    public kotlinx.serialization.KSerializer[] typeParametersSerializers() { return kotlinx.serialization.internal.GeneratedSerializer.DefaultImpls.typeParametersSerializers(this); }
 }

@@ -2,7 +2,7 @@ package app.data.serializers;
 
 import com.alderia.app.data.model.AdminPartnerPlacementCreateRequest;
 
-import app.ui.compose.AppComposeHelpers;
+import kotlinx.serialization.builtins.BuiltinSerializersKt;
 import kotlin.jvm.internal.Intrinsics;
 import kotlinx.serialization.KSerializer;
 import kotlinx.serialization.UnknownFieldException;
@@ -43,7 +43,7 @@ public final class AdminPartnerPlacementCreateRequestSerializer implements Gener
         KSerializer stringSerializer = StringSerializer.INSTANCE;
         // Indices 1-4 are decoded as nullable below, so these entries must stay in step with those
         // calls, including partner_id as a nullable int.
-        return new KSerializer[]{intSerializer, AppComposeHelpers.asNullable(stringSerializer), AppComposeHelpers.asNullable(stringSerializer), AppComposeHelpers.asNullable(intSerializer), AppComposeHelpers.asNullable(stringSerializer)};
+        return new KSerializer[]{intSerializer, BuiltinSerializersKt.getNullable(stringSerializer), BuiltinSerializersKt.getNullable(stringSerializer), BuiltinSerializersKt.getNullable(intSerializer), BuiltinSerializersKt.getNullable(stringSerializer)};
     }
 
     @Override // kotlinx.serialization.DeserializationStrategy

@@ -154,4 +154,5 @@ public final class AdminPartnerPlacementDayMetricsSerializer implements Generate
       generatedDescriptor.addElement("chat_opens", true);
       descriptor = (SerialDescriptor)generatedDescriptor;
    }
+    public kotlinx.serialization.KSerializer[] typeParametersSerializers() { return kotlinx.serialization.internal.GeneratedSerializer.DefaultImpls.typeParametersSerializers(this); }
 }

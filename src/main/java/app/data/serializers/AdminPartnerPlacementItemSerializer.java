@@ -270,4 +270,5 @@ public final class AdminPartnerPlacementItemSerializer implements GeneratedSeria
         serialDesc.addElement("metrics", true);
         descriptor = serialDesc;
     }
+    public kotlinx.serialization.KSerializer[] typeParametersSerializers() { return kotlinx.serialization.internal.GeneratedSerializer.DefaultImpls.typeParametersSerializers(this); }
 }

@@ -217,4 +217,5 @@ public final class AdminPartnerPlacementMetricsSerializer implements GeneratedSe
         pluginGeneratedSerialDescriptor.addElement("funnel_scope", true);
         descriptor = pluginGeneratedSerialDescriptor;
     }
+    public kotlinx.serialization.KSerializer[] typeParametersSerializers() { return kotlinx.serialization.internal.GeneratedSerializer.DefaultImpls.typeParametersSerializers(this); }
 }

@@ -95,4 +95,5 @@ public final class AdminPartnerPlacementPatchRequestSerializer implements Genera
         // in seen0 separates the two; reading just category gives seen0 = 2.
         return new AdminPartnerPlacementPatchRequest(seen0, (Boolean) active, (String) category, (Boolean) categoryLocked, (SerializationConstructorMarker) null);
     }
+    public kotlinx.serialization.KSerializer[] typeParametersSerializers() { return kotlinx.serialization.internal.GeneratedSerializer.DefaultImpls.typeParametersSerializers(this); }
 }

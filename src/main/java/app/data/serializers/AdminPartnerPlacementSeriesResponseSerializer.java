@@ -135,4 +135,5 @@ public final class AdminPartnerPlacementSeriesResponseSerializer implements Gene
         // with bit 4 clear means month was never read.
         return new AdminPartnerPlacementSeriesResponse(seen0, placementId, (Integer) partnerId, eventId, year, month, daysInMonth, (List) days, (AdminPartnerPlacementDayMetrics) totals, (SerializationConstructorMarker) null);
     }
+    public kotlinx.serialization.KSerializer[] typeParametersSerializers() { return kotlinx.serialization.internal.GeneratedSerializer.DefaultImpls.typeParametersSerializers(this); }
 }

@@ -1,7 +1,7 @@
 package app.data.serializers;
 
 import com.alderia.app.data.model.AdminPartnerPlacementsResponse;
-import app.ui.compose.AppComposeHelpers;
+import kotlinx.serialization.builtins.BuiltinSerializersKt;
 import kotlin.jvm.internal.Intrinsics;
 import kotlinx.serialization.KSerializer;
 import kotlinx.serialization.descriptors.SerialDescriptor;
@@ -28,7 +28,7 @@ public final class AdminPartnerPlacementsResponseSerializer implements Generated
     public final KSerializer[] childSerializers() {
         // The list serializer comes from the model's own table, so encoding and decoding share the
         // same entry.
-        return new KSerializer[]{AdminPartnerPlacementsResponse.$childSerializers[0], AppComposeHelpers.asNullable(StringSerializer.INSTANCE)};
+        return new KSerializer[]{AdminPartnerPlacementsResponse.$childSerializers[0], BuiltinSerializersKt.getNullable(StringSerializer.INSTANCE)};
     }
 
     @Override
@@ -92,4 +92,5 @@ public final class AdminPartnerPlacementsResponseSerializer implements Generated
         pluginGeneratedSerialDescriptor.addElement("next_cursor", true);
         descriptor = pluginGeneratedSerialDescriptor;
     }
+    public kotlinx.serialization.KSerializer[] typeParametersSerializers() { return kotlinx.serialization.internal.GeneratedSerializer.DefaultImpls.typeParametersSerializers(this); }
 }

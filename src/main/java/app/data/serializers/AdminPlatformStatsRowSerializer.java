@@ -35,13 +35,13 @@ public final class AdminPlatformStatsRowSerializer implements L4.z_2 {
     }
 
     @Override
-    public H4.a_2[] b() {
+    public kotlinx.serialization.KSerializer[] b() {
         L4.E_2 intSerializer = L4.E_2.a;
-        H4.a_2 nullable = h3.a_2.F(intSerializer);
-        H4.a_2 nullable2 = h3.a_2.F(intSerializer);
+        kotlinx.serialization.KSerializer nullable = h3.a_2.F(intSerializer);
+        kotlinx.serialization.KSerializer nullable2 = h3.a_2.F(intSerializer);
         // Entries are positional: four plain int entries for the click and mark counts, then
         // wrapped int entries for the two unique counts at 5 and 6.
-        return new H4.a_2[]{L4.i0_2.a, intSerializer, intSerializer, intSerializer, intSerializer, nullable, nullable2};
+        return new kotlinx.serialization.KSerializer[]{L4.i0_2.a, intSerializer, intSerializer, intSerializer, intSerializer, nullable, nullable2};
     }
 
     @Override
@@ -97,7 +97,7 @@ public final class AdminPlatformStatsRowSerializer implements L4.z_2 {
                     seenMask |= 64;
                     break;
                 default:
-                    throw new H4.h_2(decodeElementIndex);
+                    throw new kotlinx.serialization.UnknownFieldException(decodeElementIndex);
             }
         }
         beginStructure.a(serialDescriptor);

@@ -4,7 +4,7 @@ public final class AdminPreferencesSnapshotSerializerHolder {
     /**
      * Every call returns the same shared instance; nothing is allocated.
      */
-    public final H4.a_2 serializer() {
+    public final kotlinx.serialization.KSerializer serializer() {
         return AdminPreferencesSnapshotSerializer.INSTANCE;
     }
 }

@@ -27,8 +27,8 @@ public final class AdminPrizeShareSerializer implements L4.z_2 {
     }
 
     @Override
-    public final H4.a_2[] b() {
-        return new H4.a_2[]{L4.i0_2.a, L4.i0_2.a, L4.E_2.a, L4.q.a};
+    public final kotlinx.serialization.KSerializer[] b() {
+        return new kotlinx.serialization.KSerializer[]{L4.i0_2.a, L4.i0_2.a, L4.E_2.a, L4.q.a};
     }
 
     @Override
@@ -61,7 +61,7 @@ public final class AdminPrizeShareSerializer implements L4.z_2 {
                 pct = composite.t(serialDescriptor, 3);
                 presentMask |= 8;
             } else {
-                throw new H4.h_2(e);
+                throw new kotlinx.serialization.UnknownFieldException(e);
             }
         }
         composite.a(serialDescriptor);

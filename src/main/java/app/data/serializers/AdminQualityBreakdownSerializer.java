@@ -102,4 +102,5 @@ public final class AdminQualityBreakdownSerializer implements GeneratedSerialize
    public final SerialDescriptor getDescriptor() {
       return descriptor;
    }
+    public kotlinx.serialization.KSerializer[] typeParametersSerializers() { return kotlinx.serialization.internal.GeneratedSerializer.DefaultImpls.typeParametersSerializers(this); }
 }

@@ -77,4 +77,5 @@ public final class AdminRejectCandidateRequestSerializer implements GeneratedSer
    public final SerialDescriptor getDescriptor() {
       return descriptor;
    }
+    public kotlinx.serialization.KSerializer[] typeParametersSerializers() { return kotlinx.serialization.internal.GeneratedSerializer.DefaultImpls.typeParametersSerializers(this); }
 }

@@ -24,7 +24,7 @@ import kotlinx.serialization.internal.GeneratedSerializer;
 import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
 import kotlinx.serialization.internal.StringSerializer;
 
-import app.ui.compose.AppComposeHelpers;
+import kotlinx.serialization.builtins.BuiltinSerializersKt;
 
 public final class AdminRestrictedUserItemSerializer implements GeneratedSerializer<AdminRestrictedUserItem> {
     public static final AdminRestrictedUserItemSerializer INSTANCE;
@@ -64,7 +64,7 @@ public final class AdminRestrictedUserItemSerializer implements GeneratedSeriali
         StringSerializer stringSerializer = StringSerializer.INSTANCE;
         // The booleans use BooleanSerializer directly because the decode loop reads them with
         // decodeBooleanElement. The nullable positions are 3 and 5.
-        return new KSerializer[]{stringSerializer, stringSerializer, BooleanSerializer.INSTANCE, AppComposeHelpers.asNullable(stringSerializer), BooleanSerializer.INSTANCE, AppComposeHelpers.asNullable(stringSerializer)};
+        return new KSerializer[]{stringSerializer, stringSerializer, BooleanSerializer.INSTANCE, BuiltinSerializersKt.getNullable(stringSerializer), BooleanSerializer.INSTANCE, BuiltinSerializersKt.getNullable(stringSerializer)};
     }
 
     @Override // kotlinx.serialization.DeserializationStrategy
@@ -127,4 +127,5 @@ public final class AdminRestrictedUserItemSerializer implements GeneratedSeriali
         // mask of 1|2|16|32 = 51, with z3 false and str3 null.
         return new AdminRestrictedUserItem(seen1, str, str2, z3, str3, z4, str4, null);
     }
+    public kotlinx.serialization.KSerializer[] typeParametersSerializers() { return kotlinx.serialization.internal.GeneratedSerializer.DefaultImpls.typeParametersSerializers(this); }
 }

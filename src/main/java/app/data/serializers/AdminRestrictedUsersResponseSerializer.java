@@ -28,11 +28,11 @@ public final class AdminRestrictedUsersResponseSerializer implements L4.z_2 {
     }
 
     @Override
-    public final H4.a_2[] b() {
-        H4.a_2 itemsSerializer = AdminRestrictedUsersResponse.$childSerializers[0];
+    public final kotlinx.serialization.KSerializer[] b() {
+        kotlinx.serialization.KSerializer itemsSerializer = AdminRestrictedUsersResponse.$childSerializers[0];
         // The items serializer comes from slot 0 of the model's $childSerializers, the same slot
         // c() reads.
-        return new H4.a_2[]{itemsSerializer};
+        return new kotlinx.serialization.KSerializer[]{itemsSerializer};
     }
 
     @Override
@@ -42,7 +42,7 @@ public final class AdminRestrictedUsersResponseSerializer implements L4.z_2 {
         int mask = 0;
         J4.g_2 serialDesc = descriptor;
         K4.a_2 input = decoder.v(serialDesc);
-        H4.a_2[] $childSerializers = AdminRestrictedUsersResponse.$childSerializers;
+        kotlinx.serialization.KSerializer[] $childSerializers = AdminRestrictedUsersResponse.$childSerializers;
         List items = null;
         while (loop) {
             int index = input.e(serialDesc);
@@ -52,12 +52,12 @@ public final class AdminRestrictedUsersResponseSerializer implements L4.z_2 {
                     loop = false;
                     break;
                 case 0:
-                    H4.a_2 itemsSerializer = $childSerializers[0];
+                    kotlinx.serialization.KSerializer itemsSerializer = $childSerializers[0];
                     items = (List) input.n(serialDesc, 0, itemsSerializer, items);
                     mask |= 1;
                     break;
                 default:
-                    throw new H4.h_2(index);
+                    throw new kotlinx.serialization.UnknownFieldException(index);
             }
         }
         input.a(serialDesc);

@@ -14,7 +14,7 @@ import kotlinx.serialization.encoding.Decoder;
 import kotlinx.serialization.encoding.Encoder;
 import kotlinx.serialization.internal.GeneratedSerializer;
 import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
-import app.ui.compose.AppComposeHelpers;
+import kotlinx.serialization.builtins.BuiltinSerializersKt;
 
 /**
  * Serializer for AdminSplitRequest, which has a single optional, nullable names list.
@@ -29,7 +29,7 @@ public final class AdminSplitRequestSerializer implements GeneratedSerializer {
         KSerializer[] childSerializers = AdminSplitRequest.$childSerializers;
         // One entry for element 0: the model's list serializer, wrapped to match the nullable
         // decode below.
-        return new KSerializer[] { AppComposeHelpers.asNullable(childSerializers[0]) };
+        return new KSerializer[] { BuiltinSerializersKt.getNullable(childSerializers[0]) };
     }
 
     @Override
@@ -91,4 +91,5 @@ public final class AdminSplitRequestSerializer implements GeneratedSerializer {
         serialDescriptor.addElement("names", true);
         descriptor = serialDescriptor;
     }
+    public kotlinx.serialization.KSerializer[] typeParametersSerializers() { return kotlinx.serialization.internal.GeneratedSerializer.DefaultImpls.typeParametersSerializers(this); }
 }

@@ -5,7 +5,7 @@ import com.alderia.app.data.model.AdminVenueDetail;
 
 import java.util.List;
 
-import app.ui.compose.AppComposeHelpers;
+import kotlinx.serialization.builtins.BuiltinSerializersKt;
 import kotlin.jvm.internal.Intrinsics;
 import kotlinx.serialization.KSerializer;
 import kotlinx.serialization.UnknownFieldException;
@@ -27,11 +27,11 @@ public final class AdminSplitResponseSerializer implements GeneratedSerializer {
     private static final SerialDescriptor descriptor;
 
     @Override
-    public final void serialize(N4.s_2 encoder, Object value) {
+    public final void serialize(kotlinx.serialization.encoding.Encoder encoder, Object value) {
         AdminSplitResponse obj = (AdminSplitResponse) value;
         Intrinsics.checkNotNullParameter(obj, "value");
         SerialDescriptor descriptor = AdminSplitResponseSerializer.descriptor;
-        CompositeEncoder encoderOutput = encoder.d(descriptor);
+        CompositeEncoder encoderOutput = encoder.beginStructure(descriptor);
         AdminSplitResponse.write$Self$app_storeRelease(obj, encoderOutput, descriptor);
         encoderOutput.endStructure(descriptor);
     }
@@ -41,10 +41,10 @@ public final class AdminSplitResponseSerializer implements GeneratedSerializer {
         // Index 1 reuses the model's list serializer. Only entry 1 of $childSerializers is read
         // here.
         KSerializer[] serializerArr = AdminSplitResponse.$childSerializers;
-        KSerializer parentSer = AppComposeHelpers.asNullable(AdminVenueDetailSerializer.INSTANCE);
+        KSerializer parentSer = BuiltinSerializersKt.getNullable(AdminVenueDetailSerializer.INSTANCE);
         KSerializer createdSer = serializerArr[1];
         IntSerializer intSer = IntSerializer.INSTANCE;
-        KSerializer noteSer = AppComposeHelpers.asNullable(StringSerializer.INSTANCE);
+        KSerializer noteSer = BuiltinSerializersKt.getNullable(StringSerializer.INSTANCE);
         return new KSerializer[]{parentSer, createdSer, intSer, noteSer};
     }
 
@@ -105,4 +105,5 @@ public final class AdminSplitResponseSerializer implements GeneratedSerializer {
         desc.addElement("note", true);
         descriptor = desc;
     }
+    public kotlinx.serialization.KSerializer[] typeParametersSerializers() { return kotlinx.serialization.internal.GeneratedSerializer.DefaultImpls.typeParametersSerializers(this); }
 }

@@ -42,11 +42,11 @@ public final class AdminStatsResponseSerializer implements GeneratedSerializer {
     }
 
     @Override
-    public final void serialize(N4.s_2 encoder, Object obj) {
+    public final void serialize(kotlinx.serialization.encoding.Encoder encoder, Object obj) {
         AdminStatsResponse adminStatsResponse = (AdminStatsResponse) obj;
         Intrinsics.checkNotNullParameter(adminStatsResponse, "value");
         SerialDescriptor serialDescriptor = descriptor;
-        CompositeEncoder beginStructure = encoder.d(serialDescriptor);
+        CompositeEncoder beginStructure = encoder.beginStructure(serialDescriptor);
         AdminStatsResponse.write$Self$app_storeRelease(adminStatsResponse, beginStructure, serialDescriptor);
         beginStructure.endStructure(serialDescriptor);
     }
@@ -61,7 +61,7 @@ public final class AdminStatsResponseSerializer implements GeneratedSerializer {
         KSerializer topEventsSerializer = serializers[4];
         // privacy_note uses a non-nullable string serializer, so an explicit null for it is not
         // accepted.
-        return new KSerializer[]{StatsPeriodSerializer.INSTANCE, AdminStatsTotalsSerializer.instance, byLinkKindSerializer, byPlatformSerializer, topEventsSerializer, StringSerializer.INSTANCE};
+        return new KSerializer[]{StatsPeriodSerializer.INSTANCE, AdminStatsTotalsSerializer.INSTANCE, byLinkKindSerializer, byPlatformSerializer, topEventsSerializer, StringSerializer.INSTANCE};
     }
 
     @Override
@@ -88,7 +88,7 @@ public final class AdminStatsResponseSerializer implements GeneratedSerializer {
                 statsPeriod = (StatsPeriod) beginStructure.decodeSerializableElement(serialDescriptor, 0, StatsPeriodSerializer.INSTANCE, statsPeriod);
                 mask |= 1;
             } else if (decodeElementIndex == 1) {
-                adminStatsTotals = (AdminStatsTotals) beginStructure.decodeSerializableElement(serialDescriptor, 1, AdminStatsTotalsSerializer.instance, adminStatsTotals);
+                adminStatsTotals = (AdminStatsTotals) beginStructure.decodeSerializableElement(serialDescriptor, 1, AdminStatsTotalsSerializer.INSTANCE, adminStatsTotals);
                 mask |= 2;
             } else if (decodeElementIndex == 2) {
                 // by_link_kind is decoded as a Map, while the two fields after it are Lists.
@@ -119,4 +119,5 @@ public final class AdminStatsResponseSerializer implements GeneratedSerializer {
         return descriptor;
     }
 
+    public kotlinx.serialization.KSerializer[] typeParametersSerializers() { return kotlinx.serialization.internal.GeneratedSerializer.DefaultImpls.typeParametersSerializers(this); }
 }

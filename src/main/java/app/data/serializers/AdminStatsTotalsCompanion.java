@@ -4,7 +4,7 @@ public final class AdminStatsTotalsCompanion {
    /**
     * Returns the one shared AdminStatsTotalsSerializer; every call yields the same object.
     */
-   public final H4.a_2 serializer() {
-      return AdminStatsTotalsSerializer.instance;
+   public final kotlinx.serialization.KSerializer serializer() {
+      return AdminStatsTotalsSerializer.INSTANCE;
    }
 }

@@ -2,7 +2,7 @@ package app.data.serializers;
 
 import com.alderia.app.data.model.AdminStatsTotals;
 
-import app.ui.compose.AppComposeHelpers;
+import kotlinx.serialization.builtins.BuiltinSerializersKt;
 import kotlinx.serialization.KSerializer;
 import kotlinx.serialization.UnknownFieldException;
 import kotlinx.serialization.descriptors.SerialDescriptor;
@@ -26,8 +26,8 @@ public final class AdminStatsTotalsSerializer implements GeneratedSerializer {
    public final KSerializer[] childSerializers() {
       IntSerializer intSerializer = IntSerializer.INSTANCE;
       // Positions 4 and 5 are the nullable ones; the array order must match indices 0 to 5.
-      KSerializer nullableInt = AppComposeHelpers.asNullable(intSerializer);
-      return new KSerializer[]{intSerializer, intSerializer, intSerializer, intSerializer, nullableInt, AppComposeHelpers.asNullable(intSerializer)};
+      KSerializer nullableInt = BuiltinSerializersKt.getNullable(intSerializer);
+      return new KSerializer[]{intSerializer, intSerializer, intSerializer, intSerializer, nullableInt, BuiltinSerializersKt.getNullable(intSerializer)};
    }
 
    @Override

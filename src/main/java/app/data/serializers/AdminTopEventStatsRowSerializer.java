@@ -10,10 +10,10 @@ public final class AdminTopEventStatsRowSerializer implements L4.z_2 {
    private static final J4.g_2 descriptor;
 
    @Override
-   public H4.a_2[] b() {
+   public kotlinx.serialization.KSerializer[] b() {
       L4.E_2 intSer = L4.E_2.a;
       // intSer fills both slot 0 and slot 2; slot order must match the cases in c().
-      return new H4.a_2[]{intSer, L4.i0_2.a, intSer};
+      return new kotlinx.serialization.KSerializer[]{intSer, L4.i0_2.a, intSer};
    }
 
    @Override
@@ -63,7 +63,7 @@ public final class AdminTopEventStatsRowSerializer implements L4.z_2 {
                seenMask |= 4;
                break;
             default:
-               throw new H4.h_2(index);
+               throw new kotlinx.serialization.UnknownFieldException(index);
          }
       }
 

@@ -423,4 +423,5 @@ public final class AdminUserSummaryItemSerializer implements GeneratedSerializer
         descriptorBuilder.addElement("quality_breakdown", true);
         descriptor = descriptorBuilder;
     }
+    public kotlinx.serialization.KSerializer[] typeParametersSerializers() { return kotlinx.serialization.internal.GeneratedSerializer.DefaultImpls.typeParametersSerializers(this); }
 }

@@ -1,6 +1,6 @@
 package app.data.serializers;
 
-import app.ui.compose.AppComposeHelpers;
+import kotlinx.serialization.builtins.BuiltinSerializersKt;
 import com.alderia.app.data.model.AdminUserTotals;
 import kotlin.jvm.internal.Intrinsics;
 import kotlinx.serialization.KSerializer;
@@ -58,7 +58,7 @@ public final class AdminUserTotalsSerializer implements GeneratedSerializer<Admi
     public KSerializer[] childSerializers() {
         // Only activity_bands_as_of may be null, matching the nullable decode at index 9. The nine
         // counters are plain ints.
-        KSerializer<String> nullableString = AppComposeHelpers.asNullable(StringSerializer.INSTANCE);
+        KSerializer<String> nullableString = BuiltinSerializersKt.getNullable(StringSerializer.INSTANCE);
         KSerializer<Integer> intNs = IntSerializer.INSTANCE;
         return new KSerializer[] {intNs, intNs, intNs, intNs, intNs, intNs, intNs, intNs, intNs, nullableString};
     }
@@ -139,4 +139,5 @@ public final class AdminUserTotalsSerializer implements GeneratedSerializer<Admi
     public SerialDescriptor getDescriptor() {
         return descriptor;
     }
+    public kotlinx.serialization.KSerializer[] typeParametersSerializers() { return kotlinx.serialization.internal.GeneratedSerializer.DefaultImpls.typeParametersSerializers(this); }
 }

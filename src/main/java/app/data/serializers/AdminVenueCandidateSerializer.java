@@ -2,7 +2,7 @@ package app.data.serializers;
 
 import com.alderia.app.data.model.AdminVenueCandidate;
 
-import app.ui.compose.AppComposeHelpers;
+import kotlinx.serialization.builtins.BuiltinSerializersKt;
 import kotlinx.serialization.KSerializer;
 import kotlinx.serialization.UnknownFieldException;
 import kotlinx.serialization.descriptors.SerialDescriptor;
@@ -72,15 +72,15 @@ public final class AdminVenueCandidateSerializer implements GeneratedSerializer 
         StringSerializer stringSerializer = StringSerializer.INSTANCE;
         // There is one nullable wrapper per nullable element. review_status (13) is optional but
         // not nullable and takes the plain string serializer.
-        KSerializer sourceFamilySerializer = AppComposeHelpers.nullable(stringSerializer);
-        KSerializer displayNameSerializer = AppComposeHelpers.nullable(stringSerializer);
-        KSerializer addressSerializer = AppComposeHelpers.nullable(stringSerializer);
-        KSerializer confidenceSerializer = AppComposeHelpers.nullable(stringSerializer);
-        KSerializer confidenceScoreSerializer = AppComposeHelpers.nullable(doubleSerializer);
-        KSerializer distanceSerializer = AppComposeHelpers.nullable(doubleSerializer);
-        KSerializer distanceLabelSerializer = AppComposeHelpers.nullable(stringSerializer);
-        KSerializer reasonSerializer = AppComposeHelpers.nullable(stringSerializer);
-        KSerializer createdAtSerializer = AppComposeHelpers.nullable(stringSerializer);
+        KSerializer sourceFamilySerializer = BuiltinSerializersKt.getNullable(stringSerializer);
+        KSerializer displayNameSerializer = BuiltinSerializersKt.getNullable(stringSerializer);
+        KSerializer addressSerializer = BuiltinSerializersKt.getNullable(stringSerializer);
+        KSerializer confidenceSerializer = BuiltinSerializersKt.getNullable(stringSerializer);
+        KSerializer confidenceScoreSerializer = BuiltinSerializersKt.getNullable(doubleSerializer);
+        KSerializer distanceSerializer = BuiltinSerializersKt.getNullable(doubleSerializer);
+        KSerializer distanceLabelSerializer = BuiltinSerializersKt.getNullable(stringSerializer);
+        KSerializer reasonSerializer = BuiltinSerializersKt.getNullable(stringSerializer);
+        KSerializer createdAtSerializer = BuiltinSerializersKt.getNullable(stringSerializer);
         KSerializer[] serializers = new KSerializer[15];
         // The chained assignment gives IntSerializer to both id (0) and venue_id (1).
         serializers[1] = serializers[0] = IntSerializer.INSTANCE;
@@ -212,4 +212,5 @@ public final class AdminVenueCandidateSerializer implements GeneratedSerializer 
     public final SerialDescriptor getDescriptor() {
         return descriptor;
     }
+    public kotlinx.serialization.KSerializer[] typeParametersSerializers() { return kotlinx.serialization.internal.GeneratedSerializer.DefaultImpls.typeParametersSerializers(this); }
 }

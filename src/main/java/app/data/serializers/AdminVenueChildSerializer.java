@@ -2,7 +2,7 @@ package app.data.serializers;
 
 import com.alderia.app.data.model.AdminVenueChild;
 
-import app.ui.compose.AppComposeHelpers;
+import kotlinx.serialization.builtins.BuiltinSerializersKt;
 import kotlinx.serialization.KSerializer;
 import kotlinx.serialization.UnknownFieldException;
 import kotlinx.serialization.descriptors.SerialDescriptor;
@@ -76,7 +76,7 @@ public final class AdminVenueChildSerializer implements GeneratedSerializer {
    public KSerializer[] childSerializers() {
       StringSerializer stringSerializer = StringSerializer.INSTANCE;
       // Slot 0 is the plain int; slots 1 to 3 are asNullable to match the nullable string decodes.
-      return new KSerializer[]{IntSerializer.INSTANCE, AppComposeHelpers.asNullable(stringSerializer), AppComposeHelpers.asNullable(stringSerializer), AppComposeHelpers.asNullable(stringSerializer)};
+      return new KSerializer[]{IntSerializer.INSTANCE, BuiltinSerializersKt.getNullable(stringSerializer), BuiltinSerializersKt.getNullable(stringSerializer), BuiltinSerializersKt.getNullable(stringSerializer)};
    }
 
    @Override
@@ -104,4 +104,5 @@ public final class AdminVenueChildSerializer implements GeneratedSerializer {
       serialDescriptor.addElement("venue_kind", true);
       descriptor = serialDescriptor;
    }
+    public kotlinx.serialization.KSerializer[] typeParametersSerializers() { return kotlinx.serialization.internal.GeneratedSerializer.DefaultImpls.typeParametersSerializers(this); }
 }

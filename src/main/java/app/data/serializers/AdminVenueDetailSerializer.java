@@ -60,11 +60,11 @@ public final class AdminVenueDetailSerializer implements GeneratedSerializer {
     }
 
     @Override // kotlinx.serialization.SerializationStrategy
-    public final void serialize(N4.s_2 encoder, Object value) {
+    public final void serialize(kotlinx.serialization.encoding.Encoder encoder, Object value) {
         AdminVenueDetail adminVenueDetail = (AdminVenueDetail) value;
         Intrinsics.checkNotNullParameter(adminVenueDetail, "value");
         SerialDescriptor serialDescriptor = descriptor;
-        CompositeEncoder compositeEncoder = encoder.d(serialDescriptor);
+        CompositeEncoder compositeEncoder = encoder.beginStructure(serialDescriptor);
         AdminVenueDetail.write$Self$app_storeRelease(adminVenueDetail, compositeEncoder, serialDescriptor);
         compositeEncoder.endStructure(serialDescriptor);
     }
@@ -229,4 +229,5 @@ public final class AdminVenueDetailSerializer implements GeneratedSerializer {
     public final SerialDescriptor getDescriptor() {
         return descriptor;
     }
+    public kotlinx.serialization.KSerializer[] typeParametersSerializers() { return kotlinx.serialization.internal.GeneratedSerializer.DefaultImpls.typeParametersSerializers(this); }
 }

@@ -79,4 +79,5 @@ public final class AdminVenueKindRequestSerializer implements GeneratedSerialize
     public final SerialDescriptor getDescriptor() {
         return AdminVenueKindRequestSerializer.descriptor;
     }
+    public kotlinx.serialization.KSerializer[] typeParametersSerializers() { return kotlinx.serialization.internal.GeneratedSerializer.DefaultImpls.typeParametersSerializers(this); }
 }

@@ -70,10 +70,10 @@ public final class AdminVenueReviewItemSerializer implements GeneratedSerializer
      * fields. The structure is then closed with the same descriptor.
      */
     @Override
-    public final void a(N4.s_2 encoder, Object value) {
+    public final void serialize(kotlinx.serialization.encoding.Encoder encoder, Object value) {
         AdminVenueReviewItem item = (AdminVenueReviewItem) value;
         SerialDescriptor descriptor = AdminVenueReviewItemSerializer.descriptor;
-        CompositeEncoder output = encoder.d(descriptor);
+        CompositeEncoder output = encoder.beginStructure(descriptor);
         AdminVenueReviewItem.write$Self$app_storeRelease(item, output, descriptor);
         output.endStructure(descriptor);
     }
@@ -271,4 +271,5 @@ public final class AdminVenueReviewItemSerializer implements GeneratedSerializer
         // Returns the shared static descriptor, the same object on every call.
         return descriptor;
     }
+    public kotlinx.serialization.KSerializer[] typeParametersSerializers() { return kotlinx.serialization.internal.GeneratedSerializer.DefaultImpls.typeParametersSerializers(this); }
 }

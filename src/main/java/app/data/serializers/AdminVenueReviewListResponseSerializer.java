@@ -130,4 +130,5 @@ public final class AdminVenueReviewListResponseSerializer implements GeneratedSe
       generatedDescriptor.addElement("stats", true);
       descriptor = (SerialDescriptor)generatedDescriptor;
    }
+    public kotlinx.serialization.KSerializer[] typeParametersSerializers() { return kotlinx.serialization.internal.GeneratedSerializer.DefaultImpls.typeParametersSerializers(this); }
 }

@@ -116,4 +116,5 @@ public final class AdminVenueReviewStatsSerializer implements GeneratedSerialize
         pluginGeneratedSerialDescriptor.addElement("composite", true);
         descriptor = pluginGeneratedSerialDescriptor;
     }
+    public kotlinx.serialization.KSerializer[] typeParametersSerializers() { return kotlinx.serialization.internal.GeneratedSerializer.DefaultImpls.typeParametersSerializers(this); }
 }

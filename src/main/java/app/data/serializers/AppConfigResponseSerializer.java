@@ -115,4 +115,5 @@ public final class AppConfigResponseSerializer implements GeneratedSerializer {
         pluginGeneratedSerialDescriptor.addElement("maps_base_url", true);
         descriptor = pluginGeneratedSerialDescriptor;
     }
+    public kotlinx.serialization.KSerializer[] typeParametersSerializers() { return kotlinx.serialization.internal.GeneratedSerializer.DefaultImpls.typeParametersSerializers(this); }
 }

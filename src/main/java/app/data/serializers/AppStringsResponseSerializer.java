@@ -93,4 +93,5 @@ public final class AppStringsResponseSerializer implements GeneratedSerializer {
         // example, seen0 = 4 means only strings was read.
         return new AppStringsResponse(seen0, lang, version, strings, (SerializationConstructorMarker) null);
     }
+    public kotlinx.serialization.KSerializer[] typeParametersSerializers() { return kotlinx.serialization.internal.GeneratedSerializer.DefaultImpls.typeParametersSerializers(this); }
 }

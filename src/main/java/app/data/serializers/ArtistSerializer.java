@@ -92,4 +92,5 @@ public final class ArtistSerializer implements GeneratedSerializer {
         pluginGeneratedSerialDescriptor.addElement("is_known", true);
         descriptor = pluginGeneratedSerialDescriptor;
     }
+    public kotlinx.serialization.KSerializer[] typeParametersSerializers() { return kotlinx.serialization.internal.GeneratedSerializer.DefaultImpls.typeParametersSerializers(this); }
 }

@@ -93,4 +93,5 @@ public final class BugReportCreateRequestSerializer implements GeneratedSerializ
         pluginGeneratedSerialDescriptor.addElement("description", false);
         descriptor = pluginGeneratedSerialDescriptor;
     }
+    public kotlinx.serialization.KSerializer[] typeParametersSerializers() { return kotlinx.serialization.internal.GeneratedSerializer.DefaultImpls.typeParametersSerializers(this); }
 }

@@ -4,7 +4,7 @@ public final class BugReportCreateRequestSerializerProvider {
     /**
      * Returns the shared INSTANCE, so every caller gets the same object.
      */
-    public final H4.a_2 serializer() {
+    public final kotlinx.serialization.KSerializer serializer() {
         return BugReportCreateRequestSerializer.INSTANCE;
     }
 }

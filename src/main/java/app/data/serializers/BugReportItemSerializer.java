@@ -37,15 +37,15 @@ public final class BugReportItemSerializer implements L4.z_2 {
     }
 
     @Override
-    public H4.a_2[] b() {
+    public kotlinx.serialization.KSerializer[] b() {
         L4.i0_2 stringSerializer = L4.i0_2.a;
-        H4.a_2 nullable = h3.a_2.F(stringSerializer);
-        H4.a_2 nullable2 = h3.a_2.F(stringSerializer);
-        H4.a_2 nullable3 = h3.a_2.F(stringSerializer);
+        kotlinx.serialization.KSerializer nullable = h3.a_2.F(stringSerializer);
+        kotlinx.serialization.KSerializer nullable2 = h3.a_2.F(stringSerializer);
+        kotlinx.serialization.KSerializer nullable3 = h3.a_2.F(stringSerializer);
         // Entries are positional. Index 0 is the int id, 1–5 are plain strings, and 6–8 are
         // wrapped strings for display_name, created_at and updated_at. Here visitor_id at 5 is
         // plain, unlike in AdminNoticeCreateRequest.
-        return new H4.a_2[]{L4.E_2.a, stringSerializer, stringSerializer, stringSerializer, stringSerializer, stringSerializer, nullable, nullable2, nullable3};
+        return new kotlinx.serialization.KSerializer[]{L4.E_2.a, stringSerializer, stringSerializer, stringSerializer, stringSerializer, stringSerializer, nullable, nullable2, nullable3};
     }
 
     @Override
@@ -112,7 +112,7 @@ public final class BugReportItemSerializer implements L4.z_2 {
                     break;
                 default:
                     // An index outside 0–8 throws.
-                    throw new H4.h_2(decodeElementIndex);
+                    throw new kotlinx.serialization.UnknownFieldException(decodeElementIndex);
             }
         }
         beginStructure.a(serialDescriptor);

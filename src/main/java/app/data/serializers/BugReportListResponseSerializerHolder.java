@@ -4,7 +4,7 @@ public final class BugReportListResponseSerializerHolder {
     /**
      * Returns the single shared INSTANCE rather than creating a serializer.
      */
-    public final H4.a_2 serializer() {
+    public final kotlinx.serialization.KSerializer serializer() {
         return BugReportListResponseSerializer.INSTANCE;
     }
 }

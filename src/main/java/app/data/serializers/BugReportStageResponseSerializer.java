@@ -26,8 +26,8 @@ public final class BugReportStageResponseSerializer implements L4.z_2 {
     }
 
     @Override
-    public final H4.a_2[] b() {
-        return new H4.a_2[]{L4.f_2.a, L4.E_2.a, L4.i0_2.a};
+    public final kotlinx.serialization.KSerializer[] b() {
+        return new kotlinx.serialization.KSerializer[]{L4.f_2.a, L4.E_2.a, L4.i0_2.a};
     }
 
     @Override
@@ -41,7 +41,7 @@ public final class BugReportStageResponseSerializer implements L4.z_2 {
         int presentMask = 0;
         int id = 0;
         // The loop stops only on -1. A repeated index overwrites the earlier value, and any index
-        // outside 0..2 throws H4.h_2.
+        // outside 0..2 throws kotlinx.serialization.UnknownFieldException.
         while (reading != 0) {
             int e = composite.e(serialDescriptor);
             if (e == -1) {
@@ -56,7 +56,7 @@ public final class BugReportStageResponseSerializer implements L4.z_2 {
                 stage = composite.o(serialDescriptor, 2);
                 presentMask |= 4;
             } else {
-                throw new H4.h_2(e);
+                throw new kotlinx.serialization.UnknownFieldException(e);
             }
         }
         composite.a(serialDescriptor);

@@ -78,4 +78,5 @@ public final class BugReportStageUpdateRequestSerializer implements GeneratedSer
    public final SerialDescriptor getDescriptor() {
       return descriptor;
    }
+    public kotlinx.serialization.KSerializer[] typeParametersSerializers() { return kotlinx.serialization.internal.GeneratedSerializer.DefaultImpls.typeParametersSerializers(this); }
 }

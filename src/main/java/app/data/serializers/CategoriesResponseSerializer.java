@@ -93,4 +93,5 @@ public final class CategoriesResponseSerializer implements GeneratedSerializer<C
         seen1 = i;
         return new CategoriesResponse(seen1, list, map, null);
     }
+    public kotlinx.serialization.KSerializer[] typeParametersSerializers() { return kotlinx.serialization.internal.GeneratedSerializer.DefaultImpls.typeParametersSerializers(this); }
 }

@@ -28,10 +28,10 @@ public final class CategoryStatSerializer implements L4.z_2 {
     }
 
     @Override
-    public final H4.a_2[] b() {
+    public final kotlinx.serialization.KSerializer[] b() {
         // Order must match the descriptor: the string serializer for name at index 0, then the
         // count serializer at index 1.
-        return new H4.a_2[]{L4.i0_2.a, L4.E_2.a};
+        return new kotlinx.serialization.KSerializer[]{L4.i0_2.a, L4.E_2.a};
     }
 
     @Override
@@ -58,7 +58,7 @@ public final class CategoryStatSerializer implements L4.z_2 {
                     mask |= 2;
                     break;
                 default:
-                    throw new H4.h_2(index);
+                    throw new kotlinx.serialization.UnknownFieldException(index);
             }
         }
         input.a(serialDesc);

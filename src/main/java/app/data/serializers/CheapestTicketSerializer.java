@@ -15,7 +15,7 @@ import kotlinx.serialization.internal.GeneratedSerializer;
 import kotlinx.serialization.internal.IntSerializer;
 import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
 import kotlinx.serialization.internal.StringSerializer;
-import app.ui.compose.AppComposeHelpers;
+import kotlinx.serialization.builtins.BuiltinSerializersKt;
 
 /**
  * Serializer for CheapestTicket. It holds a nullable cinema name, two nullable prices, a nullable
@@ -29,11 +29,11 @@ public final class CheapestTicketSerializer implements GeneratedSerializer {
     @Override
     public final KSerializer[] childSerializers() {
         KSerializer<String> stringSerializer = StringSerializer.INSTANCE;
-        KSerializer<?> nameSerializer = AppComposeHelpers.asNullable(stringSerializer);
+        KSerializer<?> nameSerializer = BuiltinSerializersKt.getNullable(stringSerializer);
         KSerializer<Double> doubleSerializer = DoubleSerializer.INSTANCE;
         // The same double serializer serves both price elements. session_count at index 4 is the
         // only entry not wrapped as nullable.
-        return new KSerializer[] { nameSerializer, AppComposeHelpers.asNullable(doubleSerializer), AppComposeHelpers.asNullable(doubleSerializer), AppComposeHelpers.asNullable(stringSerializer), IntSerializer.INSTANCE };
+        return new KSerializer[] { nameSerializer, BuiltinSerializersKt.getNullable(doubleSerializer), BuiltinSerializersKt.getNullable(doubleSerializer), BuiltinSerializersKt.getNullable(stringSerializer), IntSerializer.INSTANCE };
     }
 
     @Override
@@ -146,4 +146,5 @@ public final class CheapestTicketSerializer implements GeneratedSerializer {
         serialDescriptor.addElement("session_count", true);
         descriptor = serialDescriptor;
     }
+    public kotlinx.serialization.KSerializer[] typeParametersSerializers() { return kotlinx.serialization.internal.GeneratedSerializer.DefaultImpls.typeParametersSerializers(this); }
 }

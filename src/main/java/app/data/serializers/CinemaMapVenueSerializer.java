@@ -2,7 +2,7 @@ package app.data.serializers;
 
 import com.alderia.app.data.model.CinemaMapVenue;
 
-import app.ui.compose.AppComposeHelpers;
+import kotlinx.serialization.builtins.BuiltinSerializersKt;
 import kotlin.jvm.internal.Intrinsics;
 import kotlinx.serialization.KSerializer;
 import kotlinx.serialization.UnknownFieldException;
@@ -26,11 +26,11 @@ public final class CinemaMapVenueSerializer implements GeneratedSerializer {
     private static final SerialDescriptor descriptor;
 
     @Override
-    public final void serialize(N4.s_2 encoder, Object value) {
+    public final void serialize(kotlinx.serialization.encoding.Encoder encoder, Object value) {
         CinemaMapVenue obj = (CinemaMapVenue) value;
         Intrinsics.checkNotNullParameter(obj, "value");
         SerialDescriptor descriptor = CinemaMapVenueSerializer.descriptor;
-        CompositeEncoder encoderOutput = encoder.d(descriptor);
+        CompositeEncoder encoderOutput = encoder.beginStructure(descriptor);
         CinemaMapVenue.write$Self$app_storeRelease(obj, encoderOutput, descriptor);
         encoderOutput.endStructure(descriptor);
     }
@@ -40,10 +40,10 @@ public final class CinemaMapVenueSerializer implements GeneratedSerializer {
         StringSerializer strSer = StringSerializer.INSTANCE;
         DoubleSerializer dblSer = DoubleSerializer.INSTANCE;
         IntSerializer intSer = IntSerializer.INSTANCE;
-        KSerializer strSer1 = AppComposeHelpers.asNullable(StringSerializer.INSTANCE);
-        KSerializer strSer2 = AppComposeHelpers.asNullable(StringSerializer.INSTANCE);
-        KSerializer intSer1 = AppComposeHelpers.asNullable(IntSerializer.INSTANCE);
-        KSerializer intSer2 = AppComposeHelpers.asNullable(IntSerializer.INSTANCE);
+        KSerializer strSer1 = BuiltinSerializersKt.getNullable(StringSerializer.INSTANCE);
+        KSerializer strSer2 = BuiltinSerializersKt.getNullable(StringSerializer.INSTANCE);
+        KSerializer intSer1 = BuiltinSerializersKt.getNullable(IntSerializer.INSTANCE);
+        KSerializer intSer2 = BuiltinSerializersKt.getNullable(IntSerializer.INSTANCE);
         BooleanSerializer boolSer = BooleanSerializer.INSTANCE;
         // Order must follow element indices. dblSer serves both 1 and 2, nullable strings sit at 4
         // and 5, nullable ints at 6 and 7, and booleans at 8 and 9.
@@ -142,4 +142,5 @@ public final class CinemaMapVenueSerializer implements GeneratedSerializer {
         desc.addElement("provisional", true);
         descriptor = desc;
     }
+    public kotlinx.serialization.KSerializer[] typeParametersSerializers() { return kotlinx.serialization.internal.GeneratedSerializer.DefaultImpls.typeParametersSerializers(this); }
 }

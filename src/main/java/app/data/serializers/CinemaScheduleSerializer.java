@@ -5,7 +5,7 @@ import com.alderia.app.data.model.CinemaSchedule;
 
 import java.util.List;
 
-import app.ui.compose.AppComposeHelpers;
+import kotlinx.serialization.builtins.BuiltinSerializersKt;
 import kotlin.jvm.internal.Intrinsics;
 import kotlinx.serialization.KSerializer;
 import kotlinx.serialization.UnknownFieldException;
@@ -44,11 +44,11 @@ public final class CinemaScheduleSerializer implements GeneratedSerializer {
     }
 
     @Override
-    public final void serialize(N4.s_2 encoder, Object obj) {
+    public final void serialize(kotlinx.serialization.encoding.Encoder encoder, Object obj) {
         CinemaSchedule cinemaSchedule = (CinemaSchedule) obj;
         Intrinsics.checkNotNullParameter(cinemaSchedule, "value");
         SerialDescriptor serialDescriptor = descriptor;
-        CompositeEncoder beginStructure = encoder.d(serialDescriptor);
+        CompositeEncoder beginStructure = encoder.beginStructure(serialDescriptor);
         CinemaSchedule.write$Self$app_storeRelease(cinemaSchedule, beginStructure, serialDescriptor);
         beginStructure.endStructure(serialDescriptor);
     }
@@ -62,10 +62,10 @@ public final class CinemaScheduleSerializer implements GeneratedSerializer {
         KSerializer ticketOffersSerializer = serializers[1];
         KSerializer featuredTicketOffersSerializer = serializers[2];
         // cheapest_ticket may be an explicit null in the input.
-        KSerializer cheapestTicketSerializer = AppComposeHelpers.asNullable(CheapestTicketSerializer.INSTANCE);
+        KSerializer cheapestTicketSerializer = BuiltinSerializersKt.getNullable(CheapestTicketSerializer.INSTANCE);
         KSerializer venuePreviewSerializer = serializers[4];
         IntSerializer intSerializer = IntSerializer.INSTANCE;
-        return new KSerializer[]{scheduleDaysSerializer, ticketOffersSerializer, featuredTicketOffersSerializer, cheapestTicketSerializer, venuePreviewSerializer, AppComposeHelpers.asNullable(intSerializer), AppComposeHelpers.asNullable(intSerializer), AppComposeHelpers.asNullable(intSerializer), serializers[8]};
+        return new KSerializer[]{scheduleDaysSerializer, ticketOffersSerializer, featuredTicketOffersSerializer, cheapestTicketSerializer, venuePreviewSerializer, BuiltinSerializersKt.getNullable(intSerializer), BuiltinSerializersKt.getNullable(intSerializer), BuiltinSerializersKt.getNullable(intSerializer), serializers[8]};
     }
 
     @Override
@@ -151,4 +151,5 @@ public final class CinemaScheduleSerializer implements GeneratedSerializer {
         return descriptor;
     }
 
+    public kotlinx.serialization.KSerializer[] typeParametersSerializers() { return kotlinx.serialization.internal.GeneratedSerializer.DefaultImpls.typeParametersSerializers(this); }
 }

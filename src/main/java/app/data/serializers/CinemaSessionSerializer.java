@@ -4,7 +4,7 @@ import com.alderia.app.data.model.CinemaSession;
 
 import java.util.List;
 
-import app.ui.compose.AppComposeHelpers;
+import kotlinx.serialization.builtins.BuiltinSerializersKt;
 import kotlinx.serialization.KSerializer;
 import kotlinx.serialization.UnknownFieldException;
 import kotlinx.serialization.descriptors.SerialDescriptor;
@@ -31,21 +31,21 @@ public final class CinemaSessionSerializer implements GeneratedSerializer {
       // format comes from there.
       KSerializer[] modelSerializers = CinemaSession.$childSerializers;
       StringSerializer stringSerializer = StringSerializer.INSTANCE;
-      KSerializer startAtSerializer = AppComposeHelpers.asNullable(stringSerializer);
-      KSerializer endAtSerializer = AppComposeHelpers.asNullable(stringSerializer);
-      KSerializer cinemaNameSerializer = AppComposeHelpers.asNullable(stringSerializer);
-      KSerializer orderLinkSerializer = AppComposeHelpers.asNullable(stringSerializer);
+      KSerializer startAtSerializer = BuiltinSerializersKt.getNullable(stringSerializer);
+      KSerializer endAtSerializer = BuiltinSerializersKt.getNullable(stringSerializer);
+      KSerializer cinemaNameSerializer = BuiltinSerializersKt.getNullable(stringSerializer);
+      KSerializer orderLinkSerializer = BuiltinSerializersKt.getNullable(stringSerializer);
       DoubleSerializer doubleSerializer = DoubleSerializer.INSTANCE;
-      KSerializer priceMinSerializer = AppComposeHelpers.asNullable(doubleSerializer);
-      KSerializer priceMaxSerializer = AppComposeHelpers.asNullable(doubleSerializer);
+      KSerializer priceMinSerializer = BuiltinSerializersKt.getNullable(doubleSerializer);
+      KSerializer priceMaxSerializer = BuiltinSerializersKt.getNullable(doubleSerializer);
       // format uses the model's element serializer unwrapped, so the list has no null form.
       KSerializer formatSerializer = modelSerializers[6];
-      KSerializer hallSerializer = AppComposeHelpers.asNullable(stringSerializer);
-      KSerializer metroSerializer = AppComposeHelpers.asNullable(stringSerializer);
-      KSerializer distanceSerializer = AppComposeHelpers.asNullable(doubleSerializer);
+      KSerializer hallSerializer = BuiltinSerializersKt.getNullable(stringSerializer);
+      KSerializer metroSerializer = BuiltinSerializersKt.getNullable(stringSerializer);
+      KSerializer distanceSerializer = BuiltinSerializersKt.getNullable(doubleSerializer);
       // Array positions must match descriptor indices 0 to 11; the last two are latitude and
       // longitude.
-      return new KSerializer[]{startAtSerializer, endAtSerializer, cinemaNameSerializer, orderLinkSerializer, priceMinSerializer, priceMaxSerializer, formatSerializer, hallSerializer, metroSerializer, distanceSerializer, AppComposeHelpers.asNullable(doubleSerializer), AppComposeHelpers.asNullable(doubleSerializer)};
+      return new KSerializer[]{startAtSerializer, endAtSerializer, cinemaNameSerializer, orderLinkSerializer, priceMinSerializer, priceMaxSerializer, formatSerializer, hallSerializer, metroSerializer, distanceSerializer, BuiltinSerializersKt.getNullable(doubleSerializer), BuiltinSerializersKt.getNullable(doubleSerializer)};
    }
 
    @Override

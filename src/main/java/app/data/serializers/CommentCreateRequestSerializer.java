@@ -11,8 +11,8 @@ public final class CommentCreateRequestSerializer implements L4.z_2 {
    private static final J4.g_2 descriptor;
 
    @Override
-   public H4.a_2[] b() {
-      return new H4.a_2[]{L4.i0_2.a, h3.a_2.F(L4.E_2.a)};
+   public kotlinx.serialization.KSerializer[] b() {
+      return new kotlinx.serialization.KSerializer[]{L4.i0_2.a, h3.a_2.F(L4.E_2.a)};
    }
 
    @Override
@@ -57,7 +57,7 @@ public final class CommentCreateRequestSerializer implements L4.z_2 {
                seenMask |= 2;
                break;
             default:
-               throw new H4.h_2(index);
+               throw new kotlinx.serialization.UnknownFieldException(index);
          }
       }
 

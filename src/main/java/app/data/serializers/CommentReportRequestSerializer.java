@@ -2,7 +2,7 @@ package app.data.serializers;
 
 import com.alderia.app.data.model.CommentReportRequest;
 
-import app.ui.compose.AppComposeHelpers;
+import kotlinx.serialization.builtins.BuiltinSerializersKt;
 import kotlinx.serialization.KSerializer;
 import kotlinx.serialization.UnknownFieldException;
 import kotlinx.serialization.descriptors.SerialDescriptor;
@@ -52,7 +52,7 @@ public final class CommentReportRequestSerializer implements GeneratedSerializer
     @Override
     public final KSerializer<?>[] childSerializers() {
         // There is one slot per descriptor element, in index order. "reason" accepts null.
-        return new KSerializer[]{AppComposeHelpers.nullable(StringSerializer.INSTANCE)};
+        return new KSerializer[]{BuiltinSerializersKt.getNullable(StringSerializer.INSTANCE)};
     }
 
     @Override
@@ -85,4 +85,5 @@ public final class CommentReportRequestSerializer implements GeneratedSerializer
     public final SerialDescriptor getDescriptor() {
         return descriptor;
     }
+    public kotlinx.serialization.KSerializer[] typeParametersSerializers() { return kotlinx.serialization.internal.GeneratedSerializer.DefaultImpls.typeParametersSerializers(this); }
 }

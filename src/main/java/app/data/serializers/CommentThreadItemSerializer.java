@@ -2,7 +2,7 @@ package app.data.serializers;
 
 import com.alderia.app.data.model.CommentThreadItem;
 
-import app.ui.compose.AppComposeHelpers;
+import kotlinx.serialization.builtins.BuiltinSerializersKt;
 import kotlinx.serialization.KSerializer;
 import kotlinx.serialization.UnknownFieldException;
 import kotlinx.serialization.descriptors.SerialDescriptor;
@@ -118,7 +118,7 @@ public final class CommentThreadItemSerializer implements GeneratedSerializer {
       BooleanSerializer booleanSerializer = BooleanSerializer.INSTANCE;
       // Slots 2 to 5 and slot 9 are the asNullable ones, mirroring the nullable decodes; the
       // remaining slots are plain.
-      return new KSerializer[]{IntSerializer.INSTANCE, stringSerializer, AppComposeHelpers.asNullable(stringSerializer), AppComposeHelpers.asNullable(stringSerializer), AppComposeHelpers.asNullable(stringSerializer), AppComposeHelpers.asNullable(stringSerializer), IntSerializer.INSTANCE, stringSerializer, stringSerializer, AppComposeHelpers.asNullable(booleanSerializer), booleanSerializer, booleanSerializer};
+      return new KSerializer[]{IntSerializer.INSTANCE, stringSerializer, BuiltinSerializersKt.getNullable(stringSerializer), BuiltinSerializersKt.getNullable(stringSerializer), BuiltinSerializersKt.getNullable(stringSerializer), BuiltinSerializersKt.getNullable(stringSerializer), IntSerializer.INSTANCE, stringSerializer, stringSerializer, BuiltinSerializersKt.getNullable(booleanSerializer), booleanSerializer, booleanSerializer};
    }
 
    @Override
@@ -155,4 +155,5 @@ public final class CommentThreadItemSerializer implements GeneratedSerializer {
       serialDescriptor.addElement("is_active", true);
       descriptor = serialDescriptor;
    }
+    public kotlinx.serialization.KSerializer[] typeParametersSerializers() { return kotlinx.serialization.internal.GeneratedSerializer.DefaultImpls.typeParametersSerializers(this); }
 }

@@ -85,4 +85,5 @@ public final class CommentThreadsResponseSerializer implements GeneratedSerializ
     public final SerialDescriptor getDescriptor() {
         return CommentThreadsResponseSerializer.descriptor;
     }
+    public kotlinx.serialization.KSerializer[] typeParametersSerializers() { return kotlinx.serialization.internal.GeneratedSerializer.DefaultImpls.typeParametersSerializers(this); }
 }

@@ -78,4 +78,5 @@ public final class CommentUpdateRequestSerializer implements GeneratedSerializer
     public final SerialDescriptor getDescriptor() {
         return CommentUpdateRequestSerializer.descriptor;
     }
+    public kotlinx.serialization.KSerializer[] typeParametersSerializers() { return kotlinx.serialization.internal.GeneratedSerializer.DefaultImpls.typeParametersSerializers(this); }
 }

@@ -32,10 +32,10 @@ public final class CommentsResponseSerializer implements GeneratedSerializer {
     }
 
     @Override
-    public final void a(N4.s_2 encoder, Object value) {
+    public final void serialize(kotlinx.serialization.encoding.Encoder encoder, Object value) {
         CommentsResponse response = (CommentsResponse) value;
         SerialDescriptor descriptor = CommentsResponseSerializer.descriptor;
-        CompositeEncoder output = encoder.d(descriptor);
+        CompositeEncoder output = encoder.beginStructure(descriptor);
         CommentsResponse.write$Self$app_storeRelease(response, output, descriptor);
         output.endStructure(descriptor);
     }
@@ -84,4 +84,5 @@ public final class CommentsResponseSerializer implements GeneratedSerializer {
     public SerialDescriptor getDescriptor() {
         return descriptor;
     }
+    public kotlinx.serialization.KSerializer[] typeParametersSerializers() { return kotlinx.serialization.internal.GeneratedSerializer.DefaultImpls.typeParametersSerializers(this); }
 }

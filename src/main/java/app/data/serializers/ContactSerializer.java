@@ -88,4 +88,5 @@ public final class ContactSerializer implements GeneratedSerializer<Contact> {
       generatedDescriptor.addElement("value", false);
       descriptor = (SerialDescriptor)generatedDescriptor;
    }
+    public kotlinx.serialization.KSerializer[] typeParametersSerializers() { return kotlinx.serialization.internal.GeneratedSerializer.DefaultImpls.typeParametersSerializers(this); }
 }

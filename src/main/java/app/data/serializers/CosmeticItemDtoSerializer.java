@@ -141,4 +141,5 @@ public final class CosmeticItemDtoSerializer implements GeneratedSerializer {
         serialDesc.addElement("effect", true);
         descriptor = serialDesc;
     }
+    public kotlinx.serialization.KSerializer[] typeParametersSerializers() { return kotlinx.serialization.internal.GeneratedSerializer.DefaultImpls.typeParametersSerializers(this); }
 }

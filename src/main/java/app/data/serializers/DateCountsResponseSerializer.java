@@ -101,4 +101,5 @@ public final class DateCountsResponseSerializer implements GeneratedSerializer {
         pluginGeneratedSerialDescriptor.addElement("to_date", false);
         descriptor = pluginGeneratedSerialDescriptor;
     }
+    public kotlinx.serialization.KSerializer[] typeParametersSerializers() { return kotlinx.serialization.internal.GeneratedSerializer.DefaultImpls.typeParametersSerializers(this); }
 }

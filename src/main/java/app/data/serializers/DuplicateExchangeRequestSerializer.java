@@ -86,4 +86,5 @@ public final class DuplicateExchangeRequestSerializer implements GeneratedSerial
         // an absent key from a null one.
         return new DuplicateExchangeRequest(seen0, itemType, (String) idempotencyKey, (SerializationConstructorMarker) null);
     }
+    public kotlinx.serialization.KSerializer[] typeParametersSerializers() { return kotlinx.serialization.internal.GeneratedSerializer.DefaultImpls.typeParametersSerializers(this); }
 }

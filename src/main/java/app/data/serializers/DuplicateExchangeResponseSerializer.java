@@ -1,7 +1,7 @@
 package app.data.serializers;
 
 import com.alderia.app.data.model.DuplicateExchangeResponse;
-import app.ui.compose.AppComposeHelpers;
+import kotlinx.serialization.builtins.BuiltinSerializersKt;
 import kotlin.jvm.internal.Intrinsics;
 import kotlinx.serialization.KSerializer;
 import kotlinx.serialization.descriptors.SerialDescriptor;
@@ -35,7 +35,7 @@ public final class DuplicateExchangeResponseSerializer implements GeneratedSeria
         StringSerializer stringSerializer = StringSerializer.INSTANCE;
         // Position i describes element i. The nullable slots are indices 3, 6, 8, 9, 10 and 11,
         // matching the decodeNullableSerializableElement calls in deserialize.
-        return new KSerializer[]{IntSerializer.INSTANCE, kSerializer, stringSerializer, AppComposeHelpers.asNullable(stringSerializer), IntSerializer.INSTANCE, BooleanSerializer.INSTANCE, AppComposeHelpers.asNullable(stringSerializer), IntSerializer.INSTANCE, AppComposeHelpers.asNullable(stringSerializer), AppComposeHelpers.asNullable(stringSerializer), AppComposeHelpers.asNullable(stringSerializer), AppComposeHelpers.asNullable(stringSerializer)};
+        return new KSerializer[]{IntSerializer.INSTANCE, kSerializer, stringSerializer, BuiltinSerializersKt.getNullable(stringSerializer), IntSerializer.INSTANCE, BooleanSerializer.INSTANCE, BuiltinSerializersKt.getNullable(stringSerializer), IntSerializer.INSTANCE, BuiltinSerializersKt.getNullable(stringSerializer), BuiltinSerializersKt.getNullable(stringSerializer), BuiltinSerializersKt.getNullable(stringSerializer), BuiltinSerializersKt.getNullable(stringSerializer)};
     }
 
     @Override
@@ -166,4 +166,5 @@ public final class DuplicateExchangeResponseSerializer implements GeneratedSeria
         pluginGeneratedSerialDescriptor.addElement("prize_asset_ref", true);
         descriptor = pluginGeneratedSerialDescriptor;
     }
+    public kotlinx.serialization.KSerializer[] typeParametersSerializers() { return kotlinx.serialization.internal.GeneratedSerializer.DefaultImpls.typeParametersSerializers(this); }
 }

@@ -102,4 +102,5 @@ public final class DuplicateExchangeRuleDtoSerializer implements GeneratedSerial
         pluginGeneratedSerialDescriptor.addElement("enabled", true);
         descriptor = pluginGeneratedSerialDescriptor;
     }
+    public kotlinx.serialization.KSerializer[] typeParametersSerializers() { return kotlinx.serialization.internal.GeneratedSerializer.DefaultImpls.typeParametersSerializers(this); }
 }

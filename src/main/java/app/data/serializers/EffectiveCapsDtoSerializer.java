@@ -36,11 +36,11 @@ public final class EffectiveCapsDtoSerializer implements L4.z_2 {
     }
 
     @Override
-    public H4.a_2[] b() {
+    public kotlinx.serialization.KSerializer[] b() {
         L4.E_2 intSerializer = L4.E_2.a;
         // All eight entries are the same plain int entry and none is wrapped. So every case in c()
         // uses the same plain int read.
-        return new H4.a_2[]{intSerializer, intSerializer, intSerializer, intSerializer, intSerializer, intSerializer, intSerializer, intSerializer};
+        return new kotlinx.serialization.KSerializer[]{intSerializer, intSerializer, intSerializer, intSerializer, intSerializer, intSerializer, intSerializer, intSerializer};
     }
 
     @Override
@@ -99,13 +99,13 @@ public final class EffectiveCapsDtoSerializer implements L4.z_2 {
                     break;
                 default:
                     // An index outside 0–7 throws.
-                    throw new H4.h_2(decodeElementIndex);
+                    throw new kotlinx.serialization.UnknownFieldException(decodeElementIndex);
             }
         }
         beginStructure.a(serialDescriptor);
         // Reading only the two false-flagged elements gives seenMask 1 | 2 = 3. All eight give
         // 255.
-        return new EffectiveCapsDto(seenMask, dailyLikes, maxTicketedPlans, likesFromLevel, ticketSlotsFromLevel, likesFromItems, ticketSlotsFromItems, dailyLikesUsed, ticketedPlansUsed, (L4.e0_2) null);
+        return new EffectiveCapsDto(seenMask, dailyLikes, maxTicketedPlans, likesFromLevel, ticketSlotsFromLevel, likesFromItems, ticketSlotsFromItems, dailyLikesUsed, ticketedPlansUsed, (kotlinx.serialization.internal.SerializationConstructorMarker) null);
     }
 
     @Override

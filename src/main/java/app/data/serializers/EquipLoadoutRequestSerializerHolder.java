@@ -4,7 +4,7 @@ public final class EquipLoadoutRequestSerializerHolder {
     /**
      * Always hands back the one shared serializer instance, never a copy.
      */
-    public final H4.a_2 serializer() {
+    public final kotlinx.serialization.KSerializer serializer() {
         return EquipLoadoutRequestSerializer.INSTANCE;
     }
 }

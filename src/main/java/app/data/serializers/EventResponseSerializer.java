@@ -104,4 +104,5 @@ public final class EventResponseSerializer implements GeneratedSerializer<EventR
         // stays 0. The constructor receives that 0 together with the mask.
         return new EventResponse(seen1, list, i3, i2, null);
     }
+    public kotlinx.serialization.KSerializer[] typeParametersSerializers() { return kotlinx.serialization.internal.GeneratedSerializer.DefaultImpls.typeParametersSerializers(this); }
 }

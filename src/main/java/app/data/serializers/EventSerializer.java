@@ -353,4 +353,5 @@ public final class EventSerializer implements GeneratedSerializer {
         Event.write$Self$app_storeRelease(target, beginStructure, descriptor);
         beginStructure.endStructure(descriptor);
     }
+    public kotlinx.serialization.KSerializer[] typeParametersSerializers() { return kotlinx.serialization.internal.GeneratedSerializer.DefaultImpls.typeParametersSerializers(this); }
 }

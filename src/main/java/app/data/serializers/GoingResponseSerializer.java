@@ -28,10 +28,10 @@ public final class GoingResponseSerializer implements L4.z_2 {
     }
 
     @Override
-    public final H4.a_2[] b() {
+    public final kotlinx.serialization.KSerializer[] b() {
         // Entries must stay in descriptor order: the going_count serializer for index 0, then the
         // is_going serializer for index 1.
-        return new H4.a_2[]{L4.E_2.a, L4.f_2.a};
+        return new kotlinx.serialization.KSerializer[]{L4.E_2.a, L4.f_2.a};
     }
 
     @Override
@@ -58,7 +58,7 @@ public final class GoingResponseSerializer implements L4.z_2 {
                     mask |= 2;
                     break;
                 default:
-                    throw new H4.h_2(index);
+                    throw new kotlinx.serialization.UnknownFieldException(index);
             }
         }
         input.a(serialDesc);

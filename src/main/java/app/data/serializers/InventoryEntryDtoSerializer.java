@@ -17,7 +17,7 @@ import kotlinx.serialization.internal.GeneratedSerializer;
 import kotlinx.serialization.internal.IntSerializer;
 import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
 import kotlinx.serialization.internal.StringSerializer;
-import app.ui.compose.AppComposeHelpers;
+import kotlinx.serialization.builtins.BuiltinSerializersKt;
 
 /**
  * Serializer for InventoryEntryDto. item_id is the only element registered as required.
@@ -32,7 +32,7 @@ public final class InventoryEntryDtoSerializer implements GeneratedSerializer {
         KSerializer<String> stringSerializer = StringSerializer.INSTANCE;
         // Index 2 delegates to CosmeticItemDtoSerializer. Index 5 reuses the model's own
         // serializer for the metadata map.
-        return new KSerializer[] { stringSerializer, IntSerializer.INSTANCE, AppComposeHelpers.asNullable(CosmeticItemDtoSerializer.INSTANCE), AppComposeHelpers.asNullable(stringSerializer), AppComposeHelpers.asNullable(stringSerializer), childSerializers[5] };
+        return new KSerializer[] { stringSerializer, IntSerializer.INSTANCE, BuiltinSerializersKt.getNullable(CosmeticItemDtoSerializer.INSTANCE), BuiltinSerializersKt.getNullable(stringSerializer), BuiltinSerializersKt.getNullable(stringSerializer), childSerializers[5] };
     }
 
     public final SerialDescriptor getDescriptor() {
@@ -130,4 +130,5 @@ public final class InventoryEntryDtoSerializer implements GeneratedSerializer {
         serialDescriptor.addElement("latest_source_meta", true);
         descriptor = serialDescriptor;
     }
+    public kotlinx.serialization.KSerializer[] typeParametersSerializers() { return kotlinx.serialization.internal.GeneratedSerializer.DefaultImpls.typeParametersSerializers(this); }
 }

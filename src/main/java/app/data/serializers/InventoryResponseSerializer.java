@@ -6,7 +6,7 @@ import com.alderia.app.data.model.UserLoadoutDto;
 
 import java.util.List;
 
-import app.ui.compose.AppComposeHelpers;
+import kotlinx.serialization.builtins.BuiltinSerializersKt;
 import kotlin.jvm.internal.Intrinsics;
 import kotlinx.serialization.KSerializer;
 import kotlinx.serialization.UnknownFieldException;
@@ -25,11 +25,11 @@ public final class InventoryResponseSerializer implements GeneratedSerializer {
     private static final SerialDescriptor descriptor;
 
     @Override
-    public final void serialize(N4.s_2 encoder, Object value) {
+    public final void serialize(kotlinx.serialization.encoding.Encoder encoder, Object value) {
         InventoryResponse obj = (InventoryResponse) value;
         Intrinsics.checkNotNullParameter(obj, "value");
         SerialDescriptor descriptor = InventoryResponseSerializer.descriptor;
-        CompositeEncoder encoderOutput = encoder.d(descriptor);
+        CompositeEncoder encoderOutput = encoder.beginStructure(descriptor);
         InventoryResponse.write$Self$app_storeRelease(obj, encoderOutput, descriptor);
         encoderOutput.endStructure(descriptor);
     }
@@ -40,8 +40,8 @@ public final class InventoryResponseSerializer implements GeneratedSerializer {
         KSerializer itemsSer = serializerArr[0];
         // Takes the lowercase instance field of UserLoadoutDtoSerializer, not an INSTANCE field
         // like the other serializers here.
-        KSerializer loadoutSer = UserLoadoutDtoSerializer.instance;
-        KSerializer capsSer = AppComposeHelpers.asNullable(EffectiveCapsDtoSerializer.INSTANCE);
+        KSerializer loadoutSer = UserLoadoutDtoSerializer.INSTANCE;
+        KSerializer capsSer = BuiltinSerializersKt.getNullable(EffectiveCapsDtoSerializer.INSTANCE);
         // Entries 0 and 3 come from the model's $childSerializers. Entries 1 and 2 of that array
         // are not read here.
         return new KSerializer[]{itemsSer, loadoutSer, capsSer, serializerArr[3]};
@@ -69,7 +69,7 @@ public final class InventoryResponseSerializer implements GeneratedSerializer {
                     items = (List) decoderInput.decodeSerializableElement(descriptor, 0, serializerArr[0], items);
                     bitmask |= 1; break;
                 case 1:
-                    loadout = (UserLoadoutDto) decoderInput.decodeSerializableElement(descriptor, 1, UserLoadoutDtoSerializer.instance, loadout);
+                    loadout = (UserLoadoutDto) decoderInput.decodeSerializableElement(descriptor, 1, UserLoadoutDtoSerializer.INSTANCE, loadout);
                     bitmask |= 2; break;
                 case 2:
                     caps = (EffectiveCapsDto) decoderInput.decodeNullableSerializableElement(descriptor, 2, EffectiveCapsDtoSerializer.INSTANCE, caps);
@@ -104,4 +104,5 @@ public final class InventoryResponseSerializer implements GeneratedSerializer {
         desc.addElement("active_modifiers", true);
         descriptor = desc;
     }
+    public kotlinx.serialization.KSerializer[] typeParametersSerializers() { return kotlinx.serialization.internal.GeneratedSerializer.DefaultImpls.typeParametersSerializers(this); }
 }

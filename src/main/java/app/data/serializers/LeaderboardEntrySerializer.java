@@ -3,7 +3,7 @@ package app.data.serializers;
 import com.alderia.app.data.model.LeaderboardEntry;
 import com.alderia.app.data.model.PublicCosmeticsDto;
 
-import app.ui.compose.AppComposeHelpers;
+import kotlinx.serialization.builtins.BuiltinSerializersKt;
 import kotlin.jvm.internal.Intrinsics;
 import kotlinx.serialization.KSerializer;
 import kotlinx.serialization.UnknownFieldException;
@@ -47,11 +47,11 @@ public final class LeaderboardEntrySerializer implements GeneratedSerializer {
     }
 
     @Override
-    public final void serialize(N4.s_2 encoder, Object obj) {
+    public final void serialize(kotlinx.serialization.encoding.Encoder encoder, Object obj) {
         LeaderboardEntry leaderboardEntry = (LeaderboardEntry) obj;
         Intrinsics.checkNotNullParameter(leaderboardEntry, "value");
         SerialDescriptor serialDescriptor = descriptor;
-        CompositeEncoder beginStructure = encoder.d(serialDescriptor);
+        CompositeEncoder beginStructure = encoder.beginStructure(serialDescriptor);
         LeaderboardEntry.write$Self$app_storeRelease(leaderboardEntry, beginStructure, serialDescriptor);
         beginStructure.endStructure(serialDescriptor);
     }
@@ -60,7 +60,7 @@ public final class LeaderboardEntrySerializer implements GeneratedSerializer {
     public final KSerializer[] childSerializers() {
         // Only cosmetics is nullable. Positions in the array must follow the descriptor order,
         // which mixes int, string and boolean fields.
-        KSerializer cosmeticsSerializer = AppComposeHelpers.asNullable(PublicCosmeticsDtoSerializer.INSTANCE);
+        KSerializer cosmeticsSerializer = BuiltinSerializersKt.getNullable(PublicCosmeticsDtoSerializer.INSTANCE);
         IntSerializer intSerializer = IntSerializer.INSTANCE;
         StringSerializer stringSerializer = StringSerializer.INSTANCE;
         return new KSerializer[]{intSerializer, stringSerializer, intSerializer, intSerializer, stringSerializer, stringSerializer, BooleanSerializer.INSTANCE, BooleanSerializer.INSTANCE, BooleanSerializer.INSTANCE, intSerializer, cosmeticsSerializer};
@@ -156,4 +156,5 @@ public final class LeaderboardEntrySerializer implements GeneratedSerializer {
         return descriptor;
     }
 
+    public kotlinx.serialization.KSerializer[] typeParametersSerializers() { return kotlinx.serialization.internal.GeneratedSerializer.DefaultImpls.typeParametersSerializers(this); }
 }

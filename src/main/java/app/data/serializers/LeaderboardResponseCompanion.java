@@ -4,7 +4,7 @@ public final class LeaderboardResponseCompanion {
    /**
     * Returns the one shared LeaderboardResponseSerializer; every call yields the same object.
     */
-   public final H4.a_2 serializer() {
-      return LeaderboardResponseSerializer.instance;
+   public final kotlinx.serialization.KSerializer serializer() {
+      return LeaderboardResponseSerializer.INSTANCE;
    }
 }

@@ -5,7 +5,7 @@ import com.alderia.app.data.model.SeasonReward;
 
 import java.util.List;
 
-import app.ui.compose.AppComposeHelpers;
+import kotlinx.serialization.builtins.BuiltinSerializersKt;
 import kotlinx.serialization.KSerializer;
 import kotlinx.serialization.UnknownFieldException;
 import kotlinx.serialization.descriptors.SerialDescriptor;
@@ -32,7 +32,7 @@ public final class LeaderboardResponseSerializer implements GeneratedSerializer 
       // matching element indices.
       KSerializer entriesSerializer = modelSerializers[1];
       KSerializer pointRulesSerializer = modelSerializers[2];
-      KSerializer seasonRewardSerializer = AppComposeHelpers.asNullable(SeasonRewardSerializer.INSTANCE);
+      KSerializer seasonRewardSerializer = BuiltinSerializersKt.getNullable(SeasonRewardSerializer.INSTANCE);
       // Only season_reward, at index 3, has a null form; the lists and period do not.
       return new KSerializer[]{StringSerializer.INSTANCE, entriesSerializer, pointRulesSerializer, seasonRewardSerializer};
    }

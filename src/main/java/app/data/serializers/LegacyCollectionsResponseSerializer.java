@@ -13,8 +13,8 @@ public final class LegacyCollectionsResponseSerializer implements L4.z_2 {
    private static final J4.g_2 descriptor;
 
    @Override
-   public H4.a_2[] b() {
-      return new H4.a_2[]{LegacyCollectionsResponse.$childSerializers[0]};
+   public kotlinx.serialization.KSerializer[] b() {
+      return new kotlinx.serialization.KSerializer[]{LegacyCollectionsResponse.$childSerializers[0]};
    }
 
    @Override
@@ -36,7 +36,7 @@ public final class LegacyCollectionsResponseSerializer implements L4.z_2 {
    public Object c(K4.c_2 decoder) {
       J4.g_2 descriptor = LegacyCollectionsResponseSerializer.descriptor;
       K4.a_2 input = decoder.v(descriptor);
-      H4.a_2[] childSerializers = LegacyCollectionsResponse.$childSerializers;
+      kotlinx.serialization.KSerializer[] childSerializers = LegacyCollectionsResponse.$childSerializers;
       // sets stays null if the element is absent; bit 0 is then clear and the constructor gets
       // mask 0.
       List sets = null;
@@ -56,7 +56,7 @@ public final class LegacyCollectionsResponseSerializer implements L4.z_2 {
                break;
             default:
                // Any index other than 0 throws rather than being skipped.
-               throw new H4.h_2(index);
+               throw new kotlinx.serialization.UnknownFieldException(index);
          }
       }
 

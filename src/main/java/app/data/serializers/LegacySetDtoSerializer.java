@@ -194,4 +194,5 @@ public final class LegacySetDtoSerializer implements GeneratedSerializer<LegacyS
     public SerialDescriptor getDescriptor() {
         return descriptor;
     }
+    public kotlinx.serialization.KSerializer[] typeParametersSerializers() { return kotlinx.serialization.internal.GeneratedSerializer.DefaultImpls.typeParametersSerializers(this); }
 }

@@ -1,6 +1,6 @@
 package app.data.serializers;
 
-import app.ui.compose.AppComposeHelpers;
+import kotlinx.serialization.builtins.BuiltinSerializersKt;
 import com.alderia.app.data.model.LegacySetSlotDto;
 import kotlin.jvm.internal.Intrinsics;
 import kotlinx.serialization.KSerializer;
@@ -50,7 +50,7 @@ public final class LegacySetSlotDtoSerializer implements GeneratedSerializer<Leg
     public KSerializer[] childSerializers() {
         // asset_ref is the only nullable element. name_key is optional but still a non-null
         // string.
-        KSerializer nullableAssetRef = AppComposeHelpers.asNullable(StringSerializer.INSTANCE);
+        KSerializer nullableAssetRef = BuiltinSerializersKt.getNullable(StringSerializer.INSTANCE);
         return new KSerializer[] {
                 StringSerializer.INSTANCE,
                 StringSerializer.INSTANCE,
@@ -120,4 +120,5 @@ public final class LegacySetSlotDtoSerializer implements GeneratedSerializer<Leg
     public SerialDescriptor getDescriptor() {
         return descriptor;
     }
+    public kotlinx.serialization.KSerializer[] typeParametersSerializers() { return kotlinx.serialization.internal.GeneratedSerializer.DefaultImpls.typeParametersSerializers(this); }
 }

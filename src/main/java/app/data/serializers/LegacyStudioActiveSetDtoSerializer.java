@@ -2,7 +2,7 @@ package app.data.serializers;
 
 import com.alderia.app.data.model.LegacyStudioActiveSetDto;
 
-import app.ui.compose.AppComposeHelpers;
+import kotlinx.serialization.builtins.BuiltinSerializersKt;
 import kotlinx.serialization.KSerializer;
 import kotlinx.serialization.UnknownFieldException;
 import kotlinx.serialization.descriptors.SerialDescriptor;
@@ -58,8 +58,8 @@ public final class LegacyStudioActiveSetDtoSerializer implements GeneratedSerial
     @Override
     public final KSerializer<?>[] childSerializers() {
         StringSerializer stringSerializer = StringSerializer.INSTANCE;
-        KSerializer nameSerializer = AppComposeHelpers.nullable(stringSerializer);
-        KSerializer setIdSerializer = AppComposeHelpers.nullable(stringSerializer);
+        KSerializer nameSerializer = BuiltinSerializersKt.getNullable(stringSerializer);
+        KSerializer setIdSerializer = BuiltinSerializersKt.getNullable(stringSerializer);
         // Slots follow descriptor order: slug, year, month, name, set_id. Only name and set_id
         // accept null.
         KSerializer[] serializers = new KSerializer[5];
@@ -128,4 +128,5 @@ public final class LegacyStudioActiveSetDtoSerializer implements GeneratedSerial
     public final SerialDescriptor getDescriptor() {
         return descriptor;
     }
+    public kotlinx.serialization.KSerializer[] typeParametersSerializers() { return kotlinx.serialization.internal.GeneratedSerializer.DefaultImpls.typeParametersSerializers(this); }
 }

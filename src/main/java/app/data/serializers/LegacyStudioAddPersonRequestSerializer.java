@@ -2,7 +2,7 @@ package app.data.serializers;
 
 import com.alderia.app.data.model.LegacyStudioAddPersonRequest;
 
-import app.ui.compose.AppComposeHelpers;
+import kotlinx.serialization.builtins.BuiltinSerializersKt;
 import kotlinx.serialization.KSerializer;
 import kotlinx.serialization.UnknownFieldException;
 import kotlinx.serialization.descriptors.SerialDescriptor;
@@ -81,7 +81,7 @@ public final class LegacyStudioAddPersonRequestSerializer implements GeneratedSe
       StringSerializer stringSerializer = StringSerializer.INSTANCE;
       // Slot order must follow element indices. Slots 1 and 2 are the asNullable ones, matching
       // the nullable decodes of name_ui and slug.
-      return new KSerializer[]{stringSerializer, AppComposeHelpers.asNullable(stringSerializer), AppComposeHelpers.asNullable(stringSerializer), stringSerializer, stringSerializer, stringSerializer};
+      return new KSerializer[]{stringSerializer, BuiltinSerializersKt.getNullable(stringSerializer), BuiltinSerializersKt.getNullable(stringSerializer), stringSerializer, stringSerializer, stringSerializer};
    }
 
    @Override
@@ -112,4 +112,5 @@ public final class LegacyStudioAddPersonRequestSerializer implements GeneratedSe
       serialDescriptor.addElement("era_notes", true);
       descriptor = serialDescriptor;
    }
+    public kotlinx.serialization.KSerializer[] typeParametersSerializers() { return kotlinx.serialization.internal.GeneratedSerializer.DefaultImpls.typeParametersSerializers(this); }
 }

@@ -37,12 +37,12 @@ public final class LegacyStudioAssetsDtoSerializer implements GeneratedSerialize
     }
 
     @Override // kotlinx.serialization.SerializationStrategy
-    public final void serialize(N4.s_2 encoder, Object value) {
+    public final void serialize(kotlinx.serialization.encoding.Encoder encoder, Object value) {
         LegacyStudioAssetsDto legacyStudioAssetsDto = (LegacyStudioAssetsDto) value;
         // A null value fails here, before any element is written.
         Intrinsics.checkNotNullParameter(legacyStudioAssetsDto, "value");
         SerialDescriptor serialDescriptor = descriptor;
-        CompositeEncoder compositeEncoder = encoder.d(serialDescriptor);
+        CompositeEncoder compositeEncoder = encoder.beginStructure(serialDescriptor);
         LegacyStudioAssetsDto.write$Self$app_storeRelease(legacyStudioAssetsDto, compositeEncoder, serialDescriptor);
         // Closes the structure after the model class has written its own elements.
         compositeEncoder.endStructure(serialDescriptor);
@@ -98,4 +98,5 @@ public final class LegacyStudioAssetsDtoSerializer implements GeneratedSerialize
     public final SerialDescriptor getDescriptor() {
         return descriptor;
     }
+    public kotlinx.serialization.KSerializer[] typeParametersSerializers() { return kotlinx.serialization.internal.GeneratedSerializer.DefaultImpls.typeParametersSerializers(this); }
 }

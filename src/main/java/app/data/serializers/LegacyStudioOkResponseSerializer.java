@@ -2,7 +2,7 @@ package app.data.serializers;
 
 import com.alderia.app.data.model.LegacyStudioOkResponse;
 
-import app.ui.compose.AppComposeHelpers;
+import kotlinx.serialization.builtins.BuiltinSerializersKt;
 import kotlin.jvm.internal.Intrinsics;
 import kotlinx.serialization.KSerializer;
 import kotlinx.serialization.UnknownFieldException;
@@ -51,7 +51,7 @@ public final class LegacyStudioOkResponseSerializer implements GeneratedSerializ
     public final KSerializer[] childSerializers() {
         // Entry order must match element indices 0 to 5. The nullable entries are the five fields
         // decoded with decodeNullableSerializableElement.
-        return new KSerializer[]{BooleanSerializer.INSTANCE, AppComposeHelpers.asNullable(StringSerializer.INSTANCE), AppComposeHelpers.asNullable(StringSerializer.INSTANCE), AppComposeHelpers.asNullable(IntSerializer.INSTANCE), AppComposeHelpers.asNullable(IntSerializer.INSTANCE), AppComposeHelpers.asNullable(IntSerializer.INSTANCE)};
+        return new KSerializer[]{BooleanSerializer.INSTANCE, BuiltinSerializersKt.getNullable(StringSerializer.INSTANCE), BuiltinSerializersKt.getNullable(StringSerializer.INSTANCE), BuiltinSerializersKt.getNullable(IntSerializer.INSTANCE), BuiltinSerializersKt.getNullable(IntSerializer.INSTANCE), BuiltinSerializersKt.getNullable(IntSerializer.INSTANCE)};
     }
 
     @Override  // kotlinx.serialization.internal.GeneratedSerializer
@@ -126,4 +126,5 @@ public final class LegacyStudioOkResponseSerializer implements GeneratedSerializ
     public final SerialDescriptor getDescriptor() {
         return LegacyStudioOkResponseSerializer.descriptor;
     }
+    public kotlinx.serialization.KSerializer[] typeParametersSerializers() { return kotlinx.serialization.internal.GeneratedSerializer.DefaultImpls.typeParametersSerializers(this); }
 }

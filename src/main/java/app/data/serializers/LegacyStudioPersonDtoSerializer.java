@@ -3,7 +3,7 @@ package app.data.serializers;
 import com.alderia.app.data.model.LegacyStudioAssetsDto;
 import com.alderia.app.data.model.LegacyStudioPersonDto;
 import com.alderia.app.data.model.LegacyStudioSeasonDto;
-import app.ui.compose.AppComposeHelpers;
+import kotlinx.serialization.builtins.BuiltinSerializersKt;
 import kotlin.jvm.internal.Intrinsics;
 import kotlinx.serialization.KSerializer;
 import kotlinx.serialization.UnknownFieldException;
@@ -57,10 +57,10 @@ public final class LegacyStudioPersonDtoSerializer implements GeneratedSerialize
         // Array order follows descriptor indices 0-15: ten strings, assets at 10, four nullable
         // entries at 11-14 and the boolean at 15.
         KSerializer stringSerializer = StringSerializer.INSTANCE;
-        KSerializer nullableJobId = AppComposeHelpers.asNullable(stringSerializer);
-        KSerializer nullableError = AppComposeHelpers.asNullable(stringSerializer);
-        KSerializer nullableLegacySetId = AppComposeHelpers.asNullable(stringSerializer);
-        return new KSerializer[]{stringSerializer, stringSerializer, stringSerializer, stringSerializer, stringSerializer, stringSerializer, stringSerializer, stringSerializer, stringSerializer, stringSerializer, LegacyStudioAssetsDtoSerializer.INSTANCE, nullableJobId, nullableError, nullableLegacySetId, AppComposeHelpers.asNullable(LegacyStudioSeasonDtoSerializer.INSTANCE), BooleanSerializer.INSTANCE};
+        KSerializer nullableJobId = BuiltinSerializersKt.getNullable(stringSerializer);
+        KSerializer nullableError = BuiltinSerializersKt.getNullable(stringSerializer);
+        KSerializer nullableLegacySetId = BuiltinSerializersKt.getNullable(stringSerializer);
+        return new KSerializer[]{stringSerializer, stringSerializer, stringSerializer, stringSerializer, stringSerializer, stringSerializer, stringSerializer, stringSerializer, stringSerializer, stringSerializer, LegacyStudioAssetsDtoSerializer.INSTANCE, nullableJobId, nullableError, nullableLegacySetId, BuiltinSerializersKt.getNullable(LegacyStudioSeasonDtoSerializer.INSTANCE), BooleanSerializer.INSTANCE};
     }
 
     @Override // kotlinx.serialization.DeserializationStrategy

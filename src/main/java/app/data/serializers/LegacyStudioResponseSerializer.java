@@ -38,10 +38,10 @@ public final class LegacyStudioResponseSerializer implements GeneratedSerializer
     }
 
     @Override
-    public final void a(N4.s_2 encoder, Object value) {
+    public final void serialize(kotlinx.serialization.encoding.Encoder encoder, Object value) {
         LegacyStudioResponse response = (LegacyStudioResponse) value;
         SerialDescriptor descriptor = LegacyStudioResponseSerializer.descriptor;
-        CompositeEncoder output = encoder.d(descriptor);
+        CompositeEncoder output = encoder.beginStructure(descriptor);
         LegacyStudioResponse.write$Self$app_storeRelease(response, output, descriptor);
         output.endStructure(descriptor);
     }
@@ -101,4 +101,5 @@ public final class LegacyStudioResponseSerializer implements GeneratedSerializer
     public SerialDescriptor getDescriptor() {
         return descriptor;
     }
+    public kotlinx.serialization.KSerializer[] typeParametersSerializers() { return kotlinx.serialization.internal.GeneratedSerializer.DefaultImpls.typeParametersSerializers(this); }
 }

@@ -89,4 +89,5 @@ public final class LegacyStudioSeasonDtoSerializer implements GeneratedSerialize
       generatedDescriptor.addElement("month", true);
       descriptor = (SerialDescriptor)generatedDescriptor;
    }
+    public kotlinx.serialization.KSerializer[] typeParametersSerializers() { return kotlinx.serialization.internal.GeneratedSerializer.DefaultImpls.typeParametersSerializers(this); }
 }

@@ -89,4 +89,5 @@ public final class LegacyStudioSeasonQueueRequestSerializer implements Generated
         pluginGeneratedSerialDescriptor.addElement("ordered_ids", true);
         descriptor = pluginGeneratedSerialDescriptor;
     }
+    public kotlinx.serialization.KSerializer[] typeParametersSerializers() { return kotlinx.serialization.internal.GeneratedSerializer.DefaultImpls.typeParametersSerializers(this); }
 }

@@ -80,4 +80,5 @@ public final class MyGoingResponseSerializer implements GeneratedSerializer {
         // seen0 is 0 when event_ids was absent, and then eventIds is still null.
         return new MyGoingResponse(seen0, (List) eventIds, (SerializationConstructorMarker) null);
     }
+    public kotlinx.serialization.KSerializer[] typeParametersSerializers() { return kotlinx.serialization.internal.GeneratedSerializer.DefaultImpls.typeParametersSerializers(this); }
 }

@@ -32,8 +32,8 @@ public final class NicknameSuffixRequestSerializer implements L4.z_2 {
     }
 
     @Override
-    public H4.a_2[] b() {
-        return new H4.a_2[]{L4.i0_2.a};
+    public kotlinx.serialization.KSerializer[] b() {
+        return new kotlinx.serialization.KSerializer[]{L4.i0_2.a};
     }
 
     @Override
@@ -45,7 +45,7 @@ public final class NicknameSuffixRequestSerializer implements L4.z_2 {
         // Bit n is set once element n has been read.
         int seenMask = 0;
         while (decoding) {
-            // An index of -1 ends the loop. Any index other than 0 throws H4.h_2.
+            // An index of -1 ends the loop. Any index other than 0 throws kotlinx.serialization.UnknownFieldException.
             int decodeElementIndex = beginStructure.e(serialDescriptor);
             if (decodeElementIndex == -1) {
                 decoding = false;
@@ -55,7 +55,7 @@ public final class NicknameSuffixRequestSerializer implements L4.z_2 {
                 // mask stays 0 and suffix stays null.
                 seenMask = 1;
             } else {
-                throw new H4.h_2(decodeElementIndex);
+                throw new kotlinx.serialization.UnknownFieldException(decodeElementIndex);
             }
         }
         beginStructure.a(serialDescriptor);

@@ -30,9 +30,9 @@ public final class NicknameSuggestResponseSerializer implements L4.z_2 {
     }
 
     @Override
-    public H4.a_2[] b() {
+    public kotlinx.serialization.KSerializer[] b() {
         // Entry 0 pairs with suffix and entry 1 with display_name; both are plain strings.
-        return new H4.a_2[]{L4.i0_2.a, L4.i0_2.a};
+        return new kotlinx.serialization.KSerializer[]{L4.i0_2.a, L4.i0_2.a};
     }
 
     @Override
@@ -46,7 +46,7 @@ public final class NicknameSuggestResponseSerializer implements L4.z_2 {
         boolean decoding = true;
         while (decoding) {
             int decodeElementIndex = beginStructure.e(serialDescriptor);
-            // -1 ends the loop. Indices other than 0 and 1 throw H4.h_2.
+            // -1 ends the loop. Indices other than 0 and 1 throw kotlinx.serialization.UnknownFieldException.
             if (decodeElementIndex != -1) {
                 if (decodeElementIndex == 0) {
                     suffix = beginStructure.o(serialDescriptor, 0);
@@ -55,7 +55,7 @@ public final class NicknameSuggestResponseSerializer implements L4.z_2 {
                     displayName = beginStructure.o(serialDescriptor, 1);
                     seenMask |= 2;
                 } else {
-                    throw new H4.h_2(decodeElementIndex);
+                    throw new kotlinx.serialization.UnknownFieldException(decodeElementIndex);
                 }
             } else {
                 decoding = false;

@@ -4,7 +4,7 @@ public final class NotificationPrefsRequestSerializerHolder {
     /**
      * Returns the same shared instance on every call; nothing is created.
      */
-    public final H4.a_2 serializer() {
+    public final kotlinx.serialization.KSerializer serializer() {
         return NotificationPrefsRequestSerializer.INSTANCE;
     }
 }

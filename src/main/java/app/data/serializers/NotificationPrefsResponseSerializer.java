@@ -116,4 +116,5 @@ public final class NotificationPrefsResponseSerializer implements GeneratedSeria
         NotificationPrefsResponse.write$Self$app_storeRelease(target, beginStructure, descriptor);
         beginStructure.endStructure(descriptor);
     }
+    public kotlinx.serialization.KSerializer[] typeParametersSerializers() { return kotlinx.serialization.internal.GeneratedSerializer.DefaultImpls.typeParametersSerializers(this); }
 }

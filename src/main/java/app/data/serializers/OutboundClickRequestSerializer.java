@@ -92,4 +92,5 @@ public final class OutboundClickRequestSerializer implements GeneratedSerializer
         seen1 = i;
         return new OutboundClickRequest(seen1, str, str2, null);
     }
+    public kotlinx.serialization.KSerializer[] typeParametersSerializers() { return kotlinx.serialization.internal.GeneratedSerializer.DefaultImpls.typeParametersSerializers(this); }
 }

@@ -84,4 +84,5 @@ public final class OutboundClickResponseSerializer implements GeneratedSerialize
         // and false.
         return new OutboundClickResponse(seen1, z2, null);
     }
+    public kotlinx.serialization.KSerializer[] typeParametersSerializers() { return kotlinx.serialization.internal.GeneratedSerializer.DefaultImpls.typeParametersSerializers(this); }
 }

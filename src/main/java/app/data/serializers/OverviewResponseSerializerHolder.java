@@ -4,7 +4,7 @@ public final class OverviewResponseSerializerHolder {
     /**
      * Returns the shared AdminDebugOverviewResponseSerializer instance on every call.
      */
-    public final H4.a_2 serializer() {
+    public final kotlinx.serialization.KSerializer serializer() {
         return AdminDebugOverviewResponseSerializer.INSTANCE;
     }
 }

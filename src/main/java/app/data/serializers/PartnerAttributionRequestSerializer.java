@@ -28,10 +28,10 @@ public final class PartnerAttributionRequestSerializer implements L4.z_2 {
     }
 
     @Override
-    public final H4.a_2[] b() {
+    public final kotlinx.serialization.KSerializer[] b() {
         // A new array is built on each call. Both entries are the same serializer, so exchanging
         // the two names in the descriptor would swap the ids without a type error.
-        H4.a_2[] $childSerializers = {L4.E_2.a, L4.E_2.a};
+        kotlinx.serialization.KSerializer[] $childSerializers = {L4.E_2.a, L4.E_2.a};
         return $childSerializers;
     }
 
@@ -59,7 +59,7 @@ public final class PartnerAttributionRequestSerializer implements L4.z_2 {
                     mask |= 2;
                     break;
                 default:
-                    throw new H4.h_2(index);
+                    throw new kotlinx.serialization.UnknownFieldException(index);
             }
         }
         input.a(serialDesc);

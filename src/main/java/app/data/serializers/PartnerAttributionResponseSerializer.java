@@ -101,4 +101,5 @@ public final class PartnerAttributionResponseSerializer implements GeneratedSeri
         serialDescriptor.addElement("created", true);
         descriptor = serialDescriptor;
     }
+    public kotlinx.serialization.KSerializer[] typeParametersSerializers() { return kotlinx.serialization.internal.GeneratedSerializer.DefaultImpls.typeParametersSerializers(this); }
 }

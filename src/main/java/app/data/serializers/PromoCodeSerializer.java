@@ -2,7 +2,7 @@ package app.data.serializers;
 
 import com.alderia.app.data.model.PromoCode;
 
-import app.ui.compose.AppComposeHelpers;
+import kotlinx.serialization.builtins.BuiltinSerializersKt;
 import kotlin.jvm.internal.Intrinsics;
 import kotlinx.serialization.KSerializer;
 import kotlinx.serialization.UnknownFieldException;
@@ -22,11 +22,11 @@ public final class PromoCodeSerializer implements GeneratedSerializer {
     private static final SerialDescriptor descriptor;
 
     @Override
-    public final void serialize(N4.s_2 encoder, Object value) {
+    public final void serialize(kotlinx.serialization.encoding.Encoder encoder, Object value) {
         PromoCode obj = (PromoCode) value;
         Intrinsics.checkNotNullParameter(obj, "value");
         SerialDescriptor descriptor = PromoCodeSerializer.descriptor;
-        CompositeEncoder encoderOutput = encoder.d(descriptor);
+        CompositeEncoder encoderOutput = encoder.beginStructure(descriptor);
         PromoCode.write$Self$app_storeRelease(obj, encoderOutput, descriptor);
         encoderOutput.endStructure(descriptor);
     }
@@ -36,7 +36,7 @@ public final class PromoCodeSerializer implements GeneratedSerializer {
         StringSerializer strSer = StringSerializer.INSTANCE;
         // In index order, the plain string serves code and its nullable forms serve label and
         // source.
-        return new KSerializer[]{strSer, AppComposeHelpers.asNullable(strSer), AppComposeHelpers.asNullable(strSer)};
+        return new KSerializer[]{strSer, BuiltinSerializersKt.getNullable(strSer), BuiltinSerializersKt.getNullable(strSer)};
     }
 
     @Override
@@ -90,4 +90,5 @@ public final class PromoCodeSerializer implements GeneratedSerializer {
         desc.addElement("source", true);
         descriptor = desc;
     }
+    public kotlinx.serialization.KSerializer[] typeParametersSerializers() { return kotlinx.serialization.internal.GeneratedSerializer.DefaultImpls.typeParametersSerializers(this); }
 }

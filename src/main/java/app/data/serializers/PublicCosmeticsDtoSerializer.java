@@ -3,7 +3,7 @@ package app.data.serializers;
 import com.alderia.app.data.model.CosmeticItemDto;
 import com.alderia.app.data.model.PublicCosmeticsDto;
 
-import app.ui.compose.AppComposeHelpers;
+import kotlinx.serialization.builtins.BuiltinSerializersKt;
 import kotlin.jvm.internal.Intrinsics;
 import kotlinx.serialization.KSerializer;
 import kotlinx.serialization.UnknownFieldException;
@@ -33,11 +33,11 @@ public final class PublicCosmeticsDtoSerializer implements GeneratedSerializer {
     }
 
     @Override
-    public final void serialize(N4.s_2 encoder, Object obj) {
+    public final void serialize(kotlinx.serialization.encoding.Encoder encoder, Object obj) {
         PublicCosmeticsDto publicCosmeticsDto = (PublicCosmeticsDto) obj;
         Intrinsics.checkNotNullParameter(publicCosmeticsDto, "value");
         SerialDescriptor serialDescriptor = descriptor;
-        CompositeEncoder beginStructure = encoder.d(serialDescriptor);
+        CompositeEncoder beginStructure = encoder.beginStructure(serialDescriptor);
         PublicCosmeticsDto.write$Self$app_storeRelease(publicCosmeticsDto, beginStructure, serialDescriptor);
         beginStructure.endStructure(serialDescriptor);
     }
@@ -47,7 +47,7 @@ public final class PublicCosmeticsDtoSerializer implements GeneratedSerializer {
         CosmeticItemDtoSerializer cosmeticItemDtoSerializer = CosmeticItemDtoSerializer.INSTANCE;
         // Each slot is wrapped as nullable, so any of avatar, frame and badge may be an explicit
         // null.
-        return new KSerializer[]{AppComposeHelpers.asNullable(cosmeticItemDtoSerializer), AppComposeHelpers.asNullable(cosmeticItemDtoSerializer), AppComposeHelpers.asNullable(cosmeticItemDtoSerializer)};
+        return new KSerializer[]{BuiltinSerializersKt.getNullable(cosmeticItemDtoSerializer), BuiltinSerializersKt.getNullable(cosmeticItemDtoSerializer), BuiltinSerializersKt.getNullable(cosmeticItemDtoSerializer)};
     }
 
     @Override
@@ -92,4 +92,5 @@ public final class PublicCosmeticsDtoSerializer implements GeneratedSerializer {
         return descriptor;
     }
 
+    public kotlinx.serialization.KSerializer[] typeParametersSerializers() { return kotlinx.serialization.internal.GeneratedSerializer.DefaultImpls.typeParametersSerializers(this); }
 }

@@ -4,7 +4,7 @@ public final class PushTokenRequestCompanion {
    /**
     * Returns the one shared PushTokenRequestSerializer; every call yields the same object.
     */
-   public final H4.a_2 serializer() {
-      return PushTokenRequestSerializer.instance;
+   public final kotlinx.serialization.KSerializer serializer() {
+      return PushTokenRequestSerializer.INSTANCE;
    }
 }

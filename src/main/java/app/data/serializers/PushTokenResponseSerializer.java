@@ -10,8 +10,8 @@ public final class PushTokenResponseSerializer implements L4.z_2 {
    private static final J4.g_2 descriptor;
 
    @Override
-   public H4.a_2[] b() {
-      return new H4.a_2[]{L4.f_2.a};
+   public kotlinx.serialization.KSerializer[] b() {
+      return new kotlinx.serialization.KSerializer[]{L4.f_2.a};
    }
 
    @Override
@@ -52,7 +52,7 @@ public final class PushTokenResponseSerializer implements L4.z_2 {
                break;
             default:
                // Any index other than 0 throws rather than being skipped.
-               throw new H4.h_2(index);
+               throw new kotlinx.serialization.UnknownFieldException(index);
          }
       }
 

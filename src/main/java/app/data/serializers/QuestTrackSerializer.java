@@ -179,4 +179,5 @@ public final class QuestTrackSerializer implements GeneratedSerializer<QuestTrac
     public SerialDescriptor getDescriptor() {
         return descriptor;
     }
+    public kotlinx.serialization.KSerializer[] typeParametersSerializers() { return kotlinx.serialization.internal.GeneratedSerializer.DefaultImpls.typeParametersSerializers(this); }
 }

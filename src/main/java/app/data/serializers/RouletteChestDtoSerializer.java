@@ -2,7 +2,7 @@ package app.data.serializers;
 
 import com.alderia.app.data.model.RouletteChestDto;
 
-import app.ui.compose.AppComposeHelpers;
+import kotlinx.serialization.builtins.BuiltinSerializersKt;
 import kotlinx.serialization.KSerializer;
 import kotlinx.serialization.UnknownFieldException;
 import kotlinx.serialization.descriptors.SerialDescriptor;
@@ -58,7 +58,7 @@ public final class RouletteChestDtoSerializer implements GeneratedSerializer {
     @Override
     public final KSerializer<?>[] childSerializers() {
         StringSerializer stringSerializer = StringSerializer.INSTANCE;
-        KSerializer assetRefSerializer = AppComposeHelpers.nullable(stringSerializer);
+        KSerializer assetRefSerializer = BuiltinSerializersKt.getNullable(stringSerializer);
         // Index order is id, item_type, rarity, asset_ref, is_legacy, item_count, weight. rarity
         // is optional but not nullable; only asset_ref takes null.
         KSerializer[] serializers = new KSerializer[7];
@@ -138,4 +138,5 @@ public final class RouletteChestDtoSerializer implements GeneratedSerializer {
     public final SerialDescriptor getDescriptor() {
         return descriptor;
     }
+    public kotlinx.serialization.KSerializer[] typeParametersSerializers() { return kotlinx.serialization.internal.GeneratedSerializer.DefaultImpls.typeParametersSerializers(this); }
 }

@@ -2,7 +2,7 @@ package app.data.serializers;
 
 import com.alderia.app.data.model.RouletteDirectPrizeDto;
 
-import app.ui.compose.AppComposeHelpers;
+import kotlinx.serialization.builtins.BuiltinSerializersKt;
 import kotlinx.serialization.KSerializer;
 import kotlinx.serialization.UnknownFieldException;
 import kotlinx.serialization.descriptors.SerialDescriptor;
@@ -93,7 +93,7 @@ public final class RouletteDirectPrizeDtoSerializer implements GeneratedSerializ
       StringSerializer stringSerializer = StringSerializer.INSTANCE;
       // Slots 3 and 4 are wrapped with asNullable to match the nullable decoding of asset_ref and
       // name_key; slot 5 is the int weight.
-      return new KSerializer[]{stringSerializer, stringSerializer, stringSerializer, AppComposeHelpers.asNullable(stringSerializer), AppComposeHelpers.asNullable(stringSerializer), IntSerializer.INSTANCE, serializers[6]};
+      return new KSerializer[]{stringSerializer, stringSerializer, stringSerializer, BuiltinSerializersKt.getNullable(stringSerializer), BuiltinSerializersKt.getNullable(stringSerializer), IntSerializer.INSTANCE, serializers[6]};
    }
 
    @Override
@@ -125,4 +125,5 @@ public final class RouletteDirectPrizeDtoSerializer implements GeneratedSerializ
       serialDescriptor.addElement("effect", true);
       descriptor = serialDescriptor;
    }
+    public kotlinx.serialization.KSerializer[] typeParametersSerializers() { return kotlinx.serialization.internal.GeneratedSerializer.DefaultImpls.typeParametersSerializers(this); }
 }

@@ -31,11 +31,11 @@ public final class RouletteSpinRequestSerializer implements GeneratedSerializer 
     }
 
     @Override // kotlinx.serialization.SerializationStrategy
-    public final void serialize(N4.s_2 encoder, Object value) {
+    public final void serialize(kotlinx.serialization.encoding.Encoder encoder, Object value) {
         RouletteSpinRequest rouletteSpinRequest = (RouletteSpinRequest) value;
         Intrinsics.checkNotNullParameter(rouletteSpinRequest, "value");
         SerialDescriptor serialDescriptor = descriptor;
-        CompositeEncoder compositeEncoder = encoder.d(serialDescriptor);
+        CompositeEncoder compositeEncoder = encoder.beginStructure(serialDescriptor);
         RouletteSpinRequest.write$Self$app_storeRelease(rouletteSpinRequest, compositeEncoder, serialDescriptor);
         compositeEncoder.endStructure(serialDescriptor);
     }
@@ -78,4 +78,5 @@ public final class RouletteSpinRequestSerializer implements GeneratedSerializer 
     public final SerialDescriptor getDescriptor() {
         return descriptor;
     }
+    public kotlinx.serialization.KSerializer[] typeParametersSerializers() { return kotlinx.serialization.internal.GeneratedSerializer.DefaultImpls.typeParametersSerializers(this); }
 }

@@ -2,7 +2,7 @@ package app.data.serializers;
 
 import com.alderia.app.data.model.RouletteSpinResponse;
 
-import app.ui.compose.AppComposeHelpers;
+import kotlinx.serialization.builtins.BuiltinSerializersKt;
 import kotlin.jvm.internal.Intrinsics;
 import kotlinx.serialization.KSerializer;
 import kotlinx.serialization.UnknownFieldException;
@@ -58,7 +58,7 @@ public final class RouletteSpinResponseSerializer implements GeneratedSerializer
     public final KSerializer[] childSerializers() {
         // Order must match element indices. Elements 0, 2, 5 and 8 (replay, cost_d, was_duplicate,
         // d_balance) use plain serializers; every other entry is nullable.
-        return new KSerializer[]{BooleanSerializer.INSTANCE, AppComposeHelpers.asNullable(IntSerializer.INSTANCE), IntSerializer.INSTANCE, AppComposeHelpers.asNullable(StringSerializer.INSTANCE), AppComposeHelpers.asNullable(StringSerializer.INSTANCE), BooleanSerializer.INSTANCE, AppComposeHelpers.asNullable(IntSerializer.INSTANCE), AppComposeHelpers.asNullable(StringSerializer.INSTANCE), IntSerializer.INSTANCE, AppComposeHelpers.asNullable(StringSerializer.INSTANCE), AppComposeHelpers.asNullable(StringSerializer.INSTANCE), AppComposeHelpers.asNullable(StringSerializer.INSTANCE), AppComposeHelpers.asNullable(StringSerializer.INSTANCE)};
+        return new KSerializer[]{BooleanSerializer.INSTANCE, BuiltinSerializersKt.getNullable(IntSerializer.INSTANCE), IntSerializer.INSTANCE, BuiltinSerializersKt.getNullable(StringSerializer.INSTANCE), BuiltinSerializersKt.getNullable(StringSerializer.INSTANCE), BooleanSerializer.INSTANCE, BuiltinSerializersKt.getNullable(IntSerializer.INSTANCE), BuiltinSerializersKt.getNullable(StringSerializer.INSTANCE), IntSerializer.INSTANCE, BuiltinSerializersKt.getNullable(StringSerializer.INSTANCE), BuiltinSerializersKt.getNullable(StringSerializer.INSTANCE), BuiltinSerializersKt.getNullable(StringSerializer.INSTANCE), BuiltinSerializersKt.getNullable(StringSerializer.INSTANCE)};
     }
 
     @Override  // kotlinx.serialization.internal.GeneratedSerializer
@@ -179,4 +179,5 @@ public final class RouletteSpinResponseSerializer implements GeneratedSerializer
     public final SerialDescriptor getDescriptor() {
         return RouletteSpinResponseSerializer.descriptor;
     }
+    public kotlinx.serialization.KSerializer[] typeParametersSerializers() { return kotlinx.serialization.internal.GeneratedSerializer.DefaultImpls.typeParametersSerializers(this); }
 }

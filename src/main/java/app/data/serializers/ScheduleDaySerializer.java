@@ -40,10 +40,10 @@ public final class ScheduleDaySerializer implements GeneratedSerializer {
     }
 
     @Override
-    public final void a(N4.s_2 encoder, Object value) {
+    public final void serialize(kotlinx.serialization.encoding.Encoder encoder, Object value) {
         ScheduleDay day = (ScheduleDay) value;
         SerialDescriptor descriptor = ScheduleDaySerializer.descriptor;
-        CompositeEncoder output = encoder.d(descriptor);
+        CompositeEncoder output = encoder.beginStructure(descriptor);
         ScheduleDay.write$Self$app_storeRelease(day, output, descriptor);
         output.endStructure(descriptor);
     }
@@ -125,4 +125,5 @@ public final class ScheduleDaySerializer implements GeneratedSerializer {
     public SerialDescriptor getDescriptor() {
         return descriptor;
     }
+    public kotlinx.serialization.KSerializer[] typeParametersSerializers() { return kotlinx.serialization.internal.GeneratedSerializer.DefaultImpls.typeParametersSerializers(this); }
 }

@@ -4,7 +4,7 @@ import com.alderia.app.data.model.SeasonReward;
 
 import java.util.List;
 
-import app.ui.compose.AppComposeHelpers;
+import kotlinx.serialization.builtins.BuiltinSerializersKt;
 import kotlin.jvm.internal.Intrinsics;
 import kotlinx.serialization.KSerializer;
 import kotlinx.serialization.UnknownFieldException;
@@ -32,7 +32,7 @@ public final class SeasonRewardSerializer implements GeneratedSerializer<SeasonR
       KSerializer[] children = SeasonReward.$childSerializers;
       IntSerializer intSerializer = IntSerializer.INSTANCE;
       // Only week may be null. This slot must stay in step with the nullable decode at index 4.
-      KSerializer nullableWeek = AppComposeHelpers.asNullable((KSerializer)intSerializer);
+      KSerializer nullableWeek = BuiltinSerializersKt.getNullable((KSerializer)intSerializer);
       KSerializer itemsSerializer = children[6];
       KSerializer placeCountsSerializer = children[7];
       KSerializer placeDSerializer = children[8];
@@ -149,4 +149,5 @@ public final class SeasonRewardSerializer implements GeneratedSerializer<SeasonR
       generatedDescriptor.addElement("place_d", true);
       descriptor = (SerialDescriptor)generatedDescriptor;
    }
+    public kotlinx.serialization.KSerializer[] typeParametersSerializers() { return kotlinx.serialization.internal.GeneratedSerializer.DefaultImpls.typeParametersSerializers(this); }
 }

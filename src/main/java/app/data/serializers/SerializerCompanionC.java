@@ -4,7 +4,7 @@ public final class SerializerCompanionC {
     /**
      * Returns CompanionCSerializer.INSTANCE on every call rather than building a new serializer.
      */
-    public final H4.a_2 serializer() {
+    public final kotlinx.serialization.KSerializer serializer() {
         return CompanionCSerializer.INSTANCE;
     }
 }

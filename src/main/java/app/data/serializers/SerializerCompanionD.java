@@ -1,7 +1,7 @@
 package app.data.serializers;
 
 public final class SerializerCompanionD {
-    public final H4.a_2 serializer() {
+    public final kotlinx.serialization.KSerializer serializer() {
         // Returns CompanionDSerializer.INSTANCE on every call rather than building a new
         // serializer.
         return CompanionDSerializer.INSTANCE;

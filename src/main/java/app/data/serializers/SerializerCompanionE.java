@@ -4,7 +4,7 @@ public final class SerializerCompanionE {
     /**
      * Returns CompanionESerializer.INSTANCE on every call rather than building a new serializer.
      */
-    public final H4.a_2 serializer() {
+    public final kotlinx.serialization.KSerializer serializer() {
         return CompanionESerializer.INSTANCE;
     }
 }

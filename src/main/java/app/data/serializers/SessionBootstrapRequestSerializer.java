@@ -86,4 +86,5 @@ public final class SessionBootstrapRequestSerializer implements GeneratedSeriali
         pluginGeneratedSerialDescriptor.addElement("client_key", false);
         descriptor = pluginGeneratedSerialDescriptor;
     }
+    public kotlinx.serialization.KSerializer[] typeParametersSerializers() { return kotlinx.serialization.internal.GeneratedSerializer.DefaultImpls.typeParametersSerializers(this); }
 }

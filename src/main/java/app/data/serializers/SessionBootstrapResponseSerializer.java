@@ -92,4 +92,5 @@ public final class SessionBootstrapResponseSerializer implements GeneratedSerial
         // 4, records that neither was read.
         return new SessionBootstrapResponse(seen0, accessToken, signingSecret, created, (SerializationConstructorMarker) null);
     }
+    public kotlinx.serialization.KSerializer[] typeParametersSerializers() { return kotlinx.serialization.internal.GeneratedSerializer.DefaultImpls.typeParametersSerializers(this); }
 }

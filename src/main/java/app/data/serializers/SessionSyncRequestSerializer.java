@@ -77,4 +77,5 @@ public final class SessionSyncRequestSerializer implements GeneratedSerializer {
         pluginGeneratedSerialDescriptor.addElement("session_ms", false);
         descriptor = pluginGeneratedSerialDescriptor;
     }
+    public kotlinx.serialization.KSerializer[] typeParametersSerializers() { return kotlinx.serialization.internal.GeneratedSerializer.DefaultImpls.typeParametersSerializers(this); }
 }

@@ -35,11 +35,11 @@ public final class ShopOfferingDtoSerializer implements L4.z_2 {
     }
 
     @Override
-    public H4.a_2[] b() {
-        H4.a_2 nullable = h3.a_2.F(L4.E_2.a);
+    public kotlinx.serialization.KSerializer[] b() {
+        kotlinx.serialization.KSerializer nullable = h3.a_2.F(L4.E_2.a);
         // Entries are positional: entry n matches element n and case n in c(). Only cost_d at
         // index 5 is wrapped, matching the case 5 read that takes the current costD.
-        return new H4.a_2[]{L4.i0_2.a, L4.i0_2.a, L4.i0_2.a, L4.i0_2.a, L4.f_2.a, nullable};
+        return new kotlinx.serialization.KSerializer[]{L4.i0_2.a, L4.i0_2.a, L4.i0_2.a, L4.i0_2.a, L4.f_2.a, nullable};
     }
 
     @Override
@@ -87,7 +87,7 @@ public final class ShopOfferingDtoSerializer implements L4.z_2 {
                     break;
                 default:
                     // An unknown index throws instead of being skipped.
-                    throw new H4.h_2(decodeElementIndex);
+                    throw new kotlinx.serialization.UnknownFieldException(decodeElementIndex);
             }
         }
         beginStructure.a(serialDescriptor);

@@ -117,4 +117,5 @@ public final class ShopPackDtoSerializer implements GeneratedSerializer<ShopPack
     public SerialDescriptor getDescriptor() {
         return descriptor;
     }
+    public kotlinx.serialization.KSerializer[] typeParametersSerializers() { return kotlinx.serialization.internal.GeneratedSerializer.DefaultImpls.typeParametersSerializers(this); }
 }

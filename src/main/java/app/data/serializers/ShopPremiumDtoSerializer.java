@@ -105,4 +105,5 @@ public final class ShopPremiumDtoSerializer implements GeneratedSerializer<ShopP
     public SerialDescriptor getDescriptor() {
         return descriptor;
     }
+    public kotlinx.serialization.KSerializer[] typeParametersSerializers() { return kotlinx.serialization.internal.GeneratedSerializer.DefaultImpls.typeParametersSerializers(this); }
 }

@@ -4,7 +4,7 @@ public final class ShopPremiumDtoSerializerHolder {
     /**
      * Always returns the one shared instance, never a new serializer.
      */
-    public final H4.a_2 serializer() {
+    public final kotlinx.serialization.KSerializer serializer() {
         return ShopPremiumDtoSerializer.INSTANCE;
     }
 }

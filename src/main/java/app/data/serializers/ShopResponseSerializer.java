@@ -133,4 +133,5 @@ public final class ShopResponseSerializer implements GeneratedSerializer {
         ShopResponse.write$Self$app_storeRelease(target, beginStructure, descriptor);
         beginStructure.endStructure(descriptor);
     }
+    public kotlinx.serialization.KSerializer[] typeParametersSerializers() { return kotlinx.serialization.internal.GeneratedSerializer.DefaultImpls.typeParametersSerializers(this); }
 }

@@ -89,4 +89,5 @@ public final class StatsPeriodSerializer implements GeneratedSerializer<StatsPer
         // str holds from and str2 holds to, and they are passed in descriptor order.
         return new StatsPeriod(seen1, str, str2, null);
     }
+    public kotlinx.serialization.KSerializer[] typeParametersSerializers() { return kotlinx.serialization.internal.GeneratedSerializer.DefaultImpls.typeParametersSerializers(this); }
 }

@@ -4,7 +4,7 @@ public final class TicketOfferCompanion {
   /**
    * Returns the single static TicketOfferSerializer instance, shared by every call.
    */
-  public final H4.a_2 serializer() {
+  public final kotlinx.serialization.KSerializer serializer() {
     return TicketOfferSerializer.INSTANCE;
   }
 }

@@ -1,6 +1,6 @@
 package app.data.serializers;
 
-import app.ui.compose.AppComposeHelpers;
+import kotlinx.serialization.builtins.BuiltinSerializersKt;
 import com.alderia.app.data.model.TicketOffer;
 
 /**
@@ -41,17 +41,17 @@ public final class TicketOfferSerializer implements L4.z_2 {
     }
 
     @Override
-    public final H4.a_2[] b() {
+    public final kotlinx.serialization.KSerializer[] b() {
         L4.i0_2 stringSerializer = L4.i0_2.a;
         L4.q doubleSerializer = L4.q.a;
-        H4.a_2 nullableDouble = AppComposeHelpers.asNullable(doubleSerializer);
-        H4.a_2 nullableDouble2 = AppComposeHelpers.asNullable(doubleSerializer);
-        H4.a_2 nullableString = AppComposeHelpers.asNullable(stringSerializer);
-        H4.a_2 nullableDouble3 = AppComposeHelpers.asNullable(doubleSerializer);
-        H4.a_2 nullableDouble4 = AppComposeHelpers.asNullable(doubleSerializer);
+        kotlinx.serialization.KSerializer nullableDouble = BuiltinSerializersKt.getNullable(doubleSerializer);
+        kotlinx.serialization.KSerializer nullableDouble2 = BuiltinSerializersKt.getNullable(doubleSerializer);
+        kotlinx.serialization.KSerializer nullableString = BuiltinSerializersKt.getNullable(stringSerializer);
+        kotlinx.serialization.KSerializer nullableDouble3 = BuiltinSerializersKt.getNullable(doubleSerializer);
+        kotlinx.serialization.KSerializer nullableDouble4 = BuiltinSerializersKt.getNullable(doubleSerializer);
         // Entries pair with indices 0 to 7. price_min, price_max, latitude and longitude all use
         // the same nullable double, so swapping two of them would not be caught by type.
-        return new H4.a_2[]{stringSerializer, nullableDouble, nullableDouble2, stringSerializer, L4.E_2.a, nullableString, nullableDouble3, nullableDouble4};
+        return new kotlinx.serialization.KSerializer[]{stringSerializer, nullableDouble, nullableDouble2, stringSerializer, L4.E_2.a, nullableString, nullableDouble3, nullableDouble4};
     }
 
     @Override
@@ -112,7 +112,7 @@ public final class TicketOfferSerializer implements L4.z_2 {
                     mask |= 128;
                     break;
                 default:
-                    throw new H4.h_2(index);
+                    throw new kotlinx.serialization.UnknownFieldException(index);
             }
         }
         // Reached only after index -1; a thrown index skips it.

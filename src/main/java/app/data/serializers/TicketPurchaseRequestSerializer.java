@@ -15,7 +15,7 @@ import kotlinx.serialization.encoding.Encoder;
 import kotlinx.serialization.internal.GeneratedSerializer;
 import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
 import kotlinx.serialization.internal.StringSerializer;
-import app.ui.compose.AppComposeHelpers;
+import kotlinx.serialization.builtins.BuiltinSerializersKt;
 
 /**
  * Serializer for TicketPurchaseRequest with two optional, nullable elements: occurrence_start_at
@@ -32,7 +32,7 @@ public final class TicketPurchaseRequestSerializer implements GeneratedSerialize
         // Position in this array is the element index. Index 0 is the nullable string and index 1
         // is the list serializer from the model's own table, wrapped to match the nullable decode
         // below.
-        return new KSerializer[] { AppComposeHelpers.asNullable(StringSerializer.INSTANCE), AppComposeHelpers.asNullable(childSerializers[1]) };
+        return new KSerializer[] { BuiltinSerializersKt.getNullable(StringSerializer.INSTANCE), BuiltinSerializersKt.getNullable(childSerializers[1]) };
     }
 
     @Override
@@ -109,4 +109,5 @@ public final class TicketPurchaseRequestSerializer implements GeneratedSerialize
         serialDescriptor.addElement("occurrence_start_ats", true);
         descriptor = serialDescriptor;
     }
+    public kotlinx.serialization.KSerializer[] typeParametersSerializers() { return kotlinx.serialization.internal.GeneratedSerializer.DefaultImpls.typeParametersSerializers(this); }
 }

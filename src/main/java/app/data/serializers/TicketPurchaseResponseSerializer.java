@@ -16,7 +16,7 @@ import kotlinx.serialization.internal.BooleanSerializer;
 import kotlinx.serialization.internal.GeneratedSerializer;
 import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
 import kotlinx.serialization.internal.StringSerializer;
-import app.ui.compose.AppComposeHelpers;
+import kotlinx.serialization.builtins.BuiltinSerializersKt;
 
 /**
  * Serializer for TicketPurchaseResponse. It has a boolean ticket_purchased plus a nullable single
@@ -31,7 +31,7 @@ public final class TicketPurchaseResponseSerializer implements GeneratedSerializ
     public final KSerializer[] childSerializers() {
         KSerializer[] childSerializers = TicketPurchaseResponse.$childSerializers;
         // Index 2 takes the model's table entry at the same index. Index 1 is a nullable string.
-        return new KSerializer[] { BooleanSerializer.INSTANCE, AppComposeHelpers.asNullable(StringSerializer.INSTANCE), AppComposeHelpers.asNullable(childSerializers[2]) };
+        return new KSerializer[] { BooleanSerializer.INSTANCE, BuiltinSerializersKt.getNullable(StringSerializer.INSTANCE), BuiltinSerializersKt.getNullable(childSerializers[2]) };
     }
 
     @Override
@@ -123,4 +123,5 @@ public final class TicketPurchaseResponseSerializer implements GeneratedSerializ
         serialDescriptor.addElement("occurrence_start_ats", true);
         descriptor = serialDescriptor;
     }
+    public kotlinx.serialization.KSerializer[] typeParametersSerializers() { return kotlinx.serialization.internal.GeneratedSerializer.DefaultImpls.typeParametersSerializers(this); }
 }

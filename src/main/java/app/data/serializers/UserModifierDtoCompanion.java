@@ -4,7 +4,7 @@ public final class UserModifierDtoCompanion {
    /**
     * Returns the one shared UserModifierDtoSerializer; every call yields the same object.
     */
-   public final H4.a_2 serializer() {
-      return UserModifierDtoSerializer.instance;
+   public final kotlinx.serialization.KSerializer serializer() {
+      return UserModifierDtoSerializer.INSTANCE;
    }
 }

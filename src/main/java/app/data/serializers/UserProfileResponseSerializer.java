@@ -14,23 +14,23 @@ public final class UserProfileResponseSerializer implements L4.z_2 {
    private static final J4.g_2 descriptor;
 
    @Override
-   public H4.a_2[] b() {
-      H4.a_2[] childSerializers = UserProfileResponse.$childSerializers;
+   public kotlinx.serialization.KSerializer[] b() {
+      kotlinx.serialization.KSerializer[] childSerializers = UserProfileResponse.$childSerializers;
       L4.i0_2 stringSer = L4.i0_2.a;
       L4.E_2 intSer = L4.E_2.a;
       // Elements 12, 17, 20 and 21 are wrapped with h3.a_2.F. The decoder reads exactly these four
       // into boxed locals that start null.
-      H4.a_2 rankNextLevelScoreSer = h3.a_2.F(intSer);
-      H4.a_2 memberSinceSer = h3.a_2.F(stringSer);
-      H4.a_2 pendingDaysSer = h3.a_2.F(intSer);
-      H4.a_2 pendingDSer = h3.a_2.F(intSer);
+      kotlinx.serialization.KSerializer rankNextLevelScoreSer = h3.a_2.F(intSer);
+      kotlinx.serialization.KSerializer memberSinceSer = h3.a_2.F(stringSer);
+      kotlinx.serialization.KSerializer pendingDaysSer = h3.a_2.F(intSer);
+      kotlinx.serialization.KSerializer pendingDSer = h3.a_2.F(intSer);
       // Indices 23 to 25 take the model's own child serializers at the same positions, and c()
       // reads those elements through the same array entries.
-      H4.a_2 questsSer = childSerializers[23];
-      H4.a_2 pointRulesSer = childSerializers[24];
-      H4.a_2 leaderboardSer = childSerializers[25];
+      kotlinx.serialization.KSerializer questsSer = childSerializers[23];
+      kotlinx.serialization.KSerializer pointRulesSer = childSerializers[24];
+      kotlinx.serialization.KSerializer leaderboardSer = childSerializers[25];
       // Size must equal the 28 passed to the descriptor, or the higher indices would have no slot.
-      H4.a_2[] serializers = new H4.a_2[28];
+      kotlinx.serialization.KSerializer[] serializers = new kotlinx.serialization.KSerializer[28];
       serializers[0] = stringSer;
       serializers[1] = stringSer;
       L4.f_2 booleanSer = L4.f_2.a;
@@ -57,7 +57,7 @@ public final class UserProfileResponseSerializer implements L4.z_2 {
       serializers[20] = pendingDaysSer;
       serializers[21] = pendingDSer;
       // Element 22 uses UserStatsSerializer directly rather than an entry of $childSerializers.
-      serializers[22] = UserStatsSerializer.instance;
+      serializers[22] = UserStatsSerializer.INSTANCE;
       serializers[23] = questsSer;
       serializers[24] = pointRulesSer;
       serializers[25] = leaderboardSer;
@@ -85,7 +85,7 @@ public final class UserProfileResponseSerializer implements L4.z_2 {
    public Object c(K4.c_2 decoder) {
       J4.g_2 descriptor = UserProfileResponseSerializer.descriptor;
       K4.a_2 input = decoder.v(descriptor);
-      H4.a_2[] childSerializers = UserProfileResponse.$childSerializers;
+      kotlinx.serialization.KSerializer[] childSerializers = UserProfileResponse.$childSerializers;
       String displayName = null;
       String defaultName = null;
       // Primitive locals keep 0, 0L, 0.0F or false when their element is absent; only seenMask
@@ -217,7 +217,7 @@ public final class UserProfileResponseSerializer implements L4.z_2 {
                seenMask |= 2097152;
                break;
             case 22:
-               stats = (UserStats)input.n(descriptor, 22, UserStatsSerializer.instance, stats);
+               stats = (UserStats)input.n(descriptor, 22, UserStatsSerializer.INSTANCE, stats);
                seenMask |= 4194304;
                break;
             case 23:
@@ -242,7 +242,7 @@ public final class UserProfileResponseSerializer implements L4.z_2 {
                break;
             default:
                // Any index from 28 up, or any negative one other than -1, throws.
-               throw new H4.h_2(index);
+               throw new kotlinx.serialization.UnknownFieldException(index);
          }
       }
 

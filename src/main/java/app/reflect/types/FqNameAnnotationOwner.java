@@ -1,6 +1,6 @@
 package app.reflect.types;
 
-import f3.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 import java.util.Collection;
 
@@ -12,17 +12,17 @@ public final class FqNameAnnotationOwner extends JavaElement implements J3.b_2 {
     public final S3.c_2 fqName;
 
     public FqNameAnnotationOwner(S3.c_2 fqName) {
-        Intrinsics.f(fqName, "fqName");
+        Intrinsics.checkNotNullParameter(fqName, "fqName");
         this.fqName = fqName;
     }
 
     public final boolean equals(Object other) {
-        return (other instanceof FqNameAnnotationOwner) && Intrinsics.a(this.fqName, ((FqNameAnnotationOwner) other).fqName);
+        return (other instanceof FqNameAnnotationOwner) && Intrinsics.areEqual(this.fqName, ((FqNameAnnotationOwner) other).fqName);
     }
 
     @Override
     public final JavaAnnotation findAnnotation(S3.c_2 fqName) {
-        Intrinsics.f(fqName, "fqName");
+        Intrinsics.checkNotNullParameter(fqName, "fqName");
         return null;
     }
 

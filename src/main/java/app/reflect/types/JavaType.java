@@ -1,7 +1,7 @@
 package app.reflect.types;
 
 import app.cinema.ui.UiHelpersKt;
-import f3.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 import java.lang.reflect.Type;
 import java.util.Iterator;
@@ -12,14 +12,14 @@ import java.util.Iterator;
  */
 public abstract class JavaType implements J3.d_2 {
     public final boolean equals(Object other) {
-        return (other instanceof JavaType) && Intrinsics.a(getType(), ((JavaType) other).getType());
+        return (other instanceof JavaType) && Intrinsics.areEqual(getType(), ((JavaType) other).getType());
     }
 
     // Returns the first annotation whose class name equals fqName
     @Override
     public JavaAnnotation findAnnotation(S3.c_2 fqName) {
         Object next;
-        Intrinsics.f(fqName, "fqName");
+        Intrinsics.checkNotNullParameter(fqName, "fqName");
         Iterator iterator = ((Iterable) getAnnotations()).iterator();
         while (true) {
             // Returns null when nothing matches, including when there are no annotations. If
@@ -29,7 +29,7 @@ public abstract class JavaType implements J3.d_2 {
                 break;
             }
             next = iterator.next();
-            if (Intrinsics.a(JavaClassNames.nameOf(UiHelpersKt.toJavaClass(UiHelpersKt.annotationClass(((JavaAnnotation) next).annotation))).a(), fqName)) {
+            if (Intrinsics.areEqual(JavaClassNames.nameOf(UiHelpersKt.toJavaClass(UiHelpersKt.annotationClass(((JavaAnnotation) next).annotation))).a(), fqName)) {
                 break;
             }
         }

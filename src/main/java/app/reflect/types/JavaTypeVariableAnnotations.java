@@ -1,7 +1,7 @@
 package app.reflect.types;
 
 import app.cinema.ui2.CinemaUiDecoder;
-import f3.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 import java.lang.annotation.Annotation;
 import java.lang.reflect.AnnotatedElement;
@@ -15,12 +15,12 @@ public final class JavaTypeVariableAnnotations extends JavaElement implements J3
     public final TypeVariable typeVariable;
 
     public JavaTypeVariableAnnotations(TypeVariable typeVariable) {
-        Intrinsics.f(typeVariable, "typeVariable");
+        Intrinsics.checkNotNullParameter(typeVariable, "typeVariable");
         this.typeVariable = typeVariable;
     }
 
     public final boolean equals(Object other) {
-        return (other instanceof JavaTypeVariableAnnotations) && Intrinsics.a(this.typeVariable, ((JavaTypeVariableAnnotations) other).typeVariable);
+        return (other instanceof JavaTypeVariableAnnotations) && Intrinsics.areEqual(this.typeVariable, ((JavaTypeVariableAnnotations) other).typeVariable);
     }
 
     @Override
@@ -36,7 +36,7 @@ public final class JavaTypeVariableAnnotations extends JavaElement implements J3
 
     @Override
     public final JavaAnnotation findAnnotation(S3.c_2 fqName) {
-        Intrinsics.f(fqName, "fqName");
+        Intrinsics.checkNotNullParameter(fqName, "fqName");
         TypeVariable typeVariable = this.typeVariable;
         AnnotatedElement annotatedElement = typeVariable instanceof AnnotatedElement ? (AnnotatedElement) typeVariable : null;
         // Declared annotations are read again on every call; nothing is cached between

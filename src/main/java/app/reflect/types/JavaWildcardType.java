@@ -1,6 +1,6 @@
 package app.reflect.types;
 
-import f3.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 import java.lang.reflect.GenericArrayType;
 import java.lang.reflect.Type;
@@ -28,7 +28,7 @@ public final class JavaWildcardType extends JavaType implements J3.d_2 {
         // upper bound. The unbounded "?" also reports only Object, and so returns null below.
         if (lowerBounds.length == 1) {
             Type type = (Type) S2.l_2.c1(lowerBounds);
-            Intrinsics.e(type, "single(...)");
+            Intrinsics.checkNotNullExpressionValue(type, "single(...)");
             // Primitive classes become JavaClassType, array classes and generic arrays
             // JavaArrayType, wildcards JavaWildcardType, and anything else JavaReferenceType. The
             // upper bound uses the same mapping.
@@ -47,10 +47,10 @@ public final class JavaWildcardType extends JavaType implements J3.d_2 {
             return null;
         }
         Type upperBound = (Type) S2.l_2.c1(upperBounds);
-        if (Intrinsics.a(upperBound, Object.class)) {
+        if (Intrinsics.areEqual(upperBound, Object.class)) {
             return null;
         }
-        Intrinsics.c(upperBound);
+        Intrinsics.checkNotNull(upperBound);
         JavaType bound = (upperBound instanceof Class ? (Class) upperBound : null) != null && ((Class) upperBound).isPrimitive() ? new JavaClassType((Class) upperBound) : ((upperBound instanceof GenericArrayType) || ((upperBound instanceof Class) && ((Class) upperBound).isArray())) ? new JavaArrayType(upperBound) : upperBound instanceof WildcardType ? new JavaWildcardType((WildcardType) upperBound) : new JavaReferenceType(upperBound);
         return bound;
     }

@@ -1,7 +1,7 @@
 package app.reflect.types;
 
 import app.cinema.ui2.CinemaUiDecoder;
-import f3.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 import java.lang.annotation.Annotation;
 import java.util.Collection;
@@ -17,7 +17,7 @@ public final class ReflectAnnotations extends JavaElement implements J3.b_2 {
     public final boolean vararg;
 
     public ReflectAnnotations(JavaType owner, Annotation[] reflectAnnotations, String name, boolean vararg) {
-        Intrinsics.f(reflectAnnotations, "reflectAnnotations");
+        Intrinsics.checkNotNullParameter(reflectAnnotations, "reflectAnnotations");
         this.owner = owner;
         // The array is kept as passed. Both getAnnotations and findAnnotation read it on every
         // call.
@@ -33,7 +33,7 @@ public final class ReflectAnnotations extends JavaElement implements J3.b_2 {
 
     @Override
     public final JavaAnnotation findAnnotation(S3.c_2 fqName) {
-        Intrinsics.f(fqName, "fqName");
+        Intrinsics.checkNotNullParameter(fqName, "fqName");
         return CinemaUiDecoder.findAnnotation(this.annotations, fqName);
     }
 

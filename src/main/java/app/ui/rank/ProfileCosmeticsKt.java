@@ -65,7 +65,7 @@ import c0.ComposableLambdaKt;
 import e3.Function0;
 import e3.Function1;
 
-import f3.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 import app.flow.Alignment;
 import app.flow.AlignmentValue;

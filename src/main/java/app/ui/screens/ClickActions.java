@@ -188,7 +188,7 @@ public final class ClickActions implements e3.a_2 {
 								// "property" depending on the descriptor kind.
 								if (map.containsKey(name)) {
 									String errMsg = "The suggested name '" + name + "' for " + usage + " " + descriptor.k(index) + " is already one of the names for " + usage + " " + descriptor.k(((Number) S2.C_2.g0(name, map)).intValue()) + " in " + descriptor;
-									throw new H4.h_2(errMsg);
+									throw new kotlinx.serialization.UnknownFieldException(errMsg);
 								}
 								map.put(name, index);
 							}

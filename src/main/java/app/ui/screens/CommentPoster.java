@@ -26,7 +26,7 @@ public final class CommentPoster extends f3.l_2 implements e3.a_2 {
     public final R2.e_2 callback;
 
     public CommentPoster(E.h_2 responderNode, F0.k0_2 receiver, e3.a_2 provider) {
-        super(0, f3.m_2.class, "localRect", "bringChildIntoView$localRect(Landroidx/compose/foundation/relocation/BringIntoViewResponderNode;Landroidx/compose/ui/layout/LayoutCoordinates;Lkotlin/jvm/functions/Function0;)Landroidx/compose/ui/geometry/Rect;", 0);
+        super(0, kotlin.jvm.internal.Intrinsics.Kotlin.class, "localRect", "bringChildIntoView$localRect(Landroidx/compose/foundation/relocation/BringIntoViewResponderNode;Landroidx/compose/ui/layout/LayoutCoordinates;Lkotlin/jvm/functions/Function0;)Landroidx/compose/ui/geometry/Rect;", 0);
         this.mode = 1;
         this.target = responderNode;
         this.argument = receiver;
@@ -38,7 +38,7 @@ public final class CommentPoster extends f3.l_2 implements e3.a_2 {
      * posted.
      */
     public CommentPoster(CommentsViewModel commentsViewModel, Event event, e3.a_2 onPosted) {
-        super(0, f3.m_2.class, "tryPostComment", "EventCommentsScreen$tryPostComment(Lcom/alderia/app/viewmodel/CommentsViewModel;Lcom/alderia/app/data/model/Event;Lkotlin/jvm/functions/Function0;)V", 0);
+        super(0, kotlin.jvm.internal.Intrinsics.Kotlin.class, "tryPostComment", "EventCommentsScreen$tryPostComment(Lcom/alderia/app/viewmodel/CommentsViewModel;Lcom/alderia/app/data/model/Event;Lkotlin/jvm/functions/Function0;)V", 0);
         this.mode = 0;
         this.target = commentsViewModel;
         this.argument = event;

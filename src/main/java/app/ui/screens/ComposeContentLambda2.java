@@ -31,7 +31,7 @@ public final class ComposeContentLambda2 implements e3.o_2 {
                 B.c_2 item = (B.c_2) scope;
                 Composer composer = (Composer) composerArg;
                 int flags = ((Number) changedArg).intValue();
-                f3.Intrinsics.f(item, "$this$item");
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(item, "$this$item");
                 // 17 is bits 0 and 4. The body is drawn unless the masked flags equal 16 and
                 // composer.B() is true; otherwise only O() runs. The same test guards the other
                 // two kinds.
@@ -53,7 +53,7 @@ public final class ComposeContentLambda2 implements e3.o_2 {
                 A.E0_2 buttonScope = (A.E0_2) scope;
                 Composer composer2 = (Composer) composerArg;
                 int buttonFlags = ((Number) changedArg).intValue();
-                f3.Intrinsics.f(buttonScope, "$this$Button");
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(buttonScope, "$this$Button");
                 if ((buttonFlags & 17) != 16 || !composer2.B()) {
                     List list = PartnerPlacementsScreenKt.eventCategories;
                     // The label switches to the in-progress text while the state is true. The
@@ -68,7 +68,7 @@ public final class ComposeContentLambda2 implements e3.o_2 {
                 A.e0_2 flowRowScope = (A.e0_2) scope;
                 Composer composer3 = (Composer) composerArg;
                 int rowFlags = ((Number) changedArg).intValue();
-                f3.Intrinsics.f(flowRowScope, "$this$FlowRow");
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(flowRowScope, "$this$FlowRow");
                 if ((rowFlags & 17) != 16 || !composer3.B()) {
                     // Key/label pairs in display order. The key is what gets stored in the state;
                     // the label is only shown.
@@ -76,7 +76,7 @@ public final class ComposeContentLambda2 implements e3.o_2 {
                         String key = (String) option.f;
                         String label = (String) option.g;
                         // An option is selected when the state equals its key.
-                        boolean selected = f3.Intrinsics.a((String) mutableState.getValue(), key);
+                        boolean selected = kotlin.jvm.internal.Intrinsics.areEqual((String) mutableState.getValue(), key);
                         composer3.U(-571659009);
                         boolean keyChanged = composer3.f(key);
                         Object remembered = composer3.K();

@@ -11,7 +11,7 @@ public final class EventDetailBackHandler extends f3.l_2 implements e3.a_2 {
     public final U.Z_2 expandedState;
 
     public EventDetailBackHandler(boolean backEnabled, e3.a_2 function0, U.Z_2 mutableState) {
-        super(0, f3.m_2.class, "handleBack", "EventDetailScreen$handleBack(ZLkotlin/jvm/functions/Function0;Landroidx/compose/runtime/MutableState;)V", 0);
+        super(0, kotlin.jvm.internal.Intrinsics.Kotlin.class, "handleBack", "EventDetailScreen$handleBack(ZLkotlin/jvm/functions/Function0;Landroidx/compose/runtime/MutableState;)V", 0);
         this.backEnabled = backEnabled;
         this.onBack = function0;
         this.expandedState = mutableState;

@@ -8,7 +8,7 @@ import app.reflect.types.JavaModelElement;
 import com.alderia.app.data.model.CommentItem;
 import com.alderia.app.data.model.LegacyStudioSeasonItemDto;
 import e3.Function0;
-import f3.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 import java.io.ByteArrayInputStream;
 import java.lang.reflect.Type;
@@ -80,7 +80,7 @@ public final class MultiTask implements Function0 {
                     if (superclass != null) {
                         o3.B_2 container = (o3.B_2) this.target;
                         // The direct superclass is used when it matches, otherwise the matching interface
-                        if (Intrinsics.a(container.g.getSuperclass(), superclass)) {
+                        if (Intrinsics.areEqual(container.g.getSuperclass(), superclass)) {
                             return container.g.getGenericSuperclass();
                         }
                         // getInterfaces and getGenericInterfaces list interfaces in the same

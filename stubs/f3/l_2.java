@@ -1,0 +1,14 @@
+// Stand-in for kotlin.jvm.internal.FunctionReferenceImpl (minified f3.l_2).
+package f3;
+
+import kotlin.jvm.internal.FunctionReferenceImpl;
+
+public class l_2 extends FunctionReferenceImpl {
+    public l_2(int arity, Class owner, String name, String signature, int flags) {
+        super(arity, owner, name, signature, flags);
+    }
+
+    public l_2(int arity, Object receiver, Class owner, String name, String signature, int flags) {
+        super(arity, receiver, owner, name, signature, flags);
+    }
+}
