@@ -1252,7 +1252,7 @@ public abstract class E_2 {
                                 parsed = Q0.c_2.P(e);
                             }
                             // A URL that fails to parse leaves no URI, so the link is kept.
-                            if (parsed instanceof R2.o_2) {
+                            if (parsed instanceof kotlin.Result.Failure) {
                                 parsed = null;
                             }
                             Uri uri = (Uri) parsed;
@@ -2324,12 +2324,12 @@ public abstract class E_2 {
         } else {
             currentOffset = rawEnd;
         }
-        R2.k mode = R2.k.NONE;
+        kotlin.LazyThreadSafetyMode mode = kotlin.LazyThreadSafetyMode.NONE;
         // Both values are built lazily, so the snapped result is computed only on the paths that
         // return it.
-        R2.i_2 currentLine = P4.z_2.e0(mode, new D.M(info, currentOffset));
+        kotlin.Lazy currentLine = P4.z_2.e0(mode, new D.M(info, currentOffset));
         int otherOffset = isStartHandle ? rawEnd : rawStart;
-        R2.i_2 snapped = P4.z_2.e0(mode, new L.q(info, currentOffset, otherOffset, layout, currentLine));
+        kotlin.Lazy snapped = P4.z_2.e0(mode, new L.q(info, currentOffset, otherOffset, layout, currentLine));
         // Only a previous anchor whose c field equals 1 goes on to the same-line checks below. Any
         // other value returns the snapped result at once.
         if (1L != previous.c) {
@@ -2649,24 +2649,24 @@ public abstract class E_2 {
         return new A_2(javaClass, ownerType, typeArguments);
     }
 
-    public static R2.m_2 parseCoordinates(String url, String parameterName) {
+    public static kotlin.Pair parseCoordinates(String url, String parameterName) {
         // parameterName is inserted into the pattern unquoted, so regex metacharacters in it take
         // effect. Each number has up to three integer digits with a dot or comma fraction.
         C.q0_2 match = R2.f_2.a(new R2.f_2(N.k("(?:^|[?&#])", parameterName,
                 "=(-?\\d{1,3}(?:[.,]\\d+)?)\\s*,\\s*(-?\\d{1,3}(?:[.,]\\d+)?)"), v4.g_2.IGNORE_CASE), url);
         if (match != null) {
-            Object firstGroup = ((S2.F_2) match.q()).get(1);
+            Object firstGroup = ((kotlin.collections.AbstractList) match.q()).get(1);
             f3.n_2.e(firstGroup, "get(...)");
             // Example: "ll=37.61,55.75" gives 37.61, which is checked against ±180 and passed
             // second, and 55.75, which is checked against ±90 and passed first.
             Double longitude = v4.o_2.m(v4.p_2.s((String) firstGroup, ',', '.'));
             if (longitude != null) {
                 double longitudeValue = longitude;
-                Object secondGroup = ((S2.F_2) match.q()).get(2);
+                Object secondGroup = ((kotlin.collections.AbstractList) match.q()).get(2);
                 f3.n_2.e(secondGroup, "get(...)");
                 Double latitude = v4.o_2.m(v4.p_2.s((String) secondGroup, ',', '.'));
                 if (latitude != null && isValidCoordinate(latitude, longitudeValue)) {
-                    return new R2.m_2(latitude, longitude);
+                    return new kotlin.Pair(latitude, longitude);
                 }
             }
         }

@@ -23,7 +23,7 @@ public final class EventGoingSync extends X2.j_2 implements e3.n_2 {
         // l treats the second argument as the completion, makes a copy through h and runs that
         // copy's body once with R2.C_2.a.
         EventGoingSync sync = (EventGoingSync) h((V2.d_2) obj2, coroutineScope);
-        R2.C_2 unit = R2.C_2.a;
+        kotlin.Unit unit = R2.C_2.a;
         sync.r(unit);
         return unit;
     }

@@ -1,8 +1,6 @@
 package app.admin;
 
 import B4.MutableStateFlow;
-import S2.CollectionUtils;
-import S2.EmptyEventSet;
 import U.MutableState;
 import V2.Continuation;
 import X2.SuspendLambda;
@@ -13,9 +11,9 @@ import app.settings.ScheduleMapper;
 import app.text.StringUtils;
 import app.ui.feed.FeedUtils;
 import androidx.lifecycle.ViewModelScopes;
-import e3.Function2;
+import kotlin.jvm.functions.Function2;
 import kotlin.jvm.internal.Intrinsics;
-import R2.Unit;
+import kotlin.Unit;
 import y4.CoroutineBuilders;
 import y4.CoroutineScope;
 import y4.Job;
@@ -60,23 +58,23 @@ public final class FilterSyncEffect extends SuspendLambda implements Function2 {
         FeedFilter draft = (FeedFilter) draftFilter.getValue();
         final FeedViewModel viewModel = this.viewModel;
         Intrinsics.checkNotNullParameter(draft, "draftFilter");
-        // This copy, with EmptyEventSet.empty passed in, feeds both the cache key and the load, so
+        // This copy, with S2.y_2.f passed in, feeds both the cache key and the load, so
         // both see the same filter.
-        FeedFilter filter = FeedFilter.copy(draft, null, null, false, false, null, EmptyEventSet.empty, null, null, 0, 2015);
+        FeedFilter filter = FeedFilter.copy(draft, null, null, false, false, null, S2.y_2.f, null, null, 0, 2015);
         String keyMonth = String.valueOf(month);
-        String keyCats = CollectionUtils.joinToString(CollectionUtils.asList((Iterable) filter.categories), ",", null, null, null, 62);
-        String keyExCats = CollectionUtils.joinToString(CollectionUtils.asList((Iterable) filter.excludedCategories), ",", null, null, null, 62);
+        String keyCats = S2.o_2.f1(S2.o_2.F1((Iterable) filter.categories), ",", null, null, null, 62);
+        String keyExCats = S2.o_2.f1(S2.o_2.F1((Iterable) filter.excludedCategories), ",", null, null, null, 62);
         boolean keyAdmission = filter.freeOnly;
         boolean keyTickets = filter.hasTicketLink;
         // The query is trimmed, so "rock " and "rock" give the same key.
         String keyQuery = StringUtils.trim(filter.query).toString();
-        String keyPlatforms = CollectionUtils.joinToString(CollectionUtils.asList((Iterable) filter.platforms), ",", null, null, null, 62);
-        String keyExPlatforms = CollectionUtils.joinToString(CollectionUtils.asList((Iterable) filter.excludedPlatforms), ",", null, null, null, 62);
+        String keyPlatforms = S2.o_2.f1(S2.o_2.F1((Iterable) filter.platforms), ",", null, null, null, 62);
+        String keyExPlatforms = S2.o_2.f1(S2.o_2.F1((Iterable) filter.excludedPlatforms), ",", null, null, null, 62);
         ScheduleMapper keySelector = new ScheduleMapper(16);
         // The key has ten '|'-separated parts: month, categories, excluded categories, freeOnly,
         // hasTicketLink, query, platforms, excluded platforms, time ranges, maxContentAge. An
         // empty set leaves an empty part, for example "||".
-        String key = keyMonth + "|" + keyCats + "|" + keyExCats + "|" + keyAdmission + "|" + keyTickets + "|" + keyQuery + "|" + keyPlatforms + "|" + keyExPlatforms + "|" + CollectionUtils.joinToString(filter.timeRanges, ",", null, null, keySelector, 30) + "|" + filter.maxContentAge;
+        String key = keyMonth + "|" + keyCats + "|" + keyExCats + "|" + keyAdmission + "|" + keyTickets + "|" + keyQuery + "|" + keyPlatforms + "|" + keyExPlatforms + "|" + S2.o_2.f1(filter.timeRanges, ",", null, null, keySelector, 30) + "|" + filter.maxContentAge;
         Intrinsics.checkNotNullExpressionValue(key, "toString(...)");
         // On a hit, the cached map is published and no load starts.
         Map cached = (Map) viewModel.unusedEventsById.get(key);

@@ -24,7 +24,7 @@ public final class FlushSuspendLambda extends X2.j_2 implements e3.n_2 {
     public final Object l(Object obj, Object obj2) {
         y4.w_2 coroutineScope = (y4.w_2) obj;
         FlushSuspendLambda lambda = (FlushSuspendLambda) h((V2.d_2) obj2, coroutineScope);
-        R2.C_2 unit = R2.C_2.a;
+        kotlin.Unit unit = R2.C_2.a;
         lambda.r(unit);
         return unit;
     }

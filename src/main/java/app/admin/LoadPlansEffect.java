@@ -4,8 +4,8 @@ import app.ui.feed.FeedUtils;
 import V2.Continuation;
 import X2.SuspendLambda;
 import androidx.lifecycle.ViewModelScopes;
-import e3.Function2;
-import R2.Unit;
+import kotlin.jvm.functions.Function2;
+import kotlin.Unit;
 import y4.CoroutineBuilders;
 import y4.CoroutineScope;
 

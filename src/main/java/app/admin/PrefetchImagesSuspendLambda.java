@@ -35,7 +35,7 @@ public final class PrefetchImagesSuspendLambda extends X2.j_2 implements e3.n_2 
     public final Object l(Object obj, Object obj2) {
         y4.w_2 coroutineScope = (y4.w_2) obj;
         PrefetchImagesSuspendLambda lambda = (PrefetchImagesSuspendLambda) h((V2.d_2) obj2, coroutineScope);
-        R2.C_2 unit = R2.C_2.a;
+        kotlin.Unit unit = R2.C_2.a;
         lambda.r(unit);
         return unit;
     }
@@ -71,8 +71,8 @@ public final class PrefetchImagesSuspendLambda extends X2.j_2 implements e3.n_2 
         if (!urls.isEmpty()) {
             Context applicationContext = context.getApplicationContext();
             R1.j_2 imageLoader = R1.a_2.a(applicationContext);
-            a2.d_2 memoryCache = (a2.d_2) ((R2.i_2) imageLoader.c).getValue();
-            U1.i_2 diskCache = (U1.i_2) ((R2.i_2) imageLoader.d).getValue();
+            a2.d_2 memoryCache = (a2.d_2) ((kotlin.Lazy) imageLoader.c).getValue();
+            U1.i_2 diskCache = (U1.i_2) ((kotlin.Lazy) imageLoader.d).getValue();
             Iterator iterator = urls.iterator();
             while (iterator.hasNext()) {
                 Object next = iterator.next();

@@ -3,8 +3,8 @@ package app.admin;
 import V2.Continuation;
 import X2.SuspendLambda;
 import app.ui.feed.FeedUtils;
-import e3.Function2;
-import R2.Unit;
+import kotlin.jvm.functions.Function2;
+import kotlin.Unit;
 import y4.CoroutineScope;
 
 // ── Effect that runs the view model's three refresh calls in turn ──

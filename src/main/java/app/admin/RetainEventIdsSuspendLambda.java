@@ -31,7 +31,7 @@ public final class RetainEventIdsSuspendLambda extends X2.j_2 implements e3.n_2 
     public final Object l(Object obj, Object obj2) {
         y4.w_2 coroutineScope = (y4.w_2) obj;
         RetainEventIdsSuspendLambda lambda = (RetainEventIdsSuspendLambda) h((V2.d_2) obj2, coroutineScope);
-        R2.C_2 unit = R2.C_2.a;
+        kotlin.Unit unit = R2.C_2.a;
         lambda.r(unit);
         return unit;
     }

@@ -3,10 +3,8 @@ package app.admin;
 import U.MutableState;
 import app.data.serializers.FeedFilter;
 import app.schedule.Transliterator;
-import S2.CollectionUtils;
-import S2.SetUtils;
-import e3.Function0;
-import R2.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.Unit;
 
 import java.util.ArrayList;
 import java.util.LinkedHashSet;
@@ -48,7 +46,7 @@ public final class TagRemover implements Function0 {
                         kept.add(category);
                     }
                 }
-                newFilter = FeedFilter.copy(current, CollectionUtils.toSet(kept), SetUtils.removeItem(((FeedFilter) filterState.getValue()).excludedCategories, tagName), false, false, null, null, null, null, 0, 2044);
+                newFilter = FeedFilter.copy(current, S2.o_2.J1(kept), S2.I_2.d0(((FeedFilter) filterState.getValue()).excludedCategories, tagName), false, false, null, null, null, null, 0, 2044);
             } else {
                 // Only excludedCategories changes here, by normalized match.
                 FeedFilter current = (FeedFilter) filterState.getValue();
@@ -59,13 +57,13 @@ public final class TagRemover implements Function0 {
                         kept.add(category);
                     }
                 }
-                newFilter = FeedFilter.copy(current, null, CollectionUtils.toSet(kept), false, false, null, null, null, null, 0, 2045);
+                newFilter = FeedFilter.copy(current, null, S2.o_2.J1(kept), false, false, null, null, null, null, 0, 2045);
             }
         } else {
             // Neither flag set: the tag goes from the categories by SetUtils.removeItem and from
             // excludedCategories by normalized match.
             FeedFilter current = (FeedFilter) filterState.getValue();
-            LinkedHashSet categories = SetUtils.removeItem(((FeedFilter) filterState.getValue()).categories, tagName);
+            LinkedHashSet categories = S2.I_2.d0(((FeedFilter) filterState.getValue()).categories, tagName);
             Iterable excluded = (Iterable) ((FeedFilter) filterState.getValue()).excludedCategories;
             ArrayList kept = new ArrayList<>();
             for (Object category : excluded) {
@@ -73,7 +71,7 @@ public final class TagRemover implements Function0 {
                     kept.add(category);
                 }
             }
-            newFilter = FeedFilter.copy(current, categories, CollectionUtils.toSet(kept), false, false, null, null, null, null, 0, 2044);
+            newFilter = FeedFilter.copy(current, categories, S2.o_2.J1(kept), false, false, null, null, null, null, 0, 2044);
         }
         // One setValue, so observers see the whole change as a single update.
         filterState.setValue(newFilter);

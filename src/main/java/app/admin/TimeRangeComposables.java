@@ -89,7 +89,7 @@ public abstract class TimeRangeComposables {
             U.Z_2 dragEndState = U.d_2.S(onDragEnd, composer);
             g0.q sizeModifier = androidx.compose.foundation.layout.c_2.g(
                     androidx.compose.foundation.layout.c_2.e(resolvedModifier, 1.0F), 22);
-            R2.C_2 unit = R2.C_2.a;
+            kotlin.Unit unit = R2.C_2.a;
             composer.U(-1687270893);
             boolean gestureChanged = composer.f(startState) | composer.f(endState) | composer.f(dragEndState)
                     | composer.f(rangeChangeState);

@@ -30,10 +30,10 @@ import U.DisposableEffectScope;
 import U.MutableState;
 
 import B.LazyListScope;
-import R2.Unit;
-import e3.Function0;
-import e3.Function1;
-import e3.Function2;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
 import kotlin.jvm.internal.Intrinsics;
 import I2.NoWhenBranchMatchedException;
 import l0.FocusState;

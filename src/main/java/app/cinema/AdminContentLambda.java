@@ -396,25 +396,25 @@ public final class AdminContentLambda implements e3.n_2 {
                 S3_2.b(item.getDate(), null, BaseColors.primaryText, P4.z_2.Y(13), T0.k.j, null, 0L, null, null, 0L, 0, false, 0, 0, null, composer, 199680, 0, 131026);
                 // The array size of 8 must match the eight slots filled below. The order of the
                 // pairs sets the order of MetricGrid's entries.
-                R2.m_2[] pairArray = new R2.m_2[8];
+                kotlin.Pair[] pairArray = new kotlin.Pair[8];
                 // The metric values are Integer, not int, and are passed on without a null check.
                 // A missing metric reaches MetricGrid as null.
                 Integer num = item.getWebHits();
-                pairArray[0] = new R2.m_2("Переходы", num);
+                pairArray[0] = new kotlin.Pair("Переходы", num);
                 Integer num2 = item.getWebUniques();
-                pairArray[1] = new R2.m_2("Уники", num2);
+                pairArray[1] = new kotlin.Pair("Уники", num2);
                 Integer num3 = item.getOpenApp();
-                pairArray[2] = new R2.m_2("Open", num3);
+                pairArray[2] = new kotlin.Pair("Open", num3);
                 Integer num4 = item.getApk();
-                pairArray[3] = new R2.m_2("APK", num4);
+                pairArray[3] = new kotlin.Pair("APK", num4);
                 Integer num5 = item.getRustore();
-                pairArray[4] = new R2.m_2("RuStore", num5);
+                pairArray[4] = new kotlin.Pair("RuStore", num5);
                 Integer num6 = item.getQr();
-                pairArray[5] = new R2.m_2("QR", num6);
+                pairArray[5] = new kotlin.Pair("QR", num6);
                 Integer num7 = item.getCohortNew();
-                pairArray[6] = new R2.m_2("Cohort+", num7);
+                pairArray[6] = new kotlin.Pair("Cohort+", num7);
                 Integer num8 = item.getToPlans();
-                pairArray[7] = new R2.m_2("Планы", num8);
+                pairArray[7] = new kotlin.Pair("Планы", num8);
                 List entries = S2.p_2.B0(pairArray);
                 PartnerPlacementsScreenKt.MetricGrid(entries, composer, 0);
                 composer.p(true);

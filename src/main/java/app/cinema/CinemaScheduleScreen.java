@@ -111,7 +111,7 @@ public final class CinemaScheduleScreen implements e3.o_2 {
         U.q composer = (U.q) o2;
         int changed = ((Number) o3).intValue();
         f3.n_2.f(coachHost, "$this$CoachHost");
-        R2.C_2 unit = R2.C_2.a;
+        kotlin.Unit unit = R2.C_2.a;
         // The early return of unit happens only when the 0x11 mask (17, bits 0 and 4) leaves
         // exactly 16 and composer.B() is true. For example, changed = 0x10 qualifies, while 0x11
         // or 0x01 does not. In every other case the full tree below is emitted.
@@ -723,7 +723,7 @@ public final class CinemaScheduleScreen implements e3.o_2 {
 
                 // Date/time line and cinema/hall line for the selected session
                 CinemaSession selectedSession = ((CinemaSessionPickerUiState) viewModel.state.getValue()).selectedSession;
-                R2.m_2 stickyHeader = null;
+                kotlin.Pair stickyHeader = null;
                 if (selectedSession != null) {
                     String cinemaName = selectedSession.getCinemaName();
                     String cinemaKey = cinemaName != null ? v4.i_2.j0(cinemaName).toString() : null;
@@ -790,7 +790,7 @@ public final class CinemaScheduleScreen implements e3.o_2 {
                             String fallbackSubtitle = cinemaKey.equals("\u2014") ? null : cinemaKey;
                             subtitle = fallbackSubtitle != null ? fallbackSubtitle : emptyText;
                         }
-                        stickyHeader = new R2.m_2(timeText, subtitle);
+                        stickyHeader = new kotlin.Pair(timeText, subtitle);
                     }
                 }
 

@@ -76,7 +76,7 @@ public final class CinemaSessionLambda implements e3.a_2 {
         // Case 11 falls back to this list when its list is null, and case 21 returns it when there
         // are no type arguments.
         Iterable emptyList = S2.w_2.f;
-        R2.C_2 unit = R2.C_2.a;
+        kotlin.Unit unit = R2.C_2.a;
         Object receiverValue = this.receiver;
         Object argumentValue = this.argument;
         // Each index selects one lambda body.
@@ -117,7 +117,7 @@ public final class CinemaSessionLambda implements e3.a_2 {
                 f3.n_2.f(context, "<this>");
                 f3.n_2.f(annotations, "additionalAnnotations");
                 G3.a_2 components = (G3.a_2) context.f;
-                return components.q.b((D3.v_2) ((R2.i_2) context.i).getValue(), annotations);
+                return components.q.b((D3.v_2) ((kotlin.Lazy) context.i).getValue(), annotations);
             }
             case 3: {
                 G3.e_2 context = (G3.e_2) receiverValue;
@@ -125,7 +125,7 @@ public final class CinemaSessionLambda implements e3.a_2 {
                 v3.h_2 annotations = (v3.h_2) argumentValue;
                 f3.n_2.f(annotations, "additionalAnnotations");
                 G3.a_2 components = (G3.a_2) context.f;
-                return components.q.b((D3.v_2) ((R2.i_2) context.i).getValue(), annotations);
+                return components.q.b((D3.v_2) ((kotlin.Lazy) context.i).getValue(), annotations);
             }
             case 4: {
                 Object sharedInstance = H3.t_2.r;
@@ -210,7 +210,7 @@ public final class CinemaSessionLambda implements e3.a_2 {
                 return (j4.w_2) type;
             }
             case 11: {
-                Iterable types = (List) ((R2.i_2) ((k4.i_2) receiverValue).e).getValue();
+                Iterable types = (List) ((kotlin.Lazy) ((k4.i_2) receiverValue).e).getValue();
                 // A null list is treated like an empty one, so the result is then an empty list
                 // rather than null.
                 if (types == null) {
@@ -352,7 +352,7 @@ public final class CinemaSessionLambda implements e3.a_2 {
                     return emptyList;
                 }
                 // Built once per call and shared by every p0_2 created below.
-                R2.i_2 parameterTypes = P4.z_2.e0(R2.k.PUBLICATION, new o0_2(type, 1));
+                kotlin.Lazy parameterTypes = P4.z_2.e0(kotlin.LazyThreadSafetyMode.PUBLICATION, new o0_2(type, 1));
                 ArrayList projections = new ArrayList<>(S2.q.H0(typeArguments, 10));
                 for (Object element : typeArguments) {
                     int next = position + 1;
@@ -453,7 +453,7 @@ public final class CinemaSessionLambda implements e3.a_2 {
                 // A fresh G3.a_2 is built from the existing component fields, so the new scope
                 // does not share the original components object.
                 G3.a_2 copiedComponents = new G3.a_2(components.a, components.b, components.c, components.d, components.e, components.f, components.h, components.i, components.j, components.k, components.l, components.m, components.n, components.o, components.p, components.q, components.r, components.s, components.t, components.u, components.v, components.w);
-                G3.e_2 copiedContext = new G3.e_2(copiedComponents, (G3.g_2) context.g, (R2.i_2) context.h);
+                G3.e_2 copiedContext = new G3.e_2(copiedComponents, (G3.g_2) context.g, (kotlin.Lazy) context.h);
                 u3.l_2 owner = scope.q_3();
                 f3.n_2.e(owner, "getContainingDeclaration(...)");
                 // The new scope keeps the old scope's owner and its m value, and takes

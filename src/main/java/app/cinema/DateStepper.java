@@ -2,7 +2,7 @@ package app.cinema;
 
 import java.time.LocalDate;
 
-import e3.Function1;
+import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Intrinsics;
 
 /**

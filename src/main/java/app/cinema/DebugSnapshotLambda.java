@@ -43,7 +43,7 @@ public final class DebugSnapshotLambda implements e3.k {
 
     @Override
     public final Object m(Object flags) {
-        R2.C_2 unit = R2.C_2.a;
+        kotlin.Unit unit = R2.C_2.a;
         Object contextArg = this.context;
         Object extraArg = this.extra;
         Object holderArg = this.holder;

@@ -56,7 +56,7 @@ public final class DispatchFunction implements e3.n_2 {
      * The caller supplies kind. Kinds 0, 1, 2, 3, 6 and any value above 7 are reached only through
      * this constructor or the next one.
      */
-    public DispatchFunction(Object subject, R2.e_2 action, e3.k target, Object detail, int changed, int kind) {
+    public DispatchFunction(Object subject, kotlin.Function action, e3.k target, Object detail, int changed, int kind) {
         this.kind = kind;
         this.subject = subject;
         this.action = action;

@@ -5,9 +5,9 @@ import com.alderia.app.data.model.CommentThreadItem;
 
 import java.util.Locale;
 
-import e3.Function1;
+import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Intrinsics;
-import R2.Unit;
+import kotlin.Unit;
 
 import M0.SemanticsPropertyReceiver;
 

@@ -29,7 +29,7 @@ public final class InitialDateSetter extends X2.j_2 implements e3.n_2 {
         // Creates a fresh instance for the given continuation and runs its body directly with
         // unit.
         InitialDateSetter setter = (InitialDateSetter) h((V2.d_2) continuation, (y4.w_2) scope);
-        R2.C_2 unit = R2.C_2.a;
+        kotlin.Unit unit = R2.C_2.a;
         setter.r(unit);
         return unit;
     }

@@ -20,9 +20,9 @@ import org.maplibre.android.maps.MapView;
 
 import androidx.lifecycle.LifecycleOwner;
 
-import e3.Function1;
+import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Intrinsics;
-import R2.Unit;
+import kotlin.Unit;
 
 /**
  * Function1 chosen by kind with one captured source. Cases that break instead of returning end

@@ -128,7 +128,7 @@ public final class ScheduleComposables implements e3.o_2 {
     public final Object j(Object p0, Object p1, Object p2) {
         g0.n_2 fModifierCompanion = g0.n_2.a;
         T_2 EMPTY = U.m_2.a;
-        R2.C_2 UNIT = R2.C_2.a;
+        kotlin.Unit UNIT = R2.C_2.a;
         Object third = thirdCapture;
         Object fourth = fourthCapture;
         Object second = secondCapture;
@@ -331,7 +331,7 @@ public final class ScheduleComposables implements e3.o_2 {
                     if ((changedFlags & 0x11) == 16 && composer.B()) {
                         composer.O();
                     } else {
-                        for (R2.m_2 pair : (List<R2.m_2>) first) {
+                        for (kotlin.Pair pair : (List<kotlin.Pair>) first) {
                             String key = (String) pair.f;
                             String label = (String) pair.g;
                             // A key missing from the counts map shows 0.

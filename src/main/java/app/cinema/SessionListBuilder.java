@@ -22,7 +22,7 @@ public final class SessionListBuilder implements e3.k {
     public final List sessions;
     public final boolean noSeatsOnly;
     public final Object selection;
-    public final R2.e_2 onSelectDate;
+    public final kotlin.Function onSelectDate;
 
     /**
      * kind 0 and 1 expect selection to hold a Z_2; kind 0 reads onSelectDate as e3.k, kind 1 as
@@ -32,7 +32,7 @@ public final class SessionListBuilder implements e3.k {
             List sessions,
             boolean noSeatsOnly,
             Z_2 selection,
-            R2.e_2 onSelectDate,
+            kotlin.Function onSelectDate,
             int kind) {
         this.kind = kind;
         this.sessions = sessions;

@@ -40,7 +40,7 @@ public final class SessionLoadCoroutine extends X2.j_2 implements e3.n_2 {
     @Override
     public final Object l(Object scope, Object continuation) {
         SessionLoadCoroutine sessionLoadCoroutine = (SessionLoadCoroutine) h((V2.d_2) continuation, (y4.w_2) scope);
-        R2.C_2 unit = R2.C_2.a;
+        kotlin.Unit unit = R2.C_2.a;
         sessionLoadCoroutine.r(unit);
         return unit;
     }

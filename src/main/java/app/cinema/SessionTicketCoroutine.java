@@ -30,7 +30,7 @@ public final class SessionTicketCoroutine extends X2.j_2 implements e3.n_2 {
     @Override
     public final Object l(Object scope, Object continuation) {
         SessionTicketCoroutine sessionTicketCoroutine = (SessionTicketCoroutine) h((V2.d_2) continuation, (y4.w_2) scope);
-        R2.C_2 unit = R2.C_2.a;
+        kotlin.Unit unit = R2.C_2.a;
         sessionTicketCoroutine.r(unit);
         return unit;
     }
@@ -38,7 +38,7 @@ public final class SessionTicketCoroutine extends X2.j_2 implements e3.n_2 {
     @Override
     public final Object r(Object result) {
         Q0.c_2.s0(result);
-        R2.C_2 unit = R2.C_2.a;
+        kotlin.Unit unit = R2.C_2.a;
         EventsViewModel viewModel = this.ticketViewModel;
         // A null view model or no selected session leaves the tour unchanged.
         if (viewModel != null) {

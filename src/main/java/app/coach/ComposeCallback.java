@@ -20,7 +20,7 @@ public final class ComposeCallback implements e3.n_2 {
     public final int kind;
     public final Object $session;
     public final Object $modifier;
-    public final R2.e_2 $action;
+    public final kotlin.Function $action;
     public final int $$changed;
     public final int $$changed1;
 

@@ -1,9 +1,9 @@
 package app.map;
 
 import app.cinema.ui.CinemaOffersComposables;
-import R2.Unit;
-import e3.Function1;
-import e3.Function2;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
 
 import java.util.List;
 
@@ -23,7 +23,7 @@ public final class ActionLauncher implements Function2 {
         this.onSelect = modifier2;
     }
 
-    @Override // e3.Function2
+    @Override // kotlin.jvm.functions.Function2
     public final Object invoke(Object obj, Object obj2) {
         // Every index value makes the same CinemaOffersSection call, so index does not change the
         // result.

@@ -13,7 +13,7 @@ public final class DispatchAction implements e3.a_2 {
 
     @Override
     public final Object a() {
-        R2.C_2 unit = R2.C_2.a;
+        kotlin.Unit unit = R2.C_2.a;
         // Both branches call the action with the item and return Unit, so mode never changes the
         // result.
         switch (this.mode) {

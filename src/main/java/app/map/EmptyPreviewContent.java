@@ -4,13 +4,13 @@ import R.A0_2;
 import R.l1_2;
 import R.x0_2;
 import app.cinema.ui2.CinemaUiDecoder;
-import R2.Unit;
-import e3.Function2;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
 
 public final class EmptyPreviewContent implements Function2 {
     public static final EmptyPreviewContent INSTANCE = new EmptyPreviewContent();
 
-    @Override // e3.Function2
+    @Override // kotlin.jvm.functions.Function2
     public final Object invoke(Object obj, Object obj2) {
         U.q composer = (U.q) obj;
         // The icon is drawn unless the low two bits of obj2 equal 2 and composer.B() is true; in

@@ -2,8 +2,8 @@ package app.map;
 
 import com.alderia.app.data.model.Event;
 import app.cinema.ui.UiHelpersKt;
-import e3.Function2;
-import R2.Unit;
+import kotlin.jvm.functions.Function2;
+import kotlin.Unit;
 
 /**
  * Calls UiHelpersKt.EventImage again with the ten captured values. changed is ORed with 1 before
@@ -34,7 +34,7 @@ public final class EventCardContent implements Function2 {
         this.changed = i;
     }
 
-    @Override // e3.Function2
+    @Override // kotlin.jvm.functions.Function2
     public final Object invoke(Object obj, Object obj2) {
         U.q composer = (U.q) obj;
         ((Integer) obj2).getClass();

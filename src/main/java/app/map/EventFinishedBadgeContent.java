@@ -5,8 +5,8 @@ import R.S3_2;
 import R.x4_2;
 import R.z4_2;
 import com.alderia.app.i18n.AppStrings;
-import e3.Function2;
-import R2.Unit;
+import kotlin.jvm.functions.Function2;
+import kotlin.Unit;
 
 public final class EventFinishedBadgeContent implements Function2 {
     public final AppStrings strings;
@@ -20,7 +20,7 @@ public final class EventFinishedBadgeContent implements Function2 {
         this.alpha = f;
     }
 
-    @Override // e3.Function2
+    @Override // kotlin.jvm.functions.Function2
     public final Object invoke(Object obj, Object obj2) {
         U.q composer = (U.q) obj;
         // The text is drawn unless the low two bits of obj2 equal 2 and composer.B() is true.

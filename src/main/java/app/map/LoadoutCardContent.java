@@ -1,8 +1,8 @@
 package app.map;
 
 import app.cinema.ui.CommentComposables;
-import e3.Function2;
-import R2.Unit;
+import kotlin.jvm.functions.Function2;
+import kotlin.Unit;
 
 /**
  * Calls CommentComposables.CommentCard again with the eleven captured values in constructor order.
@@ -38,7 +38,7 @@ public final class LoadoutCardContent implements Function2 {
         this.extraFlags = i2;
     }
 
-    @Override // e3.Function2
+    @Override // kotlin.jvm.functions.Function2
     public final Object invoke(Object obj, Object obj2) {
         U.q composer = (U.q) obj;
         ((Integer) obj2).getClass();

@@ -1,10 +1,10 @@
 package app.map;
 
 import U.MutableState;
-import R2.Pair;
-import R2.Unit;
+import kotlin.Pair;
+import kotlin.Unit;
 import app.cinema.ui.UiHelpersKt;
-import e3.Function1;
+import kotlin.jvm.functions.Function1;
 
 import java.util.ArrayList;
 import java.util.Iterator;
@@ -43,7 +43,7 @@ public final class NearestItemSelector implements Function1 {
         this.selectedItemState = mutableState;
     }
 
-    @Override // e3.Function1
+    @Override // kotlin.jvm.functions.Function1
     public final Object invoke(Object obj) {
         // Every distance below is measured from this packed offset taken from the argument.
         long j = ((m0.c_2) obj).a;

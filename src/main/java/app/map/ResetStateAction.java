@@ -7,8 +7,8 @@ import app.filter.FilterScreenKt;
 import app.ui.rank.InventoryScreens;
 import app.ui.rank.QuestsScreenKt;
 import app.ui.rank.ProfileScreenKt;
-import e3.Function0;
-import R2.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.Unit;
 
 /**
  * Each kind writes one fixed value into state, so state must hold the type that its kind writes or
@@ -23,7 +23,7 @@ public final class ResetStateAction implements Function0 {
         this.state = mutableState;
     }
 
-    @Override // e3.Function0
+    @Override // kotlin.jvm.functions.Function0
     public final Object invoke() {
         Unit unit = Unit.INSTANCE;
         MutableState mutableState = this.state;

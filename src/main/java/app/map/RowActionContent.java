@@ -2,8 +2,8 @@ package app.map;
 
 import app.cinema.ui.CommentComposables;
 import app.ui.rank.ShopScreenKt;
-import e3.Function2;
-import R2.Unit;
+import kotlin.jvm.functions.Function2;
+import kotlin.Unit;
 
 public final class RowActionContent implements Function2 {
     public final int kind;
@@ -19,7 +19,7 @@ public final class RowActionContent implements Function2 {
         this.modifier = modifier2;
     }
 
-    @Override // e3.Function2
+    @Override // kotlin.jvm.functions.Function2
     public final Object invoke(Object obj, Object obj2) {
         int i = this.kind;
         U.q composer = (U.q) obj;

@@ -2,8 +2,8 @@ package app.map;
 
 import app.ui.rank.LeaderboardScreenKt;
 import com.alderia.app.data.model.SeasonRewardItem;
-import R2.Unit;
-import e3.Function2;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
 
 public final class SeasonRewardBadge implements Function2 {
     public final int kind;
@@ -40,7 +40,7 @@ public final class SeasonRewardBadge implements Function2 {
         this.defaultFlags = i2;
     }
 
-    @Override // e3.Function2
+    @Override // kotlin.jvm.functions.Function2
     public final Object invoke(Object obj, Object obj2) {
         // Any kind other than 0 takes the default branch. The two targets take label, enabled and
         // padding in different orders.

@@ -46,7 +46,7 @@ public final class SelectItemCoroutine extends X2.j_2 implements e3.n_2 {
     @Override
     public final Object l(Object obj, Object obj2) {
         SelectItemCoroutine selectItemCoroutine = (SelectItemCoroutine) h((V2.d_2) obj2, (y4.w_2) obj);
-        R2.C_2 unit = R2.C_2.a;
+        kotlin.Unit unit = R2.C_2.a;
         selectItemCoroutine.r(unit);
         return unit;
     }
@@ -58,7 +58,7 @@ public final class SelectItemCoroutine extends X2.j_2 implements e3.n_2 {
     @Override
     public final Object r(Object obj) {
         Q0.c_2.s0(obj);
-        R2.C_2 unit = R2.C_2.a;
+        kotlin.Unit unit = R2.C_2.a;
         // Nothing happens unless the selection is active and a query exists.
         if (this.active && this.query != null) {
             List list = this.items;

@@ -2,8 +2,8 @@ package app.map;
 
 import app.ui.feed.FeedUtils;
 import O0.N;
-import e3.Function2;
-import R2.Unit;
+import kotlin.jvm.functions.Function2;
+import kotlin.Unit;
 
 /**
  * Calls FeedUtils.RenderRankPoints again with the values captured at construction.
@@ -31,7 +31,7 @@ public final class TextFieldWrapper implements Function2 {
         this.extraFlags = i3;
     }
 
-    @Override // e3.Function2
+    @Override // kotlin.jvm.functions.Function2
     public final Object invoke(Object obj, Object obj2) {
         U.q composer = (U.q) obj;
         ((Integer) obj2).getClass();

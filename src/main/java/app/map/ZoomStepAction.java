@@ -25,7 +25,7 @@ public final class ZoomStepAction implements e3.a_2 {
 
     @Override
     public final Object a() {
-        R2.C_2 unit = R2.C_2.a;
+        kotlin.Unit unit = R2.C_2.a;
         int i = this.mode;
         // Starting at 14 means a zoom-in past 14 stays at 14. For example, 14 plus 1 gives 15,
         // which is rejected.

@@ -37,7 +37,7 @@ public final class ScreenComposable implements e3.p_2 {
 
     @Override
     public final Object q(Object obj, Object obj2, Object obj3, Object obj4) {
-        C_2 result;
+        kotlin.Unit result;
         switch (this.kind) {
             // Kind 0 uses NavigateAction kind 26 as its back callback and passes both view models
             // through unchanged.

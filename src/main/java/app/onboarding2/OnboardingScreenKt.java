@@ -103,15 +103,15 @@ public abstract class OnboardingScreenKt {
             // The image is drawn first, and the gradient box after it covers the same full area.
             app.onboarding.V_2.b(painter, fillMax, g0.b_2.j, contentScale, 0.0F, composer, 28080, 96);
             // Dark top fading through white into the background colour
-            A.r_2.a(androidx.compose.foundation.a_2.a(fillMax, n0.s_2.j(new R2.m_2[] {
-                    new R2.m_2(Float.valueOf(0.0F), new n0.y_2(n0.y_2.b(0.42F, n0.y_2.b))),
-                    new R2.m_2(Float.valueOf(0.16F), new n0.y_2(n0.y_2.b(0.12F, n0.y_2.b))),
-                    new R2.m_2(Float.valueOf(0.36F), new n0.y_2(n0.y_2.f)),
-                    new R2.m_2(Float.valueOf(0.55F), new n0.y_2(n0.y_2.b(0.15F, themeColors.n))),
-                    new R2.m_2(Float.valueOf(0.7F), new n0.y_2(n0.y_2.b(0.48F, themeColors.n))),
-                    new R2.m_2(Float.valueOf(0.82F), new n0.y_2(n0.y_2.b(0.78F, themeColors.n))),
-                    new R2.m_2(Float.valueOf(0.92F), new n0.y_2(n0.y_2.b(0.94F, themeColors.n))),
-                    new R2.m_2(Float.valueOf(1.0F), new n0.y_2(themeColors.n)) }), null, 6), composer, 0);
+            A.r_2.a(androidx.compose.foundation.a_2.a(fillMax, n0.s_2.j(new kotlin.Pair[] {
+                    new kotlin.Pair(Float.valueOf(0.0F), new n0.y_2(n0.y_2.b(0.42F, n0.y_2.b))),
+                    new kotlin.Pair(Float.valueOf(0.16F), new n0.y_2(n0.y_2.b(0.12F, n0.y_2.b))),
+                    new kotlin.Pair(Float.valueOf(0.36F), new n0.y_2(n0.y_2.f)),
+                    new kotlin.Pair(Float.valueOf(0.55F), new n0.y_2(n0.y_2.b(0.15F, themeColors.n))),
+                    new kotlin.Pair(Float.valueOf(0.7F), new n0.y_2(n0.y_2.b(0.48F, themeColors.n))),
+                    new kotlin.Pair(Float.valueOf(0.82F), new n0.y_2(n0.y_2.b(0.78F, themeColors.n))),
+                    new kotlin.Pair(Float.valueOf(0.92F), new n0.y_2(n0.y_2.b(0.94F, themeColors.n))),
+                    new kotlin.Pair(Float.valueOf(1.0F), new n0.y_2(themeColors.n)) }), null, 6), composer, 0);
             // The column takes its position from the same centre alignment as the box. It has 20
             // on each side and 10 on top.
             g0.q insetModifier = A.c_2.k(boxLayout.a(companion, centerAlignment));

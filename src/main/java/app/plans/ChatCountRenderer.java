@@ -10,7 +10,7 @@ import R.l1_2;
 import R.x4_2;
 import R.z4_2;
 
-import R2.Unit;
+import kotlin.Unit;
 
 import U.l0_2;
 
@@ -29,7 +29,7 @@ import app.graphics.y_2;
  * icon.
  */
 public final class ChatCountRenderer
-implements e3.Function2 {
+implements kotlin.jvm.functions.Function2 {
     public final float paddingStart;
     public final float paddingEnd;
     public final AppStrings strings;

@@ -1,13 +1,13 @@
 package app.plans;
 
-import R2.Unit;
+import kotlin.Unit;
 
 /**
  * Holds the arguments of renderPlanTicket. The constructor takes them in a different order from
  * the call, so match them by name, not by position.
  */
 public final class DiscussionBarRenderer
-implements e3.Function2 {
+implements kotlin.jvm.functions.Function2 {
     public final e3.a_2 colors;
     public final boolean enabled;
     public final String label;

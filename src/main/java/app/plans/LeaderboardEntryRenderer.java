@@ -17,7 +17,7 @@ import R.x0_2;
 import R.x4_2;
 import R.z4_2;
 
-import R2.Unit;
+import kotlin.Unit;
 
 import U.X0_2;
 import U.l0_2;
@@ -38,7 +38,7 @@ import app.data.serializers.V_2;
  * leaderboard row. The type of item must match the mode, or the cast throws ClassCastException.
  */
 public final class LeaderboardEntryRenderer
-implements e3.Function2 {
+implements kotlin.jvm.functions.Function2 {
     public final int mode;
     public final boolean highlighted;
     public final Object item;

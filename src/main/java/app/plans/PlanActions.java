@@ -2,7 +2,7 @@ package app.plans;
 
 import app.cinema.ActionHandler;
 
-import R2.Unit;
+import kotlin.Unit;
 
 import U.MutableState;
 
@@ -28,7 +28,7 @@ import y4.z_2;
  * One Function0 that dispatches on kind. target and argument are untyped, so each kind must be
  * built with exactly the types its case casts to, or invoke throws ClassCastException.
  */
-public final class PlanActions implements e3.Function0 {
+public final class PlanActions implements kotlin.jvm.functions.Function0 {
     public final int kind;
     public final Object target;
     public final Object argument;
@@ -46,24 +46,24 @@ public final class PlanActions implements e3.Function0 {
         switch (this.kind) {
             case 0:
                 ((StateUpdater) this.target).invoke((Event) this.argument);
-                return Unit.a;
+                return Unit.INSTANCE;
             case 1:
                 ((ActionHandler) this.target).invoke((Event) this.argument);
-                return Unit.a;
+                return Unit.INSTANCE;
             case 2:
                 ((ActionHandler) this.target).invoke((Event) this.argument);
-                return Unit.a;
+                return Unit.INSTANCE;
             case 3:
                 ((StateUpdater) this.target).invoke((Event) this.argument);
-                return Unit.a;
+                return Unit.INSTANCE;
             case 4:
                 String str = ((CosmeticSlot) this.target).itemType;
                 ((MutableState) this.argument).setValue(str);
-                return Unit.a;
+                return Unit.INSTANCE;
             case 5:
                 String str2 = ((BoosterDurationGroup) this.target).itemId;
                 ((MutableState) this.argument).setValue(str2);
-                return Unit.a;
+                return Unit.INSTANCE;
             case 6:
                 BoosterDurationGroup boosterDurationGroup = (BoosterDurationGroup) this.target;
                 // If either the group or its itemId is null, no InventoryLoadTask is built and the
@@ -76,7 +76,7 @@ public final class PlanActions implements e3.Function0 {
                         z_2.q(L_2.i(eventsViewModel), null, null, new InventoryLoadTask(null, mappingFunction, str3, eventsViewModel), 3);
                     }
                 }
-                return Unit.a;
+                return Unit.INSTANCE;
             case 7:
                 MutableState mutableState = (MutableState) this.argument;
                 UserLoadoutDto userLoadoutDto = (UserLoadoutDto) mutableState.getValue();
@@ -89,10 +89,10 @@ public final class PlanActions implements e3.Function0 {
                     }
                 }
                 mutableState.setValue(userLoadoutDto);
-                return Unit.a;
+                return Unit.INSTANCE;
             default:
-                ((e3.Function1) this.target).invoke((ReforgeTab) this.argument);
-                return Unit.a;
+                ((kotlin.jvm.functions.Function1) this.target).invoke((ReforgeTab) this.argument);
+                return Unit.INSTANCE;
         }
     }
 }

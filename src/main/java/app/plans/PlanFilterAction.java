@@ -1,6 +1,6 @@
 package app.plans;
 
-import R2.Unit;
+import kotlin.Unit;
 
 import app.schedule.PlansFilter;
 import app.schedule.TicketScope;
@@ -9,12 +9,12 @@ import app.schedule.TicketScope;
  * Copies filter with the TicketScope chosen by variant and passes the copy to callback. The
  * incoming filter object is not modified.
  */
-public final class PlanFilterAction implements e3.Function0 {
+public final class PlanFilterAction implements kotlin.jvm.functions.Function0 {
     public final int variant;
-    public final e3.Function1 callback;
+    public final kotlin.jvm.functions.Function1 callback;
     public final PlansFilter filter;
 
-    public PlanFilterAction(e3.Function1 callback, PlansFilter filter, int variant) {
+    public PlanFilterAction(kotlin.jvm.functions.Function1 callback, PlansFilter filter, int variant) {
         this.variant = variant;
         this.callback = callback;
         this.filter = filter;
@@ -28,22 +28,22 @@ public final class PlanFilterAction implements e3.Function0 {
             case 0: {
                 PlansFilter plansFilterA = PlansFilter.copy(this.filter, null, TicketScope.ALL, 1);
                 this.callback.invoke(plansFilterA);
-                return Unit.a;
+                return Unit.INSTANCE;
             }
             case 1: {
                 PlansFilter plansFilterA = PlansFilter.copy(this.filter, null, TicketScope.WITH_TICKET, 1);
                 this.callback.invoke(plansFilterA);
-                return Unit.a;
+                return Unit.INSTANCE;
             }
             case 2: {
                 PlansFilter plansFilterA = PlansFilter.copy(this.filter, null, TicketScope.WITHOUT_TICKET, 1);
                 this.callback.invoke(plansFilterA);
-                return Unit.a;
+                return Unit.INSTANCE;
             }
             default: {
                 PlansFilter plansFilterA = PlansFilter.copy(this.filter, null, TicketScope.PAST, 1);
                 this.callback.invoke(plansFilterA);
-                return Unit.a;
+                return Unit.INSTANCE;
             }
         }
     }

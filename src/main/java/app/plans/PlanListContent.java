@@ -5,7 +5,7 @@ import A.StringBuilderHelper;
 import app.cinema.ActionHandler;
 import app.cinema.MiscLambda;
 
-import R2.Unit;
+import kotlin.Unit;
 
 import U.MutableState;
 
@@ -61,27 +61,27 @@ import c0.ComposableLambdaImpl;
  * Fills a LazyColumn from items. Each non-empty section becomes one header followed by one lazy
  * item per entry. A section with no entries emits nothing.
  */
-public final class PlanListContent implements e3.Function1 {
+public final class PlanListContent implements kotlin.jvm.functions.Function1 {
     public final List items;
     public final Set expandedKeys;
     public final Map ticketsByDate;
     public final String selectedDate;
-    public final e3.Function1 onGoingAction;
-    public final e3.Function1 onCommentsAction;
+    public final kotlin.jvm.functions.Function1 onGoingAction;
+    public final kotlin.jvm.functions.Function1 onCommentsAction;
     public final MutableState goingState;
     public final MutableState commentsState;
     public final MutableState muteState;
     public final MutableState ticketState;
     public final MutableState ticketDateState;
     public final EventsViewModel strings;
-    public final e3.Function1 onRowClick;
+    public final kotlin.jvm.functions.Function1 onRowClick;
     public final MutableState expandState;
     public final d.j_2 progressTracker;
     public final MutableState pendingState;
     public final TicketPdfCache pdfCache;
     public final MutableState purchaseState;
 
-    public PlanListContent(List items, Set expandedKeys, Map ticketsByDate, String selectedDate, e3.Function1 onGoingAction, e3.Function1 onCommentsAction, MutableState goingState, MutableState commentsState, MutableState muteState, MutableState ticketState, MutableState ticketDateState, EventsViewModel events, e3.Function1 onRowClick, MutableState expandState, d.j_2 progressTracker, MutableState pendingState, TicketPdfCache state, MutableState ticketState2) {
+    public PlanListContent(List items, Set expandedKeys, Map ticketsByDate, String selectedDate, kotlin.jvm.functions.Function1 onGoingAction, kotlin.jvm.functions.Function1 onCommentsAction, MutableState goingState, MutableState commentsState, MutableState muteState, MutableState ticketState, MutableState ticketDateState, EventsViewModel events, kotlin.jvm.functions.Function1 onRowClick, MutableState expandState, d.j_2 progressTracker, MutableState pendingState, TicketPdfCache state, MutableState ticketState2) {
         this.items = items;
         this.expandedKeys = expandedKeys;
         this.ticketsByDate = ticketsByDate;
@@ -182,6 +182,6 @@ public final class PlanListContent implements e3.Function1 {
                 i = i5;
             }
         }
-        return Unit.a;
+        return Unit.INSTANCE;
     }
 }

@@ -3,7 +3,7 @@ package app.plans;
 import app.cinema.ActionHandler;
 import app.cinema.MiscLambda;
 
-import R2.Unit;
+import kotlin.Unit;
 
 import U.Composer;
 import U.d_2;
@@ -21,7 +21,7 @@ import app.onboarding.PlansScreenContent;
  * Captures every PlanRow argument so the row can be rendered again later by invoking this with a
  * Composer. Apart from the flags, the arguments are forwarded exactly as captured.
  */
-public final class PlanRowComposable implements e3.Function2 {
+public final class PlanRowComposable implements kotlin.jvm.functions.Function2 {
     public final Event event;
     public final Map eventsByDay;
     public final Set savedIds;
@@ -31,8 +31,8 @@ public final class PlanRowComposable implements e3.Function2 {
     public final boolean isSignedIn;
     public final String userId;
     public final boolean showDetails;
-    public final e3.Function1 onPrimaryAction;
-    public final e3.Function1 onSecondaryAction;
+    public final kotlin.jvm.functions.Function1 onPrimaryAction;
+    public final kotlin.jvm.functions.Function1 onSecondaryAction;
     public final StateUpdater goingUpdater;
     public final StateUpdater commentsUpdater;
     public final AdminActionHandler openHandler;
@@ -43,7 +43,7 @@ public final class PlanRowComposable implements e3.Function2 {
     public final ActionHandler ticketDateAction;
     public final int changedFlags;
 
-    public PlanRowComposable(Event event, Map eventsByDay, Set savedIds, Set pendingIds, boolean isLoading, boolean isRefreshing, boolean isSignedIn, String userId, boolean showDetails, e3.Function1 onPrimaryAction, e3.Function1 onSecondaryAction, StateUpdater goingUpdater, StateUpdater commentsUpdater, AdminActionHandler openHandler, ActionHandler primaryAction, StateUpdater muteUpdater, ActionHandler ticketAction, MiscLambda pdfAction, ActionHandler ticketDateAction, int changedFlags) {
+    public PlanRowComposable(Event event, Map eventsByDay, Set savedIds, Set pendingIds, boolean isLoading, boolean isRefreshing, boolean isSignedIn, String userId, boolean showDetails, kotlin.jvm.functions.Function1 onPrimaryAction, kotlin.jvm.functions.Function1 onSecondaryAction, StateUpdater goingUpdater, StateUpdater commentsUpdater, AdminActionHandler openHandler, ActionHandler primaryAction, StateUpdater muteUpdater, ActionHandler ticketAction, MiscLambda pdfAction, ActionHandler ticketDateAction, int changedFlags) {
         this.event = event;
         this.eventsByDay = eventsByDay;
         this.savedIds = savedIds;
@@ -84,6 +84,6 @@ public final class PlanRowComposable implements e3.Function2 {
         // share types, so swapping two of them still compiles but wires the wrong callback into
         // the row.
         PlansScreenContent.PlanRow(event, this.eventsByDay, this.savedIds, this.pendingIds, this.isLoading, this.isRefreshing, this.isSignedIn, this.userId, this.showDetails, this.onPrimaryAction, this.onSecondaryAction, stateUpdater, stateUpdater2, adminActionHandler, actionHandler, stateUpdater3, actionHandler2, miscLambda, actionHandler3, (Composer) obj, iA0);
-        return Unit.a;
+        return Unit.INSTANCE;
     }
 }

@@ -4,7 +4,7 @@ import app.admin.EventsViewModel;
 
 import app.onboarding.PlansScreenContent;
 
-import R2.Unit;
+import kotlin.Unit;
 
 import U.Composer;
 import U.d_2;
@@ -13,15 +13,15 @@ import U.d_2;
  * Captures the PlansScreen arguments so the screen can be rendered by invoking this with a
  * Composer as obj. arg is ignored, and invoke returns Unit.
  */
-public final class PlanScreenComposable implements e3.Function2 {
+public final class PlanScreenComposable implements kotlin.jvm.functions.Function2 {
     public final EventsViewModel viewModel;
-    public final e3.Function1 onEventClick;
-    public final e3.Function1 onBackClick;
-    public final e3.Function1 onFilterClick;
-    public final e3.Function2 content;
+    public final kotlin.jvm.functions.Function1 onEventClick;
+    public final kotlin.jvm.functions.Function1 onBackClick;
+    public final kotlin.jvm.functions.Function1 onFilterClick;
+    public final kotlin.jvm.functions.Function2 content;
     public final g0.q modifier;
 
-    public PlanScreenComposable(EventsViewModel viewModel, e3.Function1 onEventClick, e3.Function1 onBackClick, e3.Function1 onFilterClick, e3.Function2 content, g0.q modifier, int changedFlags) {
+    public PlanScreenComposable(EventsViewModel viewModel, kotlin.jvm.functions.Function1 onEventClick, kotlin.jvm.functions.Function1 onBackClick, kotlin.jvm.functions.Function1 onFilterClick, kotlin.jvm.functions.Function2 content, g0.q modifier, int changedFlags) {
         this.viewModel = viewModel;
         this.onEventClick = onEventClick;
         this.onBackClick = onBackClick;
@@ -34,6 +34,6 @@ public final class PlanScreenComposable implements e3.Function2 {
     public final Object invoke(Object obj, Object arg) {
         int iA0 = d_2.a0(196617);
         PlansScreenContent.PlansScreen(this.viewModel, this.onEventClick, this.onBackClick, this.onFilterClick, this.content, this.modifier, (Composer) obj, iA0);
-        return Unit.a;
+        return Unit.INSTANCE;
     }
 }

@@ -1,13 +1,13 @@
 package app.plans;
 
-import R2.Unit;
+import kotlin.Unit;
 
 /**
  * Holds the arguments of renderGoingCard. Width, height and progress are forwarded unchanged, with
  * no range check here.
  */
 public final class ProgressBarRenderer
-implements e3.Function2 {
+implements kotlin.jvm.functions.Function2 {
     public final int width;
     public final int height;
     public final boolean filled;

@@ -1,13 +1,13 @@
 package app.plans;
 
-import R2.Unit;
+import kotlin.Unit;
 
 /**
  * Captures every argument of renderPlanItem, so the call can be made later with a composer. All
  * fields are final, so each call uses the same values.
  */
 public final class RowContentRenderer
-implements e3.Function2 {
+implements kotlin.jvm.functions.Function2 {
     public final PlanRowState state;
     public final e3.a_2 titleStyle;
     public final e3.a_2 subtitleStyle;

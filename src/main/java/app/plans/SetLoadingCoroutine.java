@@ -1,6 +1,6 @@
 package app.plans;
 
-import R2.Unit;
+import kotlin.Unit;
 
 import app.admin.EventsViewModel;
 
@@ -12,7 +12,7 @@ import app.ui.feed.FeedUtils;
  * invokeSuspend always returns Unit, so this body never reports suspension. It sets showArchived
  * to true on the captured view model.
  */
-public final class SetLoadingCoroutine extends X2.SuspendLambda implements e3.Function2 {
+public final class SetLoadingCoroutine extends X2.SuspendLambda implements kotlin.jvm.functions.Function2 {
     public final EventsViewModel viewModel;
 
     public SetLoadingCoroutine(EventsViewModel eventsViewModel, V2.Continuation continuation) {
@@ -30,7 +30,7 @@ public final class SetLoadingCoroutine extends X2.SuspendLambda implements e3.Fu
         // Each call builds a fresh instance bound to the given continuation and runs it straight
         // through. The result of invokeSuspend is discarded.
         SetLoadingCoroutine setLoadingCoroutine = (SetLoadingCoroutine) create((V2.Continuation) obj2, (CoroutineScope) obj);
-        Unit unit = Unit.a;
+        Unit unit = Unit.INSTANCE;
         setLoadingCoroutine.invokeSuspend(unit);
         return unit;
     }
@@ -40,6 +40,6 @@ public final class SetLoadingCoroutine extends X2.SuspendLambda implements e3.Fu
         // The resume value goes through FeedUtils.throwOnFailure before the view model is changed.
         FeedUtils.throwOnFailure(obj);
         this.viewModel.setShowArchived(true);
-        return Unit.a;
+        return Unit.INSTANCE;
     }
 }

@@ -1,6 +1,6 @@
 package app.plans;
 
-import R2.Unit;
+import kotlin.Unit;
 
 import U.MutableState;
 
@@ -19,7 +19,7 @@ import kotlin.jvm.internal.Intrinsics;
  * Writes its argument into state under a rule chosen by kind. Each kind expects one argument type,
  * and a mismatch throws ClassCastException. Kinds above 7 use the default branch.
  */
-public final class StateUpdater implements e3.Function1 {
+public final class StateUpdater implements kotlin.jvm.functions.Function1 {
     public final int kind;
     public final MutableState state;
 
@@ -30,7 +30,7 @@ public final class StateUpdater implements e3.Function1 {
 
     @Override
     public final Object invoke(Object obj) {
-        Unit unit = Unit.a;
+        Unit unit = Unit.INSTANCE;
         MutableState mutableState = this.state;
         switch (this.kind) {
             // Kinds 0, 1 and 2 behave identically: each stores the Event it receives as given.

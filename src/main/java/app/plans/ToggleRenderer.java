@@ -1,12 +1,12 @@
 package app.plans;
 
-import R2.Unit;
+import kotlin.Unit;
 
 /**
  * Holds the arguments of renderToggleChip for a later call with a composer.
  */
 public final class ToggleRenderer
-implements e3.Function2 {
+implements kotlin.jvm.functions.Function2 {
     public final boolean expanded;
     public final boolean checked;
     public final e3.a_2 trailing;

@@ -3,7 +3,7 @@ package app.schedule;
 import app.strings.AdminStrings;
 import app.strings.Language;
 
-import R2.m_2;
+import kotlin.Pair;
 
 import S2.C_2;
 

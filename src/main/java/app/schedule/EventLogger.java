@@ -8,7 +8,7 @@ import D4.d_2;
 
 import P4.g_2;
 
-import R2.m_2;
+import kotlin.Pair;
 
 import S2.C_2;
 

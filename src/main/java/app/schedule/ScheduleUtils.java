@@ -56,11 +56,11 @@ public abstract class ScheduleUtils {
                 raw = "";
             }
             String time = formatTime(raw);
-            R2.m_2 pair;
+            kotlin.Pair pair;
             // Sessions without a usable start or formatted time are left out, as are sessions that
             // have already started.
             pair = (v4.i_2.M(raw) || v4.i_2.M(time) || isPast(raw, now))
-                    ? null : new R2.m_2(raw, time);
+                    ? null : new kotlin.Pair(raw, time);
             if (pair != null) {
                 dest.add(pair);
             }
@@ -70,7 +70,7 @@ public abstract class ScheduleUtils {
         HashSet seen = new HashSet();
         ArrayList upcoming = new ArrayList();
         for (Object element : (List) dest) {
-            if (seen.add((String) ((R2.m_2) element).f)) {
+            if (seen.add((String) ((kotlin.Pair) element).f)) {
                 upcoming.add(element);
             }
         }

@@ -1,6 +1,6 @@
 package app.schedule;
 
-import R2.m_2;
+import kotlin.Pair;
 
 import S2.C_2;
 import S2.o_2;

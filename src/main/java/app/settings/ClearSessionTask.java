@@ -21,7 +21,7 @@ public final class ClearSessionTask extends X2.j_2 implements e3.n_2 {
     @Override
     public final Object l(Object obj, Object obj2) {
         ClearSessionTask task = (ClearSessionTask) h((V2.d_2) obj2, (y4.w_2) obj);
-        R2.C_2 unit = R2.C_2.a;
+        kotlin.Unit unit = R2.C_2.a;
         task.r(unit);
         return unit;
     }

@@ -166,7 +166,7 @@ public final class ContentLambda implements e3.o_2 {
         // every composer.Y() block by a composer.p(true). New branches must keep these pairs.
         U.T_2 empty = U.m_2.a;
         g0.n_2 modifier = g0.n_2.a;
-        R2.C_2 unit = R2.C_2.a;
+        kotlin.Unit unit = R2.C_2.a;
         switch (kind) {
             case 0: {
                 E0_2 receiver = (E0_2) p1;
@@ -403,11 +403,11 @@ public final class ContentLambda implements e3.o_2 {
                             monthRaw = YearMonth.parse(v4.i_2.j0(from).toString());
                         } catch (Throwable t) {
                             // Any throwable from parsing is caught here. The value it becomes must
-                            // be an R2.o_2, since only that maps to null below and anything else
+                            // be an kotlin.Result.Failure, since only that maps to null below and anything else
                             // is cast to YearMonth.
                             monthRaw = Q0.c_2.P(t);
                         }
-                        YearMonth month = (YearMonth) (monthRaw instanceof R2.o_2 ? null : monthRaw);
+                        YearMonth month = (YearMonth) (monthRaw instanceof kotlin.Result.Failure ? null : monthRaw);
                         if (month != null) from = AdminDebugScreens.formatMonth(month);
                     } else {
                         from = "\u2014";
@@ -536,7 +536,7 @@ public final class ContentLambda implements e3.o_2 {
                 if ((changed & 0x11) == 16 && composer.B()) {
                     composer.O();
                 } else {
-                    for (R2.m_2 it : (List<R2.m_2>) strings) {
+                    for (kotlin.Pair it : (List<kotlin.Pair>) strings) {
                         // Each pair's f field is cast to the key and g to the shown label.
                         // selected compares payload with that key through f3.n_2.a.
                         String key = (String) it.f;

@@ -72,7 +72,7 @@ public final class DialogActionLambda implements e3.n_2 {
         Object mutableState = this.f$4;
         Object obj3 = this.f$3;
         Object obj4 = this.f$2;
-        R2.C_2 unit = R2.C_2.a;
+        kotlin.Unit unit = R2.C_2.a;
         Object mutableState2 = this.f$1;
         Object mutableState3 = this.f$0;
         switch (this.$r8$classId) {

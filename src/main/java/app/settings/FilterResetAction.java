@@ -19,7 +19,7 @@ import java.util.List;
  * Zero-argument actions over two states, selected by kind. primary and secondary mean different
  * things in each kind.
  */
-public final class FilterResetAction implements e3.Function0 {
+public final class FilterResetAction implements kotlin.jvm.functions.Function0 {
     public final int kind;
     public final U.MutableState primary;
     public final U.MutableState secondary;
@@ -32,7 +32,7 @@ public final class FilterResetAction implements e3.Function0 {
 
     @Override
     public final Object invoke() {
-        R2.Unit unit = R2.Unit.INSTANCE;
+        kotlin.Unit unit = kotlin.Unit.INSTANCE;
         U.MutableState mutableState = this.secondary;
         U.MutableState mutableState2 = this.primary;
         switch (this.kind) {

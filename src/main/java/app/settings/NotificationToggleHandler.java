@@ -29,7 +29,7 @@ public final class NotificationToggleHandler implements e3.k {
 
     @Override
     public final Object m(Object p0) {
-        R2.C_2 unit = R2.C_2.a;
+        kotlin.Unit unit = R2.C_2.a;
         d.j_2 host = this.$host;
         Context appContext = $appContext;
         EventsViewModel viewModel = $viewModel;

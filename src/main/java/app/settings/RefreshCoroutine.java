@@ -8,7 +8,7 @@ import app.storage.AlarmSettings;
  * One-shot refresh run from an effect. It captures the view model, the settings and the screen
  * states it updates.
  */
-public final class RefreshCoroutine extends X2.SuspendLambda implements e3.Function2 {
+public final class RefreshCoroutine extends X2.SuspendLambda implements kotlin.jvm.functions.Function2 {
     public final EventsViewModel scope;
     public final AlarmSettings repository;
     public final U.MutableState titleState;
@@ -46,7 +46,7 @@ public final class RefreshCoroutine extends X2.SuspendLambda implements e3.Funct
     public final Object invoke(Object obj, Object obj2) {
         y4.CoroutineScope coroutineScope = (y4.CoroutineScope) obj;
         RefreshCoroutine refreshCoroutine = (RefreshCoroutine) h((V2.Continuation) obj2, coroutineScope);
-        R2.Unit unit = R2.Unit.INSTANCE;
+        kotlin.Unit unit = kotlin.Unit.INSTANCE;
         // The body has no suspension point, so invoke finishes the whole refresh before it
         // returns.
         refreshCoroutine.invokeSuspend(unit);
@@ -62,6 +62,6 @@ public final class RefreshCoroutine extends X2.SuspendLambda implements e3.Funct
         y4.z_2.q(androidx.lifecycle.L_2.i(this.scope), null, null, new SyncNotificationPrefsTask(this.scope, settingsActions, null), 3);
         // The count is set right away from current settings, without waiting for the sync task.
         this.countState.setValue(Integer.valueOf(this.repository.enabledAlarms().size()));
-        return R2.Unit.INSTANCE;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -31,7 +31,7 @@ public final class RefreshIfEmptyTask extends X2.j_2 implements e3.n_2 {
     public final Object l(Object obj, Object obj2) {
         // Each call builds a fresh task bound to the given continuation and runs its body at once.
         RefreshIfEmptyTask task = (RefreshIfEmptyTask) h((V2.d_2) obj2, (y4.w_2) obj);
-        R2.C_2 unit = R2.C_2.a;
+        kotlin.Unit unit = R2.C_2.a;
         task.r(unit);
         return unit;
     }

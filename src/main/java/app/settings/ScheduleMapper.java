@@ -23,7 +23,7 @@ import java.util.Set;
  * Stateless mapping functions selected by kind. Each branch casts its argument, so a value of the
  * wrong type throws ClassCastException.
  */
-public final class ScheduleMapper implements e3.Function1 {
+public final class ScheduleMapper implements kotlin.jvm.functions.Function1 {
     public final int kind;
 
     public ScheduleMapper(int i) {
@@ -35,7 +35,7 @@ public final class ScheduleMapper implements e3.Function1 {
         // Shared by the text branches: they return null, never an empty string, when the source is
         // null or the processed text is empty.
         String str = null;
-        R2.Unit unit = R2.Unit.INSTANCE;
+        kotlin.Unit unit = kotlin.Unit.INSTANCE;
         switch (this.kind) {
             case 0:
                 ((Boolean) obj).getClass();
@@ -125,7 +125,7 @@ public final class ScheduleMapper implements e3.Function1 {
                 return Transliterator.canonicalize(text);
             }
             case 13: {
-                R2.m_2 pair = (R2.m_2) obj;
+                kotlin.Pair pair = (kotlin.Pair) obj;
                 kotlin.jvm.internal.Intrinsics.checkNotNullParameter(pair, "it");
                 // String concatenation turns a null part into the text "null", for example
                 // "k=null".

@@ -82,7 +82,7 @@ public final class ScreenActions implements e3.k {
         Object found = null;
         int fallbackIndex = 0;
         int minDivisor = 1;
-        R2.C_2 unit = R2.C_2.a;
+        kotlin.Unit unit = R2.C_2.a;
         Object third = this.third;
         Object second = this.second;
         Object first = this.first;

@@ -26,7 +26,7 @@ import org.maplibre.android.maps.MapView;
  * Single callback type shared by several screens. kind selects the branch in invoke, and what
  * first, second, third and state hold depends on that kind, so constructor and branch must agree.
  */
-public final class ScreenEffectLambda implements e3.Function1 {
+public final class ScreenEffectLambda implements kotlin.jvm.functions.Function1 {
     public final int kind;
     public final Object first;
     public final U.MutableState state;
@@ -76,7 +76,7 @@ public final class ScreenEffectLambda implements e3.Function1 {
     @Override
     public final Object invoke(Object obj) {
         U.MutableState state = this.state;
-        R2.Unit unit = R2.Unit.INSTANCE;
+        kotlin.Unit unit = kotlin.Unit.INSTANCE;
         Object third = this.third;
         Object first = this.first;
         Object second = this.second;
@@ -108,7 +108,7 @@ public final class ScreenEffectLambda implements e3.Function1 {
                 B.LazyListScope lazyListScope2 = (B.LazyListScope) obj;
                 kotlin.jvm.internal.Intrinsics.checkNotNullParameter(lazyListScope2, "$this$LazyColumn");
                 List list2 = (List) first;
-                lazyListScope2.items(list2.size(), new U.g_2(28, new MappingFunction(27), list2), new CommentIndexLambda(list2, 19), new c0.b_2(-632812321, new ListItemLambda(list2, (e3.Function1) second, (e3.Function1) third, state, 2), true));
+                lazyListScope2.items(list2.size(), new U.g_2(28, new MappingFunction(27), list2), new CommentIndexLambda(list2, 19), new c0.b_2(-632812321, new ListItemLambda(list2, (kotlin.jvm.functions.Function1) second, (kotlin.jvm.functions.Function1) third, state, 2), true));
                 return unit;
             }
             case 4: {

@@ -42,7 +42,7 @@ public final class SettingsActionHandler implements e3.k {
 
     @Override
     public final Object m(Object p0) {
-        R2.C_2 unit = R2.C_2.a;
+        kotlin.Unit unit = R2.C_2.a;
         Object sixth = this.sixth;
         Object fifth = this.fifth;
         Object fourth = this.fourth;

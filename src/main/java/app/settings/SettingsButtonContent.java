@@ -39,7 +39,7 @@ public final class SettingsButtonContent implements e3.o_2 {
         g0.n_2 modifierCompanion = g0.n_2.a;
         W0_2 obj4 = this.state;
         AppStrings appStrings = (AppStrings) this.strings;
-        R2.C_2 unit = R2.C_2.a;
+        kotlin.Unit unit = R2.C_2.a;
         // Each branch draws its text unless nothing changed and the composer may skip the group.
         switch (i) {
             case 0:

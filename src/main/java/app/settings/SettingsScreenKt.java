@@ -369,7 +369,7 @@ public abstract class SettingsScreenKt {
             }
             U.Z_2 deleteError = (U.Z_2) deleteErrorValue;
             composer.p(false);
-            R2.C_2 unit = R2.C_2.a;
+            kotlin.Unit unit = R2.C_2.a;
             composer.U(605688727);
             // The loader block is rebuilt when the viewModel slot reads 4 or preferences compares
             // as different; otherwise the stored block is reused. | is used rather than ||, so the

@@ -21,10 +21,10 @@ internal class CapturedTypeConstructor(
     override fun q(): u3.i_2? = null
     override fun s(): List<Any?> = emptyList()
 
-    private val supertypes = z_2.e0(R2.k.PUBLICATION, w_2(17, this))
+    private val supertypes = z_2.e0(kotlin.LazyThreadSafetyMode.PUBLICATION, w_2(17, this))
 
     override fun r(): Collection<Any?> =
-        ((supertypes as R2.i_2).value as List<Any?>?) ?: emptyList()
+        ((supertypes as kotlin.Lazy).value as List<Any?>?) ?: emptyList()
 
     override fun o(): r3.i_2 = Q0.c_2.W(projection.b())
 

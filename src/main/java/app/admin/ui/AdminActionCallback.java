@@ -2,7 +2,7 @@ package app.admin.ui;
 
 import android.content.Context;
 
-import R2.Unit;
+import kotlin.Unit;
 import app.admin.EventsViewModel;
 import app.admin.TourStep;
 import app.comments.FeedViewModel;
@@ -14,10 +14,10 @@ import app.schedule.EventLogger;
 import com.alderia.app.data.model.AdminVenueDetail;
 import com.alderia.app.data.model.Event;
 import com.alderia.app.data.model.UserProfileResponse;
-import e3.Function0;
-import e3.Function1;
-import e3.Function2;
-import e3.Function3;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function3;
 
 import java.util.ArrayList;
 import java.util.List;

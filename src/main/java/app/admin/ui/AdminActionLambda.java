@@ -13,7 +13,7 @@ public final class AdminActionLambda implements e3.n_2 {
     public final int $$changed;
     public final boolean $enabled;
     public final boolean $selected;
-    public final R2.e_2 $action;
+    public final kotlin.Function $action;
     public final Object $value;
     // Modes 0 and 1: default mask; mode 2: change flags.
     public final int $$default;

@@ -357,11 +357,11 @@ public abstract class AdminDebugScreens {
             composer.O();
         } else {
             // Day counts paired with their chip labels; -1 means the whole period.
-            R2.m_2[] options = new R2.m_2[4];
-            options[0] = new R2.m_2(Integer.valueOf(1), "Сегодня");
-            options[1] = new R2.m_2(Integer.valueOf(7), "7д");
-            options[2] = new R2.m_2(Integer.valueOf(14), "14д");
-            options[3] = new R2.m_2(Integer.valueOf(-1), "всё");
+            kotlin.Pair[] options = new kotlin.Pair[4];
+            options[0] = new kotlin.Pair(Integer.valueOf(1), "Сегодня");
+            options[1] = new kotlin.Pair(Integer.valueOf(7), "7д");
+            options[2] = new kotlin.Pair(Integer.valueOf(14), "14д");
+            options[3] = new kotlin.Pair(Integer.valueOf(-1), "всё");
             // Array order is display order. The values must stay in step with the rangeLabel cases
             // in OverviewContent.
             List optionList = S2.p_2.B0(options);

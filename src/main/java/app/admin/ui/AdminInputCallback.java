@@ -1,13 +1,13 @@
 package app.admin.ui;
 
-import R2.Unit;
-import e3.Function2;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
 
 import java.util.List;
 
 /**
  * Two-argument callback that writes into one state. Variant 0 stores the text and ignores the
- * Boolean. Any other variant stores both Doubles as an R2.m_2 and returns true.
+ * Boolean. Any other variant stores both Doubles as an kotlin.Pair and returns true.
  */
 public final class AdminInputCallback implements Function2 {
     public final int variant;
@@ -35,7 +35,7 @@ public final class AdminInputCallback implements Function2 {
                 first.doubleValue();
                 Double second = (Double) obj2;
                 second.doubleValue();
-                this.$tempDateRange$delegate.setValue(new R2.m_2(first, second));
+                this.$tempDateRange$delegate.setValue(new kotlin.Pair(first, second));
                 return Boolean.TRUE;
             }
         }

@@ -1,9 +1,9 @@
 package app.admin.ui;
 
-import R2.Unit;
+import kotlin.Unit;
 import com.alderia.app.data.model.AdminPartnerPlacementItem;
-import e3.Function0;
-import e3.Function1;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
 
 /**
  * Zero-argument callback that passes one field of $item to $onResult. Variant 0 sends the id, 1

@@ -1,6 +1,6 @@
 package app.admin.ui;
 
-import R2.Unit;
+import kotlin.Unit;
 import app.cinema.AdminContentLambda;
 import app.cinema.CinemaSessionLambda;
 import app.theme.BaseColors;
@@ -9,9 +9,9 @@ import com.alderia.app.data.model.AdminDebugGateRow;
 import com.alderia.app.data.model.AdminDebugSkipSample;
 import com.alderia.app.data.model.AdminPartnerOrgItem;
 import com.alderia.app.data.model.AdminVenueReviewItem;
-import e3.Function0;
-import e3.Function1;
-import e3.Function4;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function4;
 import kotlin.jvm.internal.Lambda;
 
 import java.util.List;

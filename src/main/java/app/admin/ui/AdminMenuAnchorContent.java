@@ -1,11 +1,11 @@
 package app.admin.ui;
 
-import R2.Pair;
-import R2.Unit;
+import kotlin.Pair;
+import kotlin.Unit;
 import app.cinema.ui.UiHelpersKt;
 import app.settings.SettingsActions;
-import e3.Function0;
-import e3.Function3;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function3;
 import kotlin.jvm.internal.Intrinsics;
 
 import java.util.List;

@@ -13,7 +13,7 @@ import com.alderia.app.data.model.AdminUserSummaryItem;
  * flags. The text fields, the link label and the active flag live in the state holders passed in,
  * so edits made here are visible to the caller after the sheet closes.
  */
-public final class AdminNotificationSheet implements e3.Function3 {
+public final class AdminNotificationSheet implements kotlin.jvm.functions.Function3 {
     public final AdminUserSummaryItem $item;
     public final U.MutableState $active$delegate;
     public final U.MutableState $body$delegate;
@@ -118,7 +118,7 @@ public final class AdminNotificationSheet implements e3.Function3 {
                     subjectUpdater = new StateUpdater(subjectState, 5);
                     currentComposer.updateRememberedValue(subjectUpdater);
                 }
-                final e3.Function1 onSubjectChange = (e3.Function1)subjectUpdater;
+                final kotlin.jvm.functions.Function1 onSubjectChange = (kotlin.jvm.functions.Function1)subjectUpdater;
                 currentComposer.p(false);
                 R.k2_2.a(subject, onSubjectChange, subjectModifier, false, false, null, Serializer3.subjectLabel, null, null, null, null, false, null, null, null, true, 0, 0, null, null, currentComposer, 1573296, 12582912, 8257464);
             }
@@ -132,7 +132,7 @@ public final class AdminNotificationSheet implements e3.Function3 {
                 headingUpdater = new StateUpdater(headingState, 6);
                 currentComposer.updateRememberedValue(headingUpdater);
             }
-            final e3.Function1 onHeadingChange = (e3.Function1)headingUpdater;
+            final kotlin.jvm.functions.Function1 onHeadingChange = (kotlin.jvm.functions.Function1)headingUpdater;
             currentComposer.p(false);
             R.k2_2.a(heading, onHeadingChange, headingModifier, false, false, null, Serializer3.headingLabel, null, null, null, null, false, null, null, null, true, 0, 0, null, null, currentComposer, 1573296, 12582912, 8257464);
             final U.MutableState bodyState = this.$body$delegate;
@@ -144,7 +144,7 @@ public final class AdminNotificationSheet implements e3.Function3 {
                 bodyUpdater = new StateUpdater(bodyState, 7);
                 currentComposer.updateRememberedValue(bodyUpdater);
             }
-            final e3.Function1 onBodyChange = (e3.Function1)bodyUpdater;
+            final kotlin.jvm.functions.Function1 onBodyChange = (kotlin.jvm.functions.Function1)bodyUpdater;
             currentComposer.p(false);
             // Unlike the other fields, the body passes false and 3 where the others pass true and
             // 0, along with different flag values. Keep these when copying a field call.
@@ -158,7 +158,7 @@ public final class AdminNotificationSheet implements e3.Function3 {
                 linkUrlUpdater = new StateUpdater(linkUrlState, 8);
                 currentComposer.updateRememberedValue(linkUrlUpdater);
             }
-            final e3.Function1 onLinkUrlChange = (e3.Function1)linkUrlUpdater;
+            final kotlin.jvm.functions.Function1 onLinkUrlChange = (kotlin.jvm.functions.Function1)linkUrlUpdater;
             currentComposer.p(false);
             R.k2_2.a(linkUrl, onLinkUrlChange, linkUrlModifier, false, false, null, Serializer3.linkUrlLabel, null, null, null, null, false, null, null, null, true, 0, 0, null, null, currentComposer, 1573296, 12582912, 8257464);
             final g0.h_2 rowAlignment = g0.b_2.p;
@@ -186,7 +186,7 @@ public final class AdminNotificationSheet implements e3.Function3 {
                 activeToggle = new StateSetter(activeState, 7);
                 currentComposer.updateRememberedValue(activeToggle);
             }
-            final e3.Function0 onActiveClick = (e3.Function0)activeToggle;
+            final kotlin.jvm.functions.Function0 onActiveClick = (kotlin.jvm.functions.Function0)activeToggle;
             currentComposer.p(false);
             R.o0_2.c(active, onActiveClick, c0.c_2.b(-1832929415, new StatusComposables(activeState, 3), currentComposer), null, false, null, null, null, null, currentComposer, 432, 4088);
             currentComposer.p(true);
@@ -217,7 +217,7 @@ public final class AdminNotificationSheet implements e3.Function3 {
                 previewClick = new SupplierFactory(26);
                 currentComposer.updateRememberedValue(previewClick);
             }
-            final e3.Function0 onPreviewClick = (e3.Function0)previewClick;
+            final kotlin.jvm.functions.Function0 onPreviewClick = (kotlin.jvm.functions.Function0)previewClick;
             currentComposer.p(false);
             v.x_2.a(adminNoticeCelebration, onPreviewClick, androidx.compose.foundation.layout.c_2.e(modifierCompanion, 1.0F), currentComposer, 432);
             final app.flow.Modifier sendModifier = androidx.compose.foundation.layout.c_2.e(modifierCompanion, 1.0F);
@@ -233,7 +233,7 @@ public final class AdminNotificationSheet implements e3.Function3 {
                 currentComposer.updateRememberedValue(submitAction);
                 sendAction = submitAction;
             }
-            final e3.Function0 onSendClick = (e3.Function0)sendAction;
+            final kotlin.jvm.functions.Function0 onSendClick = (kotlin.jvm.functions.Function0)sendAction;
             currentComposer.p(false);
             final c0.b_2 buttonContent = c0.c_2.b(-612158958, new ButtonContent(this.$dismissible, 3), currentComposer);
             // Whether the send button can be pressed is set only by sendEnabled. The dismissible
@@ -241,6 +241,6 @@ public final class AdminNotificationSheet implements e3.Function3 {
             R.w2_2.b(onSendClick, sendModifier, this.$sendEnabled, null, null, null, null, null, buttonContent, currentComposer, 805306416, 504);
             currentComposer.p(true);
         }
-        return R2.Unit.INSTANCE;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -1,8 +1,8 @@
 package app.admin.ui;
 
-import R2.Unit;
-import e3.Function0;
-import e3.Function2;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
 
 /**
  * Variant 0 passes content to R.w2_2.m with AdminComposables.reviewEmptyContent. Any other variant

@@ -1085,7 +1085,7 @@ public abstract class AdminUserScreenKt {
                         sum += ((Number) ((Map.Entry) groupEntries.next()).getValue()).intValue();
                     }
                     Integer total = sum;
-                    spentByLabel.add(new R2.m_2(label, total));
+                    spentByLabel.add(new kotlin.Pair(label, total));
                 }
                 spentSlot = S2.o_2.A1(spentByLabel, new PairComparator(5));
                 composer.e0(spentSlot);
@@ -1097,9 +1097,9 @@ public abstract class AdminUserScreenKt {
             if (!iterator.hasNext()) {
                 largest = null;
             } else {
-                largest = ((Number) ((R2.m_2) iterator.next()).g).intValue();
+                largest = ((Number) ((kotlin.Pair) iterator.next()).g).intValue();
                 while (iterator.hasNext()) {
-                    Integer next = ((Number) ((R2.m_2) iterator.next()).g).intValue();
+                    Integer next = ((Number) ((kotlin.Pair) iterator.next()).g).intValue();
                     if (largest.compareTo(next) < 0) {
                         largest = next;
                     }
@@ -1670,14 +1670,14 @@ public abstract class AdminUserScreenKt {
             composer.O();
         } else {
             Double qualityScore = item.getQualityScore();
-            R2.s_2[] parts = new R2.s_2[4];
+            kotlin.Triple[] parts = new kotlin.Triple[4];
             AdminQualityBreakdown breakdown = item.getQualityBreakdown();
             // The four maxima 3.5 + 3.0 + 2.0 + 1.5 add up to 10.0, the top of the 0–10 range used
             // by the verdict text and by QualityBadge.
-            parts[0] = new R2.s_2("Вовлеч.", breakdown.getEngagement(), 3.5);
-            parts[1] = new R2.s_2("Воронка", breakdown.getFunnel(), 3.0);
-            parts[2] = new R2.s_2("Свежесть", breakdown.getRecency(), 2.0);
-            parts[3] = new R2.s_2("Монет.", breakdown.getMonetization(), 1.5);
+            parts[0] = new kotlin.Triple("Вовлеч.", breakdown.getEngagement(), 3.5);
+            parts[1] = new kotlin.Triple("Воронка", breakdown.getFunnel(), 3.0);
+            parts[2] = new kotlin.Triple("Свежесть", breakdown.getRecency(), 2.0);
+            parts[3] = new kotlin.Triple("Монет.", breakdown.getMonetization(), 1.5);
             Iterable segments = S2.p_2.B0(parts);
             A.h_2 spacing = A.k.g(8);
             g0.n_2 modifierCompanion = g0.n_2.a;
@@ -1756,7 +1756,7 @@ public abstract class AdminUserScreenKt {
                     S2.p_2.G0();
                     throw null;
                 }
-                R2.s_2 segment = (R2.s_2) element;
+                kotlin.Triple segment = (kotlin.Triple) element;
                 double value = ((Number) segment.g).doubleValue();
                 double max = ((Number) segment.h).doubleValue();
                 // A segment's width weight is its maximum, floored at 0.001, so engagement takes
@@ -1826,7 +1826,7 @@ public abstract class AdminUserScreenKt {
                     S2.p_2.G0();
                     throw null;
                 }
-                R2.s_2 segment = (R2.s_2) element;
+                kotlin.Triple segment = (kotlin.Triple) element;
                 String title = (String) segment.f;
                 double value = ((Number) segment.g).doubleValue();
                 double max = ((Number) segment.h).doubleValue();

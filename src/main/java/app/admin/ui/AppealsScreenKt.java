@@ -286,13 +286,13 @@ public abstract class AppealsScreenKt {
             composer.O();
         } else {
             // Stage keys paired with their display labels
-            R2.m_2[] stages = new R2.m_2[3];
+            kotlin.Pair[] stages = new kotlin.Pair[3];
             String adminAppealsStageNew = strings.getAdminAppealsStageNew();
-            stages[0] = new R2.m_2("new", adminAppealsStageNew);
+            stages[0] = new kotlin.Pair("new", adminAppealsStageNew);
             String adminAppealsStageInProgress = strings.getAdminAppealsStageInProgress();
-            stages[1] = new R2.m_2("in_progress", adminAppealsStageInProgress);
+            stages[1] = new kotlin.Pair("in_progress", adminAppealsStageInProgress);
             String adminAppealsStageClosed = strings.getAdminAppealsStageClosed();
-            stages[2] = new R2.m_2("closed", adminAppealsStageClosed);
+            stages[2] = new kotlin.Pair("closed", adminAppealsStageClosed);
             List list = S2.p_2.B0(stages);
             float spacing = 8;
             A.T_2.a(null, A.k.g(spacing), A.k.g(spacing), 0, 0, null,

@@ -5,8 +5,7 @@ import com.alderia.app.data.model.AdminUserSummaryItem;
 import java.util.Iterator;
 import java.util.List;
 
-import e3.Function0;
-import S2.ArrayUtils;
+import kotlin.jvm.functions.Function0;
 
 /**
  * Mode 0 counts the users flagged as bots; any other mode returns the list size.
@@ -34,7 +33,7 @@ public final class BotCountProvider implements Function0 {
                         // Only bots increment the count. If it passes Integer.MAX_VALUE and turns
                         // negative, throwCountOverflow is called.
                         if (((AdminUserSummaryItem) it.next()).isBot() && (botCount = botCount + 1) < 0) {
-                            ArrayUtils.throwCountOverflow();
+                            S2.p_2.F0();
                             throw null;
                         }
                     }

@@ -26,7 +26,7 @@ public final class BugReportComposable implements e3.n_2 {
     public final Object primary;
     public final boolean enabled;
     public final Object secondary;
-    public final R2.e_2 action;
+    public final kotlin.Function action;
     public final Object extra;
 
     /**
@@ -48,7 +48,7 @@ public final class BugReportComposable implements e3.n_2 {
      * For kind 2 they must be a ReforgeTypeGroup, a String and an e3.a_2. Any mismatch throws
      * ClassCastException in l, not here.
      */
-    public BugReportComposable(Object primary, Object secondary, boolean enabled, R2.e_2 action, g0.q modifier, int mask, int kind) {
+    public BugReportComposable(Object primary, Object secondary, boolean enabled, kotlin.Function action, g0.q modifier, int mask, int kind) {
         this.kind = kind;
         this.primary = primary;
         this.secondary = secondary;

@@ -13,7 +13,7 @@ import kotlin.jvm.internal.Intrinsics;
 import app.flow.ModifierCompanion;
 
 // Composable item and button contents of the admin screens, chosen by kind.
-public final class ButtonScreenLambdas implements e3.Function3 {
+public final class ButtonScreenLambdas implements kotlin.jvm.functions.Function3 {
     /**
      * Field order differs from the numbering in the static block. A constant's content depends
      * only on the kind it is built with, not on where it is declared.
@@ -96,7 +96,7 @@ public final class ButtonScreenLambdas implements e3.Function3 {
         this.kind = kind;
     }
 
-    @Override // e3.Function3
+    @Override // kotlin.jvm.functions.Function3
     public final Object invoke(Object obj, Object obj2, Object obj3) {
         U.Composer composer;
         switch (this.kind) {
@@ -117,7 +117,7 @@ public final class ButtonScreenLambdas implements e3.Function3 {
                     // following content stays in step with the previous composition.
                     composer2.skipToGroupEnd();
                 }
-                return R2.Unit.INSTANCE;
+                return kotlin.Unit.INSTANCE;
             case 1:
                 ButtonScope OutlinedButton = (ButtonScope) obj;
                 U.Composer composer3 = (U.Composer) obj2;
@@ -131,7 +131,7 @@ public final class ButtonScreenLambdas implements e3.Function3 {
                 } else {
                     composer3.skipToGroupEnd();
                 }
-                return R2.Unit.INSTANCE;
+                return kotlin.Unit.INSTANCE;
             case 2:
                 LazyItemScope item = (LazyItemScope) obj;
                 U.Composer composer4 = (U.Composer) obj2;
@@ -145,7 +145,7 @@ public final class ButtonScreenLambdas implements e3.Function3 {
                 } else {
                     composer4.skipToGroupEnd();
                 }
-                return R2.Unit.INSTANCE;
+                return kotlin.Unit.INSTANCE;
             case 3:
                 LazyItemScope lazyItemScope2 = (LazyItemScope) obj;
                 U.Composer composer5 = (U.Composer) obj2;
@@ -158,7 +158,7 @@ public final class ButtonScreenLambdas implements e3.Function3 {
                 } else {
                     composer5.skipToGroupEnd();
                 }
-                return R2.Unit.INSTANCE;
+                return kotlin.Unit.INSTANCE;
             case 4:
                 LazyItemScope lazyItemScope3 = (LazyItemScope) obj;
                 U.Composer composer6 = (U.Composer) obj2;
@@ -171,7 +171,7 @@ public final class ButtonScreenLambdas implements e3.Function3 {
                 } else {
                     composer6.skipToGroupEnd();
                 }
-                return R2.Unit.INSTANCE;
+                return kotlin.Unit.INSTANCE;
             case 5:
                 LazyItemScope lazyDiagnosticsItem = (LazyItemScope) obj;
                 U.Composer composer7 = (U.Composer) obj2;
@@ -187,7 +187,7 @@ public final class ButtonScreenLambdas implements e3.Function3 {
                 } else {
                     composer7.skipToGroupEnd();
                 }
-                return R2.Unit.INSTANCE;
+                return kotlin.Unit.INSTANCE;
             case 6:
                 LazyItemScope lazyDiagnosticsItem2 = (LazyItemScope) obj;
                 U.Composer composer8 = (U.Composer) obj2;
@@ -198,7 +198,7 @@ public final class ButtonScreenLambdas implements e3.Function3 {
                 } else {
                     composer8.skipToGroupEnd();
                 }
-                return R2.Unit.INSTANCE;
+                return kotlin.Unit.INSTANCE;
             case 7:
                 LazyItemScope lazyDiagnosticControls = (LazyItemScope) obj;
                 U.Composer composer9 = (U.Composer) obj2;
@@ -209,7 +209,7 @@ public final class ButtonScreenLambdas implements e3.Function3 {
                 } else {
                     composer9.skipToGroupEnd();
                 }
-                return R2.Unit.INSTANCE;
+                return kotlin.Unit.INSTANCE;
             case 8:
                 LazyItemScope lazyDiagnosticControls2 = (LazyItemScope) obj;
                 U.Composer composer10 = (U.Composer) obj2;
@@ -220,7 +220,7 @@ public final class ButtonScreenLambdas implements e3.Function3 {
                 } else {
                     composer10.skipToGroupEnd();
                 }
-                return R2.Unit.INSTANCE;
+                return kotlin.Unit.INSTANCE;
             case 9:
                 ButtonScope TextButton = (ButtonScope) obj;
                 U.Composer composer11 = (U.Composer) obj2;
@@ -231,7 +231,7 @@ public final class ButtonScreenLambdas implements e3.Function3 {
                 } else {
                     composer11.skipToGroupEnd();
                 }
-                return R2.Unit.INSTANCE;
+                return kotlin.Unit.INSTANCE;
             case 10:
                 ButtonScope TextButton2 = (ButtonScope) obj;
                 U.Composer composer12 = (U.Composer) obj2;
@@ -242,7 +242,7 @@ public final class ButtonScreenLambdas implements e3.Function3 {
                 } else {
                     composer12.skipToGroupEnd();
                 }
-                return R2.Unit.INSTANCE;
+                return kotlin.Unit.INSTANCE;
             case 11:
                 ButtonScope OutlinedButton2 = (ButtonScope) obj;
                 U.Composer composer13 = (U.Composer) obj2;
@@ -257,7 +257,7 @@ public final class ButtonScreenLambdas implements e3.Function3 {
                     composer = composer13;
                     composer.skipToGroupEnd();
                 }
-                return R2.Unit.INSTANCE;
+                return kotlin.Unit.INSTANCE;
             case 12:
                 ButtonScope OutlinedButton3 = (ButtonScope) obj;
                 U.Composer composer14 = (U.Composer) obj2;
@@ -271,7 +271,7 @@ public final class ButtonScreenLambdas implements e3.Function3 {
                 } else {
                     composer14.skipToGroupEnd();
                 }
-                return R2.Unit.INSTANCE;
+                return kotlin.Unit.INSTANCE;
             case 13:
                 ButtonScope TextButton3 = (ButtonScope) obj;
                 U.Composer composer15 = (U.Composer) obj2;
@@ -284,7 +284,7 @@ public final class ButtonScreenLambdas implements e3.Function3 {
                 } else {
                     composer15.skipToGroupEnd();
                 }
-                return R2.Unit.INSTANCE;
+                return kotlin.Unit.INSTANCE;
             case 14:
                 ButtonScope TextButton4 = (ButtonScope) obj;
                 U.Composer composer16 = (U.Composer) obj2;
@@ -295,7 +295,7 @@ public final class ButtonScreenLambdas implements e3.Function3 {
                 } else {
                     composer16.skipToGroupEnd();
                 }
-                return R2.Unit.INSTANCE;
+                return kotlin.Unit.INSTANCE;
             case 15:
                 ButtonScope TextButton5 = (ButtonScope) obj;
                 U.Composer composer17 = (U.Composer) obj2;
@@ -308,7 +308,7 @@ public final class ButtonScreenLambdas implements e3.Function3 {
                 } else {
                     composer17.skipToGroupEnd();
                 }
-                return R2.Unit.INSTANCE;
+                return kotlin.Unit.INSTANCE;
             case 16:
                 ButtonScope Button = (ButtonScope) obj;
                 U.Composer composer18 = (U.Composer) obj2;
@@ -322,7 +322,7 @@ public final class ButtonScreenLambdas implements e3.Function3 {
                 } else {
                     composer18.skipToGroupEnd();
                 }
-                return R2.Unit.INSTANCE;
+                return kotlin.Unit.INSTANCE;
             case 17:
                 ButtonScope OutlinedButton4 = (ButtonScope) obj;
                 U.Composer composer19 = (U.Composer) obj2;
@@ -335,7 +335,7 @@ public final class ButtonScreenLambdas implements e3.Function3 {
                 } else {
                     composer19.skipToGroupEnd();
                 }
-                return R2.Unit.INSTANCE;
+                return kotlin.Unit.INSTANCE;
             case 18:
                 ButtonScope OutlinedButton5 = (ButtonScope) obj;
                 U.Composer composer20 = (U.Composer) obj2;
@@ -346,7 +346,7 @@ public final class ButtonScreenLambdas implements e3.Function3 {
                 } else {
                     composer20.skipToGroupEnd();
                 }
-                return R2.Unit.INSTANCE;
+                return kotlin.Unit.INSTANCE;
             case 19:
                 ButtonScope Button2 = (ButtonScope) obj;
                 U.Composer composer21 = (U.Composer) obj2;
@@ -358,7 +358,7 @@ public final class ButtonScreenLambdas implements e3.Function3 {
                 } else {
                     composer21.skipToGroupEnd();
                 }
-                return R2.Unit.INSTANCE;
+                return kotlin.Unit.INSTANCE;
             case 20:
                 ButtonScope OutlinedButton6 = (ButtonScope) obj;
                 U.Composer composer22 = (U.Composer) obj2;
@@ -371,7 +371,7 @@ public final class ButtonScreenLambdas implements e3.Function3 {
                 } else {
                     composer22.skipToGroupEnd();
                 }
-                return R2.Unit.INSTANCE;
+                return kotlin.Unit.INSTANCE;
             case 21:
                 ButtonScope OutlinedButton7 = (ButtonScope) obj;
                 U.Composer composer23 = (U.Composer) obj2;
@@ -382,7 +382,7 @@ public final class ButtonScreenLambdas implements e3.Function3 {
                 } else {
                     composer23.skipToGroupEnd();
                 }
-                return R2.Unit.INSTANCE;
+                return kotlin.Unit.INSTANCE;
             case 22:
                 ButtonScope OutlinedButton8 = (ButtonScope) obj;
                 U.Composer composer24 = (U.Composer) obj2;
@@ -393,7 +393,7 @@ public final class ButtonScreenLambdas implements e3.Function3 {
                 } else {
                     composer24.skipToGroupEnd();
                 }
-                return R2.Unit.INSTANCE;
+                return kotlin.Unit.INSTANCE;
             case 23:
                 ButtonScope Button3 = (ButtonScope) obj;
                 U.Composer composer25 = (U.Composer) obj2;
@@ -404,7 +404,7 @@ public final class ButtonScreenLambdas implements e3.Function3 {
                 } else {
                     composer25.skipToGroupEnd();
                 }
-                return R2.Unit.INSTANCE;
+                return kotlin.Unit.INSTANCE;
             case 24:
                 ButtonScope OutlinedButton9 = (ButtonScope) obj;
                 U.Composer composer26 = (U.Composer) obj2;
@@ -415,7 +415,7 @@ public final class ButtonScreenLambdas implements e3.Function3 {
                 } else {
                     composer26.skipToGroupEnd();
                 }
-                return R2.Unit.INSTANCE;
+                return kotlin.Unit.INSTANCE;
             case 25:
                 ButtonScope Button4 = (ButtonScope) obj;
                 U.Composer composer27 = (U.Composer) obj2;
@@ -426,7 +426,7 @@ public final class ButtonScreenLambdas implements e3.Function3 {
                 } else {
                     composer27.skipToGroupEnd();
                 }
-                return R2.Unit.INSTANCE;
+                return kotlin.Unit.INSTANCE;
             case 26:
                 ButtonScope OutlinedButton10 = (ButtonScope) obj;
                 U.Composer composer28 = (U.Composer) obj2;
@@ -437,7 +437,7 @@ public final class ButtonScreenLambdas implements e3.Function3 {
                 } else {
                     composer28.skipToGroupEnd();
                 }
-                return R2.Unit.INSTANCE;
+                return kotlin.Unit.INSTANCE;
             case 27:
                 ButtonScope OutlinedButton11 = (ButtonScope) obj;
                 U.Composer composer29 = (U.Composer) obj2;
@@ -448,7 +448,7 @@ public final class ButtonScreenLambdas implements e3.Function3 {
                 } else {
                     composer29.skipToGroupEnd();
                 }
-                return R2.Unit.INSTANCE;
+                return kotlin.Unit.INSTANCE;
             case 28:
                 ButtonScope TextButton6 = (ButtonScope) obj;
                 U.Composer composer30 = (U.Composer) obj2;
@@ -459,7 +459,7 @@ public final class ButtonScreenLambdas implements e3.Function3 {
                 } else {
                     composer30.skipToGroupEnd();
                 }
-                return R2.Unit.INSTANCE;
+                return kotlin.Unit.INSTANCE;
             default:
                 ButtonScope TextButton7 = (ButtonScope) obj;
                 U.Composer composer31 = (U.Composer) obj2;
@@ -472,7 +472,7 @@ public final class ButtonScreenLambdas implements e3.Function3 {
                 } else {
                     composer31.skipToGroupEnd();
                 }
-                return R2.Unit.INSTANCE;
+                return kotlin.Unit.INSTANCE;
         }
     }
 }

@@ -44,7 +44,7 @@ public final class ConfidenceFilterAction implements e3.a_2 {
 
    @Override
    public final Object a() {
-      R2.C_2 unit = R2.C_2.a;
+      kotlin.Unit unit = R2.C_2.a;
       U.Z_2 expanded = this.expandedState;
       switch (this.caseIndex) {
          // Resets everything. The confidence text becomes "" and the menu closes, four fields are

@@ -1,8 +1,8 @@
 package app.admin.ui;
 
-import R2.Unit;
+import kotlin.Unit;
 import com.alderia.app.data.model.AdminVenueDetail;
-import e3.Function2;
+import kotlin.jvm.functions.Function2;
 
 import java.util.Arrays;
 import java.util.Locale;

@@ -6,7 +6,7 @@ import java.util.Locale;
 /**
  * Shows a fixed text built around the draft coordinates.
  */
-public final class CoordinatesLabelContent implements e3.Function2 {
+public final class CoordinatesLabelContent implements kotlin.jvm.functions.Function2 {
     public final double $latitude;
     public final double $longitude;
 
@@ -30,6 +30,6 @@ public final class CoordinatesLabelContent implements e3.Function2 {
                     ".\n\u042d\u0442\u043e \u0435\u0449\u0451 \u043d\u0435 \u043d\u0430 \u043a\u0430\u0440\u0442\u0435 \u043f\u0440\u0438\u043b\u043e\u0436\u0435\u043d\u0438\u044f \u2014 \u0442\u043e\u043b\u044c\u043a\u043e \u0447\u0435\u0440\u043d\u043e\u0432\u0438\u043a. \u041f\u043e\u0442\u043e\u043c \u043d\u0430\u0436\u043c\u0438 \u00ab\u041d\u0430 \u043a\u0430\u0440\u0442\u0443\u00bb."),
                     null, 0L, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, currentComposer, 0, 0, 131070);
         }
-        return R2.Unit.INSTANCE;
+        return kotlin.Unit.INSTANCE;
     }
 }

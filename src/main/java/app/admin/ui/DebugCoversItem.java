@@ -20,7 +20,7 @@ public final class DebugCoversItem implements e3.o_2 {
 
     @Override
     public final Object j(Object obj, Object obj2, Object obj3) {
-        R2.C_2 unit = R2.C_2.a;
+        kotlin.Unit unit = R2.C_2.a;
         switch (this.kind) {
             case 0:
                 final B.c_2 itemScope = (B.c_2) obj;

@@ -2,10 +2,10 @@ package app.admin.ui;
 
 import com.alderia.app.data.model.AdminDebugOverviewResponse;
 
-import e3.Function0;
-import e3.Function1;
-import e3.Function2;
-import R2.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
+import kotlin.Unit;
 import U.Composer;
 import U.ComposeUpdate;
 

@@ -6,9 +6,9 @@ import com.alderia.app.data.model.AdminDebugPipelineChain;
 import com.alderia.app.data.model.AdminPartnerPlacementItem;
 import com.alderia.app.data.model.LeaderboardEntry;
 
-import e3.Function3;
+import kotlin.jvm.functions.Function3;
 import kotlin.jvm.internal.Intrinsics;
-import R2.Unit;
+import kotlin.Unit;
 import U.Composer;
 import U.ComposeUpdate;
 import B.LazyListItemScope;
@@ -30,7 +30,6 @@ import R.AppText;
 import C2.BaseColors;
 import app.graphics.ColorValue;
 import app.text.StringUtils;
-import S2.CollectionUtils;
 import P4.CinemaUiHelpers;
 import app.data.serializers.SerialHelpers;
 import app.ui.rank.LeaderboardScreenKt;
@@ -108,7 +107,7 @@ public final class DebugPipelineItemContent implements Function3 {
                 composer.endReplaceGroup(false);
                 // Stage ids are joined with an arrow, at 80% alpha. For example, ["a","b","c"]
                 // gives "a → b → c".
-                AppText.Text(CollectionUtils.joinToString(row.getStageIds(), " → ", null, null, null, 62), null, ColorValue.withAlpha(0.8f, BaseColors.paletteP), CinemaUiHelpers.packIntBits(10), null, null, 0L, null, null, 0L, 0, false, 0, 0, null, composer, 3072, 0, 131058);
+                AppText.Text(S2.o_2.f1(row.getStageIds(), " → ", null, null, null, 62), null, ColorValue.withAlpha(0.8f, BaseColors.paletteP), CinemaUiHelpers.packIntBits(10), null, null, 0L, null, null, 0L, 0, false, 0, 0, null, composer, 3072, 0, 131058);
                 composer.endReplaceGroup(true);
                 return Unit.INSTANCE;
             case 1:

@@ -4,11 +4,11 @@ import com.alderia.app.data.model.AdminDebugPipelineStage;
 
 import java.util.ArrayList;
 
-import e3.Function1;
-import e3.Function4;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function4;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.Lambda;
-import R2.Unit;
+import kotlin.Unit;
 import B.LazyListItemScope;
 import U.Composer;
 

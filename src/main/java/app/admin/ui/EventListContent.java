@@ -3,9 +3,9 @@ package app.admin.ui;
 import app.ui.screens.CommentIndexLambda;
 import app.ui.screens.ListingKeyMapper;
 import com.alderia.app.data.model.LegacyStudioResponse;
-import e3.Function1;
-import e3.Function2;
-import R2.Unit;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
+import kotlin.Unit;
 
 import java.util.List;
 

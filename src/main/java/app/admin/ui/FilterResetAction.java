@@ -21,7 +21,7 @@ public final class FilterResetAction implements e3.a_2 {
 
     @Override
     public final Object a() {
-        R2.C_2 unit = R2.C_2.a;
+        kotlin.Unit unit = R2.C_2.a;
         U.e0_2 intHolder = this.$listState;
         U.Z_2 mutableState = this.$showTips$delegate;
         switch (this.kind) {

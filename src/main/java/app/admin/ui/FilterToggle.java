@@ -29,7 +29,7 @@ public final class FilterToggle implements e3.a_2 {
     @Override
     public final Object a() {
         String none = null;
-        R2.C_2 unit = R2.C_2.a;
+        kotlin.Unit unit = R2.C_2.a;
         switch (variant) {
             case 0:
                 {

@@ -1,10 +1,10 @@
 package app.admin.ui;
 
-import R2.Unit;
+import kotlin.Unit;
 import app.ui.screens.CommentIndexLambda;
 import com.alderia.app.i18n.AppStrings;
-import e3.Function1;
-import e3.Function2;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
 import kotlin.jvm.internal.Intrinsics;
 
 import java.util.List;

@@ -2,11 +2,11 @@ package app.admin.ui;
 
 import B.LazyListScope;
 import D0.ContentTypeProvider;
-import R2.Unit;
+import kotlin.Unit;
 import U.ItemProvider;
 import c0.ComposableLambda;
-import e3.Function1;
-import e3.Function2;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
 import kotlin.jvm.internal.Intrinsics;
 import java.util.ArrayList;
 
@@ -31,7 +31,7 @@ public final class LazyListContent implements Function1 {
         this.onItemSelect = function23;
     }
 
-    @Override // e3.Function1
+    @Override // kotlin.jvm.functions.Function1
     public final Object invoke(Object obj) {
         LazyListScope LazyColumn = (LazyListScope) obj;
         Intrinsics.checkNotNullParameter(LazyColumn, "$this$LazyColumn");

@@ -6,14 +6,14 @@ import com.alderia.app.data.model.LegacyStudioSeasonItemDto;
  * Re-invokes SeasonQueueItem with every captured argument. The flags come from the stored router
  * value with bit 0 forced on.
  */
-public final class LegacySeasonContent implements e3.Function2 {
+public final class LegacySeasonContent implements kotlin.jvm.functions.Function2 {
     public final boolean $canMutate;
     public final LegacyStudioSeasonItemDto $season;
     public final int $index;
     public final int $count;
     public final float $offset;
 
-    public LegacySeasonContent(LegacyStudioSeasonItemDto season, int index, int count, boolean canMutate, float offset, app.flow.Modifier modifier, e3.Function0 onClick, e3.Function1 onLongClick, e3.Function0 trailingContent, e3.Function0 supportingContent, e3.Function0 onDelete, int router) {
+    public LegacySeasonContent(LegacyStudioSeasonItemDto season, int index, int count, boolean canMutate, float offset, app.flow.Modifier modifier, kotlin.jvm.functions.Function0 onClick, kotlin.jvm.functions.Function1 onLongClick, kotlin.jvm.functions.Function0 trailingContent, kotlin.jvm.functions.Function0 supportingContent, kotlin.jvm.functions.Function0 onDelete, int router) {
         this.$season = season;
         this.$index = index;
         this.$count = count;
@@ -29,11 +29,11 @@ public final class LegacySeasonContent implements e3.Function2 {
     }
 
     public final app.flow.Modifier $modifier;
-    public final e3.Function0 $onDelete;
-    public final e3.Function0 $onClick;
-    public final e3.Function1 $onLongClick;
-    public final e3.Function0 $trailingContent;
-    public final e3.Function0 $supportingContent;
+    public final kotlin.jvm.functions.Function0 $onDelete;
+    public final kotlin.jvm.functions.Function0 $onClick;
+    public final kotlin.jvm.functions.Function1 $onLongClick;
+    public final kotlin.jvm.functions.Function0 $trailingContent;
+    public final kotlin.jvm.functions.Function0 $supportingContent;
     public final int $router;
 
     @Override
@@ -42,6 +42,6 @@ public final class LegacySeasonContent implements e3.Function2 {
         // For example, a router of 6 passes 7, and a router of 7 stays 7.
         final int updatedFlags = U.d_2.a0(this.$router | 1);
         StudioScreenKt.SeasonQueueItem(this.$season, this.$index, this.$count, this.$canMutate, this.$offset, this.$modifier, this.$onClick, this.$onLongClick, this.$trailingContent, this.$supportingContent, this.$onDelete, currentComposer, updatedFlags);
-        return R2.Unit.INSTANCE;
+        return kotlin.Unit.INSTANCE;
     }
 }

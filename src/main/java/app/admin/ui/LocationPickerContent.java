@@ -4,7 +4,7 @@ package app.admin.ui;
  * Draws a button whose click resets the picked map point. The click action is rebuilt when any of
  * the name, address or notes holders change, or when either coordinate changes.
  */
-public final class LocationPickerContent implements e3.Function2 {
+public final class LocationPickerContent implements kotlin.jvm.functions.Function2 {
     public final U.MutableState $address$delegate;
     public final double $latitude;
     public final double $longitude;
@@ -72,10 +72,10 @@ public final class LocationPickerContent implements e3.Function2 {
                 currentComposer.updateRememberedValue(mapPointResetAction);
                 resetAction = mapPointResetAction;
             }
-            final e3.Function0 onClick = (e3.Function0)resetAction;
+            final kotlin.jvm.functions.Function0 onClick = (kotlin.jvm.functions.Function0)resetAction;
             currentComposer.p(false);
             R.w2_2.m(onClick, null, false, null, null, null, UiLambdas.composableLambda35, currentComposer, 805306368, 510);
         }
-        return R2.Unit.INSTANCE;
+        return kotlin.Unit.INSTANCE;
     }
 }

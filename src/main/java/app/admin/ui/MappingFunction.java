@@ -62,7 +62,7 @@ public final class MappingFunction implements e3.k {
                 return text;
             }
             case 5: {
-                R2.m_2 pair = (R2.m_2) obj;
+                kotlin.Pair pair = (kotlin.Pair) obj;
                 f3.n_2.f(pair, "it");
                 return pair.f;
             }
@@ -72,12 +72,12 @@ public final class MappingFunction implements e3.k {
                 return org.getId();
             }
             case 7: {
-                R2.m_2 pair = (R2.m_2) obj;
+                kotlin.Pair pair = (kotlin.Pair) obj;
                 f3.n_2.f(pair, "it");
                 return pair.f;
             }
             case 8: {
-                R2.m_2 pair = (R2.m_2) obj;
+                kotlin.Pair pair = (kotlin.Pair) obj;
                 f3.n_2.f(pair, "it");
                 return pair.f;
             }
@@ -178,7 +178,7 @@ public final class MappingFunction implements e3.k {
                 CinemaSession session = (CinemaSession) obj;
                 f3.n_2.f(session, "session");
                 String cinemaName = session.getCinemaName();
-                R2.m_2 result = null;
+                kotlin.Pair result = null;
                 // Returns a pair only when the trimmed cinema name is non-empty and both
                 // coordinates are present; otherwise null. A name of only spaces yields null.
                 if (cinemaName != null) {
@@ -192,11 +192,11 @@ public final class MappingFunction implements e3.k {
                             if (latitude != null) {
                                 Double longitude = session.getLongitude();
                                 if (longitude != null) {
-                                    R2.s_2 location = new R2.s_2(name, latitude, longitude);
+                                    kotlin.Triple location = new kotlin.Triple(name, latitude, longitude);
                                     // The start time is passed on as is, without the checks
                                     // applied to the name and coordinates.
                                     String startAt = session.getStartAt();
-                                    result = new R2.m_2(location, startAt);
+                                    result = new kotlin.Pair(location, startAt);
                                 }
                             }
                         }

@@ -6,11 +6,11 @@ import com.alderia.app.data.model.AdminModerationQueueItem;
  * Forwards a moderation action to the handler. Actions 0 and 1 pass the comment id. Action 2,
  * action 3 and any unknown action pass the author device id.
  */
-public final class ModerationActionCallback implements e3.Function0 {
+public final class ModerationActionCallback implements kotlin.jvm.functions.Function0 {
     public final int $action;
-    public final e3.Function1 $onAction;
+    public final kotlin.jvm.functions.Function1 $onAction;
 
-    public ModerationActionCallback(e3.Function1 onAction, AdminModerationQueueItem item, int action) {
+    public ModerationActionCallback(kotlin.jvm.functions.Function1 onAction, AdminModerationQueueItem item, int action) {
         this.$action = action;
         this.$onAction = onAction;
         this.$item = item;
@@ -24,29 +24,29 @@ public final class ModerationActionCallback implements e3.Function0 {
             case 0: {
                 Integer commentId = this.$item.getCommentId();
                 this.$onAction.invoke(commentId);
-                return R2.Unit.INSTANCE;
+                return kotlin.Unit.INSTANCE;
             }
             case 1: {
                 Integer commentId = this.$item.getCommentId();
                 this.$onAction.invoke(commentId);
-                return R2.Unit.INSTANCE;
+                return kotlin.Unit.INSTANCE;
             }
             case 2: {
                 String authorDeviceId = this.$item.getAuthorDeviceId();
                 this.$onAction.invoke(authorDeviceId);
-                return R2.Unit.INSTANCE;
+                return kotlin.Unit.INSTANCE;
             }
             case 3: {
                 String authorDeviceId = this.$item.getAuthorDeviceId();
                 this.$onAction.invoke(authorDeviceId);
-                return R2.Unit.INSTANCE;
+                return kotlin.Unit.INSTANCE;
             }
             // Unknown action numbers fall through to the device-id path rather than being
             // rejected.
             default: {
                 String authorDeviceId = this.$item.getAuthorDeviceId();
                 this.$onAction.invoke(authorDeviceId);
-                return R2.Unit.INSTANCE;
+                return kotlin.Unit.INSTANCE;
             }
         }
     }

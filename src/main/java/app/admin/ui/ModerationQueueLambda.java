@@ -24,7 +24,7 @@ public final class ModerationQueueLambda implements e3.n_2 {
     public final Object extra;
     public final e3.a_2 thirdAction;
     public final Object third;
-    public final R2.e_2 handler;
+    public final kotlin.Function handler;
     public final Object target;
     public final int changed;
 

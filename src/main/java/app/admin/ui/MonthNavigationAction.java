@@ -2,9 +2,9 @@ package app.admin.ui;
 
 import com.alderia.app.data.model.AdminPartnerPlacementSeriesResponse;
 
-import e3.Function0;
-import e3.Function1;
-import R2.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.Unit;
 
 /**
  * Month step handler for a partner placement series. Year and month come from the captured

@@ -31,8 +31,8 @@ public final class PanelContentLambda implements e3.n_2 {
      * onPrimary and onSecondary hold e3.k for kind 0 and e3.a_2 for kind 1, and l casts them back
      * to those types.
      */
-    public final R2.e_2 onPrimary;
-    public final R2.e_2 onSecondary;
+    public final kotlin.Function onPrimary;
+    public final kotlin.Function onSecondary;
     public final int flags;
 
     public PanelContentLambda(AdminDebugCoversResponse item, List data, CoversPanelState state, e3.k callback, e3.k onPrimary, e3.k onSecondary, String title, int flags) {

@@ -220,7 +220,7 @@ public final class PartnerDetailContent implements e3.o_2 {
                 // The scope chips appear in the fixed order active, archived, all. A chip is
                 // selected when this.$scope equals its key, so a scope matching none of the keys
                 // leaves every chip unselected.
-                for (R2.m_2 pair : (List<R2.m_2>) S2.p_2.B0(new R2.m_2[]{new R2.m_2("active", "Активные"), new R2.m_2("archived", "Архив"), new R2.m_2("all", "Все")})) {
+                for (kotlin.Pair pair : (List<kotlin.Pair>) S2.p_2.B0(new kotlin.Pair[]{new kotlin.Pair("active", "Активные"), new kotlin.Pair("archived", "Архив"), new kotlin.Pair("all", "Все")})) {
                     String key = (String) pair.f;
                     String label = (String) pair.g;
                     String scope = this.$scope;

@@ -34,7 +34,7 @@ public final class PartnerListItemLambda extends f3.p_2 implements e3.p_2 {
         int iIntValue = ((Number) obj2).intValue();
         U.q composer = (U.q) obj3;
         int iIntValue2 = ((Number) obj4).intValue();
-        R2.C_2 unit = R2.C_2.a;
+        kotlin.Unit unit = R2.C_2.a;
         U.Z_2 mutableState = this.selectedState;
         U.T_2 composerEmpty = U.m_2.a;
         List list = this.items;
@@ -87,7 +87,7 @@ public final class PartnerListItemLambda extends f3.p_2 implements e3.p_2 {
                     iIntValue2 |= composer.d(iIntValue) ? 32 : 16;
                 }
                 if ((iIntValue2 & 147) != 146 || !composer.B()) {
-                    R2.m_2 pair = (R2.m_2) list.get(iIntValue);
+                    kotlin.Pair pair = (kotlin.Pair) list.get(iIntValue);
                     composer.U(-1528834134);
                     // f is the key compared with the state and handed to the action; g is the
                     // label shown.
@@ -119,7 +119,7 @@ public final class PartnerListItemLambda extends f3.p_2 implements e3.p_2 {
                     iIntValue2 |= composer.d(iIntValue) ? 32 : 16;
                 }
                 if ((iIntValue2 & 147) != 146 || !composer.B()) {
-                    R2.m_2 pair2 = (R2.m_2) list.get(iIntValue);
+                    kotlin.Pair pair2 = (kotlin.Pair) list.get(iIntValue);
                     composer.U(-1531582098);
                     String str4 = (String) pair2.f;
                     String str5 = (String) pair2.g;
@@ -147,7 +147,7 @@ public final class PartnerListItemLambda extends f3.p_2 implements e3.p_2 {
                     iIntValue2 |= composer.d(iIntValue) ? 32 : 16;
                 }
                 if ((iIntValue2 & 147) != 146 || !composer.B()) {
-                    R2.m_2 pair3 = (R2.m_2) list.get(iIntValue);
+                    kotlin.Pair pair3 = (kotlin.Pair) list.get(iIntValue);
                     composer.U(246370769);
                     String str7 = (String) pair3.f;
                     String str8 = (String) pair3.g;

@@ -29,7 +29,7 @@ public final class PartnerPlacementLambda2 extends X2.j_2 implements e3.n_2 {
     public final Object l(Object scopeArg, Object continuationArg) {
         y4.w_2 coroutineScope = (y4.w_2) scopeArg;
         PartnerPlacementLambda2 lambda = (PartnerPlacementLambda2) h((V2.d_2) continuationArg, coroutineScope);
-        R2.C_2 unit = R2.C_2.a;
+        kotlin.Unit unit = R2.C_2.a;
         lambda.r(unit);
         return unit;
     }

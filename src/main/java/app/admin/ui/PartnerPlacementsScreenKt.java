@@ -35,9 +35,9 @@ public abstract class PartnerPlacementsScreenKt {
      * the monthly total line. "chat_opens", "qr" and "rustore" have no entry here, so a chart on
      * those keys would show the raw key as its title.
      */
-    public static final List funnelMetricLabels = S2.p_2.B0(new R2.m_2[]{new R2.m_2("web_hits", "Переходы"),
-            new R2.m_2("web_uniques", "Уники"), new R2.m_2("apk", "APK"), new R2.m_2("open_app", "Open"),
-            new R2.m_2("cohort_new", "Cohort"), new R2.m_2("to_plans", "Планы")});
+    public static final List funnelMetricLabels = S2.p_2.B0(new kotlin.Pair[]{new kotlin.Pair("web_hits", "Переходы"),
+            new kotlin.Pair("web_uniques", "Уники"), new kotlin.Pair("apk", "APK"), new kotlin.Pair("open_app", "Open"),
+            new kotlin.Pair("cohort_new", "Cohort"), new kotlin.Pair("to_plans", "Планы")});
 
     public static final void PartnerPlacementsContent(List items, AdminPartnerPlacementItem selectedPlacement,
             AdminPartnerPlacementSeriesResponse calendarFunnelSeries, boolean isLoading, boolean isRefreshing,
@@ -451,9 +451,9 @@ public abstract class PartnerPlacementsScreenKt {
             composer.U(-1430426505);
             // Two tiles per row; an odd last tile gets an empty spacer next to it
             for (int index = 0; index < metrics.size(); index += 2) {
-                R2.m_2 first = (R2.m_2) metrics.get(index);
+                kotlin.Pair first = (kotlin.Pair) metrics.get(index);
                 // For an odd count, the last pass has no second entry, and second is null.
-                R2.m_2 second = (R2.m_2) S2.o_2.b1(metrics, index + 1);
+                kotlin.Pair second = (kotlin.Pair) S2.o_2.b1(metrics, index + 1);
                 A.D0_2 rowPolicy = A.B0_2.b(A.k.g(spacing), g0.b_2.o, composer, 6);
                 int rowHash = composer.P;
                 U.l0_2 rowLocals = composer.m();
@@ -764,27 +764,27 @@ public abstract class PartnerPlacementsScreenKt {
             } else if (tab.equals("summary")) {
                 composer.U(2063456643);
                 Integer webHits = metrics != null ? metrics.getWebHits() : 0;
-                R2.m_2 hitsTile = new R2.m_2("Переходы", webHits);
+                kotlin.Pair hitsTile = new kotlin.Pair("Переходы", webHits);
                 Integer webUniques = metrics != null ? metrics.getWebUniques() : 0;
-                R2.m_2 uniquesTile = new R2.m_2("Уники", webUniques);
+                kotlin.Pair uniquesTile = new kotlin.Pair("Уники", webUniques);
                 Integer openApp = metrics != null ? metrics.getOpenApp() : 0;
-                R2.m_2 openAppTile = new R2.m_2("Open app", openApp);
+                kotlin.Pair openAppTile = new kotlin.Pair("Open app", openApp);
                 Integer apkClicks = metrics != null ? metrics.getApkClicks() : 0;
-                R2.m_2 apkTile = new R2.m_2("APK", apkClicks);
+                kotlin.Pair apkTile = new kotlin.Pair("APK", apkClicks);
                 Integer rustoreClicks = metrics != null ? metrics.getRustoreClicks() : 0;
-                R2.m_2 rustoreTile = new R2.m_2("RuStore", rustoreClicks);
+                kotlin.Pair rustoreTile = new kotlin.Pair("RuStore", rustoreClicks);
                 Integer qrOpens = metrics != null ? metrics.getQrOpens() : 0;
-                R2.m_2 qrTile = new R2.m_2("QR", qrOpens);
+                kotlin.Pair qrTile = new kotlin.Pair("QR", qrOpens);
                 Integer toPlans = metrics != null ? metrics.getToPlans() : 0;
-                R2.m_2 toPlansTile = new R2.m_2("В планы*", toPlans);
+                kotlin.Pair toPlansTile = new kotlin.Pair("В планы*", toPlans);
                 int chatOpens = metrics != null ? metrics.getChatOpens() : 0;
                 // The eight tiles form four rows of two in MetricGrid.
-                R2.m_2[] tiles = new R2.m_2[8];
+                kotlin.Pair[] tiles = new kotlin.Pair[8];
                 tiles[0] = hitsTile;
                 tiles[1] = uniquesTile;
                 tiles[2] = openAppTile;
                 Integer chatOpensValue = chatOpens;
-                R2.m_2 chatTile = new R2.m_2("Чат*", chatOpensValue);
+                kotlin.Pair chatTile = new kotlin.Pair("Чат*", chatOpensValue);
                 tiles[3] = apkTile;
                 tiles[4] = rustoreTile;
                 tiles[5] = qrTile;
@@ -1261,7 +1261,7 @@ public abstract class PartnerPlacementsScreenKt {
             composer.U(806441020);
             // The tab keys here are the only values cardTab is set to from this row. The if-chain
             // below treats anything other than "summary" and "calendar" as charts.
-            for (R2.m_2 tabEntry : (List<R2.m_2>) S2.p_2.B0(new R2.m_2[]{P4.g_2.d0("summary", "Сводка"),
+            for (kotlin.Pair tabEntry : (List<kotlin.Pair>) S2.p_2.B0(new kotlin.Pair[]{P4.g_2.d0("summary", "Сводка"),
                     P4.g_2.d0("calendar", "Календарь"), P4.g_2.d0("charts", "Графики")})) {
                 String tabKey = (String) tabEntry.f;
                 String tabTitle = (String) tabEntry.g;
@@ -1326,7 +1326,7 @@ public abstract class PartnerPlacementsScreenKt {
                 composer.s();
                 TabChip("Всё событие", eventSelected, onEventClick, A.E0_2.a(1.0F), composer, 6, 0);
                 composer.r();
-                MetricGrid(S2.p_2.B0(new R2.m_2[]{P4.g_2.d0("Переходы сайта", webHits),
+                MetricGrid(S2.p_2.B0(new kotlin.Pair[]{P4.g_2.d0("Переходы сайта", webHits),
                         P4.g_2.d0("Уники сайта", webUniques),
                         P4.g_2.d0("Open app", metrics != null ? metrics.getOpenApp() : 0),
                         P4.g_2.d0("APK", metrics != null ? metrics.getApkClicks() : 0),
@@ -1457,12 +1457,12 @@ public abstract class PartnerPlacementsScreenKt {
                     Iterator iterator = funnelMetricLabels.iterator();
                     while (iterator.hasNext()) {
                         Object candidate = iterator.next();
-                        if (f3.n_2.a(((R2.m_2) candidate).f, metricTitle)) {
+                        if (f3.n_2.a(((kotlin.Pair) candidate).f, metricTitle)) {
                             matched = candidate;
                             break;
                         }
                     }
-                    R2.m_2 metricLabel = (R2.m_2) matched;
+                    kotlin.Pair metricLabel = (kotlin.Pair) matched;
                     if (metricLabel != null) {
                         String labelText = (String) metricLabel.g;
                         if (labelText != null) {

@@ -8,11 +8,11 @@ import java.util.List;
  * Click callback for a placement row. Kind 0 navigates with the event id; every other kind
  * navigates with the placement id. Both clear the pending delete.
  */
-public final class PlacementActionCallback implements e3.Function0 {
+public final class PlacementActionCallback implements kotlin.jvm.functions.Function0 {
     public final int $actionKind;
-    public final e3.Function1 $navigator;
+    public final kotlin.jvm.functions.Function1 $navigator;
 
-    public PlacementActionCallback(e3.Function1 navigator, AdminPartnerPlacementItem item, U.MutableState pendingDelete, int actionKind) {
+    public PlacementActionCallback(kotlin.jvm.functions.Function1 navigator, AdminPartnerPlacementItem item, U.MutableState pendingDelete, int actionKind) {
         this.$actionKind = actionKind;
         this.$navigator = navigator;
         this.$item = item;
@@ -24,9 +24,9 @@ public final class PlacementActionCallback implements e3.Function0 {
 
     @Override
     public final Object invoke() {
-        final R2.Unit unit = R2.Unit.INSTANCE;
+        final kotlin.Unit unit = kotlin.Unit.INSTANCE;
         final U.MutableState pendingDelete = this.$pendingDelete$delegate;
-        final e3.Function1 navigator = this.$navigator;
+        final kotlin.jvm.functions.Function1 navigator = this.$navigator;
         final AdminPartnerPlacementItem item = this.$item;
         switch (this.$actionKind) {
             case 0: {

@@ -32,7 +32,7 @@ public final class PlacementIdObserverCoroutine extends X2.j_2 implements e3.n_2
     public final Object l(Object coroutineScope, Object continuation) {
         y4.w_2 scope = (y4.w_2) coroutineScope;
         PlacementIdObserverCoroutine coroutine = (PlacementIdObserverCoroutine) h((V2.d_2) continuation, scope);
-        R2.C_2 unit = R2.C_2.a;
+        kotlin.Unit unit = R2.C_2.a;
         coroutine.r(unit);
         return unit;
     }
@@ -42,7 +42,7 @@ public final class PlacementIdObserverCoroutine extends X2.j_2 implements e3.n_2
         Q0.c_2.s0(result);
         List eventCategories = PartnerPlacementsScreenKt.eventCategories;
         Integer value = (Integer) this.idState.getValue();
-        R2.C_2 unit = R2.C_2.a;
+        kotlin.Unit unit = R2.C_2.a;
         // A null id reports nothing.
         if (value != null) {
             int placementId = value;

@@ -34,9 +34,9 @@ public final class PressHighlightBlock implements e3.k {
                     // Both brushes use c at the ends and f in the middle. The pulse case uses
                     // n0.s_2.j with inner stops 0.18 and 0.82, and the other case uses n0.s_2.e
                     // with 0.14 and 0.86.
-                    brush = n0.s_2.j(new R2.m_2[]{new R2.m_2(start, new n0.y_2(n0.y_2.c)), new R2.m_2(Float.valueOf(0.18F), new n0.y_2(n0.y_2.f)), new R2.m_2(Float.valueOf(0.82F), new n0.y_2(n0.y_2.f)), new R2.m_2(end, new n0.y_2(n0.y_2.c))});
+                    brush = n0.s_2.j(new kotlin.Pair[]{new kotlin.Pair(start, new n0.y_2(n0.y_2.c)), new kotlin.Pair(Float.valueOf(0.18F), new n0.y_2(n0.y_2.f)), new kotlin.Pair(Float.valueOf(0.82F), new n0.y_2(n0.y_2.f)), new kotlin.Pair(end, new n0.y_2(n0.y_2.c))});
                 } else {
-                    brush = n0.s_2.e(new R2.m_2[]{new R2.m_2(start, new n0.y_2(n0.y_2.c)), new R2.m_2(Float.valueOf(0.14F), new n0.y_2(n0.y_2.f)), new R2.m_2(Float.valueOf(0.86F), new n0.y_2(n0.y_2.f)), new R2.m_2(end, new n0.y_2(n0.y_2.c))});
+                    brush = n0.s_2.e(new kotlin.Pair[]{new kotlin.Pair(start, new n0.y_2(n0.y_2.c)), new kotlin.Pair(Float.valueOf(0.14F), new n0.y_2(n0.y_2.f)), new kotlin.Pair(Float.valueOf(0.86F), new n0.y_2(n0.y_2.f)), new kotlin.Pair(end, new n0.y_2(n0.y_2.c))});
                 }
                 p0.d_2.v0(drawScope, brush, 0L, 0L, 0.0F, null, 62);
                 return R2.C_2.a;

@@ -33,7 +33,7 @@ public final class RegistrationFormLambda implements e3.n_2 {
 
     @Override
     public final Object l(Object o, Object o1) {
-        R2.C_2 unit = R2.C_2.a;
+        kotlin.Unit unit = R2.C_2.a;
         g0.n_2 modifier = g0.n_2.a;
         switch (this.variant) {
             case 0: {

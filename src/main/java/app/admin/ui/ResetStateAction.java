@@ -15,7 +15,7 @@ public final /* synthetic */ class ResetStateAction implements e3.a_2 {
 
     @Override
     public final Object a() {
-        R2.C_2 unit = R2.C_2.a;
+        kotlin.Unit unit = R2.C_2.a;
         U.Z_2 isExpandedState = this.$isExpanded$delegate;
         U.Z_2 sortKeyState = this.$sortKey$delegate;
         U.Z_2 showFiltersState = this.$showFilters$delegate;

@@ -4,11 +4,11 @@ import com.alderia.app.data.model.AdminCoverReviewEvent;
 
 import java.util.List;
 
-import e3.Function0;
-import e3.Function1;
-import e3.Function2;
-import R2.Function;
-import R2.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
+import kotlin.Function;
+import kotlin.Unit;
 import U.Composer;
 import U.ComposeUpdate;
 import B.LazyItemScope;

@@ -1,11 +1,11 @@
 package app.admin.ui;
 
 import com.alderia.app.data.model.AdminDebugQualityCalendarResponse;
-import e3.Function0;
-import e3.Function1;
-import e3.Function2;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
 import I2.UnhandledBranchException;
-import R2.Unit;
+import kotlin.Unit;
 import U.MutableState;
 
 /**
@@ -37,7 +37,7 @@ public final class ScreenEffectAction implements Function0 {
         this.dataState = mutableState3;
     }
 
-    @Override // e3.Function0
+    @Override // kotlin.jvm.functions.Function0
     public final Object invoke() {
         switch (this.stage) {
             case Overview:

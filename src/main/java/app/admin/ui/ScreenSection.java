@@ -168,7 +168,7 @@ public final class ScreenSection implements e3.n_2 {
                         U.d_2.W(composer, setModifier, rowMaterialized);
                         g0.q balanceModifier = A.E0_2.a(1.0F);
                         // In this branch $from must be an AdminUserSummaryItem and $data a List of
-                        // R2.m_2 pairs.
+                        // kotlin.Pair pairs.
                         AdminUserSummaryItem summary = (AdminUserSummaryItem) this.$from;
                         AdminUserScreenKt.TitledLabel(balanceModifier, String.valueOf(summary.getDBalance()), "Баланс", composer, 384);
                         AdminUserScreenKt.TitledLabel(A.E0_2.a(1.0F), String.valueOf(summary.getDEarnedTotal()),
@@ -193,7 +193,7 @@ public final class ScreenSection implements e3.n_2 {
                             composer.p(false);
                         } else {
                             composer.U(-436869667);
-                            for (R2.m_2 entry : (List<R2.m_2>) spending) {
+                            for (kotlin.Pair entry : (List<kotlin.Pair>) spending) {
                                 // Each pair must hold a String category in f and a Number amount
                                 // in g, or the casts throw ClassCastException.
                                 String category = (String) entry.f;

@@ -20,7 +20,7 @@ public final class SetFlagAction implements e3.a_2 {
 
     @Override
     public final Object a() {
-        R2.C_2 unit = R2.C_2.a;
+        kotlin.Unit unit = R2.C_2.a;
         U.Z_2 state = this.$showDeleteDialog$delegate;
         e3.a_2 dismiss = this.$dismiss;
         switch (this.kind) {

@@ -1,8 +1,8 @@
 package app.admin.ui;
 
-import R2.Unit;
+import kotlin.Unit;
 import U.MutableState;
-import e3.Function0;
+import kotlin.jvm.functions.Function0;
 
 /**
  * Stores text into state when invoked and returns Unit. Every kind takes the same path, so kind
@@ -19,7 +19,7 @@ public final class SetValueAction implements Function0 {
         this.state = mutableState;
     }
 
-    @Override // e3.Function0
+    @Override // kotlin.jvm.functions.Function0
     public final Object invoke() {
         MutableState mutableState = this.state;
         String str = this.text;

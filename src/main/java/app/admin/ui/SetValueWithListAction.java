@@ -1,8 +1,8 @@
 package app.admin.ui;
 
-import R2.Unit;
+import kotlin.Unit;
 import U.MutableState;
-import e3.Function0;
+import kotlin.jvm.functions.Function0;
 import java.util.List;
 
 /**
@@ -20,7 +20,7 @@ public final class SetValueWithListAction implements Function0 {
         this.state = mutableState;
     }
 
-    @Override // e3.Function0
+    @Override // kotlin.jvm.functions.Function0
     public final Object invoke() {
         String str = this.text;
         MutableState mutableState = this.state;

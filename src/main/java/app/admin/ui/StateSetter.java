@@ -1,7 +1,7 @@
 package app.admin.ui;
 
-import R2.Unit;
-import e3.Function0;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
 
 import java.util.List;
 

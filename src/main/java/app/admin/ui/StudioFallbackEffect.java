@@ -29,7 +29,7 @@ public final class StudioFallbackEffect extends X2.j_2 implements e3.n_2 {
     public final Object l(Object scope, Object completion) {
         y4.w_2 coroutineScope = (y4.w_2) scope;
         StudioFallbackEffect effect = (StudioFallbackEffect) h((V2.d_2) completion, coroutineScope);
-        R2.C_2 unit = R2.C_2.a;
+        kotlin.Unit unit = R2.C_2.a;
         effect.r(unit);
         return unit;
     }

@@ -34,7 +34,7 @@ public final class StudioLoadEffect extends X2.j_2 implements e3.n_2 {
     public final Object l(Object scope, Object completion) {
         y4.w_2 coroutineScope = (y4.w_2) scope;
         StudioLoadEffect effect = (StudioLoadEffect) h((V2.d_2) completion, coroutineScope);
-        R2.C_2 unit = R2.C_2.a;
+        kotlin.Unit unit = R2.C_2.a;
         effect.r(unit);
         return unit;
     }
@@ -43,7 +43,7 @@ public final class StudioLoadEffect extends X2.j_2 implements e3.n_2 {
     public final Object r(Object data) {
         Q0.c_2.s0(data);
         DebugTab overview = DebugTab.Overview;
-        R2.C_2 unit = R2.C_2.a;
+        kotlin.Unit unit = R2.C_2.a;
         // Any tab other than Overview returns at once, so the loaded flag is left as it was while
         // other tabs are shown.
         if ($selectedTab != overview) {

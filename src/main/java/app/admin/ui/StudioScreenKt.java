@@ -205,7 +205,7 @@ public abstract class StudioScreenKt {
             // The boxed flag and data are passed with the block, so a new data object or a flip of
             // the flag re-runs it.
             U.d_2.g(hasGeneratingKey, data, tickBlock, composer);
-            R2.C_2 unitKey = R2.C_2.a;
+            kotlin.Unit unitKey = R2.C_2.a;
             composer.U(743292496);
             // The fallback block is rebuilt when onRefresh changes, when data differs, or when
             // loading's slot (0x70) reads 32.

@@ -72,7 +72,7 @@ public final class TabLoadCoroutine extends X2.j_2 implements e3.n_2 {
     public final Object l(Object coroutineScope, Object continuation) {
         y4.w_2 scope = (y4.w_2) coroutineScope;
         TabLoadCoroutine coroutine = (TabLoadCoroutine) h((V2.d_2) continuation, scope);
-        R2.C_2 unit = R2.C_2.a;
+        kotlin.Unit unit = R2.C_2.a;
         coroutine.r(unit);
         return unit;
     }

@@ -5,7 +5,7 @@ package app.admin.ui;
  * defaults. The flags are always computed from the constant 1, not from the incoming changed
  * value.
  */
-public final class TextBlockContent implements e3.Function2 {
+public final class TextBlockContent implements kotlin.jvm.functions.Function2 {
     public final String $label;
     public final String $text;
     public final long $timeoutMillis;
@@ -28,6 +28,6 @@ public final class TextBlockContent implements e3.Function2 {
         final U.Composer currentComposer = (U.Composer)composer;
         final int updatedFlags = U.d_2.a0(1);
         AdminDebugScreens.ProgressWithLabel(this.$text, this.$maxLines, this.$style, this.$label, this.$timeoutMillis, currentComposer, updatedFlags, this.$default);
-        return R2.Unit.INSTANCE;
+        return kotlin.Unit.INSTANCE;
     }
 }

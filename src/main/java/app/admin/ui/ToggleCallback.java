@@ -3,7 +3,7 @@ package app.admin.ui;
 public final class ToggleCallback implements e3.a_2 {
     public final int variant;
     public final boolean newValue;
-    public final R2.e_2 onCheckedChange;
+    public final kotlin.Function onCheckedChange;
 
     /**
      * This form always uses variant 2, the no-argument callback.

@@ -19,7 +19,7 @@ public final class ValueSetter implements e3.n_2 {
 
    @Override
    public final Object l(Object o, Object o1) {
-      R2.C_2 unit = R2.C_2.a;
+      kotlin.Unit unit = R2.C_2.a;
       U.Z_2 textState = this.textState;
       U.Z_2 numberState = this.numberState;
       int mode = this.mode;

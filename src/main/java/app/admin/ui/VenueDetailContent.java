@@ -2,11 +2,11 @@ package app.admin.ui;
 
 import com.alderia.app.data.model.AdminVenueDetail;
 
-import e3.Function0;
-import e3.Function1;
-import e3.Function2;
-import e3.Function4;
-import R2.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function4;
+import kotlin.Unit;
 import U.Composer;
 import U.ComposeUpdate;
 import app.flow.Modifier2;

@@ -5,10 +5,10 @@ import android.widget.Toast;
 
 import com.alderia.app.data.model.AdminVenueDetail;
 
-import e3.Function0;
-import e3.Function4;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function4;
 import U.MutableState;
-import R2.Unit;
+import kotlin.Unit;
 
 /**
  * Save handler for a venue's map point. It checks for coordinates, then either marks the point as

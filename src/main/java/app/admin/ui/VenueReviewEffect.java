@@ -30,7 +30,7 @@ public final class VenueReviewEffect extends X2.j_2 implements e3.n_2 {
         y4.w_2 scope = (y4.w_2) scopeObj;
         // Each run works on a fresh copy built by h() from the captured fields.
         VenueReviewEffect effect = (VenueReviewEffect) h((V2.d_2) continuationObj, scope);
-        R2.C_2 unit = R2.C_2.a;
+        kotlin.Unit unit = R2.C_2.a;
         effect.r(unit);
         return unit;
     }

@@ -5,15 +5,15 @@ import D.PagerState;
 import D4.MapState;
 import U.Composer;
 import U.MutableState;
-import R2.Unit;
+import kotlin.Unit;
 import app.admin.EventsViewModel;
 import app.flow.Modifier2;
 import app.keys.AnalyticsTracker;
 import c0.ComposableLambdaFactory;
 import com.alderia.app.i18n.AppStrings;
-import e3.Function1;
-import e3.Function2;
-import e3.Function3;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function3;
 import kotlin.jvm.internal.Intrinsics;
 
 /**

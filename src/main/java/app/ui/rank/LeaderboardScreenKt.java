@@ -788,15 +788,15 @@ public abstract class LeaderboardScreenKt {
             }
             composer.p(false);
             long placeColor = rankColor(place);
-            R2.s_2 palette;
+            kotlin.Triple palette;
             if (place == 1) {
-                palette = new R2.s_2(new n0.y_2(rank1LightColor), new n0.y_2(rank1Color), new n0.y_2(rank1DarkColor));
+                palette = new kotlin.Triple(new n0.y_2(rank1LightColor), new n0.y_2(rank1Color), new n0.y_2(rank1DarkColor));
             } else if (place == 2) {
-                palette = new R2.s_2(new n0.y_2(rank2LightColor), new n0.y_2(rank2Color), new n0.y_2(rank2DarkColor));
+                palette = new kotlin.Triple(new n0.y_2(rank2LightColor), new n0.y_2(rank2Color), new n0.y_2(rank2DarkColor));
             } else if (place == 3) {
-                palette = new R2.s_2(new n0.y_2(rank3LightColor), new n0.y_2(rank3Color), new n0.y_2(rank3DarkColor));
+                palette = new kotlin.Triple(new n0.y_2(rank3LightColor), new n0.y_2(rank3Color), new n0.y_2(rank3DarkColor));
             } else {
-                palette = new R2.s_2(new n0.y_2(rankDefaultEndColor), new n0.y_2(rankDefaultEndColor),
+                palette = new kotlin.Triple(new n0.y_2(rankDefaultEndColor), new n0.y_2(rankDefaultEndColor),
                         new n0.y_2(rankDefaultEndColor));
             }
             long lightColor = ((n0.y_2) palette.f).a;
@@ -928,12 +928,12 @@ public abstract class LeaderboardScreenKt {
             long transparent = n0.y_2.f;
             shineStops[1] = new n0.y_2(transparent);
             A.r_2.a(androidx.compose.foundation.a_2.a(shineArea, n0.s_2.i(S2.p_2.B0(shineStops)), null, 6), composer, 0);
-            R2.m_2[] glareStops = new R2.m_2[4];
-            glareStops[0] = new R2.m_2(0.0F,
+            kotlin.Pair[] glareStops = new kotlin.Pair[4];
+            glareStops[0] = new kotlin.Pair(0.0F,
                     new n0.y_2(n0.y_2.b(light ? 0.08F : 0.14F, app.graphics.Q_2.d(4290923358L))));
-            glareStops[1] = new R2.m_2(0.45F, new n0.y_2(transparent));
-            glareStops[2] = new R2.m_2(0.55F, new n0.y_2(transparent));
-            glareStops[3] = new R2.m_2(1.0F,
+            glareStops[1] = new kotlin.Pair(0.45F, new n0.y_2(transparent));
+            glareStops[2] = new kotlin.Pair(0.55F, new n0.y_2(transparent));
+            glareStops[3] = new kotlin.Pair(1.0F,
                     new n0.y_2(n0.y_2.b(light ? 0.08F : 0.14F, app.graphics.Q_2.d(4290923358L))));
             A.r_2.a(androidx.compose.foundation.a_2.a(fillMaxSize, n0.s_2.e(glareStops), null, 6), composer, 0);
             float borderWidth = 1;

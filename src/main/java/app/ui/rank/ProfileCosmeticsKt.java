@@ -40,11 +40,8 @@ import R.ButtonWidget;
 import R.LocalTypography;
 import R.ThemeColors;
 
-import R2.KeyValuePair;
+import kotlin.Pair;
 
-import S2.ArrayUtils;
-import S2.CollectionUtils;
-import S2.EventCollections;
 
 import T0.ButtonDefaults;
 
@@ -62,8 +59,8 @@ import a1.DpValue;
 import c0.ComposableLambda;
 import c0.ComposableLambdaKt;
 
-import e3.Function0;
-import e3.Function1;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
 
 import kotlin.jvm.internal.Intrinsics;
 
@@ -421,7 +418,7 @@ public abstract class ProfileCosmeticsKt {
                         pairs.add(pair);
                     }
                 }
-                remembered = EventCollections.toMap(pairs);
+                remembered = kotlin.collections.MapsKt.toMap(pairs);
                 composer.updateValue(remembered);
             }
             Map itemsById = (Map) remembered;
@@ -545,7 +542,7 @@ public abstract class ProfileCosmeticsKt {
                 for (int index = 0; index < initials.length(); index++) {
                     upperChars.add(Character.valueOf(Character.toUpperCase(initials.charAt(index))));
                 }
-                remembered = CollectionUtils.joinToString(upperChars, "", null, null, null, 62);
+                remembered = S2.o_2.f1(upperChars, "", null, null, null, 62);
                 composer.updateValue(remembered);
             }
             String initials = (String) remembered;
@@ -554,11 +551,11 @@ public abstract class ProfileCosmeticsKt {
             Brush frameBrush;
             // No frame gives a flat border made of two stops of the same colour.
             if (frame == null) {
-                List colors = ArrayUtils.asList(new ColorValue[]{new ColorValue(borderColor), new ColorValue(borderColor)});
+                List colors = S2.p_2.B0(new ColorValue[]{new ColorValue(borderColor), new ColorValue(borderColor)});
                 frameBrush = new GradientBrush(colors, null, 0L, 9187343241974906880L);
             } else if (frame.getLegacySetId() != null || StringPredicatesKt.equalsIgnoreCase(frame.getRarity(), "legendary", true)) {
                 long backgroundColor = cardBackgroundColor;
-                List colors = ArrayUtils.asList(new ColorValue[]{new ColorValue(backgroundColor), new ColorValue(cardTextColor), new ColorValue(borderColor), new ColorValue(backgroundColor)});
+                List colors = S2.p_2.B0(new ColorValue[]{new ColorValue(backgroundColor), new ColorValue(cardTextColor), new ColorValue(borderColor), new ColorValue(backgroundColor)});
                 frameBrush = new MultiStopGradient(colors);
             } else {
                 ColorValue[] colorValues = new ColorValue[2];
@@ -566,7 +563,7 @@ public abstract class ProfileCosmeticsKt {
                 colorValues[0] = new ColorValue(startColor);
                 long endColor = ColorFactory.fromLong(4287329109L);
                 colorValues[1] = new ColorValue(endColor);
-                List colors = ArrayUtils.asList(colorValues);
+                List colors = S2.p_2.B0(colorValues);
                 frameBrush = new GradientBrush(colors, null, 0L, 9187343241974906880L);
             }
             long cardSurface = holderColors.cardSurface;

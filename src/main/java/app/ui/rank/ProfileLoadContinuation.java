@@ -38,7 +38,7 @@ public final class ProfileLoadContinuation extends X2.j_2 implements e3.n_2 {
     public final Object l(Object obj, Object p1) {
         y4.w_2 scope = (y4.w_2) obj;
         ProfileLoadContinuation continuation = (ProfileLoadContinuation) h((V2.d_2) p1, scope);
-        R2.C_2 unit = R2.C_2.a;
+        kotlin.Unit unit = R2.C_2.a;
         continuation.r(unit);
         return unit;
     }

@@ -1031,7 +1031,7 @@ public abstract class ProfileScreenKt {
             }
             ProfilePrefs prefs = (ProfilePrefs) prefsValue;
             composer.p(false);
-            R2.C_2 unit = R2.C_2.a;
+            kotlin.Unit unit = R2.C_2.a;
             composer.U(-1959420639);
             // ProfileLoadEffect is rebuilt only when prefs or viewModel change, and U.d_2.f
             // receives it together with R2.C_2.a as its key argument.

@@ -485,7 +485,7 @@ public abstract class QuestsScreenKt {
             AppStrings strings = StringsLocal.current(composer);
             U.Z_2 profileState = U.d_2.x(vm.profileAlias, composer);
             U.W0_2 busyState = U.d_2.x(vm.isBusyAlias, composer);
-            R2.C_2 unit = R2.C_2.a;
+            kotlin.Unit unit = R2.C_2.a;
             composer.U(-1693870020);
             // The load block is rebuilt when the vm slot holds 4 or profileState changes.
             boolean invalid = (dirty & 14) == 4 | composer.f(profileState);

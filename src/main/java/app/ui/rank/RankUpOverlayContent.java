@@ -47,7 +47,7 @@ public final class RankUpOverlayContent implements e3.n_2 {
 
     @Override
     public final Object l(Object obj, Object obj2) {
-        R2.C_2 unit = R2.C_2.a;
+        kotlin.Unit unit = R2.C_2.a;
         g0.n_2 companion = g0.n_2.a;
         switch (this.variant) {
             case 0: {

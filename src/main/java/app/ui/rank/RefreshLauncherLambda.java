@@ -26,7 +26,7 @@ public final class RefreshLauncherLambda extends X2.j_2 implements e3.n_2 {
         // h builds a fresh instance for every call, and that copy is driven immediately with unit
         // as its result.
         RefreshLauncherLambda refreshLauncherLambda = (RefreshLauncherLambda) h((V2.d_2) continuation, coroutineScope);
-        R2.C_2 unit = R2.C_2.a;
+        kotlin.Unit unit = R2.C_2.a;
         refreshLauncherLambda.r(unit);
         return unit;
     }

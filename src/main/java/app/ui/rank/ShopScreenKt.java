@@ -603,7 +603,7 @@ public abstract class ShopScreenKt {
             }
             U.Z_2 showLikesInfo = (U.Z_2) rememberedLikes;
             composer.p(false);
-            R2.C_2 unit = R2.C_2.a;
+            kotlin.Unit unit = R2.C_2.a;
             composer.U(-1349736559);
             int viewModelBits = dirty & 0xe;
             boolean viewModelChanged = viewModelBits == 4;

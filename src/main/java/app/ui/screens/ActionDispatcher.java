@@ -90,7 +90,7 @@ public final class ActionDispatcher implements e3.a_2 {
         // Every case returns unit, so callers get the same result whichever branch ran.
         int kind = this.kind;
         U.Z_2 state = this.state;
-        R2.C_2 unit = R2.C_2.a;
+        kotlin.Unit unit = R2.C_2.a;
         Object event = this.event;
         Object session = this.session;
         Object payload = this.payload;

@@ -96,7 +96,7 @@ public final class ActionRunner implements e3.a_2 {
         boolean ascending = true;
         Object optionalId = null;
         U.Z_2 state = this.state;
-        R2.C_2 unit = R2.C_2.a;
+        kotlin.Unit unit = R2.C_2.a;
         Object extra = this.extra;
         Object source = this.source;
         Object payload = this.payload;

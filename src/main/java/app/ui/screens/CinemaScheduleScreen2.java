@@ -89,7 +89,7 @@ public final class CinemaScheduleScreen2 implements e3.o_2 {
         U.q row = (U.q) args1;
         int changed = ((Number) args2).intValue();
         f3.n_2.f(scope, "$this$CoachHost");
-        R2.C_2 unit2Value = R2.C_2.a;
+        kotlin.Unit unit2Value = R2.C_2.a;
         // Nothing changed and the composer may skip this group.
         if ((changed & 0x11) == 16) {
             // Reached only when bit 0x10 of changed is set and bit 0x01 is clear. For example, 16

@@ -25,7 +25,7 @@ public final class CinemaStateAction implements e3.a_2 {
 
     @Override
     public final Object a() {
-        R2.C_2 unit = R2.C_2.a;
+        kotlin.Unit unit = R2.C_2.a;
         e3.k onResult = this.onResult;
         U.Z_2 state = this.state;
         switch (kind) {

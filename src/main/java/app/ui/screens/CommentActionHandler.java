@@ -1,9 +1,9 @@
 package app.ui.screens;
 
-import R2.Unit;
+import kotlin.Unit;
 import app.comments.CommentsViewModel;
 import com.alderia.app.data.model.CommentItem;
-import e3.Function0;
+import kotlin.jvm.functions.Function0;
 
 /**
  * Kind 0 selects the comment. Any other kind starts editing it, and only if it is the user's own.

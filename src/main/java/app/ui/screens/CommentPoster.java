@@ -23,7 +23,7 @@ public final class CommentPoster extends f3.l_2 implements e3.a_2 {
 
     public final Object argument;
 
-    public final R2.e_2 callback;
+    public final kotlin.Function callback;
 
     public CommentPoster(E.h_2 responderNode, F0.k0_2 receiver, e3.a_2 provider) {
         super(0, kotlin.jvm.internal.Intrinsics.Kotlin.class, "localRect", "bringChildIntoView$localRect(Landroidx/compose/foundation/relocation/BringIntoViewResponderNode;Landroidx/compose/ui/layout/LayoutCoordinates;Lkotlin/jvm/functions/Function0;)Landroidx/compose/ui/geometry/Rect;", 0);

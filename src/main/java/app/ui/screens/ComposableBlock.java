@@ -331,9 +331,9 @@ public final class ComposableBlock implements e3.n_2 {
                     S2.p_2.G0();
                     throw null;
                 }
-                // Each list element is an R2.m_2 whose f must be a ScreenTab and whose g must be a
+                // Each list element is an kotlin.Pair whose f must be a ScreenTab and whose g must be a
                 // String label.
-                R2.m_2 entry = (R2.m_2) next;
+                kotlin.Pair entry = (kotlin.Pair) next;
                 ScreenTab tab = (ScreenTab) entry.f;
                 String label = (String) entry.g;
                 boolean selected;
@@ -387,7 +387,7 @@ public final class ComposableBlock implements e3.n_2 {
         // This body returns early on the skip path instead of wrapping everything in an else. unit
         // is the same R2.C_2.a the other bodies return.
         int changedBits = ((Number) changedObject).intValue() & 3;
-        R2.C_2 unit = R2.C_2.a;
+        kotlin.Unit unit = R2.C_2.a;
         if (changedBits == 2 && composer.B()) {
             composer.O();
             return unit;
@@ -702,7 +702,7 @@ public final class ComposableBlock implements e3.n_2 {
                     S2.p_2.G0();
                     throw null;
                 }
-                R2.m_2 entry = (R2.m_2) next;
+                kotlin.Pair entry = (kotlin.Pair) next;
                 // As in the screen tab row, entry.f must be a RankTabKey and entry.g a String, and
                 // selection is by identity with first.
                 RankTabKey tab = (RankTabKey) entry.f;

@@ -1,11 +1,11 @@
 package app.ui.screens;
 
-import R2.Unit;
+import kotlin.Unit;
 import U.Composer;
 import U.MutableState;
 import app.admin.ui.PartnerPlacementsScreenKt;
 import app.admin.ui.SetValueAction;
-import e3.Function0;
+import kotlin.jvm.functions.Function0;
 
 import java.util.List;
 
@@ -72,7 +72,7 @@ public final class ComposeContentLambda2 implements e3.o_2 {
                 if ((rowFlags & 17) != 16 || !composer3.B()) {
                     // Key/label pairs in display order. The key is what gets stored in the state;
                     // the label is only shown.
-                    for (R2.m_2 option : (List<R2.m_2>) S2.p_2.B0(new R2.m_2[]{new R2.m_2("GRANT_D", "D"), new R2.m_2("GRANT_XP", "XP"), new R2.m_2("GRANT_LIKES", "Лайки"), new R2.m_2("GRANT_TICKETS", "Слоты"), new R2.m_2("MESSAGE", "Текст")})) {
+                    for (kotlin.Pair option : (List<kotlin.Pair>) S2.p_2.B0(new kotlin.Pair[]{new kotlin.Pair("GRANT_D", "D"), new kotlin.Pair("GRANT_XP", "XP"), new kotlin.Pair("GRANT_LIKES", "Лайки"), new kotlin.Pair("GRANT_TICKETS", "Слоты"), new kotlin.Pair("MESSAGE", "Текст")})) {
                         String key = (String) option.f;
                         String label = (String) option.g;
                         // An option is selected when the state equals its key.

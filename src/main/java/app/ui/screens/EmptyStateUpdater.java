@@ -31,7 +31,7 @@ public final class EmptyStateUpdater extends X2.j_2 implements e3.n_2 {
     public final Object l(Object scopeArg, Object continuationArg) {
         y4.w_2 scope = (y4.w_2) scopeArg;
         EmptyStateUpdater emptyStateUpdater = (EmptyStateUpdater) h((V2.d_2) continuationArg, scope);
-        R2.C_2 unit = R2.C_2.a;
+        kotlin.Unit unit = R2.C_2.a;
         emptyStateUpdater.r(unit);
         return unit;
     }

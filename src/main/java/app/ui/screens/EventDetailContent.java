@@ -618,7 +618,7 @@ public final class EventDetailContent implements e3.o_2 {
                 }
                 e3.a_2 onLinkClick = (e3.a_2) linkAction;
                 composer.p(false);
-                linkItems.add(new R2.m_2(label, onLinkClick));
+                linkItems.add(new kotlin.Pair(label, onLinkClick));
             }
             composer.p(false);
             composer.U(-270541610);

@@ -23,7 +23,7 @@ public final class IntValueCollector extends X2.j_2 implements e3.n_2 {
     @Override
     public final Object l(Object scope, Object completion) {
         IntValueCollector collector = (IntValueCollector) h((V2.d_2) completion, scope);
-        R2.C_2 unit = R2.C_2.a;
+        kotlin.Unit unit = R2.C_2.a;
         collector.r(unit);
         return unit;
     }

@@ -122,7 +122,7 @@ public final class LabelComposable implements e3.n_2 {
         }
     }
 
-    private static R2.C_2 bodyLabel(String text, U.q composer, int changed) {
+    private static kotlin.Unit bodyLabel(String text, U.q composer, int changed) {
         // The same check opens every label. When the low two bits of changed are 2 (for example
         // changed = 6, and 6 & 3 = 2) and composer.B() is true, only composer.O() runs and nothing
         // new is emitted.
@@ -137,7 +137,7 @@ public final class LabelComposable implements e3.n_2 {
         return R2.C_2.a;
     }
 
-    private static R2.C_2 imageLabel(String text, U.q composer, int changed) {
+    private static kotlin.Unit imageLabel(String text, U.q composer, int changed) {
         if ((changed & 3) == 2 && composer.B()) {
             composer.O();
         } else {
@@ -150,7 +150,7 @@ public final class LabelComposable implements e3.n_2 {
         return R2.C_2.a;
     }
 
-    private static R2.C_2 secondaryLabel(String text, U.q composer, int changed) {
+    private static kotlin.Unit secondaryLabel(String text, U.q composer, int changed) {
         if ((changed & 3) == 2 && composer.B()) {
             composer.O();
         } else {
@@ -162,7 +162,7 @@ public final class LabelComposable implements e3.n_2 {
         return R2.C_2.a;
     }
 
-    private static R2.C_2 surfaceLabel(String text, U.q composer, int changed) {
+    private static kotlin.Unit surfaceLabel(String text, U.q composer, int changed) {
         if ((changed & 3) == 2 && composer.B()) {
             composer.O();
         } else {
@@ -176,7 +176,7 @@ public final class LabelComposable implements e3.n_2 {
         return R2.C_2.a;
     }
 
-    private static R2.C_2 smallBoldLabel(String text, U.q composer, int changed) {
+    private static kotlin.Unit smallBoldLabel(String text, U.q composer, int changed) {
         if ((changed & 3) == 2 && composer.B()) {
             composer.O();
         } else {
@@ -191,7 +191,7 @@ public final class LabelComposable implements e3.n_2 {
         return R2.C_2.a;
     }
 
-    private static R2.C_2 smallLabel(String text, U.q composer, int changed) {
+    private static kotlin.Unit smallLabel(String text, U.q composer, int changed) {
         if ((changed & 3) == 2 && composer.B()) {
             composer.O();
         } else {
@@ -201,7 +201,7 @@ public final class LabelComposable implements e3.n_2 {
         return R2.C_2.a;
     }
 
-    private static R2.C_2 plainLabel(String text, U.q composer, int changed) {
+    private static kotlin.Unit plainLabel(String text, U.q composer, int changed) {
         if ((changed & 3) == 2 && composer.B()) {
             composer.O();
         } else {
@@ -212,7 +212,7 @@ public final class LabelComposable implements e3.n_2 {
         return R2.C_2.a;
     }
 
-    private static R2.C_2 defaultLabel(String text, U.q composer, int changed) {
+    private static kotlin.Unit defaultLabel(String text, U.q composer, int changed) {
         if ((changed & 3) == 2 && composer.B()) {
             composer.O();
         } else {
@@ -221,7 +221,7 @@ public final class LabelComposable implements e3.n_2 {
         return R2.C_2.a;
     }
 
-    private static R2.C_2 captionLabel(String text, U.q composer, int changed) {
+    private static kotlin.Unit captionLabel(String text, U.q composer, int changed) {
         if ((changed & 3) == 2 && composer.B()) {
             composer.O();
         } else {
@@ -233,7 +233,7 @@ public final class LabelComposable implements e3.n_2 {
         return R2.C_2.a;
     }
 
-    private static R2.C_2 minusLabel(String text, U.q composer, int changed) {
+    private static kotlin.Unit minusLabel(String text, U.q composer, int changed) {
         if ((changed & 3) == 2 && composer.B()) {
             composer.O();
         } else {
@@ -243,7 +243,7 @@ public final class LabelComposable implements e3.n_2 {
         return R2.C_2.a;
     }
 
-    private static R2.C_2 titleLabel(String text, U.q composer, int changed) {
+    private static kotlin.Unit titleLabel(String text, U.q composer, int changed) {
         if ((changed & 3) == 2 && composer.B()) {
             composer.O();
         } else {
@@ -258,7 +258,7 @@ public final class LabelComposable implements e3.n_2 {
         return R2.C_2.a;
     }
 
-    private static R2.C_2 captionBoldLabel(String text, U.q composer, int changed) {
+    private static kotlin.Unit captionBoldLabel(String text, U.q composer, int changed) {
         if ((changed & 3) == 2 && composer.B()) {
             composer.O();
         } else {
@@ -271,7 +271,7 @@ public final class LabelComposable implements e3.n_2 {
         return R2.C_2.a;
     }
 
-    private static R2.C_2 scaledLabel(String text, U.q composer, int changed) {
+    private static kotlin.Unit scaledLabel(String text, U.q composer, int changed) {
         if ((changed & 3) == 2 && composer.B()) {
             composer.O();
         } else {
@@ -286,7 +286,7 @@ public final class LabelComposable implements e3.n_2 {
         return R2.C_2.a;
     }
 
-    private static R2.C_2 iconLabel(String text, U.q composer, int changed) {
+    private static kotlin.Unit iconLabel(String text, U.q composer, int changed) {
         if ((changed & 3) == 2 && composer.B()) {
             composer.O();
         } else {
@@ -300,7 +300,7 @@ public final class LabelComposable implements e3.n_2 {
         return R2.C_2.a;
     }
 
-    private static R2.C_2 accentLabel(String text, U.q composer, int changed) {
+    private static kotlin.Unit accentLabel(String text, U.q composer, int changed) {
         if ((changed & 3) == 2 && composer.B()) {
             composer.O();
         } else {
@@ -315,7 +315,7 @@ public final class LabelComposable implements e3.n_2 {
         return R2.C_2.a;
     }
 
-    private static R2.C_2 smallAccentLabel(String text, U.q composer, int changed) {
+    private static kotlin.Unit smallAccentLabel(String text, U.q composer, int changed) {
         if ((changed & 3) == 2 && composer.B()) {
             composer.O();
         } else {

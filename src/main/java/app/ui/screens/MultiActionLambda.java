@@ -61,7 +61,7 @@ public final class MultiActionLambda implements e3.n_2 {
 
     @Override
     public final Object l(Object p1, Object p2) {
-        R2.C_2 unit2Value = R2.C_2.a;
+        kotlin.Unit unit2Value = R2.C_2.a;
         // The local names are crossed. The local first holds this.second, and addEvent holds
         // this.first.
         Object first = this.second;

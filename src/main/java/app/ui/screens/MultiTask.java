@@ -1,13 +1,13 @@
 package app.ui.screens;
 
-import R2.Unit;
+import kotlin.Unit;
 import U.MutableState;
 import app.admin.ui.StudioScreenKt;
 import app.cinema.CinemaSessionLambda;
 import app.reflect.types.JavaModelElement;
 import com.alderia.app.data.model.CommentItem;
 import com.alderia.app.data.model.LegacyStudioSeasonItemDto;
-import e3.Function0;
+import kotlin.jvm.functions.Function0;
 import kotlin.jvm.internal.Intrinsics;
 
 import java.io.ByteArrayInputStream;

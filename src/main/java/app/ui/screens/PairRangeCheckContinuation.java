@@ -1,10 +1,10 @@
 package app.ui.screens;
 
-import R2.Unit;
+import kotlin.Unit;
 import V2.Continuation;
 import X2.SuspendLambda;
 import app.ui.feed.FeedUtils;
-import e3.Function2;
+import kotlin.jvm.functions.Function2;
 
 /**
  * Suspend lambda over a pair. The first component is read as end, the second as count, and it
@@ -19,7 +19,7 @@ public final class PairRangeCheckContinuation extends SuspendLambda implements F
 
     @Override
     public final Object invoke(Object value, Object continuation) {
-        R2.m_2 pair = (R2.m_2) value;
+        kotlin.Pair pair = (kotlin.Pair) value;
         return ((PairRangeCheckContinuation) create((Continuation) continuation, pair)).invokeSuspend(Unit.INSTANCE);
     }
 
@@ -33,7 +33,7 @@ public final class PairRangeCheckContinuation extends SuspendLambda implements F
     @Override
     public final Object invokeSuspend(Object result) {
         FeedUtils.throwIfFailure(result);
-        R2.m_2 pair = (R2.m_2) this.input;
+        kotlin.Pair pair = (kotlin.Pair) this.input;
         int end = ((Number) pair.f).intValue();
         int count = ((Number) pair.g).intValue();
         // Counts up to 24 always pass; above that the first value must reach count - 80 (not below 0)

@@ -31,7 +31,7 @@ public final class PlacementMetricsContent implements e3.n_2 {
 
     @Override
     public final Object l(Object obj, Object obj2) {
-        R2.C_2 unit = R2.C_2.a;
+        kotlin.Unit unit = R2.C_2.a;
         switch (this.kind) {
             case 0:
                 U.q composer = (U.q) obj;

@@ -65,7 +65,7 @@ public final class RouletteContent implements e3.o_2 {
     @Override
     public final Object j(Object scope, Object composerArg, Object changedArg) {
         g0.n_2 modifier = g0.n_2.a;
-        R2.C_2 unit = R2.C_2.a;
+        kotlin.Unit unit = R2.C_2.a;
         // Any kind other than 0 or 1 reaches the default branch. That branch needs content to be
         // an e3.a_2 and extra to be an AppStrings.
         switch (this.kind) {

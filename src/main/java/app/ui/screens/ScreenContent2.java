@@ -78,7 +78,7 @@ public final class ScreenContent2 implements e3.n_2 {
         secondary = secondaryValue;
     }
 
-    public ScreenContent2(Object tertiaryValue, e3.k callback, R2.e_2 handler, Object quaternaryValue, int kind) {
+    public ScreenContent2(Object tertiaryValue, e3.k callback, kotlin.Function handler, Object quaternaryValue, int kind) {
         this.kind = kind;
         tertiary = tertiaryValue;
         primary = callback;

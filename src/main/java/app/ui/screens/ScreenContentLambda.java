@@ -11,7 +11,7 @@ public final class ScreenContentLambda implements e3.n_2 {
      * The leading int is never read. Mode 0 expects a String payload and an e3.k content. Any mode
      * above 2 expects a ChartItem payload and an e3.a_2 content.
      */
-    public ScreenContentLambda(Object payload, boolean flag, boolean enabled, R2.e_2 content, int ignored, int mode) {
+    public ScreenContentLambda(Object payload, boolean flag, boolean enabled, kotlin.Function content, int ignored, int mode) {
         this.mode = mode;
         this.payload = payload;
         this.flag = flag;

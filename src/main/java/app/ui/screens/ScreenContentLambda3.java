@@ -28,7 +28,7 @@ public final class ScreenContentLambda3 implements e3.n_2 {
     public final Object third;
     public final boolean flag;
 
-    public final R2.e_2 handler;
+    public final kotlin.Function handler;
 
     public final e3.a_2 callback;
 

@@ -204,7 +204,7 @@ public final class ScreenContentRenderer implements e3.o_2 {
         // or when their keys changed.
         U.T_2 empty = U.m_2.a;
         g0.n_2 modifier = g0.n_2.a;
-        R2.C_2 unit = R2.C_2.a;
+        kotlin.Unit unit = R2.C_2.a;
         Object secondValue = second;
         Object firstValue = first;
         // Apart from 9 and 15, every case starts with the same skip check: when changed masked by

@@ -381,7 +381,7 @@ public final class ScreenLambda implements e3.n_2 {
                                 Object next = it3.next();
                                 while (it3.hasNext()) {
                                     Object next2 = it3.next();
-                                    arrayList.add(new R2.m_2(next, next2));
+                                    arrayList.add(new kotlin.Pair(next, next2));
                                     next = next2;
                                 }
                                 pairs = arrayList;
@@ -392,7 +392,7 @@ public final class ScreenLambda implements e3.n_2 {
                             // the scan. A single date yields no pairs, so consecutive stays true
                             // for it.
                             for (Object pairObject : pairs) {
-                                R2.m_2 pair = (R2.m_2) pairObject;
+                                kotlin.Pair pair = (kotlin.Pair) pairObject;
                                 LocalDate localDate3 = (LocalDate) pair.f;
                                 LocalDate localDate4 = (LocalDate) pair.g;
                                 if (!f3.n_2.a(localDate3.plusDays(1L), localDate4)) {

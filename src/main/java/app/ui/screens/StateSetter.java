@@ -21,7 +21,7 @@ public final class StateSetter implements e3.a_2 {
 
     @Override
     public final Object a() {
-        R2.C_2 result = R2.C_2.a;
+        kotlin.Unit result = R2.C_2.a;
         // Modes fall into groups. Some set false or true, 1 and 2 toggle, others pick a tab or a
         // view name, and 17 and 18 step a month. Any remaining value, including an unknown mode,
         // clears the state to null.

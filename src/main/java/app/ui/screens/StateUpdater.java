@@ -30,7 +30,7 @@ public final class StateUpdater implements e3.k {
     @Override
     public final Object m(Object o) {
         AdminPartnerPlacementDayMetrics metrics = null;
-        R2.C_2 unit = R2.C_2.a;
+        kotlin.Unit unit = R2.C_2.a;
         U.Z_2 state = this.state;
         switch (kind) {
             case 0:
@@ -201,10 +201,10 @@ public final class StateUpdater implements e3.k {
                     f3.n_2.f(scope, "$this$LazyRow");
                     // The four fixed entries pair an id with a label, and the list is built anew
                     // on each call.
-                    List list = S2.p_2.B0(new R2.m_2[]{new R2.m_2("summary", "\u0421\u0432\u043e\u0434\u043a\u0430"),
-                            new R2.m_2("calendar", "\u041a\u0430\u043b\u0435\u043d\u0434\u0430\u0440\u044c"),
-                            new R2.m_2("charts", "\u0413\u0440\u0430\u0444\u0438\u043a\u0438"),
-                            new R2.m_2("cards", "\u041a\u0430\u0440\u0442\u043e\u0447\u043a\u0438")});
+                    List list = S2.p_2.B0(new kotlin.Pair[]{new kotlin.Pair("summary", "\u0421\u0432\u043e\u0434\u043a\u0430"),
+                            new kotlin.Pair("calendar", "\u041a\u0430\u043b\u0435\u043d\u0434\u0430\u0440\u044c"),
+                            new kotlin.Pair("charts", "\u0413\u0440\u0430\u0444\u0438\u043a\u0438"),
+                            new kotlin.Pair("cards", "\u041a\u0430\u0440\u0442\u043e\u0447\u043a\u0438")});
                     MappingFunction keyOf = new MappingFunction(8);
                     int size = list.size();
                     U.g_2 key = new U.g_2(18, keyOf, list);

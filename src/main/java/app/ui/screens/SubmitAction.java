@@ -19,7 +19,7 @@ public final class SubmitAction implements e3.a_2 {
      */
     public final int mode;
     public final boolean isTimepad;
-    public final R2.e_2 onSubmit;
+    public final kotlin.Function onSubmit;
     public final Object errorState;
     public final Object titleState;
     public final Object successState;
@@ -64,7 +64,7 @@ public final class SubmitAction implements e3.a_2 {
 
     @Override
     public final Object a() {
-        R2.C_2 unit = R2.C_2.a;
+        kotlin.Unit unit = R2.C_2.a;
         switch (this.mode) {
             case 0:
                 app.event.ui.E_2.d(this.isTimepad, (e3.o_2) this.onSubmit, (D4.d_2) this.errorState, (Event) this.titleState, (d3_2) this.successState, (AppStrings) this.descriptionState, this.urlInput, (List) this.dateState, (List) this.timeState, null);

@@ -1,10 +1,10 @@
 package app.ui.screens;
 
-import R2.Unit;
+import kotlin.Unit;
 import V2.Continuation;
 import X2.SuspendLambda;
 import app.ui.feed.FeedUtils;
-import e3.Function2;
+import kotlin.jvm.functions.Function2;
 
 /**
  * Suspend lambda that takes an int level and yields whether it exceeds 24. invoke builds a fresh

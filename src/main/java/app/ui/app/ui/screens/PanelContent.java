@@ -149,7 +149,7 @@ public final class PanelContent implements e3.n_2 {
                     it.p(false);
                     it.U(-468948961);
                     // Each entry pairs a label with its click handler.
-                    for (R2.m_2 entry : (ArrayList<R2.m_2>) this.content) {
+                    for (kotlin.Pair entry : (ArrayList<kotlin.Pair>) this.content) {
                         String label = (String) entry.f;
                         e3.a_2 onClick = (e3.a_2) entry.g;
                         O0.N style = ((x4_2) it.k(z4_2.a)).m;
