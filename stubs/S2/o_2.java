@@ -119,7 +119,7 @@ public final class o_2 {
 
     /** maxOrNull(Iterable<Comparable>) */
     public static Comparable j1(Iterable iterable) {
-        return CollectionsKt.maxOrNull(iterable);
+        return (Comparable) CollectionsKt.maxOrNull((Iterable<Comparable>) iterable);
     }
 
     /** maxOrNull(Iterable<Float>) */
@@ -129,7 +129,7 @@ public final class o_2 {
 
     /** minOrNull(Iterable<Comparable>) */
     public static Comparable m1(Iterable iterable) {
-        return CollectionsKt.minOrNull(iterable);
+        return (Comparable) CollectionsKt.minOrNull((Iterable<Comparable>) iterable);
     }
 
     /** plus(Collection, Iterable) */

@@ -1107,12 +1107,12 @@ public abstract class E_2 {
             Context context = (Context) composer.k(AndroidCompositionLocals_androidKt.b);
             Object scopeSlot = composer.K();
             if (scopeSlot == empty) {
-                D4.d_2 newScope = U.d_2.A(composer);
+                kotlinx.coroutines.CoroutineScope newScope = U.d_2.A(composer);
                 U.x_2 holder = new U.x_2(newScope);
                 composer.e0(holder);
                 scopeSlot = holder;
             }
-            D4.d_2 coroutineScope = ((U.x_2) scopeSlot).f;
+            kotlinx.coroutines.CoroutineScope coroutineScope = ((U.x_2) scopeSlot).f;
             composer.U(-330498546);
             Object snackbarSlot = composer.K();
             if (snackbarSlot == empty) {
@@ -1658,7 +1658,7 @@ public abstract class E_2 {
      * Does nothing while blocked. Without a purchase callback it only launches the snackbar
      * message.
      */
-    public static final void dispatchTicketSelection(boolean blocked, e3.o_2 onBuyTicket, D4.d_2 scope, Event event,
+    public static final void dispatchTicketSelection(boolean blocked, e3.o_2 onBuyTicket, kotlinx.coroutines.CoroutineScope scope, Event event,
             d3_2 snackbarHostState, AppStrings strings, U.Z_2 selectedDate, List scheduleDays, List occurrences,
             String eventLabel) {
         if (blocked) {
@@ -1898,12 +1898,12 @@ public abstract class E_2 {
             r_2 itemProvider = (r_2) providerSlot;
             Object scopeSlot = composer.K();
             if (scopeSlot == empty) {
-                D4.d_2 newScope = U.d_2.A(composer);
+                kotlinx.coroutines.CoroutineScope newScope = U.d_2.A(composer);
                 U.x_2 holder = new U.x_2(newScope);
                 composer.e0(holder);
                 scopeSlot = holder;
             }
-            D4.d_2 coroutineScope = ((U.x_2) scopeSlot).f;
+            kotlinx.coroutines.CoroutineScope coroutineScope = ((U.x_2) scopeSlot).f;
             Object currentCountSlot = composer.K();
             if (stateChanged || currentCountSlot == empty) {
                 currentCountSlot = new D.g_2(state, 0);
@@ -2136,7 +2136,7 @@ public abstract class E_2 {
         }
     }
 
-    public static final void openTicketUrl(Context context, y4.w_2 scope, Event event, U.Z_2 navigationEnabled, String url,
+    public static final void openTicketUrl(Context context, kotlinx.coroutines.CoroutineScope scope, Event event, U.Z_2 navigationEnabled, String url,
             String referrer) {
         // Clicks are ignored while navigation is disabled.
         if (!getBooleanValue(navigationEnabled)) {

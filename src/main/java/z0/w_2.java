@@ -1,14 +1,14 @@
 package z0;
 
-import y4.s0_2;
+import kotlinx.coroutines.Job;
 
 public final class w_2 extends X2.c_2 {
-    public s0_2 i;
+    public Job i;
     public Object j;
     public int l;
     public final z_2 k;
 
-    public w_2(z_2 owner, X2.a_2 completion) {
+    public w_2(z_2 owner, kotlin.coroutines.jvm.internal.BaseContinuationImpl completion) {
         super(completion);
         this.k = owner;
     }

@@ -5,7 +5,7 @@ public final class y_2 extends X2.c_2 {
     public int k;
     public final z_2 j;
 
-    public y_2(z_2 owner, X2.a_2 completion) {
+    public y_2(z_2 owner, kotlin.coroutines.jvm.internal.BaseContinuationImpl completion) {
         super(completion);
         this.j = owner;
     }

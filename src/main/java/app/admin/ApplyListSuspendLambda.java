@@ -9,21 +9,21 @@ public final class ApplyListSuspendLambda extends X2.j_2 implements e3.n_2 {
     public final EventsViewModel this$0;
     public final U.Z_2 $events;
 
-    public ApplyListSuspendLambda(EventsViewModel eventsViewModel, U.Z_2 events, V2.d_2 continuation) {
+    public ApplyListSuspendLambda(EventsViewModel eventsViewModel, U.Z_2 events, kotlin.coroutines.Continuation continuation) {
         super(2, continuation);
         this$0 = eventsViewModel;
         $events = events;
     }
 
     @Override
-    public final V2.d_2 h(V2.d_2 continuation, Object obj) {
+    public final kotlin.coroutines.Continuation h(kotlin.coroutines.Continuation continuation, Object obj) {
         return new ApplyListSuspendLambda(this$0, $events, continuation);
     }
 
     @Override
     public final Object l(Object obj, Object obj2) {
-        y4.w_2 coroutineScope = (y4.w_2) obj;
-        ApplyListSuspendLambda lambda = (ApplyListSuspendLambda) h((V2.d_2) obj2, coroutineScope);
+        kotlinx.coroutines.CoroutineScope coroutineScope = (kotlinx.coroutines.CoroutineScope) obj;
+        ApplyListSuspendLambda lambda = (ApplyListSuspendLambda) h((kotlin.coroutines.Continuation) obj2, coroutineScope);
         kotlin.Unit unit = R2.C_2.a;
         lambda.r(unit);
         return unit;

@@ -6,21 +6,21 @@ public final class ClampIndexEffect extends X2.j_2 implements e3.n_2 {
     public final U.D_2 $itemsState;
     public final EventViewModel $viewModel;
 
-    public ClampIndexEffect(EventViewModel eventViewModel, U.D_2 state, V2.d_2 continuation) {
+    public ClampIndexEffect(EventViewModel eventViewModel, U.D_2 state, kotlin.coroutines.Continuation continuation) {
         super(2, continuation);
         this.$viewModel = eventViewModel;
         this.$itemsState = state;
     }
 
     @Override
-    public final V2.d_2 h(V2.d_2 completion, Object obj) {
+    public final kotlin.coroutines.Continuation h(kotlin.coroutines.Continuation completion, Object obj) {
         EventViewModel eventViewModel = this.$viewModel;
         return new ClampIndexEffect(eventViewModel, this.$itemsState, completion);
     }
 
     @Override
     public final Object l(Object p1, Object p2) {
-        return ((ClampIndexEffect) h((V2.d_2) p2, (y4.w_2) p1)).r(R2.C_2.a);
+        return ((ClampIndexEffect) h((kotlin.coroutines.Continuation) p2, (kotlinx.coroutines.CoroutineScope) p1)).r(R2.C_2.a);
     }
 
     @Override

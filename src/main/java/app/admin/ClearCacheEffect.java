@@ -3,19 +3,19 @@ package app.admin;
 public final class ClearCacheEffect extends X2.j_2 implements e3.n_2 {
     public final e0.u_2 $state;
 
-    public ClearCacheEffect(e0.u_2 state, V2.d_2 continuation) {
+    public ClearCacheEffect(e0.u_2 state, kotlin.coroutines.Continuation continuation) {
         super(2, continuation);
         this.$state = state;
     }
 
     @Override
-    public final V2.d_2 h(V2.d_2 completion, Object obj) {
+    public final kotlin.coroutines.Continuation h(kotlin.coroutines.Continuation completion, Object obj) {
         return new ClearCacheEffect(this.$state, completion);
     }
 
     @Override
     public final Object l(Object p1, Object p2) {
-        return ((ClearCacheEffect) h((V2.d_2) p2, (y4.w_2) p1)).r(R2.C_2.a);
+        return ((ClearCacheEffect) h((kotlin.coroutines.Continuation) p2, (kotlinx.coroutines.CoroutineScope) p1)).r(R2.C_2.a);
     }
 
     /**

@@ -3,19 +3,19 @@ package app.admin;
 public final class DismissDialogEffect extends X2.j_2 implements e3.n_2 {
     public final EventViewModel $viewModel;
 
-    public DismissDialogEffect(EventViewModel eventViewModel, V2.d_2 continuation) {
+    public DismissDialogEffect(EventViewModel eventViewModel, kotlin.coroutines.Continuation continuation) {
         super(2, continuation);
         this.$viewModel = eventViewModel;
     }
 
     @Override
-    public final V2.d_2 h(V2.d_2 completion, Object obj) {
+    public final kotlin.coroutines.Continuation h(kotlin.coroutines.Continuation completion, Object obj) {
         return new DismissDialogEffect(this.$viewModel, completion);
     }
 
     @Override
     public final Object l(Object p1, Object p2) {
-        return ((DismissDialogEffect) h((V2.d_2) p2, (y4.w_2) p1)).r(R2.C_2.a);
+        return ((DismissDialogEffect) h((kotlin.coroutines.Continuation) p2, (kotlinx.coroutines.CoroutineScope) p1)).r(R2.C_2.a);
     }
 
     /**

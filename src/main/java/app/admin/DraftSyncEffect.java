@@ -1,8 +1,8 @@
 package app.admin;
 
 import U.MutableState;
-import V2.Continuation;
-import X2.SuspendLambda;
+import kotlin.coroutines.Continuation;
+import X2.j_2;
 import app.comments.DelayedCountUpdater;
 import app.comments.FeedViewModel;
 import app.data.serializers.FeedFilter;
@@ -12,13 +12,13 @@ import kotlin.jvm.functions.Function2;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.Unit;
 import y4.CoroutineBuilders;
-import y4.CoroutineScope;
-import y4.Job;
+import kotlinx.coroutines.CoroutineScope;
+import kotlinx.coroutines.Job;
 
 // ── LaunchedEffect that watches `draft` changes and cancels any pending
 //    sync job, re-launching it with the current draft ──
 
-public final class DraftSyncEffect extends SuspendLambda implements Function2 {
+public final class DraftSyncEffect extends j_2 implements Function2 {
     public final FeedViewModel viewModel;
     public final MutableState draftState;
     public DraftSyncEffect(FeedViewModel viewModel, MutableState draftState, Continuation continuation) {

@@ -12,17 +12,17 @@ public final class EventGoingSync extends X2.j_2 implements e3.n_2 {
     public final EventsViewModel viewModel;
 
     @Override
-    public final V2.d_2 h(V2.d_2 completion, Object value) {
+    public final kotlin.coroutines.Continuation h(kotlin.coroutines.Continuation completion, Object value) {
         // h builds a fresh copy bound to the given completion and ignores value.
         return new EventGoingSync(completion, event, viewModel);
     }
 
     @Override
     public final Object l(Object obj, Object obj2) {
-        y4.w_2 coroutineScope = (y4.w_2) obj;
+        kotlinx.coroutines.CoroutineScope coroutineScope = (kotlinx.coroutines.CoroutineScope) obj;
         // l treats the second argument as the completion, makes a copy through h and runs that
         // copy's body once with R2.C_2.a.
-        EventGoingSync sync = (EventGoingSync) h((V2.d_2) obj2, coroutineScope);
+        EventGoingSync sync = (EventGoingSync) h((kotlin.coroutines.Continuation) obj2, coroutineScope);
         kotlin.Unit unit = R2.C_2.a;
         sync.r(unit);
         return unit;
@@ -45,7 +45,7 @@ public final class EventGoingSync extends X2.j_2 implements e3.n_2 {
         return R2.C_2.a;
     }
 
-    public EventGoingSync(V2.d_2 completion, Event event, EventsViewModel viewModel) {
+    public EventGoingSync(kotlin.coroutines.Continuation completion, Event event, EventsViewModel viewModel) {
         super(2, completion);
         this.event = event;
         this.viewModel = viewModel;

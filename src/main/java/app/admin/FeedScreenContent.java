@@ -32,7 +32,7 @@ public final class FeedScreenContent implements e3.n_2 {
      */
     public final List tabs;
     public final List feedTypes;
-    public final D4.d_2 coroutineScope;
+    public final kotlinx.coroutines.CoroutineScope coroutineScope;
     public final e3.k onPageChanged;
     public final e3.n_2 topContent;
     public final e3.n_2 bottomContent;
@@ -159,7 +159,7 @@ public final class FeedScreenContent implements e3.n_2 {
             // U(...) and the p(false) after the callback bracket the group that caches the tap
             // callback.
             composer.U(-4528665);
-            D4.d_2 coroutineScopeLocal = coroutineScope;
+            kotlinx.coroutines.CoroutineScope coroutineScopeLocal = coroutineScope;
             // The tap callback lives in the composer slot: it is rebuilt only when coroutineScope,
             // pagerState or feedTypes changed, or when the slot still holds the U.m_2.a empty
             // marker on the first pass.
@@ -209,7 +209,7 @@ public final class FeedScreenContent implements e3.n_2 {
                              D.e_2 pagerState,
                              List tabs,
                              List feedTypes,
-                             D4.d_2 coroutineScope,
+                             kotlinx.coroutines.CoroutineScope coroutineScope,
                              e3.k onPageChanged,
                              e3.n_2 topContent,
                              e3.n_2 bottomContent,

@@ -7,19 +7,19 @@ import java.util.List;
 public final class FeedViewLogEffect extends X2.j_2 implements e3.n_2 {
     public final U.D_2 $feedState;
 
-    public FeedViewLogEffect(U.D_2 feedState, V2.d_2 continuation) {
+    public FeedViewLogEffect(U.D_2 feedState, kotlin.coroutines.Continuation continuation) {
         super(2, continuation);
         this.$feedState = feedState;
     }
 
     @Override
-    public final V2.d_2 h(V2.d_2 continuation, Object obj) {
+    public final kotlin.coroutines.Continuation h(kotlin.coroutines.Continuation continuation, Object obj) {
         return new FeedViewLogEffect(this.$feedState, continuation);
     }
 
     @Override
     public final Object l(Object p1, Object p2) {
-        return ((FeedViewLogEffect) h((V2.d_2) p2, (y4.w_2) p1)).r(R2.C_2.a);
+        return ((FeedViewLogEffect) h((kotlin.coroutines.Continuation) p2, (kotlinx.coroutines.CoroutineScope) p1)).r(R2.C_2.a);
     }
 
     @Override

@@ -22,7 +22,7 @@ public final class FilterEventsSuspendLambda extends X2.j_2 implements e3.n_2 {
     public final U.Z_2 $selectedState;
     public final U.Z_2 $filterState;
 
-    public FilterEventsSuspendLambda(FeedViewModel feedViewModel, U.Z_2 eventState, U.Z_2 selectedState, U.Z_2 filterState, V2.d_2 continuation, EventsViewModel eventsViewModel) {
+    public FilterEventsSuspendLambda(FeedViewModel feedViewModel, U.Z_2 eventState, U.Z_2 selectedState, U.Z_2 filterState, kotlin.coroutines.Continuation continuation, EventsViewModel eventsViewModel) {
         super(2, continuation);
         $repository = feedViewModel;
         this$0 = eventsViewModel;
@@ -32,14 +32,14 @@ public final class FilterEventsSuspendLambda extends X2.j_2 implements e3.n_2 {
     }
 
     @Override
-    public final V2.d_2 h(V2.d_2 continuation, Object obj) {
+    public final kotlin.coroutines.Continuation h(kotlin.coroutines.Continuation continuation, Object obj) {
         return new FilterEventsSuspendLambda($repository, $eventState, $selectedState, $filterState, continuation, this$0);
     }
 
     @Override
     public final Object l(Object obj, Object obj2) {
-        y4.w_2 coroutineScope = (y4.w_2) obj;
-        FilterEventsSuspendLambda lambda = (FilterEventsSuspendLambda) h((V2.d_2) obj2, coroutineScope);
+        kotlinx.coroutines.CoroutineScope coroutineScope = (kotlinx.coroutines.CoroutineScope) obj;
+        FilterEventsSuspendLambda lambda = (FilterEventsSuspendLambda) h((kotlin.coroutines.Continuation) obj2, coroutineScope);
         kotlin.Unit unit = R2.C_2.a;
         lambda.r(unit);
         return unit;

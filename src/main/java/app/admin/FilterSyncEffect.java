@@ -1,9 +1,9 @@
 package app.admin;
 
-import B4.MutableStateFlow;
+import B4.S_2;
 import U.MutableState;
-import V2.Continuation;
-import X2.SuspendLambda;
+import kotlin.coroutines.Continuation;
+import X2.j_2;
 import app.comments.FeedViewModel;
 import app.comments.LoadMonthSuspend;
 import app.data.serializers.FeedFilter;
@@ -15,8 +15,8 @@ import kotlin.jvm.functions.Function2;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.Unit;
 import y4.CoroutineBuilders;
-import y4.CoroutineScope;
-import y4.Job;
+import kotlinx.coroutines.CoroutineScope;
+import kotlinx.coroutines.Job;
 
 import java.time.YearMonth;
 import java.util.Map;
@@ -24,7 +24,7 @@ import java.util.Map;
 // ── Effect that builds a cache key from the month and the draft filter, then either
 //    publishes the cached result or cancels the running load and starts a new one ──
 
-public final class FilterSyncEffect extends SuspendLambda implements Function2 {
+public final class FilterSyncEffect extends j_2 implements Function2 {
     public final FeedViewModel viewModel;
     public final MutableState filterState;
     public final MutableState draftFilter;
@@ -79,7 +79,7 @@ public final class FilterSyncEffect extends SuspendLambda implements Function2 {
         // On a hit, the cached map is published and no load starts.
         Map cached = (Map) viewModel.unusedEventsById.get(key);
         if (cached != null) {
-            MutableStateFlow mutableStateFlow = viewModel.sortModeDraft;
+            S_2 mutableStateFlow = viewModel.sortModeDraft;
             mutableStateFlow.getClass();
             mutableStateFlow.emit(null, cached);
         } else {

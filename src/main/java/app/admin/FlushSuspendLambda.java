@@ -6,13 +6,13 @@ package app.admin;
 public final class FlushSuspendLambda extends X2.j_2 implements e3.n_2 {
     public final EventsViewModel $viewModel;
 
-    public FlushSuspendLambda(EventsViewModel eventsViewModel, V2.d_2 continuation) {
+    public FlushSuspendLambda(EventsViewModel eventsViewModel, kotlin.coroutines.Continuation continuation) {
         super(2, continuation);
         $viewModel = eventsViewModel;
     }
 
     @Override
-    public final V2.d_2 h(V2.d_2 continuation, Object obj) {
+    public final kotlin.coroutines.Continuation h(kotlin.coroutines.Continuation continuation, Object obj) {
         return new FlushSuspendLambda($viewModel, continuation);
     }
 
@@ -22,8 +22,8 @@ public final class FlushSuspendLambda extends X2.j_2 implements e3.n_2 {
      */
     @Override
     public final Object l(Object obj, Object obj2) {
-        y4.w_2 coroutineScope = (y4.w_2) obj;
-        FlushSuspendLambda lambda = (FlushSuspendLambda) h((V2.d_2) obj2, coroutineScope);
+        kotlinx.coroutines.CoroutineScope coroutineScope = (kotlinx.coroutines.CoroutineScope) obj;
+        FlushSuspendLambda lambda = (FlushSuspendLambda) h((kotlin.coroutines.Continuation) obj2, coroutineScope);
         kotlin.Unit unit = R2.C_2.a;
         lambda.r(unit);
         return unit;

@@ -9,13 +9,13 @@ import app.comments.LoadDataSuspend;
 public final class LoadEventsContinuation extends X2.j_2 implements e3.n_2 {
     public final CommentViewModel viewModel;
 
-    public LoadEventsContinuation(CommentViewModel commentViewModel, V2.d_2 continuation) {
+    public LoadEventsContinuation(CommentViewModel commentViewModel, kotlin.coroutines.Continuation continuation) {
         super(2, continuation);
         this.viewModel = commentViewModel;
     }
 
     @Override
-    public final V2.d_2 h(V2.d_2 continuation, Object obj) {
+    public final kotlin.coroutines.Continuation h(kotlin.coroutines.Continuation continuation, Object obj) {
         // Each call builds a new instance that carries only viewModel, so invocations share no
         // state.
         return new LoadEventsContinuation(this.viewModel, continuation);
@@ -23,7 +23,7 @@ public final class LoadEventsContinuation extends X2.j_2 implements e3.n_2 {
 
     @Override
     public final Object l(Object obj, Object obj2) {
-        return ((LoadEventsContinuation) h((V2.d_2) obj2, (y4.w_2) obj)).r(R2.C_2.a);
+        return ((LoadEventsContinuation) h((kotlin.coroutines.Continuation) obj2, (kotlinx.coroutines.CoroutineScope) obj)).r(R2.C_2.a);
     }
 
     @Override

@@ -1,18 +1,18 @@
 package app.admin;
 
 import app.ui.feed.FeedUtils;
-import V2.Continuation;
-import X2.SuspendLambda;
+import kotlin.coroutines.Continuation;
+import X2.j_2;
 import androidx.lifecycle.ViewModelScopes;
 import kotlin.jvm.functions.Function2;
 import kotlin.Unit;
 import y4.CoroutineBuilders;
-import y4.CoroutineScope;
+import kotlinx.coroutines.CoroutineScope;
 
 /**
  * Effect that starts ReloadListJob on the view model every time it runs.
  */
-public final class LoadPlansEffect extends SuspendLambda implements Function2 {
+public final class LoadPlansEffect extends j_2 implements Function2 {
     public final EventsViewModel viewModel;
     public LoadPlansEffect(EventsViewModel viewModel, Continuation continuation) {
         super(2, continuation);

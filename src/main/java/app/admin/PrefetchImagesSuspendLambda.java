@@ -20,21 +20,21 @@ public final class PrefetchImagesSuspendLambda extends X2.j_2 implements e3.n_2 
     public final EventsViewModel this$0;
     public final Event $event;
 
-    public PrefetchImagesSuspendLambda(V2.d_2 continuation, Event event, EventsViewModel eventsViewModel) {
+    public PrefetchImagesSuspendLambda(kotlin.coroutines.Continuation continuation, Event event, EventsViewModel eventsViewModel) {
         super(2, continuation);
         this$0 = eventsViewModel;
         $event = event;
     }
 
     @Override
-    public final V2.d_2 h(V2.d_2 continuation, Object obj) {
+    public final kotlin.coroutines.Continuation h(kotlin.coroutines.Continuation continuation, Object obj) {
         return new PrefetchImagesSuspendLambda(continuation, $event, this$0);
     }
 
     @Override
     public final Object l(Object obj, Object obj2) {
-        y4.w_2 coroutineScope = (y4.w_2) obj;
-        PrefetchImagesSuspendLambda lambda = (PrefetchImagesSuspendLambda) h((V2.d_2) obj2, coroutineScope);
+        kotlinx.coroutines.CoroutineScope coroutineScope = (kotlinx.coroutines.CoroutineScope) obj;
+        PrefetchImagesSuspendLambda lambda = (PrefetchImagesSuspendLambda) h((kotlin.coroutines.Continuation) obj2, coroutineScope);
         kotlin.Unit unit = R2.C_2.a;
         lambda.r(unit);
         return unit;

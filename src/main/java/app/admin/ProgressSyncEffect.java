@@ -9,7 +9,7 @@ public final class ProgressSyncEffect extends X2.j_2 implements e3.n_2 {
     public final TimeRange $prefs;
     public final U.e0_2 $points;
 
-    public ProgressSyncEffect(TimeRange timeRange, U.e0_2 completed, U.e0_2 points, V2.d_2 continuation) {
+    public ProgressSyncEffect(TimeRange timeRange, U.e0_2 completed, U.e0_2 points, kotlin.coroutines.Continuation continuation) {
         super(2, continuation);
         this.$prefs = timeRange;
         this.$completed = completed;
@@ -17,7 +17,7 @@ public final class ProgressSyncEffect extends X2.j_2 implements e3.n_2 {
     }
 
     @Override
-    public final V2.d_2 h(V2.d_2 completion, Object obj) {
+    public final kotlin.coroutines.Continuation h(kotlin.coroutines.Continuation completion, Object obj) {
         // Each new instance keeps the same TimeRange and holders; only the continuation differs.
         U.e0_2 completed = this.$completed;
         return new ProgressSyncEffect(this.$prefs, completed, this.$points, completion);
@@ -25,7 +25,7 @@ public final class ProgressSyncEffect extends X2.j_2 implements e3.n_2 {
 
     @Override
     public final Object l(Object p1, Object p2) {
-        return ((ProgressSyncEffect) h((V2.d_2) p2, (y4.w_2) p1)).r(R2.C_2.a);
+        return ((ProgressSyncEffect) h((kotlin.coroutines.Continuation) p2, (kotlinx.coroutines.CoroutineScope) p1)).r(R2.C_2.a);
     }
 
     /**

@@ -11,21 +11,21 @@ public final class PublishMapSuspendLambda extends X2.j_2 implements e3.n_2 {
     public final FeedViewModel $repository;
     public final EventsViewModel this$0;
 
-    public PublishMapSuspendLambda(FeedViewModel feedViewModel, EventsViewModel eventsViewModel, V2.d_2 continuation) {
+    public PublishMapSuspendLambda(FeedViewModel feedViewModel, EventsViewModel eventsViewModel, kotlin.coroutines.Continuation continuation) {
         super(2, continuation);
         $repository = feedViewModel;
         this$0 = eventsViewModel;
     }
 
     @Override
-    public final V2.d_2 h(V2.d_2 continuation, Object obj) {
+    public final kotlin.coroutines.Continuation h(kotlin.coroutines.Continuation continuation, Object obj) {
         return new PublishMapSuspendLambda($repository, this$0, continuation);
     }
 
     @Override
     public final Object l(Object obj, Object obj2) {
-        y4.w_2 coroutineScope = (y4.w_2) obj;
-        PublishMapSuspendLambda lambda = (PublishMapSuspendLambda) h((V2.d_2) obj2, coroutineScope);
+        kotlinx.coroutines.CoroutineScope coroutineScope = (kotlinx.coroutines.CoroutineScope) obj;
+        PublishMapSuspendLambda lambda = (PublishMapSuspendLambda) h((kotlin.coroutines.Continuation) obj2, coroutineScope);
         kotlin.Unit unit = R2.C_2.a;
         lambda.r(unit);
         return unit;

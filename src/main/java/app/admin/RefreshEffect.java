@@ -1,15 +1,15 @@
 package app.admin;
 
-import V2.Continuation;
-import X2.SuspendLambda;
+import kotlin.coroutines.Continuation;
+import X2.j_2;
 import app.ui.feed.FeedUtils;
 import kotlin.jvm.functions.Function2;
 import kotlin.Unit;
-import y4.CoroutineScope;
+import kotlinx.coroutines.CoroutineScope;
 
 // ── Effect that runs the view model's three refresh calls in turn ──
 
-public final class RefreshEffect extends SuspendLambda implements Function2 {
+public final class RefreshEffect extends j_2 implements Function2 {
     public final EventsViewModel viewModel;
     public RefreshEffect(EventsViewModel viewModel, Continuation continuation) {
         super(2, continuation);

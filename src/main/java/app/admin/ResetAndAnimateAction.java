@@ -4,13 +4,13 @@ import app.ui.feed.FeedUtils;
 
 public final class ResetAndAnimateAction implements e3.a_2 {
     public final U.Z_2 showSwipeIcon;
-    public final y4.w_2 scope;
+    public final kotlinx.coroutines.CoroutineScope scope;
     public final U.Z_2 offset;
     public final float threshold;
     public final U.d0_2 animatedOffset;
     public final U.d0_2 animatedScale;
 
-    public ResetAndAnimateAction(U.Z_2 showSwipeIcon, y4.w_2 scope, U.Z_2 offset, float threshold,
+    public ResetAndAnimateAction(U.Z_2 showSwipeIcon, kotlinx.coroutines.CoroutineScope scope, U.Z_2 offset, float threshold,
             U.d0_2 animatedOffset, U.d0_2 animatedScale) {
         this.showSwipeIcon = showSwipeIcon;
         this.scope = scope;

@@ -15,7 +15,7 @@ public final class RetainEventIdsSuspendLambda extends X2.j_2 implements e3.n_2 
     public final EventsViewModel this$0;
     public final U.Z_2 $keepEventIds;
 
-    public RetainEventIdsSuspendLambda(FeedViewModel feedViewModel, EventsViewModel eventsViewModel, U.Z_2 keepEventIds, V2.d_2 continuation) {
+    public RetainEventIdsSuspendLambda(FeedViewModel feedViewModel, EventsViewModel eventsViewModel, U.Z_2 keepEventIds, kotlin.coroutines.Continuation continuation) {
         super(2, continuation);
         $repository = feedViewModel;
         this$0 = eventsViewModel;
@@ -23,14 +23,14 @@ public final class RetainEventIdsSuspendLambda extends X2.j_2 implements e3.n_2 
     }
 
     @Override
-    public final V2.d_2 h(V2.d_2 continuation, Object obj) {
+    public final kotlin.coroutines.Continuation h(kotlin.coroutines.Continuation continuation, Object obj) {
         return new RetainEventIdsSuspendLambda($repository, this$0, $keepEventIds, continuation);
     }
 
     @Override
     public final Object l(Object obj, Object obj2) {
-        y4.w_2 coroutineScope = (y4.w_2) obj;
-        RetainEventIdsSuspendLambda lambda = (RetainEventIdsSuspendLambda) h((V2.d_2) obj2, coroutineScope);
+        kotlinx.coroutines.CoroutineScope coroutineScope = (kotlinx.coroutines.CoroutineScope) obj;
+        RetainEventIdsSuspendLambda lambda = (RetainEventIdsSuspendLambda) h((kotlin.coroutines.Continuation) obj2, coroutineScope);
         kotlin.Unit unit = R2.C_2.a;
         lambda.r(unit);
         return unit;

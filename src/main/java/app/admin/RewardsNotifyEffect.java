@@ -11,7 +11,7 @@ public final class RewardsNotifyEffect extends X2.j_2 implements e3.n_2 {
     public final boolean $showBadge;
     public final U.D_2 $rewardsState;
 
-    public RewardsNotifyEffect(Context context, boolean z, U.D_2 state, U.Z_2 mutableState, V2.d_2 continuation) {
+    public RewardsNotifyEffect(Context context, boolean z, U.D_2 state, U.Z_2 mutableState, kotlin.coroutines.Continuation continuation) {
         super(2, continuation);
         this.$context = context;
         this.$showBadge = z;
@@ -20,7 +20,7 @@ public final class RewardsNotifyEffect extends X2.j_2 implements e3.n_2 {
     }
 
     @Override
-    public final V2.d_2 h(V2.d_2 completion, Object obj) {
+    public final kotlin.coroutines.Continuation h(kotlin.coroutines.Continuation completion, Object obj) {
         // The copy keeps the same context, badge flag and state holders; only the continuation
         // changes.
         U.D_2 state = this.$rewardsState;
@@ -30,7 +30,7 @@ public final class RewardsNotifyEffect extends X2.j_2 implements e3.n_2 {
 
     @Override
     public final Object l(Object p1, Object p2) {
-        return ((RewardsNotifyEffect) h((V2.d_2) p2, (y4.w_2) p1)).r(R2.C_2.a);
+        return ((RewardsNotifyEffect) h((kotlin.coroutines.Continuation) p2, (kotlinx.coroutines.CoroutineScope) p1)).r(R2.C_2.a);
     }
 
     /**

@@ -11,21 +11,21 @@ public final class SetListSuspendLambda extends X2.j_2 implements e3.n_2 {
     public final FeedViewModel $repository;
     public final U.Z_2 $featuredState;
 
-    public SetListSuspendLambda(FeedViewModel feedViewModel, U.Z_2 featuredState, V2.d_2 continuation) {
+    public SetListSuspendLambda(FeedViewModel feedViewModel, U.Z_2 featuredState, kotlin.coroutines.Continuation continuation) {
         super(2, continuation);
         $repository = feedViewModel;
         $featuredState = featuredState;
     }
 
     @Override
-    public final V2.d_2 h(V2.d_2 continuation, Object obj) {
+    public final kotlin.coroutines.Continuation h(kotlin.coroutines.Continuation continuation, Object obj) {
         return new SetListSuspendLambda($repository, $featuredState, continuation);
     }
 
     @Override
     public final Object l(Object obj, Object obj2) {
-        y4.w_2 coroutineScope = (y4.w_2) obj;
-        SetListSuspendLambda lambda = (SetListSuspendLambda) h((V2.d_2) obj2, coroutineScope);
+        kotlinx.coroutines.CoroutineScope coroutineScope = (kotlinx.coroutines.CoroutineScope) obj;
+        SetListSuspendLambda lambda = (SetListSuspendLambda) h((kotlin.coroutines.Continuation) obj2, coroutineScope);
         kotlin.Unit unit = R2.C_2.a;
         lambda.r(unit);
         return unit;

@@ -13,7 +13,7 @@ public final class SetPairSuspendLambda extends X2.j_2 implements e3.n_2 {
     public final U.e0_2 $current$delegate;
     public final U.e0_2 $editing$delegate;
 
-    public SetPairSuspendLambda(TimeRange timeRange, U.e0_2 current, U.e0_2 editing, V2.d_2 continuation) {
+    public SetPairSuspendLambda(TimeRange timeRange, U.e0_2 current, U.e0_2 editing, kotlin.coroutines.Continuation continuation) {
         super(2, continuation);
         $pair = timeRange;
         $current$delegate = current;
@@ -21,14 +21,14 @@ public final class SetPairSuspendLambda extends X2.j_2 implements e3.n_2 {
     }
 
     @Override
-    public final V2.d_2 h(V2.d_2 continuation, Object obj) {
+    public final kotlin.coroutines.Continuation h(kotlin.coroutines.Continuation continuation, Object obj) {
         return new SetPairSuspendLambda($pair, $current$delegate, $editing$delegate, continuation);
     }
 
     @Override
     public final Object l(Object obj, Object obj2) {
-        y4.w_2 coroutineScope = (y4.w_2) obj;
-        SetPairSuspendLambda lambda = (SetPairSuspendLambda) h((V2.d_2) obj2, coroutineScope);
+        kotlinx.coroutines.CoroutineScope coroutineScope = (kotlinx.coroutines.CoroutineScope) obj;
+        SetPairSuspendLambda lambda = (SetPairSuspendLambda) h((kotlin.coroutines.Continuation) obj2, coroutineScope);
         kotlin.Unit unit = R2.C_2.a;
         lambda.r(unit);
         return unit;

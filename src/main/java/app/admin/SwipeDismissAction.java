@@ -25,7 +25,7 @@ public final class SwipeDismissAction implements e3.a_2 {
     public final FeedViewModel session;
     public final Event event;
     public final e3.a_2 onSwipedLeft;
-    public final y4.w_2 scope;
+    public final kotlinx.coroutines.CoroutineScope scope;
     public final U.Z_2 swipeInProgress;
     public final U.Z_2 showTicketDialog;
     public final U.Z_2 pendingSwipeDismiss;
@@ -34,7 +34,7 @@ public final class SwipeDismissAction implements e3.a_2 {
 
     public SwipeDismissAction(float threshold, boolean isPast, float resetOffset, U.Z_2 showSwipeIcon,
             U.d0_2 offset, Context context, EventsViewModel viewModel, View sharedView, FeedViewModel session,
-            Event event, e3.a_2 onSwipedLeft, y4.w_2 scope, U.Z_2 swipeInProgress, U.Z_2 showTicketDialog,
+            Event event, e3.a_2 onSwipedLeft, kotlinx.coroutines.CoroutineScope scope, U.Z_2 swipeInProgress, U.Z_2 showTicketDialog,
             U.Z_2 pendingSwipeDismiss, U.d0_2 dismissOffset, e3.a_2 onSwipedRight) {
         this.threshold = threshold;
         this.isPast = isPast;

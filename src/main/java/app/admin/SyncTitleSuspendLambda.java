@@ -10,7 +10,7 @@ public final class SyncTitleSuspendLambda extends X2.j_2 implements e3.n_2 {
     public final U.Z_2 $filter;
     public final U.Z_2 $title;
 
-    public SyncTitleSuspendLambda(U.Z_2 titleDirty, U.Z_2 filter, U.Z_2 title, V2.d_2 continuation) {
+    public SyncTitleSuspendLambda(U.Z_2 titleDirty, U.Z_2 filter, U.Z_2 title, kotlin.coroutines.Continuation continuation) {
         super(2, continuation);
         $titleDirty = titleDirty;
         $filter = filter;
@@ -18,14 +18,14 @@ public final class SyncTitleSuspendLambda extends X2.j_2 implements e3.n_2 {
     }
 
     @Override
-    public final V2.d_2 h(V2.d_2 continuation, Object obj) {
+    public final kotlin.coroutines.Continuation h(kotlin.coroutines.Continuation continuation, Object obj) {
         return new SyncTitleSuspendLambda($titleDirty, $filter, $title, continuation);
     }
 
     @Override
     public final Object l(Object obj, Object obj2) {
-        y4.w_2 coroutineScope = (y4.w_2) obj;
-        SyncTitleSuspendLambda lambda = (SyncTitleSuspendLambda) h((V2.d_2) obj2, coroutineScope);
+        kotlinx.coroutines.CoroutineScope coroutineScope = (kotlinx.coroutines.CoroutineScope) obj;
+        SyncTitleSuspendLambda lambda = (SyncTitleSuspendLambda) h((kotlin.coroutines.Continuation) obj2, coroutineScope);
         kotlin.Unit unit = R2.C_2.a;
         lambda.r(unit);
         return unit;

@@ -2,7 +2,7 @@ package app.admin;
 
 public final class TourLoadContinuation extends X2.c_2 {
     public EventsViewModel savedViewModel;
-    public G4.a_2 savedState;
+    public kotlinx.coroutines.sync.Mutex savedState;
     public boolean savedFlag;
     public Object result;
     public int label;

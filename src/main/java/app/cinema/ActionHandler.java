@@ -192,7 +192,7 @@ public final class ActionHandler implements Function1 {
                     default:
                         throw new NoWhenBranchMatchedException();
                 }
-                UiHelpers2.launchLoad((D4.d_2) this.primary, (D.e_2) this.secondary, targetIndex);
+                UiHelpers2.launchLoad((kotlinx.coroutines.CoroutineScope) this.primary, (D.e_2) this.secondary, targetIndex);
                 return Unit.INSTANCE;
             case 9:
                 GraphicsLayerScope graphicsLayer = (GraphicsLayerScope) obj;
@@ -268,7 +268,7 @@ public final class ActionHandler implements Function1 {
                 // does nothing.
                 if (it.b()) {
                     AutoRefreshJob autoRefreshJob = new AutoRefreshJob((E.c_2) this.secondary, null);
-                    y4.z_2.q((D4.d_2) this.primary, null, null, autoRefreshJob, 3);
+                    y4.z_2.q((kotlinx.coroutines.CoroutineScope) this.primary, null, null, autoRefreshJob, 3);
                 }
                 return Unit.INSTANCE;
             case 15:

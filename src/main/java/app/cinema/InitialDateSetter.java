@@ -13,14 +13,14 @@ public final class InitialDateSetter extends X2.j_2 implements e3.n_2 {
     public final CinemaScheduleViewModel viewModel;
     public final Z_2 stateFlow;
 
-    public InitialDateSetter(CinemaScheduleViewModel cinemaScheduleViewModel, Z_2 mutableState, V2.d_2 continuation) {
+    public InitialDateSetter(CinemaScheduleViewModel cinemaScheduleViewModel, Z_2 mutableState, kotlin.coroutines.Continuation continuation) {
         super(2, continuation);
         this.viewModel = cinemaScheduleViewModel;
         this.stateFlow = mutableState;
     }
 
     @Override
-    public final V2.d_2 h(V2.d_2 continuation, Object value) {
+    public final kotlin.coroutines.Continuation h(kotlin.coroutines.Continuation continuation, Object value) {
         return new InitialDateSetter(this.viewModel, this.stateFlow, continuation);
     }
 
@@ -28,7 +28,7 @@ public final class InitialDateSetter extends X2.j_2 implements e3.n_2 {
     public final Object l(Object scope, Object continuation) {
         // Creates a fresh instance for the given continuation and runs its body directly with
         // unit.
-        InitialDateSetter setter = (InitialDateSetter) h((V2.d_2) continuation, (y4.w_2) scope);
+        InitialDateSetter setter = (InitialDateSetter) h((kotlin.coroutines.Continuation) continuation, (kotlinx.coroutines.CoroutineScope) scope);
         kotlin.Unit unit = R2.C_2.a;
         setter.r(unit);
         return unit;

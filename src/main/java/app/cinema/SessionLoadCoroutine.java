@@ -14,7 +14,7 @@ public final class SessionLoadCoroutine extends X2.j_2 implements e3.n_2 {
     public final String cinemaName;
     public final TicketPdfCache ticketStore;
 
-    public SessionLoadCoroutine(CinemaScheduleViewModel cinemaScheduleViewModel, int sessionId, AlarmSettings alarmSettings, String startAt, String cinemaName, TicketPdfCache ticketPdfCache, V2.d_2 continuation) {
+    public SessionLoadCoroutine(CinemaScheduleViewModel cinemaScheduleViewModel, int sessionId, AlarmSettings alarmSettings, String startAt, String cinemaName, TicketPdfCache ticketPdfCache, kotlin.coroutines.Continuation continuation) {
         super(2, continuation);
         this.screen = cinemaScheduleViewModel;
         this.sessionId = sessionId;
@@ -28,7 +28,7 @@ public final class SessionLoadCoroutine extends X2.j_2 implements e3.n_2 {
      * Builds a fresh copy with the same fields; value is ignored.
      */
     @Override
-    public final V2.d_2 h(V2.d_2 continuation, Object value) {
+    public final kotlin.coroutines.Continuation h(kotlin.coroutines.Continuation continuation, Object value) {
         String str = this.cinemaName;
         TicketPdfCache ticketPdfCache = this.ticketStore;
         return new SessionLoadCoroutine(this.screen, this.sessionId, this.sessionSource, this.startAt, str, ticketPdfCache, continuation);
@@ -39,7 +39,7 @@ public final class SessionLoadCoroutine extends X2.j_2 implements e3.n_2 {
      */
     @Override
     public final Object l(Object scope, Object continuation) {
-        SessionLoadCoroutine sessionLoadCoroutine = (SessionLoadCoroutine) h((V2.d_2) continuation, (y4.w_2) scope);
+        SessionLoadCoroutine sessionLoadCoroutine = (SessionLoadCoroutine) h((kotlin.coroutines.Continuation) continuation, (kotlinx.coroutines.CoroutineScope) scope);
         kotlin.Unit unit = R2.C_2.a;
         sessionLoadCoroutine.r(unit);
         return unit;

@@ -12,14 +12,14 @@ public final class SessionTicketCoroutine extends X2.j_2 implements e3.n_2 {
     public final EventsViewModel ticketViewModel;
     public final U.Z_2 sessionState;
 
-    public SessionTicketCoroutine(EventsViewModel eventsViewModel, U.Z_2 state, V2.d_2 continuation) {
+    public SessionTicketCoroutine(EventsViewModel eventsViewModel, U.Z_2 state, kotlin.coroutines.Continuation continuation) {
         super(2, continuation);
         this.ticketViewModel = eventsViewModel;
         this.sessionState = state;
     }
 
     @Override
-    public final V2.d_2 h(V2.d_2 continuation, Object value) {
+    public final kotlin.coroutines.Continuation h(kotlin.coroutines.Continuation continuation, Object value) {
         U.Z_2 state = this.sessionState;
         return new SessionTicketCoroutine(this.ticketViewModel, state, continuation);
     }
@@ -29,7 +29,7 @@ public final class SessionTicketCoroutine extends X2.j_2 implements e3.n_2 {
      */
     @Override
     public final Object l(Object scope, Object continuation) {
-        SessionTicketCoroutine sessionTicketCoroutine = (SessionTicketCoroutine) h((V2.d_2) continuation, (y4.w_2) scope);
+        SessionTicketCoroutine sessionTicketCoroutine = (SessionTicketCoroutine) h((kotlin.coroutines.Continuation) continuation, (kotlinx.coroutines.CoroutineScope) scope);
         kotlin.Unit unit = R2.C_2.a;
         sessionTicketCoroutine.r(unit);
         return unit;

@@ -6,21 +6,21 @@ public final class ForwardCoroutine extends X2.j_2 implements e3.n_2 {
     public final MapVenuePoint item;
     public final Z_2 stateRef;
 
-    public ForwardCoroutine(Z_2 mutableState, MapVenuePoint mapVenuePoint, V2.d_2 continuation) {
+    public ForwardCoroutine(Z_2 mutableState, MapVenuePoint mapVenuePoint, kotlin.coroutines.Continuation continuation) {
         super(2, continuation);
         this.stateRef = mutableState;
         this.item = mapVenuePoint;
     }
 
     @Override
-    public final V2.d_2 h(V2.d_2 continuation, Object obj) {
+    public final kotlin.coroutines.Continuation h(kotlin.coroutines.Continuation continuation, Object obj) {
         // Each continuation gets a fresh instance that carries the same state and item.
         return new ForwardCoroutine(this.stateRef, this.item, continuation);
     }
 
     @Override
     public final Object l(Object obj, Object obj2) {
-        ForwardCoroutine forwardCoroutine = (ForwardCoroutine) h((V2.d_2) obj2, (y4.w_2) obj);
+        ForwardCoroutine forwardCoroutine = (ForwardCoroutine) h((kotlin.coroutines.Continuation) obj2, (kotlinx.coroutines.CoroutineScope) obj);
         kotlin.Unit unit = R2.C_2.a;
         forwardCoroutine.r(unit);
         return unit;

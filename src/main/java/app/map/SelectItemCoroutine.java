@@ -22,7 +22,7 @@ public final class SelectItemCoroutine extends X2.j_2 implements e3.n_2 {
     public final d0_2 zoomValue;
     public final e0_2 zoomLevel;
 
-    public SelectItemCoroutine(boolean z, String str, List list, Z_2 mutableState, c0_2 doubleHolder, c0_2 doubleHolder2, e0_2 intHolder, d0_2 animatedFloat, Z_2 mutableState2, d0_2 animatedFloat2, Z_2 mutableState3, V2.d_2 continuation) {
+    public SelectItemCoroutine(boolean z, String str, List list, Z_2 mutableState, c0_2 doubleHolder, c0_2 doubleHolder2, e0_2 intHolder, d0_2 animatedFloat, Z_2 mutableState2, d0_2 animatedFloat2, Z_2 mutableState3, kotlin.coroutines.Continuation continuation) {
         super(2, continuation);
         this.active = z;
         this.query = str;
@@ -38,14 +38,14 @@ public final class SelectItemCoroutine extends X2.j_2 implements e3.n_2 {
     }
 
     @Override
-    public final V2.d_2 h(V2.d_2 continuation, Object obj) {
+    public final kotlin.coroutines.Continuation h(kotlin.coroutines.Continuation continuation, Object obj) {
         // A fresh instance per continuation, with every captured value passed through unchanged.
         return new SelectItemCoroutine(this.active, this.query, this.items, this.queryState, this.lat, this.lon, this.zoomLevel, this.zoomValue, this.resultRef, this.alpha, this.selected, continuation);
     }
 
     @Override
     public final Object l(Object obj, Object obj2) {
-        SelectItemCoroutine selectItemCoroutine = (SelectItemCoroutine) h((V2.d_2) obj2, (y4.w_2) obj);
+        SelectItemCoroutine selectItemCoroutine = (SelectItemCoroutine) h((kotlin.coroutines.Continuation) obj2, (kotlinx.coroutines.CoroutineScope) obj);
         kotlin.Unit unit = R2.C_2.a;
         selectItemCoroutine.r(unit);
         return unit;

@@ -4,7 +4,7 @@ import android.content.Context;
 
 import app.storage.AlarmSettings;
 
-import V2.d_2;
+import kotlin.coroutines.Continuation;
 
 import X2.c_2;
 
@@ -24,7 +24,7 @@ public final class RescheduleAllContinuation extends c_2 {
         return NotificationHelper.rescheduleAll(null, null, this);
     }
 
-    public RescheduleAllContinuation(d_2 continuation) {
+    public RescheduleAllContinuation(Continuation continuation) {
         super(continuation);
     }
 

@@ -4,7 +4,7 @@ import android.content.Context;
 
 import app.storage.AlarmSettings;
 
-import V2.d_2;
+import kotlin.coroutines.Continuation;
 
 import X2.c_2;
 
@@ -29,7 +29,7 @@ public final class SyncPlansContinuation extends c_2 {
         return NotificationHelper.syncPlans(null, null, this);
     }
 
-    public SyncPlansContinuation(d_2 continuation) {
+    public SyncPlansContinuation(Continuation continuation) {
         super(continuation);
     }
 }

@@ -358,12 +358,12 @@ public abstract class OnboardingComposablesKt {
             Object scopeHolder = composer.K();
             U.T_2 empty = U.m_2.a;
             if (scopeHolder == empty) {
-                D4.d_2 createdScope = U.d_2.A(composer);
+                kotlinx.coroutines.CoroutineScope createdScope = U.d_2.A(composer);
                 U.x_2 holder = new U.x_2(createdScope);
                 composer.e0(holder);
                 scopeHolder = holder;
             }
-            D4.d_2 coroutineScope = ((U.x_2) scopeHolder).f;
+            kotlinx.coroutines.CoroutineScope coroutineScope = ((U.x_2) scopeHolder).f;
             composer.U(312232364);
             Object submittedState = composer.K();
             if (submittedState == empty) {

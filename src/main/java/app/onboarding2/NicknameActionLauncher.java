@@ -12,9 +12,9 @@ public final class NicknameActionLauncher implements Function0 {
     public final int kind;
     public final NicknameViewModel model;
     public final Z_2 stateFlow;
-    public final D4.d_2 scope;
+    public final kotlinx.coroutines.CoroutineScope scope;
 
-    public NicknameActionLauncher(D4.d_2 scopeHolder, NicknameViewModel nicknameViewModel, Z_2 mutableState, int n) {
+    public NicknameActionLauncher(kotlinx.coroutines.CoroutineScope scopeHolder, NicknameViewModel nicknameViewModel, Z_2 mutableState, int n) {
         kind = n;
         scope = scopeHolder;
         model = nicknameViewModel;

@@ -34,7 +34,7 @@ public final class NicknameScreen implements Function2 {
     public final NicknameViewModel model;
     public final l0.r_2 focusRequester;
     public final E.c_2 bringIntoViewRequester;
-    public final D4.d_2 scope;
+    public final kotlinx.coroutines.CoroutineScope scope;
     public final x0_2 colors;
     public final boolean dimmed;
     public final String label;
@@ -43,7 +43,7 @@ public final class NicknameScreen implements Function2 {
     public final AppStrings strings;
     public final Z_2 stateFlow;
 
-    public NicknameScreen(NicknameViewModel model, l0.r_2 focusRequester, E.c_2 bringIntoViewRequester, D4.d_2 scope, x0_2 colors, boolean dimmed, String label, boolean isError, String errorText, AppStrings strings, Z_2 stateFlow) {
+    public NicknameScreen(NicknameViewModel model, l0.r_2 focusRequester, E.c_2 bringIntoViewRequester, kotlinx.coroutines.CoroutineScope scope, x0_2 colors, boolean dimmed, String label, boolean isError, String errorText, AppStrings strings, Z_2 stateFlow) {
         this.model = model;
         this.focusRequester = focusRequester;
         this.bringIntoViewRequester = bringIntoViewRequester;
@@ -147,7 +147,7 @@ public final class NicknameScreen implements Function2 {
                 composer2.p(false);
                 g0.q modifierB = androidx.compose.ui.focus.a_2.b(modifierA2, focusChangedHandler);
                 composer2.U(-722589706);
-                D4.d_2 scope = this.scope;
+                kotlinx.coroutines.CoroutineScope scope = this.scope;
                 boolean changed2 = composer2.h(scope) | composer2.h(bringIntoViewRequester);
                 Object objRememberedValue2 = composer2.K();
                 if (changed2 || objRememberedValue2 == empty) {

@@ -16,22 +16,22 @@ public final class SuggestNicknameFromProfile extends X2.j_2 implements Function
     public final NicknameViewModel $model;
     public final Z_2 $submitted;
 
-    public SuggestNicknameFromProfile(final NicknameViewModel $model, final Z_2 $submitted, final V2.d_2 $completion) {
+    public SuggestNicknameFromProfile(final NicknameViewModel $model, final Z_2 $submitted, final kotlin.coroutines.Continuation $completion) {
         super(2, $completion);
         this.$model = $model;
         this.$submitted = $submitted;
     }
 
     @Override
-    public final V2.d_2 h(final V2.d_2 completion, final Object value) {
+    public final kotlin.coroutines.Continuation h(final kotlin.coroutines.Continuation completion, final Object value) {
         return new SuggestNicknameFromProfile(this.$model, this.$submitted, completion);
     }
 
     @Override
     public final Object invoke(final Object p0, final Object completion) {
-        final y4.w_2 scope = (y4.w_2) p0;
+        final kotlinx.coroutines.CoroutineScope scope = (kotlinx.coroutines.CoroutineScope) p0;
         // Each invoke builds a fresh instance through h and runs it with Unit as the result.
-        final SuggestNicknameFromProfile created = (SuggestNicknameFromProfile) this.h((V2.d_2) completion, scope);
+        final SuggestNicknameFromProfile created = (SuggestNicknameFromProfile) this.h((kotlin.coroutines.Continuation) completion, scope);
         final Unit unit = Unit.INSTANCE;
         created.r(unit);
         return unit;

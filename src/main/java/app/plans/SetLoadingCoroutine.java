@@ -4,7 +4,7 @@ import kotlin.Unit;
 
 import app.admin.EventsViewModel;
 
-import y4.CoroutineScope;
+import kotlinx.coroutines.CoroutineScope;
 
 import app.ui.feed.FeedUtils;
 
@@ -12,16 +12,16 @@ import app.ui.feed.FeedUtils;
  * invokeSuspend always returns Unit, so this body never reports suspension. It sets showArchived
  * to true on the captured view model.
  */
-public final class SetLoadingCoroutine extends X2.SuspendLambda implements kotlin.jvm.functions.Function2 {
+public final class SetLoadingCoroutine extends X2.j_2 implements kotlin.jvm.functions.Function2 {
     public final EventsViewModel viewModel;
 
-    public SetLoadingCoroutine(EventsViewModel eventsViewModel, V2.Continuation continuation) {
+    public SetLoadingCoroutine(EventsViewModel eventsViewModel, kotlin.coroutines.Continuation continuation) {
         super(2, continuation);
         this.viewModel = eventsViewModel;
     }
 
     @Override
-    public final V2.Continuation create(V2.Continuation continuation, Object obj) {
+    public final kotlin.coroutines.Continuation create(kotlin.coroutines.Continuation continuation, Object obj) {
         return new SetLoadingCoroutine(this.viewModel, continuation);
     }
 
@@ -29,7 +29,7 @@ public final class SetLoadingCoroutine extends X2.SuspendLambda implements kotli
     public final Object invoke(Object obj, Object obj2) {
         // Each call builds a fresh instance bound to the given continuation and runs it straight
         // through. The result of invokeSuspend is discarded.
-        SetLoadingCoroutine setLoadingCoroutine = (SetLoadingCoroutine) create((V2.Continuation) obj2, (CoroutineScope) obj);
+        SetLoadingCoroutine setLoadingCoroutine = (SetLoadingCoroutine) create((kotlin.coroutines.Continuation) obj2, (CoroutineScope) obj);
         Unit unit = Unit.INSTANCE;
         setLoadingCoroutine.invokeSuspend(unit);
         return unit;

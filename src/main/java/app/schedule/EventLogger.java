@@ -4,7 +4,7 @@ import android.util.Log;
 
 import app.remote.RemoteApiAdapter;
 
-import D4.d_2;
+import kotlinx.coroutines.CoroutineScope;
 
 import P4.g_2;
 
@@ -28,7 +28,7 @@ public final class EventLogger {
     public static final EventLogger INSTANCE = new EventLogger();
     public static volatile boolean initialized = false;
     public static volatile boolean loggingEnabled = false;
-    public static final d_2 scope = z_2.a(g_2.T(z_2.b(), H_2.b));
+    public static final CoroutineScope scope = z_2.a(g_2.T(z_2.b(), H_2.b));
     public static final RemoteApiAdapter pendingEvents = new RemoteApiAdapter(11);
 
     /**

@@ -8,19 +8,19 @@ import app.admin.EventsViewModel;
 public final class ClearSessionTask extends X2.j_2 implements e3.n_2 {
     public final EventsViewModel viewModel;
 
-    public ClearSessionTask(EventsViewModel eventsViewModel, V2.d_2 continuation) {
+    public ClearSessionTask(EventsViewModel eventsViewModel, kotlin.coroutines.Continuation continuation) {
         super(2, continuation);
         this.viewModel = eventsViewModel;
     }
 
     @Override
-    public final V2.d_2 h(V2.d_2 continuation, Object obj) {
+    public final kotlin.coroutines.Continuation h(kotlin.coroutines.Continuation continuation, Object obj) {
         return new ClearSessionTask((EventsViewModel) this.viewModel, continuation);
     }
 
     @Override
     public final Object l(Object obj, Object obj2) {
-        ClearSessionTask task = (ClearSessionTask) h((V2.d_2) obj2, (y4.w_2) obj);
+        ClearSessionTask task = (ClearSessionTask) h((kotlin.coroutines.Continuation) obj2, (kotlinx.coroutines.CoroutineScope) obj);
         kotlin.Unit unit = R2.C_2.a;
         task.r(unit);
         return unit;

@@ -8,7 +8,7 @@ import app.storage.AlarmSettings;
  * One-shot refresh run from an effect. It captures the view model, the settings and the screen
  * states it updates.
  */
-public final class RefreshCoroutine extends X2.SuspendLambda implements kotlin.jvm.functions.Function2 {
+public final class RefreshCoroutine extends X2.j_2 implements kotlin.jvm.functions.Function2 {
     public final EventsViewModel scope;
     public final AlarmSettings repository;
     public final U.MutableState titleState;
@@ -21,7 +21,7 @@ public final class RefreshCoroutine extends X2.SuspendLambda implements kotlin.j
     public final U.MutableState dayState;
     public final U.MutableState countState;
 
-    public RefreshCoroutine(EventsViewModel eventsViewModel, AlarmSettings alarmSettings, U.MutableState mutableState, U.MutableState mutableState2, U.MutableState mutableState3, U.MutableState mutableState4, U.MutableState mutableState5, U.MutableState mutableState6, U.MutableState mutableState7, U.MutableState mutableState8, U.MutableState mutableState9, V2.Continuation continuation) {
+    public RefreshCoroutine(EventsViewModel eventsViewModel, AlarmSettings alarmSettings, U.MutableState mutableState, U.MutableState mutableState2, U.MutableState mutableState3, U.MutableState mutableState4, U.MutableState mutableState5, U.MutableState mutableState6, U.MutableState mutableState7, U.MutableState mutableState8, U.MutableState mutableState9, kotlin.coroutines.Continuation continuation) {
         super(2, continuation);
         this.scope = eventsViewModel;
         this.repository = alarmSettings;
@@ -37,15 +37,15 @@ public final class RefreshCoroutine extends X2.SuspendLambda implements kotlin.j
     }
 
     @Override
-    public final V2.Continuation h(V2.Continuation continuation, Object obj) {
+    public final kotlin.coroutines.Continuation h(kotlin.coroutines.Continuation continuation, Object obj) {
         // Every run gets a fresh instance holding the same captured objects.
         return new RefreshCoroutine(this.scope, this.repository, this.titleState, this.queryState, this.filterState, this.sortState, this.loadingState, this.errorState, this.selectedState, this.dayState, this.countState, continuation);
     }
 
     @Override
     public final Object invoke(Object obj, Object obj2) {
-        y4.CoroutineScope coroutineScope = (y4.CoroutineScope) obj;
-        RefreshCoroutine refreshCoroutine = (RefreshCoroutine) h((V2.Continuation) obj2, coroutineScope);
+        kotlinx.coroutines.CoroutineScope coroutineScope = (kotlinx.coroutines.CoroutineScope) obj;
+        RefreshCoroutine refreshCoroutine = (RefreshCoroutine) h((kotlin.coroutines.Continuation) obj2, coroutineScope);
         kotlin.Unit unit = kotlin.Unit.INSTANCE;
         // The body has no suspension point, so invoke finishes the whole refresh before it
         // returns.

@@ -15,7 +15,7 @@ public final class RefreshIfEmptyTask extends X2.j_2 implements e3.n_2 {
     public final AlarmSettings store;
     public final U.Z_2 state;
 
-    public RefreshIfEmptyTask(FeedViewModel feedViewModel, AlarmSettings alarmSettings, U.Z_2 mutableState, V2.d_2 continuation) {
+    public RefreshIfEmptyTask(FeedViewModel feedViewModel, AlarmSettings alarmSettings, U.Z_2 mutableState, kotlin.coroutines.Continuation continuation) {
         super(2, continuation);
         this.repository = feedViewModel;
         this.store = alarmSettings;
@@ -23,14 +23,14 @@ public final class RefreshIfEmptyTask extends X2.j_2 implements e3.n_2 {
     }
 
     @Override
-    public final V2.d_2 h(V2.d_2 continuation, Object obj) {
+    public final kotlin.coroutines.Continuation h(kotlin.coroutines.Continuation continuation, Object obj) {
         return new RefreshIfEmptyTask((FeedViewModel) this.repository, (AlarmSettings) this.store, (U.Z_2) this.state, continuation);
     }
 
     @Override
     public final Object l(Object obj, Object obj2) {
         // Each call builds a fresh task bound to the given continuation and runs its body at once.
-        RefreshIfEmptyTask task = (RefreshIfEmptyTask) h((V2.d_2) obj2, (y4.w_2) obj);
+        RefreshIfEmptyTask task = (RefreshIfEmptyTask) h((kotlin.coroutines.Continuation) obj2, (kotlinx.coroutines.CoroutineScope) obj);
         kotlin.Unit unit = R2.C_2.a;
         task.r(unit);
         return unit;

@@ -240,7 +240,7 @@ public final class ScreenActions implements e3.k {
                     // Scrolling to the tapped page is handed as a ScrollToItemJob to y4.z_2.q
                     // together with first. No scrolling happens in this call.
                     ScrollToItemJob scrollJob = new ScrollToItemJob(pagerState, pages, page, null);
-                    y4.z_2.q((D4.d_2) first, null, null, scrollJob, 3);
+                    y4.z_2.q((kotlinx.coroutines.CoroutineScope) first, null, null, scrollJob, 3);
                     return unit;
                 }
             case 9:

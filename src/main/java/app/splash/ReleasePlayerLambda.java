@@ -7,7 +7,7 @@ import app.ui.feed.FeedUtils;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
 
-import y4.w_2;
+import kotlinx.coroutines.CoroutineScope;
 
 /**
  * Effect body keyed on the animate flag. When keepPlayer is false it releases the player in
@@ -19,14 +19,14 @@ public final class ReleasePlayerLambda extends X2.j_2 implements Function2 {
 
     public final Z_2 playerHolder;
 
-    public ReleasePlayerLambda(boolean z, Z_2 mutableState, V2.d_2 continuation) {
+    public ReleasePlayerLambda(boolean z, Z_2 mutableState, kotlin.coroutines.Continuation continuation) {
         super(2, continuation);
         this.keepPlayer = z;
         this.playerHolder = mutableState;
     }
 
     @Override
-    public final V2.d_2 h(V2.d_2 continuation, Object obj) {
+    public final kotlin.coroutines.Continuation h(kotlin.coroutines.Continuation continuation, Object obj) {
         // Each run gets a fresh instance carrying its own continuation, with the same flag and
         // holder.
         return new ReleasePlayerLambda(this.keepPlayer, this.playerHolder, continuation);
@@ -34,8 +34,8 @@ public final class ReleasePlayerLambda extends X2.j_2 implements Function2 {
 
     @Override
     public Object invoke(Object obj, Object obj2) {
-        w_2 scope = (w_2) obj;
-        ReleasePlayerLambda lambda = (ReleasePlayerLambda) h((V2.d_2) obj2, scope);
+        CoroutineScope scope = (CoroutineScope) obj;
+        ReleasePlayerLambda lambda = (ReleasePlayerLambda) h((kotlin.coroutines.Continuation) obj2, scope);
         Unit unit = Unit.INSTANCE;
         lambda.r(unit);
         return unit;

@@ -27,8 +27,8 @@ import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.internal.Intrinsics;
 
-import y4.b0_2;
-import y4.w_2;
+import kotlinx.coroutines.Job;
+import kotlinx.coroutines.CoroutineScope;
 import y4.z_2;
 
 /**
@@ -115,7 +115,7 @@ public final class SplashLambdaBlock implements Function1 {
             case 2: {
                 m0.c_2 it = (m0.c_2) obj2;
                 // Runs only when stateA holds a non-null value.
-                b0_2 job = (b0_2) this.stateA.getValue();
+                Job job = (Job) this.stateA.getValue();
                 if (job != null) {
                     job.d(null);
                 }
@@ -126,7 +126,7 @@ public final class SplashLambdaBlock implements Function1 {
                 // plus 1.5 stores 2.0.
                 start.f(((Number) progress.d()).floatValue() + current);
                 StartupDelayJob delayJob = new StartupDelayJob(progress, null);
-                z_2.q((w_2) this.value2, null, null, delayJob, 3);
+                z_2.q((CoroutineScope) this.value2, null, null, delayJob, 3);
                 this.stateB.setValue(Boolean.TRUE);
                 return Unit.INSTANCE;
             }

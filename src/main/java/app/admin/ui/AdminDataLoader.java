@@ -38,7 +38,7 @@ public final class AdminDataLoader extends X2.j_2 implements e3.n_2 {
     public final U.Z_2 retryState;
     public final U.Z_2 sourceState;
 
-    public AdminDataLoader(DebugTab step, AdminDebugOverviewResponse overviewResponse, e3.a_2 onOverviewMissing, AdminStatsResponse statsResponse, e3.a_2 onStatsMissing, AdminAnalyticsResponse analyticsResponse, AdminDebugQualityCalendarResponse qualityCalendarResponse, e3.k onQualityCalendarMissing, AdminDebugCoversResponse coversResponse, e3.a_2 onCoversMissing, U.Z_2 overviewState, U.Z_2 flagState, U.Z_2 statsState, U.Z_2 analyticsState, U.Z_2 coversState, U.Z_2 calendarState, e3.n_2 loadAction, U.Z_2 pendingState, U.Z_2 retryState, U.Z_2 sourceState, V2.d_2 continuation) {
+    public AdminDataLoader(DebugTab step, AdminDebugOverviewResponse overviewResponse, e3.a_2 onOverviewMissing, AdminStatsResponse statsResponse, e3.a_2 onStatsMissing, AdminAnalyticsResponse analyticsResponse, AdminDebugQualityCalendarResponse qualityCalendarResponse, e3.k onQualityCalendarMissing, AdminDebugCoversResponse coversResponse, e3.a_2 onCoversMissing, U.Z_2 overviewState, U.Z_2 flagState, U.Z_2 statsState, U.Z_2 analyticsState, U.Z_2 coversState, U.Z_2 calendarState, e3.n_2 loadAction, U.Z_2 pendingState, U.Z_2 retryState, U.Z_2 sourceState, kotlin.coroutines.Continuation continuation) {
         super(2, continuation);
         this.step = step;
         this.overviewResponse = overviewResponse;
@@ -67,19 +67,19 @@ public final class AdminDataLoader extends X2.j_2 implements e3.n_2 {
      * is ignored.
      */
     @Override
-    public final V2.d_2 h(V2.d_2 continuation, Object obj) {
+    public final kotlin.coroutines.Continuation h(kotlin.coroutines.Continuation continuation, Object obj) {
         U.Z_2 retry = this.retryState;
         U.Z_2 source = this.sourceState;
         return new AdminDataLoader(this.step, this.overviewResponse, this.onOverviewMissing, this.statsResponse, this.onStatsMissing, this.analyticsResponse, this.qualityCalendarResponse, this.onQualityCalendarMissing, this.coversResponse, this.onCoversMissing, this.overviewState, this.flagState, this.statsState, this.analyticsState, this.coversState, this.calendarState, this.loadAction, this.pendingState, retry, source, continuation);
     }
 
     /**
-     * The result of r is discarded; R2.C_2.a is always returned. obj2 must be a V2.d_2 and obj a
-     * y4.w_2, or the casts throw.
+     * The result of r is discarded; R2.C_2.a is always returned. obj2 must be a kotlin.coroutines.Continuation and obj a
+     * kotlinx.coroutines.CoroutineScope, or the casts throw.
      */
     @Override
     public final Object l(Object obj, Object obj2) {
-        AdminDataLoader loader = (AdminDataLoader) h((V2.d_2) obj2, (y4.w_2) obj);
+        AdminDataLoader loader = (AdminDataLoader) h((kotlin.coroutines.Continuation) obj2, (kotlinx.coroutines.CoroutineScope) obj);
         loader.r(R2.C_2.a);
         return R2.C_2.a;
     }

@@ -18,7 +18,7 @@ public final class CoordinatesFormatter extends X2.j_2 implements Function2 {
     public final U.Z_2 $longitudeText$delegate;
     public final U.Z_2 $statusText$delegate;
 
-    public CoordinatesFormatter(AdminVenueDetail adminVenueDetail, boolean z, boolean z2, U.Z_2 mutableState, U.Z_2 mutableState2, U.Z_2 mutableState3, V2.d_2 continuation) {
+    public CoordinatesFormatter(AdminVenueDetail adminVenueDetail, boolean z, boolean z2, U.Z_2 mutableState, U.Z_2 mutableState2, U.Z_2 mutableState3, kotlin.coroutines.Continuation continuation) {
         super(2, continuation);
         this.$detail = adminVenueDetail;
         this.$verified = z;
@@ -32,7 +32,7 @@ public final class CoordinatesFormatter extends X2.j_2 implements Function2 {
      * Makes a fresh copy carrying the same captured values. The value argument is ignored.
      */
     @Override
-    public final V2.d_2 h(V2.d_2 completion, Object value) {
+    public final kotlin.coroutines.Continuation h(kotlin.coroutines.Continuation completion, Object value) {
         return new CoordinatesFormatter(this.$detail, this.$verified, this.$probable, this.$latitudeText$delegate, this.$longitudeText$delegate, this.$statusText$delegate, completion);
     }
 
@@ -41,8 +41,8 @@ public final class CoordinatesFormatter extends X2.j_2 implements Function2 {
      */
     @Override
     public final Object invoke(Object obj, Object obj2) {
-        y4.w_2 scope = (y4.w_2) obj;
-        CoordinatesFormatter coordinatesFormatter = (CoordinatesFormatter) h((V2.d_2) obj2, scope);
+        kotlinx.coroutines.CoroutineScope scope = (kotlinx.coroutines.CoroutineScope) obj;
+        CoordinatesFormatter coordinatesFormatter = (CoordinatesFormatter) h((kotlin.coroutines.Continuation) obj2, scope);
         Unit unit = Unit.INSTANCE;
         coordinatesFormatter.r(unit);
         return unit;

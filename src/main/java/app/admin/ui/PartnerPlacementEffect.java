@@ -12,22 +12,22 @@ public final class PartnerPlacementEffect extends X2.j_2 implements e3.n_2 {
     public final U.Z_2 $placementState;
 
     public PartnerPlacementEffect(AdminPartnerPlacementItem placement, U.Z_2 placementState,
-            V2.d_2 continuation) {
+            kotlin.coroutines.Continuation continuation) {
         super(2, continuation);
         this.$placement = placement;
         this.$placementState = placementState;
     }
 
     @Override
-    public final V2.d_2 h(V2.d_2 continuation, Object value) {
+    public final kotlin.coroutines.Continuation h(kotlin.coroutines.Continuation continuation, Object value) {
         return new PartnerPlacementEffect(this.$placement, this.$placementState, continuation);
     }
 
     @Override
     public final Object l(Object scopeObj, Object continuationObj) {
-        y4.w_2 scope = (y4.w_2) scopeObj;
+        kotlinx.coroutines.CoroutineScope scope = (kotlinx.coroutines.CoroutineScope) scopeObj;
         // Each run works on a fresh copy built by h() from the captured fields.
-        PartnerPlacementEffect effect = (PartnerPlacementEffect) h((V2.d_2) continuationObj, scope);
+        PartnerPlacementEffect effect = (PartnerPlacementEffect) h((kotlin.coroutines.Continuation) continuationObj, scope);
         kotlin.Unit unit = R2.C_2.a;
         effect.r(unit);
         return unit;

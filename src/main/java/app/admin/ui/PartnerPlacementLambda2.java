@@ -13,7 +13,7 @@ public final class PartnerPlacementLambda2 extends X2.j_2 implements e3.n_2 {
     public final U.Z_2 state;
     public final U.e0_2 sink;
 
-    public PartnerPlacementLambda2(AdminPartnerPlacementItem item, U.Z_2 state, U.e0_2 sink, V2.d_2 continuation) {
+    public PartnerPlacementLambda2(AdminPartnerPlacementItem item, U.Z_2 state, U.e0_2 sink, kotlin.coroutines.Continuation continuation) {
         super(2, continuation);
         this.item = item;
         this.state = state;
@@ -21,14 +21,14 @@ public final class PartnerPlacementLambda2 extends X2.j_2 implements e3.n_2 {
     }
 
     @Override
-    public final V2.d_2 h(V2.d_2 continuation, Object value) {
+    public final kotlin.coroutines.Continuation h(kotlin.coroutines.Continuation continuation, Object value) {
         return new PartnerPlacementLambda2(this.item, this.state, this.sink, continuation);
     }
 
     @Override
     public final Object l(Object scopeArg, Object continuationArg) {
-        y4.w_2 coroutineScope = (y4.w_2) scopeArg;
-        PartnerPlacementLambda2 lambda = (PartnerPlacementLambda2) h((V2.d_2) continuationArg, coroutineScope);
+        kotlinx.coroutines.CoroutineScope coroutineScope = (kotlinx.coroutines.CoroutineScope) scopeArg;
+        PartnerPlacementLambda2 lambda = (PartnerPlacementLambda2) h((kotlin.coroutines.Continuation) continuationArg, coroutineScope);
         kotlin.Unit unit = R2.C_2.a;
         lambda.r(unit);
         return unit;

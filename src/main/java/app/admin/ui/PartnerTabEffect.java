@@ -9,22 +9,22 @@ public final class PartnerTabEffect extends X2.j_2 implements e3.n_2 {
     public final e3.a_2 $onPartnersTab;
     public final U.Z_2 $tabState;
 
-    public PartnerTabEffect(e3.a_2 onPartnersTab, U.Z_2 tabState, V2.d_2 continuation) {
+    public PartnerTabEffect(e3.a_2 onPartnersTab, U.Z_2 tabState, kotlin.coroutines.Continuation continuation) {
         super(2, continuation);
         this.$onPartnersTab = onPartnersTab;
         this.$tabState = tabState;
     }
 
     @Override
-    public final V2.d_2 h(V2.d_2 continuation, Object value) {
+    public final kotlin.coroutines.Continuation h(kotlin.coroutines.Continuation continuation, Object value) {
         return new PartnerTabEffect(this.$onPartnersTab, this.$tabState, continuation);
     }
 
     @Override
     public final Object l(Object scopeObj, Object continuationObj) {
-        y4.w_2 scope = (y4.w_2) scopeObj;
+        kotlinx.coroutines.CoroutineScope scope = (kotlinx.coroutines.CoroutineScope) scopeObj;
         // Each run works on a fresh copy built by h() from the captured fields.
-        PartnerTabEffect effect = (PartnerTabEffect) h((V2.d_2) continuationObj, scope);
+        PartnerTabEffect effect = (PartnerTabEffect) h((kotlin.coroutines.Continuation) continuationObj, scope);
         kotlin.Unit unit = R2.C_2.a;
         effect.r(unit);
         return unit;

@@ -15,7 +15,7 @@ public final class PlacementIdObserverCoroutine extends X2.j_2 implements e3.n_2
 
     public PlacementIdObserverCoroutine(AdminPartnerPlacementItem placementItem,
                                         e3.k onIdChanged, U.Z_2 idState,
-                                        V2.d_2 continuation) {
+                                        kotlin.coroutines.Continuation continuation) {
         super(2, continuation);
         this.placementItem = placementItem;
         this.onIdChanged = onIdChanged;
@@ -23,15 +23,15 @@ public final class PlacementIdObserverCoroutine extends X2.j_2 implements e3.n_2
     }
 
     @Override
-    public final V2.d_2 h(V2.d_2 completion, Object value) {
+    public final kotlin.coroutines.Continuation h(kotlin.coroutines.Continuation completion, Object value) {
         return new PlacementIdObserverCoroutine(this.placementItem, this.onIdChanged,
             this.idState, completion);
     }
 
     @Override
     public final Object l(Object coroutineScope, Object continuation) {
-        y4.w_2 scope = (y4.w_2) coroutineScope;
-        PlacementIdObserverCoroutine coroutine = (PlacementIdObserverCoroutine) h((V2.d_2) continuation, scope);
+        kotlinx.coroutines.CoroutineScope scope = (kotlinx.coroutines.CoroutineScope) coroutineScope;
+        PlacementIdObserverCoroutine coroutine = (PlacementIdObserverCoroutine) h((kotlin.coroutines.Continuation) continuation, scope);
         kotlin.Unit unit = R2.C_2.a;
         coroutine.r(unit);
         return unit;

@@ -100,7 +100,7 @@ public final class PreferencesContent implements e3.n_2 {
                     // Every tab has its own U key closed by p(false). A new tab needs a new key
                     // and the same pairing.
                     composer.U(1317296573);
-                    D4.d_2 scope = (D4.d_2) this.first;
+                    kotlinx.coroutines.CoroutineScope scope = (kotlinx.coroutines.CoroutineScope) this.first;
                     D.e_2 pagerState = (D.e_2) this.second;
                     // The bitwise | always runs both checks. A new TabSelector is built and passed
                     // to e0 only when either check is true or K() returned the marker held in
@@ -214,7 +214,7 @@ public final class PreferencesContent implements e3.n_2 {
     /**
      * Always variant 1. value should be the ordinal of the selected DebugSection.
      */
-    public PreferencesContent(int value, D4.d_2 scope, D.e_2 pagerState, U.Z_2 appealsState) {
+    public PreferencesContent(int value, kotlinx.coroutines.CoroutineScope scope, D.e_2 pagerState, U.Z_2 appealsState) {
         this.variant = 1;
         this.value = value;
         this.first = scope;

@@ -11,7 +11,7 @@ public final class StudioFallbackEffect extends X2.j_2 implements e3.n_2 {
     public final boolean $showPersonFallback;
     public final e3.a_2 $onFeedFallback;
 
-    public StudioFallbackEffect(LegacyStudioResponse legacyStudioResponse, boolean z, e3.a_2 function0, V2.d_2 continuation) {
+    public StudioFallbackEffect(LegacyStudioResponse legacyStudioResponse, boolean z, e3.a_2 function0, kotlin.coroutines.Continuation continuation) {
         super(2, continuation);
         $studio = legacyStudioResponse;
         $showPersonFallback = z;
@@ -19,7 +19,7 @@ public final class StudioFallbackEffect extends X2.j_2 implements e3.n_2 {
     }
 
     @Override
-    public final V2.d_2 h(V2.d_2 completion, Object value) {
+    public final kotlin.coroutines.Continuation h(kotlin.coroutines.Continuation completion, Object value) {
         boolean showPersonFallback = $showPersonFallback;
         e3.a_2 onFeedFallback = $onFeedFallback;
         return new StudioFallbackEffect($studio, showPersonFallback, onFeedFallback, completion);
@@ -27,8 +27,8 @@ public final class StudioFallbackEffect extends X2.j_2 implements e3.n_2 {
 
     @Override
     public final Object l(Object scope, Object completion) {
-        y4.w_2 coroutineScope = (y4.w_2) scope;
-        StudioFallbackEffect effect = (StudioFallbackEffect) h((V2.d_2) completion, coroutineScope);
+        kotlinx.coroutines.CoroutineScope coroutineScope = (kotlinx.coroutines.CoroutineScope) scope;
+        StudioFallbackEffect effect = (StudioFallbackEffect) h((kotlin.coroutines.Continuation) completion, coroutineScope);
         kotlin.Unit unit = R2.C_2.a;
         effect.r(unit);
         return unit;

@@ -15,12 +15,12 @@ public final class StudioHeaderContent implements e3.n_2 {
     public final String $title;
     public final EventsViewModel $summary;
     public final AppStrings $strings;
-    public final D4.d_2 $callbacks;
+    public final kotlinx.coroutines.CoroutineScope $callbacks;
     public final D.e_2 $listState;
     public final U.Z_2 $selectionState$delegate;
 
     public StudioHeaderContent(boolean z, int i, String str, EventsViewModel eventsViewModel, AppStrings appStrings,
-            D4.d_2 callbackHandle, D.e_2 listState, U.Z_2 mutableState) {
+            kotlinx.coroutines.CoroutineScope callbackHandle, D.e_2 listState, U.Z_2 mutableState) {
         $showHeader = z;
         $sectionIndex = i;
         $title = str;
@@ -86,7 +86,7 @@ public final class StudioHeaderContent implements e3.n_2 {
             long containerColor = C2.c_2.j;
             long contentColor = C2.c_2.o;
             D.e_2 listState = $listState;
-            D4.d_2 callbacks = $callbacks;
+            kotlinx.coroutines.CoroutineScope callbacks = $callbacks;
             U.Z_2 selectionState = $selectionState$delegate;
             // The preferences area is always emitted, with sectionIndex as the first argument;
             // p(true) afterwards closes the node opened above.

@@ -12,7 +12,7 @@ public final class StudioLoadEffect extends X2.j_2 implements e3.n_2 {
     public final U.Z_2 $pageState$delegate;
 
     public StudioLoadEffect(DebugTab selectedTab, U.Z_2 loadedDebugTab, e3.n_2 loadStudioData, U.Z_2 settingsListField,
-            U.Z_2 numberPageIndex, U.Z_2 pageState, V2.d_2 continuation) {
+            U.Z_2 numberPageIndex, U.Z_2 pageState, kotlin.coroutines.Continuation continuation) {
         super(2, continuation);
         $selectedTab = selectedTab;
         $loadedDebugTab$delegate = loadedDebugTab;
@@ -23,7 +23,7 @@ public final class StudioLoadEffect extends X2.j_2 implements e3.n_2 {
     }
 
     @Override
-    public final V2.d_2 h(V2.d_2 completion, Object value) {
+    public final kotlin.coroutines.Continuation h(kotlin.coroutines.Continuation completion, Object value) {
         U.Z_2 numberPageIndex = $numberPageIndex$delegate;
         U.Z_2 pageState = $pageState$delegate;
         return new StudioLoadEffect($selectedTab, $loadedDebugTab$delegate, $loadStudioData, $settingsListField$delegate,
@@ -32,8 +32,8 @@ public final class StudioLoadEffect extends X2.j_2 implements e3.n_2 {
 
     @Override
     public final Object l(Object scope, Object completion) {
-        y4.w_2 coroutineScope = (y4.w_2) scope;
-        StudioLoadEffect effect = (StudioLoadEffect) h((V2.d_2) completion, coroutineScope);
+        kotlinx.coroutines.CoroutineScope coroutineScope = (kotlinx.coroutines.CoroutineScope) scope;
+        StudioLoadEffect effect = (StudioLoadEffect) h((kotlin.coroutines.Continuation) completion, coroutineScope);
         kotlin.Unit unit = R2.C_2.a;
         effect.r(unit);
         return unit;

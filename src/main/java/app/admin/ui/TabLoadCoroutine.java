@@ -34,7 +34,7 @@ public final class TabLoadCoroutine extends X2.j_2 implements e3.n_2 {
                             U.Z_2 state7, U.Z_2 state8, U.Z_2 state9,
                             U.Z_2 state10, U.Z_2 state11, U.Z_2 state12,
                             U.Z_2 state13, U.Z_2 state14, U.Z_2 state15,
-                            U.Z_2 state16, U.Z_2 state17, V2.d_2 continuation) {
+                            U.Z_2 state16, U.Z_2 state17, kotlin.coroutines.Continuation continuation) {
         super(2, continuation);
         this.tabState = tabState;
         this.repository = repository;
@@ -59,7 +59,7 @@ public final class TabLoadCoroutine extends X2.j_2 implements e3.n_2 {
     }
 
     @Override
-    public final V2.d_2 h(V2.d_2 completion, Object value) {
+    public final kotlin.coroutines.Continuation h(kotlin.coroutines.Continuation completion, Object value) {
         // Builds a fresh copy with the same pager state, repository and 18 states and the new
         // completion. The value argument is ignored.
         return new TabLoadCoroutine(this.tabState, this.repository, this.state0, this.state1,
@@ -70,8 +70,8 @@ public final class TabLoadCoroutine extends X2.j_2 implements e3.n_2 {
 
     @Override
     public final Object l(Object coroutineScope, Object continuation) {
-        y4.w_2 scope = (y4.w_2) coroutineScope;
-        TabLoadCoroutine coroutine = (TabLoadCoroutine) h((V2.d_2) continuation, scope);
+        kotlinx.coroutines.CoroutineScope scope = (kotlinx.coroutines.CoroutineScope) coroutineScope;
+        TabLoadCoroutine coroutine = (TabLoadCoroutine) h((kotlin.coroutines.Continuation) continuation, scope);
         kotlin.Unit unit = R2.C_2.a;
         coroutine.r(unit);
         return unit;

@@ -2,7 +2,7 @@ package app.admin.ui;
 
 import app.cinema.ui.UiHelpers2;
 import D.e_2;
-import D4.LoadTarget;
+import kotlinx.coroutines.CoroutineScope;
 import R2.C_2;
 import e3.a_2;
 
@@ -12,14 +12,14 @@ public final class TabSelector implements a_2 {
     * Values 0 to 8 pick a named section, for example 3 loads Covers.
     */
    public final int tabKind;
-   public final LoadTarget context;
+   public final CoroutineScope context;
    public final e_2 listener;
 
    /**
     * The argument order puts listener before context, unlike the field order; callers must follow
     * it.
     */
-   public TabSelector(int tabKind, e_2 listener, LoadTarget context) {
+   public TabSelector(int tabKind, e_2 listener, CoroutineScope context) {
       super();
       this.tabKind = tabKind;
       this.context = context;

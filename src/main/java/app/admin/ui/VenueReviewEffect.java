@@ -11,7 +11,7 @@ public final class VenueReviewEffect extends X2.j_2 implements e3.n_2 {
     public final e3.r_2 $onReport;
 
     public VenueReviewEffect(AdminVenueReviewListResponse response, boolean canEdit, e3.r_2 onReport,
-            V2.d_2 continuation) {
+            kotlin.coroutines.Continuation continuation) {
         super(2, continuation);
         this.$response = response;
         this.$canEdit = canEdit;
@@ -19,7 +19,7 @@ public final class VenueReviewEffect extends X2.j_2 implements e3.n_2 {
     }
 
     @Override
-    public final V2.d_2 h(V2.d_2 continuation, Object value) {
+    public final kotlin.coroutines.Continuation h(kotlin.coroutines.Continuation continuation, Object value) {
         boolean canEdit = this.$canEdit;
         e3.r_2 onReport = this.$onReport;
         return new VenueReviewEffect(this.$response, canEdit, onReport, continuation);
@@ -27,9 +27,9 @@ public final class VenueReviewEffect extends X2.j_2 implements e3.n_2 {
 
     @Override
     public final Object l(Object scopeObj, Object continuationObj) {
-        y4.w_2 scope = (y4.w_2) scopeObj;
+        kotlinx.coroutines.CoroutineScope scope = (kotlinx.coroutines.CoroutineScope) scopeObj;
         // Each run works on a fresh copy built by h() from the captured fields.
-        VenueReviewEffect effect = (VenueReviewEffect) h((V2.d_2) continuationObj, scope);
+        VenueReviewEffect effect = (VenueReviewEffect) h((kotlin.coroutines.Continuation) continuationObj, scope);
         kotlin.Unit unit = R2.C_2.a;
         effect.r(unit);
         return unit;

@@ -120,12 +120,12 @@ public abstract class CommentComposables {
             Object scopeHolder = composer.K();
             T_2 empty = U.m_2.a;
             if (scopeHolder == empty) {
-                D4.d_2 createdScope = U.d_2.A(composer);
+                kotlinx.coroutines.CoroutineScope createdScope = U.d_2.A(composer);
                 x_2 scopeWrapper = new x_2(createdScope);
                 composer.e0(scopeWrapper);
                 scopeHolder = scopeWrapper;
             }
-            D4.d_2 scope = ((x_2) scopeHolder).f;
+            kotlinx.coroutines.CoroutineScope scope = ((x_2) scopeHolder).f;
             composer.U(-880721113);
             // The offset starts at 0.0 and persists across passes the same way. The reply-icon
             // test and the row offset below both read it.

@@ -17,7 +17,7 @@ public final class CommentEffectLambda implements e3.n_2 {
     public final Object second;
     public final float amount;
 
-    public CommentEffectLambda(D4.d_2 scope, u.d_2 offset, float amount) {
+    public CommentEffectLambda(kotlinx.coroutines.CoroutineScope scope, u.d_2 offset, float amount) {
         kind = 0;
         this.first = scope;
         this.second = offset;
@@ -43,7 +43,7 @@ public final class CommentEffectLambda implements e3.n_2 {
                     z0.p_2 change = (z0.p_2) arg0;
                     float dragAmount = (Float) arg1;
                     SwipeDragLambda dragLambda = new SwipeDragLambda(dragAmount, (u.d_2) second, amount, null);
-                    z_2.q((D4.d_2) first, null, null, dragLambda, 3);
+                    z_2.q((kotlinx.coroutines.CoroutineScope) first, null, null, dragLambda, 3);
                     return C_2.a;
                 }
             default:

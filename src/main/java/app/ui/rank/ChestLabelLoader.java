@@ -10,21 +10,21 @@ public final class ChestLabelLoader extends X2.j_2 implements e3.n_2 {
     public final EventsViewModel viewModel;
     public final U.Z_2 selectedPeriod;
 
-    public ChestLabelLoader(EventsViewModel viewModel, U.Z_2 selectedPeriod, V2.d_2 continuation) {
+    public ChestLabelLoader(EventsViewModel viewModel, U.Z_2 selectedPeriod, kotlin.coroutines.Continuation continuation) {
         super(2, continuation);
         this.viewModel = viewModel;
         this.selectedPeriod = selectedPeriod;
     }
 
     @Override
-    public final V2.d_2 h(V2.d_2 completion, Object value) {
+    public final kotlin.coroutines.Continuation h(kotlin.coroutines.Continuation completion, Object value) {
         return new ChestLabelLoader(this.viewModel, this.selectedPeriod, completion);
     }
 
     @Override
     public final Object l(Object obj, Object obj2) {
-        y4.w_2 coroutineScope = (y4.w_2) obj;
-        ChestLabelLoader loader = (ChestLabelLoader) h((V2.d_2) obj2, coroutineScope);
+        kotlinx.coroutines.CoroutineScope coroutineScope = (kotlinx.coroutines.CoroutineScope) obj;
+        ChestLabelLoader loader = (ChestLabelLoader) h((kotlin.coroutines.Continuation) obj2, coroutineScope);
         kotlin.Unit unit = R2.C_2.a;
         loader.r(unit);
         return unit;

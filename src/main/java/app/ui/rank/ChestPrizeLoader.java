@@ -10,7 +10,7 @@ import app.admin.EventsViewModel;
 public final class ChestPrizeLoader extends X2.j_2 implements e3.n_2 {
     public final EventsViewModel viewModel;
 
-    public ChestPrizeLoader(EventsViewModel viewModel, V2.d_2 continuation) {
+    public ChestPrizeLoader(EventsViewModel viewModel, kotlin.coroutines.Continuation continuation) {
         super(2, continuation);
         this.viewModel = viewModel;
     }
@@ -19,14 +19,14 @@ public final class ChestPrizeLoader extends X2.j_2 implements e3.n_2 {
      * Each run gets a fresh instance bound to the new continuation.
      */
     @Override
-    public final V2.d_2 h(V2.d_2 completion, Object value) {
+    public final kotlin.coroutines.Continuation h(kotlin.coroutines.Continuation completion, Object value) {
         return new ChestPrizeLoader(this.viewModel, completion);
     }
 
     @Override
     public final Object l(Object obj, Object obj2) {
-        y4.w_2 coroutineScope = (y4.w_2) obj;
-        ChestPrizeLoader loader = (ChestPrizeLoader) h((V2.d_2) obj2, coroutineScope);
+        kotlinx.coroutines.CoroutineScope coroutineScope = (kotlinx.coroutines.CoroutineScope) obj;
+        ChestPrizeLoader loader = (ChestPrizeLoader) h((kotlin.coroutines.Continuation) obj2, coroutineScope);
         kotlin.Unit unit = R2.C_2.a;
         loader.r(unit);
         return unit;

@@ -7,7 +7,7 @@ import com.alderia.app.data.model.UserLoadoutDto;
 public final class LoadLoadoutContinuation extends X2.j_2 implements e3.n_2 {
     public final U.Z_2 inventoryState;
     public final U.Z_2 loadoutState;
-    public LoadLoadoutContinuation(U.Z_2 inventoryState, U.Z_2 loadoutState, V2.d_2 completion) {
+    public LoadLoadoutContinuation(U.Z_2 inventoryState, U.Z_2 loadoutState, kotlin.coroutines.Continuation completion) {
         super(2, completion);
         this.inventoryState = inventoryState;
         this.loadoutState = loadoutState;
@@ -32,7 +32,7 @@ public final class LoadLoadoutContinuation extends X2.j_2 implements e3.n_2 {
     }
 
     @Override
-    public final V2.d_2 h(V2.d_2 completion, Object value) {
+    public final kotlin.coroutines.Continuation h(kotlin.coroutines.Continuation completion, Object value) {
         return new LoadLoadoutContinuation(this.inventoryState, this.loadoutState, completion);
     }
 
@@ -42,8 +42,8 @@ public final class LoadLoadoutContinuation extends X2.j_2 implements e3.n_2 {
      */
     @Override
     public final Object l(Object obj, Object p1) {
-        y4.w_2 scope = (y4.w_2) obj;
-        LoadLoadoutContinuation continuation = (LoadLoadoutContinuation) h((V2.d_2) p1, scope);
+        kotlinx.coroutines.CoroutineScope scope = (kotlinx.coroutines.CoroutineScope) obj;
+        LoadLoadoutContinuation continuation = (LoadLoadoutContinuation) h((kotlin.coroutines.Continuation) p1, scope);
         kotlin.Unit unit = R2.C_2.a;
         continuation.r(unit);
         return unit;

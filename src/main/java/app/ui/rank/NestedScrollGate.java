@@ -12,7 +12,7 @@ public final class NestedScrollGate implements y0.a_2 {
     }
 
     @Override
-    public final Object d0(long available, V2.d_2 continuation) {
+    public final Object d0(long available, kotlin.coroutines.Continuation continuation) {
         boolean enabled = this.enabled;
         long zeroVelocity = 0L;
         // When enabled, this returns zero. Otherwise the result is built from available, unless

@@ -6,7 +6,7 @@ import app.ui.feed.FeedUtils;
 public final class ProfileLoadContinuation extends X2.j_2 implements e3.n_2 {
     public final EventsViewModel repository;
     public final U.Z_2 profileState;
-    public ProfileLoadContinuation(EventsViewModel repository, U.Z_2 profileState, V2.d_2 completion) {
+    public ProfileLoadContinuation(EventsViewModel repository, U.Z_2 profileState, kotlin.coroutines.Continuation completion) {
         super(2, completion);
         this.repository = repository;
         this.profileState = profileState;
@@ -27,7 +27,7 @@ public final class ProfileLoadContinuation extends X2.j_2 implements e3.n_2 {
     }
 
     @Override
-    public final V2.d_2 h(V2.d_2 completion, Object value) {
+    public final kotlin.coroutines.Continuation h(kotlin.coroutines.Continuation completion, Object value) {
         return new ProfileLoadContinuation(repository, profileState, completion);
     }
 
@@ -36,8 +36,8 @@ public final class ProfileLoadContinuation extends X2.j_2 implements e3.n_2 {
      */
     @Override
     public final Object l(Object obj, Object p1) {
-        y4.w_2 scope = (y4.w_2) obj;
-        ProfileLoadContinuation continuation = (ProfileLoadContinuation) h((V2.d_2) p1, scope);
+        kotlinx.coroutines.CoroutineScope scope = (kotlinx.coroutines.CoroutineScope) obj;
+        ProfileLoadContinuation continuation = (ProfileLoadContinuation) h((kotlin.coroutines.Continuation) p1, scope);
         kotlin.Unit unit = R2.C_2.a;
         continuation.r(unit);
         return unit;

@@ -10,22 +10,22 @@ import app.ui.feed.FeedUtils;
 public final class RefreshLauncherLambda extends X2.j_2 implements e3.n_2 {
     public final EventsViewModel viewModel;
 
-    public RefreshLauncherLambda(EventsViewModel viewModel, V2.d_2 continuation) {
+    public RefreshLauncherLambda(EventsViewModel viewModel, kotlin.coroutines.Continuation continuation) {
         super(2, continuation);
         this.viewModel = viewModel;
     }
 
     @Override
-    public final V2.d_2 h(V2.d_2 continuation, Object value) {
+    public final kotlin.coroutines.Continuation h(kotlin.coroutines.Continuation continuation, Object value) {
         return new RefreshLauncherLambda(this.viewModel, continuation);
     }
 
     @Override
     public final Object l(Object scope, Object continuation) {
-        y4.w_2 coroutineScope = (y4.w_2) scope;
+        kotlinx.coroutines.CoroutineScope coroutineScope = (kotlinx.coroutines.CoroutineScope) scope;
         // h builds a fresh instance for every call, and that copy is driven immediately with unit
         // as its result.
-        RefreshLauncherLambda refreshLauncherLambda = (RefreshLauncherLambda) h((V2.d_2) continuation, coroutineScope);
+        RefreshLauncherLambda refreshLauncherLambda = (RefreshLauncherLambda) h((kotlin.coroutines.Continuation) continuation, coroutineScope);
         kotlin.Unit unit = R2.C_2.a;
         refreshLauncherLambda.r(unit);
         return unit;

@@ -7,7 +7,7 @@ import app.navigation.SelectorLambda
  */
 class RouletteResetCoroutine(
     arity: Int,
-    completion: V2.d_2?,
+    completion: kotlin.coroutines.Continuation?,
 ) : X2.j_2(arity, completion), e3.n_2 {
     @JvmField
     var label: Int = 0
@@ -15,7 +15,7 @@ class RouletteResetCoroutine(
     @JvmField
     var scope: Any? = null
 
-    override fun h(completion: V2.d_2?, value: Any?): V2.d_2 {
+    override fun h(completion: kotlin.coroutines.Continuation?, value: Any?): kotlin.coroutines.Continuation {
         // The copy always gets arity 2, whatever arity this instance was built with.
         val coroutine = RouletteResetCoroutine(2, completion)
         coroutine.scope = value
@@ -24,7 +24,7 @@ class RouletteResetCoroutine(
 
     override fun l(value: Any?, completion: Any?): Any? {
         val pointerScope = value as app.pointer.C_2
-        return (h(completion as V2.d_2, pointerScope) as RouletteResetCoroutine).r(R2.C_2.a)
+        return (h(completion as kotlin.coroutines.Continuation, pointerScope) as RouletteResetCoroutine).r(R2.C_2.a)
     }
 
     override fun r(result: Any?): Any? {

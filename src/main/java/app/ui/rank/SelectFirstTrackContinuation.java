@@ -10,7 +10,7 @@ import java.util.List;
 public final class SelectFirstTrackContinuation extends X2.j_2 implements e3.n_2 {
     public final List tracks;
     public final U.Z_2 selectedTrackId;
-    public SelectFirstTrackContinuation(List tracks, U.Z_2 selectedTrackId, V2.d_2 completion) {
+    public SelectFirstTrackContinuation(List tracks, U.Z_2 selectedTrackId, kotlin.coroutines.Continuation completion) {
         super(2, completion);
         this.tracks = tracks;
         this.selectedTrackId = selectedTrackId;
@@ -45,7 +45,7 @@ public final class SelectFirstTrackContinuation extends X2.j_2 implements e3.n_2
     }
 
     @Override
-    public final V2.d_2 h(V2.d_2 completion, Object value) {
+    public final kotlin.coroutines.Continuation h(kotlin.coroutines.Continuation completion, Object value) {
         return new SelectFirstTrackContinuation(this.tracks, this.selectedTrackId, completion);
     }
 
@@ -54,8 +54,8 @@ public final class SelectFirstTrackContinuation extends X2.j_2 implements e3.n_2
      */
     @Override
     public final Object l(Object obj, Object p1) {
-        y4.w_2 scope = (y4.w_2) obj;
-        SelectFirstTrackContinuation continuation = (SelectFirstTrackContinuation) h((V2.d_2) p1, scope);
+        kotlinx.coroutines.CoroutineScope scope = (kotlinx.coroutines.CoroutineScope) obj;
+        SelectFirstTrackContinuation continuation = (SelectFirstTrackContinuation) h((kotlin.coroutines.Continuation) p1, scope);
         kotlin.Unit unit = R2.C_2.a;
         continuation.r(unit);
         return unit;

@@ -5,7 +5,7 @@ import java.util.List;
 import app.admin.EventsViewModel;
 
 public final class SpinLaunchAction implements e3.a_2 {
-    public final y4.w_2 scope;
+    public final kotlinx.coroutines.CoroutineScope scope;
     public final U.Z_2 spinState;
     public final U.e0_2 slotRaw;
     public final U.Z_2 slot;
@@ -14,7 +14,7 @@ public final class SpinLaunchAction implements e3.a_2 {
     public final B.G_2 listState;
     public final EventsViewModel viewModel;
 
-    public SpinLaunchAction(y4.w_2 scope, U.Z_2 spinState, U.e0_2 slotRaw, U.Z_2 slot, List lootItems, int mainIteration, B.G_2 listState, EventsViewModel viewModel) {
+    public SpinLaunchAction(kotlinx.coroutines.CoroutineScope scope, U.Z_2 spinState, U.e0_2 slotRaw, U.Z_2 slot, List lootItems, int mainIteration, B.G_2 listState, EventsViewModel viewModel) {
         this.scope = scope;
         this.spinState = spinState;
         this.slotRaw = slotRaw;

@@ -7,7 +7,7 @@ public final class StateContinuation extends X2.c_2 {
     public Object resumeValue;
     public int resumeState;
 
-    public StateContinuation(V2.d_2 continuation) {
+    public StateContinuation(kotlin.coroutines.Continuation continuation) {
         super(continuation);
     }
 

@@ -65,7 +65,7 @@ public final class ActionDispatcher implements e3.a_2 {
         this.event = event;
     }
 
-    public ActionDispatcher(String url, CinemaSchedule schedule, Context context, D4.d_2 dialogSession, Event event, U.Z_2 dialogLoading) {
+    public ActionDispatcher(String url, CinemaSchedule schedule, Context context, kotlinx.coroutines.CoroutineScope dialogSession, Event event, U.Z_2 dialogLoading) {
         this.kind = 0;
         this.payload = url;
         this.schedule = schedule;
@@ -151,7 +151,7 @@ public final class ActionDispatcher implements e3.a_2 {
                     if (url != null) {
                         // Only here is a link opened, tagged with the source "ticket"; when no url
                         // survives, the action does nothing.
-                        EventHelpers.openOrderLink((Context) context, (D4.d_2) session, (Event) event, state, url, "ticket");
+                        EventHelpers.openOrderLink((Context) context, (kotlinx.coroutines.CoroutineScope) session, (Event) event, state, url, "ticket");
                     }
                 }
                 return unit;

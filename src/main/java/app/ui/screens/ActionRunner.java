@@ -82,7 +82,7 @@ public final class ActionRunner implements e3.a_2 {
         extra = extraState;
     }
 
-    public ActionRunner(String url, Context context, D4.d_2 host, Event event, U.Z_2 openedTicketEventId) {
+    public ActionRunner(String url, Context context, kotlinx.coroutines.CoroutineScope host, Event event, U.Z_2 openedTicketEventId) {
         kind = 1;
         this.target = url;
         this.extra = context;
@@ -116,7 +116,7 @@ public final class ActionRunner implements e3.a_2 {
                 }
             case 1:
                 {
-                    D4.d_2 host = (D4.d_2) payload;
+                    kotlinx.coroutines.CoroutineScope host = (kotlinx.coroutines.CoroutineScope) payload;
                     Event event = (Event) source;
                     String url = (String) target;
                     EventHelpers.openTicketUrl((Context) extra, host, event, this.state, url, "ticket");

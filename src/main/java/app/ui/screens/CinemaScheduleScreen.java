@@ -24,7 +24,7 @@ public final class CinemaScheduleScreen implements e3.n_2 {
     public final String sessionId;
     public final CinemaSchedule schedule;
     public final Context context;
-    public final D4.d_2 navigator;
+    public final kotlinx.coroutines.CoroutineScope navigator;
     public final Event event;
     public final EventsViewModel viewModel;
     public final boolean isPremium;
@@ -37,7 +37,7 @@ public final class CinemaScheduleScreen implements e3.n_2 {
     public final d3_2 theme;
 
     public CinemaScheduleScreen(boolean isHidden, U.Z_2 uiState, String sessionId, CinemaSchedule schedule,
-            Context context, D4.d_2 navigator, Event event, EventsViewModel viewModel, boolean isPremium,
+            Context context, kotlinx.coroutines.CoroutineScope navigator, Event event, EventsViewModel viewModel, boolean isPremium,
             e3.o_2 onSelect, AppStrings strings, U.Z_2 selectedState, List offers, List sessions, String title,
             d3_2 theme) {
         this.isHidden = isHidden;

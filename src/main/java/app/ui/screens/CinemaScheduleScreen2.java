@@ -32,7 +32,7 @@ public final class CinemaScheduleScreen2 implements e3.o_2 {
     public final String cinemaName;
     public final CinemaSchedule schedule;
     public final Context context;
-    public final D4.d_2 navigator;
+    public final kotlinx.coroutines.CoroutineScope navigator;
     public final Event event;
     public final e3.o_2 onBack;
     public final AppStrings strings;
@@ -53,7 +53,7 @@ public final class CinemaScheduleScreen2 implements e3.o_2 {
     public final List extras;
     public final U.Z_2 errorState;
 
-    public CinemaScheduleScreen2(boolean showHeader, EventsViewModel viewState, boolean isRefreshing, U.Z_2 refreshState, String cinemaName, CinemaSchedule schedule, Context context, D4.d_2 navigator, Event event, e3.o_2 onBack, AppStrings strings, U.Z_2 listState, List sessions, List tickets, String date, d3_2 scrollState, OverscrollState padding, float elevation, e3.a_2 onSelect, int columns, e3.a_2 onRetry, E.c_2 theme, List items, E.c_2 style, ContentConfig modifier, List extras, U.Z_2 errorState) {
+    public CinemaScheduleScreen2(boolean showHeader, EventsViewModel viewState, boolean isRefreshing, U.Z_2 refreshState, String cinemaName, CinemaSchedule schedule, Context context, kotlinx.coroutines.CoroutineScope navigator, Event event, e3.o_2 onBack, AppStrings strings, U.Z_2 listState, List sessions, List tickets, String date, d3_2 scrollState, OverscrollState padding, float elevation, e3.a_2 onSelect, int columns, e3.a_2 onRetry, E.c_2 theme, List items, E.c_2 style, ContentConfig modifier, List extras, U.Z_2 errorState) {
         this.showHeader = showHeader;
         this.viewState = viewState;
         this.isRefreshing = isRefreshing;
@@ -103,7 +103,7 @@ public final class CinemaScheduleScreen2 implements e3.o_2 {
         long themeIntState = appColorsLocal.n;
         List sessionList = this.sessions;
         List ticketList = this.tickets;
-        D4.d_2 first6 = this.navigator;
+        kotlinx.coroutines.CoroutineScope first6 = this.navigator;
         Event themeColors = this.event;
         String first3 = this.date;
         d3_2 contentContainerColor = this.scrollState;
@@ -210,7 +210,7 @@ public final class CinemaScheduleScreen2 implements e3.o_2 {
         // stored in this slot yet.
         if (composer2 || itemOverlays == empty) {
             boolean contentPadding4 = this.showHeader;
-            D4.d_2 navigatorValue = this.navigator;
+            kotlinx.coroutines.CoroutineScope navigatorValue = this.navigator;
             Event cinemaScheduleScreen2 = this.event;
             d3_2 cinemaScheduleScreen3 = this.scrollState;
             AppStrings copy = totalItemsCompat;

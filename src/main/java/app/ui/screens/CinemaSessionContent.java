@@ -25,7 +25,7 @@ public final class CinemaSessionContent implements e3.n_2 {
     public final String sessionId;
     public final CinemaSchedule schedule;
     public final Context context;
-    public final D4.d_2 navigator;
+    public final kotlinx.coroutines.CoroutineScope navigator;
     public final Event event;
     public final EventsViewModel viewModel;
     public final boolean isEnabled;
@@ -38,7 +38,7 @@ public final class CinemaSessionContent implements e3.n_2 {
     public final U.Z_2 ticketState;
     public final d3_2 theme;
 
-    public CinemaSessionContent(String sessionId, CinemaSchedule schedule, Context context, D4.d_2 navigator,
+    public CinemaSessionContent(String sessionId, CinemaSchedule schedule, Context context, kotlinx.coroutines.CoroutineScope navigator,
             Event event, EventsViewModel viewModel, boolean isEnabled, e3.o_2 onSelect, AppStrings strings,
             U.Z_2 selectedState, List sessions, List items, String title, U.Z_2 ticketState, d3_2 theme) {
         this.sessionId = sessionId;
@@ -72,7 +72,7 @@ public final class CinemaSessionContent implements e3.n_2 {
             // The bitwise OR is used instead of || so that every composer check runs, even after
             // an earlier one has already reported a change.
             boolean changed = sessionChanged | composer.h(schedule) | composer.h(this.context);
-            D4.d_2 navigator = this.navigator;
+            kotlinx.coroutines.CoroutineScope navigator = this.navigator;
             boolean changed1 = changed | composer.h(navigator);
             Event event = this.event;
             boolean changed2 = changed1 | composer.h(event);

@@ -274,7 +274,7 @@ public final class ClickActions implements e3.a_2 {
 			case 21: {
 				u.d_2 anim = (u.d_2) payload;
 				AnimateProgressSuspend sus = new AnimateProgressSuspend(anim, null);
-				y4.z_2.q((D4.d_2) target, null, null, sus, 3);
+				y4.z_2.q((kotlinx.coroutines.CoroutineScope) target, null, null, sus, 3);
 				return R2.C_2.a;
 			}
 			case 22: {
@@ -320,12 +320,12 @@ public final class ClickActions implements e3.a_2 {
 			}
 			case 27: {
 				FeedViewModel feed = (FeedViewModel) target;
-				y4.k0_2 refreshJob = feed.refreshJob;
+				kotlinx.coroutines.Job refreshJob = feed.refreshJob;
 				Activity hostActivity = null;
 				// Both jobs get d(null) before any feed state is reset. Keep this step ahead of
 				// the clears.
 				if (refreshJob != null) { refreshJob.d(null); }
-				y4.k0_2 loadJob = feed.loadJob;
+				kotlinx.coroutines.Job loadJob = feed.loadJob;
 				if (loadJob != null) { loadJob.d(null); }
 				feed.unusedEventsById.clear();
 				new FeedFilter(null, null, null, 0, 2047);

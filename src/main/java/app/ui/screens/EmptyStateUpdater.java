@@ -12,14 +12,14 @@ public final class EmptyStateUpdater extends X2.j_2 implements e3.n_2 {
      */
     public final U.Z_2 emptyState;
 
-    public EmptyStateUpdater(List items, U.Z_2 emptyState, V2.d_2 continuation) {
+    public EmptyStateUpdater(List items, U.Z_2 emptyState, kotlin.coroutines.Continuation continuation) {
         super(2, continuation);
         this.items = items;
         this.emptyState = emptyState;
     }
 
     @Override
-    public final V2.d_2 h(V2.d_2 continuation, Object value) {
+    public final kotlin.coroutines.Continuation h(kotlin.coroutines.Continuation continuation, Object value) {
         return new EmptyStateUpdater(this.items, this.emptyState, continuation);
     }
 
@@ -29,8 +29,8 @@ public final class EmptyStateUpdater extends X2.j_2 implements e3.n_2 {
      */
     @Override
     public final Object l(Object scopeArg, Object continuationArg) {
-        y4.w_2 scope = (y4.w_2) scopeArg;
-        EmptyStateUpdater emptyStateUpdater = (EmptyStateUpdater) h((V2.d_2) continuationArg, scope);
+        kotlinx.coroutines.CoroutineScope scope = (kotlinx.coroutines.CoroutineScope) scopeArg;
+        EmptyStateUpdater emptyStateUpdater = (EmptyStateUpdater) h((kotlin.coroutines.Continuation) continuationArg, scope);
         kotlin.Unit unit = R2.C_2.a;
         emptyStateUpdater.r(unit);
         return unit;

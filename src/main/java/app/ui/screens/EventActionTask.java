@@ -47,7 +47,7 @@ public final class EventActionTask implements e3.a_2 {
      * Kind 0 opens the event link. Here profileState holds the navigator and outputState holds the
      * event.
      */
-    public EventActionTask(boolean isPremium, EventLink first, U.Z_2 state, Context second, D4.d_2 profileState,
+    public EventActionTask(boolean isPremium, EventLink first, U.Z_2 state, Context second, kotlinx.coroutines.CoroutineScope profileState,
             Event outputState) {
         kind = 0;
         this.isPremium = isPremium;
@@ -82,7 +82,7 @@ public final class EventActionTask implements e3.a_2 {
                     // isPremium must be false. The URL is tagged "link".
                     if (EventHelpers.getBooleanValue(state) && !this.isPremium) {
                         String url = ((EventLink) this.first).getUrl();
-                        D4.d_2 navigator = (D4.d_2) this.profileState;
+                        kotlinx.coroutines.CoroutineScope navigator = (kotlinx.coroutines.CoroutineScope) this.profileState;
                         Event event = (Event) this.outputState;
                         EventHelpers.openTicketUrl((Context) this.second, navigator, event, state, url, "link");
                     }

@@ -38,7 +38,7 @@ import java.util.List;
  * schedule, price, tags and artists.
  */
 public final class EventDetailContent implements e3.o_2 {
-    public final D4.d_2 $callback;
+    public final kotlinx.coroutines.CoroutineScope $callback;
     public final CinemaSchedule $cinemaSchedule;
     public final Event $event;
     public final AppStrings $strings;
@@ -67,7 +67,7 @@ public final class EventDetailContent implements e3.o_2 {
      * $cinemaSchedule and $orderLink may be null, and j checks both before use. The lists are read
      * without null checks.
      */
-    public EventDetailContent(v.z0_2 scrollState, boolean expanded, Event event, float ratio, e3.a_2 onFavorite, Context context, AppStrings strings, U.Z_2 expandedState, boolean showHeader, int count, e3.a_2 onComments, E.c_2 relocationRequester, List schedules, E.c_2 scheduleRequester, MoscowClock clock, CinemaSchedule cinemaSchedule, D4.d_2 callback, String orderLink, List links, List occurrences, d3_2 hostState, e3.o_2 onSelect, U.Z_2 selectedFilter, List artists) {
+    public EventDetailContent(v.z0_2 scrollState, boolean expanded, Event event, float ratio, e3.a_2 onFavorite, Context context, AppStrings strings, U.Z_2 expandedState, boolean showHeader, int count, e3.a_2 onComments, E.c_2 relocationRequester, List schedules, E.c_2 scheduleRequester, MoscowClock clock, CinemaSchedule cinemaSchedule, kotlinx.coroutines.CoroutineScope callback, String orderLink, List links, List occurrences, d3_2 hostState, e3.o_2 onSelect, U.Z_2 selectedFilter, List artists) {
         this.$scrollState = scrollState;
         this.$expanded = expanded;
         this.$event = event;
@@ -331,7 +331,7 @@ public final class EventDetailContent implements e3.o_2 {
             composer.p(false);
             composer.p(false);
             composer.U(-270708261);
-            D4.d_2 callback = this.$callback;
+            kotlinx.coroutines.CoroutineScope callback = this.$callback;
             d3_2 hostState = this.$hostState;
             if (!event.getPromocodes().isEmpty()) {
                 A.c_2.b(composer, androidx.compose.foundation.layout.c_2.g(base, 14));

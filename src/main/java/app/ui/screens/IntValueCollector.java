@@ -8,21 +8,21 @@ public final class IntValueCollector extends X2.j_2 implements e3.n_2 {
     public final e3.k onValue;
     public final U.Z_2 state;
 
-    public IntValueCollector(e3.k onValue, U.Z_2 state, V2.d_2 completion) {
+    public IntValueCollector(e3.k onValue, U.Z_2 state, kotlin.coroutines.Continuation completion) {
         super(2, completion);
         this.onValue = onValue;
         this.state = state;
     }
 
     @Override
-    public final V2.d_2 h(V2.d_2 completion, Object value) {
+    public final kotlin.coroutines.Continuation h(kotlin.coroutines.Continuation completion, Object value) {
         U.Z_2 state = this.state;
         return new IntValueCollector(onValue, state, completion);
     }
 
     @Override
     public final Object l(Object scope, Object completion) {
-        IntValueCollector collector = (IntValueCollector) h((V2.d_2) completion, scope);
+        IntValueCollector collector = (IntValueCollector) h((kotlin.coroutines.Continuation) completion, scope);
         kotlin.Unit unit = R2.C_2.a;
         collector.r(unit);
         return unit;

@@ -17,7 +17,7 @@ import app.map.MapVenuePoint;
 public final class MapPointClickHandler implements e3.k {
     public final boolean isEnabled;
     public final e3.o_2 onSelect;
-    public final D4.d_2 navigator;
+    public final kotlinx.coroutines.CoroutineScope navigator;
     public final Event event;
     public final d3_2 theme;
     public final AppStrings strings;
@@ -25,7 +25,7 @@ public final class MapPointClickHandler implements e3.k {
     public final List offers;
     public final List sessions;
 
-    public MapPointClickHandler(boolean isEnabled, e3.o_2 onSelect, D4.d_2 navigator, Event event, d3_2 theme,
+    public MapPointClickHandler(boolean isEnabled, e3.o_2 onSelect, kotlinx.coroutines.CoroutineScope navigator, Event event, d3_2 theme,
             AppStrings strings, U.Z_2 state, List offers, List sessions) {
         this.isEnabled = isEnabled;
         this.onSelect = onSelect;
@@ -43,7 +43,7 @@ public final class MapPointClickHandler implements e3.k {
         // The argument must be a MapVenuePoint, or the cast throws ClassCastException. The handler
         // always returns unit.
         MapVenuePoint point = (MapVenuePoint) o1;
-        D4.d_2 navigator = this.navigator;
+        kotlinx.coroutines.CoroutineScope navigator = this.navigator;
         Event event = this.event;
         List offers = this.offers;
         List sessions = this.sessions;

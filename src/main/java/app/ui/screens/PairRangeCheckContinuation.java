@@ -1,8 +1,8 @@
 package app.ui.screens;
 
 import kotlin.Unit;
-import V2.Continuation;
-import X2.SuspendLambda;
+import kotlin.coroutines.Continuation;
+import X2.j_2;
 import app.ui.feed.FeedUtils;
 import kotlin.jvm.functions.Function2;
 
@@ -10,7 +10,7 @@ import kotlin.jvm.functions.Function2;
  * Suspend lambda over a pair. The first component is read as end, the second as count, and it
  * yields whether the pair is accepted.
  */
-public final class PairRangeCheckContinuation extends SuspendLambda implements Function2 {
+public final class PairRangeCheckContinuation extends j_2 implements Function2 {
     public Object input;
 
     public PairRangeCheckContinuation(int arity, Continuation continuation) {

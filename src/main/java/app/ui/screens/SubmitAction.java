@@ -33,7 +33,7 @@ public final class SubmitAction implements e3.a_2 {
      * titleState the event, successState the sheet state, descriptionState the strings, and
      * dateState and timeState the two lists.
      */
-    public SubmitAction(boolean isTimepad, e3.o_2 content, D4.d_2 scope, Event event, d3_2 sheetState, AppStrings strings, U.Z_2 state, List items, List otherItems) {
+    public SubmitAction(boolean isTimepad, e3.o_2 content, kotlinx.coroutines.CoroutineScope scope, Event event, d3_2 sheetState, AppStrings strings, U.Z_2 state, List items, List otherItems) {
         this.mode = 0;
         this.isTimepad = isTimepad;
         this.onSubmit = content;
@@ -67,7 +67,7 @@ public final class SubmitAction implements e3.a_2 {
         kotlin.Unit unit = R2.C_2.a;
         switch (this.mode) {
             case 0:
-                app.event.ui.E_2.d(this.isTimepad, (e3.o_2) this.onSubmit, (D4.d_2) this.errorState, (Event) this.titleState, (d3_2) this.successState, (AppStrings) this.descriptionState, this.urlInput, (List) this.dateState, (List) this.timeState, null);
+                app.event.ui.E_2.d(this.isTimepad, (e3.o_2) this.onSubmit, (kotlinx.coroutines.CoroutineScope) this.errorState, (Event) this.titleState, (d3_2) this.successState, (AppStrings) this.descriptionState, this.urlInput, (List) this.dateState, (List) this.timeState, null);
                 return unit;
             default:
                 List categories = PartnerPlacementsScreenKt.eventCategories;

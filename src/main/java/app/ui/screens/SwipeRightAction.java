@@ -47,7 +47,7 @@ public final class SwipeRightAction implements e3.a_2 {
      * Kind 0 reuses the fields: tracker holds the log options, callback the strings, busy the
      * firstMonday state, and scope and ticketState the two lists.
      */
-    public SwipeRightAction(EventsViewModel eventsViewModel, boolean islargescreen, e3.o_2 sessionAction, D4.d_2 coroutineScope, Event event, d3_2 eventLogOptions, AppStrings appStrings, U.Z_2 firstMonday, List eventCategories, List ticketUrl) {
+    public SwipeRightAction(EventsViewModel eventsViewModel, boolean islargescreen, e3.o_2 sessionAction, kotlinx.coroutines.CoroutineScope coroutineScope, Event event, d3_2 eventLogOptions, AppStrings appStrings, U.Z_2 firstMonday, List eventCategories, List ticketUrl) {
         this.kind = 0;
         this.viewModel = eventsViewModel;
         this.swiped = islargescreen;
@@ -65,7 +65,7 @@ public final class SwipeRightAction implements e3.a_2 {
      * Kind 1 uses swiped as a guard flag, tracker as the FeedViewModel and ticketState as the
      * state holding the FeedFilter.
      */
-    public SwipeRightAction(boolean guard, Context context, EventsViewModel viewModel, View parentView, FeedViewModel feedViewModel, Event ev, e3.a_2 callback, y4.w_2 scope, U.Z_2 busy, U.Z_2 orderedIds) {
+    public SwipeRightAction(boolean guard, Context context, EventsViewModel viewModel, View parentView, FeedViewModel feedViewModel, Event ev, e3.a_2 callback, kotlinx.coroutines.CoroutineScope scope, U.Z_2 busy, U.Z_2 orderedIds) {
         this.kind = 1;
         this.swiped = guard;
         this.context = context;
@@ -99,7 +99,7 @@ public final class SwipeRightAction implements e3.a_2 {
                     eventsViewModel.setTourStep(TourStep.PickSession);
                 }
                 boolean z = this.swiped;
-                EventHelpers.openSessionPicker(z, (e3.o_2) this.context, (D4.d_2) this.view, this.event, (d3_2) this.tracker, (AppStrings) this.callback, this.busy, (List) this.scope, (List) this.ticketState, null);
+                EventHelpers.openSessionPicker(z, (e3.o_2) this.context, (kotlinx.coroutines.CoroutineScope) this.view, this.event, (d3_2) this.tracker, (AppStrings) this.callback, this.busy, (List) this.scope, (List) this.ticketState, null);
                 return R2.C_2.a;
             }
             default: {
@@ -143,7 +143,7 @@ public final class SwipeRightAction implements e3.a_2 {
                     // busy is handed to BusyResetJob on scope; this method does not reset it
                     // itself.
                     BusyResetJob resetJob = new BusyResetJob(mutableState, null);
-                    y4.z_2.q((y4.w_2) this.scope, null, null, resetJob, 3);
+                    y4.z_2.q((kotlinx.coroutines.CoroutineScope) this.scope, null, null, resetJob, 3);
                 }
                 return R2.C_2.a;
             }

@@ -1,8 +1,8 @@
 package app.ui.screens;
 
 import kotlin.Unit;
-import V2.Continuation;
-import X2.SuspendLambda;
+import kotlin.coroutines.Continuation;
+import X2.j_2;
 import app.ui.feed.FeedUtils;
 import kotlin.jvm.functions.Function2;
 
@@ -10,7 +10,7 @@ import kotlin.jvm.functions.Function2;
  * Suspend lambda that takes an int level and yields whether it exceeds 24. invoke builds a fresh
  * instance each call, so level is never shared between calls.
  */
-public final class ThresholdCheckContinuation extends SuspendLambda implements Function2 {
+public final class ThresholdCheckContinuation extends j_2 implements Function2 {
     public int level;
 
     public ThresholdCheckContinuation(int arity, Continuation completion) {

@@ -14,10 +14,10 @@ public final class TicketUrlClickHandler implements e3.k {
     public final boolean isEnabled;
     public final U.Z_2 state;
     public final Context context;
-    public final D4.d_2 navigator;
+    public final kotlinx.coroutines.CoroutineScope navigator;
     public final Event event;
 
-    public TicketUrlClickHandler(boolean isEnabled, U.Z_2 state, Context context, D4.d_2 navigator, Event event) {
+    public TicketUrlClickHandler(boolean isEnabled, U.Z_2 state, Context context, kotlinx.coroutines.CoroutineScope navigator, Event event) {
         this.isEnabled = isEnabled;
         this.state = state;
         this.context = context;
@@ -31,7 +31,7 @@ public final class TicketUrlClickHandler implements e3.k {
         String url = (String) o;
         U.Z_2 state = this.state;
         if (EventHelpers.getBooleanValue(state) && !isEnabled) {
-            D4.d_2 navigator = this.navigator;
+            kotlinx.coroutines.CoroutineScope navigator = this.navigator;
             Event event = this.event;
             EventHelpers.openTicketUrl(context, navigator, event, state, url, "ticket");
         }

@@ -1,0 +1,19 @@
+// Stand-in for kotlin.coroutines.jvm.internal.ContinuationImpl (minified X2.c_2): r = invokeSuspend.
+package X2;
+
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
+
+public abstract class c_2 extends ContinuationImpl {
+    public c_2(Continuation completion) {
+        super(completion);
+    }
+
+    /** invokeSuspend */
+    public abstract Object r(Object result);
+
+    @Override
+    protected Object invokeSuspend(Object result) {
+        return r(result);
+    }
+}
