@@ -10,7 +10,7 @@ import R.l1_2;
 import R.x4_2;
 import R.z4_2;
 
-import R2.Unit;
+import kotlin.Unit;
 
 import U.l0_2;
 
@@ -29,7 +29,7 @@ import app.graphics.y_2;
  * icon.
  */
 public final class ChatCountRenderer
-implements e3.Function2 {
+implements kotlin.jvm.functions.Function2 {
     public final float paddingStart;
     public final float paddingEnd;
     public final AppStrings strings;
@@ -76,7 +76,7 @@ implements e3.Function2 {
             F0.h_2 setKeyHash = F0.j_2.g;
             // The key hash is written on a newly created node, and after that only when
             // composer.K() no longer equals it.
-            if (composer.O || !f3.Intrinsics.areEqual(composer.K(), keyHash)) {
+            if (composer.O || !kotlin.jvm.internal.Intrinsics.areEqual(composer.K(), keyHash)) {
                 V_2.u(keyHash, composer, keyHash, setKeyHash);
             }
             U.d_2.W(composer, F0.j_2.d, rowModifier);

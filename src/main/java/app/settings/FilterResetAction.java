@@ -19,7 +19,7 @@ import java.util.List;
  * Zero-argument actions over two states, selected by kind. primary and secondary mean different
  * things in each kind.
  */
-public final class FilterResetAction implements e3.Function0 {
+public final class FilterResetAction implements kotlin.jvm.functions.Function0 {
     public final int kind;
     public final U.MutableState primary;
     public final U.MutableState secondary;
@@ -32,7 +32,7 @@ public final class FilterResetAction implements e3.Function0 {
 
     @Override
     public final Object invoke() {
-        R2.Unit unit = R2.Unit.INSTANCE;
+        kotlin.Unit unit = kotlin.Unit.INSTANCE;
         U.MutableState mutableState = this.secondary;
         U.MutableState mutableState2 = this.primary;
         switch (this.kind) {
@@ -113,7 +113,7 @@ public final class FilterResetAction implements e3.Function0 {
                 int i2 = FilterUiKt.DEFAULT_INDEX;
                 YearMonth yearMonth = (YearMonth) mutableState2.getValue();
                 // The shown month must be non-null, or this throws.
-                f3.Intrinsics.checkNotNullExpressionValue(yearMonth, "access$FeedFiltersScreen$lambda$15(...)");
+                kotlin.jvm.internal.Intrinsics.checkNotNullExpressionValue(yearMonth, "access$FeedFiltersScreen$lambda$15(...)");
                 LocalDate today = EventDateUtils.today();
                 // Collect the remaining weekend days of the shown month
                 AbstractCollection weekendDates = new LinkedHashSet<>();

@@ -82,7 +82,7 @@ public final class ScreenActions implements e3.k {
         Object found = null;
         int fallbackIndex = 0;
         int minDivisor = 1;
-        R2.C_2 unit = R2.C_2.a;
+        kotlin.Unit unit = R2.C_2.a;
         Object third = this.third;
         Object second = this.second;
         Object first = this.first;
@@ -240,7 +240,7 @@ public final class ScreenActions implements e3.k {
                     // Scrolling to the tapped page is handed as a ScrollToItemJob to y4.z_2.q
                     // together with first. No scrolling happens in this call.
                     ScrollToItemJob scrollJob = new ScrollToItemJob(pagerState, pages, page, null);
-                    y4.z_2.q((D4.d_2) first, null, null, scrollJob, 3);
+                    y4.z_2.q((kotlinx.coroutines.CoroutineScope) first, null, null, scrollJob, 3);
                     return unit;
                 }
             case 9:

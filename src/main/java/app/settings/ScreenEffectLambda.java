@@ -26,7 +26,7 @@ import org.maplibre.android.maps.MapView;
  * Single callback type shared by several screens. kind selects the branch in invoke, and what
  * first, second, third and state hold depends on that kind, so constructor and branch must agree.
  */
-public final class ScreenEffectLambda implements e3.Function1 {
+public final class ScreenEffectLambda implements kotlin.jvm.functions.Function1 {
     public final int kind;
     public final Object first;
     public final U.MutableState state;
@@ -76,14 +76,14 @@ public final class ScreenEffectLambda implements e3.Function1 {
     @Override
     public final Object invoke(Object obj) {
         U.MutableState state = this.state;
-        R2.Unit unit = R2.Unit.INSTANCE;
+        kotlin.Unit unit = kotlin.Unit.INSTANCE;
         Object third = this.third;
         Object first = this.first;
         Object second = this.second;
         switch (this.kind) {
             case 0: {
                 U.DisposableEffectScope disposableEffectScope = (U.DisposableEffectScope) obj;
-                f3.Intrinsics.checkNotNullParameter(disposableEffectScope, "$this$DisposableEffect");
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(disposableEffectScope, "$this$DisposableEffect");
                 SessionCountObserver sessionCountObserver = new SessionCountObserver((AlarmSettings) second, state, (U.MutableState) third);
                 androidx.lifecycle.v_2 lifecycleOwner = (androidx.lifecycle.v_2) first;
                 lifecycleOwner.getLifecycle().a(sessionCountObserver);
@@ -93,22 +93,22 @@ public final class ScreenEffectLambda implements e3.Function1 {
             }
             case 1: {
                 B.LazyListScope lazyListScope = (B.LazyListScope) obj;
-                f3.Intrinsics.checkNotNullParameter(lazyListScope, "$this$LazyColumn");
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(lazyListScope, "$this$LazyColumn");
                 List list = (List) first;
                 lazyListScope.items(list.size(), new U.g_2(10, new ScheduleMapper(28), list), new CommentIndexLambda(list, 3), new c0.b_2(-632812321, new ListItemLambda(list, (BugReportItem) second, (AppStrings) third, state, 0), true));
                 return unit;
             }
             case 2: {
                 MapView mapView = (MapView) obj;
-                f3.Intrinsics.checkNotNullParameter(mapView, "mv");
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(mapView, "mv");
                 mapView.getMapAsync(new MapStyleUpdater((String) first, (String[]) second, state, (U.MutableState) third));
                 return unit;
             }
             case 3: {
                 B.LazyListScope lazyListScope2 = (B.LazyListScope) obj;
-                f3.Intrinsics.checkNotNullParameter(lazyListScope2, "$this$LazyColumn");
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(lazyListScope2, "$this$LazyColumn");
                 List list2 = (List) first;
-                lazyListScope2.items(list2.size(), new U.g_2(28, new MappingFunction(27), list2), new CommentIndexLambda(list2, 19), new c0.b_2(-632812321, new ListItemLambda(list2, (e3.Function1) second, (e3.Function1) third, state, 2), true));
+                lazyListScope2.items(list2.size(), new U.g_2(28, new MappingFunction(27), list2), new CommentIndexLambda(list2, 19), new c0.b_2(-632812321, new ListItemLambda(list2, (kotlin.jvm.functions.Function1) second, (kotlin.jvm.functions.Function1) third, state, 2), true));
                 return unit;
             }
             case 4: {

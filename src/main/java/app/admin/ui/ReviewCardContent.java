@@ -19,7 +19,7 @@ import R.ButtonStyle;
 import R.ButtonWidget;
 import R.LocalTypography;
 import R.ThemeColors;
-import R2.Unit;
+import kotlin.Unit;
 import T0.ButtonDefaults;
 import U.Composer;
 import U.ComposeUpdate;
@@ -51,9 +51,9 @@ import androidx.compose.ui.platform.AndroidCompositionLocals_androidKt;
 import android.view.View;
 import c0.ComposableLambdaFactory;
 import com.alderia.app.i18n.AppStrings;
-import e3.Function0;
-import e3.Function2;
-import f3.Intrinsics;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.internal.Intrinsics;
 import app.onboarding.OnboardingHost;
 
 // Composable content shared by several cards and overlays; the variant picks which one is drawn.

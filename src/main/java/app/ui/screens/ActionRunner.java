@@ -82,7 +82,7 @@ public final class ActionRunner implements e3.a_2 {
         extra = extraState;
     }
 
-    public ActionRunner(String url, Context context, D4.d_2 host, Event event, U.Z_2 openedTicketEventId) {
+    public ActionRunner(String url, Context context, kotlinx.coroutines.CoroutineScope host, Event event, U.Z_2 openedTicketEventId) {
         kind = 1;
         this.target = url;
         this.extra = context;
@@ -96,7 +96,7 @@ public final class ActionRunner implements e3.a_2 {
         boolean ascending = true;
         Object optionalId = null;
         U.Z_2 state = this.state;
-        R2.C_2 unit = R2.C_2.a;
+        kotlin.Unit unit = R2.C_2.a;
         Object extra = this.extra;
         Object source = this.source;
         Object payload = this.payload;
@@ -116,7 +116,7 @@ public final class ActionRunner implements e3.a_2 {
                 }
             case 1:
                 {
-                    D4.d_2 host = (D4.d_2) payload;
+                    kotlinx.coroutines.CoroutineScope host = (kotlinx.coroutines.CoroutineScope) payload;
                     Event event = (Event) source;
                     String url = (String) target;
                     EventHelpers.openTicketUrl((Context) extra, host, event, this.state, url, "ticket");
