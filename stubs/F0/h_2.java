@@ -1,0 +1,23 @@
+// Stand-in for the ComposeUiNode.Companion setter lambdas (minified F0.h_2, a Function2<ComposeUiNode, T, Unit>): hands on to the real setter, a stand-in value unwrapped.
+package F0;
+
+import kotlin.jvm.functions.Function2;
+
+public final class h_2 implements Function2<Object, Object, Object> {
+    private final Function2<Object, Object, Object> real;
+
+    @SuppressWarnings("unchecked")
+    h_2(Function2<?, ?, ?> real) {
+        this.real = (Function2<Object, Object, Object>) real;
+    }
+
+    @Override
+    public Object invoke(Object node, Object value) {
+        if (value instanceof g0.q) {
+            value = g0.q.unwrap(value);
+        } else if (value instanceof D0.K_2) {
+            value = D0.K_2.unwrap(value);
+        }
+        return real.invoke(node, value);
+    }
+}

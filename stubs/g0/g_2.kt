@@ -1,0 +1,17 @@
+// Stand-in for androidx.compose.ui.Alignment.Horizontal (minified g0.g_2): the real interface; wrap() gives a real one this type.
+package g0
+
+import androidx.compose.ui.Alignment
+
+interface g_2 : Alignment.Horizontal {
+    class Real(@JvmField val real: Alignment.Horizontal) : g_2, Alignment.Horizontal by real {
+        override fun equals(other: Any?): Boolean = other is Real && other.real == real || other == real
+        override fun hashCode(): Int = real.hashCode()
+        override fun toString(): String = real.toString()
+    }
+
+    companion object {
+        @JvmStatic
+        fun wrap(a: Alignment.Horizontal?): g_2? = if (a == null || a is g_2) a as g_2? else Real(a)
+    }
+}

@@ -1,0 +1,17 @@
+// Stand-in for androidx.compose.ui.Alignment.Vertical (minified g0.h_2): the real interface; wrap() gives a real one this type.
+package g0
+
+import androidx.compose.ui.Alignment
+
+interface h_2 : Alignment.Vertical {
+    class Real(@JvmField val real: Alignment.Vertical) : h_2, Alignment.Vertical by real {
+        override fun equals(other: Any?): Boolean = other is Real && other.real == real || other == real
+        override fun hashCode(): Int = real.hashCode()
+        override fun toString(): String = real.toString()
+    }
+
+    companion object {
+        @JvmStatic
+        fun wrap(a: Alignment.Vertical?): h_2? = if (a == null || a is h_2) a as h_2? else Real(a)
+    }
+}

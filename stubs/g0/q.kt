@@ -1,0 +1,32 @@
+// Stand-in for androidx.compose.ui.Modifier (minified g0.q): the real interface; wrap() gives a real Modifier handed back by Compose this type.
+package g0
+
+import androidx.compose.ui.Modifier
+
+interface q : Modifier {
+    /** Holds a real Modifier under this type; everything hands on to it. */
+    class Real(@JvmField val real: Modifier) : q, Modifier by real {
+        override fun equals(other: Any?): Boolean = other is Real && other.real == real || other == real
+        override fun hashCode(): Int = real.hashCode()
+        override fun toString(): String = real.toString()
+    }
+
+    companion object {
+        /** A real Modifier as this type (null stays null). */
+        @JvmStatic
+        fun wrap(m: Modifier?): q? = when (m) {
+            null -> null
+            is q -> m
+            Modifier -> n_2.a
+            else -> Real(m)
+        }
+
+        /** The real Modifier behind this type. */
+        @JvmStatic
+        fun unwrap(m: Any?): Modifier? = when (m) {
+            is Real -> m.real
+            is n_2 -> Modifier
+            else -> m as Modifier?
+        }
+    }
+}
