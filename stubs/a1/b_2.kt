@@ -1,0 +1,23 @@
+// Stand-in for androidx.compose.ui.unit.Density (minified a1.b_2): holds the real Density; toPx / toDp hand on to it.
+package a1
+
+import androidx.compose.ui.unit.Density
+import androidx.compose.ui.unit.dp
+
+open class b_2(@JvmField val density: Density) {
+    /** Dp.toPx() */
+    fun B(dp: Float): Float = with(density) { dp.dp.toPx() }
+
+    /** Int.toDp() (px to Dp, as its Float value) */
+    fun s0(px: Int): Float = with(density) { px.toDp().value }
+
+    companion object {
+        /** A real Density (as the app code gets it from LocalDensity or a scope) as this type. */
+        @JvmStatic
+        fun wrap(d: Any?): b_2? = when (d) {
+            null -> null
+            is b_2 -> d
+            else -> b_2(d as Density)
+        }
+    }
+}

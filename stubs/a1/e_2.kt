@@ -1,0 +1,10 @@
+// Stand-in for androidx.compose.ui.unit.Dp (minified a1.e_2): the boxed value (field f).
+package a1
+
+import androidx.compose.ui.unit.Dp
+
+class e_2(@JvmField val f: Float) {
+    override fun equals(other: Any?): Boolean = other is e_2 && other.f.compareTo(f) == 0
+    override fun hashCode(): Int = f.hashCode()
+    override fun toString(): String = Dp(f).toString()
+}

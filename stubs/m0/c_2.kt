@@ -1,0 +1,30 @@
+// Stand-in for androidx.compose.ui.geometry.Offset (minified m0.c_2): the boxed packed value (field a) and the static forms of its members.
+package m0
+
+class c_2(@JvmField val a: Long) {
+    override fun equals(other: Any?): Boolean = other is c_2 && other.a == a
+    override fun hashCode(): Int = a.hashCode()
+    override fun toString(): String = offsetOf(a).toString()
+
+    companion object {
+        /** getDistance */
+        @JvmStatic
+        fun d(offset: Long): Float = offsetOf(offset).getDistance()
+
+        /** getX */
+        @JvmStatic
+        fun e(offset: Long): Float = offsetOf(offset).x
+
+        /** getY */
+        @JvmStatic
+        fun f(offset: Long): Float = offsetOf(offset).y
+
+        /** minus */
+        @JvmStatic
+        fun h(a: Long, b: Long): Long = packOffset(offsetOf(a) - offsetOf(b))
+
+        /** plus */
+        @JvmStatic
+        fun i(a: Long, b: Long): Long = packOffset(offsetOf(a) + offsetOf(b))
+    }
+}
