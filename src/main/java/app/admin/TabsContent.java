@@ -1,13 +1,6 @@
 package app.admin;
 
-import A.Arrangement;
-import A.BoxLayout;
-import A.BoxLayoutHelper;
-import A.ButtonScope;
-import A.MeasurePolicy;
-import A.MeasurePolicy2;
-import A.Spacer;
-import A.StringBuilderHelper;
+import androidx.compose.ui.layout.MeasurePolicy;
 import F0.AlignmentCompanion;
 import F0.ComposeBlock;
 import F0.ComposeHelpers;
@@ -84,8 +77,8 @@ public final class TabsContent implements Function2 {
             $composer.skipToGroupEnd();
         } else {
             // Bottom navigation
-            Modifier2 navModifier = Spacer.fillWidth(ModifierCompanion.instance);
-            MeasurePolicy measurePolicy = BoxLayoutHelper.columnMeasurePolicy(Arrangement.top, Alignment.start, $composer, 0);
+            Modifier2 navModifier = androidx.compose.foundation.layout.c_2.f(ModifierCompanion.instance);
+            MeasurePolicy measurePolicy = A.z_2.a(A.k.c, Alignment.start, $composer, 0);
             int compositeKeyHash = $composer.compoundKeyHash;
             CompositionContext currentCompositionLocalScope = $composer.currentCompositionLocalScope();
             Modifier2 materializedModifier = ComposedModifier.materialize($composer, navModifier);
@@ -115,7 +108,7 @@ public final class TabsContent implements Function2 {
             // primary colour at 20% alpha.
             Button.render(null, 0.0f, ColorValue.withAlpha(0.2f, ((ThemeColors) $composer.consume(AppColorsLocal.local)).primary), $composer, 0, 3);
             Modifier2 colModifier = PaddingHelper.padding(SizeHelper.fillMaxWidth(ModifierCompanion.instance, 1.0f), 0.0f, 4, 1);
-            MeasurePolicy2 tabRowPolicy = BoxLayout.column(Arrangement.start, Alignment.top, $composer, 0);
+            MeasurePolicy tabRowPolicy = A.B0_2.b(A.k.a, Alignment.top, $composer, 0);
             int tabRowHash = $composer.compoundKeyHash;
             CompositionContext tabRowScope = $composer.currentCompositionLocalScope();
             Modifier2 tabRowModifier = ComposedModifier.materialize($composer, colModifier);
@@ -143,7 +136,7 @@ public final class TabsContent implements Function2 {
                     case DISCUSSIONS: badge = discussionsCount; break;
                 }
                 // Every tab gets the same weight of 1.0.
-                Modifier2 tabModifier = ButtonScope.weight(1.0f);
+                Modifier2 tabModifier = A.E0_2.a(1.0f);
                 $composer.startReplaceableGroup(568622723);
                 // The interaction source is created only when the slot holds the empty marker.
                 Object rememberedSource = $composer.rememberedValue();
@@ -176,7 +169,7 @@ public final class TabsContent implements Function2 {
                 Modifier2 paddedModifier = PaddingHelper.padding(finalTabModifier, 0.0f, 6, 1);
                 VerticalAlignment tabAlignment = Alignment.centerHorizontally;
                 // Badge and label are stacked 2 apart and centred horizontally.
-                MeasurePolicy rowPolicy = BoxLayoutHelper.columnMeasurePolicy(Arrangement.spacedBy(2), tabAlignment, $composer, 54);
+                MeasurePolicy rowPolicy = A.z_2.a(A.k.g(2), tabAlignment, $composer, 54);
                 int rowHash = $composer.compoundKeyHash;
                 CompositionContext rowScope = $composer.currentCompositionLocalScope();
                 Modifier2 rowModifier = ComposedModifier.materialize($composer, paddedModifier);
@@ -218,7 +211,7 @@ public final class TabsContent implements Function2 {
                 // Closes the per-tab node opened above.
                 $composer.endGroup(true);
             }
-            StringBuilderHelper.endLayout($composer, false, true, true);
+            A.N.v($composer, false, true, true);
         }
         return Unit.INSTANCE;
     }

@@ -1,6 +1,5 @@
 package app.plans;
 
-import A.StringBuilderHelper;
 
 import app.cinema.ActionHandler;
 import app.cinema.MiscLambda;
@@ -137,7 +136,7 @@ public final class PlanListContent implements e3.Function1 {
                 // English puts the month before the day ("MMMM d"); every other language puts the
                 // day first ("d MMMM"), in that language's locale. Weekday example: Wednesday has
                 // getValue 3, so weekdayShort receives 2. Monday maps to 0 and Sunday to 6.
-                String label = StringBuilderHelper.concat(date.format(DateTimeFormatter.ofPattern(language == Language.EN ? "MMMM d" : "d MMMM", language.locale())), " \u00b7 ", appStrings.weekdayShort(date.getDayOfWeek().getValue() - 1));
+                String label = A.N.z(date.format(DateTimeFormatter.ofPattern(language == Language.EN ? "MMMM d" : "d MMMM", language.locale())), " \u00b7 ", appStrings.weekdayShort(date.getDayOfWeek().getValue() - 1));
                 // Today and tomorrow are matched against EventDateUtils.today() and wrapped by
                 // their own strings. Those two labels skip the first-letter capitalization below.
                 if (date.equals(today)) {

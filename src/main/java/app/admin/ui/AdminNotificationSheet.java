@@ -45,7 +45,7 @@ public final class AdminNotificationSheet implements e3.Function3 {
 
     @Override
     public final Object invoke(final Object columnScope, final Object composer, final Object object) {
-        final A.ColumnScope scope = (A.ColumnScope)columnScope;
+        final A.C_2 scope = (A.C_2)columnScope;
         final U.Composer currentComposer = (U.Composer)composer;
         final int changed = ((Number)object).intValue();
         f3.Intrinsics.checkNotNullParameter(scope, "$this$ModalBottomSheet");

@@ -1,7 +1,6 @@
 package app.admin.ui;
 
-import A.ButtonScope;
-import A.Spacer;
+import A.E0_2;
 import B.LazyItemScope;
 import R.AppButton;
 import R.AppText;
@@ -111,7 +110,7 @@ public final class ButtonScreenLambdas implements e3.Function3 {
                 if ((changed & 17) != 16 || !composer2.getSkipping()) {
                     // This is a spacer of 12 built through c_2.g. Kind 3 draws the same spacer as
                     // a separate item.
-                    Spacer.Spacer(composer2, c_2.g(ModifierCompanion.INSTANCE, 12));
+                    A.c_2.b(composer2, c_2.g(ModifierCompanion.INSTANCE, 12));
                 } else {
                     // When the body is not run, the composer still moves past this group, so the
                     // following content stays in step with the previous composition.
@@ -119,7 +118,7 @@ public final class ButtonScreenLambdas implements e3.Function3 {
                 }
                 return R2.Unit.INSTANCE;
             case 1:
-                ButtonScope OutlinedButton = (ButtonScope) obj;
+                E0_2 OutlinedButton = (E0_2) obj;
                 U.Composer composer3 = (U.Composer) obj2;
                 int changed2 = ((Number) obj3).intValue();
                 Intrinsics.checkNotNullParameter(OutlinedButton, "$this$OutlinedButton");
@@ -154,7 +153,7 @@ public final class ButtonScreenLambdas implements e3.Function3 {
                 if ((changed4 & 17) != 16 || !composer5.getSkipping()) {
                     // This matches kind 0, so the list can hold two 12 spacers with separate item
                     // lambdas.
-                    Spacer.Spacer(composer5, c_2.g(ModifierCompanion.INSTANCE, 12));
+                    A.c_2.b(composer5, c_2.g(ModifierCompanion.INSTANCE, 12));
                 } else {
                     composer5.skipToGroupEnd();
                 }
@@ -167,7 +166,7 @@ public final class ButtonScreenLambdas implements e3.Function3 {
                 if ((changed5 & 17) != 16 || !composer6.getSkipping()) {
                     // Kinds 4, 6 and 8 draw the same spacer of 16. Kind 7 is the only one that
                     // uses 8.
-                    Spacer.Spacer(composer6, c_2.g(ModifierCompanion.INSTANCE, 16));
+                    A.c_2.b(composer6, c_2.g(ModifierCompanion.INSTANCE, 16));
                 } else {
                     composer6.skipToGroupEnd();
                 }
@@ -194,7 +193,7 @@ public final class ButtonScreenLambdas implements e3.Function3 {
                 int changed7 = ((Number) obj3).intValue();
                 Intrinsics.checkNotNullParameter(lazyDiagnosticsItem2, "$this$item");
                 if ((changed7 & 17) != 16 || !composer8.getSkipping()) {
-                    Spacer.Spacer(composer8, c_2.g(ModifierCompanion.INSTANCE, 16));
+                    A.c_2.b(composer8, c_2.g(ModifierCompanion.INSTANCE, 16));
                 } else {
                     composer8.skipToGroupEnd();
                 }
@@ -205,7 +204,7 @@ public final class ButtonScreenLambdas implements e3.Function3 {
                 int changed8 = ((Number) obj3).intValue();
                 Intrinsics.checkNotNullParameter(lazyDiagnosticControls, "$this$item");
                 if ((changed8 & 17) != 16 || !composer9.getSkipping()) {
-                    Spacer.Spacer(composer9, c_2.g(ModifierCompanion.INSTANCE, 8));
+                    A.c_2.b(composer9, c_2.g(ModifierCompanion.INSTANCE, 8));
                 } else {
                     composer9.skipToGroupEnd();
                 }
@@ -216,13 +215,13 @@ public final class ButtonScreenLambdas implements e3.Function3 {
                 int changed9 = ((Number) obj3).intValue();
                 Intrinsics.checkNotNullParameter(lazyDiagnosticControls2, "$this$item");
                 if ((changed9 & 17) != 16 || !composer10.getSkipping()) {
-                    Spacer.Spacer(composer10, c_2.g(ModifierCompanion.INSTANCE, 16));
+                    A.c_2.b(composer10, c_2.g(ModifierCompanion.INSTANCE, 16));
                 } else {
                     composer10.skipToGroupEnd();
                 }
                 return R2.Unit.INSTANCE;
             case 9:
-                ButtonScope TextButton = (ButtonScope) obj;
+                E0_2 TextButton = (E0_2) obj;
                 U.Composer composer11 = (U.Composer) obj2;
                 int changed10 = ((Number) obj3).intValue();
                 Intrinsics.checkNotNullParameter(TextButton, "$this$TextButton");
@@ -233,7 +232,7 @@ public final class ButtonScreenLambdas implements e3.Function3 {
                 }
                 return R2.Unit.INSTANCE;
             case 10:
-                ButtonScope TextButton2 = (ButtonScope) obj;
+                E0_2 TextButton2 = (E0_2) obj;
                 U.Composer composer12 = (U.Composer) obj2;
                 int changed11 = ((Number) obj3).intValue();
                 Intrinsics.checkNotNullParameter(TextButton2, "$this$TextButton");
@@ -244,7 +243,7 @@ public final class ButtonScreenLambdas implements e3.Function3 {
                 }
                 return R2.Unit.INSTANCE;
             case 11:
-                ButtonScope OutlinedButton2 = (ButtonScope) obj;
+                E0_2 OutlinedButton2 = (E0_2) obj;
                 U.Composer composer13 = (U.Composer) obj2;
                 int changed12 = ((Number) obj3).intValue();
                 Intrinsics.checkNotNullParameter(OutlinedButton2, "$this$OutlinedButton");
@@ -259,7 +258,7 @@ public final class ButtonScreenLambdas implements e3.Function3 {
                 }
                 return R2.Unit.INSTANCE;
             case 12:
-                ButtonScope OutlinedButton3 = (ButtonScope) obj;
+                E0_2 OutlinedButton3 = (E0_2) obj;
                 U.Composer composer14 = (U.Composer) obj2;
                 int changed13 = ((Number) obj3).intValue();
                 Intrinsics.checkNotNullParameter(OutlinedButton3, "$this$OutlinedButton");
@@ -273,7 +272,7 @@ public final class ButtonScreenLambdas implements e3.Function3 {
                 }
                 return R2.Unit.INSTANCE;
             case 13:
-                ButtonScope TextButton3 = (ButtonScope) obj;
+                E0_2 TextButton3 = (E0_2) obj;
                 U.Composer composer15 = (U.Composer) obj2;
                 int changed14 = ((Number) obj3).intValue();
                 Intrinsics.checkNotNullParameter(TextButton3, "$this$TextButton");
@@ -286,7 +285,7 @@ public final class ButtonScreenLambdas implements e3.Function3 {
                 }
                 return R2.Unit.INSTANCE;
             case 14:
-                ButtonScope TextButton4 = (ButtonScope) obj;
+                E0_2 TextButton4 = (E0_2) obj;
                 U.Composer composer16 = (U.Composer) obj2;
                 int changed15 = ((Number) obj3).intValue();
                 Intrinsics.checkNotNullParameter(TextButton4, "$this$TextButton");
@@ -297,7 +296,7 @@ public final class ButtonScreenLambdas implements e3.Function3 {
                 }
                 return R2.Unit.INSTANCE;
             case 15:
-                ButtonScope TextButton5 = (ButtonScope) obj;
+                E0_2 TextButton5 = (E0_2) obj;
                 U.Composer composer17 = (U.Composer) obj2;
                 int changed16 = ((Number) obj3).intValue();
                 Intrinsics.checkNotNullParameter(TextButton5, "$this$TextButton");
@@ -310,7 +309,7 @@ public final class ButtonScreenLambdas implements e3.Function3 {
                 }
                 return R2.Unit.INSTANCE;
             case 16:
-                ButtonScope Button = (ButtonScope) obj;
+                E0_2 Button = (E0_2) obj;
                 U.Composer composer18 = (U.Composer) obj2;
                 int changed17 = ((Number) obj3).intValue();
                 Intrinsics.checkNotNullParameter(Button, "$this$Button");
@@ -324,7 +323,7 @@ public final class ButtonScreenLambdas implements e3.Function3 {
                 }
                 return R2.Unit.INSTANCE;
             case 17:
-                ButtonScope OutlinedButton4 = (ButtonScope) obj;
+                E0_2 OutlinedButton4 = (E0_2) obj;
                 U.Composer composer19 = (U.Composer) obj2;
                 int changed18 = ((Number) obj3).intValue();
                 Intrinsics.checkNotNullParameter(OutlinedButton4, "$this$OutlinedButton");
@@ -337,7 +336,7 @@ public final class ButtonScreenLambdas implements e3.Function3 {
                 }
                 return R2.Unit.INSTANCE;
             case 18:
-                ButtonScope OutlinedButton5 = (ButtonScope) obj;
+                E0_2 OutlinedButton5 = (E0_2) obj;
                 U.Composer composer20 = (U.Composer) obj2;
                 int changed19 = ((Number) obj3).intValue();
                 Intrinsics.checkNotNullParameter(OutlinedButton5, "$this$OutlinedButton");
@@ -348,7 +347,7 @@ public final class ButtonScreenLambdas implements e3.Function3 {
                 }
                 return R2.Unit.INSTANCE;
             case 19:
-                ButtonScope Button2 = (ButtonScope) obj;
+                E0_2 Button2 = (E0_2) obj;
                 U.Composer composer21 = (U.Composer) obj2;
                 int changed20 = ((Number) obj3).intValue();
                 Intrinsics.checkNotNullParameter(Button2, "$this$Button");
@@ -360,7 +359,7 @@ public final class ButtonScreenLambdas implements e3.Function3 {
                 }
                 return R2.Unit.INSTANCE;
             case 20:
-                ButtonScope OutlinedButton6 = (ButtonScope) obj;
+                E0_2 OutlinedButton6 = (E0_2) obj;
                 U.Composer composer22 = (U.Composer) obj2;
                 int changed21 = ((Number) obj3).intValue();
                 Intrinsics.checkNotNullParameter(OutlinedButton6, "$this$OutlinedButton");
@@ -373,7 +372,7 @@ public final class ButtonScreenLambdas implements e3.Function3 {
                 }
                 return R2.Unit.INSTANCE;
             case 21:
-                ButtonScope OutlinedButton7 = (ButtonScope) obj;
+                E0_2 OutlinedButton7 = (E0_2) obj;
                 U.Composer composer23 = (U.Composer) obj2;
                 int changed22 = ((Number) obj3).intValue();
                 Intrinsics.checkNotNullParameter(OutlinedButton7, "$this$OutlinedButton");
@@ -384,7 +383,7 @@ public final class ButtonScreenLambdas implements e3.Function3 {
                 }
                 return R2.Unit.INSTANCE;
             case 22:
-                ButtonScope OutlinedButton8 = (ButtonScope) obj;
+                E0_2 OutlinedButton8 = (E0_2) obj;
                 U.Composer composer24 = (U.Composer) obj2;
                 int changed23 = ((Number) obj3).intValue();
                 Intrinsics.checkNotNullParameter(OutlinedButton8, "$this$OutlinedButton");
@@ -395,7 +394,7 @@ public final class ButtonScreenLambdas implements e3.Function3 {
                 }
                 return R2.Unit.INSTANCE;
             case 23:
-                ButtonScope Button3 = (ButtonScope) obj;
+                E0_2 Button3 = (E0_2) obj;
                 U.Composer composer25 = (U.Composer) obj2;
                 int changed24 = ((Number) obj3).intValue();
                 Intrinsics.checkNotNullParameter(Button3, "$this$Button");
@@ -406,7 +405,7 @@ public final class ButtonScreenLambdas implements e3.Function3 {
                 }
                 return R2.Unit.INSTANCE;
             case 24:
-                ButtonScope OutlinedButton9 = (ButtonScope) obj;
+                E0_2 OutlinedButton9 = (E0_2) obj;
                 U.Composer composer26 = (U.Composer) obj2;
                 int changed25 = ((Number) obj3).intValue();
                 Intrinsics.checkNotNullParameter(OutlinedButton9, "$this$OutlinedButton");
@@ -417,7 +416,7 @@ public final class ButtonScreenLambdas implements e3.Function3 {
                 }
                 return R2.Unit.INSTANCE;
             case 25:
-                ButtonScope Button4 = (ButtonScope) obj;
+                E0_2 Button4 = (E0_2) obj;
                 U.Composer composer27 = (U.Composer) obj2;
                 int changed26 = ((Number) obj3).intValue();
                 Intrinsics.checkNotNullParameter(Button4, "$this$Button");
@@ -428,7 +427,7 @@ public final class ButtonScreenLambdas implements e3.Function3 {
                 }
                 return R2.Unit.INSTANCE;
             case 26:
-                ButtonScope OutlinedButton10 = (ButtonScope) obj;
+                E0_2 OutlinedButton10 = (E0_2) obj;
                 U.Composer composer28 = (U.Composer) obj2;
                 int changed27 = ((Number) obj3).intValue();
                 Intrinsics.checkNotNullParameter(OutlinedButton10, "$this$OutlinedButton");
@@ -439,7 +438,7 @@ public final class ButtonScreenLambdas implements e3.Function3 {
                 }
                 return R2.Unit.INSTANCE;
             case 27:
-                ButtonScope OutlinedButton11 = (ButtonScope) obj;
+                E0_2 OutlinedButton11 = (E0_2) obj;
                 U.Composer composer29 = (U.Composer) obj2;
                 int changed28 = ((Number) obj3).intValue();
                 Intrinsics.checkNotNullParameter(OutlinedButton11, "$this$OutlinedButton");
@@ -450,7 +449,7 @@ public final class ButtonScreenLambdas implements e3.Function3 {
                 }
                 return R2.Unit.INSTANCE;
             case 28:
-                ButtonScope TextButton6 = (ButtonScope) obj;
+                E0_2 TextButton6 = (E0_2) obj;
                 U.Composer composer30 = (U.Composer) obj2;
                 int changed29 = ((Number) obj3).intValue();
                 Intrinsics.checkNotNullParameter(TextButton6, "$this$TextButton");
@@ -461,7 +460,7 @@ public final class ButtonScreenLambdas implements e3.Function3 {
                 }
                 return R2.Unit.INSTANCE;
             default:
-                ButtonScope TextButton7 = (ButtonScope) obj;
+                E0_2 TextButton7 = (E0_2) obj;
                 U.Composer composer31 = (U.Composer) obj2;
                 int changed30 = ((Number) obj3).intValue();
                 Intrinsics.checkNotNullParameter(TextButton7, "$this$TextButton");

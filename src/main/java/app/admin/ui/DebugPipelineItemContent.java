@@ -16,11 +16,7 @@ import app.flow.Modifier2;
 import app.flow.ModifierCompanion;
 import app.flow.Alignment;
 import app.flow.ComposedModifier;
-import A.MeasurePolicy;
-import A.BoxLayoutHelper;
-import A.Arrangement;
-import A.Spacer;
-import A.ButtonScope;
+import androidx.compose.ui.layout.MeasurePolicy;
 import F0.ComposeSetterKey;
 import F0.ComposeBlock;
 import F0.ComposeHelpers;
@@ -68,7 +64,7 @@ public final class DebugPipelineItemContent implements Function3 {
                 }
                 // Column: chain title, optional hint and the stage sequence
                 Modifier2 padding = androidx.compose.foundation.layout.a_2.p(ModifierCompanion.INSTANCE, 0.0f, 6, 0.0f, 2, 5);
-                MeasurePolicy measurePolicy = BoxLayoutHelper.boxMeasurePolicy(Arrangement.Top, Alignment.Start, composer, 0);
+                MeasurePolicy measurePolicy = A.z_2.a(A.k.c, Alignment.Start, composer, 0);
                 int currentCompositeKeyHash = composer.compoundKeyHash;
                 CompositionContext localMap = composer.getCompositionContext();
                 Modifier2 materialized = ComposedModifier.materialize(composer, padding);
@@ -121,7 +117,7 @@ public final class DebugPipelineItemContent implements Function3 {
                     return Unit.INSTANCE;
                 }
                 // A spacer of 4 goes before the note and one of 12 after it.
-                Spacer.Spacer(composer2, androidx.compose.foundation.layout.c_2.g(ModifierCompanion.INSTANCE, 4));
+                A.c_2.b(composer2, androidx.compose.foundation.layout.c_2.g(ModifierCompanion.INSTANCE, 4));
                 AdminDebugOverviewResponse ov = (AdminDebugOverviewResponse) this.data;
                 // A null at any step (overview, pipeline or orderNote) falls back to the built-in
                 // note.
@@ -129,10 +125,10 @@ public final class DebugPipelineItemContent implements Function3 {
                     orderNote = "Обложки только после LLM/dedup/junk · другое/cinema/garbage skip";
                 }
                 AppText.Text(orderNote, null, BaseColors.paletteP, CinemaUiHelpers.packIntBits(11), null, null, 0L, null, null, 0L, 0, false, 0, 0, null, composer2, 3072, 0, 131058);
-                Spacer.Spacer(composer2, androidx.compose.foundation.layout.c_2.g(ModifierCompanion.INSTANCE, 12));
+                A.c_2.b(composer2, androidx.compose.foundation.layout.c_2.g(ModifierCompanion.INSTANCE, 12));
                 return Unit.INSTANCE;
             case 2:
-                ButtonScope OutlinedButton = (ButtonScope) p1;
+                A.E0_2 OutlinedButton = (A.E0_2) p1;
                 Composer composer4 = (Composer) p2;
                 int intValue4 = ((Number) p3).intValue();
                 Intrinsics.checkNotNullParameter(OutlinedButton, "$this$OutlinedButton");
@@ -145,7 +141,7 @@ public final class DebugPipelineItemContent implements Function3 {
                 AppText.Text(((AdminPartnerPlacementItem) this.data).getActive() ? "В архив" : "Активировать", null, 0L, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, composer4, 0, 0, 131070);
                 return Unit.INSTANCE;
             case 3:
-                ButtonScope FilledTonalButton = (ButtonScope) p1;
+                A.E0_2 FilledTonalButton = (A.E0_2) p1;
                 Composer composer5 = (Composer) p2;
                 int intValue5 = ((Number) p3).intValue();
                 Intrinsics.checkNotNullParameter(FilledTonalButton, "$this$FilledTonalButton");

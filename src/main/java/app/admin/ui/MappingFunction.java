@@ -40,7 +40,7 @@ public final class MappingFunction implements e3.k {
                 f3.n_2.f(stage, "it");
                 // For a stage id "ingest" this returns "o-ingest", while case 0 returns the bare
                 // id.
-                return A.StringBuilderHelper.concat("o-", stage.getId());
+                return A.N.y("o-", stage.getId());
             }
             case 2: {
                 Map.Entry entry = (Map.Entry) obj;

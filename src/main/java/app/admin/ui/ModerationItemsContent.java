@@ -66,7 +66,7 @@ public final class ModerationItemsContent extends f3.p_2 implements e3.p_2 {
         // its "report:" key (built from the comment id) or its "user:" key (built from the author
         // device id).
         String reportKey = app.data.serializers.SerialHelpers.concatStringInt("report:", item.getCommentId());
-        String userKey = A.StringBuilderHelper.concat("user:", item.getAuthorDeviceId());
+        String userKey = A.N.y("user:", item.getAuthorDeviceId());
         if (this.$filterActive) {
             String str = this.$filterKey;
             isSelected = f3.n_2.a(str, reportKey) || f3.n_2.a(str, userKey);

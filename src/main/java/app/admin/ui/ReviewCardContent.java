@@ -1,11 +1,6 @@
 package app.admin.ui;
 
-import A.Arrangement;
-import A.BoxLayout2;
-import A.BoxLayoutHelper;
-import A.MeasurePolicy;
-import A.PaddingSpec;
-import A.Spacer;
+import androidx.compose.ui.layout.MeasurePolicy;
 import A2.ButtonLabelContent;
 import D0.MeasureResult;
 import F0.ComposeBlock;
@@ -138,7 +133,7 @@ public final class ReviewCardContent implements Function2 {
                     composer.skipToGroupEnd();
                 } else {
                     Modifier2 paddedModifier = androidx.compose.foundation.layout.a_2.m(modifier2, 12, 12);
-                    MeasurePolicy columnPolicy = BoxLayoutHelper.measurePolicy(Arrangement.c, Alignment.r, composer, 0);
+                    MeasurePolicy columnPolicy = A.z_2.a(A.k.c, Alignment.r, composer, 0);
                     // The key hash and composition context are read before startNode, so they
                     // belong to the enclosing position, not the new node.
                     int keyHash = composer.compoundKeyHash;
@@ -164,7 +159,7 @@ public final class ReviewCardContent implements Function2 {
                     }
                     ComposeUpdate.set(composer, ComposeHelpers.setModifier, resolvedModifier);
                     AppText.show((String) primaryValue, null, BaseColors.labelColor, CinemaUiHelpers.packIntBits(12), ButtonDefaults.strong, null, 0L, null, null, 0L, 2, false, 2, 0, null, composer, 199680, 3120, 120786);
-                    Spacer.b(composer, androidx.compose.foundation.layout.c_2.g(modifier2, 6));
+                    A.c_2.b(composer, androidx.compose.foundation.layout.c_2.g(modifier2, 6));
                     AppText.show((String) secondaryValue, null, this.textColor, CinemaUiHelpers.packIntBits(22), ButtonDefaults.strong, null, CinemaUiHelpers.packDoubleBits(-0.3d), null, null, 0L, 0, false, 0, 0, null, composer, 199680, 0, 130898);
                     // The optional subtitle sits in its own keyed group. Whether it appears or
                     // not, the following siblings keep stable positions.
@@ -181,7 +176,7 @@ public final class ReviewCardContent implements Function2 {
                     // A null note skips both the 2-unit spacer and the text. No empty gap is left
                     // behind.
                     if (str2 != null) {
-                        Spacer.b(composer, androidx.compose.foundation.layout.c_2.g(modifier2, 2));
+                        A.c_2.b(composer, androidx.compose.foundation.layout.c_2.g(modifier2, 2));
                         // The note color is the base note color at 75% alpha.
                         AppText.show(str2, null, ColorValue.withAlpha(0.75f, BaseColors.noteColor), CinemaUiHelpers.packIntBits(10), null, null, 0L, null, null, 0L, 0, false, 2, 0, null, composer, 3072, 3072, 122866);
                     }
@@ -197,7 +192,7 @@ public final class ReviewCardContent implements Function2 {
                     composer2.skipToGroupEnd();
                 } else {
                     Modifier2 paddedModifier2 = androidx.compose.foundation.layout.a_2.m(androidx.compose.foundation.layout.c_2.e(modifier2, 1.0f), 22, 24);
-                    MeasurePolicy columnPolicy2 = BoxLayoutHelper.measurePolicy(Arrangement.g(10), Alignment.s, composer2, 54);
+                    MeasurePolicy columnPolicy2 = A.z_2.a(A.k.g(10), Alignment.s, composer2, 54);
                     int keyHash2 = composer2.compoundKeyHash;
                     CompositionContext localMap2 = composer2.getCompositionContext();
                     Modifier2 resolvedModifier2 = ComposedModifier.c(composer2, paddedModifier2);
@@ -230,9 +225,9 @@ public final class ReviewCardContent implements Function2 {
                     long titleColor = this.subtitleColor;
                     AppText.show(adminNoticeCelebration.title, null, titleColor, 0L, ButtonDefaults.strong, null, 0L, null, new TextFormat(3), 0L, 0, false, 0, 0, ((AppColors) composer2.consume(LocalTypography.instance)).titleStyle, composer2, 196608, 0, 64986);
                     AppText.show(adminNoticeCelebration.message, null, ((ThemeColors) composer2.consume(AppColorsLocal.instance)).mutedText, 0L, null, null, 0L, null, new TextFormat(3), 0L, 0, false, 0, 0, ((AppColors) composer2.consume(LocalTypography.instance)).bodyStyle, composer2, 0, 0, 65018);
-                    Spacer.b(composer2, androidx.compose.foundation.layout.c_2.g(modifier2, 6));
+                    A.c_2.b(composer2, androidx.compose.foundation.layout.c_2.g(modifier2, 6));
                     Modifier2 fullWidthModifier = androidx.compose.foundation.layout.c_2.e(modifier2, 1.0f);
-                    PaddingSpec defaultPadding = ButtonStyle.contentPadding;
+                    A.x0_2 defaultPadding = ButtonStyle.contentPadding;
                     // A click runs the action stored in subtitle. textColor becomes the button's
                     // container color. The label content is built from the celebration and the
                     // strings in note.
@@ -276,7 +271,7 @@ public final class ReviewCardContent implements Function2 {
                     Function2 scrimInput = (Function2) refreshTask;
                     composer3.endGroup(false);
                     Modifier2 scrimInputModifier = PointerInputs.pointerInput(scrimModifier, unit, scrimInput);
-                    MeasureResult boxPolicy = BoxLayout2.boxMeasurePolicy(Alignment.j, false);
+                    MeasureResult boxPolicy = A.r_2.e(Alignment.j, false);
                     int keyHash3 = composer3.compoundKeyHash;
                     CompositionContext localMap3 = composer3.getCompositionContext();
                     Modifier2 resolvedModifier3 = ComposedModifier.c(composer3, scrimInputModifier);
@@ -344,7 +339,7 @@ public final class ReviewCardContent implements Function2 {
                     Function2 scrimInput2 = (Function2) clearTask;
                     composer4.endGroup(false);
                     Modifier2 scrimInputModifier2 = PointerInputs.pointerInput(scrimModifier2, unit, scrimInput2);
-                    MeasureResult boxPolicy2 = BoxLayout2.boxMeasurePolicy(Alignment.j, false);
+                    MeasureResult boxPolicy2 = A.r_2.e(Alignment.j, false);
                     int keyHash4 = composer4.compoundKeyHash;
                     CompositionContext localMap4 = composer4.getCompositionContext();
                     Modifier2 resolvedModifier4 = ComposedModifier.c(composer4, scrimInputModifier2);

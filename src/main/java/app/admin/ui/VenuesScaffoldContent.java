@@ -1,6 +1,6 @@
 package app.admin.ui;
 
-import A.ContentPadding;
+import A.w0_2;
 import D.PagerState;
 import D4.MapState;
 import U.Composer;
@@ -145,7 +145,7 @@ public final class VenuesScaffoldContent implements Function3 {
 
     @Override
     public final Object invoke(Object paddingObj, Object composerObj, Object flagsObj) {
-        ContentPadding padding = (ContentPadding) paddingObj;
+        w0_2 padding = (w0_2) paddingObj;
         Composer composer = (Composer) composerObj;
         int changedFlags = ((Number) flagsObj).intValue();
         // Padding is mandatory. A null value throws before any composition work happens.

@@ -1,11 +1,6 @@
 package app.ui.rank;
 
-import A.Arrangement;
-import A.BoxLayout;
-import A.BoxLayout2;
-import A.BoxLayoutHelper;
-import A.MeasurePolicy;
-import A.MeasurePolicy2;
+import androidx.compose.ui.layout.MeasurePolicy;
 
 import A2.ComposableBlock;
 import A2.ComposeContentLambda;
@@ -308,7 +303,7 @@ public abstract class ProfileCosmeticsKt {
             // The premium block shows only when the caller asks for it and the user is premium.
             // Either flag alone shows nothing.
             int showBadge = showPremiumInfo && isPremium ? 1 : 0;
-            MeasurePolicy measurePolicy = BoxLayout.measurePolicy(Arrangement.center, Alignment.centerHorizontally, composer, 0);
+            MeasurePolicy measurePolicy = A.z_2.a(A.k.e, Alignment.centerHorizontally, composer, 0);
             int compoundKeyHash = composer.compoundKeyHash;
             CompositionContext localScope = composer.currentCompositionLocalScope();
             Modifier2 materializedModifier = ComposedModifier.materialize(composer, modifier2);
@@ -621,7 +616,7 @@ public abstract class ProfileCosmeticsKt {
             Modifier2 boxModifier = androidx.compose.foundation.layout.c_2.m(modifier,
                     (hasCornerItem != 0 ? ((DpValue) CommentComposables.maxOf(new DpValue(0.14F * size), new DpValue(8))).value : 0) + size);
             AlignmentValue center = Alignment.center;
-            MeasureResult measurePolicy = BoxLayoutHelper.boxMeasurePolicy(center, false);
+            MeasureResult measurePolicy = A.r_2.e(center, false);
             int compoundKeyHash = composer.compoundKeyHash;
             CompositionContext localScope = composer.currentCompositionLocalScope();
             Modifier2 materializedModifier = ComposedModifier.materialize(composer, boxModifier);
@@ -792,7 +787,7 @@ public abstract class ProfileCosmeticsKt {
                 return;
             }
             AppStrings strings = StringsLocal.current(composer);
-            MeasurePolicy2 measurePolicy = BoxLayout2.measurePolicy(Arrangement.spacedBy(10), Alignment.centerVertically, composer, 54);
+            MeasurePolicy measurePolicy = A.B0_2.b(A.k.g(10), Alignment.centerVertically, composer, 54);
             int compoundKeyHash = composer.compoundKeyHash;
             CompositionContext localScope = composer.currentCompositionLocalScope();
             Modifier2 materializedModifier = ComposedModifier.materialize(composer, modifier);
