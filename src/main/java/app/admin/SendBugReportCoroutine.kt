@@ -14,7 +14,7 @@ internal class SendBugReportCoroutine(
 ) {
   suspend fun invokeSuspend() {
     try {
-      BugReportHolder.lazyApi.value.createBugReport(BugReportCreateRequest(profileRepo, ApiService, bugReportApi))
+      BugReportHolder.lazyApi.value.submitBugReport(BugReportCreateRequest(profileRepo, ApiService, bugReportApi))
       // Callback gets (true, null) on success and (false, message) on failure.
       gWebReportInvoke.invoke(true, null)
     } catch (e: java.lang.Exception) {

@@ -1,6 +1,6 @@
 package app.api
 
-import P4.p_2
+import okhttp3.Dns as p_2
 import org.json.JSONObject
 import java.net.HttpURLConnection
 import java.net.InetAddress
@@ -31,7 +31,7 @@ object DohDns : p_2 {
      * Lowercased with Locale.ROOT so the map and the DoH query match any casing on any device
      * locale; results keep the hostname as passed.
      */
-    override fun a(hostname: String): List<InetAddress> {
+    override fun lookup(hostname: String): List<InetAddress> {
         val key = hostname.lowercase(Locale.ROOT)
         val fb = fallbackAddresses[key]
         if (fb != null) {

@@ -27,7 +27,7 @@ class ApiService {
     suspend fun syncSession(
         timestamp: Long,
     ) =
-        apiCall { api.syncSession(SessionSyncRequest(serverTime = timestamp.coerceAtLeast(0L))) }
+        apiCall { api.syncSession(SessionSyncRequest(sessionMs = timestamp.coerceAtLeast(0L))) }
 
     /**
      * Общая функция для выполнения запроса с возможностью повторного запроса после обновления токена.
@@ -88,7 +88,7 @@ class ApiService {
     ) = apiCall {
         api.updateProfile(
             UserProfileUpdate(
-                name = name,
+                displayName = name,
             ),
         )
     }
@@ -98,9 +98,18 @@ class ApiService {
     }
 
     suspend fun confirmNickname(
-        suffix: String?,
+        suffix: String,
     ) =
         apiCall { api.confirmNickname(NicknameSuffixRequest(suffix)) }
+
+    /** Saves the nickname suffix (me/nickname/confirm) and answers with the profile. */
+    suspend fun setNicknameSuffix(suffix: String) = confirmNickname(suffix)
+
+    /** Checks whether a nickname suffix is free (me/nickname/check). */
+    suspend fun fetchUser(suffix: String) = onRetry(suffix)
+
+    /** Reloads the profile with its rank progress (GET me). */
+    suspend fun syncProgress() = fetchCatalog()
 
     suspend fun acknowledgeWin(): Unit = apiCall { api.acknowledgeWin() }
 
@@ -149,7 +158,7 @@ class ApiService {
 
     suspend fun loadEvents() = apiCall { api.getInventory() }
 
-    suspend fun spinRoulette(eventType: String?) = apiCall {
+    suspend fun spinRoulette(eventType: String) = apiCall {
         // After a 401, the spin request is sent a second time through the retry in apiCall.
         api.spinRoulette(RouletteSpinRequest(eventType))
     }

@@ -29,6 +29,6 @@ public final class BoxedQueryContinuation extends c_2 {
       // the sign bit marks a resumed call
       this.stateBits |= Integer.MIN_VALUE;
       // Resumes with zeros and nulls in place of every argument.
-      return this.database.createComment(0, (String)null, (String)null, 0, this);
+      return this.database.createComment(0, (String)null, (Integer)null, 0, this);
    }
 }

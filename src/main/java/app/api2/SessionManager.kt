@@ -2,7 +2,7 @@ package app.api2
 
 import android.content.Context
 import android.util.Log
-import E2.EventLogger
+import app.schedule.EventLogger
 import f4.Store
 import app.api.ApiClient
 import app.storage.AppPrefs
@@ -81,7 +81,7 @@ class SessionManager(context: Context) {
                 // still off.
                 if (!EventLogger.loggingEnabled) {
                     EventLogger.loggingEnabled = true
-                    EventLogger.logEvent("app_launch")
+                    EventLogger.logEvent("app_launch", null, null)
                 }
             }
             return ready

@@ -17,7 +17,7 @@ class CommentLoader(
         errorMessage.value = null
 
         try {
-            val (comments, likesCount) = state.commentApi.fetchCommentPage(postId, page)
+            val (comments, likesCount) = state.commentApi.fetchLinkedPair(postId, page)
             commentsState.value = comments
             likesCountState.value = likesCount
             state.syncSelectedComment(comments)

@@ -10,7 +10,7 @@ import com.alderia.app.data.model.CommentItem
  */
 internal suspend fun loadCommentsSuspend(viewModel: CommentsViewModel, entityId: Int, pageSize: Int) {
     try {
-        val result = viewModel.commentApi.fetchComments(entityId, pageSize)
+        val result = viewModel.commentApi.fetchLinkedPair(entityId, pageSize)
         val items = result.first as List<CommentItem>
         val likesCount = (result.second as Number).toInt()
         if (viewModel.commentsState.value != items) {

@@ -20,7 +20,7 @@ suspend fun SendEventCoroutine(
     if (!newLabel || id <= 0) return
     programId?.takeIf { it > 0 }?.let { pid ->
         // A failed remote call does not stop the navigation below.
-        runCatching { RemoteApiAdapter(11).reportEvent(pid, id) }
+        runCatching { RemoteApiAdapter(11).attributePartner(pid, id) }
     }
     if (id > 0) {
         updateFeed.viewModelScope.launch(block = EventRefresher(updateFeed, id))

@@ -1,0 +1,4 @@
+package api
+
+/** The network module under the name MainActivity uses: [app.api.ApiModule]. */
+typealias ApiClient = app.api.ApiModule

@@ -1,0 +1,4 @@
+package app.remote
+
+/** The repository under the name the comments screen uses: [RemoteApiAdapter]. */
+typealias CommentApi = RemoteApiAdapter
