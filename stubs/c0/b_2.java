@@ -1,0 +1,56 @@
+// Stand-in for androidx.compose.runtime.internal.ComposableLambdaImpl (minified c0.b_2): holds the real ComposableLambda; Java calls it by the minified names (l, j, q, o), real code by invoke.
+package c0;
+
+import androidx.compose.runtime.internal.ComposableLambda;
+import androidx.compose.runtime.internal.ComposableLambdaImpl;
+
+public final class b_2 implements e3.n_2, e3.o_2, e3.p_2, e3.r_2 {
+    public final ComposableLambda lambda;
+
+    /** ComposableLambdaImpl(key, tracked, block). */
+    public b_2(int key, Object block, boolean tracked) {
+        this(new ComposableLambdaImpl(key, tracked, block));
+    }
+
+    b_2(ComposableLambda lambda) {
+        this.lambda = lambda;
+    }
+
+    private static int flags(Object changed) {
+        return ((Number) changed).intValue();
+    }
+
+    /** invoke(composer, changed). */
+    @Override
+    public Object l(Object composer, Object changed) {
+        return lambda.invoke(U.q.unwrap(composer), flags(changed));
+    }
+
+    /** invoke(p1, composer, changed). */
+    @Override
+    public Object j(Object p1, Object composer, Object changed) {
+        return lambda.invoke(p1, U.q.unwrap(composer), flags(changed));
+    }
+
+    /** invoke(p1, p2, composer, changed). */
+    @Override
+    public Object q(Object p1, Object p2, Object composer, Object changed) {
+        return lambda.invoke(p1, p2, U.q.unwrap(composer), flags(changed));
+    }
+
+    /** invoke(p1, p2, p3, p4, composer, changed). */
+    @Override
+    public Object o(Object p1, Object p2, Object p3, Object p4, Object composer, Object changed) {
+        return lambda.invoke(p1, p2, p3, p4, U.q.unwrap(composer), flags(changed));
+    }
+
+    @Override
+    public boolean equals(Object other) {
+        return other instanceof b_2 && ((b_2) other).lambda == lambda;
+    }
+
+    @Override
+    public int hashCode() {
+        return System.identityHashCode(lambda);
+    }
+}
