@@ -894,7 +894,7 @@ public abstract class E_2 {
             Context context = (Context) composer.k(AndroidCompositionLocals_androidKt.b);
             composer.U(456207878);
             Object prefsSlot = composer.K();
-            T_2 empty = U.m_2.a;
+            Object empty = U.m_2.a;
             if (prefsSlot == empty) {
                 prefsSlot = new i2.c_2(context);
                 composer.e0(prefsSlot);
@@ -1098,7 +1098,7 @@ public abstract class E_2 {
             composer.O();
         } else {
             composer.Q();
-            T_2 empty = U.m_2.a;
+            Object empty = U.m_2.a;
             if ((changed & 1) != 0 && !composer.z()) {
                 composer.O();
             }
@@ -1867,7 +1867,7 @@ public abstract class E_2 {
             int stateBits = dirty1 & 0x70;
             boolean stateChanged = stateBits == 32;
             Object pageCountSlot = composer.K();
-            T_2 empty = U.m_2.a;
+            Object empty = U.m_2.a;
             // (dirty1 & 0x70) == 32 is state's group reporting a change. The page-count lambda is
             // rebuilt only then or when the slot is empty.
             if (stateChanged || pageCountSlot == empty) {
@@ -2046,7 +2046,7 @@ public abstract class E_2 {
             composer.U(964601544);
             boolean occurrencesChanged = composer.f(occurrences);
             Object startsSlot = composer.K();
-            T_2 empty = U.m_2.a;
+            Object empty = U.m_2.a;
             if (occurrencesChanged || startsSlot == empty) {
                 ArrayList starts = new ArrayList<>();
                 startsSlot = starts;

@@ -135,7 +135,7 @@ public final class EventCardContent implements e3.o_2 {
             // including when the guarded content is skipped.
             composer.U(-103149726);
             Object remembered = composer.K();
-            U.T_2 empty = U.m_2.a;
+            Object empty = U.m_2.a;
             // A new interaction source is created only when the slot holds the empty marker;
             // otherwise the stored one is reused.
             z.k interactionSource = (z.k) (remembered == empty ? SerialHelpers.newInteractionSource(composer) : remembered);

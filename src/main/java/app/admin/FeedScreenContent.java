@@ -165,7 +165,7 @@ public final class FeedScreenContent implements e3.n_2 {
             // marker on the first pass.
             boolean changed = composer.h(coroutineScopeLocal) | composer.f(pagerStateLocal) | composer.h(feedTypesLocal);
             Object remembered = composer.K();
-            U.T_2 empty = U.m_2.a;
+            Object empty = U.m_2.a;
             if (changed || remembered == empty) {
                 remembered = new B2.Q_2(coroutineScopeLocal, pagerStateLocal, feedTypesLocal, 8);
                 composer.e0(remembered);

@@ -141,7 +141,7 @@ public final class FilterCoachContent implements e3.o_2 {
             U.Z_2 selectedTags = this.selectedTags;
             boolean invalid = filtersChanged | composer.f(selectedTags);
             Object remembered = composer.K();
-            U.T_2 empty = U.m_2.a;
+            Object empty = U.m_2.a;
             U.Z_2 sortOrder = this.sortOrder;
             // The cached action is rebuilt only when a check on selectedFilters or selectedTags
             // reports a change, or when the slot still holds the empty marker. In every other case

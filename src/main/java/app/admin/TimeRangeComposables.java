@@ -94,7 +94,7 @@ public abstract class TimeRangeComposables {
             boolean gestureChanged = composer.f(startState) | composer.f(endState) | composer.f(dragEndState)
                     | composer.f(rangeChangeState);
             Object gestureHolder = composer.K();
-            U.T_2 emptyValue = U.m_2.a;
+            Object emptyValue = U.m_2.a;
             // The gesture block is rebuilt only when one of the four holders differs from the last
             // pass or the cached slot is still empty. Otherwise the cached block is reused.
             if (gestureChanged || gestureHolder == emptyValue) {
@@ -149,7 +149,7 @@ public abstract class TimeRangeComposables {
             int end = range.endSlot;
             boolean startStateChanged = startKeyChanged | composer.d(end);
             Object startHolder = composer.K();
-            U.T_2 emptyValue = U.m_2.a;
+            Object emptyValue = U.m_2.a;
             int start = range.startSlot;
             if (startStateChanged || startHolder == emptyValue) {
                 startHolder = U.d_2.N(start);
@@ -369,7 +369,7 @@ public abstract class TimeRangeComposables {
             F0.h_2 setModifier = F0.j_2.d;
             U.d_2.W(composer, setModifier, columnModifier);
             composer.U(-1421462719);
-            U.T_2 emptyValue = U.m_2.a;
+            Object emptyValue = U.m_2.a;
             // The header row is emitted only when it has a title or a toggle to show.
             if (showTitle || showToggle) {
                 g0.q headerFill = androidx.compose.foundation.layout.c_2.e(resolvedModifier, 1.0F);
@@ -664,7 +664,7 @@ public abstract class TimeRangeComposables {
             // discarding any uncommitted drag value.
             int startKeyChanged = rangeBits == 32 ? 1 : 0;
             Object startHolder = composer.K();
-            U.T_2 emptyValue = U.m_2.a;
+            Object emptyValue = U.m_2.a;
             if (startKeyChanged != 0 || startHolder == emptyValue) {
                 startHolder = U.d_2.N(range.startSlot);
                 composer.e0(startHolder);

@@ -340,7 +340,7 @@ public final class CinemaScheduleScreen implements e3.o_2 {
             composer.p(false);
         } else {
             String error = ((CinemaSessionPickerUiState) uiState.getValue()).error;
-            T_2 internalEmpty = U.m_2.a;
+            Object internalEmpty = U.m_2.a;
             e3.k sessionSelected = this.onSessionSelected;
             // The error view is used only when there is an error and no schedule yet. If an older
             // schedule is still present, the error is not shown here and the normal listing

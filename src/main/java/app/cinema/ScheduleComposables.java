@@ -127,7 +127,7 @@ public final class ScheduleComposables implements e3.o_2 {
     @Override
     public final Object j(Object p0, Object p1, Object p2) {
         g0.n_2 fModifierCompanion = g0.n_2.a;
-        T_2 EMPTY = U.m_2.a;
+        Object EMPTY = U.m_2.a;
         R2.C_2 UNIT = R2.C_2.a;
         Object third = thirdCapture;
         Object fourth = fourthCapture;

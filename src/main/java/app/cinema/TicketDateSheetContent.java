@@ -146,7 +146,7 @@ public final class TicketDateSheetContent implements e3.o_2 {
             e3.k onSelect = this.onSelect;
             invalidating |= composer0.f(onSelect);
             Object mutator = composer0.K();
-            T_2 empty = U.m_2.a;
+            Object empty = U.m_2.a;
             if (invalidating || mutator == empty) {
                 // kind 0 selects the SessionListBuilder branch that builds one row per session
                 // with multi as the multi-select switch.

@@ -7,7 +7,7 @@ import D0.t_2;
 
 import R2.C_2;
 
-import U.G_2;
+import androidx.compose.runtime.DisposableEffectScope;
 
 /**
  * One class serves two callbacks chosen by kind: 0 builds the dispose action for targetKey, and
@@ -28,7 +28,7 @@ public final class BoundsCacheLambda implements e3.k {
     public final Object m(Object obj) {
         switch (this.kind) {
             case 0:
-                f3.n_2.f((G_2) obj, "$this$DisposableEffect");
+                f3.n_2.f((DisposableEffectScope) obj, "$this$DisposableEffect");
                 String str = this.targetKey;
                 CacheHolder cacheHolder = this.boundsCache;
                 return new DisposeAction(9, cacheHolder, str);

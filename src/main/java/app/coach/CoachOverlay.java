@@ -181,7 +181,7 @@ public abstract class CoachOverlay {
             Object boundsValue = composer.K();
             // The overlay bounds state is created once with a null value and kept across
             // recompositions. The positioning callback below writes into it.
-            U.T_2 empty = U.m_2.a;
+            Object empty = U.m_2.a;
             if (boundsValue == empty) {
                 boundsValue = U.d_2.O(null, U.T_2.k);
                 composer.e0(boundsValue);
@@ -360,7 +360,7 @@ public abstract class CoachOverlay {
             FillElement fillMax = androidx.compose.foundation.layout.c_2.c;
             composer.U(-1313436097);
             Object layerValue = composer.K();
-            U.T_2 empty = U.m_2.a;
+            Object empty = U.m_2.a;
             if (layerValue == empty) {
                 layerValue = new o2.K_2(19);
                 composer.e0(layerValue);
@@ -398,7 +398,7 @@ public abstract class CoachOverlay {
             g0.n_2 base = g0.n_2.a;
             composer.U(-100721758);
             Object sourceValue = composer.K();
-            U.T_2 empty = U.m_2.a;
+            Object empty = U.m_2.a;
             z.k interactionSource = (z.k) (sourceValue == empty ? app.data.serializers.V_2.s(composer) : sourceValue);
             Object clickValue = N.c(-100719043, composer, false);
             if (clickValue == empty) {
@@ -528,7 +528,7 @@ public abstract class CoachOverlay {
             // frame. Keying it on bounds and sizePx as well keeps it in step with layout changes.
             boolean changed = (dirty & 0xe) == 4 | composer.d(sizePx) | composer.c(pressOffset);
             Object offsetValue = composer.K();
-            U.T_2 empty = U.m_2.a;
+            Object empty = U.m_2.a;
             if (changed || offsetValue == empty) {
                 offsetValue = new TapHintOffset(pressOffset, sizePx, bounds);
                 composer.e0(offsetValue);
@@ -603,7 +603,7 @@ public abstract class CoachOverlay {
             H_2 arrowX = u.e_2.g(transition, 0.0f, 12.0f, u.e_2.o(tween, repeatMode, 4), "arrow-x", composer, 29112, 0);
             H_2 arrowScale = u.e_2.g(transition, 0.88f, 1.12f, u.e_2.o(u.e_2.r(900, 0, easing, 2), repeatMode, 4), "arrow-s", composer, 29112, 0);
             composer.U(103200235);
-            U.T_2 empty = U.m_2.a;
+            Object empty = U.m_2.a;
             g0.n_2 base = g0.n_2.a;
             // SwipeRight uses a 156 × 96 image that is both scaled and slid sideways. Every other
             // gesture except None uses a 64 × 80 arrow that only slides.

@@ -96,7 +96,7 @@ public final class EventCard implements Function2 {
             float alpha = this.alpha;
             boolean alphaChanged = composer.c(alpha);
             Object layerBlock = composer.K();
-            T_2 empty = U.m_2.a;
+            Object empty = U.m_2.a;
             // A new block is stored when alpha changed or the slot is still empty. Otherwise the
             // remembered instance is reused, so a block never holds a stale alpha.
             if (alphaChanged || layerBlock == empty) {

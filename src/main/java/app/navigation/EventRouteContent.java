@@ -152,7 +152,7 @@ public final class EventRouteContent implements e3.p_2 {
                     // is handed on together with the boxed id.
                     boolean loadChanged = composer.h(feedViewModel) | composer.d(eventId) | composer.h(eventsViewModel);
                     Object remembered = composer.K();
-                    T_2 empty = U.m_2.a;
+                    Object empty = U.m_2.a;
                     if (loadChanged || remembered == empty) {
                         remembered = new EventLoadEffect(feedViewModel, eventId, eventsViewModel, null);
                         composer.e0(remembered);
@@ -388,7 +388,7 @@ public final class EventRouteContent implements e3.p_2 {
                     H_2 eventChannel = this.navController;
                     boolean backChanged = composer.h(eventChannel);
                     Object remembered = composer.K();
-                    T_2 empty = U.m_2.a;
+                    Object empty = U.m_2.a;
                     if (backChanged || remembered == empty) {
                         remembered = new NavActions(eventChannel, 3);
                         composer.e0(remembered);

@@ -81,7 +81,7 @@ public final class ScreenComposable implements e3.p_2 {
                 H_2 eventChannel2 = this.navController;
                 boolean anyChanged = z | composer2.h(eventChannel2);
                 Object remembered2 = composer2.K();
-                T_2 empty = U.m_2.a;
+                Object empty = U.m_2.a;
                 if (anyChanged || remembered2 == empty) {
                     remembered2 = new EventClickHandler(feedViewModel, eventsViewModel, eventChannel2);
                     composer2.e0(remembered2);

@@ -356,7 +356,7 @@ public abstract class OnboardingComposablesKt {
             // built only when composer.K() returns the empty marker, so they are created once and
             // then reused.
             Object scopeHolder = composer.K();
-            U.T_2 empty = U.m_2.a;
+            Object empty = U.m_2.a;
             if (scopeHolder == empty) {
                 D4.d_2 createdScope = U.d_2.A(composer);
                 U.x_2 holder = new U.x_2(createdScope);
@@ -897,7 +897,7 @@ public abstract class OnboardingComposablesKt {
      */
     public static final U.Z_2 rememberLatest(z.k interactionSource, U.q composer) {
         Object state = composer.K();
-        U.T_2 empty = U.m_2.a;
+        Object empty = U.m_2.a;
         if (state == empty) {
             state = U.d_2.O(Boolean.FALSE, U.T_2.k);
             composer.e0(state);

@@ -137,7 +137,7 @@ public final class NicknameScreen implements Function2 {
                 // not checked, so a new stateFlow alone does not rebuild these handlers.
                 boolean changed = composer2.h(nicknameViewModel);
                 Object objRememberedValue = composer2.K();
-                T_2 empty = U.m_2.a;
+                Object empty = U.m_2.a;
                 if (changed || objRememberedValue == empty) {
                     // Kind 0 builds the focus handler. Kind 1, below, builds the text handler.
                     objRememberedValue = new NicknameInputHandler(nicknameViewModel, mutableState, 0);

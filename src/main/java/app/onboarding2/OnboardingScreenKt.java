@@ -262,7 +262,7 @@ public abstract class OnboardingScreenKt {
         } else {
             composer.U(-1531309472);
             Object rememberedFocus = composer.K();
-            T_2 empty = U.m_2.a;
+            Object empty = U.m_2.a;
             if (rememberedFocus == empty) {
                 rememberedFocus = new l0.r_2();
                 composer.e0(rememberedFocus);
@@ -584,7 +584,7 @@ public abstract class OnboardingScreenKt {
             // Otherwise the value from composer.K() is reused unless it is the empty marker.
             int viewModelChanged = viewModelDirty != 4 && ((dirty2 & 8) == 0 || !composer.h(viewModel)) ? 0 : 1;
             Object rememberedAgeChange = composer.K();
-            T_2 empty = U.m_2.a;
+            Object empty = U.m_2.a;
             if (viewModelChanged != 0 || rememberedAgeChange == empty) {
                 FunctionReferenceLambda ageChangeReference = new FunctionReferenceLambda(1, viewModel,
                         LegalLinksViewModel.class, "onAgeTextChange", "onAgeTextChange(Ljava/lang/String;)V", 0, 22);

@@ -459,7 +459,7 @@ public abstract class PlansUiKt {
             // This group is closed at the end even when neither callback is set, so the
             // no-callback path still balances.
             composer.U(1214660256);
-            T_2 empty = U.m_2.a;
+            Object empty = U.m_2.a;
             g0.q clickModifier = g0.n_2.a;
             if (onToggleArtist != null || onArtistNavigate != null) {
                 composer.U(1214664032);

@@ -164,7 +164,7 @@ public final class ContentLambda implements e3.o_2 {
     public final Object j(Object p1, Object p2, Object p3) {
         // Every composer.U call in this method is followed by composer.p(false) on each path, and
         // every composer.Y() block by a composer.p(true). New branches must keep these pairs.
-        U.T_2 empty = U.m_2.a;
+        Object empty = U.m_2.a;
         g0.n_2 modifier = g0.n_2.a;
         R2.C_2 unit = R2.C_2.a;
         switch (kind) {

@@ -89,7 +89,7 @@ public abstract class HelpScreens {
             P4.m_2.d(false, onBack, composer, onBackBits, 1);
             composer.U(-118800585);
             Object cachedStep = composer.K();
-            U.T_2 empty = U.m_2.a;
+            Object empty = U.m_2.a;
             // The holder is created with 0 only when the slot returns the empty marker. Later
             // passes reuse it, so the wizard keeps its step instead of restarting.
             if (cachedStep == empty) {

@@ -55,7 +55,7 @@ public final class SettingsScreen implements e3.n_2 {
             e3.k onSplashAction = this.$onSplashAction;
             boolean callbackChanged = p0.f(onSplashAction);
             Object themeCallback = p0.K();
-            U.T_2 empty = U.m_2.a;
+            Object empty = U.m_2.a;
             // A new theme callback is built only when p0.f reports a changed onSplashAction or
             // p0.K returns the U.m_2.a sentinel. Otherwise the value from p0.K is reused.
             if (callbackChanged || themeCallback == empty) {

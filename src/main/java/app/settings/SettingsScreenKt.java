@@ -258,7 +258,7 @@ public abstract class SettingsScreenKt {
             AppStrings strings = LocalizedStrings.current(composer);
             composer.U(605643138);
             Object preferencesValue = composer.K();
-            U.T_2 empty = U.m_2.a;
+            Object empty = U.m_2.a;
             if (preferencesValue == empty) {
                 preferencesValue = new NotificationPreferences(context);
                 composer.e0(preferencesValue);

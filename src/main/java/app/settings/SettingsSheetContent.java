@@ -175,7 +175,7 @@ public final class SettingsSheetContent implements e3.o_2 {
                             Context context = (Context) this.context;
                             boolean invalid = viewModelChanged | composer.h(context);
                             Object remembered = composer.K();
-                            U.T_2 empty = U.m_2.a;
+                            Object empty = U.m_2.a;
                             if (invalid || remembered == empty) {
                                 // This is the same as mode 0, except the last argument is 1.
                                 ApplyFilterAction applyFilterAction = new ApplyFilterAction(selected, hour, remindersState, alarmSettings, eventsViewModel, context, 1);

@@ -52,7 +52,7 @@ public abstract class SplashScreenKt {
             finalModifier = modifier;
         } else {
             g0.n_2 modifierCompanion = g0.n_2.a;
-            T_2 emptySlot = m_2.a;
+            Object emptySlot = m_2.a;
             $composer.U(-1087440757);
             Object remembered = $composer.K();
             // Each slot is filled only while still empty, so the holder, both flags and the

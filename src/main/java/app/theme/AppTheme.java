@@ -5,7 +5,7 @@ import R.x0_2;
 
 import U.X0_2;
 import U.m_2;
-import U.o0_2;
+import androidx.compose.runtime.ProvidedValue;
 import U.q;
 import U.q0_2;
 
@@ -163,7 +163,7 @@ public abstract class AppTheme
 
          // Provides holder colors and scale for the same theme as colors, so all three stay
          // consistent.
-         o0_2[] values = new o0_2[2];
+         ProvidedValue[] values = new ProvidedValue[2];
          values[0] = holderColorsLocal.a(holderColors);
          values[1] = scaleLocal.a(scaleF);
          U.d_2.b(values, c0.c_2.b(-440289788, new ScreenContentLambda2(1, colors, content), composer), composer, 56);

@@ -130,7 +130,7 @@ public abstract class AdminDebugComposables {
             // Each holder below is created only when the slot read back equals `empty`. Their
             // start values (null, false, 1 for rangePreset, ViewMode.Calendar, CoverMetric.Queue)
             // therefore apply once, and later passes keep what the user set.
-            U.T_2 empty = U.m_2.a;
+            Object empty = U.m_2.a;
             composer.U(-572758505);
             Object it = composer.K();
             if (it == empty) {

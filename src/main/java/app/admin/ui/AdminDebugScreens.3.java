@@ -209,7 +209,7 @@ public abstract class AdminDebugScreens {
             composer.U(1442687620);
             boolean listChanged = composer.f(list);
             Object remembered = composer.K();
-            U.T_2 empty = U.m_2.a;
+            Object empty = U.m_2.a;
             // The stored selection is reset to -1 whenever the first list changes, so an index
             // from an older list is not reused.
             if (listChanged || remembered == empty) {

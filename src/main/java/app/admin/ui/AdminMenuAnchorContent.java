@@ -68,7 +68,7 @@ public final class AdminMenuAnchorContent implements Function3 {
                 e3.r_2 callbacks = this.callbacks;
                 boolean zChanged = composer.f(callbacks);
                 Object objRememberedValue = composer.K();
-                U.T_2 empty = U.m_2.a;
+                Object empty = U.m_2.a;
                 // The action is rebuilt only when composer.f reports that callbacks changed, or
                 // when the slot read by composer.K() holds U.m_2.a. In every other pass the stored
                 // instance is reused, so each pass keeps the same action object.
@@ -147,7 +147,7 @@ public final class AdminMenuAnchorContent implements Function3 {
                 e3.r_2 callbacks2 = this.callbacks;
                 boolean zChanged6 = composer2.f(callbacks2);
                 Object objRememberedValue6 = composer2.K();
-                U.T_2 empty2 = U.m_2.a;
+                Object empty2 = U.m_2.a;
                 if (zChanged6 || objRememberedValue6 == empty2) {
                     ConfidenceFilterAction confidenceFilterAction2 = new ConfidenceFilterAction(6, mutableState13, this.itemsState, this.pageState, this.totalState, this.loadingState, this.errorState, this.hasMoreState, this.callbacks);
                     composer2.e0(confidenceFilterAction2);
@@ -205,7 +205,7 @@ public final class AdminMenuAnchorContent implements Function3 {
                 e3.r_2 callbacks3 = this.callbacks;
                 boolean zChanged10 = composer3.f(callbacks3);
                 Object objRememberedValue10 = composer3.K();
-                U.T_2 empty3 = U.m_2.a;
+                Object empty3 = U.m_2.a;
                 if (zChanged10 || objRememberedValue10 == empty3) {
                     ConfidenceFilterAction confidenceFilterAction6 = new ConfidenceFilterAction(10, mutableState30, this.itemsState, this.pageState, this.totalState, this.loadingState, this.errorState, this.hasMoreState, this.callbacks);
                     composer3.e0(confidenceFilterAction6);

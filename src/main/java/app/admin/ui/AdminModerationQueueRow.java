@@ -89,7 +89,7 @@ public final class AdminModerationQueueRow implements e3.n_2 {
             // The chip click action is created once for this slot and reused on every
             // recomposition.
             Object cached = composer.K();
-            U.T_2 empty = U.m_2.a;
+            Object empty = U.m_2.a;
             if (cached == empty) {
                 cached = new CommonActions(26);
                 composer.e0(cached);

@@ -92,7 +92,7 @@ public abstract class AdminUserScreenKt {
         } else {
             composer.U(-1018548347);
             Object zoneSlot = composer.K();
-            U.T_2 empty = U.m_2.a;
+            Object empty = U.m_2.a;
             if (zoneSlot == empty) {
                 // The zone is created once per slot; it also supplies the fallback month when
                 // parsing fails.
@@ -201,7 +201,7 @@ public abstract class AdminUserScreenKt {
         } else {
             composer.U(-675941063);
             Object selectedSlot = composer.K();
-            U.T_2 empty = U.m_2.a;
+            Object empty = U.m_2.a;
             if (selectedSlot == empty) {
                 selectedSlot = U.d_2.P(null);
                 composer.e0(selectedSlot);

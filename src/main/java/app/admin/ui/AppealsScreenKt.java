@@ -65,7 +65,7 @@ public abstract class AppealsScreenKt {
             // the selection just as a new items list does.
             boolean invalid = (dirty & 0x380) == 256 | composer.f(items);
             Object selectedIdState = composer.K();
-            U.T_2 emptyMarker = U.m_2.a;
+            Object emptyMarker = U.m_2.a;
             Object found = null;
             if (invalid || selectedIdState == emptyMarker) {
                 BugReportItem first = (BugReportItem) S2.o_2.a1(items);

@@ -112,7 +112,7 @@ public final class EventSearchContent implements e3.n_2 {
             int iE = intHolder.e();
             // Compared with composer.K() results below to tell an unset slot from a stored
             // handler.
-            U.T_2 empty = U.m_2.a;
+            Object empty = U.m_2.a;
             if (iE != 1) {
                 if (iE == 2) {
                     // Step 2: an optional error line, then two buttons in a row.

@@ -167,7 +167,7 @@ public final class ListItemLambda extends f3.p_2 implements e3.p_2 {
                     e3.k selectCallback = (e3.k) this.onSelect;
                     boolean selectKeysChanged = itemChanged | composer2.f(selectCallback);
                     Object rememberedSelect = composer2.K();
-                    U.T_2 empty = U.m_2.a;
+                    Object empty = U.m_2.a;
                     // Each callback is rebuilt when the item or its callback changes, or when the
                     // slot is empty. The two slots are read in a fixed order: select first, then
                     // toggle.

@@ -79,7 +79,7 @@ public final class ModerationItemsContent extends f3.p_2 implements e3.p_2 {
         // is reused.
         boolean invalid$iv = composer.f(this.$onReport) | composer.f(item);
         Object it$iv = composer.K();
-        U.T_2 emptyMarker = U.m_2.a;
+        Object emptyMarker = U.m_2.a;
         if (invalid$iv || it$iv == emptyMarker) {
             // Each ModerationActionCallback pairs a handler with its own index: 0 report, 1 hide,
             // 2 ban, 3 approve, 4 delete.

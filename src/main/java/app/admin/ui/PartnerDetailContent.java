@@ -149,7 +149,7 @@ public final class PartnerDetailContent implements e3.o_2 {
             e3.a_2 onRefresh = this.$onRefresh;
             boolean invalid = $composer.f(onRefresh);
             Object remembered = $composer.K();
-            U.T_2 empty = U.m_2.a;
+            Object empty = U.m_2.a;
             // The lambda is rebuilt only when f(onRefresh) is true or K() returns the empty
             // marker. The tab holder is not checked, so the holder captured first is kept.
             if (invalid || remembered == empty) {

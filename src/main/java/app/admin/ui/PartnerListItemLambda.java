@@ -36,7 +36,7 @@ public final class PartnerListItemLambda extends f3.p_2 implements e3.p_2 {
         int iIntValue2 = ((Number) obj4).intValue();
         R2.C_2 unit = R2.C_2.a;
         U.Z_2 mutableState = this.selectedState;
-        U.T_2 composerEmpty = U.m_2.a;
+        Object composerEmpty = U.m_2.a;
         List list = this.items;
         // Case 0 is placement rows; 1 to 3 are chips from pairs; 4 is event search cards; 5 is
         // chips from plain strings; every other value is user gift buttons.

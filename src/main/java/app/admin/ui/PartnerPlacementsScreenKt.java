@@ -107,7 +107,7 @@ public abstract class PartnerPlacementsScreenKt {
                 && (dirty2 & 0x12492493) == 306783378 && (dirty3 & 0x12492493) == 306783378 && composer.B()) {
             composer.O();
         } else {
-            U.T_2 empty = U.m_2.a;
+            Object empty = U.m_2.a;
             Context context = (Context) composer.k(AndroidCompositionLocals_androidKt.b);
             composer.U(1901439686);
             Object value = composer.K();
@@ -544,7 +544,7 @@ public abstract class PartnerPlacementsScreenKt {
             AdminPartnerOrgMetrics metrics = detail.getMetrics();
             composer.U(-1354213028);
             Object value = composer.K();
-            U.T_2 empty = U.m_2.a;
+            Object empty = U.m_2.a;
             U.T_2 policy = U.T_2.k;
             if (value == empty) {
                 value = U.d_2.O("summary", policy);
@@ -860,7 +860,7 @@ public abstract class PartnerPlacementsScreenKt {
             composer.O();
         } else {
             composer.U(315449976);
-            U.T_2 empty = U.m_2.a;
+            Object empty = U.m_2.a;
             // With a partner open, only the detail view is drawn and the method returns early. The
             // list below is never composed at the same time.
             if (detail != null) {
@@ -1010,7 +1010,7 @@ public abstract class PartnerPlacementsScreenKt {
         } else {
             composer.U(-619538883);
             Object value = composer.K();
-            U.T_2 empty = U.m_2.a;
+            Object empty = U.m_2.a;
             U.T_2 policy = U.T_2.k;
             if (value == empty) {
                 value = U.d_2.O("", policy);
@@ -1066,7 +1066,7 @@ public abstract class PartnerPlacementsScreenKt {
         if ((dirty & 0x12492493) == 306783378 && (dirty1 & 0x2493) == 9362 && composer.B()) {
             composer.O();
         } else {
-            U.T_2 empty = U.m_2.a;
+            Object empty = U.m_2.a;
             AdminPartnerPlacementMetrics metrics = placement.getMetrics();
             // Web hits and uniques fall back to the placement's own counters when metrics are
             // absent. The other tiles fall back to 0.
@@ -2001,7 +2001,7 @@ public abstract class PartnerPlacementsScreenKt {
         } else {
             composer.U(1190004628);
             Object value = composer.K();
-            U.T_2 empty = U.m_2.a;
+            Object empty = U.m_2.a;
             if (value == empty) {
                 // The starting step depends on createdPlacement only when the holder is first
                 // built. Later changes reach step through the block at the end of this method.

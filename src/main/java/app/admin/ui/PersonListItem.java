@@ -50,7 +50,7 @@ public final class PersonListItem extends f3.p_2 implements e3.p_2 {
             composer.U(264301809);
             boolean zF = composer.f(this.onRename) | composer.f(legacyStudioPersonDto) | composer.f(this.onRemove);
             Object objK = composer.K();
-            U.T_2 empty = U.m_2.a;
+            Object empty = U.m_2.a;
             // An action is rebuilt when any of its three inputs changed or nothing was stored yet;
             // otherwise the stored one is reused. All three share onRemove and differ only in the
             // first callback and the tag 0, 1 or 2.

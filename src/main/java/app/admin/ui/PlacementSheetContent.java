@@ -109,7 +109,7 @@ public final class PlacementSheetContent implements e3.o_2 {
                 // composer calls whatever the first check returns.
                 boolean selectChanged = composer.f(onSelect) | composer.h(item);
                 Object selectRemembered = composer.K();
-                U.T_2 empty = U.m_2.a;
+                Object empty = U.m_2.a;
                 // A slot still holding the empty marker also forces creation, so the first pass
                 // always builds the callback even though nothing has changed yet.
                 if (selectChanged || selectRemembered == empty) {

@@ -107,7 +107,7 @@ public final class PreferencesContent implements e3.n_2 {
                     // empty; otherwise the object from K() is reused.
                     boolean overviewInvalid = composer.h(scope) | composer.f(pagerState);
                     Object overviewAction = composer.K();
-                    U.T_2 empty = U.m_2.a;
+                    Object empty = U.m_2.a;
                     if (overviewInvalid || overviewAction == empty) {
                         overviewAction = new TabSelector(0, pagerState, scope);
                         composer.e0(overviewAction);

@@ -78,7 +78,7 @@ public final class RegistrationFormLambda implements e3.n_2 {
                     // slot.
                     composer.U(932720048);
                     Object nameChange = composer.K();
-                    U.T_2 empty = U.m_2.a;
+                    Object empty = U.m_2.a;
                     // The callback is created only when the slot still holds U.m_2.a, so one
                     // StateUpdater per field is reused across passes. The tags 23, 24 and 25 keep
                     // the three updaters distinct.

@@ -85,7 +85,7 @@ public final class SeasonItemLazyContent extends Lambda implements Function4 {
             composer.U(264420602);
             boolean entryChanged = composer.f(entry);
             Object dragStartValue = composer.K();
-            U.T_2 empty = U.m_2.a;
+            Object empty = U.m_2.a;
             // The action is rebuilt when the entry flag is set or when K() returns the U.m_2.a
             // sentinel.
             if (entryChanged || dragStartValue == empty) {

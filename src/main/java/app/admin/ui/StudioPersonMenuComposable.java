@@ -76,7 +76,7 @@ public final class StudioPersonMenuComposable implements e3.o_2 {
                         e3.a_2 onGenerate = (e3.a_2) this.primary;
                         boolean generateChanged = generateBusyChanged | composer.f(onGenerate);
                         Object generateAction = composer.K();
-                        U.T_2 empty = U.m_2.a;
+                        Object empty = U.m_2.a;
                         U.Z_2 state = this.state;
                         if (generateChanged || generateAction == empty) {
                             // The final 1, 2 or 3 picks the variant and must stay matched to

@@ -54,7 +54,7 @@ public abstract class StudioScreenKt {
         } else {
             composer.U(441248252);
             Object nameState = composer.K();
-            U.T_2 empty = U.m_2.a;
+            Object empty = U.m_2.a;
             U.T_2 policy = U.T_2.k;
             if (nameState == empty) {
                 nameState = U.d_2.O("", policy);
@@ -145,7 +145,7 @@ public abstract class StudioScreenKt {
         } else {
             composer.U(743276555);
             Object tabState = composer.K();
-            U.T_2 empty = U.m_2.a;
+            Object empty = U.m_2.a;
             if (tabState == empty) {
                 tabState = U.d_2.P(AudienceTab.People);
                 composer.e0(tabState);
@@ -805,7 +805,7 @@ public abstract class StudioScreenKt {
         } else {
             composer.U(829664902);
             Object expandedState = composer.K();
-            U.T_2 empty = U.m_2.a;
+            Object empty = U.m_2.a;
             if (expandedState == empty) {
                 expandedState = U.d_2.O(Boolean.FALSE, U.T_2.k);
                 composer.e0(expandedState);
@@ -900,7 +900,7 @@ public abstract class StudioScreenKt {
             // The offset block is rebuilt only when elevation's slot reads 16384.
             boolean invalidOffset = (0xe000 & dirty) == 16384;
             Object offsetBlock = composer.K();
-            U.T_2 empty = U.m_2.a;
+            Object empty = U.m_2.a;
             if (invalidOffset || offsetBlock == empty) {
                 offsetBlock = new LayerTransformBlock(elevation, 0);
                 composer.e0(offsetBlock);

@@ -87,7 +87,7 @@ public final class TextLabelItem implements e3.o_2 {
                 // non-short-circuit | runs both checks every time.
                 boolean zF2 = zF | composer4.f(str);
                 Object objK = composer4.K();
-                U.T_2 empty = U.m_2.a;
+                Object empty = U.m_2.a;
                 if (zF2 || objK == empty) {
                     objK = new BoundsCacheLambda(cacheHolder, str, 0);
                     composer4.e0(objK);

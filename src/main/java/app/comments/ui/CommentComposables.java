@@ -118,7 +118,7 @@ public abstract class CommentComposables {
             // The scope is created only while the slot still holds the empty marker, then reused
             // on every later pass, so drag callbacks keep one scope.
             Object scopeHolder = composer.K();
-            T_2 empty = U.m_2.a;
+            Object empty = U.m_2.a;
             if (scopeHolder == empty) {
                 D4.d_2 createdScope = U.d_2.A(composer);
                 x_2 scopeWrapper = new x_2(createdScope);

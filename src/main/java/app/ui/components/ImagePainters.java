@@ -64,7 +64,7 @@ public abstract class ImagePainters {
         // ConstraintsResolver is created per call site and kept for as long as that call site
         // stays in the composition.
         boolean isNone = f3.n_2.a(contentScale, D0.i_2.d);
-        T_2 empty = U.m_2.a;
+        Object empty = U.m_2.a;
         d2.h_2 scaleFitLoader;
         if (isNone) {
             scaleFitLoader = defaultLoader;

@@ -241,7 +241,7 @@ public abstract class LeaderboardScreenKt {
             composer.U(-126837970);
             boolean entriesChanged = composer.f(entries);
             Object rememberedSorted = composer.K();
-            U.T_2 empty = U.m_2.a;
+            Object empty = U.m_2.a;
             // Sorting runs again only when the entries check reports a change or nothing is stored
             // yet. The top list is keyed on the sorted list and the rule text on rules, so a new
             // rules list alone does not re-sort.
@@ -536,7 +536,7 @@ public abstract class LeaderboardScreenKt {
             AppStrings strings = StringsLocal.current(composer);
             composer.U(183587478);
             Object rememberedPeriod = composer.K();
-            U.T_2 empty = U.m_2.a;
+            Object empty = U.m_2.a;
             if (rememberedPeriod == empty) {
                 rememberedPeriod = U.d_2.O(KeyList.MONTH, U.T_2.k);
                 composer.e0(rememberedPeriod);

@@ -250,7 +250,7 @@ public abstract class ProfileScreenKt {
         } else {
             composer.U(576820203);
             Object showRulesValue = composer.K();
-            U.T_2 empty = U.m_2.a;
+            Object empty = U.m_2.a;
             // The K()/empty comparison guards each remembered value: a new object is made and
             // passed to e0 only when K() yields the U.m_2.a sentinel, otherwise the object from
             // K() is used as it is. showRules and both StateActions have no keys, so they keep
@@ -627,7 +627,7 @@ public abstract class ProfileScreenKt {
             // name, premium and start-edit keys below.
             int profileChanged = profileFlags != 4 && ((dirty & 8) == 0 || !composer.f(profile)) ? 0 : 1;
             Object rankValue = composer.K();
-            U.T_2 empty = U.m_2.a;
+            Object empty = U.m_2.a;
             // RankUiState is rebuilt only when profileChanged is set or K() yields the sentinel,
             // so a change of strings alone keeps the old object; this fits because its fallbacks
             // come from DefaultStrings.fallback, not from the current strings.
@@ -1008,7 +1008,7 @@ public abstract class ProfileScreenKt {
         if ((0x92493 & dirty) == 599186 && composer.B()) {
             composer.O();
         } else {
-            U.T_2 empty = U.m_2.a;
+            Object empty = U.m_2.a;
             g0.q modifierCompanion = g0.n_2.a;
             if (modifierDefaulted != 0) {
                 currentModifier = modifierCompanion;
@@ -1252,7 +1252,7 @@ public abstract class ProfileScreenKt {
             // threshold changed, the new QuestsOverscrollConnection gets the same two holders, so
             // their values carry over.
             Object dragValue = composer.K();
-            U.T_2 empty = U.m_2.a;
+            Object empty = U.m_2.a;
             if (dragValue == empty) {
                 dragValue = U.d_2.M(0.0F);
                 composer.e0(dragValue);
@@ -1469,7 +1469,7 @@ public abstract class ProfileScreenKt {
         } else {
             composer.U(-2024727675);
             Object showDetailsValue = composer.K();
-            U.T_2 empty = U.m_2.a;
+            Object empty = U.m_2.a;
             if (showDetailsValue == empty) {
                 showDetailsValue = U.d_2.O(Boolean.FALSE, U.T_2.k);
                 composer.e0(showDetailsValue);
@@ -1792,7 +1792,7 @@ public abstract class ProfileScreenKt {
             // key, so later streak changes do not reset it here; the scroll effect receives it
             // beside the current streakDays.
             Object lastDaysValue = composer.K();
-            U.T_2 empty = U.m_2.a;
+            Object empty = U.m_2.a;
             if (lastDaysValue == empty) {
                 lastDaysValue = U.d_2.N(streakDays);
                 composer.e0(lastDaysValue);

@@ -259,7 +259,7 @@ public abstract class QuestsScreenKt {
         } else {
             composer.U(-1505555582);
             Object cachedState = composer.K();
-            U.T_2 empty = U.m_2.a;
+            Object empty = U.m_2.a;
             U.T_2 policy = U.T_2.k;
             // The view flag starts true, the active list. It is created only when nothing is
             // stored yet, so it keeps its value when quests or pointRules change.

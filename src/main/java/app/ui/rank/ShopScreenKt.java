@@ -436,7 +436,7 @@ public abstract class ShopScreenKt {
             // likes.
             boolean premiumInvalid = buyBits == 256 | composer.g(premiumReady);
             Object premiumAction = composer.K();
-            U.T_2 emptySentinel = U.m_2.a;
+            Object emptySentinel = U.m_2.a;
             if (premiumInvalid || premiumAction == emptySentinel) {
                 premiumAction = new PremiumClickAction(onBuyPack, premiumReady, 1);
                 composer.e0(premiumAction);
@@ -581,7 +581,7 @@ public abstract class ShopScreenKt {
             U.W0_2 errorState = U.d_2.x(viewModel.shopErrorFlow, composer);
             composer.U(-1349742357);
             Object rememberedPremium = composer.K();
-            U.T_2 emptySentinel = U.m_2.a;
+            Object emptySentinel = U.m_2.a;
             U.T_2 policy = U.T_2.k;
             // Each of the three dialog flags is created only when the stored value is the
             // sentinel. After that, the same object is reused for the life of this group.

@@ -165,7 +165,7 @@ public final class CinemaScheduleScreen2 implements e3.o_2 {
         // whichever branch is taken, so the open and close stay paired.
         row.U(1581104344);
         boolean first9 = EventHelpers.getBooleanValue(this.refreshState);
-        U.T_2 empty = U.m_2.a;
+        Object empty = U.m_2.a;
         // The fill block is left out only when the refresh flag is true and showHeader is false.
         // In every other combination it is drawn.
         if (!first9 || (this.showHeader != false)) {

@@ -77,7 +77,7 @@ public final class CinemaSessionContent implements e3.n_2 {
             Event event = this.event;
             boolean changed2 = changed1 | composer.h(event);
             Object ticketAction = composer.K();
-            U.T_2 empty = U.m_2.a;
+            Object empty = U.m_2.a;
             // A new dispatcher is built only when one of these inputs changed or composer.K()
             // returned U.m_2.a. Otherwise the value from composer.K() is used as is.
             if (changed2 || ticketAction == empty) {

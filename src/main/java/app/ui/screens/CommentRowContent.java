@@ -90,7 +90,7 @@ public final class CommentRowContent extends f3.p_2 implements e3.p_2 {
             Integer num = this.highlightId;
             boolean highlighted = num != null && num.intValue() == commentId;
             composer.U(-1062415291);
-            U.T_2 empty = U.m_2.a;
+            Object empty = U.m_2.a;
             e3.a_2 multiTaskAction = null;
             // Own comments and read-only lists get no multi-task action, and null is passed in its
             // place.

@@ -398,7 +398,7 @@ public final class ComposableBlock implements e3.n_2 {
         // is then passed to U.d_2.j on every run of this body.
         boolean viewChanged = composer.h(view);
         Object remembered = composer.K();
-        U.T_2 empty = U.m_2.a;
+        Object empty = U.m_2.a;
         if (viewChanged || remembered == empty) {
             remembered = new DialogWindowStyler(view, 3);
             composer.e0(remembered);
@@ -815,7 +815,7 @@ public final class ComposableBlock implements e3.n_2 {
             e3.k onSelect = (e3.k) third;
             boolean weekChanged = composer.f(onSelect);
             Object rememberedWeek = composer.K();
-            U.T_2 empty = U.m_2.a;
+            Object empty = U.m_2.a;
             if (weekChanged || rememberedWeek == empty) {
                 // All three chip actions depend only on onSelect. They differ only by the codes 9,
                 // 10 and 11. Swapping the codes swaps what each chip reports.
@@ -964,7 +964,7 @@ public final class ComposableBlock implements e3.n_2 {
                         String linkKey = (String) third;
                         boolean termsInvalid = contextChanged | composer.f(linkKey);
                         Object rememberedTerms = composer.K();
-                        U.T_2 empty = U.m_2.a;
+                        Object empty = U.m_2.a;
                         if (termsInvalid || rememberedTerms == empty) {
                             // The three legal links differ only by the codes 0, 1 and 2. Each
                             // action is rebuilt when the Context identity or linkKey changes.
@@ -1037,7 +1037,7 @@ public final class ComposableBlock implements e3.n_2 {
                         e3.k onSelect = (e3.k) third;
                         boolean systemChanged = composer.f(onSelect);
                         Object rememberedSystem = composer.K();
-                        U.T_2 empty = U.m_2.a;
+                        Object empty = U.m_2.a;
                         if (systemChanged || rememberedSystem == empty) {
                             // Codes 0, 1 and 2 tell OptionSelectAction which row was picked. All
                             // three actions depend only on onSelect.
@@ -1383,7 +1383,7 @@ public final class ComposableBlock implements e3.n_2 {
                         g0.q topModifier = androidx.compose.foundation.layout.c_2.e(modifierCompanion, 1.0F);
                         composer.U(-1958038200);
                         Object rememberedTop = composer.K();
-                        U.T_2 empty = U.m_2.a;
+                        Object empty = U.m_2.a;
                         // Each setter is created only while its slot holds the sentinel and has no
                         // inputs. After the first run, it stays bound to the state object it was
                         // built with.
@@ -1457,7 +1457,7 @@ public final class ComposableBlock implements e3.n_2 {
                         e3.a_2 onResult = (e3.a_2) second;
                         boolean primaryChanged = composer.f(onResult);
                         Object rememberedPrimary = composer.K();
-                        U.T_2 empty = U.m_2.a;
+                        Object empty = U.m_2.a;
                         // The primary action pairs onResult with the state in first and code 0.
                         // The secondary action pairs it with third and code 1. Both are rebuilt
                         // only when onResult changes.

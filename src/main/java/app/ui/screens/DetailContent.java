@@ -100,7 +100,7 @@ public final class DetailContent implements e3.n_2 {
                         // Every U(key) opened in this branch is closed by a matching p(false)
                         // further down. Keep the pairs balanced when adding or moving branches.
                         composer.U(-277836539);
-                        U.T_2 emptySentinel = U.m_2.a;
+                        Object emptySentinel = U.m_2.a;
                         boolean showTabs = flag;
                         AppStrings appStrings = strings;
                         if (showTabs) {

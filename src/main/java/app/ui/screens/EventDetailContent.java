@@ -144,7 +144,7 @@ public final class EventDetailContent implements e3.o_2 {
             e3.a_2 onFavorite = this.$onFavorite;
             boolean favoriteChanged = expandedChanged | composer.f(onFavorite);
             Object favoriteAction = composer.K();
-            U.T_2 empty = U.m_2.a;
+            Object empty = U.m_2.a;
             U.Z_2 state = this.$expandedState;
             // The favorite action is keyed on expanded and onFavorite only. A different
             // $expandedState object keeps the action built earlier and the state captured in it.

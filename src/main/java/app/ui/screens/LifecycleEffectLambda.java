@@ -22,7 +22,7 @@ public final class LifecycleEffectLambda implements e3.k {
 
     @Override
     public final Object m(Object obj) {
-        f3.n_2.f((U.G_2) obj, "$this$DisposableEffect");
+        f3.n_2.f((androidx.compose.runtime.DisposableEffectScope) obj, "$this$DisposableEffect");
         EventResumeObserver observer = new EventResumeObserver(this.viewModel, this.event, this.index);
         this.lifecycleOwner.getLifecycle().a(observer);
         return new A.M0_2(1, this.lifecycleOwner, observer);

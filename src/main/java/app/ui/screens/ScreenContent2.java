@@ -446,7 +446,7 @@ public final class ScreenContent2 implements e3.n_2 {
                         boolean openChanged = composer.f(onOpen) | composer.f(stageName);
                         Object openCached = composer.K();
                         // The sentinel is read once and shared by the open and resume caches.
-                        U.T_2 empty = U.m_2.a;
+                        Object empty = U.m_2.a;
                         if (openChanged || openCached == empty) {
                             openCached = new admin.StageCallback(onOpen, stageName, 1);
                             composer.e0(openCached);
@@ -570,7 +570,7 @@ public final class ScreenContent2 implements e3.n_2 {
                         boolean firstChanged = composer.f(onFirst) | composer.h(placement);
                         Object firstCached = composer.K();
                         // The sentinel is read once and compared by all three caches.
-                        U.T_2 empty = U.m_2.a;
+                        Object empty = U.m_2.a;
                         if (firstChanged || firstCached == empty) {
                             firstCached = new PlacementAction(onFirst, placement, 0);
                             composer.e0(firstCached);

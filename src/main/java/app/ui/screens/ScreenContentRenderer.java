@@ -202,7 +202,7 @@ public final class ScreenContentRenderer implements e3.o_2 {
     public final Object j(Object arg1, Object arg2, Object arg3) {
         // Remembered values in the cases below are rebuilt when the slot read back is this object
         // or when their keys changed.
-        U.T_2 empty = U.m_2.a;
+        Object empty = U.m_2.a;
         g0.n_2 modifier = g0.n_2.a;
         R2.C_2 unit = R2.C_2.a;
         Object secondValue = second;

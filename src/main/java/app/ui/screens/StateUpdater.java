@@ -77,7 +77,7 @@ public final class StateUpdater implements e3.k {
                     return unit;
                 }
             case 5:
-                f3.n_2.f((U.G_2) o, "$this$DisposableEffect");
+                f3.n_2.f((androidx.compose.runtime.DisposableEffectScope) o, "$this$DisposableEffect");
                 // Unlike the other cases, this one returns a dispose result bound to the state
                 // instead of unit.
                 return new StateDisposeResult(11, state);

@@ -76,7 +76,7 @@ public final class VenueDetailLambda implements e3.n_2 {
     @Override
     public final Object l(Object composerArg, Object changedFlags) {
         R2.C_2 unit = R2.C_2.a;
-        U.T_2 empty = U.m_2.a;
+        Object empty = U.m_2.a;
         // Only the constructors set mode, to 0 or 1, so default handles mode 1.
         switch (this.mode) {
             case 0:
