@@ -7,7 +7,7 @@ import app.comments.DelayedCountUpdater;
 import app.comments.FeedViewModel;
 import app.data.serializers.FeedFilter;
 import app.ui.feed.FeedUtils;
-import androidx.lifecycle.ViewModelScopes;
+import androidx.lifecycle.ViewModelKt;
 import e3.Function2;
 import f3.Intrinsics;
 import R2.Unit;
@@ -52,7 +52,7 @@ public final class DraftSyncEffect extends SuspendLambda implements Function2 {
         }
         // The job is stored in syncJob so the next draft change can cancel it. It runs in
         // viewModelScope, so it outlives the effect.
-        viewModel.syncJob = CoroutineBuilders.launch(ViewModelScopes.viewModelScope(viewModel), null, null, new DelayedCountUpdater(viewModel, draft, null), 3);
+        viewModel.syncJob = CoroutineBuilders.launch(ViewModelKt.getViewModelScope(viewModel), null, null, new DelayedCountUpdater(viewModel, draft, null), 3);
         return Unit.INSTANCE;
     }
 }

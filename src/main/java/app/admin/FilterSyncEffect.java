@@ -12,7 +12,7 @@ import app.data.serializers.FeedFilter;
 import app.settings.ScheduleMapper;
 import app.text.StringUtils;
 import app.ui.feed.FeedUtils;
-import androidx.lifecycle.ViewModelScopes;
+import androidx.lifecycle.ViewModelKt;
 import e3.Function2;
 import f3.Intrinsics;
 import R2.Unit;
@@ -91,7 +91,7 @@ public final class FilterSyncEffect extends SuspendLambda implements Function2 {
                 job.cancel(null);
             }
             // The job is stored so the next change can cancel it.
-            viewModel.loadJob = CoroutineBuilders.launch(ViewModelScopes.viewModelScope(viewModel), null, null, new LoadMonthSuspend(viewModel, month, filter, key, null), 3);
+            viewModel.loadJob = CoroutineBuilders.launch(ViewModelKt.getViewModelScope(viewModel), null, null, new LoadMonthSuspend(viewModel, month, filter, key, null), 3);
         }
         return Unit.INSTANCE;
     }

@@ -3,7 +3,7 @@ package app.admin;
 import app.ui.feed.FeedUtils;
 import V2.Continuation;
 import X2.SuspendLambda;
-import androidx.lifecycle.ViewModelScopes;
+import androidx.lifecycle.ViewModelKt;
 import e3.Function2;
 import R2.Unit;
 import y4.CoroutineBuilders;
@@ -37,7 +37,7 @@ public final class LoadPlansEffect extends SuspendLambda implements Function2 {
         viewModel.getClass();
         // Launched in viewModelScope, not the effect's scope, so it outlives the effect. The job
         // is not kept, so nothing here cancels an earlier run.
-        CoroutineBuilders.launch(ViewModelScopes.viewModelScope(viewModel), null, null, new ReloadListJob(viewModel, null), 3);
+        CoroutineBuilders.launch(ViewModelKt.getViewModelScope(viewModel), null, null, new ReloadListJob(viewModel, null), 3);
         return Unit.INSTANCE;
     }
 }

@@ -46,8 +46,8 @@ import material.ThemedProgressIndicator;
 
 import measure.MeasureResult;
 
-import nav.EventChannel;
-import nav.NavBackStackEntry;
+import J1.H_2;
+import androidx.navigation.NavBackStackEntry;
 
 import node.AlignmentCompanion;
 import node.ComposeBlock;
@@ -78,10 +78,10 @@ public final class EventDetailComposable implements ComposableLambda2 {
     public final EventsViewModel $viewModel;
     public final FeedViewModel $state;
     public final AlarmSettings $contextHelper;
-    public final EventChannel $navController;
+    public final H_2 $navController;
     public final Function1 $onAction;
 
-    public EventDetailComposable(FeedViewModel feedViewModel, EventsViewModel eventsViewModel, AlarmSettings alarmSettings, EventChannel eventChannel, Function1 onAction) {
+    public EventDetailComposable(FeedViewModel feedViewModel, EventsViewModel eventsViewModel, AlarmSettings alarmSettings, H_2 eventChannel, Function1 onAction) {
         this.$state = feedViewModel;
         this.$viewModel = eventsViewModel;
         this.$contextHelper = alarmSettings;
@@ -170,7 +170,7 @@ public final class EventDetailComposable implements ComposableLambda2 {
         Function2 handler = (Function2) rememberedRefresh;
         composer.end(false);
         ComposeUpdate.launchedEffect(composer, handler, eventIdKey);
-        EventChannel eventChannel = this.$navController;
+        H_2 eventChannel = this.$navController;
         // Null when no candidate was found or none passed the age check, and both cases fall
         // through to the loading branch.
         if (event != null) {

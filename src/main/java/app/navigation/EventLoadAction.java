@@ -14,7 +14,7 @@ import functions.Function1;
 
 import intrinsics.Intrinsics;
 
-import nav.EventChannel;
+import J1.H_2;
 
 import app.admin.EventsViewModel;
 import app.admin.TourErrorKind;
@@ -24,13 +24,13 @@ import app.admin.TourErrorKind;
  */
 public final class EventLoadAction implements Function1 {
     public final Function1 $onDone;
-    public final EventChannel $navController;
+    public final H_2 $navController;
     public final int $eventId;
     public final EventsViewModel $viewModel;
     public final String $sessionKey;
     public final FeedViewModel $state;
 
-    public EventLoadAction(EventsViewModel eventsViewModel, int eventId, Function1 onDone, FeedViewModel feedViewModel, String sessionKey, EventChannel eventChannel) {
+    public EventLoadAction(EventsViewModel eventsViewModel, int eventId, Function1 onDone, FeedViewModel feedViewModel, String sessionKey, H_2 eventChannel) {
         this.$viewModel = eventsViewModel;
         this.$eventId = eventId;
         this.$onDone = onDone;

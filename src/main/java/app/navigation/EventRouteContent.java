@@ -80,12 +80,12 @@ public final class EventRouteContent implements e3.p_2 {
             case 0:
                 {
                     t.g_2 navScope = (t.g_2) obj;
-                    J1.m_2 backStackEntry = (J1.m_2) obj2;
+                    androidx.navigation.NavBackStackEntry backStackEntry = (androidx.navigation.NavBackStackEntry) obj2;
                     U.q composer = (U.q) obj3;
                     ((Number) obj4).intValue();
                     f3.n_2.f(navScope, "$this$composable");
                     f3.n_2.f(backStackEntry, "backStackEntry");
-                    BaseBundle bundle = backStackEntry.b();
+                    BaseBundle bundle = backStackEntry.getArguments();
                     String idString;
                     int eventId;
                     // The id is read as a string and must be a decimal integer: "12" gives 12,
@@ -328,12 +328,12 @@ public final class EventRouteContent implements e3.p_2 {
             default:
                 {
                     t.g_2 navScope = (t.g_2) obj;
-                    J1.m_2 backStackEntry = (J1.m_2) obj2;
+                    androidx.navigation.NavBackStackEntry backStackEntry = (androidx.navigation.NavBackStackEntry) obj2;
                     U.q composer = (U.q) obj3;
                     ((Number) obj4).intValue();
                     f3.n_2.f(navScope, "$this$composable");
                     f3.n_2.f(backStackEntry, "backStackEntry");
-                    BaseBundle bundle = backStackEntry.b();
+                    BaseBundle bundle = backStackEntry.getArguments();
                     int eventId;
                     if (bundle != null) {
                         // Unlike kind 0, this id is read with getInt, so it must be stored as an
@@ -342,7 +342,7 @@ public final class EventRouteContent implements e3.p_2 {
                     } else {
                         eventId = 0;
                     }
-                    BaseBundle startBundle = backStackEntry.b();
+                    BaseBundle startBundle = backStackEntry.getArguments();
                     String startArg;
                     if (startBundle != null) {
                         startArg = startBundle.getString("start");
@@ -357,7 +357,7 @@ public final class EventRouteContent implements e3.p_2 {
                     if (v4.i_2.M(start) || start.equals("_")) {
                         start = null;
                     }
-                    BaseBundle sourceBundle = backStackEntry.b();
+                    BaseBundle sourceBundle = backStackEntry.getArguments();
                     String sourceArg;
                     if (sourceBundle != null) {
                         sourceArg = sourceBundle.getString("source");
@@ -370,7 +370,7 @@ public final class EventRouteContent implements e3.p_2 {
                     // source is never null: a missing argument is first replaced by an empty
                     // string, and any value for which v4.i_2.M holds becomes "plans".
                     String source = v4.i_2.M(sourceArg) ? "plans" : sourceArg;
-                    BaseBundle focusBundle = backStackEntry.b();
+                    BaseBundle focusBundle = backStackEntry.getArguments();
                     String focusArg;
                     if (focusBundle != null) {
                         focusArg = focusBundle.getString("focus");

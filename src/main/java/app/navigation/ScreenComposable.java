@@ -43,7 +43,7 @@ public final class ScreenComposable implements e3.p_2 {
             // through unchanged.
             case 0:
                 t.g_2 navScope = (t.g_2) obj;
-                J1.m_2 backStackEntry = (J1.m_2) obj2;
+                androidx.navigation.NavBackStackEntry backStackEntry = (androidx.navigation.NavBackStackEntry) obj2;
                 U.q composer = (U.q) obj3;
                 ((Number) obj4).intValue();
                 f3.n_2.f(navScope, "$this$composable");
@@ -66,7 +66,7 @@ public final class ScreenComposable implements e3.p_2 {
                 break;
             case 1:
                 t.g_2 navScope2 = (t.g_2) obj;
-                J1.m_2 backStackEntry2 = (J1.m_2) obj2;
+                androidx.navigation.NavBackStackEntry backStackEntry2 = (androidx.navigation.NavBackStackEntry) obj2;
                 U.q composer2 = (U.q) obj3;
                 ((Number) obj4).intValue();
                 f3.n_2.f(navScope2, "$this$composable");
@@ -168,7 +168,7 @@ public final class ScreenComposable implements e3.p_2 {
                 break;
             case 2:
                 t.g_2 navScope3 = (t.g_2) obj;
-                J1.m_2 backStackEntry3 = (J1.m_2) obj2;
+                androidx.navigation.NavBackStackEntry backStackEntry3 = (androidx.navigation.NavBackStackEntry) obj2;
                 U.q composer3 = (U.q) obj3;
                 ((Number) obj4).intValue();
                 f3.n_2.f(navScope3, "$this$composable");
@@ -189,7 +189,7 @@ public final class ScreenComposable implements e3.p_2 {
                 break;
             default:
                 t.g_2 navScope4 = (t.g_2) obj;
-                J1.m_2 backStackEntry4 = (J1.m_2) obj2;
+                androidx.navigation.NavBackStackEntry backStackEntry4 = (androidx.navigation.NavBackStackEntry) obj2;
                 U.q composer4 = (U.q) obj3;
                 ((Number) obj4).intValue();
                 f3.n_2.f(navScope4, "$this$composable");

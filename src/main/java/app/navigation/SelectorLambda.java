@@ -13,7 +13,7 @@ import java.util.List;
 
 import app.ui.rank.LeaderboardScreenKt;
 
-import nav.NavOptionsBuilder;
+import androidx.navigation.NavOptionsBuilder;
 
 import app.strings.LocalizedStrings;
 
@@ -35,27 +35,27 @@ public final class SelectorLambda implements functions.Function1 {
             case 0:
                 NavOptionsBuilder $receiver = (NavOptionsBuilder) arg;
                 Intrinsics.checkNotNullParameter($receiver, "$this$navigate");
-                $receiver.launchSingleTop = true;
+                $receiver.setLaunchSingleTop(true);
                 return Unit.INSTANCE;
             case 1:
                 NavOptionsBuilder $receiver2 = (NavOptionsBuilder) arg;
                 Intrinsics.checkNotNullParameter($receiver2, "$this$navigate");
-                $receiver2.launchSingleTop = true;
+                $receiver2.setLaunchSingleTop(true);
                 return Unit.INSTANCE;
             case 2:
                 NavOptionsBuilder $receiver3 = (NavOptionsBuilder) arg;
                 Intrinsics.checkNotNullParameter($receiver3, "$this$navigate");
-                $receiver3.launchSingleTop = true;
+                $receiver3.setLaunchSingleTop(true);
                 return Unit.INSTANCE;
             case 3:
                 NavOptionsBuilder $receiver4 = (NavOptionsBuilder) arg;
                 Intrinsics.checkNotNullParameter($receiver4, "$this$navigate");
-                $receiver4.launchSingleTop = true;
+                $receiver4.setLaunchSingleTop(true);
                 return Unit.INSTANCE;
             case 4:
                 NavOptionsBuilder $receiver5 = (NavOptionsBuilder) arg;
                 Intrinsics.checkNotNullParameter($receiver5, "$this$navigate");
-                $receiver5.launchSingleTop = true;
+                $receiver5.setLaunchSingleTop(true);
                 return Unit.INSTANCE;
             case 5:
                 ScheduleDay it = (ScheduleDay) arg;

@@ -3,7 +3,7 @@ package app.navigation
 import androidx.lifecycle.viewModelScope
 import app.comments.EventRefresher
 import app.comments.FeedViewModel
-import app.events.EventChannel
+import J1.H_2 as EventChannel
 import app.remote.RemoteApiAdapter
 import kotlinx.coroutines.launch
 
@@ -27,6 +27,6 @@ suspend fun SendEventCoroutine(
     }
     // For example, id 42 gives the key "event/42".
     val fullKey = "event/$id"
-    eventChannel.send(fullKey, EventCallback(3))
+    eventChannel.navigate(fullKey, EventCallback(3))
     message()
 }

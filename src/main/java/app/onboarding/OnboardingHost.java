@@ -53,7 +53,7 @@ import app.ui.rank.AdminNoticeCelebration;
 import app.ui.rank.RankLevelUpCelebration;
 import app.ui.rank.StreakRewardCelebration;
 
-import compat.BackHandlers;
+import androidx.activity.compose.BackHandlerKt;
 import compat.Dialogs;
 import compat.SaveableRemember;
 
@@ -91,8 +91,8 @@ import measure.MeasurePolicy;
 import navhost.NavHostKt;
 import navhost.PackingDefaults;
 
-import navigation.NavHostController;
-import navigation.Navigator;
+import J1.H_2;
+import androidx.navigation.Navigator;
 
 import navsaver.SaveLambda;
 
@@ -189,7 +189,7 @@ public abstract class OnboardingHost {
                 objK = new ContextFactoryLambda(21, context);
                 composer.updateRememberedValue(objK);
             }
-            NavHostController navController = (NavHostController) SaveableRemember.rememberSaveable(inputs, navControllerSaver, (Function0) objK, composer, 0, 4);
+            H_2 navController = (H_2) SaveableRemember.rememberSaveable(inputs, navControllerSaver, (Function0) objK, composer, 0, 4);
             Context context1 = (Context) composer.consume(localContext);
             AppStringsLocal.current(composer);
             composer.startReplaceGroup(2142473277);
@@ -548,7 +548,7 @@ public abstract class OnboardingHost {
             CompositionLocal localColorScheme = ColorSchemeKt.localColorScheme;
             long j2 = ((ColorScheme) composer.consume(localColorScheme)).primary;
             long j3 = ((ColorScheme) composer.consume(localColorScheme)).onSurface;
-            BackHandlers.backHandler(false, function0, composer, mixin & 112, 1);
+            BackHandlerKt.BackHandler(false, function0, composer, mixin & 112, 1);
             // Shifting right by 3 moves function0's slot (mask 112) down into the first slot (mask
             // 14) of the dialog call.
             Dialogs.dialog(function0, new DialogProperties(4, true, true), ComposableLambdas.composableLambda(264087671, new ReviewCardContent(function0, holderColorsCurrentHolderColors, j3, appStrings, rankLevelUpCelebration, j2), composer), composer, ((mixin >> 3) & 14) | 432);

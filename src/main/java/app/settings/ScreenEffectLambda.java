@@ -85,8 +85,8 @@ public final class ScreenEffectLambda implements e3.Function1 {
                 U.DisposableEffectScope disposableEffectScope = (U.DisposableEffectScope) obj;
                 f3.Intrinsics.checkNotNullParameter(disposableEffectScope, "$this$DisposableEffect");
                 SessionCountObserver sessionCountObserver = new SessionCountObserver((AlarmSettings) second, state, (U.MutableState) third);
-                androidx.lifecycle.v_2 lifecycleOwner = (androidx.lifecycle.v_2) first;
-                lifecycleOwner.getLifecycle().a(sessionCountObserver);
+                androidx.lifecycle.LifecycleOwner lifecycleOwner = (androidx.lifecycle.LifecycleOwner) first;
+                lifecycleOwner.getLifecycle().addObserver(sessionCountObserver);
                 // The observer stays registered on the owner's lifecycle; the returned M0_2 keeps
                 // both the owner and the observer.
                 return new M0_2(2, lifecycleOwner, sessionCountObserver);

@@ -14,10 +14,10 @@ public final class SessionCountObserver implements androidx.lifecycle.t_2 {
     }
 
     @Override
-    public final void e(androidx.lifecycle.v_2 owner, androidx.lifecycle.o_2 event) {
+    public final void e(androidx.lifecycle.LifecycleOwner owner, androidx.lifecycle.Lifecycle.Event event) {
         // Count and keys are refreshed only on resume, so alarm changes made on other screens
         // appear when the user returns.
-        if (event == androidx.lifecycle.o_2.ON_RESUME) {
+        if (event == androidx.lifecycle.Lifecycle.Event.ON_RESUME) {
             this.countState.setValue(Integer.valueOf(this.repository.enabledAlarms().size()));
             this.keysState.setValue(this.repository.keys());
         }

@@ -386,7 +386,7 @@ public abstract class SettingsScreenKt {
             e3.n_2 loadBlock = (e3.n_2) loaderValue;
             composer.p(false);
             U.d_2.f(composer, loadBlock, unit);
-            androidx.lifecycle.v_2 lifecycleOwner = (androidx.lifecycle.v_2) composer
+            androidx.lifecycle.LifecycleOwner lifecycleOwner = (androidx.lifecycle.LifecycleOwner) composer
                     .k(AndroidCompositionLocals_androidKt.getLocalLifecycleOwner());
             composer.U(605712885);
             // Both comparisons run on every pass. The observer is rebuilt if either preferences or

@@ -15,10 +15,10 @@ public final class MapViewFactory implements e3.k {
     public final /* synthetic */ String $styleUrl;
     public final /* synthetic */ String[] $userIds;
     public final /* synthetic */ String $usersSourceId;
-    public final /* synthetic */ androidx.lifecycle.v_2 $lifecycleOwner;
+    public final /* synthetic */ androidx.lifecycle.LifecycleOwner $lifecycleOwner;
     public final /* synthetic */ U.Z_2 $zoom$delegate;
 
-    public /* synthetic */ MapViewFactory(androidx.lifecycle.v_2 lifecycleOwner, String styleUrl, U.Z_2 centerState, String[] userIds, String usersSourceId, U.Z_2 zoomState, U.Z_2 onPointSelectedState) {
+    public /* synthetic */ MapViewFactory(androidx.lifecycle.LifecycleOwner lifecycleOwner, String styleUrl, U.Z_2 centerState, String[] userIds, String usersSourceId, U.Z_2 zoomState, U.Z_2 onPointSelectedState) {
         this.$lifecycleOwner = lifecycleOwner;
         this.$styleUrl = styleUrl;
         this.$center$delegate = centerState;
@@ -40,7 +40,7 @@ public final class MapViewFactory implements e3.k {
         mapView.onResume();
         MapViewLifecycleObserver lifecycleObserver = new MapViewLifecycleObserver(mapView, 0);
         mapView.setTag(new StateHolder(lifecycleObserver));
-        this.$lifecycleOwner.getLifecycle().a(lifecycleObserver);
+        this.$lifecycleOwner.getLifecycle().addObserver(lifecycleObserver);
         mapView.getMapAsync(new MapStyleReadyCallback(this.$styleUrl, this.$center$delegate, this.$userIds, this.$usersSourceId, this.$zoom$delegate, this.$onPointSelected$delegate));
         return mapView;
     }

@@ -13,7 +13,7 @@ public final /* synthetic */ class MapViewLifecycleObserver implements androidx.
 
     // Forwards lifecycle events to the map view; variant 0 does not destroy it
     @Override
-    public final void e(androidx.lifecycle.v_2 owner, androidx.lifecycle.o_2 event) {
+    public final void e(androidx.lifecycle.LifecycleOwner owner, androidx.lifecycle.Lifecycle.Event event) {
         // The cases rely on the event enum's declaration order: 1 start, 2 resume, 3 pause, 4
         // stop. Ordinal 0 and any unlisted value fall to default and do nothing, so the map view
         // must already have had onCreate.

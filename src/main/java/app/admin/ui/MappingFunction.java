@@ -237,10 +237,10 @@ public final class MappingFunction implements e3.k {
             }
             default: {
                 // Reached by every arity not matched above. It only sets the builder's type.
-                J1.i_2 argumentBuilder = (J1.i_2) obj;
+                androidx.navigation.NavArgumentBuilder argumentBuilder = (androidx.navigation.NavArgumentBuilder) obj;
                 f3.n_2.f(argumentBuilder, "$this$navArgument");
-                J1.N type = J1.U_2.a;
-                argumentBuilder.a.c = type;
+                androidx.navigation.NavType type = androidx.navigation.NavType.IntType;
+                argumentBuilder.setType(type);
                 return R2.C_2.a;
             }
         }

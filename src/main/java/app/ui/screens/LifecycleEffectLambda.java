@@ -8,12 +8,12 @@ import com.alderia.app.data.model.Event;
  * object holds that same owner and that exact observer instance.
  */
 public final class LifecycleEffectLambda implements e3.k {
-    public final androidx.lifecycle.v_2 lifecycleOwner;
+    public final androidx.lifecycle.LifecycleOwner lifecycleOwner;
     public final CommentsViewModel viewModel;
     public final Event event;
     public final int index;
 
-    public LifecycleEffectLambda(androidx.lifecycle.v_2 lifecycleOwner, CommentsViewModel commentsViewModel, Event event, int i) {
+    public LifecycleEffectLambda(androidx.lifecycle.LifecycleOwner lifecycleOwner, CommentsViewModel commentsViewModel, Event event, int i) {
         this.lifecycleOwner = lifecycleOwner;
         this.viewModel = commentsViewModel;
         this.event = event;
@@ -24,7 +24,7 @@ public final class LifecycleEffectLambda implements e3.k {
     public final Object m(Object obj) {
         f3.n_2.f((U.G_2) obj, "$this$DisposableEffect");
         EventResumeObserver observer = new EventResumeObserver(this.viewModel, this.event, this.index);
-        this.lifecycleOwner.getLifecycle().a(observer);
+        this.lifecycleOwner.getLifecycle().addObserver(observer);
         return new A.M0_2(1, this.lifecycleOwner, observer);
     }
 }
