@@ -10,7 +10,7 @@ import app.data.serializers.FeedFilter;
 import app.settings.ScheduleMapper;
 import app.text.StringUtils;
 import app.ui.feed.FeedUtils;
-import androidx.lifecycle.ViewModelScopes;
+import androidx.lifecycle.ViewModelKt;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.Unit;
@@ -89,7 +89,7 @@ public final class FilterSyncEffect extends j_2 implements Function2 {
                 job.cancel(null);
             }
             // The job is stored so the next change can cancel it.
-            viewModel.loadJob = CoroutineBuilders.launch(ViewModelScopes.viewModelScope(viewModel), null, null, new LoadMonthSuspend(viewModel, month, filter, key, null), 3);
+            viewModel.loadJob = CoroutineBuilders.launch(ViewModelKt.getViewModelScope(viewModel), null, null, new LoadMonthSuspend(viewModel, month, filter, key, null), 3);
         }
         return Unit.INSTANCE;
     }
