@@ -1,7 +1,6 @@
 package app.strings
 
 import android.content.Context
-import app.onboarding.isBlankChar
 import com.alderia.app.i18n.AppStrings
 import kotlinx.serialization.builtins.MapSerializer
 import kotlinx.serialization.builtins.serializer
@@ -260,7 +259,7 @@ object LocalizedStrings {
         // Keys with such characters or with non-ASCII text are returned as they are
         for (index in trimmedKey.indices)
         {
-            if (isBlankChar(trimmedKey[index]))
+            if (trimmedKey[index].isWhitespace())
             {
                 return trimmedKey
             }
