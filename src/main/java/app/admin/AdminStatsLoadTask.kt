@@ -19,12 +19,12 @@ internal class AdminStatsLoadTask(
             // Non-HTTP failures, including a failed cast, get the generic stats message.
             viewModel.detailError.value = if (e2 is ApiException) {
                 when (e2.statusCode) {
-                    403 -> AdminStrings.errorMessages.getErrorAdminNoAccess()
-                    503 -> AdminStrings.errorMessages.getErrorAdminNotConfigured()
+                    403 -> AdminStrings.errorMessages.errorAdminNoAccess
+                    503 -> AdminStrings.errorMessages.errorAdminNotConfigured
                     else -> AdminStrings.errorMessages.errorHttpCode(e2.statusCode)
                 }
             } else {
-                AdminStrings.errorMessages.getErrorAdminStatsLoad()
+                AdminStrings.errorMessages.errorAdminStatsLoad
             }
         } finally {
             viewModel.isDetailOpen.value = false

@@ -19,7 +19,7 @@ internal class AdminUserActionTask(
                 (viewModel.eventRepo.delegate as AdminApi).getAdminAnalytics(sourceName, targetName)
         } catch (e2: Exception) {
             e2.printStackTrace()
-            viewModel.adminReviewTarget.value = AdminStrings.errorMessages.getAdminUsersLoadFailed()
+            viewModel.adminReviewTarget.value = AdminStrings.errorMessages.adminUsersLoadFailed
         } finally {
             viewModel.isAdminEventBusy.value = false
         }

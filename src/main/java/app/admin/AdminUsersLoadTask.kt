@@ -26,12 +26,12 @@ internal class AdminUsersLoadTask(
             // statuses show the code.
             viewModel.adminDeleteTarget.value = if (e2 is ApiException) {
                 when (e2.statusCode) {
-                    403 -> AdminStrings.errorMessages.getErrorAdminNoAccess()
-                    503 -> AdminStrings.errorMessages.getErrorAdminNotConfigured()
+                    403 -> AdminStrings.errorMessages.errorAdminNoAccess
+                    503 -> AdminStrings.errorMessages.errorAdminNotConfigured
                     else -> AdminStrings.errorMessages.errorHttpCode(e2.statusCode)
                 }
             } else {
-                AdminStrings.errorMessages.getAdminUsersLoadFailed()
+                AdminStrings.errorMessages.adminUsersLoadFailed
             }
         } finally {
             viewModel.isAdminUsersLoading.value = false

@@ -1,7 +1,7 @@
 package app.admin
 
 import app.network.ApiException
-import app.strings.ErrorMessages
+import app.strings.AdminStrings as ErrorMessages
 
 class DeletePlacementJob(
     private val vm: EventsViewModel,

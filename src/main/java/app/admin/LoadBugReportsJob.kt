@@ -1,7 +1,7 @@
 package app.admin
 
 import app.network.ApiException
-import app.strings.A11y
+import app.strings.AdminStrings.current as A11y
 import com.alderia.app.data.model.BugReportListResponse
 
 class LoadBugReportsJob(

@@ -2,7 +2,7 @@ package app.admin;
 
 import R.S3_2;
 import app.icons.ImageComposableHelper;
-import app.strings.StringsProvider;
+import app.strings.LocalAppStrings;
 import app.theme.ScaleUtils;
 
 public final class RetryButtonContent implements e3.o_2 {
@@ -23,7 +23,7 @@ public final class RetryButtonContent implements e3.o_2 {
             // The order is icon, then an 8-unit spacer, then the localized retry label.
             ImageComposableHelper.Icon(ImageComposableHelper.retryIcon, null, androidx.compose.foundation.layout.c_2.m(g0.n_2.a, ScaleUtils.scaledSize(28, composer)), n0.y_2.g, composer, 3120, 0);
             A.c_2.b(composer, androidx.compose.foundation.layout.c_2.q(g0.n_2.a, 8));
-            S3_2.b(StringsProvider.current(composer).getRetry(), null, 0L, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 131070);
+            S3_2.b(LocalAppStrings.current(composer).getRetry(), null, 0L, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 131070);
         } else {
             composer.O();
         }

@@ -12,7 +12,7 @@ import app.data.serializers.SerialHelpers;
 import app.data.serializers.TimeRange;
 import app.settings.ContentLambda;
 import app.settings.TimeRangeRowRestart;
-import app.strings.AppStringsProvider;
+import app.strings.LocalAppStrings;
 import app.ui.items.TimeRangeItemRestart;
 import app.ui.screens.ClickActions;
 import app.ui.screens.LocalizedLabelLambda;
@@ -333,7 +333,7 @@ public abstract class TimeRangeComposables {
         } else {
             resolvedModifier = g0.n_2.a;
             TimePreset[] presets = new TimePreset[4];
-            AppStrings strings = AppStringsProvider.current(composer);
+            AppStrings strings = LocalAppStrings.current(composer);
             // The four presets cover the day without overlap. 24..47 is 06:00–11:45, 48..71 is
             // 12:00–17:45, 72..95 is 18:00–23:45 and 0..23 is 00:00–05:45, so endSlot is the last
             // slot covered.

@@ -1,6 +1,6 @@
 package app.admin
 
-import app.strings.A11y
+import app.strings.AdminStrings.current as A11y
 import com.alderia.app.data.model.BugReportStageUpdateRequest
 
 class UpdateBugReportStageJob(

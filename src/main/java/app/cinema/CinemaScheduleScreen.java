@@ -227,9 +227,9 @@ public final class CinemaScheduleScreen implements e3.o_2 {
         String formatDateTitle;
         if (date != null) {
             int day = date.getDayOfMonth();
-            String monthRaw = date.getMonth().getDisplayName(TextStyle.FULL, AdminStrings.current.locale());
+            String monthRaw = date.getMonth().getDisplayName(TextStyle.FULL, AdminStrings.current.getLocale().locale());
             f3.n_2.e(monthRaw, "getDisplayName(...)");
-            String monthText = monthRaw.toLowerCase(AdminStrings.current.locale());
+            String monthText = monthRaw.toLowerCase(AdminStrings.current.getLocale().locale());
             f3.n_2.e(monthText, "toLowerCase(...)");
             formatDateTitle = day + " " + monthText;
         } else {

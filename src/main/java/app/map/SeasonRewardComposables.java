@@ -13,7 +13,7 @@ import com.alderia.app.i18n.AppStrings;
 
 import app.admin.ui.DebugTextContent;
 import app.data.serializers.ComposeNodeUpdates;
-import app.strings.AppStringsComposables;
+import app.strings.LocalAppStrings;
 import app.ui.screens.LocalizedLabelLambda;
 import app.ui.screens.StringsLabelLambda;
 
@@ -58,7 +58,7 @@ public abstract class SeasonRewardComposables {
             if (paddingDefault != 0) {
                 f = 0;
             }
-            AppStrings appStrings = AppStringsComposables.rememberAppStrings(composer);
+            AppStrings appStrings = LocalAppStrings.current(composer);
             FillElement fillElement = androidx.compose.foundation.layout.c_2.c;
             g0.i_2 center = g0.b_2.f;
             D0.K_2 measurePolicy = A.r_2.e(center, false);
@@ -124,7 +124,7 @@ public abstract class SeasonRewardComposables {
             composer.O();
         } else {
             g0.n_2 modifier22 = g0.n_2.a;
-            AppStrings appStrings = AppStringsComposables.rememberAppStrings(composer);
+            AppStrings appStrings = LocalAppStrings.current(composer);
             // Only the z-true branch reads f. There the badge background alpha is 0.72 * 0.85 =
             // 0.612, and the badge text gets alpha 0.85.
             float f = z ? 0.85f : 1.0f;

@@ -47,7 +47,7 @@ import descriptors.AnnotationEntry
 import descriptors.AnnotationList
 import kotlinx.coroutines.launch
 import layout.MenuBuilder
-import localization.currentStrings
+import app.strings.currentAppStrings as currentStrings
 import metadata.MetadataList
 import names.QualifiedName
 import app.onboarding.AdminNotice

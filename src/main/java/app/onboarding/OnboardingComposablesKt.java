@@ -26,7 +26,7 @@ import androidx.compose.foundation.layout.FillElement;
 
 import app.schedule.CategoryTranslator;
 import app.schedule.Transliterator;
-import app.localization.LocalAppStrings;
+import app.strings.LocalAppStrings;
 
 import com.alderia.app.data.model.NicknameCheckResponse;
 import com.alderia.app.i18n.AppStrings;

@@ -40,7 +40,7 @@ import app.navigation.WidgetObserveCoroutine;
 
 import app.storage.AlarmSettings;
 
-import app.strings.AppStringsLocal;
+import app.strings.LocalAppStrings;
 import app.strings.Language;
 
 import app.theme.HolderColors;
@@ -191,7 +191,7 @@ public abstract class OnboardingHost {
             }
             NavHostController navController = (NavHostController) SaveableRemember.rememberSaveable(inputs, navControllerSaver, (Function0) objK, composer, 0, 4);
             Context context1 = (Context) composer.consume(localContext);
-            AppStringsLocal.current(composer);
+            LocalAppStrings.current(composer);
             composer.startReplaceGroup(2142473277);
             Object objK2 = composer.rememberedValue();
             // Created once and kept across recompositions. It is not saveable, so queued snackbars
@@ -423,7 +423,7 @@ public abstract class OnboardingHost {
             if (streakRewardCelebration2 != null) {
                 // The streak reward reuses the admin notice dialog with id 0 and fixed "GRANT_D"
                 // and "ADMIN" values.
-                AppStrings appStrings = AppStringsLocal.current(composer);
+                AppStrings appStrings = LocalAppStrings.current(composer);
                 Intrinsics.checkNotNullParameter(appStrings, "strings");
                 int i4 = streakRewardCelebration2.days;
                 String streakRewardTitle = appStrings.streakRewardTitle(i4);
@@ -543,7 +543,7 @@ public abstract class OnboardingHost {
         if ((mixin & 19) == 18 && composer.getSkipping()) {
             composer.skipToGroupEnd();
         } else {
-            AppStrings appStrings = AppStringsLocal.current(composer);
+            AppStrings appStrings = LocalAppStrings.current(composer);
             HolderColors holderColorsCurrentHolderColors = HolderColorsDefaults.currentHolderColors(composer);
             CompositionLocal localColorScheme = ColorSchemeKt.localColorScheme;
             long j2 = ((ColorScheme) composer.consume(localColorScheme)).primary;

@@ -42,7 +42,7 @@ import coil3.compose.AsyncImage
 import components.FilterChip
 import events.EventsFilter
 import events.EventsFilterType
-import localization.currentStrings
+import app.strings.currentAppStrings as currentStrings
 import app.onboarding.g0_2
 import app.onboarding.z0_2
 import viewer.DialogData

@@ -42,7 +42,7 @@ import app.lambdas.FunctionReferenceLambda;
 import app.onboarding.RestartLambda;
 import app.settings.ContentLambda;
 import app.settings.ItemActionHandler;
-import app.strings.AppStringsLocal;
+import app.strings.LocalAppStrings;
 import app.theme.HolderColors;
 import app.theme.HolderTheme;
 
@@ -71,7 +71,7 @@ public abstract class OnboardingScreenKt {
         } else {
             HolderColors colors = HolderTheme.colors(composer);
             x0_2 themeColors = (x0_2) composer.k(A0_2.a);
-            AppStrings strings = AppStringsLocal.current(composer);
+            AppStrings strings = LocalAppStrings.current(composer);
             g0.i_2 centerAlignment = g0.b_2.f;
             K_2 measurePolicy = A.r_2.e(centerAlignment, false);
             int compositeKeyHash = composer.P;
@@ -389,7 +389,7 @@ public abstract class OnboardingScreenKt {
                 | (composer.f(colors) ? 536870912 : 268435456)) & 0x12492493) == 306783378 && composer.B()) {
             composer.O();
         } else {
-            AppStrings strings = AppStringsLocal.current(composer);
+            AppStrings strings = LocalAppStrings.current(composer);
             x0_2 themeColors = (x0_2) composer.k(A0_2.a);
             g0.q section = androidx.compose.foundation.layout.c_2.e(g0.n_2.a, 1.0F);
             long secondarySurface = themeColors.p;
@@ -433,7 +433,7 @@ public abstract class OnboardingScreenKt {
             appliedModifier = modifier;
         } else {
             g0.n_2 companion = g0.n_2.a;
-            AppStrings strings = AppStringsLocal.current(composer);
+            AppStrings strings = LocalAppStrings.current(composer);
             X0_2 colorSchemeLocal = A0_2.a;
             x0_2 themeColors = (x0_2) composer.k(colorSchemeLocal);
             Context context = (Context) composer.k(AndroidCompositionLocals_androidKt.b);

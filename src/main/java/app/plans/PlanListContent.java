@@ -126,7 +126,7 @@ public final class PlanListContent implements e3.Function1 {
             Map map = (Map) this.goingState.getValue();
             Set set = (Set) this.commentsState.getValue();
             Set set2 = (Set) this.muteState.getValue();
-            AppStrings appStrings = AdminStrings.strings;
+            AppStrings appStrings = AdminStrings.current;
             PlanSectionRows section;
             if (screenState instanceof Day) {
                 Day day = (Day) screenState;

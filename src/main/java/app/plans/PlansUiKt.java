@@ -31,7 +31,7 @@ import app.common.OptionalAction;
 import app.data.serializers.SerialHelpers;
 import app.icons.ImageComposableHelper;
 import app.icons.ImageSource;
-import app.strings.AppStringsProvider;
+import app.strings.LocalAppStrings;
 import app.text.NumberFormats;
 import app.theme.HolderColors;
 import app.theme.HolderColorsDefaults;
@@ -72,7 +72,7 @@ public abstract class PlansUiKt {
         if ((dirty & 599187) == 599186 && composer.B()) {
             composer.O();
         } else {
-            AppStrings strings = AppStringsProvider.getCurrentStrings(composer);
+            AppStrings strings = LocalAppStrings.current(composer);
             long accentColor;
             if (isGoing) {
                 composer.U(-469408240);
@@ -198,7 +198,7 @@ public abstract class PlansUiKt {
         if (((changed | (composer.g(selected) ? 4 : 2) | (composer.g(expanded) ? 32 : 16) | (composer.h(onToggle) ? 256 : 128) | (composer.h(onLoadData) ? 2048 : 1024)) & 9363) == 9362 && composer.B()) {
             composer.O();
         } else {
-            AppStrings strings = AppStringsProvider.getCurrentStrings(composer);
+            AppStrings strings = LocalAppStrings.current(composer);
             HolderColors currentHolderColors = HolderColorsDefaults.getCurrentHolderColors(composer);
             composer.U(-618385590);
             if (selected) {
@@ -339,7 +339,7 @@ public abstract class PlansUiKt {
         if ((dirty & 306783379) == 306783378 && (dirty1 & 147) == 146 && composer.B()) {
             composer.O();
         } else {
-            AppStrings strings = AppStringsProvider.getCurrentStrings(composer);
+            AppStrings strings = LocalAppStrings.current(composer);
             HolderColors currentHolderColors = HolderColorsDefaults.getCurrentHolderColors(composer);
             boolean muted = row.muted;
             float contentAlpha = muted ? 0.58f : 1.0f;
@@ -442,7 +442,7 @@ public abstract class PlansUiKt {
                 composer.O();
             }
             composer.q();
-            AppStrings strings = AppStringsProvider.getCurrentStrings(composer);
+            AppStrings strings = LocalAppStrings.current(composer);
             HolderColors currentHolderColors = HolderColorsDefaults.getCurrentHolderColors(composer);
             composer.U(1214655086);
             if (showPlanHeader) {

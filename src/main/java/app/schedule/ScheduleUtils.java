@@ -233,8 +233,8 @@ public abstract class ScheduleUtils {
         // The English branch formats the month with the locale's MMM pattern; other languages use
         // monthShortNames, index 0 for January.
         String month = v4.p_2.v(
-                AdminStrings.localeSource.currentLocale().getLanguage(), "en", false)
-                ? v4.i_2.k0(date.format(DateTimeFormatter.ofPattern("MMM", AdminStrings.localeSource.currentLocale())), '.')
+                AdminStrings.INSTANCE.getLocale().getLanguage(), "en", false)
+                ? v4.i_2.k0(date.format(DateTimeFormatter.ofPattern("MMM", AdminStrings.INSTANCE.getLocale())), '.')
                 : (String) ScheduleUtils.monthShortNames.get(date.getMonthValue() - 1);
         return weekday + " " + day + " " + month;
     }

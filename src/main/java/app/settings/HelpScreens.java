@@ -6,7 +6,7 @@ import A.E0_2;
 
 import app.admin.EventsViewModel;
 
-import app.strings.AppStringsLocal;
+import app.strings.LocalAppStrings;
 
 import app.graphics.ColorValue;
 import app.theme.HolderColors;
@@ -81,7 +81,7 @@ public abstract class HelpScreens {
         if ((dirty & 0x93) == 146 && composer.B()) {
             composer.O();
         } else {
-            AppStrings strings = AppStringsLocal.currentAppStrings(composer);
+            AppStrings strings = LocalAppStrings.current(composer);
             HolderColorsDefaults.currentHolderColors(composer);
             // onBack already sits in bits 3-5 here, so no shift is needed. Compare HelpScreen,
             // where it must be shifted down.
@@ -543,7 +543,7 @@ public abstract class HelpScreens {
         if ((dirty & 0x93) == 146 && composer.B()) {
             composer.O();
         } else {
-            AppStrings strings = AppStringsLocal.currentAppStrings(composer);
+            AppStrings strings = LocalAppStrings.current(composer);
             // Moves onBack from bits 6-8 down to 3-5, the slot of the second parameter in the two
             // calls below. For example, 256 >> 3 = 32.
             int onBackBits = dirty >> 3 & 0x70;

@@ -243,9 +243,9 @@ public final class ScheduleMapper implements e3.Function1 {
                 return unit;
             }
             case 26:
-                return AppStrings.b((RankPointRule) obj);
+                return AppStrings.questsHowPointsLine((RankPointRule) obj);
             case 27:
-                return AppStrings.a((RankPointRule) obj);
+                return AppStrings.leaderboardShortRule((RankPointRule) obj);
             case 28: {
                 BugReportItem item = (BugReportItem) obj;
                 f3.Intrinsics.checkNotNullParameter(item, "it");

@@ -3,7 +3,7 @@ package app.settings2
 import com.alderia.app.MainActivity
 import com.alderia.app.i18n.AppStrings
 import app.api2.SessionConfigSync
-import app.cinema.ui.applyLanguage
+import app.cinema.ui.applyAppLanguage as applyLanguage
 import app.strings.Language
 import app.strings.LocalizedStrings
 import app.sync.SyncDeps

@@ -82,7 +82,7 @@ public final class PreferenceUpdateHandler implements Function1 {
                         throw null;
                     }
                     alarmSettings2.sharedPreferences.edit().putString("app_language", updated2.code()).apply();
-                    UiHelpersKt.applyLanguage(updated2, null);
+                    UiHelpersKt.applyAppLanguage(updated2, null);
                     // Recreation runs only after the language code is stored and applied.
                     activity2.recreate();
                     break;

@@ -55,7 +55,7 @@ import app.shape.ShapeHolder;
 import app.storage.AppPreferences;
 import app.strings.Language;
 import app.strings.LocalizedStrings;
-import app.strings.StringsProvider;
+import app.strings.LocalAppStrings;
 import app.text.StringPredicatesKt;
 import app.text.StringUtils;
 import app.theme.BaseColors;
@@ -294,7 +294,7 @@ public final class ScreenContentLambda implements Callback2 {
                     ComposeUpdate.launchEffect(composer, function25, languageKey);
                     // The strings are provided to everything inside MainScreenContent through
                     // StringsProvider. Children read them from there, not from a parameter.
-                    LocalBinding stringsBinding = StringsProvider.provider.provides((AppStrings) mutableState3.getValue());
+                    LocalBinding stringsBinding = LocalAppStrings.provider.provides((AppStrings) mutableState3.getValue());
                     boolean highlightedNow = this.highlighted;
                     ComposeUpdate.provide(stringsBinding, ComposableLambdas.create(1168036098, new MainScreenContent(mutableState, highlightedNow, mainActivity, mutableState8, mutableState2, mutableState4, mutableState5, mutableState6, mutableState7), composer), composer, 56);
                 }

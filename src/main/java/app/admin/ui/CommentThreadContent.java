@@ -34,7 +34,7 @@ import app.flow.ModifierCompanion;
 import app.flow.VerticalAlignment;
 import app.graphics.ColorValue;
 import app.graphics.SolidColor;
-import app.strings.StringsLocal;
+import app.strings.LocalAppStrings;
 import app.text.TextStyle;
 import app.theme.BaseColors;
 import app.ui.icons.ImageComposableHelper;
@@ -218,7 +218,7 @@ public final class CommentThreadContent implements Function2 {
                     // they change colour together.
                     BoxLayout2.Box(androidx.compose.foundation.a_2.b(size, ((ThemeColors) composer4.consume(colorsLocal)).secondaryText, ShapeHolder.RectangleShape), composer4, 0);
                     // The wording comes from the current locale's strings and depends on count.
-                    String feedNewCount = StringsLocal.current(composer4).feedNewCount(count);
+                    String feedNewCount = LocalAppStrings.current(composer4).feedNewCount(count);
                     TextStyle textStyle = ((AppColors) composer4.consume(LocalTypography.Local)).textStyle;
                     AppText.Text(feedNewCount, null, ((ThemeColors) composer4.consume(colorsLocal)).secondaryText, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, textStyle, composer4, 0, 0, 65530);
                     composer4.endGroup(true);

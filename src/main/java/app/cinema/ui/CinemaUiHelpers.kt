@@ -42,7 +42,7 @@ import icons.AppIcon
 import icons.AppIcons
 import j4.b0_2
 import labels.StringsFormatter
-import localization.StringsLocal
+import app.strings.LocalAppStrings as StringsLocal
 import o3.D0_2
 import prefs.DisplayPrefs
 import schedule.Categories

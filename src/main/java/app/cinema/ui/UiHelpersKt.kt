@@ -109,10 +109,12 @@ import kotlinx.coroutines.suspendCancellableCoroutine
 import kotlinx.serialization.builtins.MapSerializer
 import kotlinx.serialization.builtins.serializer
 import kotlinx.serialization.json.Json
-import localization.AppLanguage
-import localization.AppLocaleState
-import localization.baseStringsFor
-import localization.currentAppStrings
+import app.strings.Language as AppLanguage
+import app.strings.AdminStrings as AppLocaleState
+import app.strings.LocalizedStrings.forLanguage as baseStringsFor
+import app.strings.withOverrides as applyStringOverrides
+import kotlin.reflect.full.memberProperties
+import app.strings.currentAppStrings
 import okio.Buffer
 import theme.AppColors
 import theme.adaptiveDp
@@ -1164,7 +1166,7 @@ fun applyAppLanguage(language: AppLanguage, context: Context?) {
     val extraOverrides = LinkedHashMap<String, String>()
     entries@ for (entry in overrides.entries) {
         val key = entry.key
-        for (property in propertiesOf(AppStrings::class)) {
+        for (property in AppStrings::class.memberProperties) {
             if (property.name == key) {
                 continue@entries
             }

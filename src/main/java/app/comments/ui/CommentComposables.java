@@ -37,7 +37,7 @@ import com.alderia.app.i18n.AppStrings;
 
 import app.data.serializers.SerialHelpers;
 
-import app.strings.AppStringsLocal;
+import app.strings.LocalAppStrings;
 
 import app.graphics.Q_2;
 import app.graphics.Z_2;
@@ -114,7 +114,7 @@ public abstract class CommentComposables {
             currentModifier = modifier;
         } else {
             currentModifier = g0.n_2.a;
-            AppStrings strings = AppStringsLocal.current(composer);
+            AppStrings strings = LocalAppStrings.current(composer);
             // The scope is created only while the slot still holds the empty marker, then reused
             // on every later pass, so drag callbacks keep one scope.
             Object scopeHolder = composer.K();
@@ -387,7 +387,7 @@ public abstract class CommentComposables {
                 && composer.B()) {
             composer.O();
         } else {
-            AppStrings strings = AppStringsLocal.current(composer);
+            AppStrings strings = LocalAppStrings.current(composer);
             long tint;
             if (liked) {
                 composer.U(-1998879592);
@@ -484,7 +484,7 @@ public abstract class CommentComposables {
         if ((dirty & 0x493) == 1170 && composer.B()) {
             composer.O();
         } else {
-            AppStrings strings = AppStringsLocal.current(composer);
+            AppStrings strings = LocalAppStrings.current(composer);
             long titleColor;
             if (inverted) {
                 composer.U(-270309807);

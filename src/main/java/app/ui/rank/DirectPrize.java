@@ -5,7 +5,7 @@ import com.alderia.app.data.model.RouletteDirectPrizeDto;
 import app.data.serializers.RouletteDirectPrizeDtoCompanion;
 import app.strings.Language;
 import app.strings.LocalizedStrings;
-import strings.StringsProvider;
+import app.strings.AdminStrings;
 
 import java.util.Locale;
 
@@ -77,7 +77,7 @@ public final class DirectPrize extends ChartItem {
                         int days = durationDays;
                         // English uses the singular only for exactly 1: 1 gives "1 day", while 21
                         // gives "21 days".
-                        if (StringsProvider.current.getLanguage() == Language.EN) {
+                        if (AdminStrings.current.getLanguage() == Language.EN) {
                             if (days == 1) {
                                 return "1 day";
                             }

@@ -29,7 +29,7 @@ import app.data.serializers.SerialHelpers;
 import app.navigation.SelectorLambda;
 import app.plans.LeaderboardEntryRenderer;
 import app.plans.StateUpdater;
-import app.strings.StringsLocal;
+import app.strings.LocalAppStrings;
 import app.theme.HolderColors;
 import app.theme.HolderColorsDefaults;
 import app.ui.cards.PlaceRewardContent;
@@ -533,7 +533,7 @@ public abstract class LeaderboardScreenKt {
             composer.O();
         } else {
             g0.n_2 companion = g0.n_2.a;
-            AppStrings strings = StringsLocal.current(composer);
+            AppStrings strings = LocalAppStrings.current(composer);
             composer.U(183587478);
             Object rememberedPeriod = composer.K();
             U.T_2 empty = U.m_2.a;

@@ -11,8 +11,8 @@ import com.alderia.app.data.model.UserLoadoutDto
 import com.alderia.app.i18n.AppStrings
 import java.util.Locale
 import app.navigation.SelectorLambda
-import locale.AppLanguage
-import locale.LanguageSettings
+import app.strings.Language as AppLanguage
+import app.strings.AdminStrings as LanguageSettings
 import viewmodel.RankViewModel
 import viewmodel.ScreenLambda
 

@@ -75,7 +75,7 @@ import app.flow.ModifierCompanion;
 
 import app.data.serializers.CompositionHelpers;
 
-import app.strings.StringsLocal;
+import app.strings.LocalAppStrings;
 
 import app.graphics.Brush;
 import app.graphics.ColorFactory;
@@ -660,7 +660,7 @@ public abstract class ProfileCosmeticsKt {
             composer.startReplaceGroup(2014760015);
             float frameTextSizeDp = cornerSize.value;
             if (hasXpBoost) {
-                String profileXpBoostBadge = StringsLocal.current(composer).getProfileXpBoostBadge();
+                String profileXpBoostBadge = LocalAppStrings.current(composer).getProfileXpBoostBadge();
                 // A blank translation falls back to "XP×2". The same text is used as the icon's
                 // content description.
                 String badgeText = StringUtils.isBlank(profileXpBoostBadge) ? "XP\u00d72" : profileXpBoostBadge;
@@ -791,7 +791,7 @@ public abstract class ProfileCosmeticsKt {
                 }
                 return;
             }
-            AppStrings strings = StringsLocal.current(composer);
+            AppStrings strings = LocalAppStrings.current(composer);
             MeasurePolicy2 measurePolicy = BoxLayout2.measurePolicy(Arrangement.spacedBy(10), Alignment.centerVertically, composer, 54);
             int compoundKeyHash = composer.compoundKeyHash;
             CompositionContext localScope = composer.currentCompositionLocalScope();

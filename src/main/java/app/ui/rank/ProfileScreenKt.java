@@ -46,8 +46,8 @@ import app.ui.shared.ProfileActions;
 import app.ui.shared.QuestRowItems;
 import app.ui.shared.RankDetailsContent;
 import app.ui.state.StateActions;
-import app.ui.strings.DefaultStrings;
-import app.ui.strings.LocalStrings;
+import app.strings.AdminStrings;
+import app.strings.LocalAppStrings;
 import app.ui.theme.AppCardColors;
 import app.ui.theme.CardColors;
 import app.ui.theme.ScaledSizes;
@@ -372,7 +372,7 @@ public abstract class ProfileScreenKt {
         if ((0x12492493 & dirty) == 306783378 && (dirty1 & 0x92493) == 599186 && composer.B()) {
             composer.O();
         } else {
-            AppStrings strings = LocalStrings.current(composer);
+            AppStrings strings = LocalAppStrings.current(composer);
             g0.h_2 centerVertically = g0.b_2.p;
             A.h_2 rowSpacing = A.k.g(14);
             g0.n_2 modifierCompanion = g0.n_2.a;
@@ -619,7 +619,7 @@ public abstract class ProfileScreenKt {
         // four of dirtyAll report false and B() returns true; in that one case control goes to the
         // O() call at the end instead.
         if ((dirty & 0x12492493) != 306783378 || (dirtyAll & 0x493) != 1170 || !composer.B()) {
-            AppStrings strings = LocalStrings.current(composer);
+            AppStrings strings = LocalAppStrings.current(composer);
             composer.U(1750732465);
             int profileFlags = dirty & 0xe;
             // profileChanged is 1 when profile's slot holds 0b010 (value 4) or when bit 8 is set
@@ -633,7 +633,7 @@ public abstract class ProfileScreenKt {
             // come from DefaultStrings.fallback, not from the current strings.
             if (profileChanged != 0 || rankValue == empty) {
                 profile.getSessionMs();
-                AppStrings fallbackStrings = DefaultStrings.fallback;
+                AppStrings fallbackStrings = AdminStrings.current;
                 int rankLevel = profile.getRankLevel();
                 String rankTitle = profile.getRankTitle();
                 // Title and hint fall back to DefaultStrings.fallback when v4.i_2.M reports true
@@ -1013,7 +1013,7 @@ public abstract class ProfileScreenKt {
             if (modifierDefaulted != 0) {
                 currentModifier = modifierCompanion;
             }
-            LocalStrings.current(composer);
+            LocalAppStrings.current(composer);
             U.W0_2 profileState = U.d_2.x(viewModel.profile, composer);
             U.W0_2 inventoryState = U.d_2.x(viewModel.inventory, composer);
             U.W0_2 loadingState = U.d_2.x(viewModel.loading, composer);

@@ -12,7 +12,7 @@ import androidx.compose.foundation.layout.FillElement;
 import app.admin.EventsViewModel;
 import app.cinema.ScreenLambda;
 import app.comments.ui.CommentEffectLambda;
-import locale.StringsLocal;
+import app.strings.LocalAppStrings;
 import app.map.ResetStateAction;
 import app.admin.ui.BugReportComposable;
 import app.ui.screens.ContentWrapper;
@@ -482,7 +482,7 @@ public abstract class QuestsScreenKt {
             restartModifier = modifier;
         } else {
             g0.n_2 modifierCompanion = g0.n_2.a;
-            AppStrings strings = StringsLocal.current(composer);
+            AppStrings strings = LocalAppStrings.current(composer);
             U.Z_2 profileState = U.d_2.x(vm.profileAlias, composer);
             U.W0_2 busyState = U.d_2.x(vm.isBusyAlias, composer);
             R2.C_2 unit = R2.C_2.a;

@@ -34,7 +34,7 @@ import java.util.Locale;
 import java.util.regex.Matcher;
 import java.util.regex.Pattern;
 
-import localization.LocalAppStrings;
+import app.strings.LocalAppStrings;
 
 import panels.PackGridRestart;
 import panels.PremiumCardBody;

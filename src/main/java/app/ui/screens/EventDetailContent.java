@@ -19,7 +19,7 @@ import com.alderia.app.i18n.AppStrings;
 
 import common.EventUi;
 import format.EventFormat;
-import localization.StringsHolder;
+import app.strings.AdminStrings;
 import promo.PromoCodeAction;
 import app.schedule.MoscowClock;
 import schedule.SessionGroups;
@@ -605,7 +605,7 @@ public final class EventDetailContent implements e3.o_2 {
                 // A missing label, or one for which v4.i_2.M is true, takes its fallback from
                 // StringsHolder.current rather than from strings.
                 if (label == null) {
-                    label = StringsHolder.current.getLinkFallback();
+                    label = AdminStrings.current.getLinkFallback();
                 }
                 composer.U(-2014418150);
                 // Link actions take state as an argument but not as a key. They are rebuilt only

@@ -348,7 +348,7 @@ public final class ScreenLambda implements e3.n_2 {
                     Set set = ((FeedFilter) filterState.getValue()).selectedDates;
                     Set set2 = ((FeedFilter) filterState.getValue()).excludedDates;
                     composer6.U(834133108);
-                    AppStrings currentStrings = strings.LocalAppStrings.current(composer6);
+                    AppStrings currentStrings = app.strings.LocalAppStrings.current(composer6);
                     composer6.U(1426466199);
                     String datesSummary;
                     // No selected dates gives a null dates summary, not an empty string. Each
@@ -358,7 +358,7 @@ public final class ScreenLambda implements e3.n_2 {
                         composer6.p(false);
                         datesSummary = null;
                     } else {
-                        Locale localeB = app.strings.AdminStrings.INSTANCE.locale();
+                        Locale localeB = app.strings.AdminStrings.INSTANCE.getLocale();
                         List sortedDates = S2.o_2.z1((Iterable) set);
                         LocalDate localDate = (LocalDate) S2.o_2.Y0(sortedDates);
                         LocalDate localDate2 = (LocalDate) S2.o_2.h1(sortedDates);
@@ -426,7 +426,7 @@ public final class ScreenLambda implements e3.n_2 {
                         } else {
                             // A selection with any gap shows only a count. The 3rd and 5th produce
                             // calendarDaysSelected(2).
-                            datesSummary = strings.LocalAppStrings.current(composer6).calendarDaysSelected(sortedDates.size());
+                            datesSummary = app.strings.LocalAppStrings.current(composer6).calendarDaysSelected(sortedDates.size());
                         }
                         composer6.p(false);
                     }

@@ -60,7 +60,7 @@ class MainActivity : ComponentActivity() {
         val preferredLanguage = preferences.language()
         val isVideoSplashEnabled = preferences.prefs.getBoolean("video_splash_enabled", true)
 
-        P4.m_2.s(preferredLanguage, this)
+        app.cinema.ui.applyAppLanguage(preferredLanguage, this)
 
         // Runs before the map setup below, which reads ApiClient.httpClient.
         ApiClient.install(this)

@@ -327,6 +327,12 @@ class AppStrings private constructor() {
     var commentEditForbidden: String = ""; var commentNeedsNickname: String = ""
     var commentApiNotFoundLoad: String = ""; var commentApiNotFoundPost: String = ""
 
+    // About dialog
+    var aboutTitle: String = ""; var aboutDescription: String = ""
+
+    // Inventory actions
+    var inventoryReset: String = ""; var inventorySave: String = ""; var inventoryReforgeAction: String = ""
+    var ok: String = ""
 
 /**
  * Holds the app's user-facing text as one field per message, grouped by screen area. Every field
@@ -585,8 +591,6 @@ class AppStrings private constructor() {
     var reportMessagePreviewLabel: String = ""
     var reportMessageReasonLabel: String = ""
 
-
-
     // Bottom bar & tabs
 
     // Plans
@@ -614,7 +618,6 @@ class AppStrings private constructor() {
     // Account deletion
     // Overlay shown while the account is being deleted.
 
-
     /**
      * Russian is the default until the language is changed.
      */
@@ -623,7 +626,6 @@ class AppStrings private constructor() {
      * All labels start empty. Only contentAgeBand and formatRemainingDuration supply built-in text
      * when theirs is blank; the other readers output empty text.
      */
-
 
     private fun formatLeaderboardScoreNumber(score: Int): String {
         // Negative scores are shown as 0, so -5 prints "0".
@@ -1004,7 +1006,6 @@ class AppStrings private constructor() {
         else -> "$hours часов"
     }
 
-
 // This file is one fragment of the AppStrings class. It holds the localized string fields
 // declared here and the session-hours and fresh-pick formatting helpers. Strings whose fields
 // live in other fragments get their accessors from their declarations there. The fragment
@@ -1161,136 +1162,6 @@ class AppStrings private constructor() {
      * assigned get "" and render nothing.
      */
 
-
-
-
-
-
-
-
-
-
-
-
-
-
-
-
-
-
-
-
-
-
-
-
-
-
-
-
-
-
-
-
-
-
-
-
-
-
-
-
-
-
-
-
-
-
-
-
-
-
-
-
-
-
-
-
-
-
-
-
-
-
-
-
-
-
-
-
-
-
-
-
-
-
-
-
-
-
-
-
-
-
-
-
-
-
-
-
-
-
-
-
-
-
-
-
-
-
-
-
-
-
-
-
-
-
-
-
-
-
-
-
-
-
-
-
-
-
-
-
-
-
-
-
-
-
-
-
-
-
-
     /**
      * Unlike the inventory texts, this has no configurable override. The text comes only from the
      * two built-in branches chosen by languageIsEnglish(). count is interpolated as-is with no
@@ -1412,7 +1283,6 @@ class AppStrings private constructor() {
             if (languageIsEnglish()) "+{n} likes / day" else "+{n} \u043b\u0430\u0439\u043a/\u0434\u0435\u043d\u044c"
         }.replace("{n}", n.toString())
     }
-
 
     /**
      * The fallback template is chosen before substitution, so {n} is replaced in both the
@@ -1767,19 +1637,10 @@ class AppStrings private constructor() {
         return if (raw != null && !raw.isBlank()) memberSince(formatMemberDate(raw)) else memberDefault
     }
 
-
     /**
      * These labels start empty. Builders that call ifBlank or isBlank on them treat empty as unset
      * and use built-in text.
      */
-
-
-
-
-
-
-
-
 
     /** "+N" followed by the rank points label. */
     fun questBonusPoints(points: Int): String = "+$points $rankPoints"
@@ -1973,7 +1834,6 @@ class AppStrings private constructor() {
 
     // Admin appeal stage strings.
 
-
     // Admin moderation strings.
 
 /**
@@ -1982,15 +1842,11 @@ class AppStrings private constructor() {
  * field, and every reader sharing that instance sees the change.
  */
 
-
-
-
     // ── Bug report ───────────────────────────────────────────────────
 
     // ── Common ───────────────────────────────────────────────────────
 
     // ── Event categories ─────────────────────────────────────────────
-
 
     // ── Cinema ───────────────────────────────────────────────────────
 
@@ -2006,35 +1862,7 @@ class AppStrings private constructor() {
 
     // ── Misc labels ──
 
-
-
-
     // ── Admin panel ──────────────────────────────────────────────────
-
-
-
-
-
-
-
-
-
-
-
-
-
-
-
-
-
-
-
-
-
-
-
-
-
 
 /**
  * Holds the user-facing text as mutable properties, one per message. A full set is filled in by
@@ -2046,72 +1874,10 @@ class AppStrings private constructor() {
      * output.
      */
 
-
-
-
     /**
      * Like every other entry here, this one is a plain String with no arguments. Any filling in of
      * values happens outside this class.
      */
-
-
-
-
-
-
-
-
-
-
-
-
-
-
-
-
-
-
-
-
-
-
-
-
-
-
-
-
-
-
-
-
-
-
-
-
-
-
-
-
-
-
-
-
-
-
-
-
-
-
-
-
-
-
-
-
-
-
-
 
     var commentSpamTooLong: String = ""
     var eventActiveOnMap: String = ""
@@ -2189,9 +1955,6 @@ class AppStrings private constructor() {
 
     // Инвентарь: предметы, бонусы и бустеры.
 
-
-
-
     // Тексты ленты и фильтра событий.
     /**
      * The prefix and suffix halves are separate fields, each defaulting to empty. If a translation
@@ -2242,22 +2005,15 @@ class AppStrings private constructor() {
 
     // Plans ticket UI
 
-
-
     // Plans hint for ticket slot limit
 
     // Onboarding
-
-
 
     // Onboarding: helpers
 
     // Onboarding: hints
 
     // Profile nickname
-
-
-
 
 /**
  * Only the locale and the three error messages are constructor parameters, so every instance must
@@ -2298,10 +2054,7 @@ class AppStrings private constructor() {
      * the caller has to pick the one that fits the count.
      */
 
-
-
     // D shop
-
 
     // Streaks
     /**
@@ -2315,16 +2068,6 @@ class AppStrings private constructor() {
      * adding a source means adding both properties.
      */
 
-
-
-
-
-
-
-
-
-
-
 /**
  * Holds localized strings as mutable fields that start empty. The template helpers treat a blank
  * field, including whitespace only, as unset and fall back to built-in text.
@@ -2332,13 +2075,11 @@ class AppStrings private constructor() {
 
     // ---- streak ----
 
-
     // ---- swipe deck ----
 
     // ---- guided tour ----
 
     // ---- viewer age hint ----
-
 
     // ---- moderation ----
 
@@ -2505,7 +2246,6 @@ class AppStrings private constructor() {
     }
 
     fun settingsUserAgeValue(age: Int): String = age.toString()
-
 
     /**
      * Both instances are created once, the first time the companion is accessed, and live for the
@@ -3273,6 +3013,12 @@ class AppStrings private constructor() {
         adminModerationActionFailed = "Не удалось выполнить действие"
         reportMessagePreviewLabel = "Сообщение"
         reportMessageReasonLabel = "Причина"
+        aboutTitle = "О приложении"
+        aboutDescription = "Афиша Москвы: события в ленте, ваши планы и обсуждения в одном месте."
+        inventoryReset = "Сбросить"
+        inventorySave = "Сохранить"
+        inventoryReforgeAction = "Перековать"
+        ok = "Ок"
         }
         /**
          * apply sets the language on the new object before it is stored in En, so no reader can
@@ -4034,10 +3780,17 @@ class AppStrings private constructor() {
         adminModerationActionFailed = "Action failed"
         reportMessagePreviewLabel = "Message"
         reportMessageReasonLabel = "Reason"
+        aboutTitle = "About"
+        aboutDescription = "Moscow afisha: events in the feed, your plans and discussions in one place."
+        inventoryReset = "Reset"
+        inventorySave = "Save"
+        inventoryReforgeAction = "Reforge"
+        ok = "OK"
         }
 
         // Label up to its place clause, followed by the first listed points value.
-        private fun leaderboardShortRule(rule: RankPointRule): String {
+        @JvmStatic
+        fun leaderboardShortRule(rule: RankPointRule): String {
             // Points such as ",5" give a blank first part, so the whole trimmed points string is
             // used instead. For example, label "Visit on weekend" with points "10, 20" gives
             // "Visit — 10".
@@ -4048,7 +3801,8 @@ class AppStrings private constructor() {
             return "$cut — $summary"
         }
 
-        private fun questsHowPointsLine(rule: RankPointRule) =
+        @JvmStatic
+        fun questsHowPointsLine(rule: RankPointRule) =
             rule.label + ": ${rule.points}"
     }
 }

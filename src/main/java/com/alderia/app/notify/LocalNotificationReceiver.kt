@@ -3,7 +3,7 @@ package com.alderia.app.notify
 import android.content.BroadcastReceiver
 import android.content.Context
 import android.content.Intent
-import ui.applyLanguage
+import app.cinema.ui.applyAppLanguage as applyLanguage
 import app.notifications.DiscussionRepliesJob
 import app.notifications.LocalAlarms
 import app.notifications.NewEventsJob
