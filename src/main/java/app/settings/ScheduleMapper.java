@@ -243,9 +243,9 @@ public final class ScheduleMapper implements kotlin.jvm.functions.Function1 {
                 return unit;
             }
             case 26:
-                return AppStrings.b((RankPointRule) obj);
+                return AppStrings.questsHowPointsLine((RankPointRule) obj);
             case 27:
-                return AppStrings.a((RankPointRule) obj);
+                return AppStrings.leaderboardShortRule((RankPointRule) obj);
             case 28: {
                 BugReportItem item = (BugReportItem) obj;
                 kotlin.jvm.internal.Intrinsics.checkNotNullParameter(item, "it");
