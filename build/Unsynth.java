@@ -1,6 +1,7 @@
 // Build step between kotlinc and javac: the kotlinx.serialization plugin marks write$Self… and the constructors that
-// take a SerializationConstructorMarker as synthetic, and keeps $childSerializers private; the app's Java serializers
-// (app/data/serializers) call them, so this clears the synthetic flag and opens the field, in the compiled classes.
+// take a SerializationConstructorMarker as synthetic, and keeps $childSerializers private; Kotlin marks the constructors
+// with a DefaultConstructorMarker and the …$default functions synthetic too. The app's Java code calls them, so this
+// clears the synthetic flag and opens the field, in the compiled classes.
 import java.io.IOException;
 import java.nio.file.*;
 import java.util.stream.Stream;
@@ -15,8 +16,9 @@ public class Unsynth {
                 ClassWriter cw = new ClassWriter(0);
                 new ClassReader(in).accept(new ClassVisitor(Opcodes.ASM9, cw) {
                     @Override public MethodVisitor visitMethod(int acc, String name, String desc, String sig, String[] exc) {
-                        if ((acc & Opcodes.ACC_SYNTHETIC) != 0 && (name.startsWith("write$Self")
-                                || name.equals("<init>") && desc.contains("Lkotlinx/serialization/internal/SerializationConstructorMarker;"))) {
+                        if ((acc & Opcodes.ACC_SYNTHETIC) != 0 && (name.startsWith("write$Self") || name.endsWith("$default")
+                                || name.equals("<init>") && (desc.contains("Lkotlinx/serialization/internal/SerializationConstructorMarker;")
+                                        || desc.contains("Lkotlin/jvm/internal/DefaultConstructorMarker;")))) {
                             acc &= ~Opcodes.ACC_SYNTHETIC; changed[0] = true;
                         }
                         return super.visitMethod(acc, name, desc, sig, exc);
