@@ -6,8 +6,8 @@ import android.net.Uri;
 import app.cinema.ui2.UrlUtils;
 import app.cinema.ui.CommentComposables;
 import app.cinema.ui.UiHelpersKt;
-import c2.ImageRequest;
-import d2.Scale;
+import c2.i_2;
+import coil.size.Scale;
 import f3.Intrinsics;
 import com.alderia.app.data.model.Event;
 
@@ -20,7 +20,7 @@ public final class EventImagePrefetcher {
      * Returns null when parseUri gives null; otherwise the request is sized from designWidth and
      * density, with height 1.5 times width.
      */
-    public static ImageRequest buildEventImageRequest(Context context, String str) {
+    public static i_2 buildEventImageRequest(Context context, String str) {
         Intrinsics.checkNotNullParameter(context, "context");
         Uri uriParseUri = UrlUtils.parseUri(str);
         if (uriParseUri == null) {
@@ -103,7 +103,7 @@ public final class EventImagePrefetcher {
         while (it.hasNext()) {
             Object next = it.next();
             Intrinsics.checkNotNullExpressionValue(next, "next(...)");
-            ImageRequest imageRequestBuildEventImageRequest = buildEventImageRequest(applicationContext, (String) next);
+            i_2 imageRequestBuildEventImageRequest = buildEventImageRequest(applicationContext, (String) next);
             // URLs that parseUri rejects are skipped without error.
             if (imageRequestBuildEventImageRequest != null) {
                 y4.z_2.c(imageLoader.g, null, new R1.e_2(imageLoader, imageRequestBuildEventImageRequest, null), 3);

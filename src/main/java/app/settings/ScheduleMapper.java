@@ -209,7 +209,7 @@ public final class ScheduleMapper implements e3.Function1 {
                 return unit;
             }
             case 20:
-                return (S1.i_2) obj;
+                return (coil.compose.AsyncImagePainter.State) obj;
             case 21: {
                 M4.h_2 jsonBuilder = (M4.h_2) obj;
                 f3.Intrinsics.checkNotNullParameter(jsonBuilder, "$this$Json");

@@ -123,7 +123,7 @@ public final class StudioPersonMenuComposable implements e3.o_2 {
                 }
             default:
                 {
-                    S1.B_2 scope = (S1.B_2) o;
+                    coil.compose.SubcomposeAsyncImageScope scope = (coil.compose.SubcomposeAsyncImageScope) o;
                     U.q composer = (U.q) o1;
                     int changed = ((Number) o3).intValue();
                     f3.n_2.f(scope, "$this$SubcomposeAsyncImage");
@@ -138,8 +138,8 @@ public final class StudioPersonMenuComposable implements e3.o_2 {
                     if ((changed & 0x13) == 18 && composer.B()) {
                         composer.O();
                     } else {
-                        S1.i_2 painterState = (S1.i_2) scope.b.u.getValue();
-                        boolean loading = painterState instanceof S1.g_2;
+                        coil.compose.AsyncImagePainter.State painterState = scope.getPainter().getState();
+                        boolean loading = painterState instanceof coil.compose.AsyncImagePainter.State.Loading;
                         g0.n_2 modifierCompanion = g0.n_2.a;
                         // Loading and the first failure with a uri draw the same R.u2_2.a call at
                         // 32.
@@ -147,7 +147,7 @@ public final class StudioPersonMenuComposable implements e3.o_2 {
                             composer.U(-1725379558);
                             R.u2_2.a(0.0F, 0, 6, 30, 0L, 0L, composer, androidx.compose.foundation.layout.c_2.m(modifierCompanion, 32));
                             composer.p(false);
-                        } else if (painterState instanceof S1.f_2) {
+                        } else if (painterState instanceof coil.compose.AsyncImagePainter.State.Error) {
                             composer.U(-1725220528);
                             U.Z_2 retrySignalState = this.state;
                             // one retry while a uri is present, then the error content
