@@ -970,7 +970,7 @@ public abstract class OnboardingComposablesKt {
      * direction. API 28 and above delegates to l1.a_2.i. Below that the paint is copied, so later
      * changes to the view's paint do not alter the returned parameters.
      */
-    public static q1.a_2 createTextLayoutParams(n.D_2 textView) {
+    public static q1.a_2 createTextLayoutParams(androidx.appcompat.widget.AppCompatTextView textView) {
         int sdkInt = Build.VERSION.SDK_INT;
         if (sdkInt >= 28) {
             return new q1.a_2(l1.a_2.i(textView));

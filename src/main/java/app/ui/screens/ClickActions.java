@@ -90,7 +90,7 @@ public final class ClickActions implements e3.a_2 {
 						// as dark. Both X and W get the same flag.
 						boolean lightBackground = app.graphics.Q_2.q(((R.x0_2) payload).n) > 0.5f;
 						int sdk = Build.VERSION.SDK_INT;
-						P4.r_2 controller;
+						s1.W_2 controller;
 						// SDK 35 and up, SDK 30 to 34, and below 30 each use a different
 						// controller class.
 						if (sdk >= 35) {
