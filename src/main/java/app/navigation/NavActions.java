@@ -12,9 +12,9 @@ public final class NavActions implements e3.a_2 {
     public final int kind;
     public final H_2 navController;
 
-    public NavActions(H_2 eventChannel, int kind) {
+    public NavActions(androidx.navigation.NavController eventChannel, int kind) {
         this.kind = kind;
-        this.navController = eventChannel;
+        this.navController = (H_2) eventChannel;
     }
 
     @Override
