@@ -37,7 +37,7 @@ import com.alderia.app.MainActivity;
 
 import composable.ComposableLambdas;
 
-import extras.EmptyCreationExtras;
+import androidx.lifecycle.viewmodel.CreationExtras;
 
 import functions.Function0;
 import functions.Function1;
@@ -158,7 +158,7 @@ public final class MainScreenContent implements Function2 {
                         }
                         // Creation extras come from the owner's defaults when it offers them, and
                         // are empty otherwise.
-                        ViewModel feedModel = ViewModels.viewModel(Reflection.factory.getOrCreateKotlinClass(FeedViewModel.class), feedOwner, null, feedOwner instanceof HasDefaultViewModelProviderFactory ? ((HasDefaultViewModelProviderFactory) feedOwner).getDefaultViewModelCreationExtras() : EmptyCreationExtras.INSTANCE, composer);
+                        ViewModel feedModel = ViewModels.viewModel(Reflection.factory.getOrCreateKotlinClass(FeedViewModel.class), feedOwner, null, feedOwner instanceof HasDefaultViewModelProviderFactory ? ((HasDefaultViewModelProviderFactory) feedOwner).getDefaultViewModelCreationExtras() : CreationExtras.Empty.INSTANCE, composer);
                         composer.end(false);
                         FeedViewModel feedViewModel = (FeedViewModel) feedModel;
                         composer.startReplaceableGroup(1729797275);
@@ -166,7 +166,7 @@ public final class MainScreenContent implements Function2 {
                         if (eventsOwner == null) {
                             throw new IllegalStateException("No ViewModelStoreOwner was provided via LocalViewModelStoreOwner");
                         }
-                        ViewModel eventsModel = ViewModels.viewModel(Reflection.factory.getOrCreateKotlinClass(EventsViewModel.class), eventsOwner, null, eventsOwner instanceof HasDefaultViewModelProviderFactory ? ((HasDefaultViewModelProviderFactory) eventsOwner).getDefaultViewModelCreationExtras() : EmptyCreationExtras.INSTANCE, composer);
+                        ViewModel eventsModel = ViewModels.viewModel(Reflection.factory.getOrCreateKotlinClass(EventsViewModel.class), eventsOwner, null, eventsOwner instanceof HasDefaultViewModelProviderFactory ? ((HasDefaultViewModelProviderFactory) eventsOwner).getDefaultViewModelCreationExtras() : CreationExtras.Empty.INSTANCE, composer);
                         composer.end(false);
                         EventsViewModel eventsViewModel = (EventsViewModel) eventsModel;
                         // The activity's syncWorker is reassigned on every composition of this
