@@ -180,7 +180,7 @@ public final class TicketPdfCache {
         if (file == null) {
             uri = null;
         } else {
-            RootPathStrategy strategy = FileProvider.getPathStrategy(
+            RootPathStrategy strategy = RootPathStrategy.getPathStrategy(
                     appContext,
                     appContext.getPackageName() + ".fileprovider"
             );
