@@ -20,7 +20,7 @@ import app.cinema.ui2.UrlUtils;
 
 import path.PathBuilder;
 
-import progress.ProgressTracker;
+import d.j_2;
 
 import runtime.Composer;
 import runtime.ComposerDefaults;
@@ -47,7 +47,7 @@ import java.util.ArrayList;
 public final class NotificationSettingsScreen implements Function2 {
     public final AppStrings strings;
     public final AlarmSettings viewModel;
-    public final ProgressTracker navigator;
+    public final j_2 navigator;
     public final EventsViewModel session;
     public final Context context;
     public final String supportUrl;
@@ -64,7 +64,7 @@ public final class NotificationSettingsScreen implements Function2 {
      * Each state is held by reference and read on every composition, so each row shows the value
      * current at that pass.
      */
-    public NotificationSettingsScreen(AppStrings strings, AlarmSettings viewModel, ProgressTracker navigator, EventsViewModel session, Context context, String supportUrl, Function0 onBack, MutableState allNotificationsState, MutableState planRemindersState, MutableState soundState, MutableState vibrateState, MutableState discussionRepliesState, MutableState newEventsState, MutableState streakAtRiskState) {
+    public NotificationSettingsScreen(AppStrings strings, AlarmSettings viewModel, j_2 navigator, EventsViewModel session, Context context, String supportUrl, Function0 onBack, MutableState allNotificationsState, MutableState planRemindersState, MutableState soundState, MutableState vibrateState, MutableState discussionRepliesState, MutableState newEventsState, MutableState streakAtRiskState) {
         this.strings = strings;
         this.viewModel = viewModel;
         this.navigator = navigator;
@@ -154,7 +154,7 @@ public final class NotificationSettingsScreen implements Function2 {
             composer.startReplaceableGroup(2031431990);
             AlarmSettings alarmSettings = this.viewModel;
             boolean zChanged = composer.changed(alarmSettings);
-            ProgressTracker progressTracker = this.navigator;
+            j_2 progressTracker = this.navigator;
             boolean z = zChanged | composer.changed(progressTracker);
             EventsViewModel eventsViewModel = this.session;
             boolean z2 = z | composer.changed(eventsViewModel);
