@@ -7,7 +7,6 @@ import androidx.compose.ui.graphics.RectangleShape
 import androidx.compose.ui.graphics.compositeOver
 import androidx.compose.ui.graphics.luminance
 import androidx.compose.ui.graphics.toAndroidRect
-import androidx.compose.ui.graphics.toArgb
 
 open class Q_2 protected constructor() {
     companion object {
@@ -38,9 +37,5 @@ open class Q_2 protected constructor() {
         /** Rect.toAndroidRect() */
         @JvmStatic
         fun w(rect: m0.d_2): android.graphics.Rect = rect.real().toAndroidRect()
-
-        /** color.toArgb() */
-        @JvmStatic
-        fun z(color: Long): Int = Color(color.toULong()).toArgb()
     }
 }

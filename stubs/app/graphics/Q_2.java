@@ -5,8 +5,8 @@ public class Q_2 extends n0.Q_2 {
     private Q_2() {
     }
 
-    /** color.toArgb() (declared here too for Kotlin callers) */
+    /** color.toArgb() (only this name of the class has it) */
     public static int z(long color) {
-        return n0.Q_2.z(color);
+        return n0.ColorsKt.colorToArgb(color);
     }
 }
