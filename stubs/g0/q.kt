@@ -4,6 +4,9 @@ package g0
 import androidx.compose.ui.Modifier
 
 interface q : Modifier {
+    /** then(other) */
+    fun h(other: Modifier): q = wrap(then(unwrap(other)!!))!!
+
     /** Holds a real Modifier under this type; everything hands on to it. */
     class Real(@JvmField val real: Modifier) : q, Modifier by real {
         override fun equals(other: Any?): Boolean = other is Real && other.real == real || other == real
