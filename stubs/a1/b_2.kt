@@ -11,6 +11,9 @@ open class b_2(@JvmField val density: Density) {
     /** Int.toDp() (px to Dp, as its Float value) */
     fun s0(px: Int): Float = with(density) { px.toDp().value }
 
+    override fun equals(other: Any?): Boolean = other is b_2 && other.density == density
+    override fun hashCode(): Int = density.hashCode()
+
     companion object {
         /** A real Density (as the app code gets it from LocalDensity or a scope) as this type. */
         @JvmStatic
