@@ -1,7 +1,7 @@
 // Stand-in for androidx.compose.ui.unit.Velocity (minified a1.o_2): the boxed packed value (field a) and the static forms of getY / copy.
 package a1
 
-class o_2(@JvmField val a: Long) {
+open class o_2(@JvmField val a: Long) {
     override fun equals(other: Any?): Boolean = other is o_2 && other.a == a
     override fun hashCode(): Int = a.hashCode()
 

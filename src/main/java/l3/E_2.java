@@ -1986,7 +1986,7 @@ public abstract class E_2 {
                 composer.e0(beyondBoundsSlot);
             }
             D.n_2 beyondBoundsState = (D.n_2) beyondBoundsSlot;
-            a1.k layoutDirection = (a1.k) composer.k(G0.z0_2.l);
+            androidx.compose.ui.unit.LayoutDirection layoutDirection = (androidx.compose.ui.unit.LayoutDirection) composer.k(G0.z0_2.l);
             C.M.a(itemProvider,
                     androidx.compose.ui.input.nestedscroll.a_2.a(A0_2.r(C.M.k(withSemantics, beyondBoundsState, state.v_3,
                     layoutDirection, orientation, userScrollEnabled, composer,

@@ -9,7 +9,7 @@ import e3.Function1;
 import f3.Intrinsics;
 import R2.Unit;
 
-import M0.SemanticsPropertyReceiver;
+import androidx.compose.ui.semantics.SemanticsPropertyReceiver;
 
 /**
  * Function1 chosen by kind around one query string. Kinds 0, 2 and 3 return a Boolean; kind 1 and

@@ -19,7 +19,7 @@ public final class CenteredOffset implements e3.k {
      */
     @Override
     public final Object m(Object $this$offset) {
-        f3.n_2.f((a1.b_2) $this$offset, "$this$offset");
+        f3.n_2.f($this$offset, "$this$offset");
         m0.d_2 targetBounds = this.$bounds;
         return new a1.h_2(UiHelpers.packInts(h3.a_2.W(m0.c_2.e(targetBounds.b()) - (this.$cardWidthPx / 2.0f)), h3.a_2.W(m0.c_2.f(targetBounds.b()) - (this.$cardHeightPx / 2.0f))));
     }

@@ -176,7 +176,7 @@ public abstract class CoachOverlay {
             }
 
             AppStrings appStrings = l2.g_2.a(composer);
-            a1.b_2 density = (a1.b_2) composer.k(z0_2.f);
+            a1.b_2 density = a1.b_2.wrap(composer.k(z0_2.f));
             composer.U(-66411624);
             Object boundsValue = composer.K();
             // The overlay bounds state is created once with a null value and kept across
@@ -356,7 +356,7 @@ public abstract class CoachOverlay {
             // pulse never fades out completely.
             H_2 glowAlpha = u.e_2.g(u.e_2.p("coach-glow", composer, 0), 0.28f, 0.7f,
                     u.e_2.o(u.e_2.r(1100, 0, B_2.c, 2), T_2.Reverse, 4), "glow-a", composer, 29112, 0);
-            float spreadPx = ((a1.b_2) composer.k(z0_2.f)).B(glowSpread);
+            float spreadPx = (a1.b_2.wrap(composer.k(z0_2.f))).B(glowSpread);
             FillElement fillMax = androidx.compose.foundation.layout.c_2.c;
             composer.U(-1313436097);
             Object layerValue = composer.K();
@@ -394,7 +394,7 @@ public abstract class CoachOverlay {
         if ((((composer.f(bounds) ? 4 : 2) | flags) & 3) == 2 && composer.B()) {
             composer.O();
         } else {
-            a1.b_2 density = (a1.b_2) composer.k(z0_2.f);
+            a1.b_2 density = a1.b_2.wrap(composer.k(z0_2.f));
             g0.n_2 base = g0.n_2.a;
             composer.U(-100721758);
             Object sourceValue = composer.K();
@@ -494,7 +494,7 @@ public abstract class CoachOverlay {
         if ((dirty & 3) == 2 && composer.B()) {
             composer.O();
         } else {
-            a1.b_2 density = (a1.b_2) composer.k(z0_2.f);
+            a1.b_2 density = a1.b_2.wrap(composer.k(z0_2.f));
             // The tap cycle runs from 0 to 1 over 1200 ms and restarts rather than reversing. Each
             // press therefore always starts from rest.
             H_2 tapCycle = u.e_2.g(u.e_2.p("coach-tap", composer, 0), 0.0f, 1.0f,
@@ -565,7 +565,7 @@ public abstract class CoachOverlay {
             e3.k ripple = (e3.k) rippleValue;
             composer.p(false);
             v.w_2.a(fillMax, ripple, composer, 6);
-            s0.b_2 painter = X4.d_2.A(2131165280, composer);
+            androidx.compose.ui.graphics.painter.Painter painter = X4.d_2.A(2131165280, composer);
             D0.Q_2 contentScale = D0.i_2.b;
             V_2.b(painter,
                     androidx.compose.foundation.layout.a_2.j(androidx.compose.foundation.layout.c_2.m(base, 108), fingerOffsetX, 28),
@@ -593,7 +593,7 @@ public abstract class CoachOverlay {
         if ((dirty1 & 0x13) == 18 && composer.B()) {
             composer.O();
         } else {
-            a1.b_2 density = (a1.b_2) composer.k(z0_2.f);
+            a1.b_2 density = a1.b_2.wrap(composer.k(z0_2.f));
             K_2 transition = u.e_2.p("coach-arrow", composer, 0);
             w_2 easing = B_2.c;
             A0_2 tween = u.e_2.r(900, 0, easing, 2);
@@ -612,7 +612,7 @@ public abstract class CoachOverlay {
                 float height = 96;
                 int widthPx = density.K(width);
                 int heightPx = density.K(height);
-                s0.b_2 painter = X4.d_2.A(2131165279, composer);
+                androidx.compose.ui.graphics.painter.Painter painter = X4.d_2.A(2131165279, composer);
                 D0.Q_2 contentScale = D0.i_2.b;
                 composer.U(103213888);
                 boolean changed = (dirty1 & 0xe) == 4 | composer.d(widthPx) | composer.d(heightPx);

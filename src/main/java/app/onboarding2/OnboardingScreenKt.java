@@ -96,7 +96,7 @@ public abstract class OnboardingScreenKt {
             F0.h_2 setModifier = F0.j_2.d;
             U.d_2.W(composer, setModifier, materialized);
             androidx.compose.foundation.layout.b_2 boxLayout = androidx.compose.foundation.layout.b_2.a;
-            s0.b_2 painter = X4.d_2.A(2131165409, composer);
+            androidx.compose.ui.graphics.painter.Painter painter = X4.d_2.A(2131165409, composer);
             g0.n_2 companion = g0.n_2.a;
             FillElement fillMax = androidx.compose.foundation.layout.c_2.c;
             Q_2 contentScale = D0.i_2.a;

@@ -92,7 +92,7 @@ public final class PlanHeaderContent implements e3.o_2 {
       if (str != null && !str.equals(str2)) {
         long constraints = z_2.d(0, 0, 15);
         L_2 textParams = this.textParams;
-        a1.k layoutDirection = textParams.c;
+        androidx.compose.ui.unit.LayoutDirection layoutDirection = textParams.c;
         O0.g_2 annotatedText = new O0.g_2(str, null, 6);
         w_2 emptyList = w_2.f;
         N textStyle = this.textStyle;

@@ -106,7 +106,7 @@ public final class PartnerPlacementScreen2 implements e3.n_2 {
             composer.O();
         } else {
             View view = (View) composer.k(AndroidCompositionLocals_androidKt.f);
-            a1.b_2 density = (a1.b_2) composer.k(G0.z0_2.f);
+            a1.b_2 density = a1.b_2.wrap(composer.k(G0.z0_2.f));
             composer.U(-1774405394);
             WeakHashMap insetsCache = A.O0_2.v;
             float bottomInset = density.s0(A.b_2.e(composer).e.e().d);

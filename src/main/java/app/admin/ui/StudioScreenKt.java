@@ -587,7 +587,7 @@ public abstract class StudioScreenKt {
                         }
                         U.d0_2 activeOffset = (U.d0_2) activeOffsetState;
                         composer.s();
-                        float rowPx = ((a1.b_2) composer.k(G0.z0_2.f)).B(52);
+                        float rowPx = (a1.b_2.wrap(composer.k(G0.z0_2.f))).B(52);
                         // serverOrder is the baseline that syncQueueOrder compares against. It is
                         // rebuilt under the same key and with the same draggable filter as the
                         // queue state above.

@@ -1245,7 +1245,7 @@ public abstract class ProfileScreenKt {
             // while the see-all label counts quests.size(), so the two numbers can differ.
             List shownQuests = S2.o_2.B1(quests, 3);
             B.G_2 listState = B.J_2.a(composer);
-            float thresholdPx = ((a1.b_2) composer.k(z0_2.f)).B(64);
+            float thresholdPx = (a1.b_2.wrap(composer.k(z0_2.f))).B(64);
             composer.U(-1776058831);
             // dragAmount and triggered are created once without keys; when the connection is
             // rebuilt because onSeeAllClick's slot holds 0b010 (256) or composer.c reports the

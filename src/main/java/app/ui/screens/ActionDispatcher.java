@@ -1,6 +1,6 @@
 package app.ui.screens;
 
-import G0.d1_2;
+import androidx.compose.ui.platform.SoftwareKeyboardController;
 
 import android.content.Context;
 
@@ -261,9 +261,9 @@ public final class ActionDispatcher implements e3.a_2 {
                     // when the filter query or the debounced text fails v4.i_2.M, which avoids a
                     // needless update.
                     state.setValue(false);
-                    d1_2 controller = (d1_2) payload;
+                    SoftwareKeyboardController controller = (SoftwareKeyboardController) payload;
                     if (controller != null) {
-                        ((G0.A0_2) controller).a();
+                        controller.hide();
                     }
                     if (!v4.i_2.M(((FeedFilter) searchQuery.getValue()).query) || !v4.i_2.M((String) debouncedSearch.getValue())) {
                         debouncedSearch.setValue("");
