@@ -17,7 +17,7 @@ interface H0 : WindowInsets {
         @JvmStatic
         fun unwrap(w: Any?): WindowInsets? = when (w) {
             is Real -> w.real
-            is a_2 -> w.real
+            is a_2 -> w.insets()
             is J_2 -> w.real
             is r0_2 -> w.real
             else -> w as WindowInsets?
