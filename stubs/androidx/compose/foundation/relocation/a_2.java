@@ -1,0 +1,15 @@
+// Stand-in for androidx.compose.foundation.relocation.BringIntoViewRequesterKt (minified androidx.compose.foundation.relocation.a_2): Modifier.bringIntoViewRequester.
+package androidx.compose.foundation.relocation;
+
+import androidx.compose.ui.Modifier;
+
+public final class a_2 {
+    private a_2() {
+    }
+
+    /** bringIntoViewRequester(requester) */
+    public static g0.q a(Modifier modifier, BringIntoViewRequester requester) {
+        return g0.q.wrap(BringIntoViewRequesterKt.bringIntoViewRequester(g0.q.unwrap(modifier),
+                requester instanceof E.c_2 ? ((E.c_2) requester).real : requester));
+    }
+}
