@@ -75,3 +75,11 @@ fun role(value: Int): androidx.compose.ui.semantics.Role = when (value) {
 @Suppress("UNCHECKED_CAST")
 fun combinedClickable(m: Modifier, enabled: Boolean, onLongClick: Function0<*>?, onClick: Function0<*>): Modifier =
     m.combinedClickable(enabled = enabled, onLongClick = onLongClick as (() -> Unit)?, onClick = onClick as () -> Unit)
+
+/** offset { density -> IntOffset }: the app's lambda gets the density as a1.b_2 and answers a1.h_2 (or a real IntOffset). */
+fun offset(m: Modifier, block: Function1<Any?, Any?>): Modifier = m.offset {
+    when (val result = block.invoke(a1.b_2.wrap(this))) {
+        is a1.h_2 -> result.real()
+        else -> result as androidx.compose.ui.unit.IntOffset
+    }
+}

@@ -1,9 +1,11 @@
-// Stand-in for androidx.compose.foundation.relocation.BringIntoViewRequesterImpl (minified E.c_2): holds a real BringIntoViewRequester() and hands on to it.
+// Stand-in for androidx.compose.foundation.relocation.BringIntoViewRequesterImpl (minified E.c_2): holds a real BringIntoViewRequester().
 package E
 
+import androidx.compose.foundation.ExperimentalFoundationApi
 import androidx.compose.foundation.relocation.BringIntoViewRequester
 
-class c_2 private constructor(@JvmField val real: BringIntoViewRequester) : BringIntoViewRequester by real {
-    /** BringIntoViewRequester() */
-    constructor() : this(BringIntoViewRequester())
+@OptIn(ExperimentalFoundationApi::class)
+class c_2 {
+    @JvmField
+    val real: BringIntoViewRequester = BringIntoViewRequester()
 }

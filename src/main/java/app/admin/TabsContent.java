@@ -5,7 +5,6 @@ import F0.AlignmentCompanion;
 import F0.ComposeBlock;
 import F0.ComposeHelpers;
 import F0.ComposeSetterKey;
-import G.ShapeHolder;
 import R.AppColors;
 import R.AppColorsLocal;
 import R.AppText;
@@ -164,7 +163,7 @@ public final class TabsContent implements Function2 {
                 // The clickable part comes first and the tag is chained after it.
                 Modifier2 finalTabModifier = baseTabModifier.then(animatedTabModifier);
                 $composer.startReplaceableGroup(-670223143);
-                ShapeHolder.roundedCorner(24);
+                G.e_2.b(24);
                 $composer.endGroup(false);
                 Modifier2 paddedModifier = PaddingHelper.padding(finalTabModifier, 0.0f, 6, 1);
                 VerticalAlignment tabAlignment = Alignment.centerHorizontally;

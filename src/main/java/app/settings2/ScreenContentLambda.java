@@ -51,7 +51,6 @@ import app.runtime.Slots;
 import app.runtime.StateHolder;
 import app.runtime.StatePolicy;
 import app.runtime.UiComposer;
-import app.shape.ShapeHolder;
 import app.storage.AppPreferences;
 import app.strings.Language;
 import app.strings.LocalizedStrings;
@@ -341,7 +340,7 @@ public final class ScreenContentLambda implements Callback2 {
                     composer2.startReplaceGroup(127257204);
                     if (this.highlighted) {
                         BoxLayout2.box(BackgroundKt.b(SizeKt.g(SizeKt.q(PaddingKt.p(modifierCompanion,
-                                0.0F, 0.0F, 8, 0.0F, 11), 3), 28), AppealsScreenKt.accentColor, ShapeHolder.rounded(2)), composer2, 0);
+                                0.0F, 0.0F, 8, 0.0F, 11), 3), 28), AppealsScreenKt.accentColor, G.e_2.b(2)), composer2, 0);
                     }
                     composer2.end(false);
                     // Weight 1 lets the column take the width left after the accent bar.

@@ -43,10 +43,7 @@ public final class a_2 {
     /** offset { density -> IntOffset }: the app's lambda gets the density as a1.b_2 and may answer a1.h_2. */
     @SuppressWarnings({"unchecked", "rawtypes"})
     public static g0.q i(Modifier modifier, Function1 offset) {
-        return out(OffsetKt.offset(in(modifier), density -> {
-            Object result = offset.invoke(a1.b_2.wrap(density));
-            return result instanceof a1.h_2 ? ((a1.h_2) result).real() : (androidx.compose.ui.unit.IntOffset) result;
-        }));
+        return out(A.Bridge.offset(in(modifier), offset));
     }
 
     /** offset(x, y) */

@@ -8,8 +8,8 @@ public final class a_2 {
     }
 
     /** bringIntoViewRequester(requester) */
-    public static g0.q a(Modifier modifier, BringIntoViewRequester requester) {
+    public static g0.q a(Modifier modifier, E.c_2 requester) {
         return g0.q.wrap(BringIntoViewRequesterKt.bringIntoViewRequester(g0.q.unwrap(modifier),
-                requester instanceof E.c_2 ? ((E.c_2) requester).real : requester));
+                requester.real));
     }
 }

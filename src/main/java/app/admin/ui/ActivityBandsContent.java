@@ -32,8 +32,6 @@ import results.UnitValue;
 import runtime.ComposerOps;
 import runtime.LocalValues;
 import runtime.UiComposer;
-import shapes.Corners;
-import shapes.RoundedShape;
 import theme.Palette;
 import ui.Alignments;
 import ui.BaseModifier;
@@ -259,7 +257,7 @@ public final class ActivityBandsContent implements TwoArgFunction {
                                 : count >= medium ? Colors.withAlpha(0.75F, Palette.accent)
                                 : count >= low ? Colors.withAlpha(0.4F, Palette.accent) : Colors.none;
                         UiModifier cellSize = androidx.compose.foundation.layout.c_2.m(modifier, 28);
-                        RoundedShape shape = Corners.rounded;
+                        G.d_2 shape = G.e_2.a;
                         UiModifier filled = androidx.compose.foundation.a_2.b(Clipping.clip(cellSize, shape),
                                 background, Shapes.rectangle);
                         UiModifier outline;

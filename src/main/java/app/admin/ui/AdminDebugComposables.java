@@ -59,7 +59,6 @@ import app.runtime.MutableState;
 import app.runtime.RuntimeToken;
 import app.runtime.ScopeUpdate;
 import app.settings.SettingsActionHandler;
-import app.shape.ShapeHolder;
 import app.text.StringPredicatesKt;
 import app.text.StringUtils;
 import app.theme.BaseColors;
@@ -283,7 +282,7 @@ public abstract class AdminDebugComposables {
                     false, 0, 0, null, composer, 3126, 0, 131056);
             Modifier2 track = androidx.compose.foundation.layout.c_2.g(RowWeights.weight(1.0F), 10);
             float pillRadius = 999;
-            Modifier2 clippedTrack = UiHelpersKt.withClip(track, ShapeHolder.dp(pillRadius));
+            Modifier2 clippedTrack = UiHelpersKt.withClip(track, G.e_2.b(pillRadius));
             long trackColor = BaseColors.SURFACE;
             Shape rectangle = GraphicsCompanion.RECTANGLE_SHAPE;
             Modifier2 trackBackground = androidx.compose.foundation.a_2.b(clippedTrack, trackColor, rectangle);
@@ -307,7 +306,7 @@ public abstract class AdminDebugComposables {
             // and current 6 and total 4 fill the whole track.
             float fraction = CommentComposables.clamp((float) current / total, 0.0F, 1.0F);
             BoxLayouts.box(androidx.compose.foundation.a_2.b(UiHelpersKt.withClip(androidx.compose.foundation.layout.c_2.e(androidx.compose.foundation.layout.c_2.c(modifier,
-                    1.0F), fraction), ShapeHolder.dp(pillRadius)), color, rectangle), composer, 0);
+                    1.0F), fraction), G.e_2.b(pillRadius)), color, rectangle), composer, 0);
             // Closes the track box node. The second end(true) below closes the row, so these two
             // calls must stay paired with the two startReusableNode calls.
             composer.end(true);
@@ -358,7 +357,7 @@ public abstract class AdminDebugComposables {
             }
             // The badge background is the status color at 16% alpha, so it always matches the text
             // color.
-            SurfaceKt.Surface(null, ShapeHolder.dp(6), ColorValue.withAlpha(0.16F, col), 0L, 0.0F, 0.0F, null,
+            SurfaceKt.Surface(null, G.e_2.b(6), ColorValue.withAlpha(0.16F, col), 0L, 0.0F, 0.0F, null,
                     ComposableLambdaKt.rememberComposableLambda(-2004227988, new StatusBadgeContent(1, col, text), composer), composer, 12582912, 121);
         }
         ScopeUpdate endRestartGroup = composer.endRestartGroup();
@@ -411,7 +410,7 @@ public abstract class AdminDebugComposables {
             // Selected wins over enabled, and enabled wins over the plain chip color. Only an
             // enabled chip gets the outlined border.
             long containerColor = selected ? BaseColors.PRIMARY : enabled ? GraphicsCompanion.color(4279903264L) : BaseColors.CHIP;
-            SurfaceKt.Surface(null, ShapeHolder.dp(999), containerColor, 0L, 0.0F, 0.0F, enabled ? OnboardingHost.borderStroke(1, ColorValue.withAlpha(0.35F, GainColor)) : null,
+            SurfaceKt.Surface(null, G.e_2.b(999), containerColor, 0L, 0.0F, 0.0F, enabled ? OnboardingHost.borderStroke(1, ColorValue.withAlpha(0.35F, GainColor)) : null,
                     ComposableLambdaKt.rememberComposableLambda(-923514447, new LabeledTextLambda(label, activeValue, enabled), composer), composer, 12582912, 57);
             active = activeValue;
         }
@@ -426,7 +425,7 @@ public abstract class AdminDebugComposables {
         if ((((composer.changed(positive) ? 4 : 2) | changed) & 3) == 2 && composer.getSkipping()) {
             composer.skipCurrentGroup();
         } else {
-            SurfaceKt.Surface(null, ShapeHolder.dp(999), BaseColors.CHIP, 0L, 0.0F, 0.0F, OnboardingHost.borderStroke(1, BaseColors.OUTLINE),
+            SurfaceKt.Surface(null, G.e_2.b(999), BaseColors.CHIP, 0L, 0.0F, 0.0F, OnboardingHost.borderStroke(1, BaseColors.OUTLINE),
                     ComposableLambdaKt.rememberComposableLambda(-675554806, new StatusLabelContent(positive, 1), composer), composer, 12582912, 57);
         }
         ScopeUpdate endRestartGroup = composer.endRestartGroup();

@@ -23,7 +23,6 @@ import app.runtime.NodeUpdater;
 import app.runtime.RestartScope;
 import app.runtime.UiComposer;
 import app.settings.TwoStringContent;
-import app.shape.ShapeKt;
 import app.theme.BaseColors;
 import app.typography.TextWeight;
 import app.util.EqualityCheck;
@@ -123,7 +122,7 @@ public abstract class AdminDebugScreens {
                     : noLabel;
             // Shifting right by 6 moves modifier's slot into the first parameter slot of the
             // surface call.
-            Surfaces.surface(modifier, ShapeKt.rounded(16), BaseColors.paletteK, 0L, 0.0f, 0.0f, BorderKt.stroke(1, ColorValue.withAlpha(0.65f, BaseColors.paletteN)),
+            Surfaces.surface(modifier, G.e_2.b(16), BaseColors.paletteK, 0L, 0.0f, 0.0f, BorderKt.stroke(1, ColorValue.withAlpha(0.65f, BaseColors.paletteN)),
                     LambdaFactory.create(-1761053887, new DeltaRowContent(title, subtitle, valueColor, deltaLabel, deltaColor, note2, 0), $composer), $composer, 12582912 | ((dirty3 >> 6) & 14), 56);
         }
         RestartScope restartScope = $composer.endRestartGroup();

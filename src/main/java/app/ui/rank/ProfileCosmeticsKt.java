@@ -16,8 +16,6 @@ import F0.ComposeBlock;
 import F0.ComposeHelpers;
 import F0.ComposeSetterKey;
 
-import G.RoundedShape;
-import G.ShapeHolder;
 
 import M0.SemanticsHelper;
 
@@ -155,7 +153,7 @@ public abstract class ProfileCosmeticsKt {
             // Text size scales with the item size, kept between 10 and 28
             long fontSize = CinemaUiHelpers.packFloatToLong(CommentComposables.clampFloat(0.42F * size, 10.0F, 28.0F), 4294967296L);
             Modifier2 sizedModifier = androidx.compose.foundation.layout.c_2.m(modifier, size);
-            RoundedShape shape = ShapeHolder.rounded;
+            G.d_2 shape = G.e_2.a;
             // A 1-wide border drawn in cardBackgroundColor around a cardTextColor surface.
             Modifier2 borderedModifier = FeedUtils.withBorderBrush(sizedModifier, 1, cardBackgroundColor, shape);
             ComposableLambda content = ComposableLambdaKt.composableLambda(696124395, new ComposeContentLambda(3, fontSize, cosmeticItemDto), composer);
@@ -641,7 +639,7 @@ public abstract class ProfileCosmeticsKt {
             // The inner surface is bottom-aligned, so when innerSize is smaller than size the
             // frame art's hole sits over it from the bottom.
             Modifier2 alignedInner = boxScope.a(innerModifier, bottom);
-            RoundedShape shape = ShapeHolder.rounded;
+            G.d_2 shape = G.e_2.a;
             ButtonWidget.Surface(FeedUtils.withBorderModifier(alignedInner, borderWidth, frameBrush, shape), shape, cardSurface, ((ThemeColors) composer.consume(AppColorsLocal.INSTANCE)).textColor, 0.0F, 0.0F, null,
                     ComposableLambdaKt.composableLambda(-859258713, new ComposableBlock(avatarArt, avatar, initials, 16), composer), composer, 12582912, 112);
             composer.startReplaceGroup(2014751028);

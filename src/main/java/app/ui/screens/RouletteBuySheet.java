@@ -47,8 +47,6 @@ import app.ui.runtime.Composer;
 import app.ui.runtime.LocalKey;
 import app.ui.runtime.LocalMap;
 import app.ui.runtime.Updater;
-import app.ui.shape.RoundedShape;
-import app.ui.shape.ShapeHolder;
 import app.ui.textalign.TextAlign;
 import app.ui.textstyle.TextStyle;
 import app.ui.util.KeyHashUpdater;
@@ -120,7 +118,7 @@ public final class RouletteBuySheet implements Function3 {
                     } else {
                         Modifier size = androidx.compose.foundation.layout.c_2.g(androidx.compose.foundation.layout.c_2.q(companion,
                                 72), 118);
-                        RoundedShape shape = ShapeHolder.rounded(ProfileScreenKt.cornerRadius);
+                        G.d_2 shape = G.e_2.b(ProfileScreenKt.cornerRadius);
                         LocalKey colorsLocal = AppColorsLocal.current;
                         // The background and the border both come from the theme accent, at 10%
                         // and 35% opacity, so they follow the current theme on each composition.

@@ -36,8 +36,6 @@ import app.ui.runtime.Composer;
 import app.ui.runtime.LocalMap;
 import app.ui.runtime.Remembered;
 import app.ui.runtime.Updater;
-import app.ui.shape.RoundedShape;
-import app.ui.shape.ShapeHolder;
 import app.ui.unit.Units;
 import app.ui.util.KeyHashUpdater;
 
@@ -150,7 +148,7 @@ public final class RouletteOptionList implements Function2 {
                             Function0 onClick = (Function0) remembered;
                             composer.endGroup(false);
                             Modifier clickable = androidx.compose.foundation.a_2.f(weighted, false, null, onClick, 7);
-                            RoundedShape shape = ShapeHolder.rounded(11);
+                            G.d_2 shape = G.e_2.b(11);
                             // The theme read sits in its own group, closed by the endGroup right
                             // after it.
                             composer.startReplaceGroup(1764477129);
