@@ -1,0 +1,95 @@
+package app.api
+
+import android.content.Context
+import androidx.test.core.app.ApplicationProvider
+import app.api2.ApiService
+import app.api2.SessionManager
+import app.remote.CommentApi
+import kotlinx.coroutines.runBlocking
+import okhttp3.mockwebserver.Dispatcher
+import okhttp3.mockwebserver.MockResponse
+import okhttp3.mockwebserver.MockWebServer
+import okhttp3.mockwebserver.RecordedRequest
+import org.junit.Assert.assertEquals
+import org.junit.Assert.assertNotNull
+import org.junit.Assert.assertTrue
+import org.junit.Test
+import org.junit.runner.RunWith
+import org.robolectric.RobolectricTestRunner
+import java.util.concurrent.CopyOnWriteArrayList
+
+/**
+ * The session as the app runs it, against a backend on loopback: bootstrap, credentials on the
+ * next call, one re-bootstrap and one retry after a 401, and a repository call that decodes its
+ * answer. One test, because ApiModule builds its clients once per process.
+ */
+@RunWith(RobolectricTestRunner::class)
+class ApiSessionTest {
+
+    /** Issues tok-N / sec-N per bootstrap; me and comments answer 401 unless the token is the newest. */
+    private class Backend : Dispatcher() {
+        val requests = CopyOnWriteArrayList<RecordedRequest>()
+        @Volatile var sessions = 0
+        @Volatile var validToken: String? = null
+
+        override fun dispatch(request: RecordedRequest): MockResponse {
+            requests += request
+            val path = request.path.orEmpty()
+            if (request.method == "POST" && path == "/auth/session") {
+                sessions++
+                validToken = "tok-$sessions"
+                return json("""{"accessToken":"tok-$sessions","signingSecret":"sec-$sessions","created":true}""")
+            }
+            if (request.getHeader("Authorization") != "Bearer $validToken") return MockResponse().setResponseCode(401)
+            return when {
+                path == "/me" -> json("""{"displayName":"Участник 7","defaultName":"Участник","rankLevel":2}""")
+                path.startsWith("/events/5/comments") -> json(
+                    """{"comments":[{"id":11,"authorName":"Анна","body":"Иду!","createdAt":"2025-05-01T10:00:00Z","likesCount":3}],"comments_count":1}""",
+                )
+                else -> json("{}")
+            }
+        }
+
+        private fun json(body: String) = MockResponse().setHeader("Content-Type", "application/json").setBody(body)
+    }
+
+    @Test
+    fun sessionBootstrapRetryAndRepositoryCall() = runBlocking {
+        val backend = Backend()
+        val server = MockWebServer().apply { dispatcher = backend; start() }
+        System.setProperty(ApiModule.BASE_URL_PROPERTY, server.url("/").toString())
+        try {
+            val context = ApplicationProvider.getApplicationContext<Context>()
+            ApiModule.install(context)
+
+            // A fresh start bootstraps a session; the next call carries its token and a signature.
+            assertTrue(SessionManager(context).ensureSession())
+            val bootstrap = backend.requests.single { it.path == "/auth/session" }
+            assertTrue(bootstrap.body.readUtf8().contains("\"clientKey\":\""))
+            val profile = ApiService().fetchCatalog()
+            assertEquals("Участник 7", profile.displayName)
+            val me = backend.requests.last { it.path == "/me" }
+            assertEquals("Bearer tok-1", me.getHeader("Authorization"))
+            assertNotNull(me.getHeader("X-Signature"))
+
+            // The server drops the token: one 401, one re-bootstrap, one retry with the new token.
+            backend.validToken = "revoked"
+            backend.requests.clear()
+            assertEquals(2, ApiService().fetchCatalog().rankLevel)
+            assertEquals(
+                listOf("GET /me Bearer tok-1", "POST /auth/session null", "GET /me Bearer tok-2"),
+                backend.requests.map { "${it.method} ${it.path} ${it.getHeader("Authorization")}" },
+            )
+
+            // A repository call decodes its endpoint's answer.
+            val (comments, count) = CommentApi(13).fetchLinkedPair(5, 48)
+            assertEquals(1, count)
+            assertEquals("Анна", comments.single().authorName)
+            assertEquals(3, comments.single().likesCount)
+            assertEquals("/events/5/comments?max_content_age=48", backend.requests.last().path)
+        } finally {
+            System.clearProperty(ApiModule.BASE_URL_PROPERTY)
+            server.shutdown()
+        }
+    }
+}
