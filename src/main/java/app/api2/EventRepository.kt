@@ -40,16 +40,16 @@ class EventRepository {
         // Blank queries go as null; lists are sorted so equal filters give identical requests, and
         // ISO date strings sort chronologically.
         val response = api.getEventFeed(
-            requested_tags = Transliterator.canonicalizeAll(filter.categories.toList()),
-            excluded_categories = Transliterator.canonicalizeAll(filter.excludedCategories.toList()),
-            filter_tags = tags,
+            categories = Transliterator.canonicalizeAll(filter.categories.toList()),
+            excludedCategories = Transliterator.canonicalizeAll(filter.excludedCategories.toList()),
+            options = tags,
             query = filter.query.ifBlank { null },
-            selected_dates = filter.selectedDates.map { it.toString() }.sorted(),
-            excluded_dates = filter.excludedDates.map { it.toString() }.sorted(),
+            dates = filter.selectedDates.map { it.toString() }.sorted(),
+            excludeDates = filter.excludedDates.map { it.toString() }.sorted(),
             platforms = filter.platforms.toList().sorted(),
-            exclude_platforms = filter.excludedPlatforms.toList().sorted(),
-            time_ranges = filter.timeRanges.map { it.storageKey },
-            max_content_age = filter.maxContentAge
+            excludedPlatforms = filter.excludedPlatforms.toList().sorted(),
+            timeRanges = filter.timeRanges.map { it.storageKey },
+            maxContentAge = filter.maxContentAge
         )
         return FeedPage(response.events, response.total, response.returned)
     }
@@ -66,16 +66,16 @@ class EventRepository {
         // Selected and excluded dates are not sent; the start and end dates bound the counts
         // instead.
         val response = api.getCountsByDate(
-            start_date = startDate.toString(),
-            end_date = endDate.toString(),
-            requested_tags = Transliterator.canonicalizeAll(filter.categories.toList()),
-            excluded_categories = Transliterator.canonicalizeAll(filter.excludedCategories.toList()),
-            filter_tags = tags,
+            from = startDate.toString(),
+            to = endDate.toString(),
+            categories = Transliterator.canonicalizeAll(filter.categories.toList()),
+            excludedCategories = Transliterator.canonicalizeAll(filter.excludedCategories.toList()),
+            options = tags,
             query = filter.query.ifBlank { null },
             platforms = filter.platforms.toList().sorted(),
-            exclude_platforms = filter.excludedPlatforms.toList().sorted(),
-            time_ranges = filter.timeRanges.map { it.storageKey },
-            max_content_age = filter.maxContentAge
+            excludedPlatforms = filter.excludedPlatforms.toList().sorted(),
+            timeRanges = filter.timeRanges.map { it.storageKey },
+            maxContentAge = filter.maxContentAge
         )
         // Keys that are not valid ISO dates are skipped.
         return response.counts
