@@ -6,6 +6,7 @@ import com.alderia.app.data.model.AdminModerationQueueItem
 import com.alderia.app.data.model.AdminPartnerEventSearchItem
 import com.alderia.app.data.model.AdminPartnerOrgItem
 import com.alderia.app.data.model.AdminRestrictedUserItem
+import com.alderia.app.data.model.AdminUsersResponse
 import com.alderia.app.data.model.CommentCreateRequest
 import com.alderia.app.data.model.CommentItem
 import com.alderia.app.data.model.CommentLikeResponse
@@ -17,6 +18,8 @@ import com.alderia.app.data.model.Event
 import com.alderia.app.data.model.GoingResponse
 import com.alderia.app.data.model.PartnerAttributionResponse
 import com.alderia.app.data.model.PartnerAttributionRequest
+import com.alderia.app.data.model.TicketPurchaseRequest
+import com.alderia.app.data.model.TicketPurchaseResponse
 
 /**
  * Repository over the Retrofit interfaces: comments and threads, going marks, partner
@@ -113,6 +116,23 @@ open class RemoteApiAdapter(@JvmField val kind: Int) {
     suspend fun fetchEvents(maxContentAge: Int): List<Event> =
         withRefresh { ApiModule.goingApi.value.getGoingEvents(maxContentAge).events }
 
+    /** The ids of the events I go to, as [fetchOverview]. */
+    suspend fun fetchGoingEventIds(): List<Int> = fetchOverview()
+
+    /** Marks the event as going, as [fetchById]. */
+    suspend fun fetchCommentById(eventId: Int): GoingResponse = fetchById(eventId)
+
+    // Tickets (events/{id}/ticket-purchase).
+
+    /** Records tickets bought for the given occurrence starts of the event. */
+    suspend fun purchaseTickets(eventId: Int, items: List<Any?>): TicketPurchaseResponse =
+        withRefresh {
+            ApiModule.ticketApi.value.purchaseTicket(
+                eventId,
+                TicketPurchaseRequest(occurrenceStartAts = items.map { it.toString() }),
+            )
+        }
+
     // Partner attribution (me/partner-attribution).
 
     suspend fun attributePartner(placementId: Int, eventId: Int): PartnerAttributionResponse =
@@ -131,4 +151,17 @@ open class RemoteApiAdapter(@JvmField val kind: Int) {
 
     suspend fun fetchPartnerOrgs(limit: Int): List<AdminPartnerOrgItem> =
         ApiModule.adminApi.value.searchPartnerOrgs(null, limit).items
+
+    /** Partner events matching the query, as [searchPartnerEvents]. */
+    suspend fun search(query: String?, limit: Int): List<AdminPartnerEventSearchItem> =
+        searchPartnerEvents(query, limit)
+
+    suspend fun getAdminUsers(
+        query: String? = null,
+        limit: Int = 100,
+        sort: String? = null,
+        order: String? = null,
+        filter: String? = null,
+        segment: String? = null,
+    ): AdminUsersResponse = ApiModule.adminApi.value.searchAdminUsers(query, limit, sort, order, filter, segment)
 }
