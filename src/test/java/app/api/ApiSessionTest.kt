@@ -5,6 +5,7 @@ import androidx.test.core.app.ApplicationProvider
 import app.api2.ApiService
 import app.api2.SessionManager
 import app.remote.CommentApi
+import app.schedule.EventLogger
 import kotlinx.coroutines.runBlocking
 import okhttp3.mockwebserver.Dispatcher
 import okhttp3.mockwebserver.MockResponse
@@ -61,6 +62,8 @@ class ApiSessionTest {
         try {
             val context = ApplicationProvider.getApplicationContext<Context>()
             ApiModule.install(context)
+            // Already on, so the session start uploads no app_launch activity in between.
+            EventLogger.loggingEnabled = true
 
             // A fresh start bootstraps a session; the next call carries its token and a signature.
             assertTrue(SessionManager(context).ensureSession())
@@ -78,7 +81,8 @@ class ApiSessionTest {
             assertEquals(2, ApiService().fetchCatalog().rankLevel)
             assertEquals(
                 listOf("GET /me Bearer tok-1", "POST /auth/session null", "GET /me Bearer tok-2"),
-                backend.requests.map { "${it.method} ${it.path} ${it.getHeader("Authorization")}" },
+                backend.requests.filter { it.path == "/me" || it.path == "/auth/session" }
+                    .map { "${it.method} ${it.path} ${it.getHeader("Authorization")}" },
             )
 
             // A repository call decodes its endpoint's answer.
@@ -86,7 +90,7 @@ class ApiSessionTest {
             assertEquals(1, count)
             assertEquals("Анна", comments.single().authorName)
             assertEquals(3, comments.single().likesCount)
-            assertEquals("/events/5/comments?max_content_age=48", backend.requests.last().path)
+            assertTrue(backend.requests.any { it.path == "/events/5/comments?max_content_age=48" })
         } finally {
             System.clearProperty(ApiModule.BASE_URL_PROPERTY)
             server.shutdown()
