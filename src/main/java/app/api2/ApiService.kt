@@ -108,8 +108,8 @@ class ApiService {
     /** Checks whether a nickname suffix is free (me/nickname/check). */
     suspend fun fetchUser(suffix: String) = onRetry(suffix)
 
-    /** Reloads the profile with its rank progress (GET me). */
-    suspend fun syncProgress() = fetchCatalog()
+    /** Gives up the reserved nickname (me/nickname/release), as [releaseNickname]. */
+    suspend fun syncProgress(): Unit = releaseNickname()
 
     suspend fun acknowledgeWin(): Unit = apiCall { api.acknowledgeWin() }
 

@@ -21,6 +21,6 @@ public final class CacheClearContinuation extends c_2 {
       // the sign bit marks a resumed call
       this.stateBits |= Integer.MIN_VALUE;
       // Resumes through getEvents with a null string.
-      return this.repository.getEvents((String)null, this);
+      return this.repository.getEvents((app.data.serializers.FeedFilter)null, this);
    }
 }

@@ -21,6 +21,6 @@ public final class CacheWriteContinuation extends c_2 {
       // the sign bit marks a resumed call
       this.stateBits |= Integer.MIN_VALUE;
       // Resumes through getDateCounts with all three strings passed as null.
-      return this.repository.getDateCounts((String)null, (String)null, (String)null, this);
+      return this.repository.getDateCounts((java.time.LocalDate)null, (java.time.LocalDate)null, (app.data.serializers.FeedFilter)null, this);
    }
 }

@@ -24,6 +24,6 @@ public final class ConfigResetContinuation extends c_2 {
       // the sign bit marks a resumed call
       this.stateBits |= Integer.MIN_VALUE;
       // Resumes through syncInventory, passing only this object.
-      return this.repository.syncInventory(this);
+      return this.repository.acknowledgeWin(this);
    }
 }

@@ -28,6 +28,6 @@ public final class SyncCountContinuation extends c_2 {
       // the sign bit marks a resumed call
       this.stateBits |= Integer.MIN_VALUE;
       // Passes a literal zero whatever attempt holds.
-      return this.repository.retryWithTokenRefresh(0, this);
+      return this.repository.acknowledgeNotice(0, this);
    }
 }

@@ -24,6 +24,6 @@ public final class SyncLoadContinuation extends c_2 {
       // the sign bit marks a resumed call
       this.stateBits |= Integer.MIN_VALUE;
       // Resumes through syncAll with this object alone.
-      return this.repository.syncAll(this);
+      return this.repository.acknowledgeStreakReward(this);
    }
 }
