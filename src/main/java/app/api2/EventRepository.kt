@@ -15,11 +15,11 @@ class EventRepository {
 
     suspend fun getCategories(): CategoriesPage {
         val response = api.getCategories()
-        val categories = Transliterator.canonicalizeAll(response.categories)
+        val categories = Transliterator.normalizeAll(response.categories)
         // Counts of names that canonicalize to the same category are summed.
         val canonicalCounts = linkedMapOf<String, Int>()
         for ((name, count) in response.counts) {
-            val canonicalName = Transliterator.canonicalize(name)
+            val canonicalName = Transliterator.normalize(name)
             // Names that canonicalize to empty are dropped from the counts, though the category
             // list is not filtered here.
             if (canonicalName.isNotEmpty()) {
@@ -40,8 +40,8 @@ class EventRepository {
         // Blank queries go as null; lists are sorted so equal filters give identical requests, and
         // ISO date strings sort chronologically.
         val response = api.getEventFeed(
-            categories = Transliterator.canonicalizeAll(filter.categories.toList()),
-            excludedCategories = Transliterator.canonicalizeAll(filter.excludedCategories.toList()),
+            categories = Transliterator.normalizeAll(filter.categories.toList()),
+            excludedCategories = Transliterator.normalizeAll(filter.excludedCategories.toList()),
             options = tags,
             query = filter.query.ifBlank { null },
             dates = filter.selectedDates.map { it.toString() }.sorted(),
@@ -68,8 +68,8 @@ class EventRepository {
         val response = api.getCountsByDate(
             from = startDate.toString(),
             to = endDate.toString(),
-            categories = Transliterator.canonicalizeAll(filter.categories.toList()),
-            excludedCategories = Transliterator.canonicalizeAll(filter.excludedCategories.toList()),
+            categories = Transliterator.normalizeAll(filter.categories.toList()),
+            excludedCategories = Transliterator.normalizeAll(filter.excludedCategories.toList()),
             options = tags,
             query = filter.query.ifBlank { null },
             platforms = filter.platforms.toList().sorted(),
