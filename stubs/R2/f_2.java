@@ -10,6 +10,10 @@ public final class f_2 {
         this.regex = new Regex(pattern);
     }
 
+    public f_2(String pattern, kotlin.text.RegexOption option) {
+        this.regex = new Regex(pattern, option);
+    }
+
     /** find$default(regex, input, 0): the first match, or null */
     public static C.q0_2 a(f_2 regex, CharSequence input) {
         kotlin.text.MatchResult match = regex.regex.find(input, 0);

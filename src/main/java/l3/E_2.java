@@ -175,7 +175,7 @@ public abstract class E_2 {
             }
             check: {
                 if (!tokens.isEmpty()) {
-                    T2.b_2 fields = Q0.c_2.Q();
+                    kotlin.collections.builders.ListBuilder fields = Q0.c_2.Q();
                     fields.add(event.getTitle());
                     fields.add(event.getDescription());
                     fields.add(event.getCategory());
@@ -186,7 +186,7 @@ public abstract class E_2 {
                     fields.addAll(event.getSearchKeywords());
                     // Null fields are dropped before the rest are joined with single spaces.
                     // Tokens hold no whitespace, so a match cannot run across two fields.
-                    T2.b_2 builtFields = Q0.c_2.G(fields);
+                    kotlin.collections.builders.ListBuilder builtFields = Q0.c_2.G(fields);
                     f3.n_2.f(builtFields, "<this>");
                     ArrayList nonNullFields = new ArrayList<>();
                     ListIterator fieldIterator = builtFields.listIterator(0);
@@ -1280,9 +1280,9 @@ public abstract class E_2 {
                                                 path = "";
                                             }
                                             if (!v4.i_2.z(path, "/tickets/", true)) {
-                                                v4.g_2 option = v4.g_2.IGNORE_CASE;
+                                                kotlin.text.RegexOption option = kotlin.text.RegexOption.IGNORE_CASE;
                                                 f3.n_2.f(option, "option");
-                                                int patternFlags = option.a();
+                                                int patternFlags = option.getValue();
                                                 // Pattern.CASE_INSENSITIVE is bit 2, and
                                                 // UNICODE_CASE (0x40) is added with it so case
                                                 // folding is not limited to ASCII.
@@ -2303,7 +2303,7 @@ public abstract class E_2 {
             // Array classes print as the innermost component's name plus brackets, not in the JVM
             // descriptor form.
             if (javaClass.isArray()) {
-                u4.j_2 componentChain = u4.l_2.I0(type, D_2.n);
+                kotlin.sequences.Sequence componentChain = u4.l_2.I0(type, D_2.n);
                 name = ((Class) u4.l_2.J0(componentChain)).getName() + v4.p_2.r(u4.l_2.D0(componentChain), "[]");
             } else {
                 name = javaClass.getName();
@@ -2653,7 +2653,7 @@ public abstract class E_2 {
         // parameterName is inserted into the pattern unquoted, so regex metacharacters in it take
         // effect. Each number has up to three integer digits with a dot or comma fraction.
         C.q0_2 match = R2.f_2.a(new R2.f_2(N.k("(?:^|[?&#])", parameterName,
-                "=(-?\\d{1,3}(?:[.,]\\d+)?)\\s*,\\s*(-?\\d{1,3}(?:[.,]\\d+)?)"), v4.g_2.IGNORE_CASE), url);
+                "=(-?\\d{1,3}(?:[.,]\\d+)?)\\s*,\\s*(-?\\d{1,3}(?:[.,]\\d+)?)"), kotlin.text.RegexOption.IGNORE_CASE), url);
         if (match != null) {
             Object firstGroup = ((kotlin.collections.AbstractList) match.q()).get(1);
             f3.n_2.e(firstGroup, "get(...)");

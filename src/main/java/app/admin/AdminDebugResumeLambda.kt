@@ -1,7 +1,7 @@
 package app.admin
 
 import app.api.AdminApi
-import app.text.i_2
+import v4.i_2
 import kotlinx.coroutines.CoroutineScope
 
 internal class AdminDebugResumeLambda(

@@ -7,7 +7,7 @@ public enum Boundary {
     /**
      * Built once from values() when the enum class initialises.
      */
-    private static final Y2.a_2 $ENTRIES = new Y2.b_2(values());
+    private static final kotlin.enums.EnumEntries $ENTRIES = new Y2.b_2(values());
 
     Boundary() {}
 }

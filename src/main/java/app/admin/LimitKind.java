@@ -3,7 +3,7 @@ package app.admin;
 public enum LimitKind {
     OFFLINE,
     DAILY_LIMIT;
-    private static final Y2.a_2 ENTRIES;
+    private static final kotlin.enums.EnumEntries ENTRIES;
 
     static {
         // Built from values(), so OFFLINE comes before DAILY_LIMIT.

@@ -13,7 +13,7 @@ public enum NavTab {
     DISCUSSIONS(ImageComposableHelper.discussionIcon),
     PROFILE(ImageComposableHelper.profileIcon),
     ADMIN(ImageComposableHelper.adminIcon);
-    private static final Y2.a_2 ENTRIES;
+    private static final kotlin.enums.EnumEntries ENTRIES;
 
     static {
         ENTRIES = new Y2.b_2(values());

@@ -3,7 +3,7 @@ package app.admin
 import app.api.AdminApi
 import com.alderia.app.data.model.AdminPartnerEventImportRequest
 import g5.p_2
-import app.text.i_2
+import v4.i_2
 
 class PartnerEventImportJob(
     private val viewModel: EventsViewModel,

@@ -7,7 +7,7 @@ public enum TourErrorKind {
     OFFLINE,
     LIMIT;
 
-    private static final Y2.a_2 $ENTRIES = new Y2.b_2(values());
+    private static final kotlin.enums.EnumEntries $ENTRIES = new Y2.b_2(values());
 
     TourErrorKind() {}
 }

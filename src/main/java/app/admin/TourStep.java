@@ -21,7 +21,7 @@ public enum TourStep {
     PlansChat(13);
 
     public static final int VISIBLE_STEP_COUNT = 7;
-    private static final Y2.a_2 $ENTRIES = new Y2.b_2(values());
+    private static final kotlin.enums.EnumEntries $ENTRIES = new Y2.b_2(values());
     public static final TourStepCompanion Companion = new TourStepCompanion();
     private final int storageValue;
 

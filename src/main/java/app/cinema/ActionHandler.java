@@ -35,7 +35,7 @@ import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.internal.Intrinsics;
-import I2.NoWhenBranchMatchedException;
+import kotlin.NoWhenBranchMatchedException;
 import l0.FocusState;
 
 import com.alderia.app.data.model.AdminDebugGateRow;

@@ -321,7 +321,7 @@ public final class CinemaScheduleViewModel extends ViewModel {
                             S2.u_2.L0(sessions, ((ScheduleDay) iterator.next()).getSessions());
                         }
                     }
-                    u4.g_2 sessionNames = u4.l_2.L0(S2.o_2.R0(sessions), new ScheduleMappers(4));
+                    kotlin.sequences.FilteringSequence sessionNames = u4.l_2.L0(S2.o_2.R0(sessions), new ScheduleMappers(4));
                     u4.f_2 nameIterator = new u4.f_2(sessionNames);
                     Object candidate;
                     do {
@@ -337,7 +337,7 @@ public final class CinemaScheduleViewModel extends ViewModel {
                     if (sessionMatch == null) {
                         S2.n_2 daySequence = S2.o_2.R0(days);
                         ScheduleMappers sessionsOfDay = new ScheduleMappers(5);
-                        u4.g_2 allNames = u4.l_2.L0(new u4.h_2(daySequence, sessionsOfDay, u4.o_2.n),
+                        kotlin.sequences.FilteringSequence allNames = u4.l_2.L0(new kotlin.sequences.FlatteningSequence(daySequence, sessionsOfDay, u4.o_2.n),
                                 new ScheduleMappers(6));
                         u4.f_2 allNamesIterator = new u4.f_2(allNames);
                         while (allNamesIterator.hasNext()) {
@@ -444,7 +444,7 @@ public final class CinemaScheduleViewModel extends ViewModel {
         }
         S2.n_2 sessionSequence = S2.o_2.R0(sessions);
         SessionPredicate predicate = new SessionPredicate(0, queryAddress, localDateTime);
-        u4.g_2 matching = new u4.g_2(sessionSequence, true, predicate);
+        kotlin.sequences.FilteringSequence matching = new kotlin.sequences.FilteringSequence(sessionSequence, true, predicate);
         ScheduleComparator comparator = new ScheduleComparator(2);
         ArrayList sortedWith = new ArrayList<>();
         Iterator iterator = matching.iterator();
@@ -511,9 +511,9 @@ public final class CinemaScheduleViewModel extends ViewModel {
                 String suffix = ScheduleUtils.extractSuffix(queryName);
                 S2.n_2 daySequence = S2.o_2.R0(days);
                 ScheduleMappers sessionsOfDay = new ScheduleMappers(7);
-                u4.h_2 allSessions = new u4.h_2(daySequence, sessionsOfDay, u4.o_2.n);
+                kotlin.sequences.FlatteningSequence allSessions = new kotlin.sequences.FlatteningSequence(daySequence, sessionsOfDay, u4.o_2.n);
                 NamePredicate predicate = new NamePredicate(prefix, 0);
-                u4.g_2 matching = new u4.g_2(allSessions, true, predicate);
+                kotlin.sequences.FilteringSequence matching = new kotlin.sequences.FilteringSequence(allSessions, true, predicate);
                 // With a suffix, a session wins if its cinema name, after v4.i_2.j0, matches the
                 // suffix under v4.p_2.o. Without a suffix, or when no session matches it, the pick
                 // falls to u4.l_2.F0 over the prefix matches.
@@ -545,9 +545,9 @@ public final class CinemaScheduleViewModel extends ViewModel {
         final LocalDateTime localDateTime = EventDateUtils.nowDateTime();
         S2.n_2 daySequence = S2.o_2.R0(cinemaSchedule.getScheduleDays());
         ScheduleMappers sessionsOfDay = new ScheduleMappers(2);
-        u4.g_2 startTimes = u4.l_2.L0(new u4.h_2(daySequence, sessionsOfDay, u4.o_2.n), new ScheduleMappers(3));
+        kotlin.sequences.FilteringSequence startTimes = u4.l_2.L0(new kotlin.sequences.FlatteningSequence(daySequence, sessionsOfDay, u4.o_2.n), new ScheduleMappers(3));
         TimePredicate predicate = new TimePredicate(0, localDateTime);
-        final List sessions = u4.l_2.O0(new u4.g_2(startTimes, true, predicate));
+        final List sessions = u4.l_2.O0(new kotlin.sequences.FilteringSequence(startTimes, true, predicate));
         if (!sessions.isEmpty() && !sessions.isEmpty()) {
             Iterator iterator = sessions.iterator();
             while (iterator.hasNext()) {

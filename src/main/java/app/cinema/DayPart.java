@@ -9,9 +9,9 @@ public enum DayPart {
     /**
      * Built once from values(), so entries follow declaration order.
      */
-    private static final Y2.a_2 $ENTRIES = new Y2.b_2(values());
+    private static final kotlin.enums.EnumEntries $ENTRIES = new Y2.b_2(values());
 
-    public static Y2.a_2 getEntries() {
+    public static kotlin.enums.EnumEntries getEntries() {
         return $ENTRIES;
     }
 

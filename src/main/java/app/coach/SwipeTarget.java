@@ -8,7 +8,7 @@ public enum SwipeTarget {
     SwipeRight,
     ToHole;
 
-    private static final Y2.a_2 $ENTRIES = new Y2.b_2(values());
+    private static final kotlin.enums.EnumEntries $ENTRIES = new Y2.b_2(values());
 
     SwipeTarget() {}
 }

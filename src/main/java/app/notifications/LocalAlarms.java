@@ -45,7 +45,7 @@ public final class LocalAlarms {
             return;
         }
 
-        T2.b_2 plans = loadPlans(appContext);
+        kotlin.collections.builders.ListBuilder plans = loadPlans(appContext);
         if (s.planRemindersEnabled()) {
             syncPlans(appContext, plans, s.reminderHours());
         } else {
@@ -148,7 +148,7 @@ public final class LocalAlarms {
      * Cancels the alarm of every saved plan and schedules nothing.
      */
     public static void scheduleSavedPlans(Context context) {
-        T2.b_2 plans = loadPlans(context);
+        kotlin.collections.builders.ListBuilder plans = loadPlans(context);
         for (Object entry : plans) {
             JSONObject item = (JSONObject) entry;
             int eventId = item.optInt("id");
@@ -175,7 +175,7 @@ public final class LocalAlarms {
      * Cancels saved plan alarms, schedules one alarm per (id, start_at) and offset, then
      * overwrites the saved list with only what was scheduled.
      */
-    public static void syncPlans(Context context, T2.b_2 events, Set<Integer> hoursAheadList) {
+    public static void syncPlans(Context context, kotlin.collections.builders.ListBuilder events, Set<Integer> hoursAheadList) {
         try {
             scheduleSavedPlans(context);
             ZonedDateTime now = ZonedDateTime.now(ReminderTimes.zone);
@@ -368,13 +368,13 @@ public final class LocalAlarms {
     /**
      * A missing preference reads as an empty array. Malformed JSON throws, rethrown unchecked.
      */
-    public static T2.b_2 loadPlans(Context context) {
+    public static kotlin.collections.builders.ListBuilder loadPlans(Context context) {
         try {
             SharedPreferences p = context.getSharedPreferences("alderia_local_alarms", Context.MODE_PRIVATE);
             String json = p.getString("plans_json", "[]");
             if (json == null) json = "[]";
             JSONArray arr = new JSONArray(json);
-            T2.b_2 plans = Q0.c_2.Q();
+            kotlin.collections.builders.ListBuilder plans = Q0.c_2.Q();
             int n = arr.length();
             for (int i = 0; i < n; i++) {
                 JSONObject jo = arr.getJSONObject(i);

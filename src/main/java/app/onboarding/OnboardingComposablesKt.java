@@ -793,7 +793,7 @@ public abstract class OnboardingComposablesKt {
         if (index == length) {
             throw new IllegalArgumentException();
         }
-        w4.c_2 previousUnit = null;
+        kotlin.time.DurationUnit previousUnit = null;
         long result = 0L;
         boolean isAfterT = false;
         while (index < length) {
@@ -827,18 +827,18 @@ public abstract class OnboardingComposablesKt {
             }
             char unitChar = value.charAt(unitIndex);
             index = unitIndex + 1;
-            w4.c_2 unit;
+            kotlin.time.DurationUnit unit;
             if (!isAfterT) {
                 if (unitChar != 'D') {
                     throw new IllegalArgumentException("Invalid or unsupported duration ISO non-time unit: " + unitChar);
                 }
-                unit = w4.c_2.DAYS;
+                unit = kotlin.time.DurationUnit.DAYS;
             } else if (unitChar == 'H') {
-                unit = w4.c_2.HOURS;
+                unit = kotlin.time.DurationUnit.HOURS;
             } else if (unitChar == 'M') {
-                unit = w4.c_2.MINUTES;
+                unit = kotlin.time.DurationUnit.MINUTES;
             } else if (unitChar == 'S') {
-                unit = w4.c_2.SECONDS;
+                unit = kotlin.time.DurationUnit.SECONDS;
             } else {
                 throw new IllegalArgumentException("Invalid duration ISO time unit: " + unitChar);
             }
@@ -851,14 +851,14 @@ public abstract class OnboardingComposablesKt {
             // A component starting with '.' has dotIndex 0 and takes the whole-number path, where
             // parsing ".5" throws. A dot in a non-seconds component reaches the same path and
             // throws there.
-            if (unit == w4.c_2.SECONDS && dotIndex > 0) {
+            if (unit == kotlin.time.DurationUnit.SECONDS && dotIndex > 0) {
                 String wholePart = component.substring(0, dotIndex);
                 f3.n_2.e(wholePart, "substring(...)");
                 long withWhole = w4.a_2.e(result, convertDuration(parseLongOrMax(wholePart), unit));
                 String fractionPart = component.substring(dotIndex);
                 f3.n_2.e(fractionPart, "substring(...)");
                 double fraction = Double.parseDouble(fractionPart);
-                double fractionNanos = x_2.i(fraction, unit, w4.c_2.NANOSECONDS);
+                double fractionNanos = x_2.i(fraction, unit, kotlin.time.DurationUnit.NANOSECONDS);
                 if (Double.isNaN(fractionNanos)) {
                     throw new IllegalArgumentException("Duration value cannot be NaN.");
                 }
@@ -872,7 +872,7 @@ public abstract class OnboardingComposablesKt {
                     int ignored2 = w4.a_2.i;
                     int ignored3 = w4.b_2.a;
                 } else {
-                    fractionDuration = encodeMillis(h3.a_2.X(x_2.i(fraction, unit, w4.c_2.MILLISECONDS)));
+                    fractionDuration = encodeMillis(h3.a_2.X(x_2.i(fraction, unit, kotlin.time.DurationUnit.MILLISECONDS)));
                 }
                 result = w4.a_2.e(withWhole, fractionDuration);
             } else {
@@ -1042,10 +1042,10 @@ public abstract class OnboardingComposablesKt {
         int sign = (length <= 0 || !v4.i_2.A("+-", value.charAt(0))) ? 0 : 1;
         if (length - sign > 16) {
             // Too many digits for a long: saturate when every character is a digit
-            k3.b_2 range = new k3.d_2(sign, v4.i_2.G(value), 1);
+            kotlin.ranges.IntProgression range = new kotlin.ranges.IntRange(sign, v4.i_2.G(value));
             boolean allDigits = true;
             if (!(range instanceof Collection) || !((Collection) range).isEmpty()) {
-                k3.c_2 it = range.iterator();
+                kotlin.collections.IntIterator it = range.iterator();
                 while (it.h) {
                     char c = value.charAt(it.b());
                     // ':' is the character right after '9', so this test admits ASCII digits only.
@@ -1124,9 +1124,9 @@ public abstract class OnboardingComposablesKt {
      * stored as nanoseconds. Otherwise it is converted to milliseconds, clamped so the shift fits,
      * and packed with the low bit set.
      */
-    public static final long convertDuration(long value, w4.c_2 unit) {
+    public static final long convertDuration(long value, kotlin.time.DurationUnit unit) {
         f3.n_2.f(unit, "unit");
-        w4.c_2 nanoseconds = w4.c_2.NANOSECONDS;
+        kotlin.time.DurationUnit nanoseconds = kotlin.time.DurationUnit.NANOSECONDS;
         f3.n_2.f(nanoseconds, "sourceUnit");
         // The bound is converted into the caller's unit, rather than value being converted to
         // nanoseconds first, so the range test itself cannot overflow.
@@ -1137,7 +1137,7 @@ public abstract class OnboardingComposablesKt {
             int i2 = w4.b_2.a;
             return nanos;
         }
-        w4.c_2 milliseconds = w4.c_2.MILLISECONDS;
+        kotlin.time.DurationUnit milliseconds = kotlin.time.DurationUnit.MILLISECONDS;
         f3.n_2.f(milliseconds, "targetUnit");
         return encodeRaw(P4.g_2.D(milliseconds.a().convert(value, unit.a()), -4611686018427387903L, 4611686018427387903L));
     }

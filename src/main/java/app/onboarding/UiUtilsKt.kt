@@ -244,7 +244,7 @@ fun checkRadix(radix: Int) {
     // Only radixes 2 through 36 inclusive are accepted, matching Character.MIN_RADIX and
     // MAX_RADIX.
     if (2 > radix || radix >= 37) {
-        throw IllegalArgumentException("radix $radix was not in valid range ${k3.d_2(2, 36, 1)}")
+        throw IllegalArgumentException("radix $radix was not in valid range ${IntRange(2, 36)}")
     }
 }
 

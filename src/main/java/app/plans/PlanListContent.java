@@ -51,7 +51,7 @@ import B.LazyListScope;
 
 import S2.p_2;
 
-import I2.NoWhenBranchMatchedException;
+import kotlin.NoWhenBranchMatchedException;
 
 import kotlin.jvm.internal.Intrinsics;
 

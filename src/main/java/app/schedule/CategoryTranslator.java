@@ -11,7 +11,7 @@ import f3.n_2;
 
 import app.onboarding.u0_2;
 
-import app.text.i_2;
+import v4.i_2;
 
 import java.util.Locale;
 import java.util.Map;

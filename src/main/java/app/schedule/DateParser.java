@@ -6,8 +6,8 @@ import java.time.OffsetDateTime;
 import java.time.ZoneId;
 import java.time.format.DateTimeParseException;
 
-import app.text.i_2;
-import app.text.p_2;
+import v4.i_2;
+import v4.p_2;
 
 public abstract class DateParser {
 

@@ -12,7 +12,7 @@ import kotlin.Pair;
 
 import S2.C_2;
 
-import app.text.i_2;
+import v4.i_2;
 
 import y4.H_2;
 import y4.z_2;

@@ -126,7 +126,7 @@ public abstract class ScheduleUtils {
         CinemaSchedule schedule = event.getCinemaSchedule();
         if (schedule != null) {
             S2.n_2 scheduleDays = S2.o_2.R0(schedule.getScheduleDays());
-            u4.h_2 mapped = new u4.h_2(scheduleDays, new ScheduleMapper(14), u4.o_2.n);
+            kotlin.sequences.FlatteningSequence mapped = new kotlin.sequences.FlatteningSequence(scheduleDays, new ScheduleMapper(14), u4.o_2.n);
             u4.f_2 iter = new u4.f_2(mapped);
             // Schedule entries are checked first and any entry not yet past ends the search;
             // occurrences are checked only after that.
@@ -343,7 +343,7 @@ public abstract class ScheduleUtils {
         }
         try {
             JSONArray array = new JSONArray(trimmed);
-            T2.b_2 results = Q0.c_2.Q();
+            kotlin.collections.builders.ListBuilder results = Q0.c_2.Q();
             int n = array.length();
             for (int i = 0; i < n; i++) {
                 String raw2 = array.optString(i);

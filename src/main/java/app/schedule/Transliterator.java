@@ -8,7 +8,7 @@ import S2.q;
 
 import f3.n_2;
 
-import app.text.i_2;
+import v4.i_2;
 
 import java.util.ArrayList;
 import java.util.Collection;

@@ -151,7 +151,7 @@ public final class ScheduleMapper implements kotlin.jvm.functions.Function1 {
                     if (str == null) {
                         str = "";
                     }
-                    result = u4.l_2.G0(S2.l_2.D0(new u4.j_2[]{str.length() > 0 ? S2.l_2.D0(new String[]{str}) : u4.e_2.a,
+                    result = u4.l_2.G0(S2.l_2.D0(new kotlin.sequences.Sequence[]{str.length() > 0 ? S2.l_2.D0(new String[]{str}) : u4.e_2.a,
                             u4.l_2.L0(S2.o_2.R0(scheduleDay.getTimes()), new MiscLambda(1, scheduleDay))}));
                 }
                 return result;

@@ -120,7 +120,7 @@ public final class ScreenActions implements e3.k {
                         // With one item, lastIndex is 0 and the divisor falls back to 1, so step
                         // is the whole width. With 5 items and width 400, step is 400 / 4 = 100.
                         int step = width / (lastIndex >= 1 ? lastIndex : minDivisor);
-                        k3.c_2 indices = P4.g_2.f0(0, size).iterator();
+                        kotlin.collections.IntIterator indices = P4.g_2.f0(0, size).iterator();
                         if (indices.h) {
                             found = indices.next();
                             if (indices.h) {

@@ -9,7 +9,7 @@ public enum AdminTab {
     /**
      * Built from values(), which returns the constants in declaration order.
      */
-    private static final Y2.a_2 $ENTRIES = new Y2.b_2(values());
+    private static final kotlin.enums.EnumEntries $ENTRIES = new Y2.b_2(values());
 
     AdminTab() {}
 }

@@ -8,5 +8,5 @@ public enum CandidateMode {
     Candidates,
     Point;
 
-    private static final Y2.a_2 entries = new Y2.b_2(values());
+    private static final kotlin.enums.EnumEntries entries = new Y2.b_2(values());
 }

@@ -15,9 +15,9 @@ public enum DebugSection {
     /**
      * Built from values(), so getEntries follows declaration order.
      */
-    private static final Y2.a_2 $ENTRIES = new Y2.b_2(values());
+    private static final kotlin.enums.EnumEntries $ENTRIES = new Y2.b_2(values());
 
-    public static Y2.a_2 getEntries() {
+    public static kotlin.enums.EnumEntries getEntries() {
         return $ENTRIES;
     }
 

@@ -4,7 +4,7 @@ import com.alderia.app.data.model.AdminDebugQualityCalendarResponse;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
-import I2.UnhandledBranchException;
+import kotlin.NoWhenBranchMatchedException;
 import kotlin.Unit;
 import U.MutableState;
 
@@ -59,7 +59,7 @@ public final class ScreenEffectAction implements Function0 {
             default:
                 // Any DebugTab constant without a case throws here, so adding a tab needs a
                 // branch.
-                throw new UnhandledBranchException();
+                throw new NoWhenBranchMatchedException();
         }
         return Unit.INSTANCE;
     }

@@ -80,7 +80,7 @@ public final class TabLoadCoroutine extends X2.j_2 implements e3.n_2 {
     @Override
     public final Object r(Object result) {
         Q0.c_2.s0(result);
-        Y2.a_2 sections = DebugSection.getEntries();
+        kotlin.enums.EnumEntries sections = DebugSection.getEntries();
         // The current pager page selects the section to load
         int position = ((Number) this.tabState.t.getValue()).intValue();
         // The page number is used directly as an index into getEntries. Pages must line up one to

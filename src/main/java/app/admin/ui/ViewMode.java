@@ -7,5 +7,5 @@ public enum ViewMode {
     /**
      * entries wraps values(), so its order is the declaration order: Calendar first, Live second.
      */
-    private static final Y2.a_2 entries = new Y2.b_2(values());
+    private static final kotlin.enums.EnumEntries entries = new Y2.b_2(values());
 }

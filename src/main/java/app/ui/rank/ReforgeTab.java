@@ -8,5 +8,5 @@ public enum ReforgeTab {
     REFORGE,
     BONUSES;
 
-    private static final Y2.a_2 $ENTRIES = new Y2.b_2(values());
+    private static final kotlin.enums.EnumEntries $ENTRIES = new Y2.b_2(values());
 }

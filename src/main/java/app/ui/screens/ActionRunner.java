@@ -143,9 +143,9 @@ public final class ActionRunner implements e3.a_2 {
                 {
                     // Parses up to 50 ids from the input lines before submitting.
                     List defaults = PartnerPlacementsScreenKt.DEFAULT_ITEMS;
-                    u4.r_2 mapped = u4.l_2.K0(v4.i_2.Q((String) state.getValue()), new MappingFunction(10));
+                    kotlin.sequences.TransformingSequence mapped = u4.l_2.K0(v4.i_2.Q((String) state.getValue()), new MappingFunction(10));
                     MappingFunction predicate = new MappingFunction(11);
-                    u4.g_2 filtered = u4.l_2.L0(new u4.g_2(mapped, true, predicate), new MappingFunction(12));
+                    kotlin.sequences.FilteringSequence filtered = u4.l_2.L0(new kotlin.sequences.FilteringSequence(mapped, true, predicate), new MappingFunction(12));
                     // The 50 limit is applied after filtering. The first 50 valid ids are kept and
                     // any further ones are dropped without an error.
                     List eventIds = u4.l_2.O0(u4.l_2.M0(new S2.n_2(2, filtered), 50));

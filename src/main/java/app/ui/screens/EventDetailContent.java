@@ -200,7 +200,7 @@ public final class EventDetailContent implements e3.o_2 {
             }
             composer.p(false);
             A.c_2.b(composer, androidx.compose.foundation.layout.c_2.g(base, 12));
-            T2.b_2 infoRows = Q0.c_2.Q();
+            kotlin.collections.builders.ListBuilder infoRows = Q0.c_2.Q();
             CinemaSchedule cinemaSchedule = this.$cinemaSchedule;
             String summary;
             // A cinema summary needs both counts above zero, with a null count read as 0: 5
@@ -568,7 +568,7 @@ public final class EventDetailContent implements e3.o_2 {
                 }
                 composer.p(false);
             }
-            T2.b_2 tags = Q0.c_2.Q();
+            kotlin.collections.builders.ListBuilder tags = Q0.c_2.Q();
             // Tags start with the subcategory, then add keywords that are non-empty after
             // v4.i_2.j0.
             String subcategory = event.getSubcategory();

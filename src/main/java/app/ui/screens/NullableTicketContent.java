@@ -9,12 +9,12 @@ import app.ui.compose.AppComposeHelpers;
  */
 public final class NullableTicketContent implements e3.n_2 {
     public final int kind;
-    public final T2.b_2 modifier;
+    public final kotlin.collections.builders.ListBuilder modifier;
     public final Integer width;
     public final Integer height;
     public final e3.a_2 onClick;
 
-    public NullableTicketContent(T2.b_2 modifier, Integer width, Integer height, e3.a_2 onClick, int unused,
+    public NullableTicketContent(kotlin.collections.builders.ListBuilder modifier, Integer width, Integer height, e3.a_2 onClick, int unused,
             int kind) {
         this.kind = kind;
         this.modifier = modifier;
