@@ -5,10 +5,10 @@ import kotlin.collections.AbstractList;
 import kotlin.enums.EnumEntries;
 import kotlin.enums.EnumEntriesKt;
 
-public final class b_2 extends AbstractList<Enum> implements EnumEntries, java.io.Serializable {
-    private final EnumEntries entries;
+public final class b_2<E extends Enum<E>> extends AbstractList<E> implements EnumEntries<E>, java.io.Serializable {
+    private final EnumEntries<E> entries;
 
-    public b_2(Enum[] values) {
+    public b_2(E[] values) {
         this.entries = EnumEntriesKt.enumEntries(values);
     }
 
@@ -18,7 +18,7 @@ public final class b_2 extends AbstractList<Enum> implements EnumEntries, java.i
     }
 
     @Override
-    public Enum get(int index) {
-        return (Enum) entries.get(index);
+    public E get(int index) {
+        return entries.get(index);
     }
 }
