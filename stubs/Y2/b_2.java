@@ -21,4 +21,14 @@ public final class b_2<E extends Enum<E>> extends AbstractList<E> implements Enu
     public E get(int index) {
         return entries.get(index);
     }
+
+    @Override
+    public int indexOf(Object element) {
+        return entries.indexOf(element);
+    }
+
+    @Override
+    public int lastIndexOf(Object element) {
+        return entries.lastIndexOf(element);
+    }
 }
