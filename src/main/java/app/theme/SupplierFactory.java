@@ -202,7 +202,7 @@ public final class SupplierFactory implements Function0
          }
          case 25:
             // Returns the number of DebugSection entries, boxed as an Integer.
-            return ((kotlin.collections.AbstractCollection)DebugSection.getEntries()).size();
+            return ((java.util.Collection)DebugSection.getEntries()).size();
          case 26:
             return unit;
          case 27:
