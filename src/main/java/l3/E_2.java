@@ -2202,14 +2202,14 @@ public abstract class E_2 {
      */
     public static final String getCommentErrorMessage(Exception exception, boolean loading) {
         AppStrings strings = l2.e_2.b;
-        if (exception instanceof g5.p_2) {
-            g5.p_2 httpError = (g5.p_2) exception;
+        if (exception instanceof retrofit2.HttpException) {
+            retrofit2.HttpException httpError = (retrofit2.HttpException) exception;
             String mapped = x0.c_2.F(strings, httpError);
             if (mapped != null) {
                 return mapped;
             }
             String body = x0.c_2.D(httpError);
-            int code = httpError.f;
+            int code = httpError.code();
             // A 403 whose body holds either marker string gets the nickname message. Any other 403
             // falls through to the edit-forbidden message.
             if (code == 403 && (v4.i_2.z(body,

@@ -2,7 +2,7 @@ package app.admin
 
 import app.api.AdminApi
 import com.alderia.app.data.model.AdminPartnerEventImportRequest
-import g5.p_2
+import retrofit2.HttpException
 import v4.i_2
 
 class PartnerEventImportJob(
@@ -28,7 +28,7 @@ class PartnerEventImportJob(
         } catch (err: Exception) {
             err.printStackTrace()
             // Prefer the server's error body; reading it may itself fail
-            val errorBody = (err as? p_2)?.let { httpError -> runCatching { httpError.h?.c?.j() }.getOrNull() }
+            val errorBody = (err as? HttpException)?.let { httpError -> runCatching { httpError.response()?.errorBody()?.string() }.getOrNull() }
             // A missing body, or one rejected by i_2.M, falls back to the exception message, then
             // to fixed text.
             val message = errorBody?.takeIf { !i_2.M(it) } ?: err.message

@@ -43,7 +43,7 @@ suspend fun TicketPurchaseTask(viewModel: EventsViewModel, eventId: Int, items: 
             // Lowers the ticketed plan count by one, matching the removed ticket entry.
             viewModel.bumpTicketedPlans(-1)
             // HTTP 429 means the limit was hit; anything else is treated as offline.
-            onResult(if ((e as? g5.p_2)?.f == 429) TourErrorKind.LIMIT else TourErrorKind.OFFLINE)
+            onResult(if ((e as? retrofit2.HttpException)?.code() == 429) TourErrorKind.LIMIT else TourErrorKind.OFFLINE)
         }
     }
 }

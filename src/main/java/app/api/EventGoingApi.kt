@@ -3,11 +3,11 @@ package app.api
 import com.alderia.app.data.model.EventResponse
 import com.alderia.app.data.model.GoingResponse
 import com.alderia.app.data.model.MyGoingResponse
-import i5.b_2
-import i5.f_2
-import i5.o_2
-import i5.s_2
-import i5.t_2
+import retrofit2.http.DELETE as b_2
+import retrofit2.http.GET as f_2
+import retrofit2.http.POST as o_2
+import retrofit2.http.Path as s_2
+import retrofit2.http.Query as t_2
 
 interface EventGoingApi {
     @o_2("events/{id}/going")

@@ -2,9 +2,9 @@ package app.api
 
 import com.alderia.app.data.model.OutboundClickRequest
 import com.alderia.app.data.model.OutboundClickResponse
-import i5.a_2
-import i5.o_2
-import i5.s_2
+import retrofit2.http.Body as a_2
+import retrofit2.http.POST as o_2
+import retrofit2.http.Path as s_2
 
 interface OutboundClickApi {
     /**

@@ -2,10 +2,10 @@ package app.api
 
 import com.alderia.app.data.model.TicketPurchaseRequest
 import com.alderia.app.data.model.TicketPurchaseResponse
-import i5.a_2
-import i5.b_2
-import i5.o_2
-import i5.s_2
+import retrofit2.http.Body as a_2
+import retrofit2.http.DELETE as b_2
+import retrofit2.http.POST as o_2
+import retrofit2.http.Path as s_2
 
 interface TicketPurchaseApi {
     @o_2("events/{id}/ticket-purchase")

@@ -22,14 +22,14 @@ import com.alderia.app.data.model.ShopResponse
 import com.alderia.app.data.model.UserLoadoutDto
 import com.alderia.app.data.model.UserProfileResponse
 import com.alderia.app.data.model.UserProfileUpdate
-import i5.a_2
-import i5.b_2
-import i5.f_2
-import i5.n_2
-import i5.o_2
-import i5.p_2
-import i5.s_2
-import i5.t_2
+import retrofit2.http.Body as a_2
+import retrofit2.http.DELETE as b_2
+import retrofit2.http.GET as f_2
+import retrofit2.http.PATCH as n_2
+import retrofit2.http.POST as o_2
+import retrofit2.http.PUT as p_2
+import retrofit2.http.Path as s_2
+import retrofit2.http.Query as t_2
 
 interface UserApi {
     @f_2("me")

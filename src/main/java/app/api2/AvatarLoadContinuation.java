@@ -1,7 +1,7 @@
 package app.api2;
 
 import X2.c_2;
-import g5.p_2;
+import retrofit2.HttpException;
 
 /**
  * Only repository is set here; personId and the rest start null or zero.
@@ -12,7 +12,7 @@ public final class AvatarLoadContinuation extends c_2 {
    public ApiService owner;
    public String personId;
    public final ApiService repository;
-   public p_2 continuation;
+   public HttpException continuation;
 
    public AvatarLoadContinuation(ApiService repository, c_2 completion) {
       super(completion);

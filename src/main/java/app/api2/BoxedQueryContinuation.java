@@ -2,7 +2,7 @@ package app.api2;
 
 import X2.c_2;
 import app.remote.RemoteApiAdapter;
-import g5.p_2;
+import retrofit2.HttpException;
 
 /**
  * parentId is a boxed Integer, so it starts null rather than zero like id and count.
@@ -15,7 +15,7 @@ public final class BoxedQueryContinuation extends c_2 {
    public int id;
    public int count;
    public Integer parentId;
-   public p_2 continuation;
+   public HttpException continuation;
    public String text;
 
    public BoxedQueryContinuation(RemoteApiAdapter database, c_2 completion) {

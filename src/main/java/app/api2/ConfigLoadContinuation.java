@@ -1,7 +1,7 @@
 package app.api2;
 
 import X2.c_2;
-import g5.p_2;
+import retrofit2.HttpException;
 
 /**
  * Only repository is set here; personId, owner and continuation start null, and stateBits starts
@@ -13,7 +13,7 @@ public final class ConfigLoadContinuation extends c_2 {
    public ApiService owner;
    public final ApiService repository;
    public String personId;
-   public p_2 continuation;
+   public HttpException continuation;
 
    public ConfigLoadContinuation(ApiService repository, c_2 completion) {
       super(completion);

@@ -2,7 +2,7 @@ package app.api2;
 
 import X2.c_2;
 import app.remote.RemoteApiAdapter;
-import g5.p_2;
+import retrofit2.HttpException;
 
 /**
  * Only database is set here; owner and continuation start null, stateBits at zero.
@@ -12,7 +12,7 @@ public final class DeleteRowContinuation extends c_2 {
    public int stateBits;
    public RemoteApiAdapter owner;
    public final RemoteApiAdapter database;
-   public p_2 continuation;
+   public HttpException continuation;
 
    public DeleteRowContinuation(RemoteApiAdapter database, c_2 completion) {
       super(completion);

@@ -2,7 +2,7 @@ package app.api2;
 
 import com.alderia.app.data.model.EquipLoadoutRequest;
 import X2.c_2;
-import g5.p_2;
+import retrofit2.HttpException;
 
 /**
  * Only repository is set here; request and the other fields start null or zero.
@@ -13,7 +13,7 @@ public final class EquipLoadoutContinuation extends c_2 {
    public ApiService owner;
    public final ApiService repository;
    public EquipLoadoutRequest request;
-   public p_2 continuation;
+   public HttpException continuation;
 
    public EquipLoadoutContinuation(ApiService repository, c_2 completion) {
       super(completion);

@@ -2,7 +2,7 @@ package app.api2;
 
 import java.util.List;
 import X2.c_2;
-import g5.p_2;
+import retrofit2.HttpException;
 
 public final class FeedPageQueryContinuation extends c_2 {
    public Object result;
@@ -15,7 +15,7 @@ public final class FeedPageQueryContinuation extends c_2 {
    public boolean events;
    public int todo;
    public List reward;
-   public p_2 continuation;
+   public HttpException continuation;
 
    public FeedPageQueryContinuation(ApiService repository, c_2 completion) {
       super(completion);

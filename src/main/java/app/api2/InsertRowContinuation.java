@@ -2,7 +2,7 @@ package app.api2;
 
 import X2.c_2;
 import app.remote.RemoteApiAdapter;
-import g5.p_2;
+import retrofit2.HttpException;
 
 /**
  * Only database is set here; id starts at zero and the references null.
@@ -13,7 +13,7 @@ public final class InsertRowContinuation extends c_2 {
    public RemoteApiAdapter owner;
    public final RemoteApiAdapter database;
    public int id;
-   public p_2 continuation;
+   public HttpException continuation;
 
    public InsertRowContinuation(RemoteApiAdapter database, c_2 completion) {
       super(completion);

@@ -2,7 +2,7 @@ package app.api2;
 
 import X2.c_2;
 import app.remote.RemoteApiAdapter;
-import g5.p_2;
+import retrofit2.HttpException;
 
 /**
  * Only database is set here; both ids start at zero, text and the references null.
@@ -14,7 +14,7 @@ public final class ObserveCategoriesContinuation extends c_2 {
    public final RemoteApiAdapter database;
    public int firstId;
    public int secondId;
-   public p_2 continuation;
+   public HttpException continuation;
    public String text;
 
    public ObserveCategoriesContinuation(RemoteApiAdapter database, c_2 completion) {

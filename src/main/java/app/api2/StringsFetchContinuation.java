@@ -1,7 +1,7 @@
 package app.api2;
 
 import X2.c_2;
-import g5.p_2;
+import retrofit2.HttpException;
 
 /**
  * Only repository is set here; the other fields start null or zero.
@@ -11,7 +11,7 @@ public final class StringsFetchContinuation extends c_2 {
    public int stateBits;
    public ApiService owner;
    public final ApiService repository;
-   public p_2 continuation;
+   public HttpException continuation;
 
    public StringsFetchContinuation(ApiService repository, c_2 completion) {
       super(completion);

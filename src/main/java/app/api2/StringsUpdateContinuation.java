@@ -1,7 +1,7 @@
 package app.api2;
 
 import X2.c_2;
-import g5.p_2;
+import retrofit2.HttpException;
 
 /**
  * Only repository is set here; respJsonStr, date and the other fields start null or zero.
@@ -11,7 +11,7 @@ public final class StringsUpdateContinuation extends c_2 {
    public int stateBits;
    public final ApiService repository;
    public ApiService owner;
-   public p_2 continuation;
+   public HttpException continuation;
    public String respJsonStr;
    public String date;
 

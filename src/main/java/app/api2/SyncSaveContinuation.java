@@ -1,7 +1,7 @@
 package app.api2;
 
 import X2.c_2;
-import g5.p_2;
+import retrofit2.HttpException;
 
 /**
  * Only repository is set here; count starts at zero, locType and the references null.
@@ -12,7 +12,7 @@ public final class SyncSaveContinuation extends c_2 {
    public ApiService owner;
    public final ApiService repository;
    public int count;
-   public p_2 continuation;
+   public HttpException continuation;
    public String locType;
 
    public SyncSaveContinuation(ApiService repository, c_2 completion) {

@@ -1,7 +1,7 @@
 package app.api2;
 
 import X2.c_2;
-import g5.p_2;
+import retrofit2.HttpException;
 
 /**
  * Only repository is set here; cursor starts at 0L and the other fields null or zero.
@@ -12,7 +12,7 @@ public final class TimestampSyncContinuation extends c_2 {
    public ApiService owner;
    public final ApiService repository;
    public long cursor;
-   public p_2 continuation;
+   public HttpException continuation;
 
    public TimestampSyncContinuation(ApiService repository, c_2 completion) {
       super(completion);

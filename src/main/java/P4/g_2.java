@@ -1,0 +1,77 @@
+// R8-merged static facade (minified P4.g_2): kotlin RangesKt / TuplesKt, compose AlphaKt, activity-compose ActivityResultRegistryKt, CoroutineContext.plus, and app functions.
+// The library members below hand on to the real ones; the app's own members (k, b0) are added with the app's code.
+package P4;
+
+import androidx.activity.compose.ActivityResultRegistryKt;
+import androidx.activity.result.contract.ActivityResultContract;
+import androidx.compose.ui.Modifier;
+import androidx.compose.ui.draw.AlphaKt;
+import kotlin.Pair;
+import kotlin.TuplesKt;
+import kotlin.coroutines.CoroutineContext;
+import kotlin.jvm.functions.Function1;
+import kotlin.ranges.IntRange;
+import kotlin.ranges.RangesKt;
+
+public final class g_2 {
+    private g_2() {
+    }
+
+    /** RangesKt.coerceIn(double, min, max) */
+    public static double A(double value, double min, double max) {
+        return RangesKt.coerceIn(value, min, max);
+    }
+
+    /** RangesKt.coerceIn(float, min, max) */
+    public static float B(float value, float min, float max) {
+        return RangesKt.coerceIn(value, min, max);
+    }
+
+    /** RangesKt.coerceIn(int, min, max) */
+    public static int C(int value, int min, int max) {
+        return RangesKt.coerceIn(value, min, max);
+    }
+
+    /** RangesKt.coerceIn(long, min, max) */
+    public static long D(long value, long min, long max) {
+        return RangesKt.coerceIn(value, min, max);
+    }
+
+    /** RangesKt.coerceIn(Comparable, min, max) */
+    public static Comparable E(Comparable value, Comparable min, Comparable max) {
+        return RangesKt.coerceIn(value, min, max);
+    }
+
+    /** CoroutineContext.plus */
+    public static CoroutineContext T(CoroutineContext context, CoroutineContext other) {
+        return context.plus(other);
+    }
+
+    /** ActivityResultRegistryKt.rememberLauncherForActivityResult(contract, onResult) */
+    @SuppressWarnings("unchecked")
+    public static <T> T V(Object contract, Function1 onResult, Object composer, int changed) {
+        return (T) ActivityResultRegistryKt.rememberLauncherForActivityResult((ActivityResultContract) contract, onResult,
+                U.q.unwrap(composer), changed);
+    }
+
+    /** TuplesKt.to */
+    public static Pair d0(Object first, Object second) {
+        return TuplesKt.to(first, second);
+    }
+
+    /** RangesKt.until */
+    public static IntRange f0(int from, int to) {
+        return RangesKt.until(from, to);
+    }
+
+    /** AlphaKt.alpha(modifier, alpha) */
+    @SuppressWarnings("unchecked")
+    public static <T> T v(Object modifier, float alpha) {
+        return (T) AlphaKt.alpha((Modifier) modifier, alpha);
+    }
+
+    /** RangesKt.coerceAtLeast(Comparable, minimum) */
+    public static Comparable z(Comparable value, Comparable minimum) {
+        return RangesKt.coerceAtLeast(value, minimum);
+    }
+}

@@ -1,0 +1,36 @@
+// R8-merged class (minified P4.r_2): androidx.core WindowInsetsControllerCompat.Impl (the base of s1.W_2 / X_2 / Y_2), static members from compose and kotlin, and app functions.
+// The static library members below hand on to the real ones; the Impl part and the app's own members (a, b, m) are added with their owners' code.
+package P4;
+
+import androidx.compose.ui.text.font.FontWeight;
+import androidx.compose.ui.unit.IntOffsetKt;
+import androidx.compose.ui.window.AndroidDialog_androidKt;
+import androidx.compose.ui.window.DialogProperties;
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.intrinsics.IntrinsicsKt;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
+
+public class r_2 {
+    /** FontWeight.Companion.getMedium() */
+    @SuppressWarnings("unchecked")
+    public static <T> T I() {
+        return (T) FontWeight.Companion.getMedium();
+    }
+
+    /** IntrinsicsKt.intercepted(continuation) */
+    public static Continuation J(Continuation continuation) {
+        return IntrinsicsKt.intercepted(continuation);
+    }
+
+    /** AndroidDialog_androidKt.Dialog(onDismissRequest, properties, content) */
+    public static void c(Function0 onDismissRequest, Object properties, Function2 content, Object composer, int changed) {
+        DialogProperties dialogProperties = properties instanceof DialogProperties ? (DialogProperties) properties : new DialogProperties();
+        AndroidDialog_androidKt.Dialog(onDismissRequest, dialogProperties, content, U.q.unwrap(composer), changed, 0);
+    }
+
+    /** IntOffsetKt.IntOffset(x, y) */
+    public static long e(int x, int y) {
+        return IntOffsetKt.IntOffset(x, y);
+    }
+}
