@@ -6,7 +6,7 @@ import app.schedule.ScheduleUtils;
 import app.storage.TicketPdfCache;
 import app.ui.util.CinemaHelpersKt;
 
-import J4.ClassSerialDescriptorBuilder;
+import kotlinx.serialization.descriptors.ClassSerialDescriptorBuilder;
 
 import com.alderia.app.data.model.Event;
 import com.alderia.app.data.model.ScheduleDay;
@@ -67,7 +67,7 @@ public final class MiscLambda implements Function1 {
                 }
                 return A.N.z(m, "T", time);
             case 2:
-                ClassSerialDescriptorBuilder builder = (ClassSerialDescriptorBuilder) obj;
+                J4.a_2 builder = new J4.a_2((ClassSerialDescriptorBuilder) obj);
                 Intrinsics.checkNotNullParameter(builder, "$this$buildSerialDescriptor");
                 builder.a("type", L4.i0_2.b, false);
                 builder.a("value", CinemaHelpersKt.r("kotlinx.serialization.Polymorphic<" + ((H4.e_2) this.source).a.q() + ">", J4.k.o, new J4.g_2[0]), false);
@@ -78,7 +78,7 @@ public final class MiscLambda implements Function1 {
                 // ArrayIndexOutOfBoundsException is thrown.
                 return ((J4.h_2) this.source).e[idx] + ": " + ((J4.h_2) this.source).f[idx].i();
             case 4:
-                ClassSerialDescriptorBuilder builder2 = (ClassSerialDescriptorBuilder) obj;
+                J4.a_2 builder2 = new J4.a_2((ClassSerialDescriptorBuilder) obj);
                 Intrinsics.checkNotNullParameter(builder2, "$this$buildSerialDescriptor");
                 ((L4.T_2) this.source).getClass();
                 break;
@@ -86,7 +86,7 @@ public final class MiscLambda implements Function1 {
                 int idx2 = ((Integer) obj).intValue();
                 return ((L4.W_2) this.source).e[idx2] + ": " + ((L4.W_2) this.source).n(idx2).i();
             case 6:
-                ClassSerialDescriptorBuilder builder3 = (ClassSerialDescriptorBuilder) obj;
+                J4.a_2 builder3 = new J4.a_2((ClassSerialDescriptorBuilder) obj);
                 Intrinsics.checkNotNullParameter(builder3, "$this$buildClassSerialDescriptor");
                 L4.j0_2 serializer = (L4.j0_2) this.source;
                 builder3.a("first", serializer.a_3.d(), false);

@@ -174,7 +174,7 @@ public final class ScheduleMapper implements kotlin.jvm.functions.Function1 {
                 return timeRange.key();
             }
             case 17: {
-                J4.a_2 descriptorBuilder = (J4.a_2) obj;
+                J4.a_2 descriptorBuilder = new J4.a_2((kotlinx.serialization.descriptors.ClassSerialDescriptorBuilder) obj);
                 kotlin.jvm.internal.Intrinsics.checkNotNullParameter(descriptorBuilder, "$this$buildSerialDescriptor");
                 // The five element names are paired in order with SupplierFactory kinds 2 to 6.
                 // Keep names and kinds aligned if either is reordered.
@@ -194,7 +194,7 @@ public final class ScheduleMapper implements kotlin.jvm.functions.Function1 {
                 Map.Entry entry = (Map.Entry) obj;
                 kotlin.jvm.internal.Intrinsics.checkNotNullParameter(entry, "<destruct>");
                 String str2 = (String) entry.getKey();
-                M4.l_2 element = (M4.l_2) entry.getValue();
+                kotlinx.serialization.json.JsonElement element = (kotlinx.serialization.json.JsonElement) entry.getValue();
                 StringBuilder sb = new StringBuilder();
                 N4.u_2.a(str2, sb);
                 // Produces "<key as written by N4.u_2.a>:<element text>".
@@ -211,11 +211,11 @@ public final class ScheduleMapper implements kotlin.jvm.functions.Function1 {
             case 20:
                 return (S1.i_2) obj;
             case 21: {
-                M4.h_2 jsonBuilder = (M4.h_2) obj;
+                kotlinx.serialization.json.JsonBuilder jsonBuilder = (kotlinx.serialization.json.JsonBuilder) obj;
                 kotlin.jvm.internal.Intrinsics.checkNotNullParameter(jsonBuilder, "$this$Json");
-                jsonBuilder.b = true;
-                jsonBuilder.a = false;
-                jsonBuilder.d = true;
+                jsonBuilder.setIgnoreUnknownKeys(true);
+                jsonBuilder.setExplicitNulls(false);
+                jsonBuilder.setLenient(true);
                 return unit;
             }
             case 22:
@@ -236,10 +236,10 @@ public final class ScheduleMapper implements kotlin.jvm.functions.Function1 {
                 return intValue + ":" + S2.o_2.f1(S2.o_2.z1(arrayList), ",", null, null, null, 62);
             }
             case 25: {
-                M4.h_2 jsonBuilder = (M4.h_2) obj;
+                kotlinx.serialization.json.JsonBuilder jsonBuilder = (kotlinx.serialization.json.JsonBuilder) obj;
                 kotlin.jvm.internal.Intrinsics.checkNotNullParameter(jsonBuilder, "$this$Json");
                 // Unlike kind 21, only b is set here.
-                jsonBuilder.b = true;
+                jsonBuilder.setIgnoreUnknownKeys(true);
                 return unit;
             }
             case 26:

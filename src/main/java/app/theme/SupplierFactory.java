@@ -1,7 +1,7 @@
 package app.theme;
 
 import M4.B_2;
-import M4.p_2;
+import kotlinx.serialization.json.Json;
 import M4.r_2;
 import M4.u_2;
 import M4.y_2;
@@ -99,7 +99,7 @@ public final class SupplierFactory implements Function0
             // A null client fails here with "client == null" instead of later inside the builder.
             Objects.requireNonNull(client, "client == null");
             builder.g = client;
-            p_2 json = ApiModule.json;
+            Json json = ApiModule.json;
             Pattern typePattern = A_2.d;
             A_2 jsonMediaType = z_2.T("application/json");
             Intrinsics.checkNotNullParameter(json, "<this>");
@@ -186,7 +186,7 @@ public final class SupplierFactory implements Function0
             E_2 client = (E_2)ApiModule.legacyHttpClient.getValue();
             Objects.requireNonNull(client, "client == null");
             builder.g = client;
-            p_2 json = ApiModule.json;
+            Json json = ApiModule.json;
             Pattern typePattern = A_2.d;
             A_2 jsonMediaType = z_2.T("application/json");
             Intrinsics.checkNotNullParameter(json, "<this>");

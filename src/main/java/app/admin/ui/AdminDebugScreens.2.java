@@ -149,7 +149,7 @@ public abstract class AdminDebugScreens {
             }
             if (kpis.isEmpty()) {
                 // No dashboard KPIs: build them from the raw analytics maps instead.
-                Map<String, M4.l_2> users;
+                Map<String, kotlinx.serialization.json.JsonElement> users;
                 Integer total;
                 int totalUsers;
                 // Total users has no dashboard fallback. When the analytics users map or its
@@ -162,7 +162,7 @@ public abstract class AdminDebugScreens {
                 }
                 AdminOverviewKpi totalKpi = new AdminOverviewKpi("total_users", "Всего пользователей",
                         totalUsers, Double.valueOf(0.0), "из /admin/analytics");
-                Map<String, M4.l_2> active;
+                Map<String, kotlinx.serialization.json.JsonElement> active;
                 Integer dau;
                 int activeUsers;
                 // Active users use the "dau" key of analytics.active first, then
@@ -185,7 +185,7 @@ public abstract class AdminDebugScreens {
                 }
                 AdminOverviewKpi activeKpi = new AdminOverviewKpi("active_users", "Активных пользователей",
                         activeUsers, Double.valueOf(0.0), "уник. device_id сегодня (все пользователи)");
-                Map<String, M4.l_2> activation;
+                Map<String, kotlinx.serialization.json.JsonElement> activation;
                 Integer swipesCount;
                 int swipes;
                 if (analytics == null || (activation = analytics.getActivation()) == null

@@ -163,11 +163,11 @@ public final class ClickActions implements e3.a_2 {
 				return descriptor;
 			}
 			case 8: {
-				// Maps each extra name from an M4.s_2 annotation to its element index.
+				// Maps each extra name from an kotlinx.serialization.json.JsonNames annotation to its element index.
 				// LinkedHashMap keeps the names in the order they are found.
 				Map map = new LinkedHashMap<>();
-				M4.c_2 json = (M4.c_2) payload;
-				M4.j_2 configuration = json.a;
+				kotlinx.serialization.json.Json json = (kotlinx.serialization.json.Json) payload;
+				kotlinx.serialization.json.JsonConfiguration configuration = json.getConfiguration();
 				J4.g_2 descriptor = (J4.g_2) target;
 				N4.k.i(descriptor, json);
 				int elementCount = descriptor.j();
@@ -175,9 +175,9 @@ public final class ClickActions implements e3.a_2 {
 					Iterable annotations = descriptor.m(index);
 					ArrayList matching = new ArrayList<>();
 					for (Object annotation : annotations) {
-						if (annotation instanceof M4.s_2) { matching.add(annotation); }
+						if (annotation instanceof kotlinx.serialization.json.JsonNames) { matching.add(annotation); }
 					}
-					M4.s_2 jsonNames = (M4.s_2) S2.o_2.x1(matching);
+					kotlinx.serialization.json.JsonNames jsonNames = (kotlinx.serialization.json.JsonNames) S2.o_2.x1(matching);
 					if (jsonNames != null) {
 						String[] names = jsonNames.names();
 						if (names != null) {
