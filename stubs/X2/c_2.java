@@ -9,8 +9,10 @@ public abstract class c_2 extends ContinuationImpl {
         super(completion);
     }
 
-    /** invokeSuspend */
-    public abstract Object r(Object result);
+    /** invokeSuspend, under its minified name; subclasses override this or invokeSuspend. */
+    public Object r(Object result) {
+        throw new IllegalStateException("invokeSuspend is not implemented");
+    }
 
     @Override
     protected Object invokeSuspend(Object result) {

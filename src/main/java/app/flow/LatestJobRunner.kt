@@ -2,7 +2,7 @@ package app.flow
 
 import java.util.concurrent.atomic.AtomicReference
 import coroutines.CoroutineBuilders
-import coroutines.CoroutineScope
+import kotlinx.coroutines.CoroutineScope
 
 /** Class that holds state for latest job runner. */
 class LatestJobRunner(

@@ -1,16 +1,16 @@
 package app.input;
 
 import app.ui.feed.FeedUtils;
-import base.Unit;
-import continuations.SuspendLambda;
-import coroutines.Continuation;
-import functions.Function2;
+import kotlin.Unit;
+import X2.j_2;
+import kotlin.coroutines.Continuation;
+import kotlin.jvm.functions.Function2;
 
 /**
  * Two-argument suspend lambda that clears the entries for one page id from the holder's page
  * store.
  */
-public final class ClearPagesJob extends SuspendLambda implements Function2 {
+public final class ClearPagesJob extends j_2 implements Function2 {
     public Object store;
     public final long pageId;
 

@@ -2,10 +2,10 @@ package app.input;
 
 import app.onboarding.EventQueue;
 import app.onboarding.KeyData;
-import base.Unit;
-import continuations.SuspendContinuation;
-import functions.Function1;
-import functions.Function2;
+import kotlin.Unit;
+import X2.c_2;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
 import internal.KeyDispatcher;
 import intrinsics.CoroutineSingletons;
 import jobs.CoroutineBuilders;
@@ -41,7 +41,7 @@ public final class InputController implements InputHandler {
     }
 
     @Override
-    public Object processKey(KeyData keyData, Function2 function2, SuspendContinuation continuation) {
+    public Object processKey(KeyData keyData, Function2 function2, c_2 continuation) {
         Object scoped = CoroutineBuilders.runScoped(new ProcessKeyJob(this, keyData, function2, null), continuation);
         // A suspended run hands back the suspension marker so the caller suspends too; any other
         // result becomes Unit.

@@ -1,14 +1,14 @@
 package app.input;
 
-import continuations.SuspendContinuation;
-import coroutines.Continuation;
+import X2.c_2;
+import kotlin.coroutines.Continuation;
 import internal.ScopeHolder;
 import app.pointer.PointerInputHandler;
 
 /**
  * Keeps runStepOne's saved source, scope and state across a suspension so the step can continue.
  */
-public final class StepOneContinuation extends SuspendContinuation {
+public final class StepOneContinuation extends c_2 {
     public PointerInputHandler source;
     public ScopeHolder scope;
     public Object value;

@@ -1,14 +1,14 @@
 package app.input;
 
-import continuations.SuspendContinuation;
-import coroutines.Continuation;
+import X2.c_2;
+import kotlin.coroutines.Continuation;
 import internal.NullableHolder;
 import app.pointer.DrawParams;
 
 /**
  * Keeps runStepThree's saved params and holder across a suspension so the step can continue.
  */
-public final class StepThreeContinuation extends SuspendContinuation {
+public final class StepThreeContinuation extends c_2 {
     public DrawParams params;
     public NullableHolder holder;
     public Object value;

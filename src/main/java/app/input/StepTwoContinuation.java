@@ -1,8 +1,8 @@
 package app.input;
 
-import continuations.SuspendContinuation;
-import coroutines.Continuation;
-import functions.Function2;
+import X2.c_2;
+import kotlin.coroutines.Continuation;
+import kotlin.jvm.functions.Function2;
 import internal.ScopeHolder;
 import app.pointer.DrawParams;
 import app.pointer.PointerInputHandler;
@@ -12,7 +12,7 @@ import tracking.Tracker;
  * Keeps runStepTwo's saved action, source, scope, tracker, draw params and slop across a
  * suspension so the step can continue.
  */
-public final class StepTwoContinuation extends SuspendContinuation {
+public final class StepTwoContinuation extends c_2 {
     public Function2 action;
     public PointerInputHandler source;
     public ScopeHolder scope;

@@ -3,7 +3,7 @@ package app.keys;
 import android.view.KeyEvent;
 
 import app.flow.ModifierNode;
-import functions.Function1;
+import kotlin.jvm.functions.Function1;
 import internal.KeyDispatcher;
 
 /**

@@ -2,7 +2,7 @@ package app.keys;
 
 import android.view.KeyEvent;
 
-import internal.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Wraps an Android KeyEvent so it can be passed as a single value; equality follows the wrapped

@@ -4,7 +4,7 @@ import android.content.Context;
 
 import app.ui.feed.FeedUtils;
 
-import base.UnitValue;
+import kotlin.Unit;
 
 import coroutinebase.ResumeCallback;
 
@@ -12,14 +12,14 @@ import coroutines.Scope;
 
 import coroutinesupport.SuspendBlock;
 
-import functions.Lambda2;
+import kotlin.jvm.functions.Function2;
 
 import org.maplibre.android.MapLibre;
 
 /**
  * Suspend block that initializes the MapLibre singleton with the application context.
  */
-public final class MapLibreInitializer extends SuspendBlock implements Lambda2 {
+public final class MapLibreInitializer extends SuspendBlock implements Function2 {
     public Object scopeValue;
     public final Context appContext;
 
@@ -40,7 +40,7 @@ public final class MapLibreInitializer extends SuspendBlock implements Lambda2 {
         Scope scope = (Scope) obj;
         // Each call builds a fresh instance bound to the given continuation and runs it at once.
         MapLibreInitializer initializer = (MapLibreInitializer) create((ResumeCallback) obj2, scope);
-        UnitValue unit = UnitValue.INSTANCE;
+        Unit unit = Unit.INSTANCE;
         initializer.invokeSuspend(unit);
         return unit;
     }
@@ -57,6 +57,6 @@ public final class MapLibreInitializer extends SuspendBlock implements Lambda2 {
             // A throw from getInstance does not reach the caller. This method always returns Unit.
             FeedUtils.createFailure(th);
         }
-        return UnitValue.INSTANCE;
+        return Unit.INSTANCE;
     }
 }

@@ -1,6 +1,6 @@
 package app.map2;
 
-import checks.NullChecks;
+import kotlin.jvm.internal.Intrinsics;
 
 import org.maplibre.android.camera.CameraPosition;
 import org.maplibre.android.geometry.LatLng;
@@ -23,7 +23,7 @@ public final class MapReadyInitializer implements OnMapReadyCallback {
 
     @Override
     public final void onMapReady(MapLibreMap map) {
-        NullChecks.checkParameter(map, "map");
+        Intrinsics.checkNotNullParameter(map, "map");
 
         UiSettings ui = map.getUiSettings();
         ui.setAttributionEnabled(true);

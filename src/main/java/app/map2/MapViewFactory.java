@@ -3,18 +3,18 @@ package app.map2;
 import android.content.Context;
 import android.os.Bundle;
 
-import base.UnitValue;
+import kotlin.Unit;
 
-import checks.NullChecks;
+import kotlin.jvm.internal.Intrinsics;
 
-import functions.Lambda1;
+import kotlin.jvm.functions.Function1;
 
 import org.maplibre.android.maps.MapView;
 
 import runtime.StateHolder;
 
 // Mode 0 creates a MapView and loads the style into it; mode 1 reloads the style on an existing MapView.
-public final class MapViewFactory implements Lambda1 {
+public final class MapViewFactory implements Function1 {
     public final int mode;
     // Mode 0: receives the created MapView. Mode 1: status text.
     public final StateHolder firstState;
@@ -45,7 +45,7 @@ public final class MapViewFactory implements Lambda1 {
         switch (mode) {
             case 0: {
                 Context context = (Context) obj;
-                NullChecks.checkParameter(context, "ctx");
+                Intrinsics.checkNotNullParameter(context, "ctx");
                 MapView view = new MapView(context);
                 // MapView must receive onCreate before use. An empty Bundle means no saved state
                 // is restored.
@@ -58,10 +58,10 @@ public final class MapViewFactory implements Lambda1 {
             }
             default: {
                 MapView view = (MapView) obj;
-                NullChecks.checkParameter(view, "mv");
+                Intrinsics.checkNotNullParameter(view, "mv");
                 // Mode 1 reuses an existing MapView and returns Unit instead of a view.
                 view.getMapAsync(new StyleReloadCallback(styleUrl, firstState, secondState));
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
             }
         }
     }

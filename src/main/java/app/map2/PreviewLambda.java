@@ -2,9 +2,9 @@ package app.map2;
 
 import app.cinema.ui2.CinemaUiDecoder;
 
-import base.UnitValue;
+import kotlin.Unit;
 
-import functions.Lambda2;
+import kotlin.jvm.functions.Function2;
 
 import material.AppButton;
 import material.AppText;
@@ -12,7 +12,7 @@ import material.AppText;
 import runtime.UiComposer;
 
 // Composable content: index 0 shows the back icon, 1 the "Light" label, any other index the "Dark" label.
-public final class PreviewLambda implements Lambda2 {
+public final class PreviewLambda implements Function2 {
     /**
      * Shared instances. Index 0 renders the back button, 1 renders "Light", and any other index
      * renders "Dark".
@@ -29,7 +29,7 @@ public final class PreviewLambda implements Lambda2 {
 
     @Override
     public final Object invoke(Object obj, Object obj2) {
-        // Every branch returns UnitValue, whether it rendered or skipped. obj must be a UiComposer
+        // Every branch returns Unit, whether it rendered or skipped. obj must be a UiComposer
         // and obj2 a Number.
         switch (index) {
             case 0: {
@@ -40,7 +40,7 @@ public final class PreviewLambda implements Lambda2 {
                 } else {
                     AppButton.render(CinemaUiDecoder.backIcon(), "Back", null, 0L, composer, 48, 12);
                 }
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
             }
             case 1: {
                 UiComposer composer = (UiComposer) obj;
@@ -50,7 +50,7 @@ public final class PreviewLambda implements Lambda2 {
                     AppText.render("Light", null, 0L, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null,
                             composer, 6, 0, 131070);
                 }
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
             }
             default: {
                 UiComposer composer = (UiComposer) obj;
@@ -60,7 +60,7 @@ public final class PreviewLambda implements Lambda2 {
                     AppText.render("Dark", null, 0L, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null,
                             composer, 6, 0, 131070);
                 }
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
             }
         }
     }

@@ -4,25 +4,25 @@ import app.flow.Modifier2;
 
 import app.onboarding.PlansScreenContent;
 
-import base.UnitValue;
+import kotlin.Unit;
 
-import functions.Lambda0;
-import functions.Lambda2;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
 
 import runtime.ComposeUpdate;
 import runtime.UiComposer;
 
 // Composable lambda: (Composer, Int) -> Unit
-public final class ScreenLambda implements Lambda2 {
+public final class ScreenLambda implements Function2 {
     public final int mode;
-    public final Lambda0 content;
+    public final Function0 content;
     public final Modifier2 modifier;
 
     /**
      * The third argument is ignored. mode 0 renders MapScreen.content, and any other mode renders
      * the plans no-results state.
      */
-    public ScreenLambda(Lambda0 content, Modifier2 modifier, int unused, int mode) {
+    public ScreenLambda(Function0 content, Modifier2 modifier, int unused, int mode) {
         this.mode = mode;
         this.content = content;
         this.modifier = modifier;
@@ -37,12 +37,12 @@ public final class ScreenLambda implements Lambda2 {
             case 0: {
                 int changedInt = ComposeUpdate.updateChangedFlags(7);
                 MapScreen.content(content, modifier, composer, changedInt);
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
             }
             default: {
                 int changedInt = ComposeUpdate.updateChangedFlags(1);
                 PlansScreenContent.showPlansNoResultsState(content, modifier, composer, changedInt);
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
             }
         }
     }

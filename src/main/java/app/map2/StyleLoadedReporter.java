@@ -1,6 +1,6 @@
 package app.map2;
 
-import checks.NullChecks;
+import kotlin.jvm.internal.Intrinsics;
 
 import org.maplibre.android.maps.Style;
 
@@ -20,7 +20,7 @@ public final class StyleLoadedReporter implements Style.OnStyleLoaded {
 
     @Override
     public final void onStyleLoaded(Style style) {
-        NullChecks.checkParameter(style, "style");
+        Intrinsics.checkNotNullParameter(style, "style");
         // darkState must hold a non-null Boolean, or the cast or unboxing throws.
         String mode = ((Boolean) darkState.getValue()).booleanValue() ? "dark" : "light";
         statusState.setValue("OK · layers=" + style.getLayers().size() + " · " + mode);

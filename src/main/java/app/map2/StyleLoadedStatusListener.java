@@ -1,6 +1,6 @@
 package app.map2;
 
-import checks.NullChecks;
+import kotlin.jvm.internal.Intrinsics;
 
 import org.maplibre.android.maps.Style;
 
@@ -17,7 +17,7 @@ public final class StyleLoadedStatusListener implements Style.OnStyleLoaded {
     @Override
     public final void onStyleLoaded(Style style) {
         // Throws if style is null.
-        NullChecks.checkParameter(style, "style");
+        Intrinsics.checkNotNullParameter(style, "style");
         // Produces status text like "OK · layers=42 · pan/zoom".
         statusState.setValue(
                 ("OK · layers=" + style.getLayers().size()) + " · pan/zoom");

@@ -1,6 +1,6 @@
 package app.map2;
 
-import checks.NullChecks;
+import kotlin.jvm.internal.Intrinsics;
 
 import org.maplibre.android.maps.MapLibreMap;
 import org.maplibre.android.maps.OnMapReadyCallback;
@@ -22,7 +22,7 @@ public final class StyleReloadCallback implements OnMapReadyCallback {
 
     @Override
     public final void onMapReady(MapLibreMap map) {
-        NullChecks.checkParameter(map, "map");
+        Intrinsics.checkNotNullParameter(map, "map");
 
         String arrow = "reload → ";
         // Status reads "reload → " plus the URL until the new style finishes loading.

@@ -1,10 +1,10 @@
 package app.navigation;
 
-import core.Unit;
+import kotlin.Unit;
 
 import functions.ComposableLambda;
 
-import intrinsics.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 import material.AppColorsLocal;
 import material.PageStateBar;

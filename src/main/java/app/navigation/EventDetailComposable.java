@@ -12,7 +12,7 @@ import collections.ArrayHelpers;
 
 import com.alderia.app.data.model.Event;
 
-import core.Unit;
+import kotlin.Unit;
 
 import eventactions.EventDetailAction;
 
@@ -23,16 +23,16 @@ import app.comments.FeedViewModel;
 import app.cinema.ui2.CinemaUiDecoder;
 
 import functions.ComposableLambda;
-import functions.ComposableLambda2;
-import functions.Function0;
-import functions.Function1;
-import functions.Function2;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
 
 import graphics.BoxMeasurePolicy;
 
 import app.data.serializers.SerialHelpers;
 
-import intrinsics.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 import java.util.Iterator;
 import java.util.List;
@@ -50,9 +50,9 @@ import nav.EventChannel;
 import nav.NavBackStackEntry;
 
 import node.AlignmentCompanion;
-import node.ComposeBlock;
+import kotlin.jvm.functions.Function0;
 import node.ComposeHelpers;
-import node.ComposeSetterKey;
+import kotlin.jvm.functions.Function2;
 
 import runtime.AnimatedState;
 import runtime.ComposeUpdate;
@@ -74,7 +74,7 @@ import app.admin.EventsViewModel;
  * a refresh keyed by event id. It shows the detail screen, or a loading box with a progress
  * indicator when no shown event qualifies.
  */
-public final class EventDetailComposable implements ComposableLambda2 {
+public final class EventDetailComposable implements Function2 {
     public final EventsViewModel $viewModel;
     public final FeedViewModel $state;
     public final AlarmSettings $contextHelper;
@@ -89,7 +89,7 @@ public final class EventDetailComposable implements ComposableLambda2 {
         this.$onAction = onAction;
     }
 
-    @Override // functions.ComposableLambda2
+    @Override // kotlin.jvm.functions.Function2
     public final Object invoke(Object scopeArg, Object entryArg, Object composerArg, Object changedArg) {
         Event eventById;
         ComposableScope composable = (ComposableScope) scopeArg;
@@ -234,7 +234,7 @@ public final class EventDetailComposable implements ComposableLambda2 {
             CompositionContext compositionContext = composer.currentCompositionContext();
             Modifier statusContent = ComposedModifier.materialize(composer, background);
             AlignmentCompanion.INSTANCE.getClass();
-            ComposeBlock nodeFactory = ComposeHelpers.CONSTRUCTOR;
+            Function0 nodeFactory = ComposeHelpers.CONSTRUCTOR;
             // A new node is created on first composition, and the existing one is reused after
             // that.
             composer.startNode();
@@ -245,7 +245,7 @@ public final class EventDetailComposable implements ComposableLambda2 {
             }
             ComposeUpdate.set(composer, ComposeHelpers.SET_MEASURE_POLICY, measurePolicy);
             ComposeUpdate.set(composer, ComposeHelpers.SET_LOCALS, compositionContext);
-            ComposeSetterKey localProvidersKey = ComposeHelpers.SET_KEY_HASH;
+            Function2 localProvidersKey = ComposeHelpers.SET_KEY_HASH;
             // The key hash is only written again when it changed or the node is new.
             if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), Integer.valueOf(keyHash))) {
                 SerialHelpers.writeAndBind(keyHash, composer, keyHash, localProvidersKey);

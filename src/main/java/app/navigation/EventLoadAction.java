@@ -4,15 +4,15 @@ import app.admin.ui.AdminActionHandler;
 
 import com.alderia.app.data.model.Event;
 
-import core.Unit;
+import kotlin.Unit;
 
 import app.comments.FeedViewModel;
 
 import app.ui.feed.FeedUtils;
 
-import functions.Function1;
+import kotlin.jvm.functions.Function1;
 
-import intrinsics.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 import nav.EventChannel;
 
@@ -39,7 +39,7 @@ public final class EventLoadAction implements Function1 {
         this.$navController = eventChannel;
     }
 
-    @Override // functions.Function1
+    @Override // kotlin.jvm.functions.Function1
     public final Object invoke(Object occurrence) {
         String str = (String) occurrence;
         Intrinsics.checkNotNullParameter(str, "occurrenceStartAt");

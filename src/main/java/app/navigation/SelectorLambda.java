@@ -5,9 +5,9 @@ import com.alderia.app.data.model.LegacySetSlotDto;
 import com.alderia.app.data.model.QuestTrack;
 import com.alderia.app.data.model.ScheduleDay;
 
-import core.Unit;
+import kotlin.Unit;
 
-import intrinsics.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 import java.util.List;
 
@@ -21,14 +21,14 @@ import app.strings.LocalizedStrings;
  * Serves several unrelated lambdas, and the selector fixed at construction picks which one. The
  * argument type must match the selected case or the cast fails.
  */
-public final class SelectorLambda implements functions.Function1 {
+public final class SelectorLambda implements kotlin.jvm.functions.Function1 {
     public final int selector;
 
     public SelectorLambda(int selector) {
         this.selector = selector;
     }
 
-    @Override // functions.Function1
+    @Override // kotlin.jvm.functions.Function1
     public final Object invoke(Object arg) {
         switch (this.selector) {
             // Cases 0 to 4 behave the same and only set launchSingleTop.

@@ -1,12 +1,12 @@
 package app.onboarding;
 
-import base.Unit;
+import kotlin.Unit;
 
-import coroutines.CoroutineSingletons;
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
 
 import coroutinescope.CoroutineScopes;
 
-import functions.Function0;
+import kotlin.jvm.functions.Function0;
 
 import gestures.PressGestureScope;
 import gestures.PressHandler;

@@ -1,6 +1,6 @@
 package app.onboarding;
 
-import functions.Function0;
+import kotlin.jvm.functions.Function0;
 
 import jvm.Lambda;
 

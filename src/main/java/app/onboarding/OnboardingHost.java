@@ -69,9 +69,9 @@ import edge.EdgeEffectApiBase;
 import foundationlayout.BoxKt;
 import foundationlayout.GroupHelpers;
 
-import functions.Function0;
-import functions.Function1;
-import functions.Function2;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
 
 import graphics.Shapes;
 import graphics.SolidColor;
@@ -79,7 +79,7 @@ import graphics.SolidColor;
 import interaction.InteractionCollectCoroutine;
 import interaction.MutableInteractionSource;
 
-import jvm.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 import material.ColorScheme;
 import material.ColorSchemeKt;
@@ -98,8 +98,8 @@ import navsaver.SaveLambda;
 
 import node.ComposeUiNode;
 import node.ComposeUiNodeCompanion;
-import node.NodeFactory;
-import node.NodeSetter;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
 
 import nodeutil.KeyHashUpdater;
 
@@ -119,7 +119,7 @@ import saveable.SaverCompanion;
 
 import saving.StateSaver;
 
-import text.StringsKt;
+import kotlin.text.StringsKt;
 
 import ui.AlignmentCompanion;
 import app.flow.ComposedModifier;
@@ -363,7 +363,7 @@ public abstract class OnboardingHost {
             CompositionLocalMap compositionLocalMap = composer.currentCompositionLocalMap();
             Modifier modifier = ComposedModifier.materialize(composer, fillElement);
             ComposeUiNode.companion.getClass();
-            NodeFactory nodeFactory = ComposeUiNodeCompanion.constructor;
+            Function0 nodeFactory = ComposeUiNodeCompanion.constructor;
             // On first insert a layout node is created. On later passes the existing node is
             // reused and only its measure policy, locals, key hash and modifier are updated.
             composer.startReusableNode();
@@ -374,7 +374,7 @@ public abstract class OnboardingHost {
             }
             ComposeRuntime.updateNode(composer, ComposeUiNodeCompanion.setMeasurePolicy, measurePolicy);
             ComposeRuntime.updateNode(composer, ComposeUiNodeCompanion.setCompositionLocalMap, compositionLocalMap);
-            NodeSetter setCompositeKeyHash = ComposeUiNodeCompanion.setCompositeKeyHash;
+            Function2 setCompositeKeyHash = ComposeUiNodeCompanion.setCompositeKeyHash;
             // The key hash is written only when inserting or when it differs from the remembered
             // one.
             if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), Integer.valueOf(i3))) {

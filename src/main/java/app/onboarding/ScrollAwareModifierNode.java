@@ -2,7 +2,7 @@ package app.onboarding;
 
 import node.SemanticsModifierNode;
 
-import reflect.KProperty;
+import kotlin.reflect.KProperty;
 
 import semantics.ScrollAxisRange;
 import semantics.SemanticsKt;

@@ -1,6 +1,6 @@
 package app.onboarding;
 
-import functions.Function2;
+import kotlin.jvm.functions.Function2;
 
 import jvm.Lambda;
 

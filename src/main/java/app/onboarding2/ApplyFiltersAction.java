@@ -6,9 +6,9 @@ import java.util.Set;
 import app.api2.ApiService;
 import app.api2.SessionManager;
 import app.onboarding.AdminNoticeKt;
-import base.Unit;
-import functions.ComposableLambda2;
-import functions.Function2;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function2;
 import runtime.ComposeUpdate;
 import runtime.Composer;
 
@@ -22,10 +22,10 @@ public final class ApplyFiltersAction implements Function2 {
     public final SessionManager filterState;
     public final ApiService options;
     public final String query;
-    public final ComposableLambda2 onResult;
+    public final Function2 onResult;
     public final LegalLinksViewModel navigator;
 
-    public ApplyFiltersAction(List list, Set set, Set set2, SessionManager sessionManager, ApiService apiService, String str, ComposableLambda2 composableLambda2, LegalLinksViewModel legalLinksViewModel, int i) {
+    public ApplyFiltersAction(List list, Set set, Set set2, SessionManager sessionManager, ApiService apiService, String str, Function2 composableLambda2, LegalLinksViewModel legalLinksViewModel, int i) {
         this.eventIds = list;
         this.selectedIds = set;
         this.dismissedIds = set2;

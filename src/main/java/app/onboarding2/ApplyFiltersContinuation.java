@@ -1,16 +1,16 @@
 package app.onboarding2;
 
 import app.onboarding.AdminNoticeKt;
-import continuations.SuspendContinuation;
-import coroutines.Continuation;
-import functions.ComposableLambda2;
+import X2.c_2;
+import kotlin.coroutines.Continuation;
+import kotlin.jvm.functions.Function2;
 import runtime.MutableState;
 
 /**
  * Keeps validateAndSubmit's saved states, its callback and the enabled flag across a suspension.
  */
-public final class ApplyFiltersContinuation extends SuspendContinuation {
-    public ComposableLambda2 onResult;
+public final class ApplyFiltersContinuation extends c_2 {
+    public Function2 onResult;
     public MutableState busyFlag;
     public MutableState filterState;
     public MutableState viewModelState;

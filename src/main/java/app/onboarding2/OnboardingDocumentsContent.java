@@ -6,13 +6,13 @@ import app.flow.Alignment;
 import app.flow.ComposedModifier;
 import app.flow.Modifier2;
 import app.flow.ModifierCompanion;
-import base.Unit;
+import kotlin.Unit;
 import com.alderia.app.i18n.AppStrings;
 import font.ButtonDefaults;
-import functions.Function0;
-import functions.Function1;
-import functions.Function2;
-import internal.Intrinsics;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.internal.Intrinsics;
 import layout.Arrangement;
 import layout.BoxLayoutHelper;
 import layout.MeasurePolicy;
@@ -22,8 +22,8 @@ import material.ContentModifier;
 import material.LocalTypography;
 import material.ThemeColors;
 import node.ComposeHelpers;
-import node.ComposeSetterKey;
-import node.NodeConstructor;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function0;
 import runtime.ComposeUpdate;
 import runtime.Composer;
 import runtime.CompositionContext;
@@ -79,7 +79,7 @@ public final class OnboardingDocumentsContent implements Function2 {
             int keyHash = composer.compoundKeyHash;
             CompositionContext localMap = composer.getCompositionContext();
             Modifier2 materializedModifier = ComposedModifier.materialize(composer, paddedModifier);
-            NodeConstructor constructor = ComposeHelpers.CONSTRUCTOR;
+            Function0 constructor = ComposeHelpers.CONSTRUCTOR;
             composer.endGroup();
             // A new node is created only while inserting; otherwise the existing node is reused.
             if (composer.inserting) {
@@ -91,7 +91,7 @@ public final class OnboardingDocumentsContent implements Function2 {
             // node in this order.
             ComposeUpdate.updateValue(composer, ComposeHelpers.SET_POLICY, measurePolicy);
             ComposeUpdate.updateValue(composer, ComposeHelpers.SET_LOCALS, localMap);
-            ComposeSetterKey updateKey = ComposeHelpers.SET_COMPOSITE_KEY_HASH;
+            Function2 updateKey = ComposeHelpers.SET_COMPOSITE_KEY_HASH;
             // The key hash is written only on insert or when the stored slot holds a different
             // value.
             if (composer.inserting || !Intrinsics.areEqual(composer.nextSlot(), Integer.valueOf(keyHash))) {

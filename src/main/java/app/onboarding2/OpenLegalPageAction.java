@@ -2,8 +2,8 @@ package app.onboarding2;
 
 import android.content.Context;
 
-import base.Unit;
-import functions.Function0;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
 
 /**
  * Opens one legal page chosen by mode.

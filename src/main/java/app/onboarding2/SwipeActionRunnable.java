@@ -9,20 +9,20 @@ import app.admin.EventsViewModel;
 import app.admin.PrefetchImagesSuspendLambda;
 import app.comments.FeedViewModel;
 import app.data.serializers.FeedFilter;
-import base.Unit;
+import kotlin.Unit;
 import collections.CollectionUtils;
 import collections.EmptyEventSet;
 import collections.EventCollections;
 import com.alderia.app.data.model.Event;
 import app.event.ui.EventHelpers;
-import flows.MutableStateFlow;
-import functions.ComposableLambda2;
-import functions.Function0;
+import kotlinx.coroutines.flow.MutableStateFlow;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function0;
 import jobs.CoroutineBuilders;
-import jobs.CoroutineDispatchers;
+import kotlinx.coroutines.Dispatchers;
 import app.storage.AppPrefs;
 import runtime.MutableState;
-import scopes.CoroutineScope;
+import kotlinx.coroutines.CoroutineScope;
 
 import java.util.Collection;
 import java.util.LinkedHashMap;
@@ -43,7 +43,7 @@ public final class SwipeActionRunnable implements Function0 {
     public final Object viewModel;
     public final Object onSwiped;
 
-    public SwipeActionRunnable(CoroutineScope coroutineScope, NicknameViewModel nicknameViewModel, ComposableLambda2 composableLambda2, MutableState mutableState, MutableState mutableState2, MutableState mutableState3, MutableState mutableState4, int i) {
+    public SwipeActionRunnable(CoroutineScope coroutineScope, NicknameViewModel nicknameViewModel, Function2 composableLambda2, MutableState mutableState, MutableState mutableState2, MutableState mutableState3, MutableState mutableState4, int i) {
         // Any value other than 0 or 1 reaches the default branch, which casts the fields to the
         // second constructor's types.
         this.mode = i;
@@ -73,7 +73,7 @@ public final class SwipeActionRunnable implements Function0 {
             case 0: {
                 NicknameViewModel viewModel = (NicknameViewModel) this.adapter;
                 Object obj = this.onSwiped;
-                ComposableLambda2 revert = (ComposableLambda2) this.event;
+                Function2 revert = (Function2) this.event;
                 SwipeDismissJob swipeDismissJob = new SwipeDismissJob(viewModel, revert, this.busyFlag, this.filterState, (MutableState) this.viewModel, (MutableState) obj, null);
                 // Launched in the captured scope; the call returns without waiting for the job.
                 CoroutineBuilders.launchScoped((CoroutineScope) this.view, null, null, swipeDismissJob, 3);
@@ -82,7 +82,7 @@ public final class SwipeActionRunnable implements Function0 {
             case 1: {
                 NicknameViewModel viewModel2 = (NicknameViewModel) this.adapter;
                 Object obj2 = this.onSwiped;
-                ComposableLambda2 revert2 = (ComposableLambda2) this.event;
+                Function2 revert2 = (Function2) this.event;
                 SwipeRestoreJob swipeRestoreJob = new SwipeRestoreJob(viewModel2, revert2, this.busyFlag, this.filterState, (MutableState) this.viewModel, (MutableState) obj2, null);
                 CoroutineBuilders.launchScoped((CoroutineScope) this.view, null, null, swipeRestoreJob, 3);
                 return Unit.INSTANCE;
@@ -133,7 +133,7 @@ public final class SwipeActionRunnable implements Function0 {
                                     Integer.valueOf(id2)));
                             // Image prefetch runs on the default dispatcher in the view model's
                             // scope; the swipe does not wait for it.
-                            CoroutineBuilders.launchScoped(L_2.i(eventsViewModel), CoroutineDispatchers.DEFAULT, null, new PrefetchImagesSuspendLambda(null, event, eventsViewModel), 2);
+                            CoroutineBuilders.launchScoped(L_2.i(eventsViewModel), Dispatchers.getDefault(), null, new PrefetchImagesSuspendLambda(null, event, eventsViewModel), 2);
                         }
                     }
                     ((Function0) this.onSwiped).invoke();

@@ -20,7 +20,7 @@ import sequences.SessionFlatMapIterable;
 import sequences.SessionIterator;
 import sequences.SessionKeySelector;
 
-import tuples.DateRangePair;
+import kotlin.Pair;
 
 import java.time.LocalDateTime;
 import java.time.format.DateTimeFormatter;
@@ -382,27 +382,27 @@ public abstract class ScheduleOffers {
                 addOffer(usedKinds, result, "day_expensive", dayExpensive, null);
             }
         }
-        ArrayList<DateRangePair> dateOffers = new ArrayList<>();
+        ArrayList<Pair> dateOffers = new ArrayList<>();
         for (SessionCandidate offer5 : sessionCandidates) {
-            DateRangePair upcoming = null;
+            Pair upcoming = null;
             LocalDateTime startTime2 = offer5.startAt;
             // A session starting exactly at now still counts. Only starts strictly before now are
             // dropped.
             if (startTime2 != null && !startTime2.isBefore(now) && !StringUtils.isBlank(offer5.orderLink)) {
-                upcoming = new DateRangePair(offer5, startTime2);
+                upcoming = new Pair(offer5, startTime2);
             }
             if (upcoming != null) {
                 dateOffers.add(upcoming);
             }
         }
-        Iterator<DateRangePair> upcomingIterator = dateOffers.iterator();
-        DateRangePair pair = null;
+        Iterator<Pair> upcomingIterator = dateOffers.iterator();
+        Pair pair = null;
         if (upcomingIterator.hasNext()) {
             pair = upcomingIterator.next();
             if (upcomingIterator.hasNext()) {
                 LocalDateTime soonest = (LocalDateTime) pair.second;
                 do {
-                    DateRangePair next8 = upcomingIterator.next();
+                    Pair next8 = upcomingIterator.next();
                     final LocalDateTime localDateTime = (LocalDateTime) next8.second;
                     // The strict comparison keeps the earliest-listed session when two start at
                     // the same time.

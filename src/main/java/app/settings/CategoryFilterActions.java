@@ -10,11 +10,11 @@ import app.ui.rank.ReforgeSpinState;
 import collections.CollectionUtils;
 import collections.SetUtils;
 
-import functions.Function1;
+import kotlin.jvm.functions.Function1;
 
-import intrinsics.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
-import core.Unit;
+import kotlin.Unit;
 
 import java.util.ArrayList;
 import java.util.Collection;

@@ -4,9 +4,9 @@ import runtime.IntHolder;
 
 import app.admin.ui.PartnerPlacementsScreenKt;
 
-import functions.Function0;
+import kotlin.jvm.functions.Function0;
 
-import core.Unit;
+import kotlin.Unit;
 
 import java.util.List;
 

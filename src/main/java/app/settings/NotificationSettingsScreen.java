@@ -6,11 +6,11 @@ import app.admin.EventsViewModel;
 
 import com.alderia.app.i18n.AppStrings;
 
-import core.Unit;
+import kotlin.Unit;
 
-import functions.Function0;
-import functions.Function1;
-import functions.Function2;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
 
 import app.graphics.ColorValue;
 import graphics.SolidColor;

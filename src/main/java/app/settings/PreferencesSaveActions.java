@@ -15,11 +15,11 @@ import app.data.serializers.FeedFilter;
 import app.map.MapFrame;
 import app.storage.AlarmSettings;
 
-import functions.Function0;
+import kotlin.jvm.functions.Function0;
 
-import intrinsics.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
-import core.Unit;
+import kotlin.Unit;
 
 import java.util.Set;
 

@@ -4,10 +4,10 @@ import app.admin.EventsViewModel;
 
 import com.alderia.app.i18n.AppStrings;
 
-import core.Unit;
+import kotlin.Unit;
 
-import functions.Function0;
-import functions.Function2;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
 
 import runtime.Composer;
 import runtime.ComposerDefaults;

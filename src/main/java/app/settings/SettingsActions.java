@@ -16,9 +16,9 @@ import androidx.lifecycle.ViewModelKt;
 import com.alderia.app.i18n.AppStrings;
 
 import functions.Callbacks;
-import functions.Function0;
+import kotlin.jvm.functions.Function0;
 
-import core.Unit;
+import kotlin.Unit;
 
 import coroutines.CoroutineBuilders;
 

@@ -9,9 +9,9 @@ import material.ThemeColors;
 import app.cinema.ui2.CinemaUiDecoder;
 import app.ui.compose.AppComposeHelpers;
 
-import functions.Function2;
+import kotlin.jvm.functions.Function2;
 
-import core.Unit;
+import kotlin.Unit;
 
 /**
  * Icon content for app buttons. Kind 0 draws the close icon in the theme text color. Other kinds

@@ -1,16 +1,16 @@
 package app.settings2;
 
-import base.Unit;
+import kotlin.Unit;
 
 import runtime.MutableState;
 
-import suspension.SuspendLambda;
+import X2.j_2;
 
-import coroutines.Continuation;
+import kotlin.coroutines.Continuation;
 
-import functions.Function2;
+import kotlin.jvm.functions.Function2;
 
-import scopes.CoroutineScope;
+import kotlinx.coroutines.CoroutineScope;
 
 import app.settings.ScreenActionLambda;
 import app.ui.feed.FeedUtils;
@@ -18,7 +18,7 @@ import app.ui.feed.FeedUtils;
 import com.alderia.app.MainActivity;
 
 /** Coroutine body that installs the activity's screen action and number handlers. */
-public final class ActivityInitializer extends SuspendLambda implements Function2 {
+public final class ActivityInitializer extends j_2 implements Function2 {
     public final MainActivity $activity;
     public final MutableState $languageState;
     public final MutableState $sizeState;

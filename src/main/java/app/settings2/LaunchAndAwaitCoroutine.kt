@@ -3,7 +3,7 @@ package app.settings2
 import com.alderia.app.MainActivity
 import app.strings.Language
 import coroutines.CoroutineBuilders
-import coroutines.CoroutineScope
+import kotlinx.coroutines.CoroutineScope
 
 /** Class that holds state for launch and await coroutine. */
 class LaunchAndAwaitCoroutine(

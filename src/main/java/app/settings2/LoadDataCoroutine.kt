@@ -5,7 +5,7 @@ import app.api2.SessionConfigSync
 import app.api2.SyncStatus
 import app.strings.Language
 import app.sync.SyncDeps
-import coroutines.AppDispatchers
+import kotlinx.coroutines.Dispatchers as AppDispatchers
 import coroutines.CoroutineBuilders
 
 /** Class that holds state for load data coroutine. */
@@ -20,7 +20,7 @@ class LoadDataCoroutine(
         // Result instead of thrown.
         return runCatching {
             val deps = SyncDeps(activity, 12)
-            CoroutineBuilders.withContext(AppDispatchers.io, SessionConfigSync(deps, state))
+            CoroutineBuilders.withContext(AppDispatchers.IO, SessionConfigSync(deps, state))
         }
     }
 }

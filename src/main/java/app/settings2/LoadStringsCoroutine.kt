@@ -7,7 +7,7 @@ import app.cinema.ui.applyLanguage
 import app.strings.Language
 import app.strings.LocalizedStrings
 import app.sync.SyncDeps
-import coroutines.AppDispatchers
+import kotlinx.coroutines.Dispatchers as AppDispatchers
 import coroutines.CoroutineBuilders
 import runtime.MutableState
 
@@ -23,7 +23,7 @@ class LoadStringsCoroutine(
         // A failed sync is ignored; strings are still loaded and the language applied.
         runCatching {
             val deps = SyncDeps(activity, 12)
-            CoroutineBuilders.withContext(AppDispatchers.io, SessionConfigSync(deps, stateRef.value))
+            CoroutineBuilders.withContext(AppDispatchers.IO, SessionConfigSync(deps, stateRef.value))
         }
         // Reads stateRef.value again, so a language changed during the sync is the one used.
         val fresh = LocalizedStrings.forLanguageWithOverrides(stateRef.value, activity)

@@ -10,7 +10,7 @@ import runtime.CompositionContext;
 import runtime.ComposerKeys;
 import runtime.MutableState;
 
-import base.Unit;
+import kotlin.Unit;
 
 import androidx.compose.foundation.layout.FillElement;
 import androidx.lifecycle.HasDefaultViewModelProviderFactory;
@@ -39,16 +39,16 @@ import composable.ComposableLambdas;
 
 import extras.EmptyCreationExtras;
 
-import functions.Function0;
-import functions.Function1;
-import functions.Function2;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
 
-import internal.Intrinsics;
-import internal.Reflection;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Reflection;
 
-import node.ComposeBlock;
+import kotlin.jvm.functions.Function0;
 import node.ComposeHelpers;
-import node.ComposeSetterKey;
+import kotlin.jvm.functions.Function2;
 
 import owner.LocalViewModelStoreOwner;
 
@@ -118,7 +118,7 @@ public final class MainScreenContent implements Function2 {
                     int keyHash = composer.compoundKeyHash;
                     CompositionContext compositionContext = composer.currentCompositionContext();
                     Modifier2 modifier = ComposedModifier.materialize(composer, fill);
-                    ComposeBlock composeBlock = ComposeHelpers.constructor;
+                    Function0 composeBlock = ComposeHelpers.constructor;
                     // A layout node is created only on first insertion. Later passes reuse the
                     // existing node.
                     composer.startReusableNode();
@@ -129,7 +129,7 @@ public final class MainScreenContent implements Function2 {
                     }
                     ComposeUpdate.set(composer, ComposeHelpers.setMeasurePolicy, measurePolicy);
                     ComposeUpdate.set(composer, ComposeHelpers.setCompositionLocals, compositionContext);
-                    ComposeSetterKey composeSetterKey = ComposeHelpers.setCompositeKeyHash;
+                    Function2 composeSetterKey = ComposeHelpers.setCompositeKeyHash;
                     // The key hash is written only when inserting or when it differs from the
                     // remembered value. This avoids redundant node updates.
                     if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), Integer.valueOf(keyHash))) {
@@ -158,7 +158,7 @@ public final class MainScreenContent implements Function2 {
                         }
                         // Creation extras come from the owner's defaults when it offers them, and
                         // are empty otherwise.
-                        ViewModel feedModel = ViewModels.viewModel(Reflection.factory.getOrCreateKotlinClass(FeedViewModel.class), feedOwner, null, feedOwner instanceof HasDefaultViewModelProviderFactory ? ((HasDefaultViewModelProviderFactory) feedOwner).getDefaultViewModelCreationExtras() : EmptyCreationExtras.INSTANCE, composer);
+                        ViewModel feedModel = ViewModels.viewModel(Reflection.getOrCreateKotlinClass(FeedViewModel.class), feedOwner, null, feedOwner instanceof HasDefaultViewModelProviderFactory ? ((HasDefaultViewModelProviderFactory) feedOwner).getDefaultViewModelCreationExtras() : EmptyCreationExtras.INSTANCE, composer);
                         composer.end(false);
                         FeedViewModel feedViewModel = (FeedViewModel) feedModel;
                         composer.startReplaceableGroup(1729797275);
@@ -166,7 +166,7 @@ public final class MainScreenContent implements Function2 {
                         if (eventsOwner == null) {
                             throw new IllegalStateException("No ViewModelStoreOwner was provided via LocalViewModelStoreOwner");
                         }
-                        ViewModel eventsModel = ViewModels.viewModel(Reflection.factory.getOrCreateKotlinClass(EventsViewModel.class), eventsOwner, null, eventsOwner instanceof HasDefaultViewModelProviderFactory ? ((HasDefaultViewModelProviderFactory) eventsOwner).getDefaultViewModelCreationExtras() : EmptyCreationExtras.INSTANCE, composer);
+                        ViewModel eventsModel = ViewModels.viewModel(Reflection.getOrCreateKotlinClass(EventsViewModel.class), eventsOwner, null, eventsOwner instanceof HasDefaultViewModelProviderFactory ? ((HasDefaultViewModelProviderFactory) eventsOwner).getDefaultViewModelCreationExtras() : EmptyCreationExtras.INSTANCE, composer);
                         composer.end(false);
                         EventsViewModel eventsViewModel = (EventsViewModel) eventsModel;
                         // The activity's syncWorker is reassigned on every composition of this

@@ -1,6 +1,6 @@
 package app.settings2;
 
-import base.Unit;
+import kotlin.Unit;
 
 import runtime.MutableState;
 
@@ -14,9 +14,9 @@ import app.cinema.ui.UiHelpersKt;
 
 import com.alderia.app.MainActivity;
 
-import functions.Function1;
+import kotlin.jvm.functions.Function1;
 
-import internal.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 /** Writes number, theme and language updates back to the activity state and preferences. */
 public final class PreferenceUpdateHandler implements Function1 {

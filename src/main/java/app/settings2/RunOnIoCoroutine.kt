@@ -2,7 +2,7 @@ package app.settings2
 
 import com.alderia.app.MainActivity
 import app.strings.Language
-import coroutines.AppDispatchers
+import kotlinx.coroutines.Dispatchers as AppDispatchers
 import coroutines.CoroutineBuilders
 
 /** Class that holds state for run on io coroutine. */
@@ -14,6 +14,6 @@ class RunOnIoCoroutine(
     /** Function that runs run on io coroutine. */
     suspend operator fun invoke() {
         // Setup is started on the io dispatcher rather than the caller's.
-        CoroutineBuilders.withContext(AppDispatchers.io) { RunSetupCoroutine(activity, state).invoke() }
+        CoroutineBuilders.withContext(AppDispatchers.IO) { RunSetupCoroutine(activity, state).invoke() }
     }
 }

@@ -9,9 +9,9 @@ import androidx.compose.foundation.layout.PaddingKt;
 import androidx.compose.foundation.layout.SizeKt;
 
 import app.admin.ui.AppealsScreenKt;
-import app.checks.Checks;
+import kotlin.jvm.internal.Intrinsics;
 import app.comments.ui.CommentComposables;
-import app.core.UnitValue;
+import kotlin.Unit;
 import app.data.serializers.SerialHelpers;
 import app.flow.Alignments;
 import app.flow.BoxAlign;
@@ -20,7 +20,7 @@ import app.flow.HorizontalAlign;
 import app.flow.Modifier2;
 import app.flow.ModifierCompanion;
 import app.flow.VerticalAlign;
-import app.functions.Callback2;
+import kotlin.jvm.functions.Function2;
 import app.graphics.ColorValue;
 import app.images.ImageSource;
 import app.lambdas.ComposableLambdas;
@@ -41,9 +41,9 @@ import app.material.LocalTypography;
 import app.material.ThemeColors;
 import app.measure.BoxPolicy;
 import app.node.AlignmentCompanion;
-import app.node.ComposeBlock;
+import kotlin.jvm.functions.Function0;
 import app.node.ComposeHelpers;
-import app.node.ComposeSetterKey;
+import kotlin.jvm.functions.Function2;
 import app.runtime.ComposeUpdate;
 import app.runtime.LocalBinding;
 import app.runtime.LocalValues;
@@ -83,7 +83,7 @@ import java.util.Iterator;
  * takes CommentItem and AppStrings, 3 takes HolderColors and ButtonShape, and any other kind takes
  * ImageSource and a String label.
  */
-public final class ScreenContentLambda implements Callback2 {
+public final class ScreenContentLambda implements Function2 {
     public final int kind;
     public final Object payload;
     public final boolean highlighted;
@@ -112,7 +112,7 @@ public final class ScreenContentLambda implements Callback2 {
             case 0: {
                 UiComposer composer = (UiComposer) obj;
                 int changedBits = ((Number) obj2).intValue() & 3;
-                UnitValue unit = UnitValue.INSTANCE;
+                Unit unit = Unit.INSTANCE;
                 if (changedBits == 2 && composer.getSkipping()) {
                     composer.skipToGroupEnd();
                 } else {
@@ -130,7 +130,7 @@ public final class ScreenContentLambda implements Callback2 {
                         // A missing preferences object throws rather than falling back to a
                         // default theme.
                         if (preferences == null) {
-                            Checks.throwUninitialized("preferences");
+                            Intrinsics.throwUninitializedPropertyAccessException("preferences");
                             throw null;
                         }
                         ThemeModeCompanion themeModeCompanion = ThemeMode.Companion;
@@ -139,12 +139,12 @@ public final class ScreenContentLambda implements Callback2 {
                         themeModeCompanion.getClass();
                         ThemeMode themeMode;
                         // "dim" is read as the dark theme
-                        if (!Checks.areEqual(string, "dim")) {
+                        if (!Intrinsics.areEqual(string, "dim")) {
                             themeMode = null;
                             Iterator it = ThemeMode.getAll().iterator();
                             while (it.hasNext()) {
                                 ThemeMode candidate = (ThemeMode) it.next();
-                                if (Checks.areEqual(candidate.getKey(), string)) {
+                                if (Intrinsics.areEqual(candidate.getKey(), string)) {
                                     themeMode = candidate;
                                     break;
                                 }
@@ -241,7 +241,7 @@ public final class ScreenContentLambda implements Callback2 {
                         objK3 = new StateFlagSetter(z4, mutableState8, null);
                         composer.updateRememberedValue(objK3);
                     }
-                    Callback2 function2 = (Callback2) objK3;
+                    Function2 function2 = (Function2) objK3;
                     composer.end(false);
                     ComposeUpdate.launchEffect(composer, function2, unit);
                     // The flag's value is the effect key, so the reset coroutine restarts each
@@ -254,7 +254,7 @@ public final class ScreenContentLambda implements Callback2 {
                         objK4 = new ResetFlagCoroutine(z4, mutableState8, mutableState7, null);
                         composer.updateRememberedValue(objK4);
                     }
-                    Callback2 function22 = (Callback2) objK4;
+                    Function2 function22 = (Function2) objK4;
                     composer.end(false);
                     ComposeUpdate.launchEffect(composer, function22, objValueOf2);
                     composer.startReplaceGroup(-2075188097);
@@ -266,7 +266,7 @@ public final class ScreenContentLambda implements Callback2 {
                         objK5 = new RunOnIoCoroutine(mainActivity, language, null);
                         composer.updateRememberedValue(objK5);
                     }
-                    Callback2 function23 = (Callback2) objK5;
+                    Function2 function23 = (Function2) objK5;
                     composer.end(false);
                     ComposeUpdate.launchEffect(composer, function23, unit);
                     composer.startReplaceGroup(-2075166949);
@@ -276,7 +276,7 @@ public final class ScreenContentLambda implements Callback2 {
                         objK6 = new ActivityInitializer(mainActivity, mutableState4, mutableState5, mutableState6, null);
                         composer.updateRememberedValue(objK6);
                     }
-                    Callback2 function24 = (Callback2) objK6;
+                    Function2 function24 = (Function2) objK6;
                     composer.end(false);
                     ComposeUpdate.launchEffect(composer, function24, unit);
                     // Keyed by the current language, so switching language relaunches the string
@@ -289,7 +289,7 @@ public final class ScreenContentLambda implements Callback2 {
                         objK7 = new LoadStringsCoroutine(mainActivity, mutableState2, mutableState3, null);
                         composer.updateRememberedValue(objK7);
                     }
-                    Callback2 function25 = (Callback2) objK7;
+                    Function2 function25 = (Function2) objK7;
                     composer.end(false);
                     ComposeUpdate.launchEffect(composer, function25, languageKey);
                     // The strings are provided to everything inside MainScreenContent through
@@ -314,7 +314,7 @@ public final class ScreenContentLambda implements Callback2 {
                     LocalValues localValues = composer2.currentLocals();
                     Modifier2 modifier2C = ComposedModifier.materialize(composer2, modifier2L);
                     AlignmentCompanion.companion.getClass();
-                    ComposeBlock composeBlock = ComposeHelpers.factory;
+                    Function0 composeBlock = ComposeHelpers.factory;
                     // A node is created only while inserting and reused otherwise. Policy, locals,
                     // key hash and modifier are then applied in that order.
                     composer2.startReusableNode();
@@ -323,17 +323,17 @@ public final class ScreenContentLambda implements Callback2 {
                     } else {
                         composer2.useNode();
                     }
-                    ComposeSetterKey setPolicy = ComposeHelpers.setPolicy;
+                    Function2 setPolicy = ComposeHelpers.setPolicy;
                     ComposeUpdate.set(composer2, setPolicy, measurePolicy2B);
-                    ComposeSetterKey setLocals = ComposeHelpers.setLocals;
+                    Function2 setLocals = ComposeHelpers.setLocals;
                     ComposeUpdate.set(composer2, setLocals, localValues);
-                    ComposeSetterKey composeSetterKey = ComposeHelpers.setKeyHash;
+                    Function2 composeSetterKey = ComposeHelpers.setKeyHash;
                     // The key hash is written only when inserting or when the remembered hash
                     // differs, which avoids redundant updates.
-                    if (composer2.inserting || !Checks.areEqual(composer2.rememberedValue(), i4)) {
+                    if (composer2.inserting || !Intrinsics.areEqual(composer2.rememberedValue(), i4)) {
                         SerialHelpers.updateKeyHash(i4, composer2, i4, composeSetterKey);
                     }
-                    ComposeSetterKey setModifier = ComposeHelpers.setModifier;
+                    Function2 setModifier = ComposeHelpers.setModifier;
                     ComposeUpdate.set(composer2, setModifier, modifier2C);
                     // This group is opened and closed on every pass, even when the bar is not
                     // emitted. That keeps later slots in the same position when highlighted
@@ -358,7 +358,7 @@ public final class ScreenContentLambda implements Callback2 {
                     }
                     ComposeUpdate.set(composer2, setPolicy, columnPolicy);
                     ComposeUpdate.set(composer2, setLocals, localValues2);
-                    if (composer2.inserting || !Checks.areEqual(composer2.rememberedValue(), i5)) {
+                    if (composer2.inserting || !Intrinsics.areEqual(composer2.rememberedValue(), i5)) {
                         SerialHelpers.updateKeyHash(i5, composer2, i5, composeSetterKey);
                     }
                     ComposeUpdate.set(composer2, setModifier, modifier2C2);
@@ -375,7 +375,7 @@ public final class ScreenContentLambda implements Callback2 {
                     }
                     ComposeUpdate.set(composer2, setPolicy, measurePolicy2B2);
                     ComposeUpdate.set(composer2, setLocals, localValues3);
-                    if (composer2.inserting || !Checks.areEqual(composer2.rememberedValue(), i6)) {
+                    if (composer2.inserting || !Intrinsics.areEqual(composer2.rememberedValue(), i6)) {
                         SerialHelpers.updateKeyHash(i6, composer2, i6, composeSetterKey);
                     }
                     ComposeUpdate.set(composer2, setModifier, modifier2C3);
@@ -393,7 +393,7 @@ public final class ScreenContentLambda implements Callback2 {
                     composer2.end(true);
                     composer2.end(true);
                 }
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
             }
             case 2: {
                 UiComposer composer3 = (UiComposer) obj;
@@ -407,7 +407,7 @@ public final class ScreenContentLambda implements Callback2 {
                     LocalValues localValues4 = composer3.currentLocals();
                     Modifier2 modifier2C4 = ComposedModifier.materialize(composer3, modifier2M);
                     AlignmentCompanion.companion.getClass();
-                    ComposeBlock composeBlock2 = ComposeHelpers.factory;
+                    Function0 composeBlock2 = ComposeHelpers.factory;
                     composer3.startReusableNode();
                     if (composer3.inserting) {
                         composer3.createNode(composeBlock2);
@@ -416,8 +416,8 @@ public final class ScreenContentLambda implements Callback2 {
                     }
                     ComposeUpdate.set(composer3, ComposeHelpers.setPolicy, columnPolicy2);
                     ComposeUpdate.set(composer3, ComposeHelpers.setLocals, localValues4);
-                    ComposeSetterKey composeSetterKey2 = ComposeHelpers.setKeyHash;
-                    if (composer3.inserting || !Checks.areEqual(composer3.rememberedValue(), i7)) {
+                    Function2 composeSetterKey2 = ComposeHelpers.setKeyHash;
+                    if (composer3.inserting || !Intrinsics.areEqual(composer3.rememberedValue(), i7)) {
                         SerialHelpers.updateKeyHash(i7, composer3, i7, composeSetterKey2);
                     }
                     ComposeUpdate.set(composer3, ComposeHelpers.setModifier, modifier2C4);
@@ -479,7 +479,7 @@ public final class ScreenContentLambda implements Callback2 {
                     // and the time shown is "13:45". Shorter strings are parsed whole.
                     try {
                         String strTake = createdAt.substring(0, Math.min(19, createdAt.length()));
-                        Checks.checkNotNull(strTake, "substring(...)");
+                        Intrinsics.checkNotNull(strTake, "substring(...)");
                         createdAt = LocalDateTime.parse(strTake).format(DateTimeFormatter.ofPattern("HH:mm"));
                     } catch (DateTimeParseException unused) {
                         // unparsable timestamp: show its first 16 characters with a space instead of 'T'
@@ -511,7 +511,7 @@ public final class ScreenContentLambda implements Callback2 {
                             0.0F, 13), b3, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, textStyle22, composer3, 0, 0, 65528);
                     composer3.end(true);
                 }
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
             }
             case 3: {
                 UiComposer composer4 = (UiComposer) obj;
@@ -527,7 +527,7 @@ public final class ScreenContentLambda implements Callback2 {
                     LocalValues localValues5 = composer4.currentLocals();
                     Modifier2 modifier2C5 = ComposedModifier.materialize(composer4, fillElement);
                     AlignmentCompanion.companion.getClass();
-                    ComposeBlock composeBlock3 = ComposeHelpers.factory;
+                    Function0 composeBlock3 = ComposeHelpers.factory;
                     composer4.startReusableNode();
                     if (composer4.inserting) {
                         composer4.createNode(composeBlock3);
@@ -536,8 +536,8 @@ public final class ScreenContentLambda implements Callback2 {
                     }
                     ComposeUpdate.set(composer4, ComposeHelpers.setPolicy, boxPolicy);
                     ComposeUpdate.set(composer4, ComposeHelpers.setLocals, localValues5);
-                    ComposeSetterKey composeSetterKey3 = ComposeHelpers.setKeyHash;
-                    if (composer4.inserting || !Checks.areEqual(composer4.rememberedValue(), i8)) {
+                    Function2 composeSetterKey3 = ComposeHelpers.setKeyHash;
+                    if (composer4.inserting || !Intrinsics.areEqual(composer4.rememberedValue(), i8)) {
                         SerialHelpers.updateKeyHash(i8, composer4, i8, composeSetterKey3);
                     }
                     ComposeUpdate.set(composer4, ComposeHelpers.setModifier, modifier2C5);
@@ -552,7 +552,7 @@ public final class ScreenContentLambda implements Callback2 {
                     AppButton.icon((ButtonShape) this.extra, null, modifier2M2, jB2, composer4, 432, 0);
                     composer4.end(true);
                 }
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
             }
             default: {
                 UiComposer composer5 = (UiComposer) obj;
@@ -566,7 +566,7 @@ public final class ScreenContentLambda implements Callback2 {
                     // label pass through unchanged.
                     SpacerLayouts.boxWithContent(null, null, false, ComposableLambdas.create(513334234, new RouletteContent(imageSource, z4, label), composer5), composer5, 3072, 7);
                 }
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
             }
         }
     }

@@ -13,10 +13,10 @@ import collections.CollectionSizes;
 import collections.CollectionUtils;
 import collections.EmptyMapHolder;
 
-import core.DateRangePair;
-import core.Failure;
+import kotlin.Pair;
+import kotlin.Result.Failure;
 
-import outcomes.ResultFailures;
+import kotlin.ResultKt;
 
 import java.time.LocalDate;
 import java.util.ArrayList;
@@ -102,7 +102,7 @@ public final class AppPrefs {
                 try {
                     parsed = LocalDate.parse(StringUtils.trim(part).toString());
                 } catch (Throwable e) {
-                    parsed = ResultFailures.createFailure(e);
+                    parsed = ResultKt.createFailure(e);
                 }
                 // A date that fails to parse drops only itself, not the rest of its entry.
                 if (parsed instanceof Failure) {
@@ -166,11 +166,11 @@ public final class AppPrefs {
     }
 
     // One-time pass: lowers stored read times that lie after the given message time.
-    public void repairThreadReadTimes(ArrayList<DateRangePair> groupedMessages) {
+    public void repairThreadReadTimes(ArrayList<Pair> groupedMessages) {
         // Once the flag is set, later calls do nothing.
         if (prefs.getBoolean("thread_read_repaired_v1", false)) return;
         SharedPreferences.Editor editor = prefs.edit();
-        for (DateRangePair pair : groupedMessages) {
+        for (Pair pair : groupedMessages) {
             int rootId = ((Number) pair.first).intValue();
             long messageTime = ((Number) pair.second).longValue();
             // Non-positive message times are skipped so they never overwrite a read time.

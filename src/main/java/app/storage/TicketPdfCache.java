@@ -15,11 +15,11 @@ import app.data.serializers.SerialHelpers;
 import app.text.StringPredicatesKt;
 import app.text.StringUtils;
 
-import core.Failure;
+import kotlin.Result.Failure;
 
 import format.StringBuilderHelper;
 
-import outcomes.ResultFailures;
+import kotlin.ResultKt;
 
 import provider.RootPathStrategy;
 
@@ -134,7 +134,7 @@ public final class TicketPdfCache {
                     .apply();
             outcome = Boolean.TRUE;
         } catch (Throwable e) {
-            outcome = ResultFailures.createFailure(e);
+            outcome = ResultKt.createFailure(e);
         }
         return (Boolean) (outcome instanceof Failure ? Boolean.FALSE : outcome);
     }
@@ -148,7 +148,7 @@ public final class TicketPdfCache {
             try {
                 new File(path).delete();
             } catch (Throwable e) {
-                ResultFailures.createFailure(e);
+                ResultKt.createFailure(e);
             }
         }
         // listFiles() returns null when the directory is missing or unreadable.
@@ -164,7 +164,7 @@ public final class TicketPdfCache {
                 try {
                     f.delete();
                 } catch (Throwable e) {
-                    ResultFailures.createFailure(e);
+                    ResultKt.createFailure(e);
                 }
             }
         }
@@ -240,7 +240,7 @@ public final class TicketPdfCache {
                     Intent.createChooser(intent, null).addFlags(Intent.FLAG_ACTIVITY_NEW_TASK)
             );
         } catch (Throwable e) {
-            ResultFailures.createFailure(e);
+            ResultKt.createFailure(e);
         }
     }
 
@@ -261,7 +261,7 @@ public final class TicketPdfCache {
                 nameResult = null;
             }
         } catch (Throwable e) {
-            nameResult = ResultFailures.createFailure(e);
+            nameResult = ResultKt.createFailure(e);
         }
         String displayName = (String) (nameResult instanceof Failure ? null : nameResult);
         return displayName == null ? uri.getLastPathSegment() : displayName;

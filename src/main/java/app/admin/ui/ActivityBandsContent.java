@@ -3,11 +3,11 @@ package app.admin.ui;
 import com.alderia.app.data.model.AdminUserTotals;
 
 import builders.ItemListBuilder;
-import checks.Checks;
+import kotlin.jvm.internal.Intrinsics;
 import collections.Chunks;
 import collections.ListFactory;
 import fonts.FontWeights;
-import functions.TwoArgFunction;
+import kotlin.jvm.functions.Function2;
 import graphics.Colors;
 import graphics.Shapes;
 import helpers.Clipping;
@@ -25,10 +25,10 @@ import layouts.SpacedArrangement;
 import layouts.Spacers;
 import material.TextComposables;
 import measure.LayoutPolicy;
-import node.NodeFactory;
+import kotlin.jvm.functions.Function0;
 import node.NodeOps;
-import node.NodeSetter;
-import results.UnitValue;
+import kotlin.jvm.functions.Function2;
+import kotlin.Unit;
 import runtime.ComposerOps;
 import runtime.LocalValues;
 import runtime.UiComposer;
@@ -42,7 +42,7 @@ import ui.ModifierMaterializer;
 import ui.UiModifier;
 import app.flow.VerticalAlignment;
 import util.ComposeUtils;
-import app.text.StringChecks;
+import kotlin.text.StringsKt;
 
 import java.util.Iterator;
 import java.util.List;
@@ -53,7 +53,7 @@ import java.util.Map;
  * thresholds, and a legend follows. All inputs are fixed when the instance is built, so showing
  * other data needs a new instance.
  */
-public final class ActivityBandsContent implements TwoArgFunction {
+public final class ActivityBandsContent implements Function2 {
     public final AdminUserTotals $totals;
     public final String $monthLabel;
     public final int $leadingBlanks;
@@ -88,7 +88,7 @@ public final class ActivityBandsContent implements TwoArgFunction {
             int columnKey = composer.compoundKey;
             LocalValues columnLocals = composer.currentLocals();
             UiModifier columnModifier = ModifierMaterializer.materialize(composer, padded);
-            NodeFactory factory = NodeOps.constructor;
+            Function0 factory = NodeOps.constructor;
             // Each node follows the same order: create it when inserting, reuse it otherwise. Then
             // set the measure policy, locals, key hash and modifier before any children are
             // emitted.
@@ -98,17 +98,17 @@ public final class ActivityBandsContent implements TwoArgFunction {
             } else {
                 composer.reuseNode();
             }
-            NodeSetter setPolicy = NodeOps.setMeasurePolicy;
+            Function2 setPolicy = NodeOps.setMeasurePolicy;
             ComposerOps.set(composer, setPolicy, columnPolicy);
-            NodeSetter setLocals = NodeOps.setLocals;
+            Function2 setLocals = NodeOps.setLocals;
             ComposerOps.set(composer, setLocals, columnLocals);
-            NodeSetter setKeyHash = NodeOps.setCompositeKeyHash;
+            Function2 setKeyHash = NodeOps.setCompositeKeyHash;
             // The key hash is written only on insert or when the stored slot no longer matches the
             // current compound key. This avoids a write on every recomposition.
-            if (composer.inserting || !Checks.areEqual(composer.nextSlot(), columnKey)) {
+            if (composer.inserting || !Intrinsics.areEqual(composer.nextSlot(), columnKey)) {
                 KeyHashes.apply(columnKey, composer, columnKey, setKeyHash);
             }
-            NodeSetter setModifier = NodeOps.setModifier;
+            Function2 setModifier = NodeOps.setModifier;
             ComposerOps.set(composer, setModifier, columnModifier);
             long primary = Palette.textPrimary;
             TextComposables.text("\u0410\u043a\u0442\u0438\u0432\u043d\u043e\u0441\u0442\u044c", null, primary, 0L,
@@ -119,7 +119,7 @@ public final class ActivityBandsContent implements TwoArgFunction {
             String activityBandsAsOf = this.$totals.getActivityBandsAsOf();
             String suffix;
             if (activityBandsAsOf != null) {
-                if (StringChecks.isBlank(activityBandsAsOf)) {
+                if (StringsKt.isBlank(activityBandsAsOf)) {
                     activityBandsAsOf = null;
                 }
                 if (activityBandsAsOf != null) {
@@ -157,7 +157,7 @@ public final class ActivityBandsContent implements TwoArgFunction {
             }
             ComposerOps.set(composer, setPolicy, headerPolicy);
             ComposerOps.set(composer, setLocals, headerLocals);
-            if (composer.inserting || !Checks.areEqual(composer.nextSlot(), headerKey)) {
+            if (composer.inserting || !Intrinsics.areEqual(composer.nextSlot(), headerKey)) {
                 KeyHashes.apply(headerKey, composer, headerKey, setKeyHash);
             }
             ComposerOps.set(composer, setModifier, headerModifier);
@@ -218,7 +218,7 @@ public final class ActivityBandsContent implements TwoArgFunction {
                 int weekKey = composer.compoundKey;
                 LocalValues weekLocals = composer.currentLocals();
                 UiModifier weekModifier = ModifierMaterializer.materialize(composer, weekWidth);
-                NodeFactory weekFactory = NodeOps.constructor;
+                Function0 weekFactory = NodeOps.constructor;
                 composer.startNode();
                 if (composer.inserting) {
                     composer.createNode(weekFactory);
@@ -227,8 +227,8 @@ public final class ActivityBandsContent implements TwoArgFunction {
                 }
                 ComposerOps.set(composer, NodeOps.setMeasurePolicy, weekPolicy);
                 ComposerOps.set(composer, NodeOps.setLocals, weekLocals);
-                NodeSetter weekKeyHash = NodeOps.setCompositeKeyHash;
-                if (composer.inserting || !Checks.areEqual(composer.nextSlot(), weekKey)) {
+                Function2 weekKeyHash = NodeOps.setCompositeKeyHash;
+                if (composer.inserting || !Intrinsics.areEqual(composer.nextSlot(), weekKey)) {
                     KeyHashes.apply(weekKey, composer, weekKey, weekKeyHash);
                 }
                 ComposerOps.set(composer, NodeOps.setModifier, weekModifier);
@@ -275,7 +275,7 @@ public final class ActivityBandsContent implements TwoArgFunction {
                         int cellKey = composer.compoundKey;
                         LocalValues cellLocals = composer.currentLocals();
                         UiModifier cellMaterialized = ModifierMaterializer.materialize(composer, cellModifier);
-                        NodeFactory cellFactory = NodeOps.constructor;
+                        Function0 cellFactory = NodeOps.constructor;
                         composer.startNode();
                         if (composer.inserting) {
                             composer.createNode(cellFactory);
@@ -284,8 +284,8 @@ public final class ActivityBandsContent implements TwoArgFunction {
                         }
                         ComposerOps.set(composer, NodeOps.setMeasurePolicy, boxPolicy);
                         ComposerOps.set(composer, NodeOps.setLocals, cellLocals);
-                        NodeSetter cellKeyHash = NodeOps.setCompositeKeyHash;
-                        if (composer.inserting || !Checks.areEqual(composer.nextSlot(), cellKey)) {
+                        Function2 cellKeyHash = NodeOps.setCompositeKeyHash;
+                        if (composer.inserting || !Intrinsics.areEqual(composer.nextSlot(), cellKey)) {
                             KeyHashes.apply(cellKey, composer, cellKey, cellKeyHash);
                         }
                         ComposerOps.set(composer, NodeOps.setModifier, cellMaterialized);
@@ -316,7 +316,7 @@ public final class ActivityBandsContent implements TwoArgFunction {
             int legendKey = composer.compoundKey;
             LocalValues legendLocals = composer.currentLocals();
             UiModifier legendModifier = ModifierMaterializer.materialize(composer, modifier);
-            NodeFactory legendFactory = NodeOps.constructor;
+            Function0 legendFactory = NodeOps.constructor;
             composer.startNode();
             if (composer.inserting) {
                 composer.createNode(legendFactory);
@@ -325,8 +325,8 @@ public final class ActivityBandsContent implements TwoArgFunction {
             }
             ComposerOps.set(composer, NodeOps.setMeasurePolicy, legendPolicy);
             ComposerOps.set(composer, NodeOps.setLocals, legendLocals);
-            NodeSetter legendKeyHash = NodeOps.setCompositeKeyHash;
-            if (composer.inserting || !Checks.areEqual(composer.nextSlot(), legendKey)) {
+            Function2 legendKeyHash = NodeOps.setCompositeKeyHash;
+            if (composer.inserting || !Intrinsics.areEqual(composer.nextSlot(), legendKey)) {
                 KeyHashes.apply(legendKey, composer, legendKey, legendKeyHash);
             }
             ComposerOps.set(composer, NodeOps.setModifier, legendModifier);
@@ -346,6 +346,6 @@ public final class ActivityBandsContent implements TwoArgFunction {
             // Nothing changed, so the stored group is kept as it is.
             composer.skipGroup();
         }
-        return UnitValue.INSTANCE;
+        return Unit.INSTANCE;
     }
 }

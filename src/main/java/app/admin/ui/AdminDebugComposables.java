@@ -2,8 +2,8 @@ package app.admin.ui;
 
 import app.ui.screens.RouteScreen;
 import app.admin.StatusBadgeContent;
-import app.builders.MapBuilder;
-import app.builders.SetBuilder;
+import kotlin.collections.builders.MapBuilder;
+import kotlin.collections.builders.SetBuilder;
 import app.cinema.DebugSnapshotLambda;
 import app.cinema.DispatchFunction;
 import app.cinema.ScreenLambda;
@@ -12,24 +12,24 @@ import app.cinema.ui.TextUnitKt;
 import app.cinema.ui.UiHelpersKt;
 import app.collections.Iterables;
 import app.collections.Lists;
-import app.decoding.DecodingException;
+import kotlinx.serialization.json.internal.JsonDecodingException;
 import app.flow.Alignment;
 import app.flow.ComposedModifier;
 import app.flow.Modifier2;
 import app.flow.ModifierCompanion;
 import app.flow.Vertical;
 import app.font.FontWeight;
-import app.functions.Function0;
-import app.functions.Function1;
-import app.functions.Function2;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
 import app.geometry.GeometryUtils;
 import app.graphics.ColorValue;
 import app.graphics.GraphicsCompanion;
 import app.graphics.Path;
 import app.graphics.Shape;
-import app.json.JsonElement;
-import app.json.JsonNull;
-import app.json.JsonPrimitive;
+import kotlinx.serialization.json.JsonElement;
+import kotlinx.serialization.json.JsonNull;
+import kotlinx.serialization.json.JsonPrimitive;
 import app.lambda.ComposableLambdaKt;
 import app.layout.Arrangement;
 import app.layout.ArrangementSpacing;
@@ -39,18 +39,18 @@ import app.layout.PaddingValues;
 import app.layout.RowLayouts;
 import app.layout.RowMeasurePolicy;
 import app.layout.RowWeights;
-import app.lexer.StringLexer;
+import kotlinx.serialization.json.internal.StringJsonLexer;
 import app.lists.LazyLists;
 import app.material.BottomSheetKt;
 import app.material.SurfaceKt;
 import app.material.TextKt;
 import app.measure.MeasurePolicy;
-import app.node.ComposeBlock;
+import kotlin.jvm.functions.Function0;
 import app.node.ComposeHelpers;
-import app.node.ComposeSetterKey;
+import kotlin.jvm.functions.Function2;
 import app.nodeutil.NodeUpdates;
 import app.onboarding.OnboardingHost;
-import app.result.Failure;
+import kotlin.Result.Failure;
 import app.runtime.ComposeUpdate;
 import app.runtime.Composer;
 import app.runtime.ComposerKeys;
@@ -255,7 +255,7 @@ public abstract class AdminDebugComposables {
             int rowKeyHash = composer.compoundKeyHash;
             CompositionContext rowLocals = composer.currentCompositionLocalMap();
             Modifier2 rowModifier = ComposedModifier.materialize(composer, modifier);
-            ComposeBlock constructor = ComposeHelpers.ComposeNode;
+            Function0 constructor = ComposeHelpers.ComposeNode;
             // Creates the layout node on first insertion and reuses the existing one on later
             // passes. The setters below must follow in this order for each node.
             composer.startReusableNode();
@@ -264,17 +264,17 @@ public abstract class AdminDebugComposables {
             } else {
                 composer.useNode();
             }
-            ComposeSetterKey setMeasurePolicy = ComposeHelpers.SetMeasurePolicy;
+            Function2 setMeasurePolicy = ComposeHelpers.SetMeasurePolicy;
             ComposeUpdate.set(composer, setMeasurePolicy, rowPolicy);
-            ComposeSetterKey setLocalMap = ComposeHelpers.SetLocalMap;
+            Function2 setLocalMap = ComposeHelpers.SetLocalMap;
             ComposeUpdate.set(composer, setLocalMap, rowLocals);
-            ComposeSetterKey setCompoundKeyHash = ComposeHelpers.SetCompoundKeyHash;
+            Function2 setCompoundKeyHash = ComposeHelpers.SetCompoundKeyHash;
             // The compound key hash is written only on insertion or when it differs from the
             // remembered one, which avoids a redundant update.
             if (composer.inserting || !Objects.equals(composer.rememberedValue(), rowKeyHash)) {
                 NodeUpdates.setCompoundKeyHash(rowKeyHash, composer, rowKeyHash, setCompoundKeyHash);
             }
-            ComposeSetterKey setModifier = ComposeHelpers.SetModifier;
+            Function2 setModifier = ComposeHelpers.SetModifier;
             ComposeUpdate.set(composer, setModifier, rowModifier);
             long labelColor = BaseColors.TEXT_MUTED;
             long labelSize = TextUnitKt.getSp(11);
@@ -504,8 +504,8 @@ public abstract class AdminDebugComposables {
                 try {
                     // Whole numbers are tried first as a long, so that they can be range-checked
                     // before narrowing.
-                    lng = new StringLexer(primitive.getContent()).parseLong();
-                } catch (DecodingException ignored) {
+                    lng = new StringJsonLexer(primitive.getContent()).parseLong();
+                } catch (JsonDecodingException ignored) {
                     // not a whole number; the content is parsed as text below
                 }
                 Integer intValue;

@@ -3,18 +3,18 @@ package app.admin.ui;
 import androidx.compose.foundation.layout.a_2;
 import com.alderia.app.data.model.AdminDebugGateRow;
 import fonts.Weights;
-import functions.Lambda2;
+import kotlin.jvm.functions.Function2;
 import geometry.TextUnits;
 import app.theme.BaseColors;
 import material.TextComposables;
 import app.flow.ModifierCompanion;
-import results.UnitValue;
+import kotlin.Unit;
 import runtime.ComposeContext;
 
 /**
  * Count cell content for an admin debug gate row.
  */
-public final class AdminDebugGateCountLambda implements Lambda2 {
+public final class AdminDebugGateCountLambda implements Function2 {
     public final int kind;
     public final AdminDebugGateRow row;
 
@@ -45,7 +45,7 @@ public final class AdminDebugGateCountLambda implements Lambda2 {
                             0L, 0, false, 0, 0, null,
                             composer, 197040, 0, 131032);
                 }
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
             }
             default: {
                 ComposeContext composer = (ComposeContext) obj;
@@ -65,7 +65,7 @@ public final class AdminDebugGateCountLambda implements Lambda2 {
                             composer,
                             200112, 0, 131024);
                 }
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
             }
         }
     }

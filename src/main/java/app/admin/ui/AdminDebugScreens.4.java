@@ -15,8 +15,8 @@ import app.layout.RowPolicy;
 import app.layout.Strings;
 import app.material.AppText;
 import app.material.Surfaces;
-import app.node.HashSetter;
-import app.node.NodeFactory;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function0;
 import app.node.NodeOps;
 import app.runtime.LocalValueMap;
 import app.runtime.NodeUpdater;
@@ -148,7 +148,7 @@ public abstract class AdminDebugScreens {
             int keyHash = $composer.compoundKeyHash;
             LocalValueMap localMap = $composer.currentLocalMap();
             Modifier2 materialized = ModifierMaterializer.materialize($composer, rowModifier);
-            NodeFactory factory = NodeOps.nodeConstructor;
+            Function0 factory = NodeOps.nodeConstructor;
             $composer.startReusableNode();
             // A new node is built only while inserting. Otherwise the existing node at this
             // position is reused.
@@ -159,7 +159,7 @@ public abstract class AdminDebugScreens {
             }
             NodeUpdater.set($composer, NodeOps.setMeasurePolicy, rowPolicy);
             NodeUpdater.set($composer, NodeOps.setLocalMap, localMap);
-            HashSetter hashSetter = NodeOps.setKeyHash;
+            Function2 hashSetter = NodeOps.setKeyHash;
             // The key hash is written only on insert or when it differs from the remembered value.
             if ($composer.inserting || !EqualityCheck.areEqual($composer.rememberedValue(), keyHash)) {
                 KeyHashHelper.update(keyHash, $composer, keyHash, hashSetter);

@@ -9,11 +9,11 @@ import com.alderia.app.data.model.AdminOverviewSeries;
 
 import cards.SnapshotListItem;
 import charts.SeriesChartItem;
-import functions.Action;
-import functions.OneArgFunction;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
 import lambdas.ComposableBlock;
 import lazy.LazyItems;
-import results.UnitValue;
+import kotlin.Unit;
 import sections.DashboardHeaderItem;
 
 import java.util.List;
@@ -22,12 +22,12 @@ import java.util.List;
  * Fills the admin overview lazy list. The order of the addItem calls is the order of the items on
  * screen.
  */
-public final class AdminOverviewContent implements OneArgFunction {
+public final class AdminOverviewContent implements Function1 {
     public final String message;
     public final AdminDebugQualitySnapshot qualitySnapshot;
     public final AdminOverviewDashboard dashboard;
     public final String qualityNote;
-    public final Action onRefresh;
+    public final Function0 onRefresh;
     public final List entries;
     public final int rangeDays;
     public final Object firstSeries;
@@ -41,17 +41,17 @@ public final class AdminOverviewContent implements OneArgFunction {
     public final int activityStart;
     public final int activityCount;
     public final AdminAnalyticsResponse analytics;
-    public final Action onDebugAction;
+    public final Function0 onDebugAction;
     public final AdminDebugOverviewResponse debugOverview;
-    public final Action onQualityAction;
-    public final Action onDebugSecondaryAction;
+    public final Function0 onQualityAction;
+    public final Function0 onDebugSecondaryAction;
 
     public AdminOverviewContent(String message, AdminDebugQualitySnapshot qualitySnapshot,
-            AdminOverviewDashboard dashboard, String qualityNote, Action onRefresh, List entries, int rangeDays,
+            AdminOverviewDashboard dashboard, String qualityNote, Function0 onRefresh, List entries, int rangeDays,
             List firstSeries, List secondSeries, List thirdSeries, AdminOverviewSeries series, List newUserPoints,
             List newUserLabels, AdminOverviewNewUsers newUsers, List activityDays, int activityStart,
-            int activityCount, AdminAnalyticsResponse analytics, Action onDebugAction,
-            AdminDebugOverviewResponse debugOverview, Action onQualityAction, Action onDebugSecondaryAction) {
+            int activityCount, AdminAnalyticsResponse analytics, Function0 onDebugAction,
+            AdminDebugOverviewResponse debugOverview, Function0 onQualityAction, Function0 onDebugSecondaryAction) {
         this.message = message;
         this.qualitySnapshot = qualitySnapshot;
         this.dashboard = dashboard;
@@ -143,6 +143,6 @@ public final class AdminOverviewContent implements OneArgFunction {
 
         // The shared footer block is always the last item.
         LazyItems.addItem(lazyListScope, null, AdminOverviewLambdas.footer, 3);
-        return UnitValue.INSTANCE;
+        return Unit.INSTANCE;
     }
 }

@@ -4,9 +4,9 @@ import androidx.lifecycle.L_2;
 import app.admin.EventsViewModel;
 import app.admin.LoadPartnersTask;
 import com.alderia.app.data.model.UserProfileResponse;
-import core.Unit;
+import kotlin.Unit;
 import coroutines.CoroutineBuilders;
-import functions.Function0;
+import kotlin.jvm.functions.Function0;
 import jvm.ReferenceBase;
 
 public final class AdminProfileRefresh extends ReferenceBase implements Function0 {
@@ -25,6 +25,6 @@ public final class AdminProfileRefresh extends ReferenceBase implements Function
         if (profileValue != null && profileValue.isAdmin()) {
             CoroutineBuilders.launch(L_2.i(viewmodel), null, null, new LoadPartnersTask(viewmodel, null), 3);
         }
-        return Unit.instance;
+        return Unit.INSTANCE;
     }
 }

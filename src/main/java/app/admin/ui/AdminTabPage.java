@@ -5,19 +5,19 @@ import androidx.compose.foundation.layout.SizeKt;
 
 import app.admin.EventsViewModel;
 import app.compose.GroupHelpers;
-import app.concurrency.TaskScope;
-import app.enums.EntryList;
-import app.errors.UnhandledBranchException;
+import kotlinx.coroutines.CoroutineScope;
+import kotlin.enums.EnumEntries;
+import kotlin.NoWhenBranchMatchedException;
 import app.flow.Modifier2;
 import app.flow.ModifierCompanion;
-import app.functions.Action0;
-import app.functions.Action1;
-import app.functions.Action2;
-import app.functions.Action4;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function4;
 import app.functions.ExtendedAction;
 import app.moderation.AdminModerationQueueKt;
 import app.pager.PageState;
-import app.results.UnitValue;
+import kotlin.Unit;
 import app.runtime.ComposerHandle;
 import app.runtime.SlotMarker;
 import app.runtime.SlotMarkers;
@@ -48,13 +48,13 @@ import java.util.Map;
 /**
  * Pager page content of the admin area: renders the screen of the tab at the given page index.
  */
-public final class AdminTabPage implements Action4 {
+public final class AdminTabPage implements Function4 {
     public final EventsViewModel viewModel;
-    public final TaskScope coroutineScope;
+    public final CoroutineScope coroutineScope;
     public final PageState pagerState;
-    public final Action1 partnerCallback;
+    public final Function1 partnerCallback;
     public final AppStrings strings;
-    public final Action2 onModerationAction;
+    public final Function2 onModerationAction;
     /**
      * Each state below is read only inside the branch of the page that renders it, so a page reads
      * just the states it shows.
@@ -113,8 +113,8 @@ public final class AdminTabPage implements Action4 {
     /**
      * The constructor only stores references. No state value is read until invoke runs for a page.
      */
-    public AdminTabPage(EventsViewModel viewModel, TaskScope coroutineScope, PageState pagerState,
-            Action1 partnerCallback, AppStrings strings, Action2 onModerationAction, StateValue overviewState,
+    public AdminTabPage(EventsViewModel viewModel, CoroutineScope coroutineScope, PageState pagerState,
+            Function1 partnerCallback, AppStrings strings, Function2 onModerationAction, StateValue overviewState,
             StateValue qualityCalendarState, StateValue qualitySnapshotState, StateValue coversState,
             StateValue statsState, StateValue analyticsState, StateValue debugLoadingState,
             StateValue debugErrorState, StateValue venueReviewsState, StateValue venueDetailState,
@@ -202,7 +202,7 @@ public final class AdminTabPage implements Action4 {
         // pageIndex must be a valid index into the DebugSection entries. The page is resolved by
         // entry position and then mapped through the switch table, so reordering the entries
         // changes which screen a given page index shows.
-        DebugSection section = (DebugSection) ((EntryList) DebugSection.getEntries()).get(pageIndex);
+        DebugSection section = (DebugSection) ((EnumEntries) DebugSection.getEntries()).get(pageIndex);
         int[] switchMap = WhenMappings.$EnumSwitchMapping$0;
         // Mapping values 1–4 are the debug views, 5 venue reviews, 6 partner placements, 7 the
         // moderation queue, 8 appeals, 9 users and 10 the legacy studio.
@@ -227,7 +227,7 @@ public final class AdminTabPage implements Action4 {
                     // This recomputes the same value as sectionIndex, so only 1–4 can arrive here.
                     // 1 is Pipeline, 2 Quality, 3 Covers, and 4 falls through both switches to
                     // Overview.
-                    int debugIndex = switchMap[((DebugSection) ((EntryList) DebugSection.getEntries()).get(pageIndex)).ordinal()];
+                    int debugIndex = switchMap[((DebugSection) ((EnumEntries) DebugSection.getEntries()).get(pageIndex)).ordinal()];
                     DebugView debugView;
                     switch (debugIndex) {
                         case 1:
@@ -276,7 +276,7 @@ public final class AdminTabPage implements Action4 {
                         composer.updateRememberedValue(remembered);
                     }
                     composer.endReplaceGroup();
-                    Action0 firstNoArgAction = (Action0) remembered;
+                    Function0 firstNoArgAction = (Function0) remembered;
 
                     composer.startReplaceGroup(-1944622883);
                     invalid = composer.changedInstance(viewModel);
@@ -286,7 +286,7 @@ public final class AdminTabPage implements Action4 {
                         composer.updateRememberedValue(remembered);
                     }
                     composer.endReplaceGroup();
-                    Action1 firstSingleArgAction = (Action1) remembered;
+                    Function1 firstSingleArgAction = (Function1) remembered;
 
                     composer.startReplaceGroup(-1944620616);
                     invalid = composer.changedInstance(viewModel);
@@ -296,7 +296,7 @@ public final class AdminTabPage implements Action4 {
                         composer.updateRememberedValue(remembered);
                     }
                     composer.endReplaceGroup();
-                    Action1 secondSingleArgAction = (Action1) remembered;
+                    Function1 secondSingleArgAction = (Function1) remembered;
 
                     composer.startReplaceGroup(-1944618464);
                     invalid = composer.changedInstance(viewModel);
@@ -306,7 +306,7 @@ public final class AdminTabPage implements Action4 {
                         composer.updateRememberedValue(remembered);
                     }
                     composer.endReplaceGroup();
-                    Action0 secondNoArgAction = (Action0) remembered;
+                    Function0 secondNoArgAction = (Function0) remembered;
 
                     composer.startReplaceGroup(-1944616005);
                     invalid = composer.changedInstance(viewModel);
@@ -316,7 +316,7 @@ public final class AdminTabPage implements Action4 {
                         composer.updateRememberedValue(remembered);
                     }
                     composer.endReplaceGroup();
-                    Action0 thirdNoArgAction = (Action0) remembered;
+                    Function0 thirdNoArgAction = (Function0) remembered;
 
                     composer.startReplaceGroup(-1944613504);
                     invalid = composer.changedInstance(viewModel);
@@ -325,7 +325,7 @@ public final class AdminTabPage implements Action4 {
                         remembered = new AdminPairCallback(viewModel, 0);
                         composer.updateRememberedValue(remembered);
                     }
-                    Action2 firstPairAction = (Action2) remembered;
+                    Function2 firstPairAction = (Function2) remembered;
                     composer.endReplaceGroup();
 
                     composer.startReplaceGroup(-1944608921);
@@ -335,7 +335,7 @@ public final class AdminTabPage implements Action4 {
                         remembered = new AdminPairCallback(viewModel, 1);
                         composer.updateRememberedValue(remembered);
                     }
-                    Action2 secondPairAction = (Action2) remembered;
+                    Function2 secondPairAction = (Function2) remembered;
                     composer.endReplaceGroup();
 
                     composer.startReplaceGroup(-1944604154);
@@ -345,7 +345,7 @@ public final class AdminTabPage implements Action4 {
                         remembered = new AdminPairCallback(viewModel, 6);
                         composer.updateRememberedValue(remembered);
                     }
-                    Action2 thirdPairAction = (Action2) remembered;
+                    Function2 thirdPairAction = (Function2) remembered;
                     composer.endReplaceGroup();
 
                     composer.startReplaceGroup(-1944599323);
@@ -355,7 +355,7 @@ public final class AdminTabPage implements Action4 {
                         remembered = new AdminPairCallback(viewModel, 7);
                         composer.updateRememberedValue(remembered);
                     }
-                    Action2 fourthPairAction = (Action2) remembered;
+                    Function2 fourthPairAction = (Function2) remembered;
                     composer.endReplaceGroup();
 
                     composer.startReplaceGroup(-1944594763);
@@ -366,7 +366,7 @@ public final class AdminTabPage implements Action4 {
                         composer.updateRememberedValue(remembered);
                     }
                     composer.endReplaceGroup();
-                    Action0 fourthNoArgAction = (Action0) remembered;
+                    Function0 fourthNoArgAction = (Function0) remembered;
 
                     composer.startReplaceGroup(-1944592544);
                     invalid = composer.changedInstance(viewModel);
@@ -376,13 +376,13 @@ public final class AdminTabPage implements Action4 {
                         composer.updateRememberedValue(remembered);
                     }
                     composer.endReplaceGroup();
-                    Action2 fifthPairAction = (Action2) remembered;
+                    Function2 fifthPairAction = (Function2) remembered;
 
                     // The pager callback is keyed on both the coroutine scope instance and the
                     // pager state, so it is rebuilt when either one is replaced. Every other keyed
                     // callback in this method depends on the view model alone.
                     composer.startReplaceGroup(-1944589677);
-                    TaskScope coroutineScope = this.coroutineScope;
+                    CoroutineScope coroutineScope = this.coroutineScope;
                     boolean scopeChanged = composer.changedInstance(coroutineScope);
                     PageState pagerState = this.pagerState;
                     // Both change checks use the non-short-circuit |, so changed(pagerState) still
@@ -394,7 +394,7 @@ public final class AdminTabPage implements Action4 {
                         remembered = new TabScrollLambda(8, coroutineScope, pagerState);
                         composer.updateRememberedValue(remembered);
                     }
-                    Action1 pagerAction = (Action1) remembered;
+                    Function1 pagerAction = (Function1) remembered;
                     composer.endReplaceGroup();
 
                     // The debug screen always receives all six data sets, whichever debug view is
@@ -437,7 +437,7 @@ public final class AdminTabPage implements Action4 {
                         composer.updateRememberedValue(remembered);
                     }
                     composer.endReplaceGroup();
-                    Action1 firstSingleArgAction = (Action1) remembered;
+                    Function1 firstSingleArgAction = (Function1) remembered;
 
                     composer.startReplaceGroup(-1944543652);
                     invalid = composer.changedInstance(viewModel);
@@ -447,7 +447,7 @@ public final class AdminTabPage implements Action4 {
                         composer.updateRememberedValue(remembered);
                     }
                     composer.endReplaceGroup();
-                    Action0 firstNoArgAction = (Action0) remembered;
+                    Function0 firstNoArgAction = (Function0) remembered;
 
                     composer.startReplaceGroup(-1944541440);
                     invalid = composer.changedInstance(viewModel);
@@ -457,7 +457,7 @@ public final class AdminTabPage implements Action4 {
                         composer.updateRememberedValue(remembered);
                     }
                     composer.endReplaceGroup();
-                    Action4 firstQuadAction = (Action4) remembered;
+                    Function4 firstQuadAction = (Function4) remembered;
 
                     composer.startReplaceGroup(-1944539104);
                     invalid = composer.changedInstance(viewModel);
@@ -467,7 +467,7 @@ public final class AdminTabPage implements Action4 {
                         composer.updateRememberedValue(remembered);
                     }
                     composer.endReplaceGroup();
-                    Action2 firstPairAction = (Action2) remembered;
+                    Function2 firstPairAction = (Function2) remembered;
 
                     composer.startReplaceGroup(-1944536576);
                     invalid = composer.changedInstance(viewModel);
@@ -477,7 +477,7 @@ public final class AdminTabPage implements Action4 {
                         composer.updateRememberedValue(remembered);
                     }
                     composer.endReplaceGroup();
-                    Action4 secondQuadAction = (Action4) remembered;
+                    Function4 secondQuadAction = (Function4) remembered;
 
                     composer.startReplaceGroup(-1944534183);
                     invalid = composer.changedInstance(viewModel);
@@ -487,7 +487,7 @@ public final class AdminTabPage implements Action4 {
                         composer.updateRememberedValue(remembered);
                     }
                     composer.endReplaceGroup();
-                    Action2 secondPairAction = (Action2) remembered;
+                    Function2 secondPairAction = (Function2) remembered;
 
                     composer.startReplaceGroup(-1944531908);
                     invalid = composer.changedInstance(viewModel);
@@ -497,7 +497,7 @@ public final class AdminTabPage implements Action4 {
                         composer.updateRememberedValue(remembered);
                     }
                     composer.endReplaceGroup();
-                    Action2 thirdPairAction = (Action2) remembered;
+                    Function2 thirdPairAction = (Function2) remembered;
 
                     composer.startReplaceGroup(-1944529474);
                     invalid = composer.changedInstance(viewModel);
@@ -507,7 +507,7 @@ public final class AdminTabPage implements Action4 {
                         composer.updateRememberedValue(remembered);
                     }
                     composer.endReplaceGroup();
-                    Action1 secondSingleArgAction = (Action1) remembered;
+                    Function1 secondSingleArgAction = (Function1) remembered;
 
                     composer.startReplaceGroup(-1944526983);
                     invalid = composer.changedInstance(viewModel);
@@ -517,7 +517,7 @@ public final class AdminTabPage implements Action4 {
                         composer.updateRememberedValue(remembered);
                     }
                     composer.endReplaceGroup();
-                    Action1 thirdSingleArgAction = (Action1) remembered;
+                    Function1 thirdSingleArgAction = (Function1) remembered;
 
                     composer.startReplaceGroup(-1944524906);
                     invalid = composer.changedInstance(viewModel);
@@ -527,7 +527,7 @@ public final class AdminTabPage implements Action4 {
                         composer.updateRememberedValue(remembered);
                     }
                     composer.endReplaceGroup();
-                    Action1 fourthSingleArgAction = (Action1) remembered;
+                    Function1 fourthSingleArgAction = (Function1) remembered;
 
                     composer.startReplaceGroup(-1944522688);
                     invalid = composer.changedInstance(viewModel);
@@ -537,7 +537,7 @@ public final class AdminTabPage implements Action4 {
                         composer.updateRememberedValue(remembered);
                     }
                     composer.endReplaceGroup();
-                    Action0 secondNoArgAction = (Action0) remembered;
+                    Function0 secondNoArgAction = (Function0) remembered;
 
                     composer.startReplaceGroup(-1944520130);
                     invalid = composer.changedInstance(viewModel);
@@ -547,7 +547,7 @@ public final class AdminTabPage implements Action4 {
                         composer.updateRememberedValue(remembered);
                     }
                     composer.endReplaceGroup();
-                    Action1 fifthSingleArgAction = (Action1) remembered;
+                    Function1 fifthSingleArgAction = (Function1) remembered;
 
                     AdminVenueReviewScreenKt.AdminVenueReviewScreen(venueReviews, venueDetail, venueLoading,
                             venueDetailLoading, venueError, multiArgAction, firstSingleArgAction, firstNoArgAction,
@@ -590,7 +590,7 @@ public final class AdminTabPage implements Action4 {
                         remembered = new AdminSingleCallback(viewModel, 0);
                         composer.updateRememberedValue(remembered);
                     }
-                    Action1 firstSingleArgAction = (Action1) remembered;
+                    Function1 firstSingleArgAction = (Function1) remembered;
                     // This closes the replace group opened above. Whichever closing call is used,
                     // each start must be paired with exactly one end.
                     composer.end(false);
@@ -602,7 +602,7 @@ public final class AdminTabPage implements Action4 {
                         remembered = new AdminSingleCallback(viewModel, 1);
                         composer.updateRememberedValue(remembered);
                     }
-                    Action1 secondSingleArgAction = (Action1) remembered;
+                    Function1 secondSingleArgAction = (Function1) remembered;
                     composer.endReplaceGroup();
 
                     composer.startReplaceGroup(-1944481972);
@@ -612,7 +612,7 @@ public final class AdminTabPage implements Action4 {
                         remembered = new AdminNoArgCallback(viewModel, 0);
                         composer.updateRememberedValue(remembered);
                     }
-                    Action0 firstNoArgAction = (Action0) remembered;
+                    Function0 firstNoArgAction = (Function0) remembered;
                     composer.endReplaceGroup();
 
                     composer.startReplaceGroup(-1944479233);
@@ -622,7 +622,7 @@ public final class AdminTabPage implements Action4 {
                         remembered = new AdminNoArgCallback(viewModel, 1);
                         composer.updateRememberedValue(remembered);
                     }
-                    Action0 secondNoArgAction = (Action0) remembered;
+                    Function0 secondNoArgAction = (Function0) remembered;
                     composer.endReplaceGroup();
 
                     composer.startReplaceGroup(-1944476929);
@@ -632,7 +632,7 @@ public final class AdminTabPage implements Action4 {
                         remembered = new ViewModelSingleCallback(viewModel);
                         composer.updateRememberedValue(remembered);
                     }
-                    Action1 thirdSingleArgAction = (Action1) remembered;
+                    Function1 thirdSingleArgAction = (Function1) remembered;
                     composer.endReplaceGroup();
 
                     composer.startReplaceGroup(-1944474188);
@@ -642,7 +642,7 @@ public final class AdminTabPage implements Action4 {
                         remembered = new AdminPairCallback(viewModel, 8);
                         composer.updateRememberedValue(remembered);
                     }
-                    Action2 firstPairAction = (Action2) remembered;
+                    Function2 firstPairAction = (Function2) remembered;
                     composer.endReplaceGroup();
 
                     composer.startReplaceGroup(-1944468890);
@@ -652,7 +652,7 @@ public final class AdminTabPage implements Action4 {
                         remembered = new AdminPairCallback(viewModel, 9);
                         composer.updateRememberedValue(remembered);
                     }
-                    Action2 secondPairAction = (Action2) remembered;
+                    Function2 secondPairAction = (Function2) remembered;
                     composer.endReplaceGroup();
 
                     composer.startReplaceGroup(-1944464290);
@@ -663,7 +663,7 @@ public final class AdminTabPage implements Action4 {
                         composer.updateRememberedValue(remembered);
                     }
                     composer.endReplaceGroup();
-                    Action2 thirdPairAction = (Action2) remembered;
+                    Function2 thirdPairAction = (Function2) remembered;
 
                     composer.startReplaceGroup(-1944462008);
                     invalid = composer.changedInstance(viewModel);
@@ -672,7 +672,7 @@ public final class AdminTabPage implements Action4 {
                         remembered = new AdminSingleCallback(viewModel, 2);
                         composer.updateRememberedValue(remembered);
                     }
-                    Action1 fourthSingleArgAction = (Action1) remembered;
+                    Function1 fourthSingleArgAction = (Function1) remembered;
                     composer.endReplaceGroup();
 
                     composer.startReplaceGroup(-1944459264);
@@ -683,7 +683,7 @@ public final class AdminTabPage implements Action4 {
                         composer.updateRememberedValue(remembered);
                     }
                     composer.endReplaceGroup();
-                    Action2 fourthPairAction = (Action2) remembered;
+                    Function2 fourthPairAction = (Function2) remembered;
 
                     composer.startReplaceGroup(-1944456735);
                     invalid = composer.changedInstance(viewModel);
@@ -693,7 +693,7 @@ public final class AdminTabPage implements Action4 {
                         composer.updateRememberedValue(remembered);
                     }
                     composer.endReplaceGroup();
-                    Action2 fifthPairAction = (Action2) remembered;
+                    Function2 fifthPairAction = (Function2) remembered;
 
                     composer.startReplaceGroup(-1944454274);
                     invalid = composer.changedInstance(viewModel);
@@ -703,7 +703,7 @@ public final class AdminTabPage implements Action4 {
                         composer.updateRememberedValue(remembered);
                     }
                     composer.endReplaceGroup();
-                    Action2 sixthPairAction = (Action2) remembered;
+                    Function2 sixthPairAction = (Function2) remembered;
 
                     composer.startReplaceGroup(-1944451807);
                     invalid = composer.changedInstance(viewModel);
@@ -713,7 +713,7 @@ public final class AdminTabPage implements Action4 {
                         composer.updateRememberedValue(remembered);
                     }
                     composer.endReplaceGroup();
-                    Action1 fifthSingleArgAction = (Action1) remembered;
+                    Function1 fifthSingleArgAction = (Function1) remembered;
 
                     composer.startReplaceGroup(-1944449115);
                     invalid = composer.changedInstance(viewModel);
@@ -723,7 +723,7 @@ public final class AdminTabPage implements Action4 {
                         composer.updateRememberedValue(remembered);
                     }
                     composer.endReplaceGroup();
-                    Action0 thirdNoArgAction = (Action0) remembered;
+                    Function0 thirdNoArgAction = (Function0) remembered;
 
                     composer.startReplaceGroup(-1944446288);
                     invalid = composer.changedInstance(viewModel);
@@ -732,7 +732,7 @@ public final class AdminTabPage implements Action4 {
                         remembered = new AdminQuadCallback(viewModel, 1);
                         composer.updateRememberedValue(remembered);
                     }
-                    Action4 firstQuadAction = (Action4) remembered;
+                    Function4 firstQuadAction = (Function4) remembered;
                     composer.endReplaceGroup();
 
                     composer.startReplaceGroup(-1944440373);
@@ -742,7 +742,7 @@ public final class AdminTabPage implements Action4 {
                         remembered = new AdminQuadCallback(viewModel, 2);
                         composer.updateRememberedValue(remembered);
                     }
-                    Action4 secondQuadAction = (Action4) remembered;
+                    Function4 secondQuadAction = (Function4) remembered;
                     composer.endReplaceGroup();
 
                     composer.startReplaceGroup(-1944434472);
@@ -752,7 +752,7 @@ public final class AdminTabPage implements Action4 {
                         remembered = new AdminQuadCallback(viewModel, 3);
                         composer.updateRememberedValue(remembered);
                     }
-                    Action4 thirdQuadAction = (Action4) remembered;
+                    Function4 thirdQuadAction = (Function4) remembered;
                     composer.endReplaceGroup();
 
                     composer.startReplaceGroup(-1944428223);
@@ -763,7 +763,7 @@ public final class AdminTabPage implements Action4 {
                         composer.updateRememberedValue(remembered);
                     }
                     composer.endReplaceGroup();
-                    Action0 fourthNoArgAction = (Action0) remembered;
+                    Function0 fourthNoArgAction = (Function0) remembered;
 
                     composer.startReplaceGroup(-1944425573);
                     invalid = composer.changedInstance(viewModel);
@@ -775,7 +775,7 @@ public final class AdminTabPage implements Action4 {
                         composer.updateRememberedValue(loadReference);
                         remembered = loadReference;
                     }
-                    Action0 loadPartnerOrgs = (Action0) remembered;
+                    Function0 loadPartnerOrgs = (Function0) remembered;
                     composer.endReplaceGroup();
 
                     composer.startReplaceGroup(-1944423078);
@@ -786,7 +786,7 @@ public final class AdminTabPage implements Action4 {
                         composer.updateRememberedValue(remembered);
                     }
                     composer.endReplaceGroup();
-                    Action1 sixthSingleArgAction = (Action1) remembered;
+                    Function1 sixthSingleArgAction = (Function1) remembered;
 
                     composer.startReplaceGroup(-1944420639);
                     invalid = composer.changedInstance(viewModel);
@@ -796,7 +796,7 @@ public final class AdminTabPage implements Action4 {
                         composer.updateRememberedValue(remembered);
                     }
                     composer.endReplaceGroup();
-                    Action0 fifthNoArgAction = (Action0) remembered;
+                    Function0 fifthNoArgAction = (Function0) remembered;
 
                     composer.startReplaceGroup(-1944417593);
                     invalid = composer.changedInstance(viewModel);
@@ -805,7 +805,7 @@ public final class AdminTabPage implements Action4 {
                         remembered = new AdminPairCallback(viewModel, 10);
                         composer.updateRememberedValue(remembered);
                     }
-                    Action2 seventhPairAction = (Action2) remembered;
+                    Function2 seventhPairAction = (Function2) remembered;
                     composer.endReplaceGroup();
 
                     Modifier2 fillModifier = SizeKt.d(modifierCompanion);
@@ -836,7 +836,7 @@ public final class AdminTabPage implements Action4 {
                     remembered = composer.rememberedValue();
                     if (invalid || remembered == empty) {
                         // Per its descriptor, dismissReportedComment takes a single int, delivered
-                        // through the one argument of Action1.
+                        // through the one argument of Function1.
                         AdminActionFunction reference = new AdminActionFunction(1, viewModel, EventsViewModel.class,
                                 "dismissReportedComment", "dismissReportedComment(I)V", 0, 16);
                         composer.updateRememberedValue(reference);
@@ -845,7 +845,7 @@ public final class AdminTabPage implements Action4 {
                     // Every start in this branch is closed with end(false), and the final
                     // end(false) after the screen call closes the branch's outer group.
                     composer.end(false);
-                    Action1 dismissReportedComment = (Action1) remembered;
+                    Function1 dismissReportedComment = (Function1) remembered;
 
                     composer.startReplaceGroup(-1944396710);
                     invalid = composer.changedInstance(viewModel);
@@ -858,21 +858,21 @@ public final class AdminTabPage implements Action4 {
                         remembered = reference;
                     }
                     composer.end(false);
-                    Action1 hideReportedComment = (Action1) remembered;
+                    Function1 hideReportedComment = (Function1) remembered;
 
                     composer.startReplaceGroup(-1944394633);
                     invalid = composer.changedInstance(viewModel);
                     remembered = composer.rememberedValue();
                     if (invalid || remembered == empty) {
                         // Per its descriptor, muteReportedUser takes a String followed by three
-                        // ints, matching the four arguments of Action4.
+                        // ints, matching the four arguments of Function4.
                         ViewModelQuadReference reference = new ViewModelQuadReference(4, 0, EventsViewModel.class,
                                 viewModel, "muteReportedUser", "muteReportedUser(Ljava/lang/String;III)V");
                         composer.updateRememberedValue(reference);
                         remembered = reference;
                     }
                     composer.end(false);
-                    Action4 muteReportedUser = (Action4) remembered;
+                    Function4 muteReportedUser = (Function4) remembered;
 
                     composer.startReplaceGroup(-1944392583);
                     invalid = composer.changedInstance(viewModel);
@@ -886,7 +886,7 @@ public final class AdminTabPage implements Action4 {
                         remembered = reference;
                     }
                     composer.end(false);
-                    Action1 unmuteReportedUser = (Action1) remembered;
+                    Function1 unmuteReportedUser = (Function1) remembered;
 
                     composer.startReplaceGroup(-1944390570);
                     invalid = composer.changedInstance(viewModel);
@@ -898,7 +898,7 @@ public final class AdminTabPage implements Action4 {
                         remembered = reference;
                     }
                     composer.end(false);
-                    Action1 banReportedUser = (Action1) remembered;
+                    Function1 banReportedUser = (Function1) remembered;
 
                     composer.startReplaceGroup(-1944388584);
                     invalid = composer.changedInstance(viewModel);
@@ -910,7 +910,7 @@ public final class AdminTabPage implements Action4 {
                         remembered = reference;
                     }
                     composer.end(false);
-                    Action1 unbanReportedUser = (Action1) remembered;
+                    Function1 unbanReportedUser = (Function1) remembered;
 
                     FillElement fillElement = SizeKt.c;
                     // strings is the sixth argument of AdminModerationQueue, so its stability flag
@@ -937,21 +937,21 @@ public final class AdminTabPage implements Action4 {
                     invalid = composer.changedInstance(viewModel);
                     remembered = composer.rememberedValue();
                     if (invalid || remembered == empty) {
-                        // loadAdminAppeals takes one String, delivered through Action1.
+                        // loadAdminAppeals takes one String, delivered through Function1.
                         AdminActionFunction reference = new AdminActionFunction(1, viewModel, EventsViewModel.class,
                                 "loadAdminAppeals", "loadAdminAppeals(Ljava/lang/String;)V", 0, 21);
                         composer.updateRememberedValue(reference);
                         remembered = reference;
                     }
                     composer.end(false);
-                    Action1 loadAdminAppeals = (Action1) remembered;
+                    Function1 loadAdminAppeals = (Function1) remembered;
 
                     composer.startReplaceGroup(-1944369958);
                     invalid = composer.changedInstance(viewModel);
                     remembered = composer.rememberedValue();
                     if (invalid || remembered == empty) {
                         // setAdminAppealStage takes an int and then a String, the two arguments of
-                        // Action2.
+                        // Function2.
                         PairActionLambda reference = new PairActionLambda(2, viewModel, EventsViewModel.class,
                                 "setAdminAppealStage", "setAdminAppealStage(ILjava/lang/String;)V", 0, 10);
                         composer.updateRememberedValue(reference);
@@ -959,7 +959,7 @@ public final class AdminTabPage implements Action4 {
                     }
                     composer.end(false);
                     AdminAppealsScreenKt.AdminAppealsContent(appeals, appealScreenshots, appealStatus, appealLoading,
-                            appealError, appealSubmitting, loadAdminAppeals, (Action2) remembered, SizeKt.c, composer,
+                            appealError, appealSubmitting, loadAdminAppeals, (Function2) remembered, SizeKt.c, composer,
                             100663296);
                     composer.end(false);
                     break;
@@ -981,7 +981,7 @@ public final class AdminTabPage implements Action4 {
                         remembered = new StateUpdater(usersInputState, 10);
                         composer.updateRememberedValue(remembered);
                     }
-                    Action1 updateUsersInput = (Action1) remembered;
+                    Function1 updateUsersInput = (Function1) remembered;
                     composer.end(false);
                     AdminUsersScreenKt.AdminUsersContent(adminUsers, userTotals, usersLoading, usersError,
                             updateUsersInput, SizeKt.c, composer, 221184);
@@ -1000,14 +1000,14 @@ public final class AdminTabPage implements Action4 {
                     invalid = composer.changedInstance(viewModel);
                     remembered = composer.rememberedValue();
                     if (invalid || remembered == empty) {
-                        // loadAdminLegacyStudio takes no arguments, matching Action0.
+                        // loadAdminLegacyStudio takes no arguments, matching Function0.
                         FocusActionLambda reference = new FocusActionLambda(0, viewModel, EventsViewModel.class,
                                 "loadAdminLegacyStudio", "loadAdminLegacyStudio()V", 0, 18);
                         composer.updateRememberedValue(reference);
                         remembered = reference;
                     }
                     composer.end(false);
-                    Action0 loadAdminLegacyStudio = (Action0) remembered;
+                    Function0 loadAdminLegacyStudio = (Function0) remembered;
 
                     composer.startReplaceGroup(-1944344402);
                     invalid = composer.changedInstance(viewModel);
@@ -1016,7 +1016,7 @@ public final class AdminTabPage implements Action4 {
                         remembered = new AdminSingleCallback(viewModel, 3);
                         composer.updateRememberedValue(remembered);
                     }
-                    Action1 singleArgAction = (Action1) remembered;
+                    Function1 singleArgAction = (Function1) remembered;
                     composer.end(false);
 
                     composer.startReplaceGroup(-1944341446);
@@ -1026,7 +1026,7 @@ public final class AdminTabPage implements Action4 {
                         remembered = new AdminQuadCallback(viewModel, 0);
                         composer.updateRememberedValue(remembered);
                     }
-                    Action4 quadAction = (Action4) remembered;
+                    Function4 quadAction = (Function4) remembered;
                     composer.end(false);
 
                     composer.startReplaceGroup(-1944336231);
@@ -1036,7 +1036,7 @@ public final class AdminTabPage implements Action4 {
                         remembered = new AdminPairCallback(viewModel, 2);
                         composer.updateRememberedValue(remembered);
                     }
-                    Action2 firstPairAction = (Action2) remembered;
+                    Function2 firstPairAction = (Function2) remembered;
                     composer.end(false);
 
                     composer.startReplaceGroup(-1944333031);
@@ -1046,7 +1046,7 @@ public final class AdminTabPage implements Action4 {
                         remembered = new AdminPairCallback(viewModel, 3);
                         composer.updateRememberedValue(remembered);
                     }
-                    Action2 secondPairAction = (Action2) remembered;
+                    Function2 secondPairAction = (Function2) remembered;
                     composer.end(false);
 
                     composer.startReplaceGroup(-1944329606);
@@ -1056,7 +1056,7 @@ public final class AdminTabPage implements Action4 {
                         remembered = new AdminPairCallback(viewModel, 4);
                         composer.updateRememberedValue(remembered);
                     }
-                    Action2 thirdPairAction = (Action2) remembered;
+                    Function2 thirdPairAction = (Function2) remembered;
                     composer.end(false);
 
                     composer.startReplaceGroup(-1944326241);
@@ -1066,7 +1066,7 @@ public final class AdminTabPage implements Action4 {
                         remembered = new AdminPairCallback(viewModel, 5);
                         composer.updateRememberedValue(remembered);
                     }
-                    Action2 fourthPairAction = (Action2) remembered;
+                    Function2 fourthPairAction = (Function2) remembered;
                     // closes the previous group and opens the next one
                     remembered = GroupHelpers.switchGroup(-1944323052, composer, false);
                     if (remembered == empty) {
@@ -1075,7 +1075,7 @@ public final class AdminTabPage implements Action4 {
                         remembered = new StateUpdater(legacyInputState, 9);
                         composer.updateRememberedValue(remembered);
                     }
-                    Action1 updateLegacyInput = (Action1) remembered;
+                    Function1 updateLegacyInput = (Function1) remembered;
                     composer.end(false);
                     StudioScreenKt.StudioContent(legacyStudio, legacyLoading, legacySaving, legacyError,
                             loadAdminLegacyStudio, singleArgAction, quadAction, firstPairAction, secondPairAction,
@@ -1090,10 +1090,10 @@ public final class AdminTabPage implements Action4 {
                 // outside 1–10.
                 composer.startReplaceGroup(-1944644775);
                 composer.end(false);
-                throw new UnhandledBranchException();
+                throw new NoWhenBranchMatchedException();
         }
         // Every handled page returns the unit value, and the only other exit is the throw in the
         // default branch.
-        return UnitValue.INSTANCE;
+        return Unit.INSTANCE;
     }
 }

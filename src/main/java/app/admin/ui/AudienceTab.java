@@ -1,7 +1,7 @@
 package app.admin.ui;
 
-import enums.EnumEntries;
-import enums.EnumEntriesList;
+import kotlin.enums.EnumEntries;
+import Y2.b_2;
 
 /**
  * Declaration order fixes the ordinals and the order of the entries list, with People first.
@@ -10,5 +10,5 @@ public enum AudienceTab {
     People,
     Queue;
 
-    private static final EnumEntries $ENTRIES = new EnumEntriesList(values());
+    private static final EnumEntries $ENTRIES = new b_2(values());
 }

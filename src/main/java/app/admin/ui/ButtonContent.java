@@ -2,10 +2,10 @@ package app.admin.ui;
 
 import androidx.compose.foundation.layout.c_2;
 
-import app.core.VoidResult;
+import kotlin.Unit;
 import app.flow.ModifierCompanion;
-import app.functions.Lambda3;
-import app.lang.Checks;
+import kotlin.jvm.functions.Function3;
+import kotlin.jvm.internal.Intrinsics;
 import app.layout.ButtonScope;
 import app.runtime.ComposeHost;
 import app.text.TextWeight;
@@ -16,7 +16,7 @@ import app.widgets.ThemedProgressIndicator;
 /**
  * Содержимое кнопки: variant выбирает надпись, alternate включает состояние «в процессе».
  */
-public final class ButtonContent implements Lambda3 {
+public final class ButtonContent implements Function3 {
     /**
      * Only variants 0 to 3 have their own branch. Any other value, negative ones included, falls
      * through to the default branch, so an out-of-range variant shows that label instead of
@@ -37,7 +37,7 @@ public final class ButtonContent implements Lambda3 {
                 ButtonScope scope = (ButtonScope) scopeArg;
                 ComposeHost composer = (ComposeHost) composerArg;
                 int changed = ((Number) changedArg).intValue();
-                Checks.checkParameter(scope, "$this$Button");
+                Intrinsics.checkNotNullParameter(scope, "$this$Button");
                 // Every branch repeats this check. When the changed flags report no change and the
                 // composer can skip, the label is not emitted again; otherwise it is drawn fresh.
                 if ((changed & 0x11) == 16 && composer.isSkipping()) {
@@ -50,13 +50,13 @@ public final class ButtonContent implements Lambda3 {
                             null, 0L, 0L, TextWeight.emphasized, null, 0L, null, null, 0L, 0, false, 0, 0, null,
                             composer, 196608, 0, 131038);
                 }
-                return VoidResult.INSTANCE;
+                return Unit.INSTANCE;
             }
             case 1: {
                 ButtonScope scope = (ButtonScope) scopeArg;
                 ComposeHost composer = (ComposeHost) composerArg;
                 int changed = ((Number) changedArg).intValue();
-                Checks.checkParameter(scope, "$this$Button");
+                Intrinsics.checkNotNullParameter(scope, "$this$Button");
                 if ((changed & 0x11) == 16 && composer.isSkipping()) {
                     composer.skipToGroupEnd();
                 } else {
@@ -64,13 +64,13 @@ public final class ButtonContent implements Lambda3 {
                             : "\u0421\u043e\u0437\u0434\u0430\u0442\u044c", null, 0L, 0L, null, null, 0L, null,
                             null, 0L, 0, false, 0, 0, null, composer, 0, 0, 131070);
                 }
-                return VoidResult.INSTANCE;
+                return Unit.INSTANCE;
             }
             case 2: {
                 ButtonScope scope = (ButtonScope) scopeArg;
                 ComposeHost composer = (ComposeHost) composerArg;
                 int changed = ((Number) changedArg).intValue();
-                Checks.checkParameter(scope, "$this$Button");
+                Intrinsics.checkNotNullParameter(scope, "$this$Button");
                 if ((changed & 0x11) == 16 && composer.isSkipping()) {
                     composer.skipToGroupEnd();
                 } else if (alternate) {
@@ -90,13 +90,13 @@ public final class ButtonContent implements Lambda3 {
                             false, 0, 0, null, composer, 6, 0, 131070);
                     composer.endGroup(false);
                 }
-                return VoidResult.INSTANCE;
+                return Unit.INSTANCE;
             }
             case 3: {
                 ButtonScope scope = (ButtonScope) scopeArg;
                 ComposeHost composer = (ComposeHost) composerArg;
                 int changed = ((Number) changedArg).intValue();
-                Checks.checkParameter(scope, "$this$Button");
+                Intrinsics.checkNotNullParameter(scope, "$this$Button");
                 if ((changed & 0x11) == 16 && composer.isSkipping()) {
                     composer.skipToGroupEnd();
                 } else {
@@ -104,20 +104,20 @@ public final class ButtonContent implements Lambda3 {
                             : "\u041e\u0442\u043f\u0440\u0430\u0432\u0438\u0442\u044c", null, 0L, 0L, null, null,
                             0L, null, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 131070);
                 }
-                return VoidResult.INSTANCE;
+                return Unit.INSTANCE;
             }
             default: {
                 ButtonScope scope = (ButtonScope) scopeArg;
                 ComposeHost composer = (ComposeHost) composerArg;
                 int changed = ((Number) changedArg).intValue();
-                Checks.checkParameter(scope, "$this$Button");
+                Intrinsics.checkNotNullParameter(scope, "$this$Button");
                 if ((changed & 0x11) == 16 && composer.isSkipping()) {
                     composer.skipToGroupEnd();
                 } else {
                     AppText.show(alternate ? "Save*" : "\u041d\u0430 \u043a\u0430\u0440\u0442\u0443", null, 0L, 0L,
                             null, null, 0L, null, null, 0L, 0, false, 1, 0, null, composer, 0, 3072, 122878);
                 }
-                return VoidResult.INSTANCE;
+                return Unit.INSTANCE;
             }
         }
     }

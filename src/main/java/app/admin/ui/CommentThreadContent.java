@@ -1,7 +1,7 @@
 package app.admin.ui;
 
 import app.cinema.ui.CinemaUiHelpers;
-import app.compose.functions.Function2;
+import kotlin.jvm.functions.Function2;
 import app.compose.helpers.CompositeKeyHashHelper;
 import app.compose.internal.Intrinsics;
 import app.compose.layout.Arrangement;
@@ -26,7 +26,7 @@ import app.compose.vector.PathNodes;
 import app.compose.vector.RelativeLineTo;
 import app.compose.vector.VectorBuilder;
 import app.compose.vector.VectorPainter;
-import app.core.Unit;
+import kotlin.Unit;
 import app.flow.Alignment;
 import app.flow.ComposedModifier;
 import app.flow.Modifier;
@@ -67,7 +67,7 @@ public final class CommentThreadContent implements Function2 {
      * obj is the Composer and obj2 the change flags. Every branch returns Unit, so callers get no
      * value back.
      */
-    @Override // app.compose.functions.Function2
+    @Override // kotlin.jvm.functions.Function2
     public final Object invoke(Object obj, Object obj2) {
         ModifierCompanion modifierCompanion = ModifierCompanion.INSTANCE;
         Unit unit = Unit.INSTANCE;

@@ -1,7 +1,7 @@
 package app.admin.ui;
 
-import functions.TwoArgFunction;
-import results.UnitValue;
+import kotlin.jvm.functions.Function2;
+import kotlin.Unit;
 import runtime.ComposerOps;
 import runtime.UiComposer;
 import ui.UiModifier;
@@ -11,15 +11,15 @@ import java.util.List;
 /**
  * Restart block that calls listSection again with the captured list, title, modifier and content.
  */
-public final class ContentWrapper implements TwoArgFunction {
+public final class ContentWrapper implements Function2 {
 
     public final int variant;
     public final List items;
     public final String title;
     public final UiModifier modifier;
-    public final TwoArgFunction content;
+    public final Function2 content;
 
-    public ContentWrapper(List list, String str, UiModifier modifier, TwoArgFunction content, int flags, int i) {
+    public ContentWrapper(List list, String str, UiModifier modifier, Function2 content, int flags, int i) {
         this.variant = i;
         this.items = list;
         this.title = str;
@@ -36,17 +36,17 @@ public final class ContentWrapper implements TwoArgFunction {
                 // restart passes the same value.
                 int flags = ComposerOps.updateFlags(385);
                 UiModifier modifier = this.modifier;
-                TwoArgFunction content = this.content;
+                Function2 content = this.content;
                 AdminVenueComposables.listSection(items, title, modifier, content, composer, flags);
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
             }
             default: {
                 UiComposer composer2 = (UiComposer) obj;
                 int flags2 = ComposerOps.updateFlags(385);
                 UiModifier modifier2 = this.modifier;
-                TwoArgFunction content2 = this.content;
+                Function2 content2 = this.content;
                 AdminVenueComposables.listSection(items, title, modifier2, content2, composer2, flags2);
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
             }
         }
     }

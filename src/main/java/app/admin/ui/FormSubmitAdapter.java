@@ -1,7 +1,7 @@
 package app.admin.ui;
 
 import app.admin.EventsViewModel;
-import app.core.VoidResult;
+import kotlin.Unit;
 import app.functions.Callbacks;
 
 /**
@@ -19,6 +19,6 @@ public final class FormSubmitAdapter implements Callbacks {
         String fifth = (String) fifthArg;
         String sixth = (String) sixthArg;
         repository.submitForm(method, url, accent, fourth, fifth, sixth);
-        return VoidResult.INSTANCE;
+        return Unit.INSTANCE;
     }
 }

@@ -2,7 +2,7 @@ package app.admin.ui;
 
 import com.alderia.app.data.model.AdminDebugQualitySnapshot;
 
-import checks.Checks;
+import kotlin.jvm.internal.Intrinsics;
 import functions.ThreeArgFunction;
 import keys.KeyHashes;
 import lambdas.ComposableBlocks;
@@ -11,10 +11,10 @@ import layouts.RowPolicies;
 import layouts.RowPolicy;
 import layouts.RowWeights;
 import layouts.SpacedArrangement;
-import node.NodeFactory;
+import kotlin.jvm.functions.Function0;
 import node.NodeOps;
-import node.NodeSetter;
-import results.UnitValue;
+import kotlin.jvm.functions.Function2;
+import kotlin.Unit;
 import runtime.LocalValues;
 import runtime.ComposerOps;
 import runtime.UiComposer;
@@ -56,7 +56,7 @@ public final class OverviewStatsItems implements ThreeArgFunction {
                     int key = composer.compoundKey;
                     LocalValues locals = composer.currentLocals();
                     UiModifier materialize = ModifierMaterializer.materialize(composer, fullWidth);
-                    NodeFactory factory = NodeOps.constructor;
+                    Function0 factory = NodeOps.constructor;
                     composer.startNode();
                     if (composer.inserting) {
                         composer.createNode(factory);
@@ -65,8 +65,8 @@ public final class OverviewStatsItems implements ThreeArgFunction {
                     }
                     ComposerOps.set(composer, NodeOps.setMeasurePolicy, measure);
                     ComposerOps.set(composer, NodeOps.setLocals, locals);
-                    NodeSetter setKeyHash = NodeOps.setCompositeKeyHash;
-                    if (composer.inserting || !Checks.areEqual(composer.nextSlot(), key)) {
+                    Function2 setKeyHash = NodeOps.setCompositeKeyHash;
+                    if (composer.inserting || !Intrinsics.areEqual(composer.nextSlot(), key)) {
                         KeyHashes.apply(key, composer, key, setKeyHash);
                     }
                     ComposerOps.set(composer, NodeOps.setModifier, materialize);
@@ -85,7 +85,7 @@ public final class OverviewStatsItems implements ThreeArgFunction {
                             false, false, composer, 6, 248);
                     composer.end(true);
                 }
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
             }
             case 1: {
                 UiComposer composer2 = (UiComposer) obj2;
@@ -99,7 +99,7 @@ public final class OverviewStatsItems implements ThreeArgFunction {
                     int key2 = composer2.compoundKey;
                     LocalValues locals2 = composer2.currentLocals();
                     UiModifier materialize2 = ModifierMaterializer.materialize(composer2, fullWidth2);
-                    NodeFactory factory2 = NodeOps.constructor;
+                    Function0 factory2 = NodeOps.constructor;
                     composer2.startNode();
                     if (composer2.inserting) {
                         composer2.createNode(factory2);
@@ -108,8 +108,8 @@ public final class OverviewStatsItems implements ThreeArgFunction {
                     }
                     ComposerOps.set(composer2, NodeOps.setMeasurePolicy, measure2);
                     ComposerOps.set(composer2, NodeOps.setLocals, locals2);
-                    NodeSetter setKeyHash2 = NodeOps.setCompositeKeyHash;
-                    if (composer2.inserting || !Checks.areEqual(composer2.nextSlot(), key2)) {
+                    Function2 setKeyHash2 = NodeOps.setCompositeKeyHash;
+                    if (composer2.inserting || !Intrinsics.areEqual(composer2.nextSlot(), key2)) {
                         KeyHashes.apply(key2, composer2, key2, setKeyHash2);
                     }
                     ComposerOps.set(composer2, NodeOps.setModifier, materialize2);
@@ -126,7 +126,7 @@ public final class OverviewStatsItems implements ThreeArgFunction {
                             null, true, false, composer2, 1572870, 184);
                     composer2.end(true);
                 }
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
             }
             default: {
                 UiComposer composer3 = (UiComposer) obj2;
@@ -140,7 +140,7 @@ public final class OverviewStatsItems implements ThreeArgFunction {
                             ComposableBlocks.rememberBlock(881447599, new QualityDetails(this.a, 1), composer3),
                             composer3, 48, 1);
                 }
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
             }
         }
     }

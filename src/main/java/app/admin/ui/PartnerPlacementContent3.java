@@ -3,10 +3,10 @@ package app.admin.ui;
 import com.alderia.app.data.model.AdminPartnerOrgDetail;
 import com.alderia.app.data.model.AdminPartnerPlacementSeriesResponse;
 
-import functions.Action;
-import functions.OneArgFunction;
-import functions.TwoArgFunction;
-import results.UnitValue;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
+import kotlin.Unit;
 import runtime.ComposerOps;
 import runtime.UiComposer;
 import ui.UiModifier;
@@ -14,26 +14,26 @@ import ui.UiModifier;
 /**
  * Restart block that calls partnerPlacement again with the arguments captured when it was created.
  */
-public final class PartnerPlacementContent3 implements TwoArgFunction {
+public final class PartnerPlacementContent3 implements Function2 {
 
     public final AdminPartnerOrgDetail detail;
     public final AdminPartnerPlacementSeriesResponse series;
     public final boolean loading;
-    public final Action onBack;
-    public final OneArgFunction leadingActions;
-    public final OneArgFunction middleActions;
-    public final OneArgFunction trailingActions;
-    public final TwoArgFunction footer;
+    public final Function0 onBack;
+    public final Function1 leadingActions;
+    public final Function1 middleActions;
+    public final Function1 trailingActions;
+    public final Function2 footer;
     public final UiModifier modifier;
     public final int changed;
 
     public PartnerPlacementContent3(AdminPartnerOrgDetail adminPartnerOrgDetail,
                                     AdminPartnerPlacementSeriesResponse adminPartnerPlacementSeriesResponse,
-                                    boolean z, Action onBack,
-                                    OneArgFunction leadingActions,
-                                    OneArgFunction middleActions,
-                                    OneArgFunction trailingActions,
-                                    TwoArgFunction footer,
+                                    boolean z, Function0 onBack,
+                                    Function1 leadingActions,
+                                    Function1 middleActions,
+                                    Function1 trailingActions,
+                                    Function2 footer,
                                     UiModifier modifier, int i) {
         // Every field is final and set once here. A restart always reuses these exact values,
         // including the loading flag.
@@ -55,10 +55,10 @@ public final class PartnerPlacementContent3 implements TwoArgFunction {
         // OR-ing in 1 sets the lowest bit on every restart. The other bits come from the changed
         // value captured at construction.
         int flags = ComposerOps.updateFlags(this.changed | 1);
-        TwoArgFunction footer = this.footer;
+        Function2 footer = this.footer;
         UiModifier modifier = this.modifier;
         PartnerPlacementComposables.partnerPlacement(detail, series, loading, onBack, leadingActions, middleActions,
                 trailingActions, footer, modifier, composer, flags);
-        return UnitValue.INSTANCE;
+        return Unit.INSTANCE;
     }
 }

@@ -19,14 +19,14 @@ import app.ui.util.CinemaHelpersKt;
 import com.alderia.app.data.model.AdminPartnerEventSearchItem;
 import com.alderia.app.data.model.AdminPartnerPlacementItem;
 import composable.ComposableLambdas;
-import core.Unit;
+import kotlin.Unit;
 import font.ButtonDefaults;
 import forms.StateSetter;
 import functions.ComposableLambda;
-import functions.Function0;
-import functions.Function1;
-import functions.Function2;
-import jvm.Intrinsics;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.internal.Intrinsics;
 import layout.Arrangement;
 import layout.BoxLayout;
 import layout.BoxLayoutHelper;
@@ -44,9 +44,9 @@ import material.ButtonStyles;
 import material.FieldColors;
 import material.TextFields;
 import node.AlignmentCompanion;
-import node.ComposeBlock;
+import kotlin.jvm.functions.Function0;
 import node.ComposeHelpers;
-import node.ComposeSetterKey;
+import kotlin.jvm.functions.Function2;
 import runtime.ComposeUpdate;
 import runtime.Composer;
 import runtime.ComposerKeys;
@@ -143,7 +143,7 @@ public final class PartnerPlacementScreen implements ComposableLambda {
                 CompositionContext compositionContext = composer.localMap();
                 Modifier2 composed = ComposedModifier.resolve(composer, spaced);
                 AlignmentCompanion.companion.getClass();
-                ComposeBlock setBlock = ComposeHelpers.constructor;
+                Function0 setBlock = ComposeHelpers.constructor;
                 composer.startNode();
                 // The layout node is created on the first composition and reused on later ones.
                 // The setters below then update only what differs.
@@ -152,17 +152,17 @@ public final class PartnerPlacementScreen implements ComposableLambda {
                 } else {
                     composer.useNode();
                 }
-                ComposeSetterKey setPolicy = ComposeHelpers.setMeasurePolicy;
+                Function2 setPolicy = ComposeHelpers.setMeasurePolicy;
                 ComposeUpdate.set(composer, setPolicy, boxPolicy);
-                ComposeSetterKey setContext = ComposeHelpers.setLocalMap;
+                Function2 setContext = ComposeHelpers.setLocalMap;
                 ComposeUpdate.set(composer, setContext, compositionContext);
-                ComposeSetterKey setHash = ComposeHelpers.setCompositeKeyHash;
+                Function2 setHash = ComposeHelpers.setCompositeKeyHash;
                 // The key hash is rewritten only on insert or when it differs from the remembered
                 // one. This avoids a redundant update on every recomposition.
                 if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), hash)) {
                     SerialHelpers.updateKeyHash(hash, composer, hash, setHash);
                 }
-                ComposeSetterKey setComposed = ComposeHelpers.setModifier;
+                Function2 setComposed = ComposeHelpers.setModifier;
                 ComposeUpdate.set(composer, setComposed, composed);
                 MeasurePolicy2 rowPolicy = BoxLayout.rowPolicy(Arrangement.spacedBy(f), Alignment.rowAlignment, composer, 6);
                 int hash2 = composer.compoundKeyHash;
@@ -315,22 +315,22 @@ public final class PartnerPlacementScreen implements ComposableLambda {
                 CompositionContext compositionContext = composer.localMap();
                 Modifier2 composed = ComposedModifier.resolve(composer, spaced);
                 AlignmentCompanion.companion.getClass();
-                ComposeBlock setBlock = ComposeHelpers.constructor;
+                Function0 setBlock = ComposeHelpers.constructor;
                 composer.startNode();
                 if (composer.inserting) {
                     composer.createNode(setBlock);
                 } else {
                     composer.useNode();
                 }
-                ComposeSetterKey setPolicy = ComposeHelpers.setMeasurePolicy;
+                Function2 setPolicy = ComposeHelpers.setMeasurePolicy;
                 ComposeUpdate.set(composer, setPolicy, boxPolicy);
-                ComposeSetterKey setContext = ComposeHelpers.setLocalMap;
+                Function2 setContext = ComposeHelpers.setLocalMap;
                 ComposeUpdate.set(composer, setContext, compositionContext);
-                ComposeSetterKey setHash = ComposeHelpers.setCompositeKeyHash;
+                Function2 setHash = ComposeHelpers.setCompositeKeyHash;
                 if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), hash)) {
                     SerialHelpers.updateKeyHash(hash, composer, hash, setHash);
                 }
-                ComposeSetterKey setComposed = ComposeHelpers.setModifier;
+                Function2 setComposed = ComposeHelpers.setModifier;
                 ComposeUpdate.set(composer, setComposed, composed);
                 AdminPartnerEventSearchItem searchItem = (AdminPartnerEventSearchItem) selectedEventState.getValue();
                 // The group is always opened, even when no event is selected. That keeps the slot
@@ -404,7 +404,7 @@ public final class PartnerPlacementScreen implements ComposableLambda {
                 CompositionContext compositionContext = composer.localMap();
                 Modifier2 composed = ComposedModifier.resolve(composer, spaced2);
                 AlignmentCompanion.companion.getClass();
-                ComposeBlock setBlock = ComposeHelpers.constructor;
+                Function0 setBlock = ComposeHelpers.constructor;
                 composer.startNode();
                 if (composer.inserting) {
                     composer.createNode(setBlock);
@@ -413,7 +413,7 @@ public final class PartnerPlacementScreen implements ComposableLambda {
                 }
                 ComposeUpdate.set(composer, ComposeHelpers.setMeasurePolicy, boxPolicy);
                 ComposeUpdate.set(composer, ComposeHelpers.setLocalMap, compositionContext);
-                ComposeSetterKey setHash = ComposeHelpers.setCompositeKeyHash;
+                Function2 setHash = ComposeHelpers.setCompositeKeyHash;
                 if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), hash)) {
                     SerialHelpers.updateKeyHash(hash, composer, hash, setHash);
                 }
@@ -541,7 +541,7 @@ public final class PartnerPlacementScreen implements ComposableLambda {
                 composer.endGroup(false);
             }
         }
-        Unit unit = Unit.instance;
+        Unit unit = Unit.INSTANCE;
         return unit;
     }
 }

@@ -7,16 +7,16 @@ import java.util.List;
 /**
  * Clears the selection and progress, then hands the studio list to {@link StudioScreenKt#syncQueueOrder}.
  */
-public final class ResetStudioAction implements functions.Lambda0 {
+public final class ResetStudioAction implements kotlin.jvm.functions.Function0 {
     public final runtime.MutableValue selection;
     public final runtime.MutableFloat progress;
     public final List studios;
-    public final functions.Lambda2 label;
+    public final kotlin.jvm.functions.Function2 label;
     public final runtime.MutableValue root;
     public final functions.Callback meta;
     public final LegacyStudioResponse saved;
 
-    public ResetStudioAction(runtime.MutableValue selection, runtime.MutableFloat progress, List studios, functions.Lambda2 label,
+    public ResetStudioAction(runtime.MutableValue selection, runtime.MutableFloat progress, List studios, kotlin.jvm.functions.Function2 label,
             runtime.MutableValue root, functions.Callback meta, LegacyStudioResponse saved) {
         // References are stored as passed; this class makes no copy of studios.
         this.selection = selection;
@@ -40,6 +40,6 @@ public final class ResetStudioAction implements functions.Lambda0 {
         LegacyStudioResponse saved = this.saved;
         StudioScreenKt.syncQueueOrder(studios, label, root, meta, saved);
 
-        return results.UnitValue.INSTANCE;
+        return kotlin.Unit.INSTANCE;
     }
 }

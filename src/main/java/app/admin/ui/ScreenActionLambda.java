@@ -3,7 +3,7 @@ package app.admin.ui;
 /**
  * Composable content lambdas for the admin screens; {@link #kind} picks the icon or label that is drawn.
  */
-public final class ScreenActionLambda implements functions.Lambda2 {
+public final class ScreenActionLambda implements kotlin.jvm.functions.Function2 {
     /**
      * Shared instances that differ only in kind. The lambda holds no other state, so one instance
      * serves every call site that needs the same content.
@@ -44,7 +44,7 @@ public final class ScreenActionLambda implements functions.Lambda2 {
         runtime.ComposeContext composer = (runtime.ComposeContext) objComposer;
         int changed = ((Number) objChanged).intValue();
         app.flow.ModifierCompanion modifier = app.flow.ModifierCompanion.INSTANCE;
-        results.UnitValue unit = results.UnitValue.INSTANCE;
+        kotlin.Unit unit = kotlin.Unit.INSTANCE;
 
         switch (kind) {
             case 0: {

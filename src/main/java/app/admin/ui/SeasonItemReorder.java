@@ -1,9 +1,9 @@
 package app.admin.ui;
 
 import app.collections.ListUtils;
-import app.core.VoidResult;
-import app.functions.Lambda1;
-import app.lang.Checks;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Intrinsics;
 import app.runtime.AnimatedFloat;
 import app.runtime.ValueState;
 
@@ -16,7 +16,7 @@ import java.util.List;
  * Накапливает смещение перетаскивания и сдвигает элемент на одну позицию
  * за каждые itemHeight смещения.
  */
-public final class SeasonItemReorder implements Lambda1 {
+public final class SeasonItemReorder implements Function1 {
     /**
      * Drag offset accumulates across calls. The item moves one slot for each full itemHeight of
      * offset, and only the leftover stays.
@@ -52,7 +52,7 @@ public final class SeasonItemReorder implements Lambda1 {
             int index = -1;
             int i = 0;
             while (it.hasNext()) {
-                if (Checks.areEqual(((LegacyStudioSeasonItemDto) it.next()).getId(), this.item.getId())) { index = i; break; }
+                if (Intrinsics.areEqual(((LegacyStudioSeasonItemDto) it.next()).getId(), this.item.getId())) { index = i; break; }
                 i++;
             }
             // This stops when the item is missing or already last. The offset then stays above the
@@ -67,15 +67,15 @@ public final class SeasonItemReorder implements Lambda1 {
             int index = -1;
             int i = 0;
             while (it2.hasNext()) {
-                if (Checks.areEqual(((LegacyStudioSeasonItemDto) it2.next()).getId(), this.item.getId())) { index = i; break; }
+                if (Intrinsics.areEqual(((LegacyStudioSeasonItemDto) it2.next()).getId(), this.item.getId())) { index = i; break; }
                 i++;
             }
             // This returns when the item is missing or already first, leaving the offset below
             // -itemHeight.
-            if (index <= 0) return VoidResult.INSTANCE;
+            if (index <= 0) return Unit.INSTANCE;
             AdminTagState.move(this.itemsState, index, index - 1);
             this.offsetState.set(this.offsetState.get() + this.itemHeight);
         }
-        return VoidResult.INSTANCE;
+        return Unit.INSTANCE;
     }
 }

@@ -1,13 +1,13 @@
 package app.admin.ui;
 
-import core.Unit;
+import kotlin.Unit;
 import app.cinema.ui.CinemaUiHelpers;
 import drawing.PathBuilder;
 import functions.ComposableLambda;
 import app.graphics.ColorValue;
 import graphics.SolidColor;
 import app.ui.util.CinemaHelpersKt;
-import intrinsics.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 import layout.ButtonScope;
 import layout.Spacer;
 import lazy.LazyItemScope;
@@ -87,7 +87,7 @@ public final class SingletonButtonLambdas implements ComposableLambda {
                 } else {
                     AppText.text("Закрыть", null, BaseColors.accentColor, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, composer, 6, 0, 131066);
                 }
-                return Unit.unit;
+                return Unit.INSTANCE;
             }
             case 1: {
                 LazyItemScope itemScope = (LazyItemScope) obj;
@@ -101,7 +101,7 @@ public final class SingletonButtonLambdas implements ComposableLambda {
                     // Its hint points the user at a + control that this class does not draw.
                     AppText.text("Пока нет размещений. Нажмите +", androidx.compose.foundation.layout.a_2.p(ModifierCompanion.companion, 0.0f, 16, 0.0f, 0.0f, 13), BaseColors.hintTextColor, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, composer, 54, 0, 131064);
                 }
-                return Unit.unit;
+                return Unit.INSTANCE;
             }
             case 2: {
                 ButtonScope buttonScope = (ButtonScope) obj;
@@ -113,7 +113,7 @@ public final class SingletonButtonLambdas implements ComposableLambda {
                 } else {
                     AppText.text("Ещё", null, BaseColors.accentColor, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, composer, 6, 0, 131066);
                 }
-                return Unit.unit;
+                return Unit.INSTANCE;
             }
             case 3: {
                 ButtonScope buttonScope = (ButtonScope) obj;
@@ -125,7 +125,7 @@ public final class SingletonButtonLambdas implements ComposableLambda {
                 } else {
                     AppText.text("Открыть /s/ партнёра", null, 0L, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, composer, 6, 0, 131070);
                 }
-                return Unit.unit;
+                return Unit.INSTANCE;
             }
             case 4: {
                 LazyItemScope itemScope = (LazyItemScope) obj;
@@ -140,7 +140,7 @@ public final class SingletonButtonLambdas implements ComposableLambda {
                     // shown.
                     ThemedProgressIndicator.circular(2, 0, 390, 24, BaseColors.accentColor, 0L, composer, androidx.compose.foundation.layout.c_2.m(ModifierCompanion.companion, 18));
                 }
-                return Unit.unit;
+                return Unit.INSTANCE;
             }
             case 5: {
                 ButtonScope buttonScope = (ButtonScope) obj;
@@ -239,7 +239,7 @@ public final class SingletonButtonLambdas implements ComposableLambda {
                     Spacer.draw(composer, androidx.compose.foundation.layout.c_2.q(ModifierCompanion.companion, 4));
                     AppButton.icon(CinemaHelpersKt.chevronRightIcon(), null, null, 0L, composer, 48, 12);
                 }
-                return Unit.unit;
+                return Unit.INSTANCE;
             }
             case 6: {
                 LazyItemScope itemScope = (LazyItemScope) obj;
@@ -251,7 +251,7 @@ public final class SingletonButtonLambdas implements ComposableLambda {
                 } else {
                     ThemedProgressIndicator.circular(0.0f, 0, 6, 30, 0L, 0L, composer, androidx.compose.foundation.layout.c_2.m(ModifierCompanion.companion, 20));
                 }
-                return Unit.unit;
+                return Unit.INSTANCE;
             }
             case 7: {
                 LazyItemScope itemScope = (LazyItemScope) obj;
@@ -263,7 +263,7 @@ public final class SingletonButtonLambdas implements ComposableLambda {
                 } else {
                     ThemedProgressIndicator.linear(0.0f, 0, 6, 24, BaseColors.accentColor, BaseColors.trackColor, composer, androidx.compose.foundation.layout.a_2.p(androidx.compose.foundation.layout.c_2.e(ModifierCompanion.companion, 1.0f), 0.0f, 0.0f, 0.0f, 4, 7));
                 }
-                return Unit.unit;
+                return Unit.INSTANCE;
             }
             case 8: {
                 ButtonScope buttonScope = (ButtonScope) obj;
@@ -275,7 +275,7 @@ public final class SingletonButtonLambdas implements ComposableLambda {
                 } else {
                     AppText.text("На карту", null, 0L, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, composer, 6, 0, 131070);
                 }
-                return Unit.unit;
+                return Unit.INSTANCE;
             }
             case 9: {
                 ButtonScope buttonScope = (ButtonScope) obj;
@@ -287,7 +287,7 @@ public final class SingletonButtonLambdas implements ComposableLambda {
                 } else {
                     AppText.text("Отмена", null, 0L, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, composer, 6, 0, 131070);
                 }
-                return Unit.unit;
+                return Unit.INSTANCE;
             }
             case 10: {
                 ButtonScope buttonScope = (ButtonScope) obj;
@@ -302,7 +302,7 @@ public final class SingletonButtonLambdas implements ComposableLambda {
                     // the color at the default.
                     AppText.text("Разделить на места", null, BaseColors.onAccentColor, 0L, ButtonDefaults.labelWeight, null, 0L, null, null, 0L, 0, false, 0, 0, null, composer, 196614, 0, 131034);
                 }
-                return Unit.unit;
+                return Unit.INSTANCE;
             }
             case 11: {
                 ButtonScope buttonScope = (ButtonScope) obj;
@@ -314,7 +314,7 @@ public final class SingletonButtonLambdas implements ComposableLambda {
                 } else {
                     AppText.text("Задать точку", null, 0L, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, composer, 6, 0, 131070);
                 }
-                return Unit.unit;
+                return Unit.INSTANCE;
             }
             case 12: {
                 ButtonScope buttonScope = (ButtonScope) obj;
@@ -326,7 +326,7 @@ public final class SingletonButtonLambdas implements ComposableLambda {
                 } else {
                     AppText.text("Вставить", null, 0L, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, composer, 6, 0, 131070);
                 }
-                return Unit.unit;
+                return Unit.INSTANCE;
             }
             case 13: {
                 ButtonScope buttonScope = (ButtonScope) obj;
@@ -340,7 +340,7 @@ public final class SingletonButtonLambdas implements ComposableLambda {
                     // weight, so this one renders lighter than index 10 and index 15.
                     AppText.text("Разобрать", null, BaseColors.onAccentColor, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, composer, 6, 0, 131066);
                 }
-                return Unit.unit;
+                return Unit.INSTANCE;
             }
             case 14: {
                 ButtonScope buttonScope = (ButtonScope) obj;
@@ -354,7 +354,7 @@ public final class SingletonButtonLambdas implements ComposableLambda {
                     // here, with no lookup or translation step.
                     AppText.text("Add", null, 0L, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, composer, 6, 0, 131070);
                 }
-                return Unit.unit;
+                return Unit.INSTANCE;
             }
             case 15: {
                 ButtonScope buttonScope = (ButtonScope) obj;
@@ -366,7 +366,7 @@ public final class SingletonButtonLambdas implements ComposableLambda {
                 } else {
                     AppText.text("На карту · probable", null, BaseColors.onAccentColor, 0L, ButtonDefaults.labelWeight, null, 0L, null, null, 0L, 0, false, 0, 0, null, composer, 196614, 0, 131034);
                 }
-                return Unit.unit;
+                return Unit.INSTANCE;
             }
             case 16: {
                 ButtonScope buttonScope = (ButtonScope) obj;
@@ -378,7 +378,7 @@ public final class SingletonButtonLambdas implements ComposableLambda {
                 } else {
                     AppText.text("На карту · verified", null, 0L, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, composer, 6, 0, 131070);
                 }
-                return Unit.unit;
+                return Unit.INSTANCE;
             }
             case 17: {
                 ButtonScope buttonScope = (ButtonScope) obj;
@@ -390,7 +390,7 @@ public final class SingletonButtonLambdas implements ComposableLambda {
                 } else {
                     AppText.text("Reject", null, 0L, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, composer, 6, 0, 131070);
                 }
-                return Unit.unit;
+                return Unit.INSTANCE;
             }
             case 18: {
                 ButtonScope buttonScope = (ButtonScope) obj;
@@ -402,7 +402,7 @@ public final class SingletonButtonLambdas implements ComposableLambda {
                 } else {
                     AppText.text("Копир.", null, 0L, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, composer, 6, 0, 131070);
                 }
-                return Unit.unit;
+                return Unit.INSTANCE;
             }
             case 19: {
                 ButtonScope buttonScope = (ButtonScope) obj;
@@ -414,7 +414,7 @@ public final class SingletonButtonLambdas implements ComposableLambda {
                 } else {
                     AppText.text("Яндекс", null, 0L, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, composer, 6, 0, 131070);
                 }
-                return Unit.unit;
+                return Unit.INSTANCE;
             }
             case 20: {
                 ButtonScope buttonScope = (ButtonScope) obj;
@@ -426,7 +426,7 @@ public final class SingletonButtonLambdas implements ComposableLambda {
                 } else {
                     AppText.text("Поставить", null, 0L, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, composer, 6, 0, 131070);
                 }
-                return Unit.unit;
+                return Unit.INSTANCE;
             }
             case 21: {
                 ButtonScope buttonScope = (ButtonScope) obj;
@@ -441,7 +441,7 @@ public final class SingletonButtonLambdas implements ComposableLambda {
                     // own instance, so changing one label leaves the others as they are.
                     AppText.text("Отмена", null, 0L, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, composer, 6, 0, 131070);
                 }
-                return Unit.unit;
+                return Unit.INSTANCE;
             }
             case 22: {
                 ButtonScope buttonScope = (ButtonScope) obj;
@@ -453,7 +453,7 @@ public final class SingletonButtonLambdas implements ComposableLambda {
                 } else {
                     AppText.text("Разделить", null, 0L, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, composer, 6, 0, 131070);
                 }
-                return Unit.unit;
+                return Unit.INSTANCE;
             }
             case 23: {
                 ButtonScope buttonScope = (ButtonScope) obj;
@@ -465,7 +465,7 @@ public final class SingletonButtonLambdas implements ComposableLambda {
                 } else {
                     AppText.text("Отмена", null, 0L, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, composer, 6, 0, 131070);
                 }
-                return Unit.unit;
+                return Unit.INSTANCE;
             }
             case 24: {
                 ButtonScope buttonScope = (ButtonScope) obj;
@@ -477,7 +477,7 @@ public final class SingletonButtonLambdas implements ComposableLambda {
                 } else {
                     AppText.text("Replace", null, 0L, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, composer, 6, 0, 131070);
                 }
-                return Unit.unit;
+                return Unit.INSTANCE;
             }
             case 25: {
                 ButtonScope buttonScope = (ButtonScope) obj;
@@ -489,7 +489,7 @@ public final class SingletonButtonLambdas implements ComposableLambda {
                 } else {
                     AppText.text("Cancel", null, 0L, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, composer, 6, 0, 131070);
                 }
-                return Unit.unit;
+                return Unit.INSTANCE;
             }
             case 26: {
                 ButtonScope buttonScope = (ButtonScope) obj;
@@ -501,7 +501,7 @@ public final class SingletonButtonLambdas implements ComposableLambda {
                 } else {
                     AppText.text("Replace", null, 0L, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, composer, 6, 0, 131070);
                 }
-                return Unit.unit;
+                return Unit.INSTANCE;
             }
             case 27: {
                 ButtonScope buttonScope = (ButtonScope) obj;
@@ -513,7 +513,7 @@ public final class SingletonButtonLambdas implements ComposableLambda {
                 } else {
                     AppText.text("Cancel", null, 0L, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, composer, 6, 0, 131070);
                 }
-                return Unit.unit;
+                return Unit.INSTANCE;
             }
             // Covers index 28, the last declared instance, and also any other unlisted index
             // passed to the public constructor.
@@ -529,7 +529,7 @@ public final class SingletonButtonLambdas implements ComposableLambda {
                     // keep the default size.
                     AppText.text("Найти", null, BaseColors.accentColor, CinemaUiHelpers.packIntBits(13), null, null, 0L, null, null, 0L, 0, false, 0, 0, null, composer, 3078, 0, 131058);
                 }
-                return Unit.unit;
+                return Unit.INSTANCE;
             }
         }
     }

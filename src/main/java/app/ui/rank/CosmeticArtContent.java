@@ -1,8 +1,8 @@
 package app.ui.rank;
 
-import app.core.Unit;
+import kotlin.Unit;
 import app.flow.Modifier;
-import app.functions.Function2;
+import kotlin.jvm.functions.Function2;
 import app.measure.Style;
 import app.onboarding.CoroutineHelpersKt;
 import app.runtime.Composer;

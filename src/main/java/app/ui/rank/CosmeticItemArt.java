@@ -1,6 +1,6 @@
 package app.ui.rank;
 
-import app.intrinsics.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 import com.alderia.app.data.model.CosmeticItemDto;
 

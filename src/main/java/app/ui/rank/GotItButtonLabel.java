@@ -1,8 +1,8 @@
 package app.ui.rank;
 
-import app.core.Unit;
-import app.functions.Function3;
-import app.intrinsics.Intrinsics;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function3;
+import kotlin.jvm.internal.Intrinsics;
 import app.layout.ButtonScope;
 import app.material.AppText;
 import app.runtime.Composer;

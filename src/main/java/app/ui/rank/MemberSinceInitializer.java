@@ -3,11 +3,11 @@ package app.ui.rank;
 import android.content.SharedPreferences;
 
 import app.admin.EventsViewModel;
-import app.concurrent.CoroutineScope;
-import app.continuations.Continuation;
-import app.core.Unit;
-import app.coroutines.SuspendLambda;
-import app.functions.Function2;
+import kotlinx.coroutines.CoroutineScope;
+import kotlin.coroutines.Continuation;
+import kotlin.Unit;
+import X2.j_2;
+import kotlin.jvm.functions.Function2;
 import app.storage.AlarmSettings;
 import app.ui.feed.FeedUtils;
 
@@ -16,7 +16,7 @@ import java.time.LocalDate;
 /**
  * Coroutine body that records the first-seen date once, then starts a session refresh.
  */
-public final class MemberSinceInitializer extends SuspendLambda implements Function2 {
+public final class MemberSinceInitializer extends j_2 implements Function2 {
     public final AlarmSettings prefs;
     public final EventsViewModel repository;
 

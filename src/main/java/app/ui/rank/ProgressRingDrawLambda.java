@@ -2,11 +2,11 @@ package app.ui.rank;
 
 import app.cinema.ui.CommentComposables;
 import app.graphics.ColorValue;
-import app.core.Unit;
+import kotlin.Unit;
 import app.drawing.DrawScope;
 import app.drawing.Stroke;
-import app.functions.Function1;
-import app.intrinsics.Intrinsics;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Intrinsics;
 import app.schedule.UserRank;
 
 /**

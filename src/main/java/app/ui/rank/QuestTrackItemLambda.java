@@ -1,9 +1,9 @@
 package app.ui.rank;
 
-import app.core.Unit;
+import kotlin.Unit;
 import app.flow.EmptyModifier;
 import app.flow.Modifier;
-import app.functions.Function4;
+import kotlin.jvm.functions.Function4;
 import app.intrinsics.Lambda;
 import app.lazy.ItemScope;
 import app.runtime.Composer;

@@ -5,18 +5,18 @@ import androidx.compose.foundation.layout.FillElement;
 import app.cinema.ui.CinemaUiHelpers;
 import app.cinema.ui.CommentComposables;
 import app.cinema.ui2.UrlUtils;
-import app.core.Unit;
+import kotlin.Unit;
 import app.data.serializers.SerialHelpers;
 import app.flow.Alignment;
 import app.flow.ComposedModifier;
 import app.flow.EmptyModifier;
 import app.flow.Modifier;
 import app.flow.Vertical;
-import app.functions.Function0;
-import app.functions.Function1;
-import app.functions.Function3;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function3;
 import app.graphics.Painter;
-import app.intrinsics.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 import app.layout.Arrangements;
 import app.layout.BoxMeasurePolicies;
 import app.layout.BoxScope;
@@ -27,8 +27,8 @@ import app.layout.RowMeasurePolicy;
 import app.measure.ContentScaleMode;
 import app.measure.ContentScales;
 import app.measure.MeasurePolicy;
-import app.node.NodeConstructor;
-import app.node.NodeSetter;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
 import app.node.UiNode;
 import app.node.UiNodeOps;
 import app.onboarding.CoroutineHelpersKt;
@@ -122,7 +122,7 @@ public final class ShopPacksSection implements Function3 {
             CompositionContext locals = composer.currentLocals();
             Modifier materialized = ComposedModifier.materialize(composer, boxModifier);
             UiNode.COMPANION.getClass();
-            NodeConstructor constructor = UiNodeOps.CONSTRUCTOR;
+            Function0 constructor = UiNodeOps.CONSTRUCTOR;
             // Each node is created only while inserting and reused otherwise. The setters below
             // run on every pass.
             composer.startReusableNode();
@@ -131,17 +131,17 @@ public final class ShopPacksSection implements Function3 {
             } else {
                 composer.useNode();
             }
-            NodeSetter setMeasurePolicy = UiNodeOps.SET_MEASURE_POLICY;
+            Function2 setMeasurePolicy = UiNodeOps.SET_MEASURE_POLICY;
             RuntimeHelpers.set(composer, setMeasurePolicy, boxPolicy);
-            NodeSetter setLocals = UiNodeOps.SET_LOCALS;
+            Function2 setLocals = UiNodeOps.SET_LOCALS;
             RuntimeHelpers.set(composer, setLocals, locals);
-            NodeSetter setKeyHash = UiNodeOps.SET_KEY_HASH;
+            Function2 setKeyHash = UiNodeOps.SET_KEY_HASH;
             // The key hash is written only when it differs from the remembered one or the node is
             // new.
             if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), keyHash)) {
                 SerialHelpers.setCompositeKeyHash(keyHash, composer, keyHash, setKeyHash);
             }
-            NodeSetter setModifier = UiNodeOps.SET_MODIFIER;
+            Function2 setModifier = UiNodeOps.SET_MODIFIER;
             RuntimeHelpers.set(composer, setModifier, materialized);
             androidx.compose.foundation.layout.b_2 boxScopeInstance = androidx.compose.foundation.layout.b_2.a;
             // Background image filling the whole section

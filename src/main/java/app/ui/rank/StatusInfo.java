@@ -1,7 +1,7 @@
 package app.ui.rank;
 
 import app.data.serializers.SerialHelpers;
-import app.intrinsics.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Value class: equality compares title and body, and the hash mixes the same two fields.

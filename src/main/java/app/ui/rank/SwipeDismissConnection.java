@@ -1,7 +1,7 @@
 package app.ui.rank;
 
-import app.continuations.Continuation;
-import app.functions.Function0;
+import kotlin.coroutines.Continuation;
+import kotlin.jvm.functions.Function0;
 import app.geometry.GeometryUtils;
 import app.runtime.AnimatedFloat;
 import app.runtime.MutableValue;

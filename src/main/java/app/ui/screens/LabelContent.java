@@ -3,7 +3,7 @@ package app.ui.screens;
 import app.admin.ui.AppealsScreenKt;
 import androidx.compose.foundation.layout.FillElement;
 import app.cinema.ui.CinemaUiHelpers;
-import core.Unit;
+import kotlin.Unit;
 import app.flow.Alignment;
 import flow.BoxAlignment;
 import app.flow.ComposedModifier;
@@ -11,9 +11,9 @@ import flow.Horizontal;
 import flow.Modifier;
 import app.flow.ModifierCompanion;
 import font.FontWeight;
-import functions.Function2;
+import kotlin.jvm.functions.Function2;
 import app.graphics.ColorValue;
-import internals.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 import layout.Arrangements;
 import layout.BoxLayout;
 import layout.BoxLayout2;
@@ -25,9 +25,9 @@ import material.ComposableLambdaHolder;
 import material.LocalTypography;
 import material.ThemeColors;
 import measure.MeasurePolicy;
-import node.ComposeBlock;
+import kotlin.jvm.functions.Function0;
 import node.ComposeHelpers;
-import node.ComposeSetterKey;
+import kotlin.jvm.functions.Function2;
 import runtime.ComposeUpdate;
 import runtime.Composer;
 import runtime.CompositionContext;
@@ -71,7 +71,7 @@ public final class LabelContent implements Function2 {
     // kind picks which label layout is rendered; a changed-flags value of 2 with a skipping composer means nothing changed
     @Override
     public final Object invoke(Object obj, Object obj2) {
-        // Every case returns Unit.instance because Function2 must return an object. The composer
+        // Every case returns Unit.INSTANCE because Function2 must return an object. The composer
         // is always the first argument, and the changed flags come second as a Number.
         switch (this.kind) {
             case 0:
@@ -102,7 +102,7 @@ public final class LabelContent implements Function2 {
                         TextFormat textFormat = new TextFormat(3);
                         ComposableLambdaHolder.text(this.label, modifier, color, 0L, null, null, 0L, null, textFormat, 0L, 0, false, 1, 0, textStyle, composer, 48, 3072, 56824);
                     }
-                    return Unit.instance;
+                    return Unit.INSTANCE;
                 }
             case 1:
                 {
@@ -118,7 +118,7 @@ public final class LabelContent implements Function2 {
                         int currentCompositeKeyHash = composer.currentCompositeKeyHash;
                         CompositionContext currentCompositionLocalContext = composer.getCurrentCompositionLocalContext();
                         Modifier materializeModifier = ComposedModifier.materialize(composer, modifier);
-                        ComposeBlock constructor = ComposeHelpers.constructor;
+                        Function0 constructor = ComposeHelpers.constructor;
                         // On the first composition (inserting) a new layout node is built from the
                         // constructor. On later passes the existing node is reused, and the
                         // setters below only write values that changed.
@@ -133,7 +133,7 @@ public final class LabelContent implements Function2 {
                         // the node already being configured.
                         ComposeUpdate.set(composer, ComposeHelpers.setMeasurePolicy, measurePolicy);
                         ComposeUpdate.set(composer, ComposeHelpers.setCompositionContext, currentCompositionLocalContext);
-                        ComposeSetterKey setCompositeKeyHash = ComposeHelpers.setCompositeKeyHash;
+                        Function2 setCompositeKeyHash = ComposeHelpers.setCompositeKeyHash;
                         // The composite key hash is written only on insertion or when the stored
                         // slot holds a different value. This avoids a write on every recomposition
                         // that changes nothing.
@@ -159,7 +159,7 @@ public final class LabelContent implements Function2 {
                         // the layout tree unbalanced.
                         composer.endGroup(true);
                     }
-                    return Unit.instance;
+                    return Unit.INSTANCE;
                 }
             case 2:
                 {
@@ -181,7 +181,7 @@ public final class LabelContent implements Function2 {
                         Modifier modifier = androidx.compose.foundation.layout.a_2.m(ModifierCompanion.Default, 10, 7);
                         ComposableLambdaHolder.text(this.label, modifier, color, 0L, fontWeight, null, 0L, null, null, 0L, 0, false, 0, 0, bodyStyle, composer, 48, 0, 65496);
                     }
-                    return Unit.instance;
+                    return Unit.INSTANCE;
                 }
             case 3:
                 {
@@ -211,7 +211,7 @@ public final class LabelContent implements Function2 {
                         TextFormat textFormat = new TextFormat(3);
                         ComposableLambdaHolder.text(this.label, modifier, color, 0L, fontWeight, null, 0L, null, textFormat, 0L, 2, false, 2, 0, captionStyle, composer, 48, 3120, 54744);
                     }
-                    return Unit.instance;
+                    return Unit.INSTANCE;
                 }
             case 4:
                 {
@@ -229,7 +229,7 @@ public final class LabelContent implements Function2 {
                         ComposableLambdaHolder.text(this.label, modifier, color, 0L, fontWeight, null, 0L, null, null, 0L, 0, false, 0, 0, labelStyle, composer, 196656, 0,
                                 65496);
                     }
-                    return Unit.instance;
+                    return Unit.INSTANCE;
                 }
             case 5:
                 {
@@ -247,7 +247,7 @@ public final class LabelContent implements Function2 {
                         int currentCompositeKeyHash = composer.currentCompositeKeyHash;
                         CompositionContext currentCompositionLocalContext = composer.getCurrentCompositionLocalContext();
                         Modifier materializeModifier = ComposedModifier.materialize(composer, modifier);
-                        ComposeBlock constructor = ComposeHelpers.constructor;
+                        Function0 constructor = ComposeHelpers.constructor;
                         composer.startNode();
                         if (composer.inserting) {
                             composer.createNode(constructor);
@@ -256,7 +256,7 @@ public final class LabelContent implements Function2 {
                         }
                         ComposeUpdate.set(composer, ComposeHelpers.setMeasurePolicy, boxMeasurePolicy);
                         ComposeUpdate.set(composer, ComposeHelpers.setCompositionContext, currentCompositionLocalContext);
-                        ComposeSetterKey setCompositeKeyHash = ComposeHelpers.setCompositeKeyHash;
+                        Function2 setCompositeKeyHash = ComposeHelpers.setCompositeKeyHash;
                         if (composer.inserting || !Intrinsics.areEqual(composer.nextSlot(), currentCompositeKeyHash)) {
                             SerialHelpers.writeAndBind(currentCompositeKeyHash, composer, currentCompositeKeyHash, setCompositeKeyHash);
                         }
@@ -272,7 +272,7 @@ public final class LabelContent implements Function2 {
                         // text so the text becomes the box's child.
                         composer.endGroup(true);
                     }
-                    return Unit.instance;
+                    return Unit.INSTANCE;
                 }
             case 6:
                 {
@@ -291,7 +291,7 @@ public final class LabelContent implements Function2 {
                         ComposableLambdaHolder.text(this.label, modifier, 0L, fontSize, fontWeight, null, 0L, null, null, 0L, 0, false, 0, 0, null, composer, 199680, 0,
                                 131028);
                     }
-                    return Unit.instance;
+                    return Unit.INSTANCE;
                 }
             case 7:
                 {
@@ -307,7 +307,7 @@ public final class LabelContent implements Function2 {
                         ComposableLambdaHolder.text(this.label, modifier, 0L, fontSize, fontWeight, null, 0L, null, null, 0L, 0, false, 1, 0, null, composer, 0, 3072,
                                 122836);
                     }
-                    return Unit.instance;
+                    return Unit.INSTANCE;
                 }
             case 8:
                 {
@@ -326,7 +326,7 @@ public final class LabelContent implements Function2 {
                         ComposableLambdaHolder.text(this.label, modifier, color, fontSize, fontWeight, null, 0L, null, textFormat, 0L, 0, false, 1, 0, null, composer, 3120, 3072,
                                 122320);
                     }
-                    return Unit.instance;
+                    return Unit.INSTANCE;
                 }
             case 9:
                 {
@@ -352,7 +352,7 @@ public final class LabelContent implements Function2 {
                         }
                         ComposableLambdaHolder.text(this.label, modifier, color, 0L, fontWeight, null, 0L, null, null, 0L, 0, false, 0, 0, textStyle, composer, 48, 0, 65496);
                     }
-                    return Unit.instance;
+                    return Unit.INSTANCE;
                 }
             case 10:
                 {
@@ -374,7 +374,7 @@ public final class LabelContent implements Function2 {
                         int currentCompositeKeyHash = composer.currentCompositeKeyHash;
                         CompositionContext currentCompositionLocalContext = composer.getCurrentCompositionLocalContext();
                         Modifier materializeModifier = ComposedModifier.materialize(composer, modifier);
-                        ComposeBlock constructor = ComposeHelpers.constructor;
+                        Function0 constructor = ComposeHelpers.constructor;
                         composer.startNode();
                         if (composer.inserting) {
                             composer.createNode(constructor);
@@ -383,7 +383,7 @@ public final class LabelContent implements Function2 {
                         }
                         ComposeUpdate.set(composer, ComposeHelpers.setMeasurePolicy, measurePolicy);
                         ComposeUpdate.set(composer, ComposeHelpers.setCompositionContext, currentCompositionLocalContext);
-                        ComposeSetterKey setCompositeKeyHash = ComposeHelpers.setCompositeKeyHash;
+                        Function2 setCompositeKeyHash = ComposeHelpers.setCompositeKeyHash;
                         if (composer.inserting || !Intrinsics.areEqual(composer.nextSlot(), currentCompositeKeyHash)) {
                             SerialHelpers.writeAndBind(currentCompositeKeyHash, composer, currentCompositeKeyHash, setCompositeKeyHash);
                         }
@@ -399,7 +399,7 @@ public final class LabelContent implements Function2 {
                         // This closes the column node opened by startNode.
                         composer.endGroup(true);
                     }
-                    return Unit.instance;
+                    return Unit.INSTANCE;
                 }
             case 11:
                 {
@@ -427,7 +427,7 @@ public final class LabelContent implements Function2 {
                         TextFormat textFormat = new TextFormat(3);
                         ComposableLambdaHolder.text(this.label, modifier, color, 0L, fontWeight, null, 0L, null, textFormat, 0L, 0, false, 1, 0, textStyle, composer, 48, 3072, 56792);
                     }
-                    return Unit.instance;
+                    return Unit.INSTANCE;
                 }
             case 12:
                 {
@@ -443,7 +443,7 @@ public final class LabelContent implements Function2 {
                         int currentCompositeKeyHash = composer.currentCompositeKeyHash;
                         CompositionContext currentCompositionLocalContext = composer.getCurrentCompositionLocalContext();
                         Modifier materializeModifier = ComposedModifier.materialize(composer, fillMaxSize);
-                        ComposeBlock constructor = ComposeHelpers.constructor;
+                        Function0 constructor = ComposeHelpers.constructor;
                         composer.startNode();
                         if (composer.inserting) {
                             composer.createNode(constructor);
@@ -452,7 +452,7 @@ public final class LabelContent implements Function2 {
                         }
                         ComposeUpdate.set(composer, ComposeHelpers.setMeasurePolicy, boxMeasurePolicy);
                         ComposeUpdate.set(composer, ComposeHelpers.setCompositionContext, currentCompositionLocalContext);
-                        ComposeSetterKey setCompositeKeyHash = ComposeHelpers.setCompositeKeyHash;
+                        Function2 setCompositeKeyHash = ComposeHelpers.setCompositeKeyHash;
                         if (composer.inserting || !Intrinsics.areEqual(composer.nextSlot(), currentCompositeKeyHash)) {
                             SerialHelpers.writeAndBind(currentCompositeKeyHash, composer, currentCompositeKeyHash, setCompositeKeyHash);
                         }
@@ -474,7 +474,7 @@ public final class LabelContent implements Function2 {
                         // This closes the full-size box node after its single text child.
                         composer.endGroup(true);
                     }
-                    return Unit.instance;
+                    return Unit.INSTANCE;
                 }
             default:
                 {
@@ -490,7 +490,7 @@ public final class LabelContent implements Function2 {
                         int currentCompositeKeyHash = composer.currentCompositeKeyHash;
                         CompositionContext currentCompositionLocalContext = composer.getCurrentCompositionLocalContext();
                         Modifier materializeModifier = ComposedModifier.materialize(composer, fillMaxSize);
-                        ComposeBlock constructor = ComposeHelpers.constructor;
+                        Function0 constructor = ComposeHelpers.constructor;
                         composer.startNode();
                         if (composer.inserting) {
                             composer.createNode(constructor);
@@ -499,7 +499,7 @@ public final class LabelContent implements Function2 {
                         }
                         ComposeUpdate.set(composer, ComposeHelpers.setMeasurePolicy, boxMeasurePolicy);
                         ComposeUpdate.set(composer, ComposeHelpers.setCompositionContext, currentCompositionLocalContext);
-                        ComposeSetterKey setCompositeKeyHash = ComposeHelpers.setCompositeKeyHash;
+                        Function2 setCompositeKeyHash = ComposeHelpers.setCompositeKeyHash;
                         if (composer.inserting || !Intrinsics.areEqual(composer.nextSlot(), currentCompositeKeyHash)) {
                             SerialHelpers.writeAndBind(currentCompositeKeyHash, composer, currentCompositeKeyHash, setCompositeKeyHash);
                         }
@@ -521,7 +521,7 @@ public final class LabelContent implements Function2 {
                         // This closes the full-size box node after its single text child.
                         composer.endGroup(true);
                     }
-                    return Unit.instance;
+                    return Unit.INSTANCE;
                 }
         }
     }

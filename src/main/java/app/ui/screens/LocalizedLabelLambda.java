@@ -7,7 +7,7 @@ import material.AppTypography;
 import material.LocalTypography;
 import material.ThemeColors;
 
-import core.Unit;
+import kotlin.Unit;
 
 import runtime.ComposeUpdate;
 import runtime.Composer;
@@ -49,16 +49,16 @@ import font.FontWeight;
 import image.ImageComposableHelper;
 
 import node.ComposeHelpers;
-import node.NodeFactory;
-import node.NodeSetter;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
 
-import checks.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 import helpers.CompositionHelpers;
 
 import points.PointsDisplay;
 
-import functions.Function2;
+import kotlin.jvm.functions.Function2;
 
 import com.alderia.app.i18n.AppStrings;
 
@@ -611,7 +611,7 @@ public final class LocalizedLabelLambda implements Function2 {
                         int keyHash = composer.compoundKeyHash;
                         CompositionContext context = composer.getCompositionContext();
                         Modifier materialized = ComposedModifier.materialize(composer, padded);
-                        NodeFactory nodeFactory = ComposeHelpers.nodeFactory;
+                        Function0 nodeFactory = ComposeHelpers.nodeFactory;
                         // Emit the row node: create it while inserting, otherwise reuse the existing one
                         composer.startReusableNode();
                         // A new node is created only on first insertion. On later compositions the
@@ -625,7 +625,7 @@ public final class LocalizedLabelLambda implements Function2 {
                         // to the node before any child is emitted.
                         ComposeUpdate.set(composer, ComposeHelpers.setMeasurePolicy, measurePolicy);
                         ComposeUpdate.set(composer, ComposeHelpers.setCompositionContext, context);
-                        NodeSetter setKeyHash = ComposeHelpers.setCompositeKeyHash;
+                        Function2 setKeyHash = ComposeHelpers.setCompositeKeyHash;
                         // The key hash is written only on insertion or when the remembered value
                         // differs. This avoids rewriting an unchanged value on every pass.
                         if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), keyHash)) {

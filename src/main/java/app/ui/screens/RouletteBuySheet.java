@@ -8,11 +8,11 @@ import app.ui.border.BorderStroke;
 import app.ui.border.Borders;
 import app.ui.cards.CardContent;
 import app.ui.font.FontWeight;
-import app.ui.functions.Function0;
-import app.ui.functions.Function3;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function3;
 import app.ui.icons.AppIcon;
-import app.ui.internal.Intrinsics;
-import app.ui.kotlin.Unit;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.Unit;
 import app.ui.lambda.ComposableLambda;
 import app.ui.lambda.ComposableLambdas;
 import app.ui.layout.Arrangement;
@@ -37,8 +37,8 @@ import app.flow.ComposedModifier;
 import app.ui.modifier.HorizontalAlignment;
 import app.ui.modifier.Modifier;
 import app.flow.ModifierCompanion;
-import app.ui.node.NodeConstructor;
-import app.ui.node.NodeSetter;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
 import app.ui.node.NodeSetters;
 import app.ui.node.UiNode;
 import app.ui.rank.ProfileScreenKt;
@@ -151,7 +151,7 @@ public final class RouletteBuySheet implements Function3 {
                         LocalMap localMap = composer.currentLocalMap();
                         Modifier materialized = ComposedModifier.materialize(composer, columnModifier);
                         UiNode.Companion.getClass();
-                        NodeConstructor constructor = NodeSetters.constructor;
+                        Function0 constructor = NodeSetters.constructor;
                         composer.startNode();
                         if (composer.inserting) {
                             composer.createNode(constructor);
@@ -160,7 +160,7 @@ public final class RouletteBuySheet implements Function3 {
                         }
                         Updater.set(composer, NodeSetters.setMeasurePolicy, measurePolicy);
                         Updater.set(composer, NodeSetters.setLocalMap, localMap);
-                        NodeSetter setKeyHash = NodeSetters.setKeyHash;
+                        Function2 setKeyHash = NodeSetters.setKeyHash;
                         if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), keyHash)) {
                             KeyHashUpdater.update(keyHash, composer, keyHash, setKeyHash);
                         }

@@ -8,12 +8,12 @@ import app.graphics.Shape;
 import app.text.StringUtils;
 import app.theme.HolderColors;
 import app.ui.functions.Callbacks;
-import app.ui.functions.Function0;
-import app.ui.functions.Function1;
-import app.ui.functions.Function2;
-import app.ui.internal.Intrinsics;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.internal.Intrinsics;
 import app.ui.kotlin.FunctionBase;
-import app.ui.kotlin.Unit;
+import kotlin.Unit;
 import app.ui.lambda.ComposableLambda;
 import app.ui.lambda.ComposableLambdas;
 import app.ui.layout.Arrangement;
@@ -32,8 +32,8 @@ import app.flow.ComposedModifier;
 import app.ui.modifier.Modifier;
 import app.flow.ModifierCompanion;
 import app.flow.VerticalAlignment;
-import app.ui.node.NodeConstructor;
-import app.ui.node.NodeSetter;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
 import app.ui.node.NodeSetters;
 import app.ui.node.UiNode;
 import app.ui.rank.ButtonLambdaCache;
@@ -159,7 +159,7 @@ public final class RouletteEventPage implements Function2 {
                         LocalMap localMap = composer.currentLocalMap();
                         Modifier materialized = ComposedModifier.materialize(composer, companion);
                         UiNode.Companion.getClass();
-                        NodeConstructor constructor = NodeSetters.constructor;
+                        Function0 constructor = NodeSetters.constructor;
                         composer.startNode();
                         if (composer.inserting) {
                             composer.createNode(constructor);
@@ -168,7 +168,7 @@ public final class RouletteEventPage implements Function2 {
                         }
                         Updater.set(composer, NodeSetters.setMeasurePolicy, measurePolicy);
                         Updater.set(composer, NodeSetters.setLocalMap, localMap);
-                        NodeSetter setKeyHash = NodeSetters.setKeyHash;
+                        Function2 setKeyHash = NodeSetters.setKeyHash;
                         if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), keyHash)) {
                             KeyHashUpdater.update(keyHash, composer, keyHash, setKeyHash);
                         }
@@ -239,7 +239,7 @@ public final class RouletteEventPage implements Function2 {
                         LocalMap localMap = composer.currentLocalMap();
                         Modifier materialized = ComposedModifier.materialize(composer, rowModifier);
                         UiNode.Companion.getClass();
-                        NodeConstructor constructor = NodeSetters.constructor;
+                        Function0 constructor = NodeSetters.constructor;
                         composer.startNode();
                         if (composer.inserting) {
                             composer.createNode(constructor);
@@ -248,7 +248,7 @@ public final class RouletteEventPage implements Function2 {
                         }
                         Updater.set(composer, NodeSetters.setMeasurePolicy, measurePolicy);
                         Updater.set(composer, NodeSetters.setLocalMap, localMap);
-                        NodeSetter setKeyHash = NodeSetters.setKeyHash;
+                        Function2 setKeyHash = NodeSetters.setKeyHash;
                         if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), keyHash)) {
                             KeyHashUpdater.update(keyHash, composer, keyHash, setKeyHash);
                         }

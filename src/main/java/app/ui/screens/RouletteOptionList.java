@@ -6,12 +6,12 @@ import app.graphics.Shape;
 import app.theme.BaseColors;
 import app.ui.collections.CollectionHelpers;
 import app.ui.font.FontWeight;
-import app.ui.functions.Function0;
-import app.ui.functions.Function1;
-import app.ui.functions.Function2;
-import app.ui.internal.Intrinsics;
-import app.ui.kotlin.Pair;
-import app.ui.kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.Pair;
+import kotlin.Unit;
 import app.ui.lambda.ComposableLambdas;
 import app.ui.layout.Arrangement;
 import app.ui.layout.BoxLayout;
@@ -28,8 +28,8 @@ import app.flow.ComposedModifier;
 import app.ui.modifier.Modifier;
 import app.flow.ModifierCompanion;
 import app.flow.VerticalAlignment;
-import app.ui.node.NodeConstructor;
-import app.ui.node.NodeSetter;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
 import app.ui.node.NodeSetters;
 import app.ui.node.UiNode;
 import app.ui.runtime.Composer;
@@ -87,7 +87,7 @@ public final class RouletteOptionList implements Function2 {
                         LocalMap localMap = composer.currentLocalMap();
                         Modifier materialized = ComposedModifier.materialize(composer, rowModifier);
                         UiNode.Companion.getClass();
-                        NodeConstructor constructor = NodeSetters.constructor;
+                        Function0 constructor = NodeSetters.constructor;
                         // A new node is created only while inserting. On recomposition the
                         // existing node is reused and only updated by the setters below.
                         composer.startNode();
@@ -98,7 +98,7 @@ public final class RouletteOptionList implements Function2 {
                         }
                         Updater.set(composer, NodeSetters.setMeasurePolicy, measurePolicy);
                         Updater.set(composer, NodeSetters.setLocalMap, localMap);
-                        NodeSetter setKeyHash = NodeSetters.setKeyHash;
+                        Function2 setKeyHash = NodeSetters.setKeyHash;
                         // The key hash is written only on insert or when it differs from the
                         // remembered one, so an unchanged hash is not set again on every pass.
                         if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), keyHash)) {
@@ -184,7 +184,7 @@ public final class RouletteOptionList implements Function2 {
                         LocalMap localMap = composer.currentLocalMap();
                         Modifier materialized = ComposedModifier.materialize(composer, rowModifier);
                         UiNode.Companion.getClass();
-                        NodeConstructor constructor = NodeSetters.constructor;
+                        Function0 constructor = NodeSetters.constructor;
                         composer.startNode();
                         if (composer.inserting) {
                             composer.createNode(constructor);
@@ -193,7 +193,7 @@ public final class RouletteOptionList implements Function2 {
                         }
                         Updater.set(composer, NodeSetters.setMeasurePolicy, measurePolicy);
                         Updater.set(composer, NodeSetters.setLocalMap, localMap);
-                        NodeSetter setKeyHash = NodeSetters.setKeyHash;
+                        Function2 setKeyHash = NodeSetters.setKeyHash;
                         if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), keyHash)) {
                             KeyHashUpdater.update(keyHash, composer, keyHash, setKeyHash);
                         }
@@ -246,7 +246,7 @@ public final class RouletteOptionList implements Function2 {
                             LocalMap cellLocalMap = composer.currentLocalMap();
                             Modifier cellMaterialized = ComposedModifier.materialize(composer, cellPadding);
                             UiNode.Companion.getClass();
-                            NodeConstructor cellConstructor = NodeSetters.constructor;
+                            Function0 cellConstructor = NodeSetters.constructor;
                             // Each option is its own centered box node inside the row. It is
                             // created on insert and reused afterwards.
                             composer.startNode();
@@ -257,7 +257,7 @@ public final class RouletteOptionList implements Function2 {
                             }
                             Updater.set(composer, NodeSetters.setMeasurePolicy, boxPolicy);
                             Updater.set(composer, NodeSetters.setLocalMap, cellLocalMap);
-                            NodeSetter cellSetKeyHash = NodeSetters.setKeyHash;
+                            Function2 cellSetKeyHash = NodeSetters.setKeyHash;
                             if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), cellKeyHash)) {
                                 KeyHashUpdater.update(cellKeyHash, composer, cellKeyHash, cellSetKeyHash);
                             }
