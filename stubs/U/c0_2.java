@@ -1,11 +1,11 @@
-// Stand-in for androidx.compose.runtime.MutableDoubleState (minified U.c0_2): holds the real MutableDoubleState and hands each call on to it (e() getDoubleValue, f() setDoubleValue).
+// Stand-in for androidx.compose.runtime.MutableDoubleState (minified U.c0_2): the real MutableDoubleState interface, holding the runtime's own state and handing each call on to it (e() getDoubleValue, f() setDoubleValue).
 package U;
 
 import androidx.compose.runtime.MutableDoubleState;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
 
-public final class c0_2 implements Z_2 {
+public final class c0_2 implements MutableDoubleState {
     public final MutableDoubleState state;
 
     public c0_2(MutableDoubleState state) {
@@ -23,24 +23,33 @@ public final class c0_2 implements Z_2 {
     }
 
     @Override
-    public Object getValue() {
-        return state.getValue();
+    public double getDoubleValue() {
+        return state.getDoubleValue();
     }
 
     @Override
-    public void setValue(Object value) {
-        state.setValue((Double) value);
+    public void setDoubleValue(double value) {
+        state.setDoubleValue(value);
     }
 
     @Override
-    public Object component1() {
-        return state.getValue();
+    public Double getValue() {
+        return state.getDoubleValue();
     }
 
     @Override
-    @SuppressWarnings({"unchecked", "rawtypes"})
-    public Function1<Object, Unit> component2() {
-        return (Function1) state.component2();
+    public void setValue(Double value) {
+        state.setDoubleValue(value);
+    }
+
+    @Override
+    public Double component1() {
+        return state.component1();
+    }
+
+    @Override
+    public Function1<Double, Unit> component2() {
+        return state.component2();
     }
 
     @Override

@@ -1,11 +1,11 @@
-// Stand-in for androidx.compose.runtime.MutableFloatState (minified U.d0_2): holds the real MutableFloatState and hands each call on to it (e() getFloatValue, f() setFloatValue).
+// Stand-in for androidx.compose.runtime.MutableFloatState (minified U.d0_2): the real MutableFloatState interface, holding the runtime's own state and handing each call on to it (e() getFloatValue, f() setFloatValue).
 package U;
 
 import androidx.compose.runtime.MutableFloatState;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
 
-public final class d0_2 implements Z_2 {
+public final class d0_2 implements MutableFloatState {
     public final MutableFloatState state;
 
     public d0_2(MutableFloatState state) {
@@ -23,24 +23,33 @@ public final class d0_2 implements Z_2 {
     }
 
     @Override
-    public Object getValue() {
-        return state.getValue();
+    public float getFloatValue() {
+        return state.getFloatValue();
     }
 
     @Override
-    public void setValue(Object value) {
-        state.setValue((Float) value);
+    public void setFloatValue(float value) {
+        state.setFloatValue(value);
     }
 
     @Override
-    public Object component1() {
-        return state.getValue();
+    public Float getValue() {
+        return state.getFloatValue();
     }
 
     @Override
-    @SuppressWarnings({"unchecked", "rawtypes"})
-    public Function1<Object, Unit> component2() {
-        return (Function1) state.component2();
+    public void setValue(Float value) {
+        state.setFloatValue(value);
+    }
+
+    @Override
+    public Float component1() {
+        return state.component1();
+    }
+
+    @Override
+    public Function1<Float, Unit> component2() {
+        return state.component2();
     }
 
     @Override

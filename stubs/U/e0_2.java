@@ -1,11 +1,11 @@
-// Stand-in for androidx.compose.runtime.MutableIntState (minified U.e0_2): holds the real MutableIntState and hands each call on to it (e() getIntValue, f() setIntValue).
+// Stand-in for androidx.compose.runtime.MutableIntState (minified U.e0_2): the real MutableIntState interface, holding the runtime's own state and handing each call on to it (e() getIntValue, f() setIntValue).
 package U;
 
 import androidx.compose.runtime.MutableIntState;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
 
-public final class e0_2 implements Z_2 {
+public final class e0_2 implements MutableIntState {
     public final MutableIntState state;
 
     public e0_2(MutableIntState state) {
@@ -23,24 +23,33 @@ public final class e0_2 implements Z_2 {
     }
 
     @Override
-    public Object getValue() {
-        return state.getValue();
+    public int getIntValue() {
+        return state.getIntValue();
     }
 
     @Override
-    public void setValue(Object value) {
-        state.setValue((Integer) value);
+    public void setIntValue(int value) {
+        state.setIntValue(value);
     }
 
     @Override
-    public Object component1() {
-        return state.getValue();
+    public Integer getValue() {
+        return state.getIntValue();
     }
 
     @Override
-    @SuppressWarnings({"unchecked", "rawtypes"})
-    public Function1<Object, Unit> component2() {
-        return (Function1) state.component2();
+    public void setValue(Integer value) {
+        state.setIntValue(value);
+    }
+
+    @Override
+    public Integer component1() {
+        return state.component1();
+    }
+
+    @Override
+    public Function1<Integer, Unit> component2() {
+        return state.component2();
     }
 
     @Override

@@ -2,7 +2,6 @@
 package U;
 
 import androidx.compose.runtime.Composer;
-import androidx.compose.runtime.ComposerImpl;
 import androidx.compose.runtime.CompositionLocal;
 import androidx.compose.runtime.ScopeUpdateScope;
 import kotlin.jvm.functions.Function0;
@@ -16,6 +15,10 @@ public final class q {
     public int P;
     /** ComposerImpl.reader (the slot reader), read as a field by joinKey's inlined code. */
     public final E0_2 F;
+    /** inserting, under the real-named files' field name (kept current like O). */
+    public boolean inserting;
+    /** compoundKeyHash, under the real-named files' field names (kept current like P). */
+    public int compoundKeyHash, compositeKeyHash, compoundKey, currentCompositeKeyHash;
 
     public q(Composer composer) {
         this.composer = composer;
@@ -36,6 +39,8 @@ public final class q {
     private void sync() {
         O = composer.getInserting();
         P = composer.getCompoundKeyHash();
+        inserting = O;
+        compoundKeyHash = compositeKeyHash = compoundKey = currentCompositeKeyHash = P;
         F.sync();
     }
 
@@ -117,6 +122,124 @@ public final class q {
     public void h0() { composer.useNode(); sync(); }
 
     public boolean A() { return composer.getInserting(); }
+
+    // ---- the same calls under the names the renamed files use
+
+    public boolean getSkipping() { return B(); }
+
+    public boolean isSkipping() { return B(); }
+
+    public boolean skipping() { return B(); }
+
+    public boolean canSkip() { return B(); }
+
+    public void skipToGroupEnd() { O(); }
+
+    public void skipCurrentGroup() { O(); }
+
+    public void skipGroup() { O(); }
+
+    public void startReplaceGroup(int key) { U(key); }
+
+    public void startReplaceable(int key) { U(key); }
+
+    public void startGroup(int key) { U(key); }
+
+    public void startReplaceableGroup(int key) { V(key); }
+
+    public void startMovableGroup(int key, Object dataKey) { S(key, dataKey); }
+
+    public void endReplaceGroup() { p(false); }
+
+    public void endReplaceableGroup() { p(false); }
+
+    public void endMovableGroup() { p(false); }
+
+    public void endGroup() { p(false); }
+
+    public void endNode() { p(true); }
+
+    public void end(boolean isNode) { p(isNode); }
+
+    public void endGroup(boolean isNode) { p(isNode); }
+
+    public void endGroupWithFlag(boolean isNode) { p(isNode); }
+
+    public void setSkipMode(boolean isNode) { p(isNode); }
+
+    public q startRestartGroup(int key) { return W(key); }
+
+    public q0_2 endRestartGroup() { return t(); }
+
+    public void startDefaults() { Q(); }
+
+    public boolean getDefaultsInvalid() { return z(); }
+
+    public void endDefaults() { q(); }
+
+    public Object rememberedValue() { return K(); }
+
+    public Object nextSlot() { return K(); }
+
+    public void updateRememberedValue(Object value) { e0(value); }
+
+    public void updateValue(Object value) { e0(value); }
+
+    public boolean changed(Object value) { return f(value); }
+
+    public boolean changed(boolean value) { return g(value); }
+
+    public boolean changed(int value) { return d(value); }
+
+    public boolean changed(float value) { return c(value); }
+
+    public boolean changed(long value) { return e(value); }
+
+    public boolean changed(double value) { return composer.changed(value); }
+
+    public boolean changedInt(int value) { return d(value); }
+
+    public boolean changedFlag(boolean value) { return g(value); }
+
+    public boolean changedBoolean(boolean value) { return g(value); }
+
+    public boolean changedInstance(Object value) { return h(value); }
+
+    public boolean changedView(Object value) { return h(value); }
+
+    public Object consume(Object local) { return k(local); }
+
+    public l0_2 getCurrentCompositionLocalMap() { return m(); }
+
+    public l0_2 currentCompositionLocalMap() { return m(); }
+
+    public l0_2 currentCompositionLocalScope() { return m(); }
+
+    public l0_2 getCompositionContext() { return m(); }
+
+    public l0_2 currentCompositionContext() { return m(); }
+
+    public l0_2 getCurrentCompositionLocalContext() { return m(); }
+
+    public l0_2 currentLocals() { return m(); }
+
+    public l0_2 currentLocalMap() { return m(); }
+
+    public l0_2 localMap() { return m(); }
+
+    public void startReusableNode() { Y(); }
+
+    public void startNode() { Y(); }
+
+    public void createNode(Object factory) { l(factory); }
+
+    public void useNode() { h0(); }
+
+    public void reuseNode() { h0(); }
+
+    public boolean getInserting() { return A(); }
+
+    public int getCompoundKeyHash() { return composer.getCompoundKeyHash(); }
 
     @SuppressWarnings("unchecked")
     static CompositionLocal<Object> local(Object local) {

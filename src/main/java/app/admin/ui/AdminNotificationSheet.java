@@ -101,7 +101,7 @@ public final class AdminNotificationSheet implements e3.Function3 {
             // if. That keeps the group structure the same in both branches. Every U(key) here has
             // a matching p(false); keep them paired when moving code.
             currentComposer.U(-341351264);
-            final U.T_2 empty = U.m_2.a;
+            final Object empty = U.m_2.a;
             final boolean canAdvanced = this.$canAdvancedNotifications;
             // The subject field exists only for users with advanced notifications. Without it, the
             // subject state is never read or written here.

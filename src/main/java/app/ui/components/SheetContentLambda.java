@@ -163,7 +163,7 @@ public final class SheetContentLambda implements e3.o_2 {
                     // Created once per call site and never re-keyed; it only holds monthState,
                     // which keeps the same identity, so the stored action stays valid.
                     Object previousAction = composer.K();
-                    final T_2 empty = U.m_2.a;
+                    final Object empty = U.m_2.a;
                     final Z_2 monthState = (Z_2) state;
                     if (previousAction == empty) {
                         previousAction = new A2.StateUpdateAction(monthState, 17);
@@ -461,7 +461,7 @@ public final class SheetContentLambda implements e3.o_2 {
                     final AdminVenueDetail venue = (AdminVenueDetail) date;
                     final boolean primaryOrVenueChanged = primaryChanged | composer.h(venue);
                     Object primaryAction = composer.K();
-                    final T_2 empty = U.m_2.a;
+                    final Object empty = U.m_2.a;
                     final Z_2 expanded = (Z_2) text;
                     // The action is rebuilt when either the callback or the venue changes, so a
                     // click never acts on a previous venue.
