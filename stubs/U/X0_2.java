@@ -2,12 +2,13 @@
 package U;
 
 import androidx.compose.runtime.CompositionLocal;
+import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.ProvidableCompositionLocal;
 import androidx.compose.runtime.ProvidedValue;
 import androidx.compose.runtime.StaticProvidableCompositionLocal;
 import kotlin.jvm.functions.Function0;
 
-public final class X0_2 {
+public class X0_2 {
     public final ProvidableCompositionLocal<Object> local;
 
     /** staticCompositionLocalOf(defaultFactory). */
@@ -20,6 +21,11 @@ public final class X0_2 {
     @SuppressWarnings("unchecked")
     public X0_2(ProvidableCompositionLocal local) {
         this.local = local;
+    }
+
+    /** The current value as the app's Java code reads it through U.q.k (a stand-in may override it to hand back its own type). */
+    public Object current(Composer composer) {
+        return composer.consume(local);
     }
 
     /** provides(value). */

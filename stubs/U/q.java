@@ -106,7 +106,11 @@ public final class q {
     public boolean h(Object value) { return composer.changedInstance(value); }
 
     // ---- composition locals
-    public Object k(Object local) { return composer.consume(local(local)); }
+    public Object k(Object local) {
+        if (local instanceof X0_2) return ((X0_2) local).current(composer);
+        if (local instanceof y_2) return ((y_2) local).current(composer);
+        return composer.consume(local(local));
+    }
 
     public l0_2 m() { return new l0_2(composer.getCurrentCompositionLocalMap()); }
 

@@ -2,12 +2,13 @@
 package U;
 
 import androidx.compose.runtime.DynamicProvidableCompositionLocal;
+import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.ProvidableCompositionLocal;
 import androidx.compose.runtime.ProvidedValue;
 import androidx.compose.runtime.SnapshotStateKt;
 import kotlin.jvm.functions.Function0;
 
-public final class y_2 {
+public class y_2 {
     public final ProvidableCompositionLocal<Object> local;
 
     /** compositionLocalOf(defaultFactory) with the structural equality policy. */
@@ -20,6 +21,11 @@ public final class y_2 {
     @SuppressWarnings("unchecked")
     public y_2(ProvidableCompositionLocal local) {
         this.local = local;
+    }
+
+    /** The current value as the app's Java code reads it through U.q.k (a stand-in may override it to hand back its own type). */
+    public Object current(Composer composer) {
+        return composer.consume(local);
     }
 
     /** provides(value). */
