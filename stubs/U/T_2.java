@@ -10,6 +10,9 @@ public final class T_2 {
     /** referentialEqualityPolicy(). */
     public static final T_2 i = new T_2(SnapshotStateKt.referentialEqualityPolicy());
 
+    /** structuralEqualityPolicy(), under the renamed files' name. */
+    public static final T_2 defaultPolicy = k;
+
     public final SnapshotMutationPolicy<?> policy;
 
     private T_2(SnapshotMutationPolicy<?> policy) {

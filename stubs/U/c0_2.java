@@ -22,6 +22,16 @@ public final class c0_2 implements MutableDoubleState {
         state.setDoubleValue(value);
     }
 
+    /** getDoubleValue(), under the renamed files' name. */
+    public double get() {
+        return state.getDoubleValue();
+    }
+
+    /** setDoubleValue(value), under the renamed files' name. */
+    public void set(double value) {
+        state.setDoubleValue(value);
+    }
+
     @Override
     public double getDoubleValue() {
         return state.getDoubleValue();

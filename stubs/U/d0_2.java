@@ -22,6 +22,20 @@ public final class d0_2 implements MutableFloatState {
         state.setFloatValue(value);
     }
 
+    /** getFloatValue(), under the renamed files' name. */
+    public float get() {
+        return state.getFloatValue();
+    }
+
+    /** setFloatValue(value), under the renamed files' name. */
+    public void set(float value) {
+        state.setFloatValue(value);
+    }
+
+    public void setFloat(float value) {
+        state.setFloatValue(value);
+    }
+
     @Override
     public float getFloatValue() {
         return state.getFloatValue();

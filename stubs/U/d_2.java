@@ -173,4 +173,54 @@ public final class d_2 {
     public static void Z(String message) {
         ComposerKt.composeRuntimeError(message);
     }
+
+    // ---- the same calls under the names the renamed files use
+
+    public static void set(Object composer, Object setter, Object value) { W(composer, setter, value); }
+
+    public static void updateValue(Object composer, Object setter, Object value) { W(composer, setter, value); }
+
+    public static void updateNode(Object composer, Object setter, Object value) { W(composer, setter, value); }
+
+    /** The compound key hash set on a node (Updater.set(hash, SetCompositeKeyHash) when it changed): remember it and apply. */
+    @SuppressWarnings("unchecked")
+    public static void setCompoundKeyHash(int hash, Object composer, int key, Object setter) {
+        Composer c = q.unwrap(composer);
+        c.updateRememberedValue(Integer.valueOf(hash));
+        c.apply(Integer.valueOf(key), (Function2<Object, Object, kotlin.Unit>) setter);
+    }
+
+    public static void apply(int hash, Object composer, int key, Object setter) { setCompoundKeyHash(hash, composer, key, setter); }
+
+    public static void update(int hash, Object composer, int key, Object setter) { setCompoundKeyHash(hash, composer, key, setter); }
+
+    public static int updateChangedFlags(int flags) { return a0(flags); }
+
+    public static int updateFlags(int flags) { return a0(flags); }
+
+    public static h0_2 mutableStateOf(Object value, Object policy) { return O(value, policy); }
+
+    public static h0_2 stateOf(Object value, Object policy) { return O(value, policy); }
+
+    public static h0_2 mutableState(Object value, Object policy) { return O(value, policy); }
+
+    public static h0_2 toMutableStateOf(Object value, Object policy) { return O(value, policy); }
+
+    public static e0_2 mutableIntStateOf(int value) { return N(value); }
+
+    public static h0_2 collectAsState(Object flow, Object composer) { return x(flow, composer); }
+
+    public static h0_2 derivedStateOf(Object calculation) { return F(calculation); }
+
+    public static void launchedEffect(Object composer, Object block, Object key1) { f(composer, block, key1); }
+
+    public static void launchEffect(Object composer, Object block, Object key1) { f(composer, block, key1); }
+
+    public static void launchedEffectTwoKeys(Object key1, Object key2, Object block, Object composer) { g(key1, key2, block, composer); }
+
+    public static void launchedEffectThreeKeys(Object key1, Object key2, Object key3, Object block, Object composer) { h(key1, key2, key3, block, composer); }
+
+    public static void onCommit(Object effect, Object composer) { j(effect, composer); }
+
+    public static void provide(Object value, Object content, Object composer, int changed) { a(value, content, composer, changed); }
 }

@@ -22,6 +22,16 @@ public final class e0_2 implements MutableIntState {
         state.setIntValue(value);
     }
 
+    /** getIntValue(), under the renamed files' name. */
+    public int get() {
+        return state.getIntValue();
+    }
+
+    /** setIntValue(value), under the renamed files' name. */
+    public void set(int value) {
+        state.setIntValue(value);
+    }
+
     @Override
     public int getIntValue() {
         return state.getIntValue();

@@ -155,6 +155,8 @@ public final class q {
 
     public void endReplaceGroup() { p(false); }
 
+    public void endReplaceGroup(boolean isNode) { p(isNode); }
+
     public void endReplaceableGroup() { p(false); }
 
     public void endMovableGroup() { p(false); }

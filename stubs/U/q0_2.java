@@ -9,6 +9,8 @@ import kotlin.jvm.functions.Function2;
 public final class q0_2 implements Function2<Composer, Integer, Unit> {
     /** The restart block (RecomposeScopeImpl.block), set by the app after endRestartGroup. */
     public Function2 d;
+    /** The same block, under the renamed files' field name. */
+    public Function2 block;
 
     private q0_2() {
     }
@@ -32,9 +34,9 @@ public final class q0_2 implements Function2<Composer, Integer, Unit> {
     @Override
     @SuppressWarnings("unchecked")
     public Unit invoke(Composer composer, Integer changed) {
-        Function2 block = d;
-        if (block != null) {
-            block.invoke(composer, changed);
+        Function2 restart = d != null ? d : block;
+        if (restart != null) {
+            restart.invoke(composer, changed);
         }
         return Unit.INSTANCE;
     }

@@ -1,6 +1,6 @@
 package app.admin;
 
-import U.MutableState;
+import androidx.compose.runtime.MutableState;
 import V2.Continuation;
 import X2.SuspendLambda;
 import app.comments.DelayedCountUpdater;

@@ -3,7 +3,7 @@ package app.admin;
 import B4.MutableStateFlow;
 import S2.CollectionUtils;
 import S2.EmptyEventSet;
-import U.MutableState;
+import androidx.compose.runtime.MutableState;
 import V2.Continuation;
 import X2.SuspendLambda;
 import app.comments.FeedViewModel;

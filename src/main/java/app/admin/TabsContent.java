@@ -21,11 +21,6 @@ import R.LocalTypography;
 import R.TabContainer;
 import R.ThemeColors;
 import R2.Unit;
-import U.ComposeUpdate;
-import U.Composer;
-import U.CompositionContext;
-import U.Empty;
-import U.ComposerKeys;
 import app.coach.CacheComposables;
 import app.data.serializers.SerialHelpers;
 import app.flow.Alignment;
@@ -76,7 +71,7 @@ public final class TabsContent implements Function2 {
     }
     @Override
     public final Object invoke(Object _composer, Object _changed) {
-        final Composer $composer = (Composer) _composer;
+        final U.q $composer = (U.q) U.q.wrap(_composer);
         final int $changed = ((Number) _changed).intValue();
         // When the low two bits of $changed equal 2 and the composer is skipping, the previous
         // output is kept and none of the body below runs.
@@ -87,7 +82,7 @@ public final class TabsContent implements Function2 {
             Modifier2 navModifier = Spacer.fillWidth(ModifierCompanion.instance);
             MeasurePolicy measurePolicy = BoxLayoutHelper.columnMeasurePolicy(Arrangement.top, Alignment.start, $composer, 0);
             int compositeKeyHash = $composer.compoundKeyHash;
-            CompositionContext currentCompositionLocalScope = $composer.currentCompositionLocalScope();
+            U.l0_2 currentCompositionLocalScope = $composer.currentCompositionLocalScope();
             Modifier2 materializedModifier = ComposedModifier.materialize($composer, navModifier);
             AlignmentCompanion.instance.getClass();
             ComposeBlock factory = ComposeHelpers.createNode;
@@ -100,9 +95,9 @@ public final class TabsContent implements Function2 {
                 $composer.useNode();
             }
             ComposeSetterKey setMeasurePolicy = ComposeHelpers.setMeasurePolicy;
-            ComposeUpdate.set($composer, setMeasurePolicy, measurePolicy);
+            U.d_2.set($composer, setMeasurePolicy, measurePolicy);
             ComposeSetterKey setCompositionLocals = ComposeHelpers.setCompositionContext;
-            ComposeUpdate.set($composer, setCompositionLocals, currentCompositionLocalScope);
+            U.d_2.set($composer, setCompositionLocals, currentCompositionLocalScope);
             ComposeSetterKey setVersion = ComposeHelpers.setVersion;
             // The key hash is written only on first insertion or when the stored value differs, so
             // an unchanged hash costs no write.
@@ -110,14 +105,14 @@ public final class TabsContent implements Function2 {
                 SerialHelpers.writeAndBind(compositeKeyHash, $composer, compositeKeyHash, setVersion);
             }
             ComposeSetterKey setModifier = ComposeHelpers.setModifier;
-            ComposeUpdate.set($composer, setModifier, materializedModifier);
+            U.d_2.set($composer, setModifier, materializedModifier);
             // Emitted before the tab row node, so it sits above the tabs; it uses the theme's
             // primary colour at 20% alpha.
             Button.render(null, 0.0f, ColorValue.withAlpha(0.2f, ((ThemeColors) $composer.consume(AppColorsLocal.local)).primary), $composer, 0, 3);
             Modifier2 colModifier = PaddingHelper.padding(SizeHelper.fillMaxWidth(ModifierCompanion.instance, 1.0f), 0.0f, 4, 1);
             MeasurePolicy2 tabRowPolicy = BoxLayout.column(Arrangement.start, Alignment.top, $composer, 0);
             int tabRowHash = $composer.compoundKeyHash;
-            CompositionContext tabRowScope = $composer.currentCompositionLocalScope();
+            U.l0_2 tabRowScope = $composer.currentCompositionLocalScope();
             Modifier2 tabRowModifier = ComposedModifier.materialize($composer, colModifier);
             $composer.startReusableNode();
             if ($composer.inserting) {
@@ -125,12 +120,12 @@ public final class TabsContent implements Function2 {
             } else {
                 $composer.useNode();
             }
-            ComposeUpdate.set($composer, setMeasurePolicy, tabRowPolicy);
-            ComposeUpdate.set($composer, setCompositionLocals, tabRowScope);
+            U.d_2.set($composer, setMeasurePolicy, tabRowPolicy);
+            U.d_2.set($composer, setCompositionLocals, tabRowScope);
             if ($composer.inserting || !Intrinsics.areEqual($composer.rememberedValue(), tabRowHash)) {
                 SerialHelpers.writeAndBind(tabRowHash, $composer, tabRowHash, setVersion);
             }
-            ComposeUpdate.set($composer, setModifier, tabRowModifier);
+            U.d_2.set($composer, setModifier, tabRowModifier);
 
             // This group wraps the loop so the number of tabs can differ between compositions.
             $composer.startReplaceableGroup(2041893481);
@@ -147,7 +142,7 @@ public final class TabsContent implements Function2 {
                 $composer.startReplaceableGroup(568622723);
                 // The interaction source is created only when the slot holds the empty marker.
                 Object rememberedSource = $composer.rememberedValue();
-                Empty empty = ComposerKeys.empty;
+                Object empty = U.m_2.a;
                 if (rememberedSource == empty) {
                     rememberedSource = SerialHelpers.rememberInteractionSource($composer);
                 }
@@ -178,7 +173,7 @@ public final class TabsContent implements Function2 {
                 // Badge and label are stacked 2 apart and centred horizontally.
                 MeasurePolicy rowPolicy = BoxLayoutHelper.columnMeasurePolicy(Arrangement.spacedBy(2), tabAlignment, $composer, 54);
                 int rowHash = $composer.compoundKeyHash;
-                CompositionContext rowScope = $composer.currentCompositionLocalScope();
+                U.l0_2 rowScope = $composer.currentCompositionLocalScope();
                 Modifier2 rowModifier = ComposedModifier.materialize($composer, paddedModifier);
                 AlignmentCompanion.instance.getClass();
                 ComposeBlock rowFactory = ComposeHelpers.createNode;
@@ -188,13 +183,13 @@ public final class TabsContent implements Function2 {
                 } else {
                     $composer.useNode();
                 }
-                ComposeUpdate.set($composer, setMeasurePolicy, rowPolicy);
-                ComposeUpdate.set($composer, setCompositionLocals, rowScope);
+                U.d_2.set($composer, setMeasurePolicy, rowPolicy);
+                U.d_2.set($composer, setCompositionLocals, rowScope);
                 ComposeSetterKey rowSetModifier = ComposeHelpers.setVersion;
                 if ($composer.inserting || !Intrinsics.areEqual($composer.rememberedValue(), rowHash)) {
                     SerialHelpers.writeAndBind(rowHash, $composer, rowHash, rowSetModifier);
                 }
-                ComposeUpdate.set($composer, setModifier, rowModifier);
+                U.d_2.set($composer, setModifier, rowModifier);
                 // The badge count goes into the first slot; the second slot renders this tab with
                 // the strings.
                 TabContainer.show(ComposableLambdaFactory.rememberLambda(-2031341267, new BadgeContent(badge, 1), $composer), null, ComposableLambdaFactory.rememberLambda(-1157718933, new ScreenContentRenderer(12, tab, strings), $composer), $composer, 390);

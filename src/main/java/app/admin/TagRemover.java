@@ -1,6 +1,6 @@
 package app.admin;
 
-import U.MutableState;
+import androidx.compose.runtime.MutableState;
 import app.data.serializers.FeedFilter;
 import app.schedule.Transliterator;
 import S2.CollectionUtils;

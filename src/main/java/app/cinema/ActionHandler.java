@@ -26,8 +26,8 @@ import app.ui.screens.CommentIndexLambda;
 import app.ui.screens.ScreenContentRenderer;
 import app.ui.screens.StateUpdater;
 
-import U.DisposableEffectScope;
-import U.MutableState;
+import androidx.compose.runtime.DisposableEffectScope;
+import androidx.compose.runtime.MutableState;
 
 import B.LazyListScope;
 import R2.Unit;
@@ -99,7 +99,7 @@ public final class ActionHandler implements Function1 {
                 Intrinsics.checkNotNullParameter(ch, "stage");
                 // The callback passed along with the stage writes into the MutableState held in
                 // secondary.
-                StateUpdater onSelected = new StateUpdater((MutableState) this.secondary, 12);
+                StateUpdater onSelected = new StateUpdater((U.Z_2) (MutableState) this.secondary, 12);
                 ((Function2) this.primary).invoke(ch, onSelected);
                 return Unit.INSTANCE;
             case 2:
@@ -158,7 +158,7 @@ public final class ActionHandler implements Function1 {
                 int size3 = list2.size();
                 U.g_2 itemProvider2 = new U.g_2(22, mappingFunction2, list2);
                 CommentIndexLambda commentIndexLambda3 = new CommentIndexLambda(list2, 13);
-                PartnerListItemLambda partnerListItemLambda = new PartnerListItemLambda(list2, (MutableState) this.secondary, 4);
+                PartnerListItemLambda partnerListItemLambda = new PartnerListItemLambda(list2, (U.Z_2) (MutableState) this.secondary, 4);
                 LazyColumn3.items(size3, itemProvider2, commentIndexLambda3, new c0.b_2(-632812321, partnerListItemLambda, true));
                 return Unit.INSTANCE;
             case 7:

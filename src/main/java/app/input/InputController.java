@@ -9,8 +9,6 @@ import functions.Function2;
 import internal.KeyDispatcher;
 import intrinsics.CoroutineSingletons;
 import jobs.CoroutineBuilders;
-import runtime.ComposeUpdate;
-import runtime.Empty;
 import runtime.MutableState2;
 
 /**
@@ -30,9 +28,9 @@ public final class InputController implements InputHandler {
         this.handler = (KeyDispatcher) function1;
         this.helper = new InputHelper(this);
         this.queue = new EventQueue();
-        this.enabled = ComposeUpdate.toMutableStateOf(Boolean.FALSE, Empty.INSTANCE);
-        this.visible = ComposeUpdate.toMutableStateOf(Boolean.FALSE, Empty.INSTANCE);
-        this.focused = ComposeUpdate.toMutableStateOf(Boolean.FALSE, Empty.INSTANCE);
+        this.enabled = U.d_2.toMutableStateOf(Boolean.FALSE, U.T_2.k);
+        this.visible = U.d_2.toMutableStateOf(Boolean.FALSE, U.T_2.k);
+        this.focused = U.d_2.toMutableStateOf(Boolean.FALSE, U.T_2.k);
     }
 
     @Override

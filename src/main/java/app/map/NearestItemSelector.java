@@ -1,6 +1,6 @@
 package app.map;
 
-import U.MutableState;
+import androidx.compose.runtime.MutableState;
 import R2.Pair;
 import R2.Unit;
 import app.cinema.ui.UiHelpersKt;

@@ -1,6 +1,6 @@
 package app.map;
 
-import U.MutableState;
+import androidx.compose.runtime.MutableState;
 import com.alderia.app.data.model.UserLoadoutDto;
 import app.data.serializers.FeedFilter;
 import app.filter.FilterScreenKt;

@@ -9,14 +9,13 @@ import org.maplibre.android.maps.OnMapReadyCallback;
 import org.maplibre.android.maps.Style;
 import org.maplibre.android.maps.UiSettings;
 
-import runtime.StateHolder;
 
 // MapLibre map-ready callback: sets up the UI settings and camera, then loads the first style
 public final class MapReadyInitializer implements OnMapReadyCallback {
     public final String styleUrl;
-    public final StateHolder statusState;
+    public final androidx.compose.runtime.MutableState statusState;
 
-    public MapReadyInitializer(String styleUrl, StateHolder statusState) {
+    public MapReadyInitializer(String styleUrl, androidx.compose.runtime.MutableState statusState) {
         this.styleUrl = styleUrl;
         this.statusState = statusState;
     }

@@ -11,29 +11,28 @@ import functions.Lambda1;
 
 import org.maplibre.android.maps.MapView;
 
-import runtime.StateHolder;
 
 // Mode 0 creates a MapView and loads the style into it; mode 1 reloads the style on an existing MapView.
 public final class MapViewFactory implements Lambda1 {
     public final int mode;
     // Mode 0: receives the created MapView. Mode 1: status text.
-    public final StateHolder firstState;
+    public final androidx.compose.runtime.MutableState firstState;
     public final String styleUrl;
     // Mode 0: status text. Mode 1: dark-mode flag.
-    public final StateHolder secondState;
+    public final androidx.compose.runtime.MutableState secondState;
 
     /**
      * Parameter order alone picks the mode. (State, String, State) gives mode 0, and (String,
      * State, State) gives mode 1.
      */
-    public MapViewFactory(StateHolder firstState, String styleUrl, StateHolder secondState) {
+    public MapViewFactory(androidx.compose.runtime.MutableState firstState, String styleUrl, androidx.compose.runtime.MutableState secondState) {
         this.mode = 0;
         this.firstState = firstState;
         this.styleUrl = styleUrl;
         this.secondState = secondState;
     }
 
-    public MapViewFactory(String styleUrl, StateHolder firstState, StateHolder secondState) {
+    public MapViewFactory(String styleUrl, androidx.compose.runtime.MutableState firstState, androidx.compose.runtime.MutableState secondState) {
         this.mode = 1;
         this.styleUrl = styleUrl;
         this.firstState = firstState;

@@ -9,7 +9,6 @@ import functions.Lambda2;
 import material.AppButton;
 import material.AppText;
 
-import runtime.UiComposer;
 
 // Composable content: index 0 shows the back icon, 1 the "Light" label, any other index the "Dark" label.
 public final class PreviewLambda implements Lambda2 {
@@ -33,7 +32,7 @@ public final class PreviewLambda implements Lambda2 {
         // and obj2 a Number.
         switch (index) {
             case 0: {
-                UiComposer composer = (UiComposer) obj;
+                U.q composer = (U.q) U.q.wrap(obj);
                 // Skip when nothing changed and the composer allows skipping.
                 if ((((Number) obj2).intValue() & 3) == 2 && composer.isSkipping()) {
                     composer.skipToGroupEnd();
@@ -43,7 +42,7 @@ public final class PreviewLambda implements Lambda2 {
                 return UnitValue.INSTANCE;
             }
             case 1: {
-                UiComposer composer = (UiComposer) obj;
+                U.q composer = (U.q) U.q.wrap(obj);
                 if ((((Number) obj2).intValue() & 3) == 2 && composer.isSkipping()) {
                     composer.skipToGroupEnd();
                 } else {
@@ -53,7 +52,7 @@ public final class PreviewLambda implements Lambda2 {
                 return UnitValue.INSTANCE;
             }
             default: {
-                UiComposer composer = (UiComposer) obj;
+                U.q composer = (U.q) U.q.wrap(obj);
                 if ((((Number) obj2).intValue() & 3) == 2 && composer.isSkipping()) {
                     composer.skipToGroupEnd();
                 } else {

@@ -9,8 +9,6 @@ import base.UnitValue;
 import functions.Lambda0;
 import functions.Lambda2;
 
-import runtime.ComposeUpdate;
-import runtime.UiComposer;
 
 // Composable lambda: (Composer, Int) -> Unit
 public final class ScreenLambda implements Lambda2 {
@@ -32,15 +30,15 @@ public final class ScreenLambda implements Lambda2 {
     public final Object invoke(Object obj, Object obj2) {
         // obj2 is not read. The changed flags come only from the constants passed below.
         int mode = this.mode;
-        UiComposer composer = (UiComposer) obj;
+        U.q composer = (U.q) U.q.wrap(obj);
         switch (mode) {
             case 0: {
-                int changedInt = ComposeUpdate.updateChangedFlags(7);
+                int changedInt = U.d_2.updateChangedFlags(7);
                 MapScreen.content(content, modifier, composer, changedInt);
                 return UnitValue.INSTANCE;
             }
             default: {
-                int changedInt = ComposeUpdate.updateChangedFlags(1);
+                int changedInt = U.d_2.updateChangedFlags(1);
                 PlansScreenContent.showPlansNoResultsState(content, modifier, composer, changedInt);
                 return UnitValue.INSTANCE;
             }

@@ -4,16 +4,15 @@ import checks.NullChecks;
 
 import org.maplibre.android.maps.Style;
 
-import runtime.StateHolder;
 
 /**
  * Reports the layer count and the light/dark mode once a reloaded style has loaded.
  */
 public final class StyleLoadedReporter implements Style.OnStyleLoaded {
-    public final StateHolder darkState;
-    public final StateHolder statusState;
+    public final androidx.compose.runtime.MutableState darkState;
+    public final androidx.compose.runtime.MutableState statusState;
 
-    public StyleLoadedReporter(StateHolder darkState, StateHolder statusState) {
+    public StyleLoadedReporter(androidx.compose.runtime.MutableState darkState, androidx.compose.runtime.MutableState statusState) {
         this.darkState = darkState;
         this.statusState = statusState;
     }

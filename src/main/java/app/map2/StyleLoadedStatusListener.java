@@ -4,13 +4,12 @@ import checks.NullChecks;
 
 import org.maplibre.android.maps.Style;
 
-import runtime.StateHolder;
 
 // MapLibre style-loaded callback: writes a short status string into [statusState]
 public final class StyleLoadedStatusListener implements Style.OnStyleLoaded {
-    public final StateHolder statusState;
+    public final androidx.compose.runtime.MutableState statusState;
 
-    public StyleLoadedStatusListener(StateHolder statusState) {
+    public StyleLoadedStatusListener(androidx.compose.runtime.MutableState statusState) {
         this.statusState = statusState;
     }
 

@@ -6,15 +6,14 @@ import org.maplibre.android.maps.MapLibreMap;
 import org.maplibre.android.maps.OnMapReadyCallback;
 import org.maplibre.android.maps.Style;
 
-import runtime.StateHolder;
 
 // MapLibre map-ready callback: reloads the style and reports the result
 public final class StyleReloadCallback implements OnMapReadyCallback {
     public final String styleUrl;
-    public final StateHolder statusState;
-    public final StateHolder darkState;
+    public final androidx.compose.runtime.MutableState statusState;
+    public final androidx.compose.runtime.MutableState darkState;
 
-    public StyleReloadCallback(String styleUrl, StateHolder statusState, StateHolder darkState) {
+    public StyleReloadCallback(String styleUrl, androidx.compose.runtime.MutableState statusState, androidx.compose.runtime.MutableState darkState) {
         this.styleUrl = styleUrl;
         this.statusState = statusState;
         this.darkState = darkState;

@@ -11,7 +11,6 @@ import material.PageStateBar;
 import material.PageStateMapping;
 import material.ThemeColors;
 
-import runtime.Composer;
 import runtime.CompositionLocal;
 
 public final class DataCardComposable implements ComposableLambda {
@@ -20,7 +19,7 @@ public final class DataCardComposable implements ComposableLambda {
     @Override // functions.ComposableLambda
     public final Object invoke(Object data, Object composerArg, Object flagsArg) {
         PageStateMapping contentState = (PageStateMapping) data;
-        Composer composer = (Composer) composerArg;
+        U.q composer = (U.q) U.q.wrap(composerArg);
         int flags = ((Number) flagsArg).intValue();
         Intrinsics.checkNotNullParameter(contentState, "data");
         // When the caller has not marked the parameter's change state (bits 2 and 4), it is worked

@@ -54,12 +54,7 @@ import node.ComposeBlock;
 import node.ComposeHelpers;
 import node.ComposeSetterKey;
 
-import runtime.AnimatedState;
-import runtime.ComposeUpdate;
-import runtime.Composer;
 import runtime.ComposerConstants;
-import runtime.CompositionContext;
-import runtime.Empty;
 
 import app.storage.AlarmSettings;
 
@@ -97,7 +92,7 @@ public final class EventDetailComposable implements ComposableLambda2 {
         // parseInt throw NumberFormatException.
         int eventId = 0;
         NavBackStackEntry navBackStackEntry = (NavBackStackEntry) entryArg;
-        Composer composer = (Composer) composerArg;
+        U.q composer = (U.q) U.q.wrap(composerArg);
         ((Number) changedArg).intValue();
         Intrinsics.checkNotNullParameter(composable, "$this$composable");
         Intrinsics.checkNotNullParameter(navBackStackEntry, "backStackEntry");
@@ -106,9 +101,9 @@ public final class EventDetailComposable implements ComposableLambda2 {
         if (string != null) {
             eventId = Integer.parseInt(string);
         }
-        AnimatedState state = ComposeUpdate.collectAsState(this.$state.eventsState, composer);
-        AnimatedState lastViewedState = ComposeUpdate.collectAsState(this.$state.lastViewedEventState, composer);
-        AnimatedState viewModelEventsState = ComposeUpdate.collectAsState(this.$viewModel.eventsAlias, composer);
+        androidx.compose.runtime.State state = U.d_2.collectAsState(this.$state.eventsState, composer);
+        androidx.compose.runtime.State lastViewedState = U.d_2.collectAsState(this.$state.lastViewedEventState, composer);
+        androidx.compose.runtime.State viewModelEventsState = U.d_2.collectAsState(this.$viewModel.eventsAlias, composer);
         int minAllowedAge = this.$contextHelper.getMinAllowedAge();
         Event pinnedEvent = (Event) lastViewedState.getValue();
         // The last viewed event only counts when it is the event this route was opened for.
@@ -169,14 +164,14 @@ public final class EventDetailComposable implements ComposableLambda2 {
         }
         Function2 handler = (Function2) rememberedRefresh;
         composer.end(false);
-        ComposeUpdate.launchedEffect(composer, handler, eventIdKey);
+        U.d_2.launchedEffect(composer, handler, eventIdKey);
         EventChannel eventChannel = this.$navController;
         // Null when no candidate was found or none passed the age check, and both cases fall
         // through to the loading branch.
         if (event != null) {
             composer.startReplaceGroup(-1731783735);
             // Counts as liked when the id is in the liked set or the user is already going.
-            boolean alias = ((Set) ComposeUpdate.collectAsState(this.$viewModel.likedEventIdsAlias, composer).getValue()).contains(Integer.valueOf(event.getId())) || event.isGoing();
+            boolean alias = ((Set) U.d_2.collectAsState(this.$viewModel.likedEventIdsAlias, composer).getValue()).contains(Integer.valueOf(event.getId())) || event.isGoing();
             int id = event.getId();
             int countDisplay = event.getGoingCount();
             // Example: with 10 going, a pending change and isGoing false, 11 is shown. Once
@@ -231,7 +226,7 @@ public final class EventDetailComposable implements ComposableLambda2 {
             Modifier background = androidx.compose.foundation.a_2.b(androidx.compose.foundation.layout.c_2.c, ((ThemeColors) composer.consume(AppColorsLocal.LOCAL)).background, BoxMeasurePolicy.DEFAULT);
             MeasureResult measurePolicy = BoxLayout2.boxMeasurePolicy(Alignment.CENTER, false);
             int keyHash = composer.compoundKeyHash;
-            CompositionContext compositionContext = composer.currentCompositionContext();
+            U.l0_2 compositionContext = composer.currentCompositionContext();
             Modifier statusContent = ComposedModifier.materialize(composer, background);
             AlignmentCompanion.INSTANCE.getClass();
             ComposeBlock nodeFactory = ComposeHelpers.CONSTRUCTOR;
@@ -243,14 +238,14 @@ public final class EventDetailComposable implements ComposableLambda2 {
             } else {
                 composer.useNode();
             }
-            ComposeUpdate.set(composer, ComposeHelpers.SET_MEASURE_POLICY, measurePolicy);
-            ComposeUpdate.set(composer, ComposeHelpers.SET_LOCALS, compositionContext);
+            U.d_2.set(composer, ComposeHelpers.SET_MEASURE_POLICY, measurePolicy);
+            U.d_2.set(composer, ComposeHelpers.SET_LOCALS, compositionContext);
             ComposeSetterKey localProvidersKey = ComposeHelpers.SET_KEY_HASH;
             // The key hash is only written again when it changed or the node is new.
             if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), Integer.valueOf(keyHash))) {
                 SerialHelpers.writeAndBind(keyHash, composer, keyHash, localProvidersKey);
             }
-            ComposeUpdate.set(composer, ComposeHelpers.SET_MODIFIER, statusContent);
+            U.d_2.set(composer, ComposeHelpers.SET_MODIFIER, statusContent);
             composer.startReplaceGroup(532652388);
             boolean backChanged = composer.changed(eventChannel);
             Object navAction2 = composer.rememberedValue();

@@ -101,19 +101,15 @@ import node.ComposeUiNodeCompanion;
 import node.NodeFactory;
 import node.NodeSetter;
 
-import nodeutil.KeyHashUpdater;
 
 import restore.ContextRestoreLambda;
 
-import runtime.ComposeRuntime;
-import runtime.Composer;
-import runtime.ComposerDefaults;
 import runtime.CompositionLocal;
 import runtime.CompositionLocalMap;
-import runtime.MutableState;
+import androidx.compose.runtime.MutableState;
 import runtime.RecomposeScope;
 import runtime.RuntimeToken;
-import runtime.State;
+import androidx.compose.runtime.State;
 
 import saveable.SaverCompanion;
 
@@ -148,7 +144,7 @@ public abstract class OnboardingHost {
                                         final Function0 function0,
                                         final Integer num3,
                                         final Function0 function02,
-                                        Composer composer,
+                                        U.q composer,
                                         int i) {
         // Only these four parameters are null-checked. The view models, Integers and callbacks are
         // passed on unchecked.
@@ -170,7 +166,7 @@ public abstract class OnboardingHost {
         } else {
             // A remembered value equal to this token means the slot is new, so each remember block
             // below builds its value only then.
-            RuntimeToken empty = ComposerDefaults.empty;
+            RuntimeToken empty = U.m_2.a;
             Navigator[] navigators = new Navigator[0];
             CompositionLocal localContext = AndroidCompositionLocals_androidKt.b;
             Context context = (Context) composer.consume(localContext);
@@ -222,19 +218,19 @@ public abstract class OnboardingHost {
             composer.end(false);
             // The observer coroutine is tied to the view model instance and restarts only when
             // that instance changes.
-            ComposeRuntime.launchedEffect(composer, widgetObserveBlock, eventsViewModel);
+            U.d_2.launchedEffect(composer, widgetObserveBlock, eventsViewModel);
             composer.startReplaceGroup(2142487619);
             Object objK5 = composer.rememberedValue();
             RuntimeToken structuralEquality = RuntimeToken.structuralEquality;
             if (objK5 == empty) {
                 // Local copy of the rank celebration that drives the dialog below. Null means no
                 // dialog.
-                objK5 = ComposeRuntime.mutableStateOf(null, structuralEquality);
+                objK5 = U.d_2.mutableStateOf(null, structuralEquality);
                 composer.updateRememberedValue(objK5);
             }
             final MutableState mutableState = (MutableState) objK5;
             composer.end(false);
-            MutableState mutableStateX = ComposeRuntime.collectAsState(eventsViewModel.rankLevelUp, composer);
+            MutableState mutableStateX = U.d_2.collectAsState(eventsViewModel.rankLevelUp, composer);
             final RankLevelUpCelebration rankLevelUpCelebration = (RankLevelUpCelebration) mutableStateX.getValue();
             composer.startReplaceGroup(2142493520);
             boolean zF = composer.changed(mutableStateX);
@@ -247,16 +243,16 @@ public abstract class OnboardingHost {
             }
             Function2 rankSyncBlock = (Function2) objK6;
             composer.end(false);
-            ComposeRuntime.launchedEffect(composer, rankSyncBlock, rankLevelUpCelebration);
+            U.d_2.launchedEffect(composer, rankSyncBlock, rankLevelUpCelebration);
             composer.startReplaceGroup(2142498340);
             Object objK7 = composer.rememberedValue();
             if (objK7 == empty) {
-                objK7 = ComposeRuntime.mutableStateOf(null, structuralEquality);
+                objK7 = U.d_2.mutableStateOf(null, structuralEquality);
                 composer.updateRememberedValue(objK7);
             }
             final MutableState mutableState2 = (MutableState) objK7;
             composer.end(false);
-            MutableState mutableStateX2 = ComposeRuntime.collectAsState(eventsViewModel.streakReward, composer);
+            MutableState mutableStateX2 = U.d_2.collectAsState(eventsViewModel.streakReward, composer);
             final StreakRewardCelebration streakRewardCelebration = (StreakRewardCelebration) mutableStateX2.getValue();
             composer.startReplaceGroup(2142504371);
             boolean zF2 = composer.changed(mutableStateX2);
@@ -268,7 +264,7 @@ public abstract class OnboardingHost {
             }
             Function2 streakSyncBlock = (Function2) objK8;
             composer.end(false);
-            ComposeRuntime.launchedEffect(composer, streakSyncBlock, streakRewardCelebration);
+            U.d_2.launchedEffect(composer, streakSyncBlock, streakRewardCelebration);
             composer.startReplaceGroup(2142508839);
             Object objK9 = composer.rememberedValue();
             if (objK9 == empty) {
@@ -314,7 +310,7 @@ public abstract class OnboardingHost {
             Boolean onboardingCompleted = (Boolean) objK13;
             final boolean zBooleanValue = onboardingCompleted;
             composer.end(false);
-            MutableState mutableStateX3 = ComposeRuntime.collectAsState(feedViewModel.uiState, composer);
+            MutableState mutableStateX3 = U.d_2.collectAsState(feedViewModel.uiState, composer);
             composer.startReplaceGroup(2142522869);
             boolean zH4 = composer.changedInstance(context1) | composer.changedInstance(alarmSettings) | composer.changedInstance(eventsViewModel);
             // A value of 4 means the caller already reported feedViewModel as changed. Otherwise
@@ -330,7 +326,7 @@ public abstract class OnboardingHost {
             composer.end(false);
             // Keyed on the onboarding flag, which is fixed after the first read, so this effect
             // effectively runs once. A rebuilt block is not started unless a key changes.
-            ComposeRuntime.launchedEffect(composer, applyWidgetContentBlock, onboardingCompleted);
+            U.d_2.launchedEffect(composer, applyWidgetContentBlock, onboardingCompleted);
             composer.startReplaceGroup(2142539500);
             // The masks pick slots 6, 7 and 8 (num, num2, function0). For example, 3670016 is
             // 14<<18 and 1048576 is 4<<18.
@@ -343,7 +339,7 @@ public abstract class OnboardingHost {
             Function2 sendEventBlock = (Function2) objK15;
             composer.end(false);
             // Restarts when either pending id or the onboarding flag changes.
-            ComposeRuntime.launchedEffectThreeKeys(num, num2, onboardingCompleted, sendEventBlock, composer);
+            U.d_2.launchedEffectThreeKeys(num, num2, onboardingCompleted, sendEventBlock, composer);
             composer.startReplaceGroup(2142559194);
             // Slot 9 holds num3. The function02 slot lives in mixin1, where 4 means changed.
             boolean zH6 = (mixin & 1879048192) == 536870912 | composer.changedInstance(navController) | (mixin1 & 14) == 4;
@@ -355,7 +351,7 @@ public abstract class OnboardingHost {
             Function2 cinemaCardBlock = (Function2) objK16;
             composer.end(false);
             // Restarts when num3 or the onboarding flag changes.
-            ComposeRuntime.launchedEffectTwoKeys(num3, onboardingCompleted, cinemaCardBlock, composer);
+            U.d_2.launchedEffectTwoKeys(num3, onboardingCompleted, cinemaCardBlock, composer);
             ModifierCompanion companion = ModifierCompanion.INSTANCE;
             FillElement fillElement = androidx.compose.foundation.layout.c_2.c;
             MeasurePolicy measurePolicy = BoxKt.boxMeasurePolicy(AlignmentCompanion.TopStart, false);
@@ -372,15 +368,15 @@ public abstract class OnboardingHost {
             } else {
                 composer.useNode();
             }
-            ComposeRuntime.updateNode(composer, ComposeUiNodeCompanion.setMeasurePolicy, measurePolicy);
-            ComposeRuntime.updateNode(composer, ComposeUiNodeCompanion.setCompositionLocalMap, compositionLocalMap);
+            U.d_2.updateNode(composer, ComposeUiNodeCompanion.setMeasurePolicy, measurePolicy);
+            U.d_2.updateNode(composer, ComposeUiNodeCompanion.setCompositionLocalMap, compositionLocalMap);
             NodeSetter setCompositeKeyHash = ComposeUiNodeCompanion.setCompositeKeyHash;
             // The key hash is written only when inserting or when it differs from the remembered
             // one.
             if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), Integer.valueOf(i3))) {
-                KeyHashUpdater.update(i3, composer, i3, setCompositeKeyHash);
+                U.d_2.update(i3, composer, i3, setCompositeKeyHash);
             }
-            ComposeRuntime.updateNode(composer, ComposeUiNodeCompanion.setModifier, modifier);
+            U.d_2.updateNode(composer, ComposeUiNodeCompanion.setModifier, modifier);
             androidx.compose.foundation.layout.b_2 boxScope = androidx.compose.foundation.layout.b_2.a;
             // Finished onboarding starts at "events", otherwise at "onboarding". Because the flag
             // is fixed, the start destination never switches during this composition.
@@ -446,7 +442,7 @@ public abstract class OnboardingHost {
             composer.end(false);
             // Collected unconditionally so the subscription and slot order stay the same while
             // celebrations are showing.
-            State stateX4 = ComposeRuntime.collectAsState(eventsViewModel.adminNotice, composer);
+            State stateX4 = U.d_2.collectAsState(eventsViewModel.adminNotice, composer);
             composer.startReplaceGroup(-2063916783);
             // Admin notices wait until no celebration dialog is showing.
             if (((RankLevelUpCelebration) mutableState.getValue()) == null && ((StreakRewardCelebration) mutableState2.getValue()) == null) {
@@ -510,11 +506,11 @@ public abstract class OnboardingHost {
      * Returns a Boolean state that starts false and is handed, together with the interaction
      * source, to a collecting coroutine. The coroutine restarts when the source changes.
      */
-    public static final MutableState rememberMutableState(MutableInteractionSource interactionSource, Composer composer, int i) {
+    public static final MutableState rememberMutableState(MutableInteractionSource interactionSource, U.q composer, int i) {
         Object objK = composer.rememberedValue();
-        RuntimeToken empty = ComposerDefaults.empty;
+        RuntimeToken empty = U.m_2.a;
         if (objK == empty) {
-            objK = ComposeRuntime.mutableStateOf(Boolean.FALSE, RuntimeToken.structuralEquality);
+            objK = U.d_2.mutableStateOf(Boolean.FALSE, RuntimeToken.structuralEquality);
             composer.updateRememberedValue(objK);
         }
         MutableState mutableState = (MutableState) objK;
@@ -527,7 +523,7 @@ public abstract class OnboardingHost {
             objK2 = new InteractionCollectCoroutine(interactionSource, mutableState, null);
             composer.updateRememberedValue(objK2);
         }
-        ComposeRuntime.launchedEffect(composer, (Function2) objK2, interactionSource);
+        U.d_2.launchedEffect(composer, (Function2) objK2, interactionSource);
         return mutableState;
     }
 
@@ -535,7 +531,7 @@ public abstract class OnboardingHost {
      * Shows the given rank celebration in a dialog. Both the back handler and the dialog call
      * function0 to dismiss.
      */
-    public static final void ShowStreakRewardDialog(final RankLevelUpCelebration rankLevelUpCelebration, final Function0 function0, Composer composer, int i) {
+    public static final void ShowStreakRewardDialog(final RankLevelUpCelebration rankLevelUpCelebration, final Function0 function0, U.q composer, int i) {
         Intrinsics.checkNotNullParameter(function0, "onDismiss");
         composer.startRestartGroup(786240302);
         int mixin = (composer.changed(rankLevelUpCelebration) ? 4 : 2) | i | (composer.changedInstance(function0) ? 32 : 16);

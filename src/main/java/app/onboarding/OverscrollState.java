@@ -13,9 +13,7 @@ import gestures.ScrollableState;
 
 import interaction.MutableInteractionSource;
 
-import runtime.ComposeRuntime;
 import runtime.DerivedState;
-import runtime.MutableIntState;
 import runtime.ReceiverLambda;
 
 import saveable.SaverCompanion;
@@ -29,10 +27,10 @@ import saving.StateSaver;
 public final class OverscrollState implements ScrollableState {
     public static final StateSaver stateSaver;
     public float offsetPx;
-    public final MutableIntState currentValue;
-    public final MutableIntState targetValue;
+    public final U.e0_2 currentValue;
+    public final U.e0_2 targetValue;
     public final MutableInteractionSource interactionSource;
-    public final MutableIntState maxValue;
+    public final U.e0_2 maxValue;
     public final DefaultScrollableState scrollableState;
     public final DerivedState canScrollForwardState;
     public final DerivedState canScrollBackwardState;
@@ -47,18 +45,18 @@ public final class OverscrollState implements ScrollableState {
     }
 
     public OverscrollState(int i) {
-        this.currentValue = ComposeRuntime.mutableIntStateOf(i);
-        this.targetValue = ComposeRuntime.mutableIntStateOf(0);
+        this.currentValue = U.d_2.mutableIntStateOf(i);
+        this.targetValue = U.d_2.mutableIntStateOf(0);
         this.interactionSource = new MutableInteractionSource();
-        this.maxValue = ComposeRuntime.mutableIntStateOf(Integer.MAX_VALUE);
+        this.maxValue = U.d_2.mutableIntStateOf(Integer.MAX_VALUE);
         // Raw deltas are handed to this receiver lambda, which gets this state.
         ReceiverLambda receiverLambda = new ReceiverLambda(15, this);
         DefaultScrollableState defaultScrollableState = new DefaultScrollableState(receiverLambda);
         this.scrollableState = defaultScrollableState;
         // These derived states recompute only when the int states they read change, so reading
         // them during composition stays cheap.
-        this.canScrollForwardState = ComposeRuntime.derivedStateOf(new BooleanStateCheck(this, 1));
-        this.canScrollBackwardState = ComposeRuntime.derivedStateOf(new BooleanStateCheck(this, 0));
+        this.canScrollForwardState = U.d_2.derivedStateOf(new BooleanStateCheck(this, 1));
+        this.canScrollBackwardState = U.d_2.derivedStateOf(new BooleanStateCheck(this, 0));
     }
 
     @Override

@@ -9,8 +9,6 @@ import app.onboarding.AdminNoticeKt;
 import base.Unit;
 import functions.ComposableLambda2;
 import functions.Function2;
-import runtime.ComposeUpdate;
-import runtime.Composer;
 
 /**
  * Compose restart lambda that calls showOnboardingFlow again with the captured arguments.
@@ -38,10 +36,10 @@ public final class ApplyFiltersAction implements Function2 {
 
     @Override
     public final Object invoke(Object obj, Object obj2) {
-        Composer $composer = (Composer) obj;
+        U.q $composer = (U.q) U.q.wrap(obj);
         // The changed flags are a fixed value passed to updateChangedFlags. The second argument is
         // ignored, as is the constructor's trailing int.
-        int $changed = ComposeUpdate.updateChangedFlags(233473);
+        int $changed = U.d_2.updateChangedFlags(233473);
         AdminNoticeKt.showOnboardingFlow(this.eventIds, this.selectedIds, this.dismissedIds, this.filterState, this.options, this.query, this.onResult, this.navigator, $composer, $changed);
         return Unit.INSTANCE;
     }

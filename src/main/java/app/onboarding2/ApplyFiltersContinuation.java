@@ -4,7 +4,7 @@ import app.onboarding.AdminNoticeKt;
 import continuations.SuspendContinuation;
 import coroutines.Continuation;
 import functions.ComposableLambda2;
-import runtime.MutableState;
+import androidx.compose.runtime.MutableState;
 
 /**
  * Keeps validateAndSubmit's saved states, its callback and the enabled flag across a suspension.

@@ -5,8 +5,6 @@ import functions.Function0;
 import functions.Function1;
 import functions.Function2;
 import material.ContentModifier;
-import runtime.ComposeUpdate;
-import runtime.Composer;
 
 /**
  * Compose restart lambda that calls consentSection again with the captured flags and handlers.
@@ -42,9 +40,9 @@ public final class DocumentsScreenContent implements Function2 {
 
     @Override
     public final Object invoke(Object obj, Object obj2) {
-        Composer $composer = (Composer) obj;
+        U.q $composer = (U.q) U.q.wrap(obj);
         // The changed flags come from a fixed 1; the second argument is ignored.
-        int $changed = ComposeUpdate.updateChangedFlags(1);
+        int $changed = U.d_2.updateChangedFlags(1);
         OnboardingScreenKt.consentSection(this.showTerms, this.showPrivacy, this.showCommunity, this.onTermsClick, this.onPrivacyClick, this.onCommunityClick, this.onTermsClicked, this.onPrivacyClicked, this.onCommunityClicked, this.modifier, $composer, $changed);
         return Unit.INSTANCE;
     }

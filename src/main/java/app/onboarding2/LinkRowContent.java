@@ -3,8 +3,6 @@ package app.onboarding2;
 import base.Unit;
 import functions.Function1;
 import functions.Function2;
-import runtime.ComposeUpdate;
-import runtime.Composer;
 
 /**
  * Compose restart lambda that calls ageField again with the captured arguments.
@@ -29,9 +27,9 @@ public final class LinkRowContent implements Function2 {
 
     @Override
     public final Object invoke(Object obj, Object obj2) {
-        Composer $composer = (Composer) obj;
+        U.q $composer = (U.q) U.q.wrap(obj);
         // The changed flags come from a fixed 1; the second argument is ignored.
-        int $changed = ComposeUpdate.updateChangedFlags(1);
+        int $changed = U.d_2.updateChangedFlags(1);
         boolean enabled = this.enabled;
         long timeout = this.timeout;
         // Arguments go through in constructor order: label, url, onClick.

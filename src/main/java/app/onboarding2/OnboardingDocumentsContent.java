@@ -24,9 +24,6 @@ import material.ThemeColors;
 import node.ComposeHelpers;
 import node.ComposeSetterKey;
 import node.NodeConstructor;
-import runtime.ComposeUpdate;
-import runtime.Composer;
-import runtime.CompositionContext;
 import text.TextStyle2;
 
 /**
@@ -64,7 +61,7 @@ public final class OnboardingDocumentsContent implements Function2 {
 
     @Override
     public final Object invoke(Object obj, Object obj2) {
-        Composer composer = (Composer) obj;
+        U.q composer = (U.q) U.q.wrap(obj);
         // When the low two bits of the changed flags equal 2 and the composer allows skipping,
         // nothing is redrawn.
         if ((((Number) obj2).intValue() & 3) == 2 && composer.isSkipping()) {
@@ -77,7 +74,7 @@ public final class OnboardingDocumentsContent implements Function2 {
             // Children are stacked with 8 between them and aligned to the start.
             MeasurePolicy measurePolicy = BoxLayoutHelper.measureColumn(Arrangement.spacedBy(8), Alignment.START, composer, 6);
             int keyHash = composer.compoundKeyHash;
-            CompositionContext localMap = composer.getCompositionContext();
+            U.l0_2 localMap = composer.getCompositionContext();
             Modifier2 materializedModifier = ComposedModifier.materialize(composer, paddedModifier);
             NodeConstructor constructor = ComposeHelpers.CONSTRUCTOR;
             composer.endGroup();
@@ -89,15 +86,15 @@ public final class OnboardingDocumentsContent implements Function2 {
             }
             // The measure policy, the locals, the key hash and the modifier are applied to the
             // node in this order.
-            ComposeUpdate.updateValue(composer, ComposeHelpers.SET_POLICY, measurePolicy);
-            ComposeUpdate.updateValue(composer, ComposeHelpers.SET_LOCALS, localMap);
+            U.d_2.updateValue(composer, ComposeHelpers.SET_POLICY, measurePolicy);
+            U.d_2.updateValue(composer, ComposeHelpers.SET_LOCALS, localMap);
             ComposeSetterKey updateKey = ComposeHelpers.SET_COMPOSITE_KEY_HASH;
             // The key hash is written only on insert or when the stored slot holds a different
             // value.
             if (composer.inserting || !Intrinsics.areEqual(composer.nextSlot(), Integer.valueOf(keyHash))) {
                 SerialHelpers.writeAndBind(keyHash, composer, keyHash, updateKey);
             }
-            ComposeUpdate.updateValue(composer, ComposeHelpers.SET_MODIFIER, materializedModifier);
+            U.d_2.updateValue(composer, ComposeHelpers.SET_MODIFIER, materializedModifier);
             AppStrings appStrings = this.strings;
             String onboardingDocumentsTitle = appStrings.getOnboardingDocumentsTitle();
             // The title colour comes from the current LocalTypography value read through the

@@ -21,7 +21,7 @@ import functions.Function0;
 import jobs.CoroutineBuilders;
 import jobs.CoroutineDispatchers;
 import app.storage.AppPrefs;
-import runtime.MutableState;
+import androidx.compose.runtime.MutableState;
 import scopes.CoroutineScope;
 
 import java.util.Collection;

@@ -4,7 +4,7 @@ import app.cinema.ActionHandler;
 
 import R2.Unit;
 
-import U.MutableState;
+import androidx.compose.runtime.MutableState;
 
 import androidx.lifecycle.L_2;
 

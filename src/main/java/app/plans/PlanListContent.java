@@ -7,7 +7,7 @@ import app.cinema.MiscLambda;
 
 import R2.Unit;
 
-import U.MutableState;
+import androidx.compose.runtime.MutableState;
 
 import com.alderia.app.i18n.AppStrings;
 

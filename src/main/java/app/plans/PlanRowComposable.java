@@ -5,7 +5,6 @@ import app.cinema.MiscLambda;
 
 import R2.Unit;
 
-import U.Composer;
 import U.d_2;
 
 import com.alderia.app.data.model.Event;
@@ -83,7 +82,7 @@ public final class PlanRowComposable implements e3.Function2 {
         // Arguments are passed by position. The three StateUpdaters and the three ActionHandlers
         // share types, so swapping two of them still compiles but wires the wrong callback into
         // the row.
-        PlansScreenContent.PlanRow(event, this.eventsByDay, this.savedIds, this.pendingIds, this.isLoading, this.isRefreshing, this.isSignedIn, this.userId, this.showDetails, this.onPrimaryAction, this.onSecondaryAction, stateUpdater, stateUpdater2, adminActionHandler, actionHandler, stateUpdater3, actionHandler2, miscLambda, actionHandler3, (Composer) obj, iA0);
+        PlansScreenContent.PlanRow(event, this.eventsByDay, this.savedIds, this.pendingIds, this.isLoading, this.isRefreshing, this.isSignedIn, this.userId, this.showDetails, this.onPrimaryAction, this.onSecondaryAction, stateUpdater, stateUpdater2, adminActionHandler, actionHandler, stateUpdater3, actionHandler2, miscLambda, actionHandler3, (U.q) U.q.wrap(obj), iA0);
         return Unit.a;
     }
 }

@@ -6,7 +6,6 @@ import app.onboarding.PlansScreenContent;
 
 import R2.Unit;
 
-import U.Composer;
 import U.d_2;
 
 /**
@@ -33,7 +32,7 @@ public final class PlanScreenComposable implements e3.Function2 {
     @Override
     public final Object invoke(Object obj, Object arg) {
         int iA0 = d_2.a0(196617);
-        PlansScreenContent.PlansScreen(this.viewModel, this.onEventClick, this.onBackClick, this.onFilterClick, this.content, this.modifier, (Composer) obj, iA0);
+        PlansScreenContent.PlansScreen(this.viewModel, this.onEventClick, this.onBackClick, this.onFilterClick, this.content, this.modifier, (U.q) U.q.wrap(obj), iA0);
         return Unit.a;
     }
 }

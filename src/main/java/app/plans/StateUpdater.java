@@ -2,7 +2,7 @@ package app.plans;
 
 import R2.Unit;
 
-import U.MutableState;
+import androidx.compose.runtime.MutableState;
 
 import com.alderia.app.data.model.DuplicateExchangeResponse;
 import com.alderia.app.data.model.Event;

@@ -1,6 +1,6 @@
 package app.settings;
 
-import runtime.MutableState;
+import androidx.compose.runtime.MutableState;
 
 import app.schedule.Transliterator;
 import app.text.StringUtils;

@@ -1,6 +1,5 @@
 package app.settings;
 
-import runtime.IntHolder;
 
 import app.admin.ui.PartnerPlacementsScreenKt;
 
@@ -16,9 +15,9 @@ import java.util.List;
  */
 public final class CounterStep implements Function0 {
     public final int kind;
-    public final IntHolder counter;
+    public final U.e0_2 counter;
 
-    public CounterStep(int kind, IntHolder counter) {
+    public CounterStep(int kind, U.e0_2 counter) {
         this.kind = kind;
         this.counter = counter;
     }
@@ -26,7 +25,7 @@ public final class CounterStep implements Function0 {
     @Override
     public final Object invoke() {
         Unit unit = Unit.INSTANCE;
-        IntHolder counter = this.counter;
+        U.e0_2 counter = this.counter;
         switch (kind) {
             case 0:
                 counter.set(counter.get() - 1);

@@ -21,10 +21,10 @@ import java.util.List;
  */
 public final class FilterResetAction implements e3.Function0 {
     public final int kind;
-    public final U.MutableState primary;
-    public final U.MutableState secondary;
+    public final androidx.compose.runtime.MutableState primary;
+    public final androidx.compose.runtime.MutableState secondary;
 
-    public FilterResetAction(U.MutableState mutableState, U.MutableState mutableState2, int i) {
+    public FilterResetAction(androidx.compose.runtime.MutableState mutableState, androidx.compose.runtime.MutableState mutableState2, int i) {
         this.kind = i;
         this.primary = mutableState;
         this.secondary = mutableState2;
@@ -33,8 +33,8 @@ public final class FilterResetAction implements e3.Function0 {
     @Override
     public final Object invoke() {
         R2.Unit unit = R2.Unit.INSTANCE;
-        U.MutableState mutableState = this.secondary;
-        U.MutableState mutableState2 = this.primary;
+        androidx.compose.runtime.MutableState mutableState = this.secondary;
+        androidx.compose.runtime.MutableState mutableState2 = this.primary;
         switch (this.kind) {
             case 0:
                 if (!((Boolean) mutableState2.getValue()).booleanValue()) {

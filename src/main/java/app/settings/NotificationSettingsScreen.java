@@ -22,9 +22,7 @@ import path.PathBuilder;
 
 import progress.ProgressTracker;
 
-import runtime.Composer;
-import runtime.ComposerDefaults;
-import runtime.MutableState;
+import androidx.compose.runtime.MutableState;
 
 import app.storage.AlarmSettings;
 
@@ -83,7 +81,7 @@ public final class NotificationSettingsScreen implements Function2 {
 
     @Override
     public final Object invoke(Object obj, Object obj2) {
-        Composer composer = (Composer) obj;
+        U.q composer = (U.q) U.q.wrap(obj);
         // Nothing changed since the last composition: skip this group
         if ((((Number) obj2).intValue() & 3) == 2 && composer.getSkipping()) {
             composer.skipToGroupEnd();
@@ -164,7 +162,7 @@ public final class NotificationSettingsScreen implements Function2 {
             // comparisons stays the same.
             boolean zChanged2 = z2 | composer.changed(context);
             Object objRememberedValue = composer.rememberedValue();
-            Object empty = ComposerDefaults.EMPTY;
+            Object empty = U.m_2.a;
             // EMPTY marks a slot with nothing stored yet, as on first composition.
             if (zChanged2 || objRememberedValue == empty) {
                 // The master handler also receives planRemindersState. It is the only handler

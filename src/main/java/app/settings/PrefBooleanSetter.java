@@ -9,9 +9,9 @@ import app.storage.AlarmSettings;
 public final class PrefBooleanSetter implements e3.Function1 {
     public final int kind;
     public final AlarmSettings settings;
-    public final U.MutableState state;
+    public final androidx.compose.runtime.MutableState state;
 
-    public PrefBooleanSetter(AlarmSettings alarmSettings, U.MutableState mutableState, int i) {
+    public PrefBooleanSetter(AlarmSettings alarmSettings, androidx.compose.runtime.MutableState mutableState, int i) {
         this.kind = i;
         this.settings = alarmSettings;
         this.state = mutableState;
@@ -21,7 +21,7 @@ public final class PrefBooleanSetter implements e3.Function1 {
     public final Object invoke(Object obj) {
         R2.Unit unit = R2.Unit.INSTANCE;
         AlarmSettings alarmSettings = this.settings;
-        U.MutableState mutableState = this.state;
+        androidx.compose.runtime.MutableState mutableState = this.state;
         switch (this.kind) {
             case 0: {
                 boolean booleanValue = ((Boolean) obj).booleanValue();

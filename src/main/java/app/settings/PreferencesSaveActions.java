@@ -1,10 +1,6 @@
 package app.settings;
 
-import runtime.AnimatedFloat;
-import runtime.AnimatedState;
-import runtime.DoubleHolder;
-import runtime.IntHolder;
-import runtime.MutableState;
+import androidx.compose.runtime.MutableState;
 
 import android.content.SharedPreferences;
 
@@ -51,8 +47,8 @@ public final class PreferencesSaveActions implements Function0 {
         this.fifth = fifth;
     }
 
-    public PreferencesSaveActions(MapFrame source, DoubleHolder first, DoubleHolder second, IntHolder third,
-            AnimatedFloat fourth, AnimatedFloat fifth, MutableState loading, MutableState value) {
+    public PreferencesSaveActions(MapFrame source, U.c0_2 first, U.c0_2 second, U.e0_2 third,
+            U.d0_2 fourth, U.d0_2 fifth, MutableState loading, MutableState value) {
         kind = 1;
         this.source = source;
         this.first = first;
@@ -73,7 +69,7 @@ public final class PreferencesSaveActions implements Function0 {
                     // Loading becomes true before the writes. It is only cleared after the new
                     // filter is set.
                     loading.setValue(Boolean.TRUE);
-                    AnimatedState value = this.value;
+                    androidx.compose.runtime.State value = this.value;
                     Set categories = (Set) value.getValue();
                     AlarmSettings settings = (AlarmSettings) this.source;
                     settings.getClass();
@@ -82,14 +78,14 @@ public final class PreferencesSaveActions implements Function0 {
                     // apply() writes to disk asynchronously. The in-memory preferences already
                     // hold the new set for reads that follow.
                     prefs.edit().putStringSet("interest_categories", categories).apply();
-                    AnimatedState fourthState = this.fourth;
+                    androidx.compose.runtime.State fourthState = this.fourth;
                     Set excludedCategories = (Set) fourthState.getValue();
                     Intrinsics.checkNotNullParameter(excludedCategories, "categories");
                     prefs.edit().putStringSet("excluded_interest_categories", excludedCategories).apply();
                     EventsViewModel viewModel = (EventsViewModel) this.first;
                     viewModel.refreshRankState();
                     viewModel.resetCarousel();
-                    AnimatedState fifthState = this.fifth;
+                    androidx.compose.runtime.State fifthState = this.fifth;
                     // The filter is rebuilt from the current state values, with the maximum
                     // content age taken from the settings.
                     FeedFilter filter = FeedFilter.copy((FeedFilter) fifthState.getValue(), (Set) value.getValue(), (Set) fourthState.getValue(), false, false, null,
@@ -102,17 +98,17 @@ public final class PreferencesSaveActions implements Function0 {
             default:
                 {
                     MapFrame frame = (MapFrame) this.source;
-                    ((DoubleHolder) this.first).set(frame.centerLat);
-                    ((DoubleHolder) this.second).set(frame.centerLon);
-                    IntHolder zoomHolder = (IntHolder) this.third;
+                    ((U.c0_2) this.first).set(frame.centerLat);
+                    ((U.c0_2) this.second).set(frame.centerLon);
+                    U.e0_2 zoomHolder = (U.e0_2) this.third;
                     // The zoom goes to both the int holder and the animated float, so the two
                     // start out equal.
                     int zoom = frame.zoom;
                     zoomHolder.set(zoom);
-                    ((AnimatedFloat) this.fourth).set(zoom);
+                    ((U.d0_2) this.fourth).set(zoom);
                     // The fifth animation is set to 1 and the color state to 0 before the frame is
                     // published.
-                    UiHelpersKt.setFloatValue((AnimatedFloat) this.fifth, 1.0F);
+                    UiHelpersKt.setFloatValue((U.d0_2) this.fifth, 1.0F);
                     UiHelpersKt.setColorValue(this.loading, 0L);
                     this.value.setValue(frame);
                     return Unit.INSTANCE;

@@ -9,9 +9,7 @@ import core.Unit;
 import functions.Function0;
 import functions.Function2;
 
-import runtime.Composer;
-import runtime.ComposerDefaults;
-import runtime.MutableState;
+import androidx.compose.runtime.MutableState;
 
 import app.storage.AlarmSettings;
 
@@ -40,7 +38,7 @@ public final class ProfileSettingsScreen implements Function2 {
 
     @Override
     public final Object invoke(Object obj, Object obj2) {
-        Composer composer = (Composer) obj;
+        U.q composer = (U.q) U.q.wrap(obj);
         // Nothing changed since the last composition: skip this group
         if ((((Number) obj2).intValue() & 3) == 2 && composer.getSkipping()) {
             composer.skipToGroupEnd();
@@ -65,7 +63,7 @@ public final class ProfileSettingsScreen implements Function2 {
             // new onTourReplay instance rebuilds the DispatchAction.
             boolean zChanged3 = zChanged2 | composer.changedInstance(onTourReplay);
             Object objRememberedValue = composer.rememberedValue();
-            if (zChanged3 || objRememberedValue == ComposerDefaults.EMPTY) {
+            if (zChanged3 || objRememberedValue == U.m_2.a) {
                 objRememberedValue = new DispatchAction(alarmSettings, eventsViewModel, onTourReplay, 0);
                 composer.updateRememberedValue(objRememberedValue);
             }

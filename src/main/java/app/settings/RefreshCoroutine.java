@@ -11,17 +11,17 @@ import app.storage.AlarmSettings;
 public final class RefreshCoroutine extends X2.SuspendLambda implements e3.Function2 {
     public final EventsViewModel scope;
     public final AlarmSettings repository;
-    public final U.MutableState titleState;
-    public final U.MutableState queryState;
-    public final U.MutableState filterState;
-    public final U.MutableState sortState;
-    public final U.MutableState loadingState;
-    public final U.MutableState errorState;
-    public final U.MutableState selectedState;
-    public final U.MutableState dayState;
-    public final U.MutableState countState;
+    public final androidx.compose.runtime.MutableState titleState;
+    public final androidx.compose.runtime.MutableState queryState;
+    public final androidx.compose.runtime.MutableState filterState;
+    public final androidx.compose.runtime.MutableState sortState;
+    public final androidx.compose.runtime.MutableState loadingState;
+    public final androidx.compose.runtime.MutableState errorState;
+    public final androidx.compose.runtime.MutableState selectedState;
+    public final androidx.compose.runtime.MutableState dayState;
+    public final androidx.compose.runtime.MutableState countState;
 
-    public RefreshCoroutine(EventsViewModel eventsViewModel, AlarmSettings alarmSettings, U.MutableState mutableState, U.MutableState mutableState2, U.MutableState mutableState3, U.MutableState mutableState4, U.MutableState mutableState5, U.MutableState mutableState6, U.MutableState mutableState7, U.MutableState mutableState8, U.MutableState mutableState9, V2.Continuation continuation) {
+    public RefreshCoroutine(EventsViewModel eventsViewModel, AlarmSettings alarmSettings, androidx.compose.runtime.MutableState mutableState, androidx.compose.runtime.MutableState mutableState2, androidx.compose.runtime.MutableState mutableState3, androidx.compose.runtime.MutableState mutableState4, androidx.compose.runtime.MutableState mutableState5, androidx.compose.runtime.MutableState mutableState6, androidx.compose.runtime.MutableState mutableState7, androidx.compose.runtime.MutableState mutableState8, androidx.compose.runtime.MutableState mutableState9, V2.Continuation continuation) {
         super(2, continuation);
         this.scope = eventsViewModel;
         this.repository = alarmSettings;

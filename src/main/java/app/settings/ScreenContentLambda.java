@@ -43,7 +43,7 @@ public final class ScreenContentLambda implements e3.Function2 {
 
     @Override
     public final Object invoke(Object obj, Object obj2) {
-        U.Composer composer = (U.Composer) obj;
+        U.q composer = (U.q) U.q.wrap(obj);
         ((Integer) obj2).getClass();
         int changedFlags = U.d_2.a0(1);
         SettingsScreenKt.SettingsScreen(this.viewModel, this.theme, this.onChange, this.language, this.firstAction, this.secondAction, this.thirdAction, this.fourthAction, this.fifthAction, this.sixthAction, this.seventhAction, this.eighthAction, this.modifier, composer, changedFlags);

@@ -29,7 +29,7 @@ import org.maplibre.android.maps.MapView;
 public final class ScreenEffectLambda implements e3.Function1 {
     public final int kind;
     public final Object first;
-    public final U.MutableState state;
+    public final androidx.compose.runtime.MutableState state;
     public final Object second;
     public final Object third;
 
@@ -37,7 +37,7 @@ public final class ScreenEffectLambda implements e3.Function1 {
      * Always kind 5, which falls to the default branch: a PDF cache, the pending ticket id state,
      * a context and a counter state.
      */
-    public ScreenEffectLambda(TicketPdfCache ticketPdfCache, U.MutableState mutableState, Context context, U.MutableState mutableState2) {
+    public ScreenEffectLambda(TicketPdfCache ticketPdfCache, androidx.compose.runtime.MutableState mutableState, Context context, androidx.compose.runtime.MutableState mutableState2) {
         this.kind = 5;
         this.first = ticketPdfCache;
         this.state = mutableState;
@@ -45,7 +45,7 @@ public final class ScreenEffectLambda implements e3.Function1 {
         this.third = mutableState2;
     }
 
-    public ScreenEffectLambda(Object obj, Object obj2, U.MutableState mutableState, U.MutableState mutableState2, int i) {
+    public ScreenEffectLambda(Object obj, Object obj2, androidx.compose.runtime.MutableState mutableState, androidx.compose.runtime.MutableState mutableState2, int i) {
         this.kind = i;
         this.first = obj;
         this.second = obj2;
@@ -53,7 +53,7 @@ public final class ScreenEffectLambda implements e3.Function1 {
         this.third = mutableState2;
     }
 
-    public ScreenEffectLambda(List list, Object obj, Object obj2, U.MutableState mutableState, int i) {
+    public ScreenEffectLambda(List list, Object obj, Object obj2, androidx.compose.runtime.MutableState mutableState, int i) {
         this.kind = i;
         this.first = list;
         this.second = obj;
@@ -65,7 +65,7 @@ public final class ScreenEffectLambda implements e3.Function1 {
      * Always kind 4. Here second holds the boundary reference and third holds the second slider
      * value state.
      */
-    public ScreenEffectLambda(app.pointer.C_2 pointerScope, U.MutableState mutableState, U.MutableState mutableState2, f3.A_2 boundaryRef) {
+    public ScreenEffectLambda(app.pointer.C_2 pointerScope, androidx.compose.runtime.MutableState mutableState, androidx.compose.runtime.MutableState mutableState2, f3.A_2 boundaryRef) {
         this.kind = 4;
         this.first = pointerScope;
         this.state = mutableState;
@@ -75,16 +75,16 @@ public final class ScreenEffectLambda implements e3.Function1 {
 
     @Override
     public final Object invoke(Object obj) {
-        U.MutableState state = this.state;
+        androidx.compose.runtime.MutableState state = this.state;
         R2.Unit unit = R2.Unit.INSTANCE;
         Object third = this.third;
         Object first = this.first;
         Object second = this.second;
         switch (this.kind) {
             case 0: {
-                U.DisposableEffectScope disposableEffectScope = (U.DisposableEffectScope) obj;
+                androidx.compose.runtime.DisposableEffectScope disposableEffectScope = (androidx.compose.runtime.DisposableEffectScope) obj;
                 f3.Intrinsics.checkNotNullParameter(disposableEffectScope, "$this$DisposableEffect");
-                SessionCountObserver sessionCountObserver = new SessionCountObserver((AlarmSettings) second, state, (U.MutableState) third);
+                SessionCountObserver sessionCountObserver = new SessionCountObserver((AlarmSettings) second, state, (androidx.compose.runtime.MutableState) third);
                 androidx.lifecycle.v_2 lifecycleOwner = (androidx.lifecycle.v_2) first;
                 lifecycleOwner.getLifecycle().a(sessionCountObserver);
                 // The observer stays registered on the owner's lifecycle; the returned M0_2 keeps
@@ -101,7 +101,7 @@ public final class ScreenEffectLambda implements e3.Function1 {
             case 2: {
                 MapView mapView = (MapView) obj;
                 f3.Intrinsics.checkNotNullParameter(mapView, "mv");
-                mapView.getMapAsync(new MapStyleUpdater((String) first, (String[]) second, state, (U.MutableState) third));
+                mapView.getMapAsync(new MapStyleUpdater((String) first, (String[]) second, (U.Z_2) state, (androidx.compose.runtime.MutableState) third));
                 return unit;
             }
             case 3: {
@@ -122,7 +122,7 @@ public final class ScreenEffectLambda implements e3.Function1 {
                 float f2 = (int) (size >> 32);
                 float thumbOffset = TimeRangeComposables.thumbOffset(((Number) state.getValue()).intValue(), f2, c4);
                 float abs = Math.abs(m0.c_2.e(offset.a) - thumbOffset);
-                float thumbOffset2 = TimeRangeComposables.thumbOffset(((Number) ((U.MutableState) third).getValue()).intValue(), f2, c4);
+                float thumbOffset2 = TimeRangeComposables.thumbOffset(((Number) ((androidx.compose.runtime.MutableState) third).getValue()).intValue(), f2, c4);
                 ((f3.A_2) second).f = abs <= Math.abs(m0.c_2.e(offset.a) - thumbOffset2) ? Boundary.Start : Boundary.End;
                 return unit;
             }
@@ -146,7 +146,7 @@ public final class ScreenEffectLambda implements e3.Function1 {
                     // this save. The attach event is logged only for a first file.
                     final int hadFile = ticketPdfCache.getPdfFile(num.intValue()) != null ? 1 : 0;
                     if (ticketPdfCache.savePdf(num, uri)) {
-                        U.MutableState counterState = (U.MutableState) third;
+                        androidx.compose.runtime.MutableState counterState = (androidx.compose.runtime.MutableState) third;
                         // The counter only goes up after a successful save. A failed save leaves
                         // it unchanged.
                         counterState.setValue(Integer.valueOf(((Number) counterState.getValue()).intValue() + 1));

@@ -4,10 +4,10 @@ import app.storage.AlarmSettings;
 
 public final class SessionCountObserver implements androidx.lifecycle.t_2 {
     public final AlarmSettings repository;
-    public final U.MutableState countState;
-    public final U.MutableState keysState;
+    public final androidx.compose.runtime.MutableState countState;
+    public final androidx.compose.runtime.MutableState keysState;
 
-    public SessionCountObserver(AlarmSettings alarmSettings, U.MutableState mutableState, U.MutableState mutableState2) {
+    public SessionCountObserver(AlarmSettings alarmSettings, androidx.compose.runtime.MutableState mutableState, androidx.compose.runtime.MutableState mutableState2) {
         this.repository = alarmSettings;
         this.countState = mutableState;
         this.keysState = mutableState2;

@@ -1,7 +1,6 @@
 package app.settings;
 
-import runtime.IntHolder;
-import runtime.MutableState;
+import androidx.compose.runtime.MutableState;
 
 import android.content.SharedPreferences;
 
@@ -41,7 +40,7 @@ public final class SettingsActions implements Function0 {
     public final MutableState fifth;
     public final Object callback;
 
-    public SettingsActions(AppStrings source, EventsViewModel scope, IntHolder counter, MutableState first,
+    public SettingsActions(AppStrings source, EventsViewModel scope, U.e0_2 counter, MutableState first,
             MutableState second, MutableState third, MutableState fourth, MutableState fifth, Function0 callback) {
         kind = 0;
         this.source = source;
@@ -101,7 +100,7 @@ public final class SettingsActions implements Function0 {
             case 0:
                 {
                     // Steps through the report form, then sends it once the description is long enough.
-                    IntHolder counterHolder = (IntHolder) counter;
+                    U.e0_2 counterHolder = (U.e0_2) counter;
                     // Step 0 waits for the first field and step 1 for the second. A step only
                     // advances when its field is non-null. From step 2 on, every call tries to
                     // send.

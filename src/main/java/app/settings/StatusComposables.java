@@ -1,9 +1,6 @@
 package app.settings;
 
-import runtime.AnimatedState;
-import runtime.Composer;
-import runtime.ComposerKeys;
-import runtime.MutableState;
+import androidx.compose.runtime.MutableState;
 
 import material.AppColorsLocal;
 import material.AppText;
@@ -47,7 +44,7 @@ public final class StatusComposables implements Function2 {
         switch (kind) {
             case 0:
                 {
-                    Composer composer = (Composer) composerObj;
+                    U.q composer = (U.q) U.q.wrap(composerObj);
                     // When the change bits match 2 and the composer is skipping, the group is
                     // skipped and the earlier output stays.
                     if ((((Number) changedBits).intValue() & 3) == 2 && composer.getSkipping()) {
@@ -63,7 +60,7 @@ public final class StatusComposables implements Function2 {
                 }
             case 1:
                 {
-                    Composer composer = (Composer) composerObj;
+                    U.q composer = (U.q) U.q.wrap(composerObj);
                     if ((((Number) changedBits).intValue() & 3) == 2 && composer.getSkipping()) {
                         composer.skipToGroupEnd();
                     } else {
@@ -76,11 +73,11 @@ public final class StatusComposables implements Function2 {
                 }
             case 2:
                 {
-                    Composer composer = (Composer) composerObj;
+                    U.q composer = (U.q) U.q.wrap(composerObj);
                     if ((((Number) changedBits).intValue() & 3) == 2 && composer.getSkipping()) {
                         composer.skipToGroupEnd();
                     } else {
-                        AnimatedState state = this.state;
+                        androidx.compose.runtime.State state = this.state;
                         // Label and color are driven by the same boolean, so they always switch
                         // together.
                         AppText.text(((Boolean) state.getValue()).booleanValue() ? "\u0411\u043e\u0442\u044b"
@@ -92,7 +89,7 @@ public final class StatusComposables implements Function2 {
                 }
             case 3:
                 {
-                    Composer composer = (Composer) composerObj;
+                    U.q composer = (U.q) U.q.wrap(composerObj);
                     if ((((Number) changedBits).intValue() & 3) == 2 && composer.getSkipping()) {
                         composer.skipToGroupEnd();
                     } else {
@@ -105,7 +102,7 @@ public final class StatusComposables implements Function2 {
                 }
             case 4:
                 {
-                    Composer composer = (Composer) composerObj;
+                    U.q composer = (U.q) U.q.wrap(composerObj);
                     if ((((Number) changedBits).intValue() & 3) == 2 && composer.getSkipping()) {
                         composer.skipToGroupEnd();
                     } else {
@@ -128,7 +125,7 @@ public final class StatusComposables implements Function2 {
                 }
             case 5:
                 {
-                    Composer composer = (Composer) composerObj;
+                    U.q composer = (U.q) U.q.wrap(composerObj);
                     if ((((Number) changedBits).intValue() & 3) == 2 && composer.getSkipping()) {
                         composer.skipToGroupEnd();
                     } else {
@@ -137,8 +134,8 @@ public final class StatusComposables implements Function2 {
                         // kind has its own group key and its own StateSetter variant.
                         composer.startReplaceableGroup(-654877060);
                         Object cached = composer.rememberedValue();
-                        if (cached == ComposerKeys.Empty) {
-                            cached = new StateSetter(this.state, 26);
+                        if (cached == U.m_2.a) {
+                            cached = new StateSetter(this(U.Z_2) .state, 26);
                             composer.updateRememberedValue(cached);
                         }
                         Function0 action = (Function0) cached;
@@ -149,7 +146,7 @@ public final class StatusComposables implements Function2 {
                 }
             case 6:
                 {
-                    Composer composer = (Composer) composerObj;
+                    U.q composer = (U.q) U.q.wrap(composerObj);
                     if ((((Number) changedBits).intValue() & 3) == 2 && composer.getSkipping()) {
                         composer.skipToGroupEnd();
                     } else {
@@ -163,7 +160,7 @@ public final class StatusComposables implements Function2 {
                 }
             case 7:
                 {
-                    Composer composer = (Composer) composerObj;
+                    U.q composer = (U.q) U.q.wrap(composerObj);
                     if ((((Number) changedBits).intValue() & 3) == 2 && composer.getSkipping()) {
                         composer.skipToGroupEnd();
                     } else {
@@ -171,8 +168,8 @@ public final class StatusComposables implements Function2 {
                         // key and StateSetter variant.
                         composer.startReplaceableGroup(1308695419);
                         Object cached = composer.rememberedValue();
-                        if (cached == ComposerKeys.Empty) {
-                            cached = new StateSetter(this.state, 27);
+                        if (cached == U.m_2.a) {
+                            cached = new StateSetter(this(U.Z_2) .state, 27);
                             composer.updateRememberedValue(cached);
                         }
                         Function0 action = (Function0) cached;
@@ -183,7 +180,7 @@ public final class StatusComposables implements Function2 {
                 }
             case 8:
                 {
-                    Composer composer = (Composer) composerObj;
+                    U.q composer = (U.q) U.q.wrap(composerObj);
                     if ((((Number) changedBits).intValue() & 3) == 2 && composer.getSkipping()) {
                         composer.skipToGroupEnd();
                     } else {
@@ -191,8 +188,8 @@ public final class StatusComposables implements Function2 {
                         // key and StateSetter variant.
                         composer.startReplaceableGroup(2012318325);
                         Object cached = composer.rememberedValue();
-                        if (cached == ComposerKeys.Empty) {
-                            cached = new StateSetter(this.state, 28);
+                        if (cached == U.m_2.a) {
+                            cached = new StateSetter(this(U.Z_2) .state, 28);
                             composer.updateRememberedValue(cached);
                         }
                         Function0 action = (Function0) cached;
@@ -203,7 +200,7 @@ public final class StatusComposables implements Function2 {
                 }
             default:
                 {
-                    Composer composer = (Composer) composerObj;
+                    U.q composer = (U.q) U.q.wrap(composerObj);
                     if ((((Number) changedBits).intValue() & 3) == 2 && composer.getSkipping()) {
                         composer.skipToGroupEnd();
                     } else {
@@ -211,8 +208,8 @@ public final class StatusComposables implements Function2 {
                         // key and StateSetter variant.
                         composer.startReplaceableGroup(1308631510);
                         Object cached = composer.rememberedValue();
-                        if (cached == ComposerKeys.Empty) {
-                            cached = new StateSetter(this.state, 29);
+                        if (cached == U.m_2.a) {
+                            cached = new StateSetter(this(U.Z_2) .state, 29);
                             composer.updateRememberedValue(cached);
                         }
                         Function0 action = (Function0) cached;

@@ -1,6 +1,5 @@
 package app.settings;
 
-import runtime.Composer;
 
 import material.AppButton;
 import material.AppColorsLocal;
@@ -32,7 +31,7 @@ public final class TextComposables implements Function2 {
         switch (kind) {
             case 0:
                 {
-                    Composer composer = (Composer) composerObj;
+                    U.q composer = (U.q) U.q.wrap(composerObj);
                     // When the change bits match 2 and the composer is skipping, the group is
                     // skipped and the earlier icon stays.
                     if ((((Number) changedBits).intValue() & 3) == 2 && composer.getSkipping()) {
@@ -45,7 +44,7 @@ public final class TextComposables implements Function2 {
                 }
             default:
                 {
-                    Composer composer = (Composer) composerObj;
+                    U.q composer = (U.q) U.q.wrap(composerObj);
                     if ((((Number) changedBits).intValue() & 3) == 2 && composer.getSkipping()) {
                         composer.skipToGroupEnd();
                     } else {

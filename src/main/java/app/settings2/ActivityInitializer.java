@@ -2,7 +2,7 @@ package app.settings2;
 
 import base.Unit;
 
-import runtime.MutableState;
+import androidx.compose.runtime.MutableState;
 
 import suspension.SuspendLambda;
 

@@ -4,11 +4,7 @@ import layout.BoxLayout2;
 
 import measure.MeasurePolicy;
 
-import runtime.Composer;
-import runtime.ComposeUpdate;
-import runtime.CompositionContext;
-import runtime.ComposerKeys;
-import runtime.MutableState;
+import androidx.compose.runtime.MutableState;
 
 import base.Unit;
 
@@ -105,7 +101,7 @@ public final class MainScreenContent implements Function2 {
     public final Object invoke(Object obj, Object obj2) {
         switch (this.variant) {
             case 0:
-                Composer composer = (Composer) obj;
+                U.q composer = (U.q) U.q.wrap(obj);
                 // A value of 2 in the low two bits of the changed flags, while the composer is
                 // skipping, means nothing changed. The previous output is then kept as is.
                 if ((((Number) obj2).intValue() & 3) == 2 && composer.getSkipping()) {
@@ -116,7 +112,7 @@ public final class MainScreenContent implements Function2 {
                     FillElement fill = androidx.compose.foundation.layout.c_2.c;
                     MeasurePolicy measurePolicy = BoxLayout2.boxMeasurePolicy(Alignment.topStart, false);
                     int keyHash = composer.compoundKeyHash;
-                    CompositionContext compositionContext = composer.currentCompositionContext();
+                    U.l0_2 compositionContext = composer.currentCompositionContext();
                     Modifier2 modifier = ComposedModifier.materialize(composer, fill);
                     ComposeBlock composeBlock = ComposeHelpers.constructor;
                     // A layout node is created only on first insertion. Later passes reuse the
@@ -127,15 +123,15 @@ public final class MainScreenContent implements Function2 {
                     } else {
                         composer.useNode();
                     }
-                    ComposeUpdate.set(composer, ComposeHelpers.setMeasurePolicy, measurePolicy);
-                    ComposeUpdate.set(composer, ComposeHelpers.setCompositionLocals, compositionContext);
+                    U.d_2.set(composer, ComposeHelpers.setMeasurePolicy, measurePolicy);
+                    U.d_2.set(composer, ComposeHelpers.setCompositionLocals, compositionContext);
                     ComposeSetterKey composeSetterKey = ComposeHelpers.setCompositeKeyHash;
                     // The key hash is written only when inserting or when it differs from the
                     // remembered value. This avoids redundant node updates.
                     if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), Integer.valueOf(keyHash))) {
                         SerialHelpers.writeAndBind(keyHash, composer, keyHash, composeSetterKey);
                     }
-                    ComposeUpdate.set(composer, ComposeHelpers.setModifier, modifier);
+                    U.d_2.set(composer, ComposeHelpers.setModifier, modifier);
                     // Each conditional section has its own replace group with a fixed key, so
                     // flipping its condition replaces only that section. Every start must keep its
                     // matching end.
@@ -186,7 +182,7 @@ public final class MainScreenContent implements Function2 {
                             // Each callback is remembered and rebuilt only when the activity
                             // instance changes. Recompositions otherwise get the same object, and
                             // a new MutableState would not trigger a rebuild.
-                            if (activityChanged || themeCallback == ComposerKeys.empty) {
+                            if (activityChanged || themeCallback == U.m_2.a) {
                                 // Variant 1 stores the chosen theme in state and in the app_theme
                                 // preference.
                                 themeCallback = new PreferenceUpdateHandler(mainActivity, themeState, 1);
@@ -200,7 +196,7 @@ public final class MainScreenContent implements Function2 {
                             MutableState languageState = this.$languageState;
                             boolean activityChanged2 = composer.changed(mainActivity2);
                             Object languageCallback = composer.rememberedValue();
-                            if (activityChanged2 || languageCallback == ComposerKeys.empty) {
+                            if (activityChanged2 || languageCallback == U.m_2.a) {
                                 // Variant 2 takes the language path, which writes preferences and
                                 // recreates the activity.
                                 languageCallback = new PreferenceUpdateHandler(mainActivity2, languageState, 2);
@@ -216,7 +212,7 @@ public final class MainScreenContent implements Function2 {
                             MutableState sliderMaxState = this.$sliderMaxState;
                             boolean activityChanged3 = composer.changed(mainActivity3);
                             Object rangeCallback = composer.rememberedValue();
-                            if (activityChanged3 || rangeCallback == ComposerKeys.empty) {
+                            if (activityChanged3 || rangeCallback == U.m_2.a) {
                                 rangeCallback = new DispatchAction(mainActivity3, sliderMinState, sliderMaxState, 3);
                                 composer.updateRememberedValue(rangeCallback);
                             }
@@ -228,7 +224,7 @@ public final class MainScreenContent implements Function2 {
                             MutableState sliderValueState = this.$sliderValueState;
                             boolean activityChanged4 = composer.changed(mainActivity4);
                             Object valueCallback = composer.rememberedValue();
-                            if (activityChanged4 || valueCallback == ComposerKeys.empty) {
+                            if (activityChanged4 || valueCallback == U.m_2.a) {
                                 valueCallback = new ClickActions(9, mainActivity4, sliderValueState);
                                 composer.updateRememberedValue(valueCallback);
                             }
@@ -243,8 +239,8 @@ public final class MainScreenContent implements Function2 {
                             Object splashCallback = composer.rememberedValue();
                             // Remembered with no key, so the callback keeps the loadingState it
                             // first captured for the life of this slot.
-                            if (splashCallback == ComposerKeys.empty) {
-                                splashCallback = new StateSetter(this.$loadingState, 8);
+                            if (splashCallback == U.m_2.a) {
+                                splashCallback = new StateSetter(this(U.Z_2) .$loadingState, 8);
                                 composer.updateRememberedValue(splashCallback);
                             }
                             Function0 splashAction = (Function0) splashCallback;
@@ -259,7 +255,7 @@ public final class MainScreenContent implements Function2 {
                 }
                 break;
             default:
-                Composer composer2 = (Composer) obj;
+                U.q composer2 = (U.q) U.q.wrap(obj);
                 if ((((Number) obj2).intValue() & 3) == 2 && composer2.getSkipping()) {
                     composer2.skipToGroupEnd();
                 } else {

@@ -44,13 +44,7 @@ import app.node.AlignmentCompanion;
 import app.node.ComposeBlock;
 import app.node.ComposeHelpers;
 import app.node.ComposeSetterKey;
-import app.runtime.ComposeUpdate;
 import app.runtime.LocalBinding;
-import app.runtime.LocalValues;
-import app.runtime.Slots;
-import app.runtime.StateHolder;
-import app.runtime.StatePolicy;
-import app.runtime.UiComposer;
 import app.shape.ShapeHolder;
 import app.storage.AppPreferences;
 import app.strings.Language;
@@ -110,7 +104,7 @@ public final class ScreenContentLambda implements Callback2 {
     public final Object invoke(Object obj, Object obj2) {
         switch (this.kind) {
             case 0: {
-                UiComposer composer = (UiComposer) obj;
+                U.q composer = (U.q) U.q.wrap(obj);
                 int changedBits = ((Number) obj2).intValue() & 3;
                 UnitValue unit = UnitValue.INSTANCE;
                 if (changedBits == 2 && composer.getSkipping()) {
@@ -120,9 +114,9 @@ public final class ScreenContentLambda implements Callback2 {
                     // dropping a remember block hands its state to the wrong slot.
                     composer.startReplaceGroup(-2075236701);
                     Object objK = composer.rememberedValue();
-                    StatePolicy empty = Slots.EMPTY;
+                    Object empty = U.m_2.a;
                     MainActivity mainActivity = (MainActivity) this.payload;
-                    StatePolicy policy = StatePolicy.defaultPolicy;
+                    U.T_2 policy = U.T_2.defaultPolicy;
                     // The theme is read from preferences only on first composition. Later
                     // preference changes do not reach this state.
                     if (objK == empty) {
@@ -174,19 +168,19 @@ public final class ScreenContentLambda implements Callback2 {
                                 selection = new ThemeSelection(themeMode2);
                             }
                         }
-                        objK = ComposeUpdate.stateOf(selection, policy);
+                        objK = U.d_2.stateOf(selection, policy);
                         composer.updateRememberedValue(objK);
                     }
-                    StateHolder mutableState = (StateHolder) objK;
+                    androidx.compose.runtime.MutableState mutableState = (androidx.compose.runtime.MutableState) objK;
                     Object objM0e2 = InlineHelpers.nextGroup(-2075233804, composer, false);
                     // The language state is seeded from extra once. A later change to extra does
                     // not reset it, though it does re-create the IO coroutine below.
                     Language language = (Language) this.extra;
                     if (objM0e2 == empty) {
-                        objM0e2 = ComposeUpdate.stateOf(language, policy);
+                        objM0e2 = U.d_2.stateOf(language, policy);
                         composer.updateRememberedValue(objM0e2);
                     }
-                    StateHolder mutableState2 = (StateHolder) objM0e2;
+                    androidx.compose.runtime.MutableState mutableState2 = (androidx.compose.runtime.MutableState) objM0e2;
                     composer.end(false);
                     Language currentLanguage = (Language) mutableState2.getValue();
                     composer.startReplaceGroup(-2075231425);
@@ -195,42 +189,42 @@ public final class ScreenContentLambda implements Callback2 {
                     boolean zF = composer.changed(currentLanguage);
                     Object objK2 = composer.rememberedValue();
                     if (zF || objK2 == empty) {
-                        objK2 = ComposeUpdate.stateOf(LocalizedStrings.forLanguage((Language) mutableState2.getValue(), mainActivity), policy);
+                        objK2 = U.d_2.stateOf(LocalizedStrings.forLanguage((Language) mutableState2.getValue(), mainActivity), policy);
                         composer.updateRememberedValue(objK2);
                     }
-                    StateHolder mutableState3 = (StateHolder) objK2;
+                    androidx.compose.runtime.MutableState mutableState3 = (androidx.compose.runtime.MutableState) objK2;
                     Object objM0e4 = InlineHelpers.nextGroup(-2075226599, composer, false);
                     // The pending values are copied from the activity on first composition only.
                     if (objM0e4 == empty) {
-                        objM0e4 = ComposeUpdate.stateOf(mainActivity.pendingId, policy);
+                        objM0e4 = U.d_2.stateOf(mainActivity.pendingId, policy);
                         composer.updateRememberedValue(objM0e4);
                     }
-                    StateHolder mutableState4 = (StateHolder) objM0e4;
+                    androidx.compose.runtime.MutableState mutableState4 = (androidx.compose.runtime.MutableState) objM0e4;
                     Object objM0e5 = InlineHelpers.nextGroup(-2075223811, composer, false);
                     if (objM0e5 == empty) {
-                        objM0e5 = ComposeUpdate.stateOf(mainActivity.pendingExtra, policy);
+                        objM0e5 = U.d_2.stateOf(mainActivity.pendingExtra, policy);
                         composer.updateRememberedValue(objM0e5);
                     }
-                    StateHolder mutableState5 = (StateHolder) objM0e5;
+                    androidx.compose.runtime.MutableState mutableState5 = (androidx.compose.runtime.MutableState) objM0e5;
                     Object objM0e6 = InlineHelpers.nextGroup(-2075220800, composer, false);
                     if (objM0e6 == empty) {
-                        objM0e6 = ComposeUpdate.stateOf(mainActivity.pendingNumber, policy);
+                        objM0e6 = U.d_2.stateOf(mainActivity.pendingNumber, policy);
                         composer.updateRememberedValue(objM0e6);
                     }
-                    StateHolder mutableState6 = (StateHolder) objM0e6;
+                    androidx.compose.runtime.MutableState mutableState6 = (androidx.compose.runtime.MutableState) objM0e6;
                     Object objM0e7 = InlineHelpers.nextGroup(-2075217929, composer, false);
                     boolean z4 = this.highlighted;
                     if (objM0e7 == empty) {
-                        objM0e7 = ComposeUpdate.stateOf(z4, policy);
+                        objM0e7 = U.d_2.stateOf(z4, policy);
                         composer.updateRememberedValue(objM0e7);
                     }
-                    StateHolder mutableState7 = (StateHolder) objM0e7;
+                    androidx.compose.runtime.MutableState mutableState7 = (androidx.compose.runtime.MutableState) objM0e7;
                     Object objM0e8 = InlineHelpers.nextGroup(-2075209526, composer, false);
                     if (objM0e8 == empty) {
-                        objM0e8 = ComposeUpdate.stateOf(Boolean.FALSE, policy);
+                        objM0e8 = U.d_2.stateOf(Boolean.FALSE, policy);
                         composer.updateRememberedValue(objM0e8);
                     }
-                    StateHolder mutableState8 = (StateHolder) objM0e8;
+                    androidx.compose.runtime.MutableState mutableState8 = (androidx.compose.runtime.MutableState) objM0e8;
                     composer.end(false);
                     composer.startReplaceGroup(-2075207208);
                     // The setter is re-created when highlighted changes, so it captures the
@@ -243,7 +237,7 @@ public final class ScreenContentLambda implements Callback2 {
                     }
                     Callback2 function2 = (Callback2) objK3;
                     composer.end(false);
-                    ComposeUpdate.launchEffect(composer, function2, unit);
+                    U.d_2.launchEffect(composer, function2, unit);
                     // The flag's value is the effect key, so the reset coroutine restarts each
                     // time the flag flips.
                     Boolean objValueOf2 = ((Boolean) mutableState8.getValue()).booleanValue();
@@ -256,7 +250,7 @@ public final class ScreenContentLambda implements Callback2 {
                     }
                     Callback2 function22 = (Callback2) objK4;
                     composer.end(false);
-                    ComposeUpdate.launchEffect(composer, function22, objValueOf2);
+                    U.d_2.launchEffect(composer, function22, objValueOf2);
                     composer.startReplaceGroup(-2075188097);
                     // Re-created when the activity instance or the incoming language changes. It
                     // is launched with the unit key.
@@ -268,7 +262,7 @@ public final class ScreenContentLambda implements Callback2 {
                     }
                     Callback2 function23 = (Callback2) objK5;
                     composer.end(false);
-                    ComposeUpdate.launchEffect(composer, function23, unit);
+                    U.d_2.launchEffect(composer, function23, unit);
                     composer.startReplaceGroup(-2075166949);
                     boolean zH2 = composer.changedInstance(mainActivity);
                     Object objK6 = composer.rememberedValue();
@@ -278,7 +272,7 @@ public final class ScreenContentLambda implements Callback2 {
                     }
                     Callback2 function24 = (Callback2) objK6;
                     composer.end(false);
-                    ComposeUpdate.launchEffect(composer, function24, unit);
+                    U.d_2.launchEffect(composer, function24, unit);
                     // Keyed by the current language, so switching language relaunches the string
                     // load.
                     Language languageKey = (Language) mutableState2.getValue();
@@ -291,17 +285,17 @@ public final class ScreenContentLambda implements Callback2 {
                     }
                     Callback2 function25 = (Callback2) objK7;
                     composer.end(false);
-                    ComposeUpdate.launchEffect(composer, function25, languageKey);
+                    U.d_2.launchEffect(composer, function25, languageKey);
                     // The strings are provided to everything inside MainScreenContent through
                     // StringsProvider. Children read them from there, not from a parameter.
                     LocalBinding stringsBinding = StringsProvider.provider.provides((AppStrings) mutableState3.getValue());
                     boolean highlightedNow = this.highlighted;
-                    ComposeUpdate.provide(stringsBinding, ComposableLambdas.create(1168036098, new MainScreenContent(mutableState, highlightedNow, mainActivity, mutableState8, mutableState2, mutableState4, mutableState5, mutableState6, mutableState7), composer), composer, 56);
+                    U.d_2.provide(stringsBinding, ComposableLambdas.create(1168036098, new MainScreenContent(mutableState, highlightedNow, mainActivity, mutableState8, mutableState2, mutableState4, mutableState5, mutableState6, mutableState7), composer), composer, 56);
                 }
                 return unit;
             }
             case 1: {
-                UiComposer composer2 = (UiComposer) obj;
+                U.q composer2 = (U.q) U.q.wrap(obj);
                 if ((((Number) obj2).intValue() & 3) == 2 && composer2.getSkipping()) {
                     composer2.skipToGroupEnd();
                 } else {
@@ -311,7 +305,7 @@ public final class ScreenContentLambda implements Callback2 {
                     VerticalAlign vertical = Alignments.centerVertically;
                     MeasurePolicy2 measurePolicy2B = BoxLayout.rowPolicy(Arrangements.rowDefault, vertical, composer2, 48);
                     int i4 = composer2.compoundKeyHash;
-                    LocalValues localValues = composer2.currentLocals();
+                    U.l0_2 localValues = composer2.currentLocals();
                     Modifier2 modifier2C = ComposedModifier.materialize(composer2, modifier2L);
                     AlignmentCompanion.companion.getClass();
                     ComposeBlock composeBlock = ComposeHelpers.factory;
@@ -324,9 +318,9 @@ public final class ScreenContentLambda implements Callback2 {
                         composer2.useNode();
                     }
                     ComposeSetterKey setPolicy = ComposeHelpers.setPolicy;
-                    ComposeUpdate.set(composer2, setPolicy, measurePolicy2B);
+                    U.d_2.set(composer2, setPolicy, measurePolicy2B);
                     ComposeSetterKey setLocals = ComposeHelpers.setLocals;
-                    ComposeUpdate.set(composer2, setLocals, localValues);
+                    U.d_2.set(composer2, setLocals, localValues);
                     ComposeSetterKey composeSetterKey = ComposeHelpers.setKeyHash;
                     // The key hash is written only when inserting or when the remembered hash
                     // differs, which avoids redundant updates.
@@ -334,7 +328,7 @@ public final class ScreenContentLambda implements Callback2 {
                         SerialHelpers.updateKeyHash(i4, composer2, i4, composeSetterKey);
                     }
                     ComposeSetterKey setModifier = ComposeHelpers.setModifier;
-                    ComposeUpdate.set(composer2, setModifier, modifier2C);
+                    U.d_2.set(composer2, setModifier, modifier2C);
                     // This group is opened and closed on every pass, even when the bar is not
                     // emitted. That keeps later slots in the same position when highlighted
                     // toggles.
@@ -348,7 +342,7 @@ public final class ScreenContentLambda implements Callback2 {
                     Modifier2 modifier2A = ButtonScope.weight(1.0F);
                     ColumnPolicy columnPolicy = BoxLayoutHelper.columnPolicy(Arrangements.columnDefault, Alignments.start, composer2, 0);
                     int i5 = composer2.compoundKeyHash;
-                    LocalValues localValues2 = composer2.currentLocals();
+                    U.l0_2 localValues2 = composer2.currentLocals();
                     Modifier2 modifier2C2 = ComposedModifier.materialize(composer2, modifier2A);
                     composer2.startReusableNode();
                     if (composer2.inserting) {
@@ -356,16 +350,16 @@ public final class ScreenContentLambda implements Callback2 {
                     } else {
                         composer2.useNode();
                     }
-                    ComposeUpdate.set(composer2, setPolicy, columnPolicy);
-                    ComposeUpdate.set(composer2, setLocals, localValues2);
+                    U.d_2.set(composer2, setPolicy, columnPolicy);
+                    U.d_2.set(composer2, setLocals, localValues2);
                     if (composer2.inserting || !Checks.areEqual(composer2.rememberedValue(), i5)) {
                         SerialHelpers.updateKeyHash(i5, composer2, i5, composeSetterKey);
                     }
-                    ComposeUpdate.set(composer2, setModifier, modifier2C2);
+                    U.d_2.set(composer2, setModifier, modifier2C2);
                     // The type and location labels sit side by side with 6 units between them.
                     MeasurePolicy2 measurePolicy2B2 = BoxLayout.rowPolicy(Arrangements.spaced(6), Alignments.top, composer2, 6);
                     int i6 = composer2.compoundKeyHash;
-                    LocalValues localValues3 = composer2.currentLocals();
+                    U.l0_2 localValues3 = composer2.currentLocals();
                     Modifier2 modifier2C3 = ComposedModifier.materialize(composer2, modifierCompanion);
                     composer2.startReusableNode();
                     if (composer2.inserting) {
@@ -373,12 +367,12 @@ public final class ScreenContentLambda implements Callback2 {
                     } else {
                         composer2.useNode();
                     }
-                    ComposeUpdate.set(composer2, setPolicy, measurePolicy2B2);
-                    ComposeUpdate.set(composer2, setLocals, localValues3);
+                    U.d_2.set(composer2, setPolicy, measurePolicy2B2);
+                    U.d_2.set(composer2, setLocals, localValues3);
                     if (composer2.inserting || !Checks.areEqual(composer2.rememberedValue(), i6)) {
                         SerialHelpers.updateKeyHash(i6, composer2, i6, composeSetterKey);
                     }
-                    ComposeUpdate.set(composer2, setModifier, modifier2C3);
+                    U.d_2.set(composer2, setModifier, modifier2C3);
                     BugReportItem bugReportItem = (BugReportItem) this.payload;
                     String problemType = bugReportItem.getProblemType();
                     AppStrings strings = (AppStrings) this.extra;
@@ -396,7 +390,7 @@ public final class ScreenContentLambda implements Callback2 {
                 return UnitValue.INSTANCE;
             }
             case 2: {
-                UiComposer composer3 = (UiComposer) obj;
+                U.q composer3 = (U.q) U.q.wrap(obj);
                 if ((((Number) obj2).intValue() & 3) == 2 && composer3.getSkipping()) {
                     composer3.skipToGroupEnd();
                 } else {
@@ -404,7 +398,7 @@ public final class ScreenContentLambda implements Callback2 {
                     Modifier2 modifier2M = PaddingKt.m(modifierCompanion2, 12, 8);
                     ColumnPolicy columnPolicy2 = BoxLayoutHelper.columnPolicy(Arrangements.columnDefault, Alignments.start, composer3, 0);
                     int i7 = composer3.compoundKeyHash;
-                    LocalValues localValues4 = composer3.currentLocals();
+                    U.l0_2 localValues4 = composer3.currentLocals();
                     Modifier2 modifier2C4 = ComposedModifier.materialize(composer3, modifier2M);
                     AlignmentCompanion.companion.getClass();
                     ComposeBlock composeBlock2 = ComposeHelpers.factory;
@@ -414,13 +408,13 @@ public final class ScreenContentLambda implements Callback2 {
                     } else {
                         composer3.useNode();
                     }
-                    ComposeUpdate.set(composer3, ComposeHelpers.setPolicy, columnPolicy2);
-                    ComposeUpdate.set(composer3, ComposeHelpers.setLocals, localValues4);
+                    U.d_2.set(composer3, ComposeHelpers.setPolicy, columnPolicy2);
+                    U.d_2.set(composer3, ComposeHelpers.setLocals, localValues4);
                     ComposeSetterKey composeSetterKey2 = ComposeHelpers.setKeyHash;
                     if (composer3.inserting || !Checks.areEqual(composer3.rememberedValue(), i7)) {
                         SerialHelpers.updateKeyHash(i7, composer3, i7, composeSetterKey2);
                     }
-                    ComposeUpdate.set(composer3, ComposeHelpers.setModifier, modifier2C4);
+                    U.d_2.set(composer3, ComposeHelpers.setModifier, modifier2C4);
                     composer3.startReplaceGroup(-820953668);
                     CommentItem commentItem = (CommentItem) this.payload;
                     Integer parentId = commentItem.getParentId();
@@ -514,7 +508,7 @@ public final class ScreenContentLambda implements Callback2 {
                 return UnitValue.INSTANCE;
             }
             case 3: {
-                UiComposer composer4 = (UiComposer) obj;
+                U.q composer4 = (U.q) U.q.wrap(obj);
                 if ((((Number) obj2).intValue() & 3) == 2 && composer4.getSkipping()) {
                     composer4.skipToGroupEnd();
                 } else {
@@ -524,7 +518,7 @@ public final class ScreenContentLambda implements Callback2 {
                     FillElement fillElement = SizeKt.c;
                     BoxPolicy boxPolicy = BoxLayout2.boxPolicy(boxAlign, false);
                     int i8 = composer4.compoundKeyHash;
-                    LocalValues localValues5 = composer4.currentLocals();
+                    U.l0_2 localValues5 = composer4.currentLocals();
                     Modifier2 modifier2C5 = ComposedModifier.materialize(composer4, fillElement);
                     AlignmentCompanion.companion.getClass();
                     ComposeBlock composeBlock3 = ComposeHelpers.factory;
@@ -534,13 +528,13 @@ public final class ScreenContentLambda implements Callback2 {
                     } else {
                         composer4.useNode();
                     }
-                    ComposeUpdate.set(composer4, ComposeHelpers.setPolicy, boxPolicy);
-                    ComposeUpdate.set(composer4, ComposeHelpers.setLocals, localValues5);
+                    U.d_2.set(composer4, ComposeHelpers.setPolicy, boxPolicy);
+                    U.d_2.set(composer4, ComposeHelpers.setLocals, localValues5);
                     ComposeSetterKey composeSetterKey3 = ComposeHelpers.setKeyHash;
                     if (composer4.inserting || !Checks.areEqual(composer4.rememberedValue(), i8)) {
                         SerialHelpers.updateKeyHash(i8, composer4, i8, composeSetterKey3);
                     }
-                    ComposeUpdate.set(composer4, ComposeHelpers.setModifier, modifier2C5);
+                    U.d_2.set(composer4, ComposeHelpers.setModifier, modifier2C5);
                     HolderColors holderColors = (HolderColors) this.payload;
                     boolean z4 = this.highlighted;
                     long controlContent = holderColors.controlContent;
@@ -555,7 +549,7 @@ public final class ScreenContentLambda implements Callback2 {
                 return UnitValue.INSTANCE;
             }
             default: {
-                UiComposer composer5 = (UiComposer) obj;
+                U.q composer5 = (U.q) U.q.wrap(obj);
                 if ((((Number) obj2).intValue() & 3) == 2 && composer5.getSkipping()) {
                     composer5.skipToGroupEnd();
                 } else {

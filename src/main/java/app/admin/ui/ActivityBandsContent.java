@@ -12,7 +12,6 @@ import graphics.Colors;
 import graphics.Shapes;
 import helpers.Clipping;
 import helpers.TextUnits;
-import keys.KeyHashes;
 import layouts.Arrangements;
 import layouts.BoxPolicies;
 import layouts.ColumnPolicies;
@@ -29,9 +28,6 @@ import node.NodeFactory;
 import node.NodeOps;
 import node.NodeSetter;
 import results.UnitValue;
-import runtime.ComposerOps;
-import runtime.LocalValues;
-import runtime.UiComposer;
 import shapes.Corners;
 import shapes.RoundedShape;
 import theme.Palette;
@@ -76,7 +72,7 @@ public final class ActivityBandsContent implements TwoArgFunction {
 
     @Override
     public final Object invoke(Object o, Object o1) {
-        UiComposer composer = (UiComposer) o;
+        U.q composer = (U.q) U.q.wrap(o);
         // The whole tree is skipped only when the low two bits of the flags equal 2 and the
         // composer allows skipping. Any other combination emits every node again.
         if ((((Number) o1).intValue() & 3) != 2 || !composer.canSkip()) {
@@ -86,7 +82,7 @@ public final class ActivityBandsContent implements TwoArgFunction {
             HorizontalAlignment start = Alignments.columnAlignment;
             ColumnPolicy columnPolicy = ColumnPolicies.columnMeasurePolicy(spacing, start, composer, 6);
             int columnKey = composer.compoundKey;
-            LocalValues columnLocals = composer.currentLocals();
+            U.l0_2 columnLocals = composer.currentLocals();
             UiModifier columnModifier = ModifierMaterializer.materialize(composer, padded);
             NodeFactory factory = NodeOps.constructor;
             // Each node follows the same order: create it when inserting, reuse it otherwise. Then
@@ -99,17 +95,17 @@ public final class ActivityBandsContent implements TwoArgFunction {
                 composer.reuseNode();
             }
             NodeSetter setPolicy = NodeOps.setMeasurePolicy;
-            ComposerOps.set(composer, setPolicy, columnPolicy);
+            U.d_2.set(composer, setPolicy, columnPolicy);
             NodeSetter setLocals = NodeOps.setLocals;
-            ComposerOps.set(composer, setLocals, columnLocals);
+            U.d_2.set(composer, setLocals, columnLocals);
             NodeSetter setKeyHash = NodeOps.setCompositeKeyHash;
             // The key hash is written only on insert or when the stored slot no longer matches the
             // current compound key. This avoids a write on every recomposition.
             if (composer.inserting || !Checks.areEqual(composer.nextSlot(), columnKey)) {
-                KeyHashes.apply(columnKey, composer, columnKey, setKeyHash);
+                U.d_2.apply(columnKey, composer, columnKey, setKeyHash);
             }
             NodeSetter setModifier = NodeOps.setModifier;
-            ComposerOps.set(composer, setModifier, columnModifier);
+            U.d_2.set(composer, setModifier, columnModifier);
             long primary = Palette.textPrimary;
             TextComposables.text("\u0410\u043a\u0442\u0438\u0432\u043d\u043e\u0441\u0442\u044c", null, primary, 0L,
                     FontWeights.titleWeight, null, 0L, null, null, 0L, 0, false, 0, 0, null, composer, 196614, 0,
@@ -147,7 +143,7 @@ public final class ActivityBandsContent implements TwoArgFunction {
             VerticalAlignment rowAlignment = Alignments.rowAlignment;
             RowPolicy headerPolicy = RowPolicies.rowMeasurePolicy(rowArrangement, rowAlignment, composer, 6);
             int headerKey = composer.compoundKey;
-            LocalValues headerLocals = composer.currentLocals();
+            U.l0_2 headerLocals = composer.currentLocals();
             UiModifier headerModifier = ModifierMaterializer.materialize(composer, fullWidth);
             composer.startNode();
             if (composer.inserting) {
@@ -155,12 +151,12 @@ public final class ActivityBandsContent implements TwoArgFunction {
             } else {
                 composer.reuseNode();
             }
-            ComposerOps.set(composer, setPolicy, headerPolicy);
-            ComposerOps.set(composer, setLocals, headerLocals);
+            U.d_2.set(composer, setPolicy, headerPolicy);
+            U.d_2.set(composer, setLocals, headerLocals);
             if (composer.inserting || !Checks.areEqual(composer.nextSlot(), headerKey)) {
-                KeyHashes.apply(headerKey, composer, headerKey, setKeyHash);
+                U.d_2.apply(headerKey, composer, headerKey, setKeyHash);
             }
-            ComposerOps.set(composer, setModifier, headerModifier);
+            U.d_2.set(composer, setModifier, headerModifier);
             // Seven header labels are drawn, each 28 wide. That is the same width as a day cell,
             // so header columns line up with day columns.
             composer.startGroup(2017810833);
@@ -216,7 +212,7 @@ public final class ActivityBandsContent implements TwoArgFunction {
                 UiModifier weekWidth = androidx.compose.foundation.layout.c_2.e(modifier, 1.0F);
                 RowPolicy weekPolicy = RowPolicies.rowMeasurePolicy(Arrangements.rowStart, rowAlignment, composer, 6);
                 int weekKey = composer.compoundKey;
-                LocalValues weekLocals = composer.currentLocals();
+                U.l0_2 weekLocals = composer.currentLocals();
                 UiModifier weekModifier = ModifierMaterializer.materialize(composer, weekWidth);
                 NodeFactory weekFactory = NodeOps.constructor;
                 composer.startNode();
@@ -225,13 +221,13 @@ public final class ActivityBandsContent implements TwoArgFunction {
                 } else {
                     composer.reuseNode();
                 }
-                ComposerOps.set(composer, NodeOps.setMeasurePolicy, weekPolicy);
-                ComposerOps.set(composer, NodeOps.setLocals, weekLocals);
+                U.d_2.set(composer, NodeOps.setMeasurePolicy, weekPolicy);
+                U.d_2.set(composer, NodeOps.setLocals, weekLocals);
                 NodeSetter weekKeyHash = NodeOps.setCompositeKeyHash;
                 if (composer.inserting || !Checks.areEqual(composer.nextSlot(), weekKey)) {
-                    KeyHashes.apply(weekKey, composer, weekKey, weekKeyHash);
+                    U.d_2.apply(weekKey, composer, weekKey, weekKeyHash);
                 }
-                ComposerOps.set(composer, NodeOps.setModifier, weekModifier);
+                U.d_2.set(composer, NodeOps.setModifier, weekModifier);
                 composer.startGroup(-362939147);
                 for (Integer day : (List<Integer>) week) {
                     if (day == null) {
@@ -273,7 +269,7 @@ public final class ActivityBandsContent implements TwoArgFunction {
                         UiModifier cellModifier = filled.then(outline);
                         LayoutPolicy boxPolicy = BoxPolicies.boxMeasurePolicy(Alignments.boxAlignment, false);
                         int cellKey = composer.compoundKey;
-                        LocalValues cellLocals = composer.currentLocals();
+                        U.l0_2 cellLocals = composer.currentLocals();
                         UiModifier cellMaterialized = ModifierMaterializer.materialize(composer, cellModifier);
                         NodeFactory cellFactory = NodeOps.constructor;
                         composer.startNode();
@@ -282,13 +278,13 @@ public final class ActivityBandsContent implements TwoArgFunction {
                         } else {
                             composer.reuseNode();
                         }
-                        ComposerOps.set(composer, NodeOps.setMeasurePolicy, boxPolicy);
-                        ComposerOps.set(composer, NodeOps.setLocals, cellLocals);
+                        U.d_2.set(composer, NodeOps.setMeasurePolicy, boxPolicy);
+                        U.d_2.set(composer, NodeOps.setLocals, cellLocals);
                         NodeSetter cellKeyHash = NodeOps.setCompositeKeyHash;
                         if (composer.inserting || !Checks.areEqual(composer.nextSlot(), cellKey)) {
-                            KeyHashes.apply(cellKey, composer, cellKey, cellKeyHash);
+                            U.d_2.apply(cellKey, composer, cellKey, cellKeyHash);
                         }
-                        ComposerOps.set(composer, NodeOps.setModifier, cellMaterialized);
+                        U.d_2.set(composer, NodeOps.setModifier, cellMaterialized);
                         // Day numbers switch to the contrast color from the medium band upward,
                         // where the fill is denser.
                         TextComposables.text(day.toString(), null, count >= medium ? Colors.contrast
@@ -314,7 +310,7 @@ public final class ActivityBandsContent implements TwoArgFunction {
             ColumnPolicy legendPolicy = ColumnPolicies.columnMeasurePolicy(Arrangements.spacedBy(4), start, composer,
                     6);
             int legendKey = composer.compoundKey;
-            LocalValues legendLocals = composer.currentLocals();
+            U.l0_2 legendLocals = composer.currentLocals();
             UiModifier legendModifier = ModifierMaterializer.materialize(composer, modifier);
             NodeFactory legendFactory = NodeOps.constructor;
             composer.startNode();
@@ -323,13 +319,13 @@ public final class ActivityBandsContent implements TwoArgFunction {
             } else {
                 composer.reuseNode();
             }
-            ComposerOps.set(composer, NodeOps.setMeasurePolicy, legendPolicy);
-            ComposerOps.set(composer, NodeOps.setLocals, legendLocals);
+            U.d_2.set(composer, NodeOps.setMeasurePolicy, legendPolicy);
+            U.d_2.set(composer, NodeOps.setLocals, legendLocals);
             NodeSetter legendKeyHash = NodeOps.setCompositeKeyHash;
             if (composer.inserting || !Checks.areEqual(composer.nextSlot(), legendKey)) {
-                KeyHashes.apply(legendKey, composer, legendKey, legendKeyHash);
+                U.d_2.apply(legendKey, composer, legendKey, legendKeyHash);
             }
-            ComposerOps.set(composer, NodeOps.setModifier, legendModifier);
+            U.d_2.set(composer, NodeOps.setModifier, legendModifier);
             long accent = Palette.accent;
             // The legend colors repeat the cell alphas of 1, 0.75 and 0.4. Change them together
             // with the band test above.

@@ -48,16 +48,10 @@ import app.measure.MeasurePolicy;
 import app.node.ComposeBlock;
 import app.node.ComposeHelpers;
 import app.node.ComposeSetterKey;
-import app.nodeutil.NodeUpdates;
 import app.onboarding.OnboardingHost;
 import app.result.Failure;
-import app.runtime.ComposeUpdate;
-import app.runtime.Composer;
-import app.runtime.ComposerKeys;
-import app.runtime.CompositionContext;
-import app.runtime.MutableState;
+import androidx.compose.runtime.MutableState;
 import app.runtime.RuntimeToken;
-import app.runtime.ScopeUpdate;
 import app.settings.SettingsActionHandler;
 import app.shape.ShapeHolder;
 import app.text.StringPredicatesKt;
@@ -92,7 +86,7 @@ public abstract class AdminDebugComposables {
      * Renders the quality snapshot as a lazy column. The column content is rebuilt only when the
      * snapshot, the sorted entries, the scale, the examples or onDismiss change.
      */
-    public static final void QualitySnapshotCard(AdminDebugQualitySnapshot snapshot, List categoryExamples, Function0 onDismiss, Composer composer, int changed) {
+    public static final void QualitySnapshotCard(AdminDebugQualitySnapshot snapshot, List categoryExamples, Function0 onDismiss, U.q composer, int changed) {
         composer.startRestartGroup(-36748886);
         int dirty;
         if ((changed & 6) == 0) {
@@ -152,7 +146,7 @@ public abstract class AdminDebugComposables {
             boolean invalid = (dirty & 0x380) == 256 | composer.changedInstance(snapshot) | composer.changedInstance(sorted)
                     | composer.changed(totalFails) | composer.changedInstance(categoryExamples);
             Object value = composer.rememberedValue();
-            if (invalid || value == ComposerKeys.EMPTY) {
+            if (invalid || value == U.m_2.a) {
                 DebugSnapshotLambda debugSnapshotLambda = new DebugSnapshotLambda(onDismiss, snapshot, sorted, totalFails, categoryExamples);
                 composer.updateRememberedValue(debugSnapshotLambda);
                 value = debugSnapshotLambda;
@@ -161,7 +155,7 @@ public abstract class AdminDebugComposables {
             composer.end(false);
             LazyLists.lazyColumn(background, null, padding, spacing, null, null, false, content, composer, 24960, 234);
         }
-        ScopeUpdate endRestartGroup = composer.endRestartGroup();
+        U.q0_2 endRestartGroup = composer.endRestartGroup();
         if (endRestartGroup != null) {
             endRestartGroup.block = new ScreenLambda(snapshot, categoryExamples, onDismiss, changed, 1);
         }
@@ -171,7 +165,7 @@ public abstract class AdminDebugComposables {
      * Renders one pipeline stage. When the stage carries no metric cards, three fallback cards are
      * built from its last run.
      */
-    public static final void PipelineStageCard(AdminDebugPipelineStage stage, List activeRunStages, Function0 onDismiss, Function1 onStatusChange, Composer composer, int changed) {
+    public static final void PipelineStageCard(AdminDebugPipelineStage stage, List activeRunStages, Function0 onDismiss, Function1 onStatusChange, U.q composer, int changed) {
         composer.startRestartGroup(1125736840);
         // Skips only when the caller's bits and the stage and activeRunStages checks together mark
         // every parameter unchanged.
@@ -223,7 +217,7 @@ public abstract class AdminDebugComposables {
             boolean invalid = composer.changedInstance(stage) | composer.changedInstance(metricCards)
                     | composer.changedInstance(activeRunStages) | composer.changedInstance(examples);
             Object value = composer.rememberedValue();
-            if (invalid || value == ComposerKeys.EMPTY) {
+            if (invalid || value == U.m_2.a) {
                 SettingsActionHandler settingsActionHandler = new SettingsActionHandler(stage, onDismiss, metricCards, activeRunStages, onStatusChange, examples, 1);
                 composer.updateRememberedValue(settingsActionHandler);
                 value = settingsActionHandler;
@@ -232,7 +226,7 @@ public abstract class AdminDebugComposables {
             composer.end(false);
             LazyLists.lazyColumn(background, null, padding, spacing, null, null, false, content, composer, 24960, 234);
         }
-        ScopeUpdate endRestartGroup = composer.endRestartGroup();
+        U.q0_2 endRestartGroup = composer.endRestartGroup();
         if (endRestartGroup != null) {
             endRestartGroup.block = new DispatchFunction(stage, activeRunStages, onDismiss, onStatusChange, changed, 2);
         }
@@ -242,7 +236,7 @@ public abstract class AdminDebugComposables {
      * Renders a row with a fixed-width label, a pill-shaped track filled by current/total in the
      * given color, and the current value with a suffix.
      */
-    public static final void ProgressBarRow(String label, int current, int total, long color, Composer composer, int changed) {
+    public static final void ProgressBarRow(String label, int current, int total, long color, U.q composer, int changed) {
         composer.startRestartGroup(-421608343);
         int dirty = (composer.changed(current) ? 32 : 16) | changed | (composer.changed(total) ? 256 : 128);
         if ((((changed & 0xc00) == 0 ? dirty | (composer.changed(color) ? 2048 : 1024) : dirty) & 0x493) == 1170
@@ -253,7 +247,7 @@ public abstract class AdminDebugComposables {
             ModifierCompanion modifier = ModifierCompanion.INSTANCE;
             RowMeasurePolicy rowPolicy = RowLayouts.rowMeasurePolicy(Arrangement.START, centerVertically, composer, 48);
             int rowKeyHash = composer.compoundKeyHash;
-            CompositionContext rowLocals = composer.currentCompositionLocalMap();
+            U.l0_2 rowLocals = composer.currentCompositionLocalMap();
             Modifier2 rowModifier = ComposedModifier.materialize(composer, modifier);
             ComposeBlock constructor = ComposeHelpers.ComposeNode;
             // Creates the layout node on first insertion and reuses the existing one on later
@@ -265,17 +259,17 @@ public abstract class AdminDebugComposables {
                 composer.useNode();
             }
             ComposeSetterKey setMeasurePolicy = ComposeHelpers.SetMeasurePolicy;
-            ComposeUpdate.set(composer, setMeasurePolicy, rowPolicy);
+            U.d_2.set(composer, setMeasurePolicy, rowPolicy);
             ComposeSetterKey setLocalMap = ComposeHelpers.SetLocalMap;
-            ComposeUpdate.set(composer, setLocalMap, rowLocals);
+            U.d_2.set(composer, setLocalMap, rowLocals);
             ComposeSetterKey setCompoundKeyHash = ComposeHelpers.SetCompoundKeyHash;
             // The compound key hash is written only on insertion or when it differs from the
             // remembered one, which avoids a redundant update.
             if (composer.inserting || !Objects.equals(composer.rememberedValue(), rowKeyHash)) {
-                NodeUpdates.setCompoundKeyHash(rowKeyHash, composer, rowKeyHash, setCompoundKeyHash);
+                U.d_2.setCompoundKeyHash(rowKeyHash, composer, rowKeyHash, setCompoundKeyHash);
             }
             ComposeSetterKey setModifier = ComposeHelpers.SetModifier;
-            ComposeUpdate.set(composer, setModifier, rowModifier);
+            U.d_2.set(composer, setModifier, rowModifier);
             long labelColor = BaseColors.TEXT_MUTED;
             long labelSize = TextUnitKt.getSp(11);
             float labelWidth = 36;
@@ -289,7 +283,7 @@ public abstract class AdminDebugComposables {
             Modifier2 trackBackground = androidx.compose.foundation.a_2.b(clippedTrack, trackColor, rectangle);
             MeasurePolicy boxPolicy = BoxLayouts.boxMeasurePolicy(Alignment.TOP_START, false);
             int boxKeyHash = composer.compoundKeyHash;
-            CompositionContext boxLocals = composer.currentCompositionLocalMap();
+            U.l0_2 boxLocals = composer.currentCompositionLocalMap();
             Modifier2 boxModifier = ComposedModifier.materialize(composer, trackBackground);
             composer.startReusableNode();
             if (composer.inserting) {
@@ -297,12 +291,12 @@ public abstract class AdminDebugComposables {
             } else {
                 composer.useNode();
             }
-            ComposeUpdate.set(composer, setMeasurePolicy, boxPolicy);
-            ComposeUpdate.set(composer, setLocalMap, boxLocals);
+            U.d_2.set(composer, setMeasurePolicy, boxPolicy);
+            U.d_2.set(composer, setLocalMap, boxLocals);
             if (composer.inserting || !Objects.equals(composer.rememberedValue(), boxKeyHash)) {
-                NodeUpdates.setCompoundKeyHash(boxKeyHash, composer, boxKeyHash, setCompoundKeyHash);
+                U.d_2.setCompoundKeyHash(boxKeyHash, composer, boxKeyHash, setCompoundKeyHash);
             }
-            ComposeUpdate.set(composer, setModifier, boxModifier);
+            U.d_2.set(composer, setModifier, boxModifier);
             // The fill fraction is clamped to 0..1. For example, current 3 and total 4 give 0.75,
             // and current 6 and total 4 fill the whole track.
             float fraction = CommentComposables.clamp((float) current / total, 0.0F, 1.0F);
@@ -320,7 +314,7 @@ public abstract class AdminDebugComposables {
                     0.0F, 14), labelWidth), valueColor, valueSize, weight, null, 0L, null, null, 0L, 0, false, 0, 0, null, composer, 199728, 0, 131024);
             composer.end(true);
         }
-        ScopeUpdate endRestartGroup = composer.endRestartGroup();
+        U.q0_2 endRestartGroup = composer.endRestartGroup();
         if (endRestartGroup != null) {
             endRestartGroup.block = new LabeledTextComposable(label, current, total, color, changed);
         }
@@ -329,7 +323,7 @@ public abstract class AdminDebugComposables {
     /**
      * The status must not be null, because a switch on a null String throws NullPointerException.
      */
-    public static final void StatusBadge(String status, Composer composer, int changed) {
+    public static final void StatusBadge(String status, U.q composer, int changed) {
         composer.startRestartGroup(877554663);
         if ((((composer.changed(status) ? 4 : 2) | changed) & 3) == 2 && composer.getSkipping()) {
             composer.skipCurrentGroup();
@@ -361,7 +355,7 @@ public abstract class AdminDebugComposables {
             SurfaceKt.Surface(null, ShapeHolder.dp(6), ColorValue.withAlpha(0.16F, col), 0L, 0.0F, 0.0F, null,
                     ComposableLambdaKt.rememberComposableLambda(-2004227988, new StatusBadgeContent(1, col, text), composer), composer, 12582912, 121);
         }
-        ScopeUpdate endRestartGroup = composer.endRestartGroup();
+        U.q0_2 endRestartGroup = composer.endRestartGroup();
         if (endRestartGroup != null) {
             endRestartGroup.block = new RouteScreen(status, changed, 4);
         }
@@ -371,7 +365,7 @@ public abstract class AdminDebugComposables {
      * Bits 2, 4 and 8 of defaults mark enabled, selected and active as omitted. Omitted values
      * become false and are treated as static, so they never trigger recomposition.
      */
-    public static final void FilterChip(String label, boolean enabled, boolean selected, boolean active, Composer composer, int changed, int defaults) {
+    public static final void FilterChip(String label, boolean enabled, boolean selected, boolean active, U.q composer, int changed, int defaults) {
         composer.startRestartGroup(25955286);
         int labelDirty = (composer.changed(label) ? 4 : 2) | changed;
         int enabledDefault = defaults & 2;
@@ -415,13 +409,13 @@ public abstract class AdminDebugComposables {
                     ComposableLambdaKt.rememberComposableLambda(-923514447, new LabeledTextLambda(label, activeValue, enabled), composer), composer, 12582912, 57);
             active = activeValue;
         }
-        ScopeUpdate endRestartGroup = composer.endRestartGroup();
+        U.q0_2 endRestartGroup = composer.endRestartGroup();
         if (endRestartGroup != null) {
             endRestartGroup.block = new FilterChipRestart(label, enabled, selected, active, changed, defaults);
         }
     }
 
-    public static final void HintText(int changed, Composer composer, boolean positive) {
+    public static final void HintText(int changed, U.q composer, boolean positive) {
         composer.startRestartGroup(-1589878609);
         if ((((composer.changed(positive) ? 4 : 2) | changed) & 3) == 2 && composer.getSkipping()) {
             composer.skipCurrentGroup();
@@ -429,7 +423,7 @@ public abstract class AdminDebugComposables {
             SurfaceKt.Surface(null, ShapeHolder.dp(999), BaseColors.CHIP, 0L, 0.0F, 0.0F, OnboardingHost.borderStroke(1, BaseColors.OUTLINE),
                     ComposableLambdaKt.rememberComposableLambda(-675554806, new StatusLabelContent(positive, 1), composer), composer, 12582912, 57);
         }
-        ScopeUpdate endRestartGroup = composer.endRestartGroup();
+        U.q0_2 endRestartGroup = composer.endRestartGroup();
         if (endRestartGroup != null) {
             endRestartGroup.block = new BooleanContentLambda(positive, changed, 0);
         }
@@ -634,7 +628,7 @@ public abstract class AdminDebugComposables {
      * Bottom sheet for picking a date range. Month, selection and error are remembered without
      * keys, so later changes to start or end do not reset them.
      */
-    public static final void DateRangeField(String start, String end, Function0 onDismiss, Function2 onChange, Composer composer, int changed) {
+    public static final void DateRangeField(String start, String end, Function0 onDismiss, Function2 onChange, U.q composer, int changed) {
         String endText = end;
         // The three state slots below are read in a fixed order. Reordering them would mix up the
         // remembered values.
@@ -647,7 +641,7 @@ public abstract class AdminDebugComposables {
             // Today is fixed in the Europe/Moscow zone and remembered, so it keeps its value for
             // as long as this slot stays in the composition.
             Object todayValue = composer.rememberedValue();
-            RuntimeToken empty = ComposerKeys.EMPTY;
+            RuntimeToken empty = U.m_2.a;
             if (todayValue == empty) {
                 todayValue = LocalDate.now(ZoneId.of("Europe/Moscow"));
                 composer.updateRememberedValue(todayValue);
@@ -668,7 +662,7 @@ public abstract class AdminDebugComposables {
                 } catch (Throwable th) {
                     parsed = FeedUtils.failureOf(th);
                 }
-                monthValue = ComposeUpdate.mutableState(YearMonth.from((TemporalAccessor) (parsed instanceof Failure ? today : parsed)), policy);
+                monthValue = U.d_2.mutableState(YearMonth.from((TemporalAccessor) (parsed instanceof Failure ? today : parsed)), policy);
                 composer.updateRememberedValue(monthValue);
             }
             MutableState month = (MutableState) monthValue;
@@ -701,14 +695,14 @@ public abstract class AdminDebugComposables {
                 backing.build();
                 // A set with no valid bounds is stored as the shared empty set instead of the
                 // builder. A valid start and end on the same day collapse to one entry.
-                selectedValue = ComposeUpdate.mutableState(backing.size <= 0 ? SetBuilder.EMPTY : dates, policy);
+                selectedValue = U.d_2.mutableState(backing.size <= 0 ? SetBuilder.EMPTY : dates, policy);
                 composer.updateRememberedValue(selectedValue);
             }
             MutableState selectedDates = (MutableState) selectedValue;
             Object errorValue = ComposeGroups.nextGroupValue(348676277, composer, false);
             if (errorValue == empty) {
                 // The error starts out as null.
-                errorValue = ComposeUpdate.mutableState(null, policy);
+                errorValue = U.d_2.mutableState(null, policy);
                 composer.updateRememberedValue(errorValue);
             }
             MutableState error = (MutableState) errorValue;
@@ -718,7 +712,7 @@ public abstract class AdminDebugComposables {
             BottomSheetKt.ModalBottomSheet(onDismiss, null, BottomSheetKt.rememberSheetState(6, 2, composer), 0.0F, null, BaseColors.SHEET, 0L, 0.0F, 0L, null, null, null,
                     ComposableLambdaKt.rememberComposableLambda(723917646, new SheetContentLambda(month, today, selectedDates, error, onDismiss, onChange, 1), composer), composer, 6, 4058);
         }
-        ScopeUpdate endRestartGroup = composer.endRestartGroup();
+        U.q0_2 endRestartGroup = composer.endRestartGroup();
         if (endRestartGroup != null) {
             endRestartGroup.block = new DispatchFunction(start, end, onDismiss, onChange, changed, 1);
         }

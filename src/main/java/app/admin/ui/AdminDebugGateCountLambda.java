@@ -9,7 +9,6 @@ import app.theme.BaseColors;
 import material.TextComposables;
 import app.flow.ModifierCompanion;
 import results.UnitValue;
-import runtime.ComposeContext;
 
 /**
  * Count cell content for an admin debug gate row.
@@ -31,7 +30,7 @@ public final class AdminDebugGateCountLambda implements Lambda2 {
     public Object invoke(Object obj, Object obj2) {
         switch (kind) {
             case 0: {
-                ComposeContext composer = (ComposeContext) obj;
+                U.q composer = (U.q) U.q.wrap(obj);
                 if ((((Number) obj2).intValue() & 3) == 2 && composer.getSkipping()) {
                     composer.skipToGroupEnd();
                 } else {
@@ -48,7 +47,7 @@ public final class AdminDebugGateCountLambda implements Lambda2 {
                 return UnitValue.INSTANCE;
             }
             default: {
-                ComposeContext composer = (ComposeContext) obj;
+                U.q composer = (U.q) U.q.wrap(obj);
                 if ((((Number) obj2).intValue() & 3) == 2 && composer.getSkipping()) {
                     composer.skipToGroupEnd();
                 } else {

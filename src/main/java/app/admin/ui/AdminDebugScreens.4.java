@@ -2,7 +2,6 @@ package app.admin.ui;
 
 import app.border.BorderKt;
 import app.cinema.ui.CinemaUiHelpers;
-import app.compose.KeyHashHelper;
 import app.flow.AlignmentValues;
 import app.flow.Modifier2;
 import app.flow.ModifierCompanion;
@@ -18,10 +17,6 @@ import app.material.Surfaces;
 import app.node.HashSetter;
 import app.node.NodeFactory;
 import app.node.NodeOps;
-import app.runtime.LocalValueMap;
-import app.runtime.NodeUpdater;
-import app.runtime.RestartScope;
-import app.runtime.UiComposer;
 import app.settings.TwoStringContent;
 import app.shape.ShapeKt;
 import app.theme.BaseColors;
@@ -34,7 +29,7 @@ public abstract class AdminDebugScreens {
     // Value color of a disabled row.
     public static final long DimColor;
 
-    public static final void DeltaRow(String title, String subtitle, Modifier2 modifier, String note, ColorValue noteColor, Double delta, boolean isPositive, boolean isDisabled, UiComposer $composer, int $changed, int $default) {
+    public static final void DeltaRow(String title, String subtitle, Modifier2 modifier, String note, ColorValue noteColor, Double delta, boolean isPositive, boolean isDisabled, U.q $composer, int $changed, int $default) {
         $composer.startRestartGroup(1538782396);
         // Each parameter has a 3-bit slot in the dirty mask: 2 means the argument is unchanged and
         // 4 means it changed. Only title reuses the caller's bits. Subtitle and modifier are
@@ -126,7 +121,7 @@ public abstract class AdminDebugScreens {
             Surfaces.surface(modifier, ShapeKt.rounded(16), BaseColors.paletteK, 0L, 0.0f, 0.0f, BorderKt.stroke(1, ColorValue.withAlpha(0.65f, BaseColors.paletteN)),
                     LambdaFactory.create(-1761053887, new DeltaRowContent(title, subtitle, valueColor, deltaLabel, deltaColor, note2, 0), $composer), $composer, 12582912 | ((dirty3 >> 6) & 14), 56);
         }
-        RestartScope restartScope = $composer.endRestartGroup();
+        U.q0_2 restartScope = $composer.endRestartGroup();
         if (restartScope != null) {
             // The restart passes the same $changed and $default flags back in, so omitted
             // arguments fall back to their defaults again.
@@ -134,7 +129,7 @@ public abstract class AdminDebugScreens {
         }
     }
 
-    public static final void TitleWithSubtitle(String title, String subtitle, UiComposer $composer, int $changed) {
+    public static final void TitleWithSubtitle(String title, String subtitle, U.q $composer, int $changed) {
         $composer.startRestartGroup(-653523496);
         // Title is never compared here. Its unchanged bit comes only from the caller's $changed.
         int dirty = $changed | ($composer.changed(subtitle) ? 32 : 16);
@@ -146,7 +141,7 @@ public abstract class AdminDebugScreens {
                     0.0f, 2, 1);
             RowPolicy rowPolicy = RowPolicies.measure(Arrangements.rowStart, AlignmentValues.rowAlignment, $composer, 6);
             int keyHash = $composer.compoundKeyHash;
-            LocalValueMap localMap = $composer.currentLocalMap();
+            U.l0_2 localMap = $composer.currentLocalMap();
             Modifier2 materialized = ModifierMaterializer.materialize($composer, rowModifier);
             NodeFactory factory = NodeOps.nodeConstructor;
             $composer.startReusableNode();
@@ -157,14 +152,14 @@ public abstract class AdminDebugScreens {
             } else {
                 $composer.useNode();
             }
-            NodeUpdater.set($composer, NodeOps.setMeasurePolicy, rowPolicy);
-            NodeUpdater.set($composer, NodeOps.setLocalMap, localMap);
+            U.d_2.set($composer, NodeOps.setMeasurePolicy, rowPolicy);
+            U.d_2.set($composer, NodeOps.setLocalMap, localMap);
             HashSetter hashSetter = NodeOps.setKeyHash;
             // The key hash is written only on insert or when it differs from the remembered value.
             if ($composer.inserting || !EqualityCheck.areEqual($composer.rememberedValue(), keyHash)) {
-                KeyHashHelper.update(keyHash, $composer, keyHash, hashSetter);
+                U.d_2.update(keyHash, $composer, keyHash, hashSetter);
             }
-            NodeUpdater.set($composer, NodeOps.setModifier, materialized);
+            U.d_2.set($composer, NodeOps.setModifier, materialized);
             AppText.text(title, null, BaseColors.paletteP, CinemaUiHelpers.packIntBits(12), null, null, 0L, null, null, 0L, 0, false, 0, 0, null, $composer, 3078,
                     0, 131058);
             long subtitleColor = BaseColors.paletteO;
@@ -173,7 +168,7 @@ public abstract class AdminDebugScreens {
                     ((dirty >> 3) & 14) | 199680, 0, 131026);
             $composer.end(true);
         }
-        RestartScope restartScope = $composer.endRestartGroup();
+        U.q0_2 restartScope = $composer.endRestartGroup();
         if (restartScope != null) {
             restartScope.updateBlock = new TwoStringContent($changed, 1, title, subtitle);
         }

@@ -15,18 +15,18 @@ import com.alderia.app.data.model.AdminUserSummaryItem;
  */
 public final class AdminNotificationSheet implements e3.Function3 {
     public final AdminUserSummaryItem $item;
-    public final U.MutableState $active$delegate;
-    public final U.MutableState $body$delegate;
+    public final androidx.compose.runtime.MutableState $active$delegate;
+    public final androidx.compose.runtime.MutableState $body$delegate;
     public final boolean $canAdvancedNotifications;
     public final e3.r_2 $onSend;
     public final int $priority;
     public final boolean $sendEnabled;
-    public final U.MutableState $subject$delegate;
-    public final U.MutableState $heading$delegate;
-    public final U.MutableState $linkLabel$delegate;
-    public final U.MutableState $linkUrl$delegate;
+    public final androidx.compose.runtime.MutableState $subject$delegate;
+    public final androidx.compose.runtime.MutableState $heading$delegate;
+    public final androidx.compose.runtime.MutableState $linkLabel$delegate;
+    public final androidx.compose.runtime.MutableState $linkUrl$delegate;
 
-    public AdminNotificationSheet(final AdminUserSummaryItem item, final boolean canAdvancedNotifications, final int priority, final e3.r_2 onSend, final boolean sendEnabled, final U.MutableState linkLabel, final U.MutableState subject, final U.MutableState heading, final U.MutableState body, final U.MutableState linkUrl, final U.MutableState active, final boolean dismissible) {
+    public AdminNotificationSheet(final AdminUserSummaryItem item, final boolean canAdvancedNotifications, final int priority, final e3.r_2 onSend, final boolean sendEnabled, final androidx.compose.runtime.MutableState linkLabel, final androidx.compose.runtime.MutableState subject, final androidx.compose.runtime.MutableState heading, final androidx.compose.runtime.MutableState body, final androidx.compose.runtime.MutableState linkUrl, final androidx.compose.runtime.MutableState active, final boolean dismissible) {
         this.$item = item;
         this.$canAdvancedNotifications = canAdvancedNotifications;
         this.$priority = priority;
@@ -46,7 +46,7 @@ public final class AdminNotificationSheet implements e3.Function3 {
     @Override
     public final Object invoke(final Object columnScope, final Object composer, final Object object) {
         final A.ColumnScope scope = (A.ColumnScope)columnScope;
-        final U.Composer currentComposer = (U.Composer)composer;
+        final U.q currentComposer = (U.q) U.q.wrap(composer);
         final int changed = ((Number)object).intValue();
         f3.Intrinsics.checkNotNullParameter(scope, "$this$ModalBottomSheet");
         // Skips only when bit 0 of the flags is clear, bit 4 is set and the composer reports it
@@ -95,7 +95,7 @@ public final class AdminNotificationSheet implements e3.Function3 {
             R.S3_2.b(visitor, null, ((R.x0_2)currentComposer.consume(R.A0_2.a)).s, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, visitorStyle, currentComposer, 0, 0, 65530);
             R.S3_2.b("\u0414\u0435\u0439\u0441\u0442\u0432\u0438\u0435", null, 0L, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, ((x4_2)currentComposer.consume(localTypography)).m, currentComposer, 6, 0, 65534);
             final float spacing = 8;
-            final U.MutableState linkLabelState = this.$linkLabel$delegate;
+            final androidx.compose.runtime.MutableState linkLabelState = this.$linkLabel$delegate;
             A.T_2.a(null, A.k.g(spacing), A.k.g(spacing), 0, 0, null, c0.c_2.b(300403335, new ChipRowContent(linkLabelState, 2), currentComposer), currentComposer, 1573296, 57);
             // This group is opened whether or not the subject field is shown, and closed after the
             // if. That keeps the group structure the same in both branches. Every U(key) here has
@@ -106,7 +106,7 @@ public final class AdminNotificationSheet implements e3.Function3 {
             // The subject field exists only for users with advanced notifications. Without it, the
             // subject state is never read or written here.
             if (canAdvanced) {
-                final U.MutableState subjectState = this.$subject$delegate;
+                final androidx.compose.runtime.MutableState subjectState = this.$subject$delegate;
                 final String subject = (String)subjectState.getValue();
                 final app.flow.Modifier subjectModifier = androidx.compose.foundation.layout.c_2.e(modifierCompanion, 1.0F);
                 currentComposer.U(-341347414);
@@ -115,7 +115,7 @@ public final class AdminNotificationSheet implements e3.Function3 {
                 // recomposition.
                 Object subjectUpdater = currentComposer.rememberedValue();
                 if (subjectUpdater == empty) {
-                    subjectUpdater = new StateUpdater(subjectState, 5);
+                    subjectUpdater = new StateUpdater((U.Z_2) subjectState, 5);
                     currentComposer.updateRememberedValue(subjectUpdater);
                 }
                 final e3.Function1 onSubjectChange = (e3.Function1)subjectUpdater;
@@ -123,25 +123,25 @@ public final class AdminNotificationSheet implements e3.Function3 {
                 R.k2_2.a(subject, onSubjectChange, subjectModifier, false, false, null, Serializer3.subjectLabel, null, null, null, null, false, null, null, null, true, 0, 0, null, null, currentComposer, 1573296, 12582912, 8257464);
             }
             currentComposer.p(false);
-            final U.MutableState headingState = this.$heading$delegate;
+            final androidx.compose.runtime.MutableState headingState = this.$heading$delegate;
             final String heading = (String)headingState.getValue();
             final app.flow.Modifier headingModifier = androidx.compose.foundation.layout.c_2.e(modifierCompanion, 1.0F);
             currentComposer.U(-341336791);
             Object headingUpdater = currentComposer.rememberedValue();
             if (headingUpdater == empty) {
-                headingUpdater = new StateUpdater(headingState, 6);
+                headingUpdater = new StateUpdater((U.Z_2) headingState, 6);
                 currentComposer.updateRememberedValue(headingUpdater);
             }
             final e3.Function1 onHeadingChange = (e3.Function1)headingUpdater;
             currentComposer.p(false);
             R.k2_2.a(heading, onHeadingChange, headingModifier, false, false, null, Serializer3.headingLabel, null, null, null, null, false, null, null, null, true, 0, 0, null, null, currentComposer, 1573296, 12582912, 8257464);
-            final U.MutableState bodyState = this.$body$delegate;
+            final androidx.compose.runtime.MutableState bodyState = this.$body$delegate;
             final String body = (String)bodyState.getValue();
             final app.flow.Modifier bodyModifier = androidx.compose.foundation.layout.c_2.e(modifierCompanion, 1.0F);
             currentComposer.U(-341328248);
             Object bodyUpdater = currentComposer.rememberedValue();
             if (bodyUpdater == empty) {
-                bodyUpdater = new StateUpdater(bodyState, 7);
+                bodyUpdater = new StateUpdater((U.Z_2) bodyState, 7);
                 currentComposer.updateRememberedValue(bodyUpdater);
             }
             final e3.Function1 onBodyChange = (e3.Function1)bodyUpdater;
@@ -149,13 +149,13 @@ public final class AdminNotificationSheet implements e3.Function3 {
             // Unlike the other fields, the body passes false and 3 where the others pass true and
             // 0, along with different flag values. Keep these when copying a field call.
             R.k2_2.a(body, onBodyChange, bodyModifier, false, false, null, Serializer3.bodyLabel, null, null, null, null, false, null, null, null, false, 0, 3, null, null, currentComposer, 1573296, 805306368, 7864248);
-            final U.MutableState linkUrlState = this.$linkUrl$delegate;
+            final androidx.compose.runtime.MutableState linkUrlState = this.$linkUrl$delegate;
             final String linkUrl = (String)linkUrlState.getValue();
             final app.flow.Modifier linkUrlModifier = androidx.compose.foundation.layout.c_2.e(modifierCompanion, 1.0F);
             currentComposer.U(-341320058);
             Object linkUrlUpdater = currentComposer.rememberedValue();
             if (linkUrlUpdater == empty) {
-                linkUrlUpdater = new StateUpdater(linkUrlState, 8);
+                linkUrlUpdater = new StateUpdater((U.Z_2) linkUrlState, 8);
                 currentComposer.updateRememberedValue(linkUrlUpdater);
             }
             final e3.Function1 onLinkUrlChange = (e3.Function1)linkUrlUpdater;
@@ -178,12 +178,12 @@ public final class AdminNotificationSheet implements e3.Function3 {
                 app.data.serializers.V_2.u(rowKeyHash, currentComposer, rowKeyHash, setKeyHash);
             }
             U.d_2.W(currentComposer, setModifier, rowModifier);
-            final U.MutableState activeState = this.$active$delegate;
+            final androidx.compose.runtime.MutableState activeState = this.$active$delegate;
             final boolean active = (Boolean)activeState.getValue();
             currentComposer.U(-1490623192);
             Object activeToggle = currentComposer.rememberedValue();
             if (activeToggle == empty) {
-                activeToggle = new StateSetter(activeState, 7);
+                activeToggle = new StateSetter((U.Z_2) activeState, 7);
                 currentComposer.updateRememberedValue(activeToggle);
             }
             final e3.Function0 onActiveClick = (e3.Function0)activeToggle;
@@ -229,7 +229,7 @@ public final class AdminNotificationSheet implements e3.Function3 {
             final boolean invalid = currentComposer.changed(onSend) | currentComposer.changed(canAdvanced) | currentComposer.changed(priority);
             Object sendAction = currentComposer.rememberedValue();
             if (invalid || sendAction == empty) {
-                final PlacementSubmitAction submitAction = new PlacementSubmitAction(onSend, canAdvanced, priority, headingState, bodyState, linkLabelState, linkUrlState, activeState);
+                final PlacementSubmitAction submitAction = new PlacementSubmitAction(onSend, canAdvanced, priority, (U.Z_2) headingState, bodyState, linkLabelState, linkUrlState, activeState);
                 currentComposer.updateRememberedValue(submitAction);
                 sendAction = submitAction;
             }

@@ -18,10 +18,6 @@ import app.functions.ExtendedAction;
 import app.moderation.AdminModerationQueueKt;
 import app.pager.PageState;
 import app.results.UnitValue;
-import app.runtime.ComposerHandle;
-import app.runtime.SlotMarker;
-import app.runtime.SlotMarkers;
-import app.runtime.StateValue;
 import app.ui.common.ViewModelSingleCallback;
 import app.ui.screens.AdminActionFunction;
 import app.ui.screens.FocusActionLambda;
@@ -59,79 +55,79 @@ public final class AdminTabPage implements Action4 {
      * Each state below is read only inside the branch of the page that renders it, so a page reads
      * just the states it shows.
      */
-    public final StateValue overviewState;
-    public final StateValue qualityCalendarState;
-    public final StateValue qualitySnapshotState;
-    public final StateValue coversState;
-    public final StateValue statsState;
-    public final StateValue analyticsState;
-    public final StateValue debugLoadingState;
-    public final StateValue debugErrorState;
-    public final StateValue venueReviewsState;
-    public final StateValue venueDetailState;
-    public final StateValue venueLoadingState;
-    public final StateValue venueDetailLoadingState;
-    public final StateValue venueErrorState;
-    public final StateValue partnerPlacementsState;
-    public final StateValue partnerSelectedItemState;
-    public final StateValue partnerSeriesState;
-    public final StateValue partnerLoadingState;
-    public final StateValue partnerBusyState;
-    public final StateValue partnerNameState;
-    public final StateValue partnerLabelState;
-    public final StateValue partnerSlugState;
-    public final StateValue partnerErrorState;
-    public final StateValue partnerItemsState;
-    public final StateValue partnerEnabledFlagState;
-    public final StateValue partnerSelectedState;
-    public final StateValue partnerOrgListState;
-    public final StateValue partnerOrgDetailState;
-    public final StateValue partnerOrgSeriesState;
-    public final StateValue partnerOrgLoadingState;
-    public final StateValue reportedCommentsState;
-    public final StateValue reportedLoadingState;
-    public final StateValue reportedErrorState;
-    public final StateValue reportedBusyState;
-    public final StateValue reportedStatusState;
-    public final StateValue appealsState;
-    public final StateValue appealScreenshotsState;
-    public final StateValue appealStatusState;
-    public final StateValue appealLoadingState;
-    public final StateValue appealErrorState;
-    public final StateValue appealSubmittingState;
-    public final StateValue adminUsersState;
-    public final StateValue userTotalsState;
-    public final StateValue usersLoadingState;
-    public final StateValue usersErrorState;
-    public final StateValue usersInputState;
-    public final StateValue legacyStudioState;
-    public final StateValue legacyLoadingState;
-    public final StateValue legacySavingState;
-    public final StateValue legacyErrorState;
-    public final StateValue legacyInputState;
+    public final androidx.compose.runtime.MutableState overviewState;
+    public final androidx.compose.runtime.MutableState qualityCalendarState;
+    public final androidx.compose.runtime.MutableState qualitySnapshotState;
+    public final androidx.compose.runtime.MutableState coversState;
+    public final androidx.compose.runtime.MutableState statsState;
+    public final androidx.compose.runtime.MutableState analyticsState;
+    public final androidx.compose.runtime.MutableState debugLoadingState;
+    public final androidx.compose.runtime.MutableState debugErrorState;
+    public final androidx.compose.runtime.MutableState venueReviewsState;
+    public final androidx.compose.runtime.MutableState venueDetailState;
+    public final androidx.compose.runtime.MutableState venueLoadingState;
+    public final androidx.compose.runtime.MutableState venueDetailLoadingState;
+    public final androidx.compose.runtime.MutableState venueErrorState;
+    public final androidx.compose.runtime.MutableState partnerPlacementsState;
+    public final androidx.compose.runtime.MutableState partnerSelectedItemState;
+    public final androidx.compose.runtime.MutableState partnerSeriesState;
+    public final androidx.compose.runtime.MutableState partnerLoadingState;
+    public final androidx.compose.runtime.MutableState partnerBusyState;
+    public final androidx.compose.runtime.MutableState partnerNameState;
+    public final androidx.compose.runtime.MutableState partnerLabelState;
+    public final androidx.compose.runtime.MutableState partnerSlugState;
+    public final androidx.compose.runtime.MutableState partnerErrorState;
+    public final androidx.compose.runtime.MutableState partnerItemsState;
+    public final androidx.compose.runtime.MutableState partnerEnabledFlagState;
+    public final androidx.compose.runtime.MutableState partnerSelectedState;
+    public final androidx.compose.runtime.MutableState partnerOrgListState;
+    public final androidx.compose.runtime.MutableState partnerOrgDetailState;
+    public final androidx.compose.runtime.MutableState partnerOrgSeriesState;
+    public final androidx.compose.runtime.MutableState partnerOrgLoadingState;
+    public final androidx.compose.runtime.MutableState reportedCommentsState;
+    public final androidx.compose.runtime.MutableState reportedLoadingState;
+    public final androidx.compose.runtime.MutableState reportedErrorState;
+    public final androidx.compose.runtime.MutableState reportedBusyState;
+    public final androidx.compose.runtime.MutableState reportedStatusState;
+    public final androidx.compose.runtime.MutableState appealsState;
+    public final androidx.compose.runtime.MutableState appealScreenshotsState;
+    public final androidx.compose.runtime.MutableState appealStatusState;
+    public final androidx.compose.runtime.MutableState appealLoadingState;
+    public final androidx.compose.runtime.MutableState appealErrorState;
+    public final androidx.compose.runtime.MutableState appealSubmittingState;
+    public final androidx.compose.runtime.MutableState adminUsersState;
+    public final androidx.compose.runtime.MutableState userTotalsState;
+    public final androidx.compose.runtime.MutableState usersLoadingState;
+    public final androidx.compose.runtime.MutableState usersErrorState;
+    public final androidx.compose.runtime.MutableState usersInputState;
+    public final androidx.compose.runtime.MutableState legacyStudioState;
+    public final androidx.compose.runtime.MutableState legacyLoadingState;
+    public final androidx.compose.runtime.MutableState legacySavingState;
+    public final androidx.compose.runtime.MutableState legacyErrorState;
+    public final androidx.compose.runtime.MutableState legacyInputState;
 
     /**
      * The constructor only stores references. No state value is read until invoke runs for a page.
      */
     public AdminTabPage(EventsViewModel viewModel, TaskScope coroutineScope, PageState pagerState,
-            Action1 partnerCallback, AppStrings strings, Action2 onModerationAction, StateValue overviewState,
-            StateValue qualityCalendarState, StateValue qualitySnapshotState, StateValue coversState,
-            StateValue statsState, StateValue analyticsState, StateValue debugLoadingState,
-            StateValue debugErrorState, StateValue venueReviewsState, StateValue venueDetailState,
-            StateValue venueLoadingState, StateValue venueDetailLoadingState, StateValue venueErrorState,
-            StateValue partnerPlacementsState, StateValue partnerSelectedItemState, StateValue partnerSeriesState,
-            StateValue partnerLoadingState, StateValue partnerBusyState, StateValue partnerNameState,
-            StateValue partnerLabelState, StateValue partnerSlugState, StateValue partnerErrorState,
-            StateValue partnerItemsState, StateValue partnerEnabledFlagState, StateValue partnerSelectedState,
-            StateValue partnerOrgListState, StateValue partnerOrgDetailState, StateValue partnerOrgSeriesState,
-            StateValue partnerOrgLoadingState, StateValue reportedCommentsState, StateValue reportedLoadingState,
-            StateValue reportedErrorState, StateValue reportedBusyState, StateValue reportedStatusState,
-            StateValue appealsState, StateValue appealScreenshotsState, StateValue appealStatusState,
-            StateValue appealLoadingState, StateValue appealErrorState, StateValue appealSubmittingState,
-            StateValue adminUsersState, StateValue userTotalsState, StateValue usersLoadingState,
-            StateValue usersErrorState, StateValue usersInputState, StateValue legacyStudioState,
-            StateValue legacyLoadingState, StateValue legacySavingState, StateValue legacyErrorState,
-            StateValue legacyInputState) {
+            Action1 partnerCallback, AppStrings strings, Action2 onModerationAction, androidx.compose.runtime.MutableState overviewState,
+            androidx.compose.runtime.MutableState qualityCalendarState, androidx.compose.runtime.MutableState qualitySnapshotState, androidx.compose.runtime.MutableState coversState,
+            androidx.compose.runtime.MutableState statsState, androidx.compose.runtime.MutableState analyticsState, androidx.compose.runtime.MutableState debugLoadingState,
+            androidx.compose.runtime.MutableState debugErrorState, androidx.compose.runtime.MutableState venueReviewsState, androidx.compose.runtime.MutableState venueDetailState,
+            androidx.compose.runtime.MutableState venueLoadingState, androidx.compose.runtime.MutableState venueDetailLoadingState, androidx.compose.runtime.MutableState venueErrorState,
+            androidx.compose.runtime.MutableState partnerPlacementsState, androidx.compose.runtime.MutableState partnerSelectedItemState, androidx.compose.runtime.MutableState partnerSeriesState,
+            androidx.compose.runtime.MutableState partnerLoadingState, androidx.compose.runtime.MutableState partnerBusyState, androidx.compose.runtime.MutableState partnerNameState,
+            androidx.compose.runtime.MutableState partnerLabelState, androidx.compose.runtime.MutableState partnerSlugState, androidx.compose.runtime.MutableState partnerErrorState,
+            androidx.compose.runtime.MutableState partnerItemsState, androidx.compose.runtime.MutableState partnerEnabledFlagState, androidx.compose.runtime.MutableState partnerSelectedState,
+            androidx.compose.runtime.MutableState partnerOrgListState, androidx.compose.runtime.MutableState partnerOrgDetailState, androidx.compose.runtime.MutableState partnerOrgSeriesState,
+            androidx.compose.runtime.MutableState partnerOrgLoadingState, androidx.compose.runtime.MutableState reportedCommentsState, androidx.compose.runtime.MutableState reportedLoadingState,
+            androidx.compose.runtime.MutableState reportedErrorState, androidx.compose.runtime.MutableState reportedBusyState, androidx.compose.runtime.MutableState reportedStatusState,
+            androidx.compose.runtime.MutableState appealsState, androidx.compose.runtime.MutableState appealScreenshotsState, androidx.compose.runtime.MutableState appealStatusState,
+            androidx.compose.runtime.MutableState appealLoadingState, androidx.compose.runtime.MutableState appealErrorState, androidx.compose.runtime.MutableState appealSubmittingState,
+            androidx.compose.runtime.MutableState adminUsersState, androidx.compose.runtime.MutableState userTotalsState, androidx.compose.runtime.MutableState usersLoadingState,
+            androidx.compose.runtime.MutableState usersErrorState, androidx.compose.runtime.MutableState usersInputState, androidx.compose.runtime.MutableState legacyStudioState,
+            androidx.compose.runtime.MutableState legacyLoadingState, androidx.compose.runtime.MutableState legacySavingState, androidx.compose.runtime.MutableState legacyErrorState,
+            androidx.compose.runtime.MutableState legacyInputState) {
         this.viewModel = viewModel;
         this.coroutineScope = coroutineScope;
         this.pagerState = pagerState;
@@ -198,7 +194,7 @@ public final class AdminTabPage implements Action4 {
     @Override
     public final Object invoke(Object scope, Object page, Object composerArg, Object changed) {
         int pageIndex = ((Number) page).intValue();
-        ComposerHandle composer = (ComposerHandle) composerArg;
+        U.q composer = (U.q) U.q.wrap(composerArg);
         // pageIndex must be a valid index into the DebugSection entries. The page is resolved by
         // entry position and then mapped through the switch table, so reordering the entries
         // changes which screen a given page index shows.
@@ -209,7 +205,7 @@ public final class AdminTabPage implements Action4 {
         int sectionIndex = switchMap[section.ordinal()];
         // rememberedValue returns this marker for a slot that has never been written. Every
         // remember step in this method treats it as "nothing cached yet".
-        SlotMarker empty = SlotMarkers.EMPTY;
+        Object empty = U.m_2.a;
         EventsViewModel viewModel = this.viewModel;
         ModifierCompanion modifierCompanion = ModifierCompanion.INSTANCE;
         boolean invalid;
@@ -978,7 +974,7 @@ public final class AdminTabPage implements Action4 {
                     // created on the first composition of this page and then reused for as long as
                     // the slot lives, whatever changes afterwards.
                     if (remembered == empty) {
-                        remembered = new StateUpdater(usersInputState, 10);
+                        remembered = new StateUpdater((U.Z_2) usersInputState, 10);
                         composer.updateRememberedValue(remembered);
                     }
                     Action1 updateUsersInput = (Action1) remembered;
@@ -1072,7 +1068,7 @@ public final class AdminTabPage implements Action4 {
                     if (remembered == empty) {
                         // As with the users input updater, only the empty check decides, so this
                         // is built once per slot.
-                        remembered = new StateUpdater(legacyInputState, 9);
+                        remembered = new StateUpdater((U.Z_2) legacyInputState, 9);
                         composer.updateRememberedValue(remembered);
                     }
                     Action1 updateLegacyInput = (Action1) remembered;

@@ -7,7 +7,6 @@ import app.flow.ModifierCompanion;
 import app.functions.Lambda3;
 import app.lang.Checks;
 import app.layout.ButtonScope;
-import app.runtime.ComposeHost;
 import app.text.TextWeight;
 import app.theme.BaseColors;
 import app.widgets.AppText;
@@ -35,7 +34,7 @@ public final class ButtonContent implements Lambda3 {
         switch (this.variant) {
             case 0: {
                 ButtonScope scope = (ButtonScope) scopeArg;
-                ComposeHost composer = (ComposeHost) composerArg;
+                U.q composer = (U.q) U.q.wrap(composerArg);
                 int changed = ((Number) changedArg).intValue();
                 Checks.checkParameter(scope, "$this$Button");
                 // Every branch repeats this check. When the changed flags report no change and the
@@ -54,7 +53,7 @@ public final class ButtonContent implements Lambda3 {
             }
             case 1: {
                 ButtonScope scope = (ButtonScope) scopeArg;
-                ComposeHost composer = (ComposeHost) composerArg;
+                U.q composer = (U.q) U.q.wrap(composerArg);
                 int changed = ((Number) changedArg).intValue();
                 Checks.checkParameter(scope, "$this$Button");
                 if ((changed & 0x11) == 16 && composer.isSkipping()) {
@@ -68,7 +67,7 @@ public final class ButtonContent implements Lambda3 {
             }
             case 2: {
                 ButtonScope scope = (ButtonScope) scopeArg;
-                ComposeHost composer = (ComposeHost) composerArg;
+                U.q composer = (U.q) U.q.wrap(composerArg);
                 int changed = ((Number) changedArg).intValue();
                 Checks.checkParameter(scope, "$this$Button");
                 if ((changed & 0x11) == 16 && composer.isSkipping()) {
@@ -94,7 +93,7 @@ public final class ButtonContent implements Lambda3 {
             }
             case 3: {
                 ButtonScope scope = (ButtonScope) scopeArg;
-                ComposeHost composer = (ComposeHost) composerArg;
+                U.q composer = (U.q) U.q.wrap(composerArg);
                 int changed = ((Number) changedArg).intValue();
                 Checks.checkParameter(scope, "$this$Button");
                 if ((changed & 0x11) == 16 && composer.isSkipping()) {
@@ -108,7 +107,7 @@ public final class ButtonContent implements Lambda3 {
             }
             default: {
                 ButtonScope scope = (ButtonScope) scopeArg;
-                ComposeHost composer = (ComposeHost) composerArg;
+                U.q composer = (U.q) U.q.wrap(composerArg);
                 int changed = ((Number) changedArg).intValue();
                 Checks.checkParameter(scope, "$this$Button");
                 if ((changed & 0x11) == 16 && composer.isSkipping()) {

@@ -98,11 +98,11 @@ public final class ButtonScreenLambdas implements e3.Function3 {
 
     @Override // e3.Function3
     public final Object invoke(Object obj, Object obj2, Object obj3) {
-        U.Composer composer;
+        U.q composer;
         switch (this.kind) {
             case 0:
                 LazyItemScope lazyItemScope = (LazyItemScope) obj;
-                U.Composer composer2 = (U.Composer) obj2;
+                U.q composer2 = (U.q) U.q.wrap(obj2);
                 int changed = ((Number) obj3).intValue();
                 Intrinsics.checkNotNullParameter(lazyItemScope, "$this$item");
                 // The body is skipped only when the mask, masked with 17, equals 16 and the
@@ -120,7 +120,7 @@ public final class ButtonScreenLambdas implements e3.Function3 {
                 return R2.Unit.INSTANCE;
             case 1:
                 ButtonScope OutlinedButton = (ButtonScope) obj;
-                U.Composer composer3 = (U.Composer) obj2;
+                U.q composer3 = (U.q) U.q.wrap(obj2);
                 int changed2 = ((Number) obj3).intValue();
                 Intrinsics.checkNotNullParameter(OutlinedButton, "$this$OutlinedButton");
                 if ((changed2 & 17) != 16 || !composer3.getSkipping()) {
@@ -134,7 +134,7 @@ public final class ButtonScreenLambdas implements e3.Function3 {
                 return R2.Unit.INSTANCE;
             case 2:
                 LazyItemScope item = (LazyItemScope) obj;
-                U.Composer composer4 = (U.Composer) obj2;
+                U.q composer4 = (U.q) U.q.wrap(obj2);
                 int changed3 = ((Number) obj3).intValue();
                 Intrinsics.checkNotNullParameter(item, "$this$item");
                 if ((changed3 & 17) != 16 || !composer4.getSkipping()) {
@@ -148,7 +148,7 @@ public final class ButtonScreenLambdas implements e3.Function3 {
                 return R2.Unit.INSTANCE;
             case 3:
                 LazyItemScope lazyItemScope2 = (LazyItemScope) obj;
-                U.Composer composer5 = (U.Composer) obj2;
+                U.q composer5 = (U.q) U.q.wrap(obj2);
                 int changed4 = ((Number) obj3).intValue();
                 Intrinsics.checkNotNullParameter(lazyItemScope2, "$this$item");
                 if ((changed4 & 17) != 16 || !composer5.getSkipping()) {
@@ -161,7 +161,7 @@ public final class ButtonScreenLambdas implements e3.Function3 {
                 return R2.Unit.INSTANCE;
             case 4:
                 LazyItemScope lazyItemScope3 = (LazyItemScope) obj;
-                U.Composer composer6 = (U.Composer) obj2;
+                U.q composer6 = (U.q) U.q.wrap(obj2);
                 int changed5 = ((Number) obj3).intValue();
                 Intrinsics.checkNotNullParameter(lazyItemScope3, "$this$item");
                 if ((changed5 & 17) != 16 || !composer6.getSkipping()) {
@@ -174,7 +174,7 @@ public final class ButtonScreenLambdas implements e3.Function3 {
                 return R2.Unit.INSTANCE;
             case 5:
                 LazyItemScope lazyDiagnosticsItem = (LazyItemScope) obj;
-                U.Composer composer7 = (U.Composer) obj2;
+                U.q composer7 = (U.q) U.q.wrap(obj2);
                 int changed6 = ((Number) obj3).intValue();
                 Intrinsics.checkNotNullParameter(lazyDiagnosticsItem, "$this$item");
                 if ((changed6 & 17) != 16 || !composer7.getSkipping()) {
@@ -190,7 +190,7 @@ public final class ButtonScreenLambdas implements e3.Function3 {
                 return R2.Unit.INSTANCE;
             case 6:
                 LazyItemScope lazyDiagnosticsItem2 = (LazyItemScope) obj;
-                U.Composer composer8 = (U.Composer) obj2;
+                U.q composer8 = (U.q) U.q.wrap(obj2);
                 int changed7 = ((Number) obj3).intValue();
                 Intrinsics.checkNotNullParameter(lazyDiagnosticsItem2, "$this$item");
                 if ((changed7 & 17) != 16 || !composer8.getSkipping()) {
@@ -201,7 +201,7 @@ public final class ButtonScreenLambdas implements e3.Function3 {
                 return R2.Unit.INSTANCE;
             case 7:
                 LazyItemScope lazyDiagnosticControls = (LazyItemScope) obj;
-                U.Composer composer9 = (U.Composer) obj2;
+                U.q composer9 = (U.q) U.q.wrap(obj2);
                 int changed8 = ((Number) obj3).intValue();
                 Intrinsics.checkNotNullParameter(lazyDiagnosticControls, "$this$item");
                 if ((changed8 & 17) != 16 || !composer9.getSkipping()) {
@@ -212,7 +212,7 @@ public final class ButtonScreenLambdas implements e3.Function3 {
                 return R2.Unit.INSTANCE;
             case 8:
                 LazyItemScope lazyDiagnosticControls2 = (LazyItemScope) obj;
-                U.Composer composer10 = (U.Composer) obj2;
+                U.q composer10 = (U.q) U.q.wrap(obj2);
                 int changed9 = ((Number) obj3).intValue();
                 Intrinsics.checkNotNullParameter(lazyDiagnosticControls2, "$this$item");
                 if ((changed9 & 17) != 16 || !composer10.getSkipping()) {
@@ -223,7 +223,7 @@ public final class ButtonScreenLambdas implements e3.Function3 {
                 return R2.Unit.INSTANCE;
             case 9:
                 ButtonScope TextButton = (ButtonScope) obj;
-                U.Composer composer11 = (U.Composer) obj2;
+                U.q composer11 = (U.q) U.q.wrap(obj2);
                 int changed10 = ((Number) obj3).intValue();
                 Intrinsics.checkNotNullParameter(TextButton, "$this$TextButton");
                 if ((changed10 & 17) != 16 || !composer11.getSkipping()) {
@@ -234,7 +234,7 @@ public final class ButtonScreenLambdas implements e3.Function3 {
                 return R2.Unit.INSTANCE;
             case 10:
                 ButtonScope TextButton2 = (ButtonScope) obj;
-                U.Composer composer12 = (U.Composer) obj2;
+                U.q composer12 = (U.q) U.q.wrap(obj2);
                 int changed11 = ((Number) obj3).intValue();
                 Intrinsics.checkNotNullParameter(TextButton2, "$this$TextButton");
                 if ((changed11 & 17) != 16 || !composer12.getSkipping()) {
@@ -245,7 +245,7 @@ public final class ButtonScreenLambdas implements e3.Function3 {
                 return R2.Unit.INSTANCE;
             case 11:
                 ButtonScope OutlinedButton2 = (ButtonScope) obj;
-                U.Composer composer13 = (U.Composer) obj2;
+                U.q composer13 = (U.q) U.q.wrap(obj2);
                 int changed12 = ((Number) obj3).intValue();
                 Intrinsics.checkNotNullParameter(OutlinedButton2, "$this$OutlinedButton");
                 if ((changed12 & 17) != 16 || !composer13.getSkipping()) {
@@ -260,7 +260,7 @@ public final class ButtonScreenLambdas implements e3.Function3 {
                 return R2.Unit.INSTANCE;
             case 12:
                 ButtonScope OutlinedButton3 = (ButtonScope) obj;
-                U.Composer composer14 = (U.Composer) obj2;
+                U.q composer14 = (U.q) U.q.wrap(obj2);
                 int changed13 = ((Number) obj3).intValue();
                 Intrinsics.checkNotNullParameter(OutlinedButton3, "$this$OutlinedButton");
                 if ((changed13 & 17) != 16 || !composer14.getSkipping()) {
@@ -274,7 +274,7 @@ public final class ButtonScreenLambdas implements e3.Function3 {
                 return R2.Unit.INSTANCE;
             case 13:
                 ButtonScope TextButton3 = (ButtonScope) obj;
-                U.Composer composer15 = (U.Composer) obj2;
+                U.q composer15 = (U.q) U.q.wrap(obj2);
                 int changed14 = ((Number) obj3).intValue();
                 Intrinsics.checkNotNullParameter(TextButton3, "$this$TextButton");
                 if ((changed14 & 17) != 16 || !composer15.getSkipping()) {
@@ -287,7 +287,7 @@ public final class ButtonScreenLambdas implements e3.Function3 {
                 return R2.Unit.INSTANCE;
             case 14:
                 ButtonScope TextButton4 = (ButtonScope) obj;
-                U.Composer composer16 = (U.Composer) obj2;
+                U.q composer16 = (U.q) U.q.wrap(obj2);
                 int changed15 = ((Number) obj3).intValue();
                 Intrinsics.checkNotNullParameter(TextButton4, "$this$TextButton");
                 if ((changed15 & 17) != 16 || !composer16.getSkipping()) {
@@ -298,7 +298,7 @@ public final class ButtonScreenLambdas implements e3.Function3 {
                 return R2.Unit.INSTANCE;
             case 15:
                 ButtonScope TextButton5 = (ButtonScope) obj;
-                U.Composer composer17 = (U.Composer) obj2;
+                U.q composer17 = (U.q) U.q.wrap(obj2);
                 int changed16 = ((Number) obj3).intValue();
                 Intrinsics.checkNotNullParameter(TextButton5, "$this$TextButton");
                 if ((changed16 & 17) != 16 || !composer17.getSkipping()) {
@@ -311,7 +311,7 @@ public final class ButtonScreenLambdas implements e3.Function3 {
                 return R2.Unit.INSTANCE;
             case 16:
                 ButtonScope Button = (ButtonScope) obj;
-                U.Composer composer18 = (U.Composer) obj2;
+                U.q composer18 = (U.q) U.q.wrap(obj2);
                 int changed17 = ((Number) obj3).intValue();
                 Intrinsics.checkNotNullParameter(Button, "$this$Button");
                 if ((changed17 & 17) != 16 || !composer18.getSkipping()) {
@@ -325,7 +325,7 @@ public final class ButtonScreenLambdas implements e3.Function3 {
                 return R2.Unit.INSTANCE;
             case 17:
                 ButtonScope OutlinedButton4 = (ButtonScope) obj;
-                U.Composer composer19 = (U.Composer) obj2;
+                U.q composer19 = (U.q) U.q.wrap(obj2);
                 int changed18 = ((Number) obj3).intValue();
                 Intrinsics.checkNotNullParameter(OutlinedButton4, "$this$OutlinedButton");
                 if ((changed18 & 17) != 16 || !composer19.getSkipping()) {
@@ -338,7 +338,7 @@ public final class ButtonScreenLambdas implements e3.Function3 {
                 return R2.Unit.INSTANCE;
             case 18:
                 ButtonScope OutlinedButton5 = (ButtonScope) obj;
-                U.Composer composer20 = (U.Composer) obj2;
+                U.q composer20 = (U.q) U.q.wrap(obj2);
                 int changed19 = ((Number) obj3).intValue();
                 Intrinsics.checkNotNullParameter(OutlinedButton5, "$this$OutlinedButton");
                 if ((changed19 & 17) != 16 || !composer20.getSkipping()) {
@@ -349,7 +349,7 @@ public final class ButtonScreenLambdas implements e3.Function3 {
                 return R2.Unit.INSTANCE;
             case 19:
                 ButtonScope Button2 = (ButtonScope) obj;
-                U.Composer composer21 = (U.Composer) obj2;
+                U.q composer21 = (U.q) U.q.wrap(obj2);
                 int changed20 = ((Number) obj3).intValue();
                 Intrinsics.checkNotNullParameter(Button2, "$this$Button");
                 if ((changed20 & 17) != 16 || !composer21.getSkipping()) {
@@ -361,7 +361,7 @@ public final class ButtonScreenLambdas implements e3.Function3 {
                 return R2.Unit.INSTANCE;
             case 20:
                 ButtonScope OutlinedButton6 = (ButtonScope) obj;
-                U.Composer composer22 = (U.Composer) obj2;
+                U.q composer22 = (U.q) U.q.wrap(obj2);
                 int changed21 = ((Number) obj3).intValue();
                 Intrinsics.checkNotNullParameter(OutlinedButton6, "$this$OutlinedButton");
                 if ((changed21 & 17) != 16 || !composer22.getSkipping()) {
@@ -374,7 +374,7 @@ public final class ButtonScreenLambdas implements e3.Function3 {
                 return R2.Unit.INSTANCE;
             case 21:
                 ButtonScope OutlinedButton7 = (ButtonScope) obj;
-                U.Composer composer23 = (U.Composer) obj2;
+                U.q composer23 = (U.q) U.q.wrap(obj2);
                 int changed22 = ((Number) obj3).intValue();
                 Intrinsics.checkNotNullParameter(OutlinedButton7, "$this$OutlinedButton");
                 if ((changed22 & 17) != 16 || !composer23.getSkipping()) {
@@ -385,7 +385,7 @@ public final class ButtonScreenLambdas implements e3.Function3 {
                 return R2.Unit.INSTANCE;
             case 22:
                 ButtonScope OutlinedButton8 = (ButtonScope) obj;
-                U.Composer composer24 = (U.Composer) obj2;
+                U.q composer24 = (U.q) U.q.wrap(obj2);
                 int changed23 = ((Number) obj3).intValue();
                 Intrinsics.checkNotNullParameter(OutlinedButton8, "$this$OutlinedButton");
                 if ((changed23 & 17) != 16 || !composer24.getSkipping()) {
@@ -396,7 +396,7 @@ public final class ButtonScreenLambdas implements e3.Function3 {
                 return R2.Unit.INSTANCE;
             case 23:
                 ButtonScope Button3 = (ButtonScope) obj;
-                U.Composer composer25 = (U.Composer) obj2;
+                U.q composer25 = (U.q) U.q.wrap(obj2);
                 int changed24 = ((Number) obj3).intValue();
                 Intrinsics.checkNotNullParameter(Button3, "$this$Button");
                 if ((changed24 & 17) != 16 || !composer25.getSkipping()) {
@@ -407,7 +407,7 @@ public final class ButtonScreenLambdas implements e3.Function3 {
                 return R2.Unit.INSTANCE;
             case 24:
                 ButtonScope OutlinedButton9 = (ButtonScope) obj;
-                U.Composer composer26 = (U.Composer) obj2;
+                U.q composer26 = (U.q) U.q.wrap(obj2);
                 int changed25 = ((Number) obj3).intValue();
                 Intrinsics.checkNotNullParameter(OutlinedButton9, "$this$OutlinedButton");
                 if ((changed25 & 17) != 16 || !composer26.getSkipping()) {
@@ -418,7 +418,7 @@ public final class ButtonScreenLambdas implements e3.Function3 {
                 return R2.Unit.INSTANCE;
             case 25:
                 ButtonScope Button4 = (ButtonScope) obj;
-                U.Composer composer27 = (U.Composer) obj2;
+                U.q composer27 = (U.q) U.q.wrap(obj2);
                 int changed26 = ((Number) obj3).intValue();
                 Intrinsics.checkNotNullParameter(Button4, "$this$Button");
                 if ((changed26 & 17) != 16 || !composer27.getSkipping()) {
@@ -429,7 +429,7 @@ public final class ButtonScreenLambdas implements e3.Function3 {
                 return R2.Unit.INSTANCE;
             case 26:
                 ButtonScope OutlinedButton10 = (ButtonScope) obj;
-                U.Composer composer28 = (U.Composer) obj2;
+                U.q composer28 = (U.q) U.q.wrap(obj2);
                 int changed27 = ((Number) obj3).intValue();
                 Intrinsics.checkNotNullParameter(OutlinedButton10, "$this$OutlinedButton");
                 if ((changed27 & 17) != 16 || !composer28.getSkipping()) {
@@ -440,7 +440,7 @@ public final class ButtonScreenLambdas implements e3.Function3 {
                 return R2.Unit.INSTANCE;
             case 27:
                 ButtonScope OutlinedButton11 = (ButtonScope) obj;
-                U.Composer composer29 = (U.Composer) obj2;
+                U.q composer29 = (U.q) U.q.wrap(obj2);
                 int changed28 = ((Number) obj3).intValue();
                 Intrinsics.checkNotNullParameter(OutlinedButton11, "$this$OutlinedButton");
                 if ((changed28 & 17) != 16 || !composer29.getSkipping()) {
@@ -451,7 +451,7 @@ public final class ButtonScreenLambdas implements e3.Function3 {
                 return R2.Unit.INSTANCE;
             case 28:
                 ButtonScope TextButton6 = (ButtonScope) obj;
-                U.Composer composer30 = (U.Composer) obj2;
+                U.q composer30 = (U.q) U.q.wrap(obj2);
                 int changed29 = ((Number) obj3).intValue();
                 Intrinsics.checkNotNullParameter(TextButton6, "$this$TextButton");
                 if ((changed29 & 17) != 16 || !composer30.getSkipping()) {
@@ -462,7 +462,7 @@ public final class ButtonScreenLambdas implements e3.Function3 {
                 return R2.Unit.INSTANCE;
             default:
                 ButtonScope TextButton7 = (ButtonScope) obj;
-                U.Composer composer31 = (U.Composer) obj2;
+                U.q composer31 = (U.q) U.q.wrap(obj2);
                 int changed30 = ((Number) obj3).intValue();
                 Intrinsics.checkNotNullParameter(TextButton7, "$this$TextButton");
                 if ((changed30 & 17) != 16 || !composer31.getSkipping()) {

@@ -15,7 +15,6 @@ import app.compose.layout.StringBuilderHelper;
 import app.compose.node.ComposeBlock;
 import app.compose.node.ComposeHelpers;
 import app.compose.runtime.ComposeUpdate;
-import app.compose.runtime.Composer;
 import app.compose.runtime.CompositionContext;
 import app.compose.runtime.LocalKey;
 import app.compose.shape.ShapeHolder;
@@ -74,7 +73,7 @@ public final class CommentThreadContent implements Function2 {
         int count = this.count;
         switch (this.variant) {
             case 0:
-                Composer composer = (Composer) obj;
+                U.q composer = (U.q) U.q.wrap(obj);
                 // When the low two flag bits equal 2 and the composer reports it may skip, the
                 // group is skipped and its earlier output is kept. Any other flag value forces a
                 // redraw, even when skipping is allowed.
@@ -111,7 +110,7 @@ public final class CommentThreadContent implements Function2 {
                     break;
                 }
             case 1:
-                Composer composer2 = (Composer) obj;
+                U.q composer2 = (U.q) U.q.wrap(obj);
                 if ((((Number) obj2).intValue() & 3) != 2 || !composer2.isSkipping()) {
                     // Same rule as the arrow icon: a count of zero or less dims the glyph, here to
                     // 35% alpha.
@@ -122,7 +121,7 @@ public final class CommentThreadContent implements Function2 {
                     break;
                 }
             case 2:
-                Composer composer3 = (Composer) obj;
+                U.q composer3 = (U.q) U.q.wrap(obj);
                 if ((((Number) obj2).intValue() & 3) != 2 || !composer3.isSkipping()) {
                     Modifier symmetric = androidx.compose.foundation.layout.a_2.m(modifierCompanion, 12, 10);
                     MeasurePolicy2 columnPolicy = BoxLayout.measureColumn(Arrangement.Top, Alignment.CenterVertically, composer3, 54);
@@ -186,7 +185,7 @@ public final class CommentThreadContent implements Function2 {
                     break;
                 }
             case 3:
-                Composer composer4 = (Composer) obj;
+                U.q composer4 = (U.q) U.q.wrap(obj);
                 if ((((Number) obj2).intValue() & 3) != 2 || !composer4.isSkipping()) {
                     // The same 7 is used for the top and bottom padding.
                     float verticalPadding = 7;
@@ -229,7 +228,7 @@ public final class CommentThreadContent implements Function2 {
                 }
             // Any variant other than 0–3 lands here.
             default:
-                Composer composer5 = (Composer) obj;
+                U.q composer5 = (U.q) U.q.wrap(obj);
                 if ((((Number) obj2).intValue() & 3) != 2 || !composer5.isSkipping()) {
                     // 6 serves as both the second padding argument and the gap between children.
                     float spacing2 = 6;

@@ -2,8 +2,6 @@ package app.admin.ui;
 
 import functions.TwoArgFunction;
 import results.UnitValue;
-import runtime.ComposerOps;
-import runtime.UiComposer;
 import ui.UiModifier;
 
 import java.util.List;
@@ -31,18 +29,18 @@ public final class ContentWrapper implements TwoArgFunction {
     public final Object invoke(Object obj, Object obj2) {
         switch (this.variant) {
             case 0: {
-                UiComposer composer = (UiComposer) obj;
+                U.q composer = (U.q) U.q.wrap(obj);
                 // The fixed 385 goes through updateFlags instead of any caller flags, so every
                 // restart passes the same value.
-                int flags = ComposerOps.updateFlags(385);
+                int flags = U.d_2.updateFlags(385);
                 UiModifier modifier = this.modifier;
                 TwoArgFunction content = this.content;
                 AdminVenueComposables.listSection(items, title, modifier, content, composer, flags);
                 return UnitValue.INSTANCE;
             }
             default: {
-                UiComposer composer2 = (UiComposer) obj;
-                int flags2 = ComposerOps.updateFlags(385);
+                U.q composer2 = (U.q) U.q.wrap(obj);
+                int flags2 = U.d_2.updateFlags(385);
                 UiModifier modifier2 = this.modifier;
                 TwoArgFunction content2 = this.content;
                 AdminVenueComposables.listSection(items, title, modifier2, content2, composer2, flags2);

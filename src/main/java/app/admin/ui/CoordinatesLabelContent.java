@@ -17,7 +17,7 @@ public final class CoordinatesLabelContent implements e3.Function2 {
 
     @Override
     public final Object invoke(final Object composer, final Object changed) {
-        final U.Composer currentComposer = (U.Composer)composer;
+        final U.q currentComposer = (U.q) U.q.wrap(composer);
         // Skips only when bit 1 of the flags is set, bit 0 is clear and the composer may skip.
         if ((((Number)changed).intValue() & 3) == 2 && currentComposer.getSkipping()) {
             currentComposer.skipToGroupEnd();

@@ -6,8 +6,6 @@ import e3.Function0;
 import e3.Function1;
 import e3.Function2;
 import R2.Unit;
-import U.Composer;
-import U.ComposeUpdate;
 
 /**
  * Restart lambda for DebugTabContent. Fields go back in the same order the constructor received
@@ -53,11 +51,11 @@ public final class DebugOverviewContent implements Function2 {
 
     @Override
     public final Object invoke(Object p1, Object p2) {
-        Composer composer = (Composer) p1;
+        U.q composer = (U.q) U.q.wrap(p1);
         ((Integer) p2).intValue();
         // The low bit is set on the captured flags before updateChangedFlags, as for any restarted
         // group.
-        AdminDebugScreens.DebugTabContent(this.state, this.count, this.title, this.subtitle, (Function1) this.onRefresh, (Function0) this.onStage, (Function0) this.onFilter, (AdminDebugOverviewResponse) this.overview, (Function0) this.onExpand, (Function0) this.onCollapse, composer, ComposeUpdate.updateChangedFlags(this.changedFlags | 1));
+        AdminDebugScreens.DebugTabContent(this.state, this.count, this.title, this.subtitle, (Function1) this.onRefresh, (Function0) this.onStage, (Function0) this.onFilter, (AdminDebugOverviewResponse) this.overview, (Function0) this.onExpand, (Function0) this.onCollapse, composer, U.d_2.updateChangedFlags(this.changedFlags | 1));
         return Unit.INSTANCE;
     }
 }

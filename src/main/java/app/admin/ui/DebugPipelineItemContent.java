@@ -9,8 +9,6 @@ import com.alderia.app.data.model.LeaderboardEntry;
 import e3.Function3;
 import f3.Intrinsics;
 import R2.Unit;
-import U.Composer;
-import U.ComposeUpdate;
 import B.LazyListItemScope;
 import app.flow.Modifier2;
 import app.flow.ModifierCompanion;
@@ -25,7 +23,6 @@ import F0.ComposeSetterKey;
 import F0.ComposeBlock;
 import F0.ComposeHelpers;
 import F0.AlignmentCompanion;
-import U.CompositionContext;
 import R.AppText;
 import C2.BaseColors;
 import app.graphics.ColorValue;
@@ -57,7 +54,7 @@ public final class DebugPipelineItemContent implements Function3 {
         switch (mode) {
             case 0:
                 LazyListItemScope item = (LazyListItemScope) p1;
-                Composer composer = (Composer) p2;
+                U.q composer = (U.q) U.q.wrap(p2);
                 int intValue = ((Number) p3).intValue();
                 Intrinsics.checkNotNullParameter(item, "$this$item");
                 // (mask & 17) == 16 is the no-change pattern. Only then may the composer skip and
@@ -70,7 +67,7 @@ public final class DebugPipelineItemContent implements Function3 {
                 Modifier2 padding = androidx.compose.foundation.layout.a_2.p(ModifierCompanion.INSTANCE, 0.0f, 6, 0.0f, 2, 5);
                 MeasurePolicy measurePolicy = BoxLayoutHelper.boxMeasurePolicy(Arrangement.Top, Alignment.Start, composer, 0);
                 int currentCompositeKeyHash = composer.compoundKeyHash;
-                CompositionContext localMap = composer.getCompositionContext();
+                U.l0_2 localMap = composer.getCompositionContext();
                 Modifier2 materialized = ComposedModifier.materialize(composer, padding);
                 AlignmentCompanion.companion.getClass();
                 ComposeBlock constructorBlock = ComposeHelpers.constructorBlock;
@@ -82,15 +79,15 @@ public final class DebugPipelineItemContent implements Function3 {
                 } else {
                     composer.useNode();
                 }
-                ComposeUpdate.set(composer, ComposeHelpers.SetMeasurePolicy, measurePolicy);
-                ComposeUpdate.set(composer, ComposeHelpers.SetCompositionContext, localMap);
+                U.d_2.set(composer, ComposeHelpers.SetMeasurePolicy, measurePolicy);
+                U.d_2.set(composer, ComposeHelpers.SetCompositionContext, localMap);
                 ComposeSetterKey setCompositeKeyHash = ComposeHelpers.setCompositeKeyHash;
                 // The composite key hash is written only on insertion or when it differs from the
                 // remembered value.
                 if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), currentCompositeKeyHash)) {
                     SerialHelpers.writeAndBind(currentCompositeKeyHash, composer, currentCompositeKeyHash, setCompositeKeyHash);
                 }
-                ComposeUpdate.set(composer, ComposeHelpers.SetModifier, materialized);
+                U.d_2.set(composer, ComposeHelpers.SetModifier, materialized);
                 // In this mode data must be an AdminDebugPipelineChain.
                 AdminDebugPipelineChain row = (AdminDebugPipelineChain) this.data;
                 String title = row.getTitle();
@@ -113,7 +110,7 @@ public final class DebugPipelineItemContent implements Function3 {
                 return Unit.INSTANCE;
             case 1:
                 LazyListItemScope item2 = (LazyListItemScope) p1;
-                Composer composer2 = (Composer) p2;
+                U.q composer2 = (U.q) U.q.wrap(p2);
                 int intValue2 = ((Number) p3).intValue();
                 Intrinsics.checkNotNullParameter(item2, "$this$item");
                 if ((intValue2 & 17) == 16 && composer2.isSkipping()) {
@@ -133,7 +130,7 @@ public final class DebugPipelineItemContent implements Function3 {
                 return Unit.INSTANCE;
             case 2:
                 ButtonScope OutlinedButton = (ButtonScope) p1;
-                Composer composer4 = (Composer) p2;
+                U.q composer4 = (U.q) U.q.wrap(p2);
                 int intValue4 = ((Number) p3).intValue();
                 Intrinsics.checkNotNullParameter(OutlinedButton, "$this$OutlinedButton");
                 if ((intValue4 & 17) == 16 && composer4.isSkipping()) {
@@ -146,7 +143,7 @@ public final class DebugPipelineItemContent implements Function3 {
                 return Unit.INSTANCE;
             case 3:
                 ButtonScope FilledTonalButton = (ButtonScope) p1;
-                Composer composer5 = (Composer) p2;
+                U.q composer5 = (U.q) U.q.wrap(p2);
                 int intValue5 = ((Number) p3).intValue();
                 Intrinsics.checkNotNullParameter(FilledTonalButton, "$this$FilledTonalButton");
                 if ((intValue5 & 17) == 16 && composer5.isSkipping()) {
@@ -158,7 +155,7 @@ public final class DebugPipelineItemContent implements Function3 {
                 return Unit.INSTANCE;
             default:
                 LazyListItemScope item3 = (LazyListItemScope) p1;
-                Composer composer3 = (Composer) p2;
+                U.q composer3 = (U.q) U.q.wrap(p2);
                 int intValue3 = ((Number) p3).intValue();
                 Intrinsics.checkNotNullParameter(item3, "$this$item");
                 if ((intValue3 & 17) == 16 && composer3.isSkipping()) {

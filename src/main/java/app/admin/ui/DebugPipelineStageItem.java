@@ -10,7 +10,6 @@ import f3.Intrinsics;
 import f3.Lambda;
 import R2.Unit;
 import B.LazyListItemScope;
-import U.Composer;
 
 /**
  * Item lambda for a lazy list of pipeline stages. The modes differ only in the group key and in
@@ -38,13 +37,13 @@ public final class DebugPipelineStageItem extends Lambda implements Function4 {
 
     @Override
     public final Object invoke(Object p1, Object p2, Object p3, Object p4) {
-        Composer composer;
+        U.q composer;
         int selected;
         switch (mode) {
             case 0:
                 LazyListItemScope items = (LazyListItemScope) p1;
                 int intValue = ((Number) p2).intValue();
-                Composer composer2 = (Composer) p3;
+                U.q composer2 = (U.q) U.q.wrap(p3);
                 int changed = ((Number) p4).intValue();
                 // If the caller gave no state for the scope, it is compared now: 4 if it changed,
                 // 2 if it is the same.
@@ -72,7 +71,7 @@ public final class DebugPipelineStageItem extends Lambda implements Function4 {
             default:
                 LazyListItemScope items2 = (LazyListItemScope) p1;
                 int intValue2 = ((Number) p2).intValue();
-                Composer composer3 = (Composer) p3;
+                U.q composer3 = (U.q) U.q.wrap(p3);
                 int changed2 = ((Number) p4).intValue();
                 if ((changed2 & 6) == 0) {
                     changed2 |= composer3.changed(items2) ? 4 : 2;

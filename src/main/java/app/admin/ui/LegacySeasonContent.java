@@ -38,7 +38,7 @@ public final class LegacySeasonContent implements e3.Function2 {
 
     @Override
     public final Object invoke(final Object composer, final Object changed) {
-        final U.Composer currentComposer = (U.Composer)composer;
+        final U.q currentComposer = (U.q) U.q.wrap(composer);
         // For example, a router of 6 passes 7, and a router of 7 stays 7.
         final int updatedFlags = U.d_2.a0(this.$router | 1);
         StudioScreenKt.SeasonQueueItem(this.$season, this.$index, this.$count, this.$canMutate, this.$offset, this.$modifier, this.$onClick, this.$onLongClick, this.$trailingContent, this.$supportingContent, this.$onDelete, currentComposer, updatedFlags);

@@ -5,16 +5,16 @@ package app.admin.ui;
  * the name, address or notes holders change, or when either coordinate changes.
  */
 public final class LocationPickerContent implements e3.Function2 {
-    public final U.MutableState $address$delegate;
+    public final androidx.compose.runtime.MutableState $address$delegate;
     public final double $latitude;
     public final double $longitude;
-    public final U.MutableState $name$delegate;
-    public final U.MutableState $notes$delegate;
-    public final U.MutableState $selectedLatitude$delegate;
-    public final U.MutableState $selectedLongitude$delegate;
-    public final U.MutableState $selectedLocation$delegate;
+    public final androidx.compose.runtime.MutableState $name$delegate;
+    public final androidx.compose.runtime.MutableState $notes$delegate;
+    public final androidx.compose.runtime.MutableState $selectedLatitude$delegate;
+    public final androidx.compose.runtime.MutableState $selectedLongitude$delegate;
+    public final androidx.compose.runtime.MutableState $selectedLocation$delegate;
 
-    public LocationPickerContent(double latitude, double longitude, U.MutableState name, U.MutableState address, U.MutableState notes, U.MutableState selectedLatitude, U.MutableState selectedLongitude, U.MutableState selectedLocation) {
+    public LocationPickerContent(double latitude, double longitude, androidx.compose.runtime.MutableState name, androidx.compose.runtime.MutableState address, androidx.compose.runtime.MutableState notes, androidx.compose.runtime.MutableState selectedLatitude, androidx.compose.runtime.MutableState selectedLongitude, androidx.compose.runtime.MutableState selectedLocation) {
         this.$name$delegate = name;
         this.$address$delegate = address;
         this.$notes$delegate = notes;
@@ -27,18 +27,18 @@ public final class LocationPickerContent implements e3.Function2 {
 
     @Override
     public final Object invoke(final Object composer, final Object changed) {
-        final U.Composer currentComposer = (U.Composer)composer;
+        final U.q currentComposer = (U.q) U.q.wrap(composer);
         if ((((Number)changed).intValue() & 3) == 2 && currentComposer.getSkipping()) {
             currentComposer.skipToGroupEnd();
         } else {
             currentComposer.U(2012307079);
-            final U.MutableState name = this.$name$delegate;
+            final androidx.compose.runtime.MutableState name = this.$name$delegate;
             // Each changed() call reads a slot. The calls are combined with | rather than ||, so
             // all of them run on every pass and the slot order stays fixed.
             final boolean nameChanged = currentComposer.changed(name);
-            final U.MutableState address = this.$address$delegate;
+            final androidx.compose.runtime.MutableState address = this.$address$delegate;
             final boolean addressChanged = nameChanged | currentComposer.changed(address);
-            final U.MutableState notes = this.$notes$delegate;
+            final androidx.compose.runtime.MutableState notes = this.$notes$delegate;
             final boolean statesChanged = addressChanged | currentComposer.changed(notes);
             // Compare the coordinates against the values stored in the slot table
             final Object latitudeSlot = currentComposer.nextSlot();
@@ -68,7 +68,7 @@ public final class LocationPickerContent implements e3.Function2 {
                 // The parameter order is latitude, longitude, name, address, selected latitude,
                 // notes, selected longitude, selected location. It is not the field order, so keep
                 // it when editing.
-                final MapPointResetAction mapPointResetAction = new MapPointResetAction(this.$latitude, this.$longitude, name, address, this.$selectedLatitude$delegate, notes, this.$selectedLongitude$delegate, this.$selectedLocation$delegate);
+                final MapPointResetAction mapPointResetAction = new MapPointResetAction(this.$latitude, this.$longitude, (U.Z_2) name, address, this.$selectedLatitude$delegate, notes, this.$selectedLongitude$delegate, this.$selectedLocation$delegate);
                 currentComposer.updateRememberedValue(mapPointResetAction);
                 resetAction = mapPointResetAction;
             }

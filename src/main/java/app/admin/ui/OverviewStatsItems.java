@@ -4,7 +4,6 @@ import com.alderia.app.data.model.AdminDebugQualitySnapshot;
 
 import checks.Checks;
 import functions.ThreeArgFunction;
-import keys.KeyHashes;
 import lambdas.ComposableBlocks;
 import layouts.Arrangements;
 import layouts.RowPolicies;
@@ -15,9 +14,6 @@ import node.NodeFactory;
 import node.NodeOps;
 import node.NodeSetter;
 import results.UnitValue;
-import runtime.LocalValues;
-import runtime.ComposerOps;
-import runtime.UiComposer;
 import ui.Alignments;
 import ui.BaseModifier;
 import ui.ModifierMaterializer;
@@ -41,7 +37,7 @@ public final class OverviewStatsItems implements ThreeArgFunction {
     public final Object invoke(Object obj, Object obj2, Object obj3) {
         switch (this.variant) {
             case 0: {
-                UiComposer composer = (UiComposer) obj2;
+                U.q composer = (U.q) U.q.wrap(obj2);
                 int intValue = ((Number) obj3).intValue();
                 // The row is skipped only when the flags masked with 17 equal 16 and the composer
                 // allows skipping. Any other combination redraws it.
@@ -54,7 +50,7 @@ public final class OverviewStatsItems implements ThreeArgFunction {
                     UiModifier fullWidth = androidx.compose.foundation.layout.c_2.e(BaseModifier.INSTANCE, 1.0F);
                     RowPolicy measure = RowPolicies.rowMeasurePolicy(spacing, Alignments.rowAlignment, composer, 6);
                     int key = composer.compoundKey;
-                    LocalValues locals = composer.currentLocals();
+                    U.l0_2 locals = composer.currentLocals();
                     UiModifier materialize = ModifierMaterializer.materialize(composer, fullWidth);
                     NodeFactory factory = NodeOps.constructor;
                     composer.startNode();
@@ -63,13 +59,13 @@ public final class OverviewStatsItems implements ThreeArgFunction {
                     } else {
                         composer.reuseNode();
                     }
-                    ComposerOps.set(composer, NodeOps.setMeasurePolicy, measure);
-                    ComposerOps.set(composer, NodeOps.setLocals, locals);
+                    U.d_2.set(composer, NodeOps.setMeasurePolicy, measure);
+                    U.d_2.set(composer, NodeOps.setLocals, locals);
                     NodeSetter setKeyHash = NodeOps.setCompositeKeyHash;
                     if (composer.inserting || !Checks.areEqual(composer.nextSlot(), key)) {
-                        KeyHashes.apply(key, composer, key, setKeyHash);
+                        U.d_2.apply(key, composer, key, setKeyHash);
                     }
-                    ComposerOps.set(composer, NodeOps.setModifier, materialize);
+                    U.d_2.set(composer, NodeOps.setModifier, materialize);
                     AdminDebugQualitySnapshot snapshot = this.a;
                     // Counts are shown with String.valueOf, as plain decimal text with no
                     // formatting.
@@ -88,7 +84,7 @@ public final class OverviewStatsItems implements ThreeArgFunction {
                 return UnitValue.INSTANCE;
             }
             case 1: {
-                UiComposer composer2 = (UiComposer) obj2;
+                U.q composer2 = (U.q) U.q.wrap(obj2);
                 int intValue2 = ((Number) obj3).intValue();
                 if ((intValue2 & 17) == 16 && composer2.canSkip()) {
                     composer2.skipGroup();
@@ -97,7 +93,7 @@ public final class OverviewStatsItems implements ThreeArgFunction {
                     UiModifier fullWidth2 = androidx.compose.foundation.layout.c_2.e(BaseModifier.INSTANCE, 1.0F);
                     RowPolicy measure2 = RowPolicies.rowMeasurePolicy(spacing2, Alignments.rowAlignment, composer2, 6);
                     int key2 = composer2.compoundKey;
-                    LocalValues locals2 = composer2.currentLocals();
+                    U.l0_2 locals2 = composer2.currentLocals();
                     UiModifier materialize2 = ModifierMaterializer.materialize(composer2, fullWidth2);
                     NodeFactory factory2 = NodeOps.constructor;
                     composer2.startNode();
@@ -106,13 +102,13 @@ public final class OverviewStatsItems implements ThreeArgFunction {
                     } else {
                         composer2.reuseNode();
                     }
-                    ComposerOps.set(composer2, NodeOps.setMeasurePolicy, measure2);
-                    ComposerOps.set(composer2, NodeOps.setLocals, locals2);
+                    U.d_2.set(composer2, NodeOps.setMeasurePolicy, measure2);
+                    U.d_2.set(composer2, NodeOps.setLocals, locals2);
                     NodeSetter setKeyHash2 = NodeOps.setCompositeKeyHash;
                     if (composer2.inserting || !Checks.areEqual(composer2.nextSlot(), key2)) {
-                        KeyHashes.apply(key2, composer2, key2, setKeyHash2);
+                        U.d_2.apply(key2, composer2, key2, setKeyHash2);
                     }
-                    ComposerOps.set(composer2, NodeOps.setModifier, materialize2);
+                    U.d_2.set(composer2, NodeOps.setModifier, materialize2);
                     AdminDebugQualitySnapshot snapshot2 = this.a;
                     AdminDebugComposables.statCard("Missing short",
                             String.valueOf(snapshot2.getMissingDescriptionShort()), RowWeights.weight(1.0F), null,
@@ -129,7 +125,7 @@ public final class OverviewStatsItems implements ThreeArgFunction {
                 return UnitValue.INSTANCE;
             }
             default: {
-                UiComposer composer3 = (UiComposer) obj2;
+                U.q composer3 = (U.q) U.q.wrap(obj2);
                 int intValue3 = ((Number) obj3).intValue();
                 if ((intValue3 & 17) == 16 && composer3.canSkip()) {
                     composer3.skipGroup();

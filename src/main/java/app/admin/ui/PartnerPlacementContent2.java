@@ -7,8 +7,6 @@ import e3.Function0;
 import e3.Function1;
 import e3.Function2;
 import R2.Unit;
-import U.Composer;
-import U.ComposeUpdate;
 
 /**
  * Restart lambda that re-invokes PartnerPlacementsContent with every captured argument when the
@@ -69,10 +67,10 @@ public final class PartnerPlacementContent2 implements Function2 {
 
     @Override
     public final Object invoke(Object p1, Object p2) {
-        Composer composer = (Composer) p1;
+        U.q composer = (U.q) U.q.wrap(p1);
         ((Integer) p2).getClass();
         // A constant 1 goes through updateChangedFlags instead of the captured changed value.
-        int typedIntArray = ComposeUpdate.updateChangedFlags(1);
+        int typedIntArray = U.d_2.updateChangedFlags(1);
         Function0<Unit> selectForEdit = this.onAction6;
         Function0<Unit> activate = this.onAction7;
         // The argument order must match PartnerPlacementsContent's parameters exactly.

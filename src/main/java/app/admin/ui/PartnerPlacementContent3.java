@@ -7,8 +7,6 @@ import functions.Action;
 import functions.OneArgFunction;
 import functions.TwoArgFunction;
 import results.UnitValue;
-import runtime.ComposerOps;
-import runtime.UiComposer;
 import ui.UiModifier;
 
 /**
@@ -51,10 +49,10 @@ public final class PartnerPlacementContent3 implements TwoArgFunction {
 
     @Override
     public final Object invoke(Object obj, Object obj2) {
-        UiComposer composer = (UiComposer) obj;
+        U.q composer = (U.q) U.q.wrap(obj);
         // OR-ing in 1 sets the lowest bit on every restart. The other bits come from the changed
         // value captured at construction.
-        int flags = ComposerOps.updateFlags(this.changed | 1);
+        int flags = U.d_2.updateFlags(this.changed | 1);
         TwoArgFunction footer = this.footer;
         UiModifier modifier = this.modifier;
         PartnerPlacementComposables.partnerPlacement(detail, series, loading, onBack, leadingActions, middleActions,

@@ -47,14 +47,8 @@ import node.AlignmentCompanion;
 import node.ComposeBlock;
 import node.ComposeHelpers;
 import node.ComposeSetterKey;
-import runtime.ComposeUpdate;
-import runtime.Composer;
-import runtime.ComposerKeys;
-import runtime.CompositionContext;
-import runtime.Empty;
-import runtime.IntHolder;
-import runtime.MutableState;
-import runtime.State;
+import androidx.compose.runtime.MutableState;
+import androidx.compose.runtime.State;
 
 import java.util.List;
 
@@ -66,7 +60,7 @@ import java.util.List;
 public final class PartnerPlacementScreen implements ComposableLambda {
     public final AdminPartnerPlacementItem placementItem;
     public final float bottomPadding;
-    public final IntHolder selectedTab;
+    public final U.e0_2 selectedTab;
     public final List items;
     public final boolean isTimepad;
     public final Function0 onLinkChange;
@@ -86,7 +80,7 @@ public final class PartnerPlacementScreen implements ComposableLambda {
     public final Function1 onDeletePlacement;
     public final Function0 onSubmit;
 
-    public PartnerPlacementScreen(AdminPartnerPlacementItem placementItem, float bottomPadding, IntHolder selectedTab, List items, boolean isTimepad, Function0 onLinkChange, MutableState sourceType, MutableState queryState, MutableState catalogQuery, MutableState selectedEvent, MutableState linkInput, MutableState externalLink, MutableState linkSubmitState, MutableState titleState, MutableState descriptionState, MutableState searchState, MutableState placementState, Function1 onCopyStats, Function2 onShareLink, Function1 onDeletePlacement, Function0 onSubmit) {
+    public PartnerPlacementScreen(AdminPartnerPlacementItem placementItem, float bottomPadding, U.e0_2 selectedTab, List items, boolean isTimepad, Function0 onLinkChange, MutableState sourceType, MutableState queryState, MutableState catalogQuery, MutableState selectedEvent, MutableState linkInput, MutableState externalLink, MutableState linkSubmitState, MutableState titleState, MutableState descriptionState, MutableState searchState, MutableState placementState, Function1 onCopyStats, Function2 onShareLink, Function1 onDeletePlacement, Function0 onSubmit) {
         this.placementItem = placementItem;
         this.bottomPadding = bottomPadding;
         this.selectedTab = selectedTab;
@@ -116,7 +110,7 @@ public final class PartnerPlacementScreen implements ComposableLambda {
     @Override
     public final Object invoke(Object obj, Object obj2, Object obj3) {
         PaddingValues padding = (PaddingValues) obj;
-        Composer composer = (Composer) obj2;
+        U.q composer = (U.q) U.q.wrap(obj2);
         int intValue = ((Number) obj3).intValue();
         // When the caller left padding's stability bits at 0, the composer is asked directly: 4
         // means changed, 2 means unchanged. The body is skipped only when padding is unchanged, no
@@ -127,7 +121,7 @@ public final class PartnerPlacementScreen implements ComposableLambda {
             List eventCategories = PartnerPlacementsScreenKt.eventCategories;
             int tab = selectedTab.getIntValue();
             VerticalAlignment verticalAlignment = Alignment.columnAlignment;
-            Empty emptyKey = ComposerKeys.empty;
+            Empty emptyKey = U.m_2.a;
             ModifierCompanion modifierCompanion = ModifierCompanion.instance;
             State selectedEventState = this.selectedEvent;
             // Only 1 and 2 have their own branches. Any other tab value falls through to the final
@@ -140,7 +134,7 @@ public final class PartnerPlacementScreen implements ComposableLambda {
                 Modifier2 spaced = a_2.m(base, 16, f);
                 MeasurePolicy boxPolicy = BoxLayoutHelper.columnPolicy(Arrangement.spacedBy(10), verticalAlignment, composer, 6);
                 int hash = composer.compoundKeyHash;
-                CompositionContext compositionContext = composer.localMap();
+                U.l0_2 compositionContext = composer.localMap();
                 Modifier2 composed = ComposedModifier.resolve(composer, spaced);
                 AlignmentCompanion.companion.getClass();
                 ComposeBlock setBlock = ComposeHelpers.constructor;
@@ -153,9 +147,9 @@ public final class PartnerPlacementScreen implements ComposableLambda {
                     composer.useNode();
                 }
                 ComposeSetterKey setPolicy = ComposeHelpers.setMeasurePolicy;
-                ComposeUpdate.set(composer, setPolicy, boxPolicy);
+                U.d_2.set(composer, setPolicy, boxPolicy);
                 ComposeSetterKey setContext = ComposeHelpers.setLocalMap;
-                ComposeUpdate.set(composer, setContext, compositionContext);
+                U.d_2.set(composer, setContext, compositionContext);
                 ComposeSetterKey setHash = ComposeHelpers.setCompositeKeyHash;
                 // The key hash is rewritten only on insert or when it differs from the remembered
                 // one. This avoids a redundant update on every recomposition.
@@ -163,10 +157,10 @@ public final class PartnerPlacementScreen implements ComposableLambda {
                     SerialHelpers.updateKeyHash(hash, composer, hash, setHash);
                 }
                 ComposeSetterKey setComposed = ComposeHelpers.setModifier;
-                ComposeUpdate.set(composer, setComposed, composed);
+                U.d_2.set(composer, setComposed, composed);
                 MeasurePolicy2 rowPolicy = BoxLayout.rowPolicy(Arrangement.spacedBy(f), Alignment.rowAlignment, composer, 6);
                 int hash2 = composer.compoundKeyHash;
-                CompositionContext compositionContext2 = composer.localMap();
+                U.l0_2 compositionContext2 = composer.localMap();
                 Modifier2 composed2 = ComposedModifier.resolve(composer, modifierCompanion);
                 composer.startNode();
                 if (composer.inserting) {
@@ -174,12 +168,12 @@ public final class PartnerPlacementScreen implements ComposableLambda {
                 } else {
                     composer.useNode();
                 }
-                ComposeUpdate.set(composer, setPolicy, rowPolicy);
-                ComposeUpdate.set(composer, setContext, compositionContext2);
+                U.d_2.set(composer, setPolicy, rowPolicy);
+                U.d_2.set(composer, setContext, compositionContext2);
                 if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), hash2)) {
                     SerialHelpers.updateKeyHash(hash2, composer, hash2, setHash);
                 }
-                ComposeUpdate.set(composer, setComposed, composed2);
+                U.d_2.set(composer, setComposed, composed2);
                 MutableState sourceTypeLocal = this.sourceType;
                 // The literal "catalog" must match the value FilterResetAction writes into
                 // sourceType. Otherwise the chip never shows as selected.
@@ -227,7 +221,7 @@ public final class PartnerPlacementScreen implements ComposableLambda {
                     // The setter is remembered once and always writes to the catalogQuery state
                     // captured here.
                     if (cached2 == emptyKey) {
-                        cached2 = new StateSetter(catalogLocal, 29);
+                        cached2 = new StateSetter((U.Z_2) catalogLocal, 29);
                         composer.updateRememberedValue(cached2);
                     }
                     Function1 catalogChange = (Function1) cached2;
@@ -260,7 +254,7 @@ public final class PartnerPlacementScreen implements ComposableLambda {
                     composer.startGroup(1417030246);
                     Object cached4 = composer.rememberedValue();
                     if (cached4 == emptyKey) {
-                        cached4 = new StateUpdater(linkLocal, 0);
+                        cached4 = new StateUpdater((U.Z_2) linkLocal, 0);
                         composer.updateRememberedValue(cached4);
                     }
                     Function1 linkChange = (Function1) cached4;
@@ -273,7 +267,7 @@ public final class PartnerPlacementScreen implements ComposableLambda {
                     composer.startGroup(1417050376);
                     Object cached5 = composer.rememberedValue();
                     if (cached5 == emptyKey) {
-                        cached5 = new StateUpdater(externalLocal, 1);
+                        cached5 = new StateUpdater((U.Z_2) externalLocal, 1);
                         composer.updateRememberedValue(cached5);
                     }
                     Function1 externalChange = (Function1) cached5;
@@ -288,7 +282,7 @@ public final class PartnerPlacementScreen implements ComposableLambda {
                     composer.startGroup(1417078924);
                     Object cached6 = composer.rememberedValue();
                     if (cached6 == emptyKey) {
-                        cached6 = new StateUpdater(this.linkSubmitState, 2);
+                        cached6 = new StateUpdater(this(U.Z_2) .linkSubmitState, 2);
                         composer.updateRememberedValue(cached6);
                     }
                     composer.endGroup(false);
@@ -312,7 +306,7 @@ public final class PartnerPlacementScreen implements ComposableLambda {
                 Modifier2 spaced = a_2.m(UiUtilsKt.verticalScroll(base, UiUtilsKt.rememberScroll(composer), false, 14), 16, f);
                 MeasurePolicy boxPolicy = BoxLayoutHelper.columnPolicy(Arrangement.spacedBy(10), verticalAlignment, composer, 6);
                 int hash = composer.compoundKeyHash;
-                CompositionContext compositionContext = composer.localMap();
+                U.l0_2 compositionContext = composer.localMap();
                 Modifier2 composed = ComposedModifier.resolve(composer, spaced);
                 AlignmentCompanion.companion.getClass();
                 ComposeBlock setBlock = ComposeHelpers.constructor;
@@ -323,15 +317,15 @@ public final class PartnerPlacementScreen implements ComposableLambda {
                     composer.useNode();
                 }
                 ComposeSetterKey setPolicy = ComposeHelpers.setMeasurePolicy;
-                ComposeUpdate.set(composer, setPolicy, boxPolicy);
+                U.d_2.set(composer, setPolicy, boxPolicy);
                 ComposeSetterKey setContext = ComposeHelpers.setLocalMap;
-                ComposeUpdate.set(composer, setContext, compositionContext);
+                U.d_2.set(composer, setContext, compositionContext);
                 ComposeSetterKey setHash = ComposeHelpers.setCompositeKeyHash;
                 if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), hash)) {
                     SerialHelpers.updateKeyHash(hash, composer, hash, setHash);
                 }
                 ComposeSetterKey setComposed = ComposeHelpers.setModifier;
-                ComposeUpdate.set(composer, setComposed, composed);
+                U.d_2.set(composer, setComposed, composed);
                 AdminPartnerEventSearchItem searchItem = (AdminPartnerEventSearchItem) selectedEventState.getValue();
                 // The group is always opened, even when no event is selected. That keeps the slot
                 // layout the same whether or not the header line is shown.
@@ -348,7 +342,7 @@ public final class PartnerPlacementScreen implements ComposableLambda {
                 composer.startGroup(1417134754);
                 Object cached7 = composer.rememberedValue();
                 if (cached7 == emptyKey) {
-                    cached7 = new StateSetter(titleLocal, 26);
+                    cached7 = new StateSetter((U.Z_2) titleLocal, 26);
                     composer.updateRememberedValue(cached7);
                 }
                 Function1 titleChange = (Function1) cached7;
@@ -361,7 +355,7 @@ public final class PartnerPlacementScreen implements ComposableLambda {
                 composer.startGroup(1417147969);
                 Object cached8 = composer.rememberedValue();
                 if (cached8 == emptyKey) {
-                    cached8 = new StateSetter(descriptionLocal, 27);
+                    cached8 = new StateSetter((U.Z_2) descriptionLocal, 27);
                     composer.updateRememberedValue(cached8);
                 }
                 Function1 descriptionChange = (Function1) cached8;
@@ -374,7 +368,7 @@ public final class PartnerPlacementScreen implements ComposableLambda {
                 composer.startGroup(1417161446);
                 Object cached9 = composer.rememberedValue();
                 if (cached9 == emptyKey) {
-                    cached9 = new StateSetter(searchLocal, 28);
+                    cached9 = new StateSetter((U.Z_2) searchLocal, 28);
                     composer.updateRememberedValue(cached9);
                 }
                 Function1 searchChange = (Function1) cached9;
@@ -401,7 +395,7 @@ public final class PartnerPlacementScreen implements ComposableLambda {
                 Modifier2 spaced2 = a_2.p(spaced, 0.0F, 0.0F, 0.0F, f, 7);
                 MeasurePolicy boxPolicy = BoxLayoutHelper.columnPolicy(Arrangement.spacedBy(10), verticalAlignment, composer, 6);
                 int hash = composer.compoundKeyHash;
-                CompositionContext compositionContext = composer.localMap();
+                U.l0_2 compositionContext = composer.localMap();
                 Modifier2 composed = ComposedModifier.resolve(composer, spaced2);
                 AlignmentCompanion.companion.getClass();
                 ComposeBlock setBlock = ComposeHelpers.constructor;
@@ -411,13 +405,13 @@ public final class PartnerPlacementScreen implements ComposableLambda {
                 } else {
                     composer.useNode();
                 }
-                ComposeUpdate.set(composer, ComposeHelpers.setMeasurePolicy, boxPolicy);
-                ComposeUpdate.set(composer, ComposeHelpers.setLocalMap, compositionContext);
+                U.d_2.set(composer, ComposeHelpers.setMeasurePolicy, boxPolicy);
+                U.d_2.set(composer, ComposeHelpers.setLocalMap, compositionContext);
                 ComposeSetterKey setHash = ComposeHelpers.setCompositeKeyHash;
                 if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), hash)) {
                     SerialHelpers.updateKeyHash(hash, composer, hash, setHash);
                 }
-                ComposeUpdate.set(composer, ComposeHelpers.setModifier, composed);
+                U.d_2.set(composer, ComposeHelpers.setModifier, composed);
                 long accent = BaseColors.accentColor;
                 ButtonDefaults buttonStyle = ButtonDefaults.strong;
                 AppText.text("Готово", null, accent, CinemaUiHelpers.packIntBits(22), buttonStyle, null, 0L, null, null, 0L, 0, false, 0, 0, null, composer, 199686, 0, 131026);

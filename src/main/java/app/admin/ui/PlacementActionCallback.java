@@ -12,7 +12,7 @@ public final class PlacementActionCallback implements e3.Function0 {
     public final int $actionKind;
     public final e3.Function1 $navigator;
 
-    public PlacementActionCallback(e3.Function1 navigator, AdminPartnerPlacementItem item, U.MutableState pendingDelete, int actionKind) {
+    public PlacementActionCallback(e3.Function1 navigator, AdminPartnerPlacementItem item, androidx.compose.runtime.MutableState pendingDelete, int actionKind) {
         this.$actionKind = actionKind;
         this.$navigator = navigator;
         this.$item = item;
@@ -20,12 +20,12 @@ public final class PlacementActionCallback implements e3.Function0 {
     }
 
     public final AdminPartnerPlacementItem $item;
-    public final U.MutableState $pendingDelete$delegate;
+    public final androidx.compose.runtime.MutableState $pendingDelete$delegate;
 
     @Override
     public final Object invoke() {
         final R2.Unit unit = R2.Unit.INSTANCE;
-        final U.MutableState pendingDelete = this.$pendingDelete$delegate;
+        final androidx.compose.runtime.MutableState pendingDelete = this.$pendingDelete$delegate;
         final e3.Function1 navigator = this.$navigator;
         final AdminPartnerPlacementItem item = this.$item;
         switch (this.$actionKind) {

@@ -8,16 +8,16 @@ import java.util.List;
  * Clears the selection and progress, then hands the studio list to {@link StudioScreenKt#syncQueueOrder}.
  */
 public final class ResetStudioAction implements functions.Lambda0 {
-    public final runtime.MutableValue selection;
-    public final runtime.MutableFloat progress;
+    public final androidx.compose.runtime.MutableState selection;
+    public final U.d0_2 progress;
     public final List studios;
     public final functions.Lambda2 label;
-    public final runtime.MutableValue root;
+    public final androidx.compose.runtime.MutableState root;
     public final functions.Callback meta;
     public final LegacyStudioResponse saved;
 
-    public ResetStudioAction(runtime.MutableValue selection, runtime.MutableFloat progress, List studios, functions.Lambda2 label,
-            runtime.MutableValue root, functions.Callback meta, LegacyStudioResponse saved) {
+    public ResetStudioAction(androidx.compose.runtime.MutableState selection, U.d0_2 progress, List studios, functions.Lambda2 label,
+            androidx.compose.runtime.MutableState root, functions.Callback meta, LegacyStudioResponse saved) {
         // References are stored as passed; this class makes no copy of studios.
         this.selection = selection;
         this.progress = progress;

@@ -21,11 +21,6 @@ import R.LocalTypography;
 import R.ThemeColors;
 import R2.Unit;
 import T0.ButtonDefaults;
-import U.Composer;
-import U.ComposeUpdate;
-import U.ComposerKeys;
-import U.CompositionContext;
-import U.Empty;
 import Z0.TextFormat;
 import app.cinema.ui.CinemaUiHelpers;
 import app.data.serializers.SerialHelpers;
@@ -122,7 +117,7 @@ public final class ReviewCardContent implements Function2 {
     @Override
     public final Object invoke(Object composerObj, Object flagsObj) {
         GraphicsShape shape = ShapeDefaults.plain;
-        Empty empty = ComposerKeys.Empty;
+        Object empty = U.m_2.a;
         Object noteValue = this.note;
         Object subtitleValue = this.subtitle;
         Object secondaryValue = this.secondary;
@@ -131,7 +126,7 @@ public final class ReviewCardContent implements Function2 {
         Object primaryValue = this.primary;
         switch (this.variant) {
             case 0:
-                Composer composer = (Composer) composerObj;
+                U.q composer = (U.q) U.q.wrap(composerObj);
                 // When the low two bits equal 2 and the composer allows it, the whole group is
                 // skipped and nothing below is re-emitted.
                 if ((((Number) flagsObj).intValue() & 3) == 2 && composer.canSkip()) {
@@ -142,7 +137,7 @@ public final class ReviewCardContent implements Function2 {
                     // The key hash and composition context are read before startNode, so they
                     // belong to the enclosing position, not the new node.
                     int keyHash = composer.compoundKeyHash;
-                    CompositionContext localMap = composer.getCompositionContext();
+                    U.l0_2 localMap = composer.getCompositionContext();
                     Modifier2 resolvedModifier = ComposedModifier.c(composer, paddedModifier);
                     F0.AlignmentCompanion.Companion.getClass();
                     ComposeBlock nodeFactory = ComposeHelpers.nodeFactory;
@@ -154,15 +149,15 @@ public final class ReviewCardContent implements Function2 {
                     } else {
                         composer.useNode();
                     }
-                    ComposeUpdate.set(composer, ComposeHelpers.setMeasurePolicy, columnPolicy);
-                    ComposeUpdate.set(composer, ComposeHelpers.setLocalMap, localMap);
+                    U.d_2.set(composer, ComposeHelpers.setMeasurePolicy, columnPolicy);
+                    U.d_2.set(composer, ComposeHelpers.setLocalMap, localMap);
                     ComposeSetterKey setKeyHash = ComposeHelpers.setKeyHash;
                     // The key hash is written only on insert or when the remembered value differs,
                     // which avoids a rewrite on every recomposition.
                     if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), Integer.valueOf(keyHash))) {
                         SerialHelpers.writeAndBind(keyHash, composer, keyHash, setKeyHash);
                     }
-                    ComposeUpdate.set(composer, ComposeHelpers.setModifier, resolvedModifier);
+                    U.d_2.set(composer, ComposeHelpers.setModifier, resolvedModifier);
                     AppText.show((String) primaryValue, null, BaseColors.labelColor, CinemaUiHelpers.packIntBits(12), ButtonDefaults.strong, null, 0L, null, null, 0L, 2, false, 2, 0, null, composer, 199680, 3120, 120786);
                     Spacer.b(composer, androidx.compose.foundation.layout.c_2.g(modifier2, 6));
                     AppText.show((String) secondaryValue, null, this.textColor, CinemaUiHelpers.packIntBits(22), ButtonDefaults.strong, null, CinemaUiHelpers.packDoubleBits(-0.3d), null, null, 0L, 0, false, 0, 0, null, composer, 199680, 0, 130898);
@@ -192,14 +187,14 @@ public final class ReviewCardContent implements Function2 {
                 }
                 return unit;
             case 1:
-                Composer composer2 = (Composer) composerObj;
+                U.q composer2 = (U.q) U.q.wrap(composerObj);
                 if ((((Number) flagsObj).intValue() & 3) == 2 && composer2.canSkip()) {
                     composer2.skipToGroupEnd();
                 } else {
                     Modifier2 paddedModifier2 = androidx.compose.foundation.layout.a_2.m(androidx.compose.foundation.layout.c_2.e(modifier2, 1.0f), 22, 24);
                     MeasurePolicy columnPolicy2 = BoxLayoutHelper.measurePolicy(Arrangement.g(10), Alignment.s, composer2, 54);
                     int keyHash2 = composer2.compoundKeyHash;
-                    CompositionContext localMap2 = composer2.getCompositionContext();
+                    U.l0_2 localMap2 = composer2.getCompositionContext();
                     Modifier2 resolvedModifier2 = ComposedModifier.c(composer2, paddedModifier2);
                     F0.AlignmentCompanion.Companion.getClass();
                     ComposeBlock nodeFactory2 = ComposeHelpers.nodeFactory;
@@ -209,13 +204,13 @@ public final class ReviewCardContent implements Function2 {
                     } else {
                         composer2.useNode();
                     }
-                    ComposeUpdate.set(composer2, ComposeHelpers.setMeasurePolicy, columnPolicy2);
-                    ComposeUpdate.set(composer2, ComposeHelpers.setLocalMap, localMap2);
+                    U.d_2.set(composer2, ComposeHelpers.setMeasurePolicy, columnPolicy2);
+                    U.d_2.set(composer2, ComposeHelpers.setLocalMap, localMap2);
                     ComposeSetterKey setKeyHash2 = ComposeHelpers.setKeyHash;
                     if (composer2.inserting || !Intrinsics.areEqual(composer2.rememberedValue(), Integer.valueOf(keyHash2))) {
                         SerialHelpers.writeAndBind(keyHash2, composer2, keyHash2, setKeyHash2);
                     }
-                    ComposeUpdate.set(composer2, ComposeHelpers.setModifier, resolvedModifier2);
+                    U.d_2.set(composer2, ComposeHelpers.setModifier, resolvedModifier2);
                     composer2.startGroup(1405129735);
                     // The header is optional. With null primary text, the column starts at the
                     // title.
@@ -241,7 +236,7 @@ public final class ReviewCardContent implements Function2 {
                 }
                 return unit;
             case 2:
-                Composer composer3 = (Composer) composerObj;
+                U.q composer3 = (U.q) U.q.wrap(composerObj);
                 if ((((Number) flagsObj).intValue() & 3) == 2 && composer3.canSkip()) {
                     composer3.skipToGroupEnd();
                 } else {
@@ -261,7 +256,7 @@ public final class ReviewCardContent implements Function2 {
                     composer3.endGroup(false);
                     // The styler runs through onCommit, which ties it to an applied composition
                     // rather than to every call of invoke.
-                    ComposeUpdate.onCommit(styleWindow, composer3);
+                    U.d_2.onCommit(styleWindow, composer3);
                     // The full-size scrim is the dark color at 28% alpha.
                     Modifier2 scrimModifier = androidx.compose.foundation.a_2.b(androidx.compose.foundation.layout.c_2.c, ColorValue.withAlpha(0.28f, ColorValue.dark), shape);
                     composer3.startGroup(-1745380203);
@@ -278,7 +273,7 @@ public final class ReviewCardContent implements Function2 {
                     Modifier2 scrimInputModifier = PointerInputs.pointerInput(scrimModifier, unit, scrimInput);
                     MeasureResult boxPolicy = BoxLayout2.boxMeasurePolicy(Alignment.j, false);
                     int keyHash3 = composer3.compoundKeyHash;
-                    CompositionContext localMap3 = composer3.getCompositionContext();
+                    U.l0_2 localMap3 = composer3.getCompositionContext();
                     Modifier2 resolvedModifier3 = ComposedModifier.c(composer3, scrimInputModifier);
                     F0.AlignmentCompanion.Companion.getClass();
                     ComposeBlock nodeFactory3 = ComposeHelpers.nodeFactory;
@@ -288,13 +283,13 @@ public final class ReviewCardContent implements Function2 {
                     } else {
                         composer3.useNode();
                     }
-                    ComposeUpdate.set(composer3, ComposeHelpers.setMeasurePolicy, boxPolicy);
-                    ComposeUpdate.set(composer3, ComposeHelpers.setLocalMap, localMap3);
+                    U.d_2.set(composer3, ComposeHelpers.setMeasurePolicy, boxPolicy);
+                    U.d_2.set(composer3, ComposeHelpers.setLocalMap, localMap3);
                     ComposeSetterKey setKeyHash3 = ComposeHelpers.setKeyHash;
                     if (composer3.inserting || !Intrinsics.areEqual(composer3.rememberedValue(), Integer.valueOf(keyHash3))) {
                         SerialHelpers.writeAndBind(keyHash3, composer3, keyHash3, setKeyHash3);
                     }
-                    ComposeUpdate.set(composer3, ComposeHelpers.setModifier, resolvedModifier3);
+                    U.d_2.set(composer3, ComposeHelpers.setModifier, resolvedModifier3);
                     Modifier2 cardModifier = androidx.compose.foundation.layout.c_2.e(androidx.compose.foundation.layout.c_2.r(androidx.compose.foundation.layout.a_2.n(modifier2, 28, 0.0f, 2), 0.0f, 340, 1), 1.0f);
                     composer3.startGroup(-1511894882);
                     Object watchTask = composer3.rememberedValue();
@@ -316,7 +311,7 @@ public final class ReviewCardContent implements Function2 {
             default:
                 // Fallback for every variant other than 0, 1 and 2. It mirrors case 2, except that
                 // subtitle must be a StatusInfo and note the AppStrings.
-                Composer composer4 = (Composer) composerObj;
+                U.q composer4 = (U.q) U.q.wrap(composerObj);
                 if ((((Number) flagsObj).intValue() & 3) == 2 && composer4.canSkip()) {
                     composer4.skipToGroupEnd();
                 } else {
@@ -330,7 +325,7 @@ public final class ReviewCardContent implements Function2 {
                     }
                     Function0 styleWindow2 = (Function0) windowStyler2;
                     composer4.endGroup(false);
-                    ComposeUpdate.onCommit(styleWindow2, composer4);
+                    U.d_2.onCommit(styleWindow2, composer4);
                     Modifier2 scrimModifier2 = androidx.compose.foundation.a_2.b(androidx.compose.foundation.layout.c_2.c, ColorValue.withAlpha(0.28f, ColorValue.dark), shape);
                     composer4.startGroup(-2087083878);
                     boolean actionChanged2 = composer4.changed((Function0) primaryValue);
@@ -346,7 +341,7 @@ public final class ReviewCardContent implements Function2 {
                     Modifier2 scrimInputModifier2 = PointerInputs.pointerInput(scrimModifier2, unit, scrimInput2);
                     MeasureResult boxPolicy2 = BoxLayout2.boxMeasurePolicy(Alignment.j, false);
                     int keyHash4 = composer4.compoundKeyHash;
-                    CompositionContext localMap4 = composer4.getCompositionContext();
+                    U.l0_2 localMap4 = composer4.getCompositionContext();
                     Modifier2 resolvedModifier4 = ComposedModifier.c(composer4, scrimInputModifier2);
                     F0.AlignmentCompanion.Companion.getClass();
                     ComposeBlock nodeFactory4 = ComposeHelpers.nodeFactory;
@@ -356,13 +351,13 @@ public final class ReviewCardContent implements Function2 {
                     } else {
                         composer4.useNode();
                     }
-                    ComposeUpdate.set(composer4, ComposeHelpers.setMeasurePolicy, boxPolicy2);
-                    ComposeUpdate.set(composer4, ComposeHelpers.setLocalMap, localMap4);
+                    U.d_2.set(composer4, ComposeHelpers.setMeasurePolicy, boxPolicy2);
+                    U.d_2.set(composer4, ComposeHelpers.setLocalMap, localMap4);
                     ComposeSetterKey setKeyHash4 = ComposeHelpers.setKeyHash;
                     if (composer4.inserting || !Intrinsics.areEqual(composer4.rememberedValue(), Integer.valueOf(keyHash4))) {
                         SerialHelpers.writeAndBind(keyHash4, composer4, keyHash4, setKeyHash4);
                     }
-                    ComposeUpdate.set(composer4, ComposeHelpers.setModifier, resolvedModifier4);
+                    U.d_2.set(composer4, ComposeHelpers.setModifier, resolvedModifier4);
                     Modifier2 cardModifier2 = androidx.compose.foundation.layout.c_2.e(androidx.compose.foundation.layout.c_2.r(androidx.compose.foundation.layout.a_2.n(modifier2, 28, 0.0f, 2), 0.0f, 340, 1), 1.0f);
                     composer4.startGroup(-545594156);
                     Object resetTask = composer4.rememberedValue();

@@ -9,8 +9,6 @@ import e3.Function1;
 import e3.Function2;
 import R2.Function;
 import R2.Unit;
-import U.Composer;
-import U.ComposeUpdate;
 import B.LazyItemScope;
 import app.flow.Modifier2;
 import app.ui.rank.RouletteScreenKt;
@@ -75,19 +73,19 @@ public final class ReviewEventComposable implements Function2 {
         int currentMode = this.mode;
         switch (currentMode) {
             case 0:
-                Composer composer = (Composer) p1;
+                U.q composer = (U.q) U.q.wrap(p1);
                 ((Integer) p2).getClass();
                 // A fixed constant goes through updateChangedFlags; the changed value passed to
                 // the constructor is not used.
-                int typedIntArray = ComposeUpdate.updateChangedFlags(196609);
+                int typedIntArray = U.d_2.updateChangedFlags(196609);
                 Function0<Unit> confirm = (Function0) this.onActionA;
                 Function0<Unit> cancel = (Function0) this.onActionB;
                 AdminDebugScreens.coverReviewPanel(this.index, (AdminCoverReviewEvent) this.event, this.flagA, this.title, this.flagB, (Function0) this.itemsOrCallback, confirm, cancel, composer, typedIntArray);
                 return Unit.INSTANCE;
             default:
-                Composer composer2 = (Composer) p1;
+                U.q composer2 = (U.q) U.q.wrap(p1);
                 ((Integer) p2).getClass();
-                int typedIntArray2 = ComposeUpdate.updateChangedFlags(14155777);
+                int typedIntArray2 = U.d_2.updateChangedFlags(14155777);
                 List list = (List) this.event;
                 LazyItemScope lazyItemScope = (LazyItemScope) this.itemsOrCallback;
                 boolean firstFlag = this.flagA;

@@ -41,7 +41,7 @@ public final class ScreenActionLambda implements functions.Lambda2 {
 
     @Override
     public Object invoke(Object objComposer, Object objChanged) {
-        runtime.ComposeContext composer = (runtime.ComposeContext) objComposer;
+        U.q composer = (U.q) U.q.wrap(objComposer);
         int changed = ((Number) objChanged).intValue();
         app.flow.ModifierCompanion modifier = app.flow.ModifierCompanion.INSTANCE;
         results.UnitValue unit = results.UnitValue.INSTANCE;
@@ -342,8 +342,8 @@ public final class ScreenActionLambda implements functions.Lambda2 {
                     // the existing node is reused, and the setters below update it.
                     if (composer.inserting) composer.createNode(factory);
                     else composer.useNode();
-                    runtime.NodeUpdates.set(composer, nodes.NodeSetters.setMeasurePolicy, policy);
-                    runtime.NodeUpdates.set(composer, nodes.NodeSetters.setLocalMap, currentCompositionLocalMap);
+                    U.d_2.set(composer, nodes.NodeSetters.setMeasurePolicy, policy);
+                    U.d_2.set(composer, nodes.NodeSetters.setLocalMap, currentCompositionLocalMap);
                     nodes.KeyHashSetter setKeyHash = nodes.NodeSetters.setKeyHash;
                     // The key hash is written only on insertion or when the remembered value
                     // differs from the current one, so an unchanged recomposition skips this
@@ -351,7 +351,7 @@ public final class ScreenActionLambda implements functions.Lambda2 {
                     if (composer.inserting || !checks.Equality.areEqual(composer.rememberedValue(), Integer.valueOf(currentCompositeKeyHash))) {
                         helpers.CompositeKeys.update(currentCompositeKeyHash, composer, currentCompositeKeyHash, setKeyHash);
                     }
-                    runtime.NodeUpdates.set(composer, nodes.NodeSetters.setModifier, branchOrMaterializeKeyChain);
+                    U.d_2.set(composer, nodes.NodeSetters.setModifier, branchOrMaterializeKeyChain);
                     material.TextComposables.text("Сброс", null, colors.Palette.secondaryColor, geometry.TextUnits.sp(12), null, null, 0L, null, null, 0L, 0, false, 0, 0, null, composer, 3078, 0, 131058);
                     composer.end(true);
                 }

@@ -6,7 +6,7 @@ import e3.Function1;
 import e3.Function2;
 import I2.UnhandledBranchException;
 import R2.Unit;
-import U.MutableState;
+import androidx.compose.runtime.MutableState;
 
 /**
  * Runs the load step for the selected debug tab. Overview and Pipeline share one branch. A null

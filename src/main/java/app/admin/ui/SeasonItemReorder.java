@@ -4,8 +4,6 @@ import app.collections.ListUtils;
 import app.core.VoidResult;
 import app.functions.Lambda1;
 import app.lang.Checks;
-import app.runtime.AnimatedFloat;
-import app.runtime.ValueState;
 
 import com.alderia.app.data.model.LegacyStudioSeasonItemDto;
 
@@ -22,14 +20,14 @@ public final class SeasonItemReorder implements Lambda1 {
      * offset, and only the leftover stays.
      */
     public final float itemHeight;
-    public final AnimatedFloat offsetState;
-    public final ValueState itemsState;
+    public final U.d0_2 offsetState;
+    public final androidx.compose.runtime.MutableState itemsState;
     public final LegacyStudioSeasonItemDto item;
 
     public SeasonItemReorder(
             float itemHeight,
-            AnimatedFloat offsetState,
-            ValueState itemsState,
+            U.d0_2 offsetState,
+            androidx.compose.runtime.MutableState itemsState,
             LegacyStudioSeasonItemDto item) {
         this.itemHeight = itemHeight;
         this.offsetState = offsetState;
@@ -40,7 +38,7 @@ public final class SeasonItemReorder implements Lambda1 {
     @Override
     public final Object invoke(Object deltaArg) {
         float delta = ((Number) deltaArg).floatValue();
-        AnimatedFloat __ = this.offsetState;
+        U.d0_2 __ = this.offsetState;
         __.set(__.get() + delta);
         // The comparison is strict, so an offset exactly equal to itemHeight does not move the
         // item. For example, with itemHeight 40 and offset 95, the item moves down twice and 15

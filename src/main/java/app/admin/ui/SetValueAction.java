@@ -1,7 +1,7 @@
 package app.admin.ui;
 
 import R2.Unit;
-import U.MutableState;
+import androidx.compose.runtime.MutableState;
 import e3.Function0;
 
 /**

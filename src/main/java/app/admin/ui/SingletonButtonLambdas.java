@@ -14,7 +14,6 @@ import lazy.LazyItemScope;
 import material.AppButton;
 import material.AppText;
 import material.ThemedProgressIndicator;
-import runtime.Composer;
 import text.ButtonDefaults;
 import app.theme.BaseColors;
 import app.flow.ModifierCompanion;
@@ -78,7 +77,7 @@ public final class SingletonButtonLambdas implements ComposableLambda {
         switch (this.index) {
             case 0: {
                 ButtonScope buttonScope = (ButtonScope) obj;
-                Composer composer = (Composer) obj2;
+                U.q composer = (U.q) U.q.wrap(obj2);
                 int changed = ((Number) obj3).intValue();
                 Intrinsics.checkNotNullParameter(buttonScope, "$this$TextButton");
                 // Skip when nothing changed and the composer allows skipping
@@ -91,7 +90,7 @@ public final class SingletonButtonLambdas implements ComposableLambda {
             }
             case 1: {
                 LazyItemScope itemScope = (LazyItemScope) obj;
-                Composer composer = (Composer) obj2;
+                U.q composer = (U.q) U.q.wrap(obj2);
                 int changed = ((Number) obj3).intValue();
                 Intrinsics.checkNotNullParameter(itemScope, "$this$item");
                 if ((changed & 17) == 16 && composer.getSkipping()) {
@@ -105,7 +104,7 @@ public final class SingletonButtonLambdas implements ComposableLambda {
             }
             case 2: {
                 ButtonScope buttonScope = (ButtonScope) obj;
-                Composer composer = (Composer) obj2;
+                U.q composer = (U.q) U.q.wrap(obj2);
                 int changed = ((Number) obj3).intValue();
                 Intrinsics.checkNotNullParameter(buttonScope, "$this$TextButton");
                 if ((changed & 17) == 16 && composer.getSkipping()) {
@@ -117,7 +116,7 @@ public final class SingletonButtonLambdas implements ComposableLambda {
             }
             case 3: {
                 ButtonScope buttonScope = (ButtonScope) obj;
-                Composer composer = (Composer) obj2;
+                U.q composer = (U.q) U.q.wrap(obj2);
                 int changed = ((Number) obj3).intValue();
                 Intrinsics.checkNotNullParameter(buttonScope, "$this$OutlinedButton");
                 if ((changed & 17) == 16 && composer.getSkipping()) {
@@ -129,7 +128,7 @@ public final class SingletonButtonLambdas implements ComposableLambda {
             }
             case 4: {
                 LazyItemScope itemScope = (LazyItemScope) obj;
-                Composer composer = (Composer) obj2;
+                U.q composer = (U.q) U.q.wrap(obj2);
                 int changed = ((Number) obj3).intValue();
                 Intrinsics.checkNotNullParameter(itemScope, "$this$item");
                 if ((changed & 17) == 16 && composer.getSkipping()) {
@@ -144,7 +143,7 @@ public final class SingletonButtonLambdas implements ComposableLambda {
             }
             case 5: {
                 ButtonScope buttonScope = (ButtonScope) obj;
-                Composer composer = (Composer) obj2;
+                U.q composer = (U.q) U.q.wrap(obj2);
                 int changed = ((Number) obj3).intValue();
                 Intrinsics.checkNotNullParameter(buttonScope, "$this$Button");
                 if ((changed & 17) == 16 && composer.getSkipping()) {
@@ -243,7 +242,7 @@ public final class SingletonButtonLambdas implements ComposableLambda {
             }
             case 6: {
                 LazyItemScope itemScope = (LazyItemScope) obj;
-                Composer composer = (Composer) obj2;
+                U.q composer = (U.q) U.q.wrap(obj2);
                 int changed = ((Number) obj3).intValue();
                 Intrinsics.checkNotNullParameter(itemScope, "$this$item");
                 if ((changed & 17) == 16 && composer.getSkipping()) {
@@ -255,7 +254,7 @@ public final class SingletonButtonLambdas implements ComposableLambda {
             }
             case 7: {
                 LazyItemScope itemScope = (LazyItemScope) obj;
-                Composer composer = (Composer) obj2;
+                U.q composer = (U.q) U.q.wrap(obj2);
                 int changed = ((Number) obj3).intValue();
                 Intrinsics.checkNotNullParameter(itemScope, "$this$item");
                 if ((changed & 17) == 16 && composer.getSkipping()) {
@@ -267,7 +266,7 @@ public final class SingletonButtonLambdas implements ComposableLambda {
             }
             case 8: {
                 ButtonScope buttonScope = (ButtonScope) obj;
-                Composer composer = (Composer) obj2;
+                U.q composer = (U.q) U.q.wrap(obj2);
                 int changed = ((Number) obj3).intValue();
                 Intrinsics.checkNotNullParameter(buttonScope, "$this$TextButton");
                 if ((changed & 17) == 16 && composer.getSkipping()) {
@@ -279,7 +278,7 @@ public final class SingletonButtonLambdas implements ComposableLambda {
             }
             case 9: {
                 ButtonScope buttonScope = (ButtonScope) obj;
-                Composer composer = (Composer) obj2;
+                U.q composer = (U.q) U.q.wrap(obj2);
                 int changed = ((Number) obj3).intValue();
                 Intrinsics.checkNotNullParameter(buttonScope, "$this$TextButton");
                 if ((changed & 17) == 16 && composer.getSkipping()) {
@@ -291,7 +290,7 @@ public final class SingletonButtonLambdas implements ComposableLambda {
             }
             case 10: {
                 ButtonScope buttonScope = (ButtonScope) obj;
-                Composer composer = (Composer) obj2;
+                U.q composer = (U.q) U.q.wrap(obj2);
                 int changed = ((Number) obj3).intValue();
                 Intrinsics.checkNotNullParameter(buttonScope, "$this$Button");
                 if ((changed & 17) == 16 && composer.getSkipping()) {
@@ -306,7 +305,7 @@ public final class SingletonButtonLambdas implements ComposableLambda {
             }
             case 11: {
                 ButtonScope buttonScope = (ButtonScope) obj;
-                Composer composer = (Composer) obj2;
+                U.q composer = (U.q) U.q.wrap(obj2);
                 int changed = ((Number) obj3).intValue();
                 Intrinsics.checkNotNullParameter(buttonScope, "$this$Button");
                 if ((changed & 17) == 16 && composer.getSkipping()) {
@@ -318,7 +317,7 @@ public final class SingletonButtonLambdas implements ComposableLambda {
             }
             case 12: {
                 ButtonScope buttonScope = (ButtonScope) obj;
-                Composer composer = (Composer) obj2;
+                U.q composer = (U.q) U.q.wrap(obj2);
                 int changed = ((Number) obj3).intValue();
                 Intrinsics.checkNotNullParameter(buttonScope, "$this$OutlinedButton");
                 if ((changed & 17) == 16 && composer.getSkipping()) {
@@ -330,7 +329,7 @@ public final class SingletonButtonLambdas implements ComposableLambda {
             }
             case 13: {
                 ButtonScope buttonScope = (ButtonScope) obj;
-                Composer composer = (Composer) obj2;
+                U.q composer = (U.q) U.q.wrap(obj2);
                 int changed = ((Number) obj3).intValue();
                 Intrinsics.checkNotNullParameter(buttonScope, "$this$Button");
                 if ((changed & 17) == 16 && composer.getSkipping()) {
@@ -344,7 +343,7 @@ public final class SingletonButtonLambdas implements ComposableLambda {
             }
             case 14: {
                 ButtonScope buttonScope = (ButtonScope) obj;
-                Composer composer = (Composer) obj2;
+                U.q composer = (U.q) U.q.wrap(obj2);
                 int changed = ((Number) obj3).intValue();
                 Intrinsics.checkNotNullParameter(buttonScope, "$this$TextButton");
                 if ((changed & 17) == 16 && composer.getSkipping()) {
@@ -358,7 +357,7 @@ public final class SingletonButtonLambdas implements ComposableLambda {
             }
             case 15: {
                 ButtonScope buttonScope = (ButtonScope) obj;
-                Composer composer = (Composer) obj2;
+                U.q composer = (U.q) U.q.wrap(obj2);
                 int changed = ((Number) obj3).intValue();
                 Intrinsics.checkNotNullParameter(buttonScope, "$this$Button");
                 if ((changed & 17) == 16 && composer.getSkipping()) {
@@ -370,7 +369,7 @@ public final class SingletonButtonLambdas implements ComposableLambda {
             }
             case 16: {
                 ButtonScope buttonScope = (ButtonScope) obj;
-                Composer composer = (Composer) obj2;
+                U.q composer = (U.q) U.q.wrap(obj2);
                 int changed = ((Number) obj3).intValue();
                 Intrinsics.checkNotNullParameter(buttonScope, "$this$OutlinedButton");
                 if ((changed & 17) == 16 && composer.getSkipping()) {
@@ -382,7 +381,7 @@ public final class SingletonButtonLambdas implements ComposableLambda {
             }
             case 17: {
                 ButtonScope buttonScope = (ButtonScope) obj;
-                Composer composer = (Composer) obj2;
+                U.q composer = (U.q) U.q.wrap(obj2);
                 int changed = ((Number) obj3).intValue();
                 Intrinsics.checkNotNullParameter(buttonScope, "$this$OutlinedButton");
                 if ((changed & 17) == 16 && composer.getSkipping()) {
@@ -394,7 +393,7 @@ public final class SingletonButtonLambdas implements ComposableLambda {
             }
             case 18: {
                 ButtonScope buttonScope = (ButtonScope) obj;
-                Composer composer = (Composer) obj2;
+                U.q composer = (U.q) U.q.wrap(obj2);
                 int changed = ((Number) obj3).intValue();
                 Intrinsics.checkNotNullParameter(buttonScope, "$this$OutlinedButton");
                 if ((changed & 17) == 16 && composer.getSkipping()) {
@@ -406,7 +405,7 @@ public final class SingletonButtonLambdas implements ComposableLambda {
             }
             case 19: {
                 ButtonScope buttonScope = (ButtonScope) obj;
-                Composer composer = (Composer) obj2;
+                U.q composer = (U.q) U.q.wrap(obj2);
                 int changed = ((Number) obj3).intValue();
                 Intrinsics.checkNotNullParameter(buttonScope, "$this$OutlinedButton");
                 if ((changed & 17) == 16 && composer.getSkipping()) {
@@ -418,7 +417,7 @@ public final class SingletonButtonLambdas implements ComposableLambda {
             }
             case 20: {
                 ButtonScope buttonScope = (ButtonScope) obj;
-                Composer composer = (Composer) obj2;
+                U.q composer = (U.q) U.q.wrap(obj2);
                 int changed = ((Number) obj3).intValue();
                 Intrinsics.checkNotNullParameter(buttonScope, "$this$TextButton");
                 if ((changed & 17) == 16 && composer.getSkipping()) {
@@ -430,7 +429,7 @@ public final class SingletonButtonLambdas implements ComposableLambda {
             }
             case 21: {
                 ButtonScope buttonScope = (ButtonScope) obj;
-                Composer composer = (Composer) obj2;
+                U.q composer = (U.q) U.q.wrap(obj2);
                 int changed = ((Number) obj3).intValue();
                 Intrinsics.checkNotNullParameter(buttonScope, "$this$TextButton");
                 if ((changed & 17) == 16 && composer.getSkipping()) {
@@ -445,7 +444,7 @@ public final class SingletonButtonLambdas implements ComposableLambda {
             }
             case 22: {
                 ButtonScope buttonScope = (ButtonScope) obj;
-                Composer composer = (Composer) obj2;
+                U.q composer = (U.q) U.q.wrap(obj2);
                 int changed = ((Number) obj3).intValue();
                 Intrinsics.checkNotNullParameter(buttonScope, "$this$TextButton");
                 if ((changed & 17) == 16 && composer.getSkipping()) {
@@ -457,7 +456,7 @@ public final class SingletonButtonLambdas implements ComposableLambda {
             }
             case 23: {
                 ButtonScope buttonScope = (ButtonScope) obj;
-                Composer composer = (Composer) obj2;
+                U.q composer = (U.q) U.q.wrap(obj2);
                 int changed = ((Number) obj3).intValue();
                 Intrinsics.checkNotNullParameter(buttonScope, "$this$TextButton");
                 if ((changed & 17) == 16 && composer.getSkipping()) {
@@ -469,7 +468,7 @@ public final class SingletonButtonLambdas implements ComposableLambda {
             }
             case 24: {
                 ButtonScope buttonScope = (ButtonScope) obj;
-                Composer composer = (Composer) obj2;
+                U.q composer = (U.q) U.q.wrap(obj2);
                 int changed = ((Number) obj3).intValue();
                 Intrinsics.checkNotNullParameter(buttonScope, "$this$TextButton");
                 if ((changed & 17) == 16 && composer.getSkipping()) {
@@ -481,7 +480,7 @@ public final class SingletonButtonLambdas implements ComposableLambda {
             }
             case 25: {
                 ButtonScope buttonScope = (ButtonScope) obj;
-                Composer composer = (Composer) obj2;
+                U.q composer = (U.q) U.q.wrap(obj2);
                 int changed = ((Number) obj3).intValue();
                 Intrinsics.checkNotNullParameter(buttonScope, "$this$TextButton");
                 if ((changed & 17) == 16 && composer.getSkipping()) {
@@ -493,7 +492,7 @@ public final class SingletonButtonLambdas implements ComposableLambda {
             }
             case 26: {
                 ButtonScope buttonScope = (ButtonScope) obj;
-                Composer composer = (Composer) obj2;
+                U.q composer = (U.q) U.q.wrap(obj2);
                 int changed = ((Number) obj3).intValue();
                 Intrinsics.checkNotNullParameter(buttonScope, "$this$TextButton");
                 if ((changed & 17) == 16 && composer.getSkipping()) {
@@ -505,7 +504,7 @@ public final class SingletonButtonLambdas implements ComposableLambda {
             }
             case 27: {
                 ButtonScope buttonScope = (ButtonScope) obj;
-                Composer composer = (Composer) obj2;
+                U.q composer = (U.q) U.q.wrap(obj2);
                 int changed = ((Number) obj3).intValue();
                 Intrinsics.checkNotNullParameter(buttonScope, "$this$TextButton");
                 if ((changed & 17) == 16 && composer.getSkipping()) {
@@ -519,7 +518,7 @@ public final class SingletonButtonLambdas implements ComposableLambda {
             // passed to the public constructor.
             default: {
                 ButtonScope buttonScope = (ButtonScope) obj;
-                Composer composer = (Composer) obj2;
+                U.q composer = (U.q) U.q.wrap(obj2);
                 int changed = ((Number) obj3).intValue();
                 Intrinsics.checkNotNullParameter(buttonScope, "$this$TextButton");
                 if ((changed & 17) == 16 && composer.getSkipping()) {

@@ -25,7 +25,7 @@ public final class TextBlockContent implements e3.Function2 {
 
     @Override
     public final Object invoke(final Object composer, final Object changed) {
-        final U.Composer currentComposer = (U.Composer)composer;
+        final U.q currentComposer = (U.q) U.q.wrap(composer);
         final int updatedFlags = U.d_2.a0(1);
         AdminDebugScreens.ProgressWithLabel(this.$text, this.$maxLines, this.$style, this.$label, this.$timeoutMillis, currentComposer, updatedFlags, this.$default);
         return R2.Unit.INSTANCE;

@@ -7,8 +7,6 @@ import e3.Function1;
 import e3.Function2;
 import e3.Function4;
 import R2.Unit;
-import U.Composer;
-import U.ComposeUpdate;
 import app.flow.Modifier2;
 
 /**
@@ -61,11 +59,11 @@ public final class VenueDetailContent implements Function2 {
 
     @Override
     public final Object invoke(Object p1, Object p2) {
-        Composer composer = (Composer) p1;
+        U.q composer = (U.q) U.q.wrap(p1);
         ((Integer) p2).getClass();
         // The low bit of the captured flags is set before updateChangedFlags, the pattern Compose
         // uses when a group restarts.
-        VenueReviewComposables.renderVenueDetail(this.venue, this.loading, this.onBack, (Function4) this.onSave, (Function2) this.header, (Function4) this.footer, (Function2) this.map, (Function2) this.actions, (Function1) this.onEdit, (Function1) this.onDelete, (Function1) this.onRefresh, (Modifier2) this.modifier, composer, ComposeUpdate.updateChangedFlags(this.changedFlags | 1));
+        VenueReviewComposables.renderVenueDetail(this.venue, this.loading, this.onBack, (Function4) this.onSave, (Function2) this.header, (Function4) this.footer, (Function2) this.map, (Function2) this.actions, (Function1) this.onEdit, (Function1) this.onDelete, (Function1) this.onRefresh, (Modifier2) this.modifier, composer, U.d_2.updateChangedFlags(this.changedFlags | 1));
         return Unit.INSTANCE;
     }
 }

@@ -7,7 +7,7 @@ import com.alderia.app.data.model.AdminVenueDetail;
 
 import e3.Function0;
 import e3.Function4;
-import U.MutableState;
+import androidx.compose.runtime.MutableState;
 import R2.Unit;
 
 /**

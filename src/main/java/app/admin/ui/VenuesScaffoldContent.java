@@ -3,8 +3,7 @@ package app.admin.ui;
 import A.ContentPadding;
 import D.PagerState;
 import D4.MapState;
-import U.Composer;
-import U.MutableState;
+import androidx.compose.runtime.MutableState;
 import R2.Unit;
 import app.admin.EventsViewModel;
 import app.flow.Modifier2;
@@ -146,7 +145,7 @@ public final class VenuesScaffoldContent implements Function3 {
     @Override
     public final Object invoke(Object paddingObj, Object composerObj, Object flagsObj) {
         ContentPadding padding = (ContentPadding) paddingObj;
-        Composer composer = (Composer) composerObj;
+        U.q composer = (U.q) U.q.wrap(composerObj);
         int changedFlags = ((Number) flagsObj).intValue();
         // Padding is mandatory. A null value throws before any composition work happens.
         Intrinsics.checkNotNullParameter(padding, "padding");

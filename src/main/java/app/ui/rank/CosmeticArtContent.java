@@ -5,8 +5,6 @@ import app.flow.Modifier;
 import app.functions.Function2;
 import app.measure.Style;
 import app.onboarding.CoroutineHelpersKt;
-import app.runtime.Composer;
-import app.runtime.RuntimeHelpers;
 
 import com.alderia.app.data.model.CosmeticItemDto;
 
@@ -38,9 +36,9 @@ public final class CosmeticArtContent implements Function2 {
 
     @Override
     public final Object invoke(Object composerArg, Object changedArg) {
-        Composer composer = (Composer) composerArg;
+        U.q composer = (U.q) U.q.wrap(composerArg);
         ((Integer) changedArg).getClass();
-        int updatedFlags = RuntimeHelpers.updateChangedFlags(changed | 1);
+        int updatedFlags = U.d_2.updateChangedFlags(changed | 1);
         CoroutineHelpersKt.showCosmeticArt(item, label, modifier, style, composer, updatedFlags, changedFlags);
         return Unit.INSTANCE;
     }

@@ -5,7 +5,6 @@ import app.functions.Function3;
 import app.intrinsics.Intrinsics;
 import app.layout.ButtonScope;
 import app.material.AppText;
-import app.runtime.Composer;
 import app.strings.LocalAppStrings;
 import app.text.StringUtils;
 
@@ -18,7 +17,7 @@ public final class GotItButtonLabel implements Function3 {
     @Override
     public final Object invoke(Object scopeArg, Object composerArg, Object changedArg) {
         ButtonScope buttonScope = (ButtonScope) scopeArg;
-        Composer composer = (Composer) composerArg;
+        U.q composer = (U.q) U.q.wrap(composerArg);
         int intValue = ((Number) changedArg).intValue();
         Intrinsics.checkNotNullParameter(buttonScope, "$this$Button");
         // Skips only when the force bit is clear and the composer allows skipping.

@@ -4,8 +4,6 @@ import app.core.Unit;
 import app.functions.Function0;
 import app.functions.Function1;
 import app.functions.Function2;
-import app.runtime.Composer;
-import app.runtime.RuntimeHelpers;
 
 import com.alderia.app.data.model.UserLoadoutDto;
 
@@ -63,9 +61,9 @@ public final class LoadoutCardContent implements Function2 {
      */
     @Override
     public final Object invoke(Object composerArg, Object changedArg) {
-        Composer composer = (Composer) composerArg;
+        U.q composer = (U.q) U.q.wrap(composerArg);
         ((Integer) changedArg).intValue();
-        int updatedFlags = RuntimeHelpers.updateChangedFlags(changed | 1);
+        int updatedFlags = U.d_2.updateChangedFlags(changed | 1);
         ProfileScreenKt.ProfileHeader(name, subtitle, selected, badge, locked, description, equipped, loadout, cosmetics, showPreview, enabled, onSelect, onPreview, onLongPress, onEquip, onInfo, onClose, composer, updatedFlags);
         return Unit.INSTANCE;
     }

@@ -48,12 +48,6 @@ import S2.EventCollections;
 
 import T0.ButtonDefaults;
 
-import U.ComposeUpdate;
-import U.Composer;
-import U.ComposerConstants;
-import U.CompositionContext;
-import U.Empty;
-import U.ScopeUpdate;
 
 import Z0.TextFormat;
 
@@ -121,7 +115,7 @@ public abstract class ProfileCosmeticsKt {
      * Draws one cosmetic item in a square of side size. Legacy set art is used when there is some;
      * otherwise it draws a bordered surface with text scaled to the size.
      */
-    public static final void renderCosmeticItem(CosmeticItemDto cosmeticItemDto, float size, Modifier2 modifier, Composer composer, int changed) {
+    public static final void renderCosmeticItem(CosmeticItemDto cosmeticItemDto, float size, Modifier2 modifier, U.q composer, int changed) {
         composer.startRestartGroup(-1691496240);
         int dirty;
         if ((changed & 6) == 0) {
@@ -149,7 +143,7 @@ public abstract class ProfileCosmeticsKt {
                 // Otherwise the group stack stays unbalanced and the restart block is never
                 // registered.
                 composer.endGroup(false);
-                ScopeUpdate scopeUpdate = composer.endRestartGroup();
+                U.q0_2 scopeUpdate = composer.endRestartGroup();
                 if (scopeUpdate != null) {
                     scopeUpdate.block = new CosmeticItemContent(cosmeticItemDto, size, modifier, changed, 0);
                     return;
@@ -166,7 +160,7 @@ public abstract class ProfileCosmeticsKt {
             ComposableLambda content = ComposableLambdaKt.composableLambda(696124395, new ComposeContentLambda(3, fontSize, cosmeticItemDto), composer);
             ButtonWidget.Surface(borderedModifier, shape, cardTextColor, 0L, 0.0F, 0.0F, null, content, composer, 12583296, 120);
         }
-        ScopeUpdate scopeUpdate = composer.endRestartGroup();
+        U.q0_2 scopeUpdate = composer.endRestartGroup();
         if (scopeUpdate != null) {
             scopeUpdate.block = new CosmeticItemContent(cosmeticItemDto, size, modifier, changed, 1);
         }
@@ -178,7 +172,7 @@ public abstract class ProfileCosmeticsKt {
      * false, no style, 2 lines, textAlign 5, no callbacks, and showPremiumInfo false.
      */
     public static final void renderNameTag(String publicName, Modifier2 modifier, boolean reservedFlag, boolean isPremium, TextStyle2 textStyle, int maxLines, int textAlign, Function0 onPremiumClick, Function0 onClick,
-            boolean showPremiumInfo, Composer composer, int changed, int changed1, int defaults) {
+            boolean showPremiumInfo, U.q composer, int changed, int changed1, int defaults) {
         Intrinsics.checkNotNullParameter(publicName, "publicName");
         composer.startRestartGroup(408080540);
         int dirty;
@@ -310,7 +304,7 @@ public abstract class ProfileCosmeticsKt {
             int showBadge = showPremiumInfo && isPremium ? 1 : 0;
             MeasurePolicy measurePolicy = BoxLayout.measurePolicy(Arrangement.center, Alignment.centerHorizontally, composer, 0);
             int compoundKeyHash = composer.compoundKeyHash;
-            CompositionContext localScope = composer.currentCompositionLocalScope();
+            U.l0_2 localScope = composer.currentCompositionLocalScope();
             Modifier2 materializedModifier = ComposedModifier.materialize(composer, modifier2);
             ComposeBlock nodeConstructor = ComposeHelpers.constructor;
             composer.startReusableNode();
@@ -319,13 +313,13 @@ public abstract class ProfileCosmeticsKt {
             } else {
                 composer.useNode();
             }
-            ComposeUpdate.set(composer, ComposeHelpers.setMeasurePolicy, measurePolicy);
-            ComposeUpdate.set(composer, ComposeHelpers.setCompositionLocalMap, localScope);
+            U.d_2.set(composer, ComposeHelpers.setMeasurePolicy, measurePolicy);
+            U.d_2.set(composer, ComposeHelpers.setCompositionLocalMap, localScope);
             ComposeSetterKey keyHashSetter = ComposeHelpers.keyHashSetter;
             if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), compoundKeyHash)) {
                 CompositionHelpers.updateCompoundKeyHash(compoundKeyHash, composer, compoundKeyHash, keyHashSetter);
             }
-            ComposeUpdate.set(composer, ComposeHelpers.setModifier, materializedModifier);
+            U.d_2.set(composer, ComposeHelpers.setModifier, materializedModifier);
             composer.startReplaceGroup(828215767);
             // A null style falls back to the typography's body style, looked up on each
             // composition.
@@ -345,7 +339,7 @@ public abstract class ProfileCosmeticsKt {
             composer.endGroup(false);
             composer.endGroup(true);
         }
-        ScopeUpdate scopeUpdate = composer.endRestartGroup();
+        U.q0_2 scopeUpdate = composer.endRestartGroup();
         if (scopeUpdate != null) {
             scopeUpdate.block = new OptionsContent(publicName, modifier2, reservedFlag, isPremium, textStyle2, maxLines, textAlign, onPremiumClick2, onClick2, showPremiumInfo, changed, changed1, defaults);
         }
@@ -355,7 +349,7 @@ public abstract class ProfileCosmeticsKt {
      * Resolves the equipped avatar, frame and badge ids against the user's inventory, then draws
      * the avatar card. publicName and loadout must not be null.
      */
-    public static final void renderLoadout(String publicName, UserLoadoutDto loadout, List<InventoryEntryDto> inventory, float size, boolean isPremium, boolean hasXpBoost, Modifier2 modifier, Composer composer,
+    public static final void renderLoadout(String publicName, UserLoadoutDto loadout, List<InventoryEntryDto> inventory, float size, boolean isPremium, boolean hasXpBoost, Modifier2 modifier, U.q composer,
             int changed, int defaults) {
         Intrinsics.checkNotNullParameter(publicName, "publicName");
         Intrinsics.checkNotNullParameter(loadout, "loadout");
@@ -403,7 +397,7 @@ public abstract class ProfileCosmeticsKt {
             Object remembered = composer.rememberedValue();
             // The id map is rebuilt only when the inventory instance changes, not on every
             // recomposition.
-            if (inventoryChanged || remembered == ComposerConstants.EMPTY) {
+            if (inventoryChanged || remembered == U.m_2.a) {
                 // Owned items keyed by item id
                 ArrayList<KeyValuePair> pairs = new ArrayList<>();
                 for (InventoryEntryDto entry : inventory) {
@@ -442,7 +436,7 @@ public abstract class ProfileCosmeticsKt {
             renderAvatarCard(publicName, avatar, frame, badge, size, isPremium, hasXpBoost, modifier2, composer,
                     dirty & 0xe | 0xe000 & shifted | 0x70000 & shifted | 0x380000 & shifted | shifted & 0x1c00000);
         }
-        ScopeUpdate scopeUpdate = composer.endRestartGroup();
+        U.q0_2 scopeUpdate = composer.endRestartGroup();
         if (scopeUpdate != null) {
             scopeUpdate.block = new UserLoadoutContent(publicName, loadout, inventory, size, isPremium, hasXpBoost, modifier2, changed, defaults);
         }
@@ -454,7 +448,7 @@ public abstract class ProfileCosmeticsKt {
      * Any of avatar, frame and badge may be null.
      */
     public static final void renderAvatarCard(String publicName, CosmeticItemDto avatar, CosmeticItemDto frame, CosmeticItemDto badge, float size,
-            boolean isPremium, boolean hasXpBoost, Modifier2 modifier, Composer composer, int changed) {
+            boolean isPremium, boolean hasXpBoost, Modifier2 modifier, U.q composer, int changed) {
         Intrinsics.checkNotNullParameter(publicName, "publicName");
         composer.startRestartGroup(-14857880);
         int dirty;
@@ -491,7 +485,7 @@ public abstract class ProfileCosmeticsKt {
             // is remembered yet. A name reported as same or static reuses the cached string.
             int nameChanged = (dirty2 & 0xe) == 4 ? 1 : 0;
             Object remembered = composer.rememberedValue();
-            Empty empty = ComposerConstants.EMPTY;
+            Object empty = U.m_2.a;
             if (nameChanged != 0 || remembered == empty) {
                 // Initials: first letters of the first two words, else the first one or two letters, else "?"
                 String trimmed = StringUtils.trim(publicName).toString();
@@ -623,7 +617,7 @@ public abstract class ProfileCosmeticsKt {
             AlignmentValue center = Alignment.center;
             MeasureResult measurePolicy = BoxLayoutHelper.boxMeasurePolicy(center, false);
             int compoundKeyHash = composer.compoundKeyHash;
-            CompositionContext localScope = composer.currentCompositionLocalScope();
+            U.l0_2 localScope = composer.currentCompositionLocalScope();
             Modifier2 materializedModifier = ComposedModifier.materialize(composer, boxModifier);
             ComposeBlock nodeConstructor = ComposeHelpers.constructor;
             composer.startReusableNode();
@@ -632,13 +626,13 @@ public abstract class ProfileCosmeticsKt {
             } else {
                 composer.useNode();
             }
-            ComposeUpdate.set(composer, ComposeHelpers.setMeasurePolicy, measurePolicy);
-            ComposeUpdate.set(composer, ComposeHelpers.setCompositionLocalMap, localScope);
+            U.d_2.set(composer, ComposeHelpers.setMeasurePolicy, measurePolicy);
+            U.d_2.set(composer, ComposeHelpers.setCompositionLocalMap, localScope);
             ComposeSetterKey keyHashSetter = ComposeHelpers.keyHashSetter;
             if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), compoundKeyHash)) {
                 CompositionHelpers.updateCompoundKeyHash(compoundKeyHash, composer, compoundKeyHash, keyHashSetter);
             }
-            ComposeUpdate.set(composer, ComposeHelpers.setModifier, materializedModifier);
+            U.d_2.set(composer, ComposeHelpers.setModifier, materializedModifier);
             androidx.compose.foundation.layout.b_2 boxScope = androidx.compose.foundation.layout.b_2.a;
             ModifierCompanion companion = ModifierCompanion.Companion;
             Modifier2 innerModifier = androidx.compose.foundation.layout.c_2.m(companion, innerSize);
@@ -699,7 +693,7 @@ public abstract class ProfileCosmeticsKt {
             composer.endGroup(false);
             composer.endGroup(true);
         }
-        ScopeUpdate scopeUpdate = composer.endRestartGroup();
+        U.q0_2 scopeUpdate = composer.endRestartGroup();
         if (scopeUpdate != null) {
             scopeUpdate.block = new ImageUrlContent(publicName, avatar, frame, badge, size, isPremium, hasXpBoost, modifier, changed);
         }
@@ -709,7 +703,7 @@ public abstract class ProfileCosmeticsKt {
      * Draws another user's avatar from public cosmetics. A null cosmetics object draws a plain
      * card with initials, and premium and XP boost are always off.
      */
-    public static final void renderPublicAvatar(String publicName, PublicCosmeticsDto cosmetics, float frameSizeDp, Modifier2 modifier, Composer composer, int changed, int defaults) {
+    public static final void renderPublicAvatar(String publicName, PublicCosmeticsDto cosmetics, float frameSizeDp, Modifier2 modifier, U.q composer, int changed, int defaults) {
         Intrinsics.checkNotNullParameter(publicName, "publicName");
         composer.startRestartGroup(1236947295);
         int dirty;
@@ -751,7 +745,7 @@ public abstract class ProfileCosmeticsKt {
             renderAvatarCard(publicName, avatar, frame, badge, frameSizeDp, false, false, modifier2, composer,
                     dirty2 & 0xe | 0xe000 & shifted | 0x70000 & shifted | 0x380000 & shifted | shifted & 0x1c00000);
         }
-        ScopeUpdate scopeUpdate = composer.endRestartGroup();
+        U.q0_2 scopeUpdate = composer.endRestartGroup();
         if (scopeUpdate != null) {
             scopeUpdate.block = new PublicCosmeticsContent(publicName, cosmetics, frameSizeDp, modifier2, changed, defaults);
         }
@@ -761,7 +755,7 @@ public abstract class ProfileCosmeticsKt {
      * Draws the premium title row only when isPremium is true. Children are spaced 10 apart and
      * centred vertically.
      */
-    public static final void renderPremiumBadge(int changed, Composer composer, Function0 onClick, Modifier2 modifier, boolean isPremium) {
+    public static final void renderPremiumBadge(int changed, U.q composer, Function0 onClick, Modifier2 modifier, boolean isPremium) {
         composer.startRestartGroup(-292013011);
         int dirty;
         if ((changed & 6) == 0) {
@@ -784,7 +778,7 @@ public abstract class ProfileCosmeticsKt {
             // Non-premium users get nothing. Both groups are closed and the restart block is
             // registered before the early return.
             if (!isPremium) {
-                ScopeUpdate scopeUpdate = composer.endRestartGroup();
+                U.q0_2 scopeUpdate = composer.endRestartGroup();
                 if (scopeUpdate != null) {
                     scopeUpdate.block = new BooleanContent(isPremium, modifier, onClick, changed, 0);
                     return;
@@ -794,7 +788,7 @@ public abstract class ProfileCosmeticsKt {
             AppStrings strings = StringsLocal.current(composer);
             MeasurePolicy2 measurePolicy = BoxLayout2.measurePolicy(Arrangement.spacedBy(10), Alignment.centerVertically, composer, 54);
             int compoundKeyHash = composer.compoundKeyHash;
-            CompositionContext localScope = composer.currentCompositionLocalScope();
+            U.l0_2 localScope = composer.currentCompositionLocalScope();
             Modifier2 materializedModifier = ComposedModifier.materialize(composer, modifier);
             ComposeBlock nodeConstructor = ComposeHelpers.constructor;
             composer.startReusableNode();
@@ -803,13 +797,13 @@ public abstract class ProfileCosmeticsKt {
             } else {
                 composer.useNode();
             }
-            ComposeUpdate.set(composer, ComposeHelpers.setMeasurePolicy, measurePolicy);
-            ComposeUpdate.set(composer, ComposeHelpers.setCompositionLocalMap, localScope);
+            U.d_2.set(composer, ComposeHelpers.setMeasurePolicy, measurePolicy);
+            U.d_2.set(composer, ComposeHelpers.setCompositionLocalMap, localScope);
             ComposeSetterKey keyHashSetter = ComposeHelpers.keyHashSetter;
             if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), compoundKeyHash)) {
                 CompositionHelpers.updateCompoundKeyHash(compoundKeyHash, composer, compoundKeyHash, keyHashSetter);
             }
-            ComposeUpdate.set(composer, ComposeHelpers.setModifier, materializedModifier);
+            U.d_2.set(composer, ComposeHelpers.setModifier, materializedModifier);
             composer.startReplaceGroup(-1414915724);
             if (isPremium) {
                 String profilePremiumInfoTitle = strings.getProfilePremiumInfoTitle();
@@ -827,7 +821,7 @@ public abstract class ProfileCosmeticsKt {
             composer.endGroup(false);
             composer.endGroup(true);
         }
-        ScopeUpdate scopeUpdate = composer.endRestartGroup();
+        U.q0_2 scopeUpdate = composer.endRestartGroup();
         if (scopeUpdate != null) {
             scopeUpdate.block = new BooleanContent(isPremium, modifier, onClick, changed, 1);
         }

@@ -6,7 +6,6 @@ import app.flow.Modifier;
 import app.functions.Function4;
 import app.intrinsics.Lambda;
 import app.lazy.ItemScope;
-import app.runtime.Composer;
 
 import com.alderia.app.data.model.QuestTrack;
 import com.alderia.app.i18n.AppStrings;
@@ -35,7 +34,7 @@ public final class QuestTrackItemLambda extends Lambda implements Function4 {
             case 0: {
                 ItemScope itemScope = (ItemScope) scopeArg;
                 int index = ((Number) indexArg).intValue();
-                Composer composer = (Composer) composerArg;
+                U.q composer = (U.q) U.q.wrap(composerArg);
                 int changed = ((Number) changedArg).intValue();
                 int dirty;
                 // The scope's changed bits are asked of the composer only when the caller left
@@ -66,7 +65,7 @@ public final class QuestTrackItemLambda extends Lambda implements Function4 {
             default: {
                 ItemScope itemScope = (ItemScope) scopeArg;
                 int index = ((Number) indexArg).intValue();
-                Composer composer = (Composer) composerArg;
+                U.q composer = (U.q) U.q.wrap(composerArg);
                 int changed = ((Number) changedArg).intValue();
                 int dirty;
                 if ((changed & 6) == 0) {

@@ -2,8 +2,6 @@ package app.ui.rank;
 
 import app.core.Unit;
 import app.functions.Function2;
-import app.runtime.Composer;
-import app.runtime.RuntimeHelpers;
 
 import com.alderia.app.i18n.AppStrings;
 
@@ -30,9 +28,9 @@ public final class ShopHeaderContent implements Function2 {
 
     @Override
     public final Object invoke(Object composerArg, Object changedArg) {
-        Composer composer = (Composer) composerArg;
+        U.q composer = (U.q) U.q.wrap(composerArg);
         ((Integer) changedArg).intValue();
-        int updatedFlags = RuntimeHelpers.updateChangedFlags(changed | 1);
+        int updatedFlags = U.d_2.updateChangedFlags(changed | 1);
         ProfileScreenKt.StatsGrid(width, height, padding, spacing, strings, composer, updatedFlags);
         return Unit.INSTANCE;
     }

@@ -4,8 +4,6 @@ import app.core.Unit;
 import app.functions.Function0;
 import app.functions.Function2;
 import app.onboarding.OnboardingComposablesKt;
-import app.runtime.Composer;
-import app.runtime.RuntimeHelpers;
 
 import com.alderia.app.i18n.AppStrings;
 
@@ -40,21 +38,21 @@ public final class ShopListContent implements Function2 {
     @Override
     public final Object invoke(Object composerArg, Object changedArg) {
         int id = kind;
-        Composer composer = (Composer) composerArg;
+        U.q composer = (U.q) U.q.wrap(composerArg);
         ((Integer) changedArg).intValue();
         switch (id) {
             case 0: {
-                int updatedFlags = RuntimeHelpers.updateChangedFlags(changed | 1);
+                int updatedFlags = U.d_2.updateChangedFlags(changed | 1);
                 ProfileScreenKt.QuestsSection(items, strings, onAction, composer, updatedFlags);
                 return Unit.INSTANCE;
             }
             case 1: {
-                int updatedFlags = RuntimeHelpers.updateChangedFlags(changed | 1);
+                int updatedFlags = U.d_2.updateChangedFlags(changed | 1);
                 QuestsScreenKt.showRankPointRules(items, strings, onAction, composer, updatedFlags);
                 return Unit.INSTANCE;
             }
             default: {
-                int updatedFlags = RuntimeHelpers.updateChangedFlags(changed | 1);
+                int updatedFlags = U.d_2.updateChangedFlags(changed | 1);
                 OnboardingComposablesKt.PointRulesDialog(items, strings, onAction, composer, updatedFlags);
                 return Unit.INSTANCE;
             }

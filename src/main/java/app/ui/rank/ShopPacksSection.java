@@ -32,10 +32,6 @@ import app.node.NodeSetter;
 import app.node.UiNode;
 import app.node.UiNodeOps;
 import app.onboarding.CoroutineHelpersKt;
-import app.runtime.Composer;
-import app.runtime.ComposerKeys;
-import app.runtime.CompositionContext;
-import app.runtime.RuntimeHelpers;
 import app.text.StringReplaceKt;
 import app.text.StringUtils;
 import app.units.Dp;
@@ -77,7 +73,7 @@ public final class ShopPacksSection implements Function3 {
     @Override
     public final Object invoke(Object scopeArg, Object composerArg, Object changedArg) {
         BoxScope boxScope = (BoxScope) scopeArg;
-        Composer composer = (Composer) composerArg;
+        U.q composer = (U.q) U.q.wrap(composerArg);
         int intValue = ((Number) changedArg).intValue();
         Intrinsics.checkNotNullParameter(boxScope, "$this$BoxWithConstraints");
         // Skips only when the force bit is clear, the scope is known unchanged, and the composer
@@ -119,7 +115,7 @@ public final class ShopPacksSection implements Function3 {
             // Outer box node
             MeasurePolicy boxPolicy = BoxMeasurePolicies.forAlignment(Alignment.TOP_START, false);
             int keyHash = composer.compoundKeyHash;
-            CompositionContext locals = composer.currentLocals();
+            U.l0_2 locals = composer.currentLocals();
             Modifier materialized = ComposedModifier.materialize(composer, boxModifier);
             UiNode.COMPANION.getClass();
             NodeConstructor constructor = UiNodeOps.CONSTRUCTOR;
@@ -132,9 +128,9 @@ public final class ShopPacksSection implements Function3 {
                 composer.useNode();
             }
             NodeSetter setMeasurePolicy = UiNodeOps.SET_MEASURE_POLICY;
-            RuntimeHelpers.set(composer, setMeasurePolicy, boxPolicy);
+            U.d_2.set(composer, setMeasurePolicy, boxPolicy);
             NodeSetter setLocals = UiNodeOps.SET_LOCALS;
-            RuntimeHelpers.set(composer, setLocals, locals);
+            U.d_2.set(composer, setLocals, locals);
             NodeSetter setKeyHash = UiNodeOps.SET_KEY_HASH;
             // The key hash is written only when it differs from the remembered one or the node is
             // new.
@@ -142,7 +138,7 @@ public final class ShopPacksSection implements Function3 {
                 SerialHelpers.setCompositeKeyHash(keyHash, composer, keyHash, setKeyHash);
             }
             NodeSetter setModifier = UiNodeOps.SET_MODIFIER;
-            RuntimeHelpers.set(composer, setModifier, materialized);
+            U.d_2.set(composer, setModifier, materialized);
             androidx.compose.foundation.layout.b_2 boxScopeInstance = androidx.compose.foundation.layout.b_2.a;
             // Background image filling the whole section
             Painter background = UrlUtils.painterResource(R.drawable.bg_shop_background, composer);
@@ -162,7 +158,7 @@ public final class ShopPacksSection implements Function3 {
                     (isCompact ? 0.02f : 0.06f) * sideWidth, 0.0f, 10);
             MeasurePolicy titlePolicy = BoxMeasurePolicies.forAlignment(Alignment.CENTER, false);
             int titleKeyHash = composer.compoundKeyHash;
-            CompositionContext titleLocals = composer.currentLocals();
+            U.l0_2 titleLocals = composer.currentLocals();
             Modifier titleMaterialized = ComposedModifier.materialize(composer, paddedModifier);
             composer.startReusableNode();
             if (composer.inserting) {
@@ -170,12 +166,12 @@ public final class ShopPacksSection implements Function3 {
             } else {
                 composer.useNode();
             }
-            RuntimeHelpers.set(composer, setMeasurePolicy, titlePolicy);
-            RuntimeHelpers.set(composer, setLocals, titleLocals);
+            U.d_2.set(composer, setMeasurePolicy, titlePolicy);
+            U.d_2.set(composer, setLocals, titleLocals);
             if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), titleKeyHash)) {
                 SerialHelpers.setCompositeKeyHash(titleKeyHash, composer, titleKeyHash, setKeyHash);
             }
-            RuntimeHelpers.set(composer, setModifier, titleMaterialized);
+            U.d_2.set(composer, setModifier, titleMaterialized);
             Modifier titleTextModifier = androidx.compose.foundation.layout.c_2.e(modifier, 1.0f);
             ShopScreenKt.showSplitTitle(stampText, titleTextModifier, composer, 48);
             // Closes the title node so the row is built as a sibling, not as its child.
@@ -188,7 +184,7 @@ public final class ShopPacksSection implements Function3 {
             Vertical centerVertically = Alignment.CENTER_VERTICALLY;
             RowMeasurePolicy rowPolicy = RowLayout.rowMeasurePolicy(Arrangements.spacedBy(spacing), centerVertically, composer, 48);
             int rowKeyHash = composer.compoundKeyHash;
-            CompositionContext rowLocals = composer.currentLocals();
+            U.l0_2 rowLocals = composer.currentLocals();
             Modifier rowMaterialized = ComposedModifier.materialize(composer, rowModifier);
             composer.startReusableNode();
             if (composer.inserting) {
@@ -196,12 +192,12 @@ public final class ShopPacksSection implements Function3 {
             } else {
                 composer.useNode();
             }
-            RuntimeHelpers.set(composer, setMeasurePolicy, rowPolicy);
-            RuntimeHelpers.set(composer, setLocals, rowLocals);
+            U.d_2.set(composer, setMeasurePolicy, rowPolicy);
+            U.d_2.set(composer, setLocals, rowLocals);
             if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), rowKeyHash)) {
                 SerialHelpers.setCompositeKeyHash(rowKeyHash, composer, rowKeyHash, setKeyHash);
             }
-            RuntimeHelpers.set(composer, setModifier, rowMaterialized);
+            U.d_2.set(composer, setModifier, rowMaterialized);
             // Replace group around the loop, so a change in pack count replaces the cards rather
             // than misaligning their remembered state.
             composer.startReplaceGroup(973580788);
@@ -223,7 +219,7 @@ public final class ShopPacksSection implements Function3 {
                 // keep the same instance across recompositions.
                 boolean changed = composer.changed(packClick) | composer.changed(shopPackDto);
                 Object remembered = composer.rememberedValue();
-                if (changed || remembered == ComposerKeys.EMPTY) {
+                if (changed || remembered == U.m_2.a) {
                     remembered = new ShopPackClickAction(packClick, shopPackDto, 1);
                     composer.updateRememberedValue(remembered);
                 }

@@ -5,8 +5,6 @@ import app.flow.Modifier;
 import app.functions.Function0;
 import app.functions.Function1;
 import app.functions.Function2;
-import app.runtime.Composer;
-import app.runtime.RuntimeHelpers;
 
 import com.alderia.app.data.model.ShopResponse;
 
@@ -53,16 +51,16 @@ public final class ShopScreenContent implements Function2 {
     @Override
     public final Object invoke(Object composerArg, Object changedArg) {
         int id = this.kind;
-        Composer composer = (Composer) composerArg;
+        U.q composer = (U.q) U.q.wrap(composerArg);
         ((Integer) changedArg).intValue();
         switch (id) {
             case 0: {
-                int updatedFlags = RuntimeHelpers.updateChangedFlags(flags | 1);
+                int updatedFlags = U.d_2.updateChangedFlags(flags | 1);
                 ProfileScreenKt.RouletteCard((String) content, (String) onPurchase, (String) res, (String) modifier, onBack, onRestore, composer, updatedFlags);
                 return Unit.INSTANCE;
             }
             default: {
-                int updatedFlags = RuntimeHelpers.updateChangedFlags(flags | 1);
+                int updatedFlags = U.d_2.updateChangedFlags(flags | 1);
                 ShopScreenKt.showShopContent((ShopResponse) content, onBack, (Function1) onPurchase, onRestore, (Function0) res, (Modifier) modifier, composer, updatedFlags);
                 return Unit.INSTANCE;
             }

@@ -3,8 +3,6 @@ package app.ui.rank;
 import app.continuations.Continuation;
 import app.functions.Function0;
 import app.geometry.GeometryUtils;
-import app.runtime.AnimatedFloat;
-import app.runtime.MutableValue;
 import app.scroll.NestedScrollConnection;
 import app.units.Velocity;
 
@@ -13,12 +11,12 @@ import app.units.Velocity;
  * until the state is re-armed.
  */
 public final class SwipeDismissConnection implements NestedScrollConnection {
-    public final AnimatedFloat offsetState;
-    public final MutableValue dismissedState;
+    public final U.d0_2 offsetState;
+    public final androidx.compose.runtime.MutableState dismissedState;
     public final float threshold;
     public final Function0 onDismiss;
 
-    public SwipeDismissConnection(AnimatedFloat offsetState, MutableValue dismissedState, float threshold, Function0 onDismiss) {
+    public SwipeDismissConnection(U.d0_2 offsetState, androidx.compose.runtime.MutableState dismissedState, float threshold, Function0 onDismiss) {
         this.offsetState = offsetState;
         this.dismissedState = dismissedState;
         this.threshold = threshold;
@@ -32,7 +30,7 @@ public final class SwipeDismissConnection implements NestedScrollConnection {
     public final Object onPostFling(long consumed, long available, Continuation continuation) {
         // A fast vertical fling dismisses at once
         if (Math.abs(Velocity.yComponentOf(available)) > 900.0f) {
-            MutableValue mutableValue = dismissedState;
+            androidx.compose.runtime.MutableState mutableValue = dismissedState;
             // The dismissed flag guards against a second onDismiss call.
             if (!((Boolean) mutableValue.getValue()).booleanValue()) {
                 mutableValue.setValue(Boolean.TRUE);
@@ -48,8 +46,8 @@ public final class SwipeDismissConnection implements NestedScrollConnection {
     @Override
     public final long onPostScroll(long consumed, long available, int source) {
         float deltaY = GeometryUtils.yOf(available);
-        AnimatedFloat animatedFloat = offsetState;
-        MutableValue mutableValue = dismissedState;
+        U.d0_2 animatedFloat = offsetState;
+        androidx.compose.runtime.MutableState mutableValue = dismissedState;
         // Movement of half a pixel or less is ignored. Either direction adds to the total. With a
         // threshold of 200 and 50 left over per event, the fourth event dismisses.
         if (Math.abs(deltaY) > 0.5f) {

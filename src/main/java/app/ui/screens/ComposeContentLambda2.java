@@ -1,8 +1,7 @@
 package app.ui.screens;
 
 import R2.Unit;
-import U.Composer;
-import U.MutableState;
+import androidx.compose.runtime.MutableState;
 import app.admin.ui.PartnerPlacementsScreenKt;
 import app.admin.ui.SetValueAction;
 import e3.Function0;
@@ -29,7 +28,7 @@ public final class ComposeContentLambda2 implements e3.o_2 {
         switch (this.kind) {
             case 0:
                 B.c_2 item = (B.c_2) scope;
-                Composer composer = (Composer) composerArg;
+                U.q composer = (U.q) U.q.wrap(composerArg);
                 int flags = ((Number) changedArg).intValue();
                 f3.Intrinsics.f(item, "$this$item");
                 // 17 is bits 0 and 4. The body is drawn unless the masked flags equal 16 and
@@ -51,7 +50,7 @@ public final class ComposeContentLambda2 implements e3.o_2 {
                 }
             case 1:
                 A.E0_2 buttonScope = (A.E0_2) scope;
-                Composer composer2 = (Composer) composerArg;
+                U.q composer2 = (U.q) U.q.wrap(composerArg);
                 int buttonFlags = ((Number) changedArg).intValue();
                 f3.Intrinsics.f(buttonScope, "$this$Button");
                 if ((buttonFlags & 17) != 16 || !composer2.B()) {
@@ -66,7 +65,7 @@ public final class ComposeContentLambda2 implements e3.o_2 {
                 }
             default:
                 A.e0_2 flowRowScope = (A.e0_2) scope;
-                Composer composer3 = (Composer) composerArg;
+                U.q composer3 = (U.q) U.q.wrap(composerArg);
                 int rowFlags = ((Number) changedArg).intValue();
                 f3.Intrinsics.f(flowRowScope, "$this$FlowRow");
                 if ((rowFlags & 17) != 16 || !composer3.B()) {

@@ -28,9 +28,6 @@ import measure.MeasurePolicy;
 import node.ComposeBlock;
 import node.ComposeHelpers;
 import node.ComposeSetterKey;
-import runtime.ComposeUpdate;
-import runtime.Composer;
-import runtime.CompositionContext;
 import app.data.serializers.SerialHelpers;
 import style.TextFormat;
 import text.TextStyle;
@@ -76,7 +73,7 @@ public final class LabelContent implements Function2 {
         switch (this.kind) {
             case 0:
                 {
-                    Composer composer = (Composer) obj;
+                    U.q composer = (U.q) U.q.wrap(obj);
                     if ((((Number) obj2).intValue() & 3) == 2 && composer.isSkipping()) {
                         composer.skipToGroupEnd();
                     } else {
@@ -106,7 +103,7 @@ public final class LabelContent implements Function2 {
                 }
             case 1:
                 {
-                    Composer composer = (Composer) obj;
+                    U.q composer = (U.q) U.q.wrap(obj);
                     if ((((Number) obj2).intValue() & 3) == 2 && composer.isSkipping()) {
                         composer.skipToGroupEnd();
                     } else {
@@ -116,7 +113,7 @@ public final class LabelContent implements Function2 {
                         Horizontal centerHorizontally = Alignment.CenterHorizontally;
                         ColumnMeasurePolicy measurePolicy = BoxLayout.column(Arrangements.spacedBy(6), centerHorizontally, composer, 54);
                         int currentCompositeKeyHash = composer.currentCompositeKeyHash;
-                        CompositionContext currentCompositionLocalContext = composer.getCurrentCompositionLocalContext();
+                        U.l0_2 currentCompositionLocalContext = composer.getCurrentCompositionLocalContext();
                         Modifier materializeModifier = ComposedModifier.materialize(composer, modifier);
                         ComposeBlock constructor = ComposeHelpers.constructor;
                         // On the first composition (inserting) a new layout node is built from the
@@ -131,8 +128,8 @@ public final class LabelContent implements Function2 {
                         // The measure policy, composition context, key hash and modifier are all
                         // set on the node before any child text is emitted. The children rely on
                         // the node already being configured.
-                        ComposeUpdate.set(composer, ComposeHelpers.setMeasurePolicy, measurePolicy);
-                        ComposeUpdate.set(composer, ComposeHelpers.setCompositionContext, currentCompositionLocalContext);
+                        U.d_2.set(composer, ComposeHelpers.setMeasurePolicy, measurePolicy);
+                        U.d_2.set(composer, ComposeHelpers.setCompositionContext, currentCompositionLocalContext);
                         ComposeSetterKey setCompositeKeyHash = ComposeHelpers.setCompositeKeyHash;
                         // The composite key hash is written only on insertion or when the stored
                         // slot holds a different value. This avoids a write on every recomposition
@@ -140,7 +137,7 @@ public final class LabelContent implements Function2 {
                         if (composer.inserting || !Intrinsics.areEqual(composer.nextSlot(), currentCompositeKeyHash)) {
                             SerialHelpers.writeAndBind(currentCompositeKeyHash, composer, currentCompositeKeyHash, setCompositeKeyHash);
                         }
-                        ComposeUpdate.set(composer, ComposeHelpers.setModifier, materializeModifier);
+                        U.d_2.set(composer, ComposeHelpers.setModifier, materializeModifier);
                         TextStyle captionStyle = ((AppColors) composer.consume(LocalTypography.local)).captionStyle;
                         ComposableLambdaHolder.text(this.label, null, 0L, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, captionStyle, composer, 0, 0,
                                 65534);
@@ -163,7 +160,7 @@ public final class LabelContent implements Function2 {
                 }
             case 2:
                 {
-                    Composer composer = (Composer) obj;
+                    U.q composer = (U.q) U.q.wrap(obj);
                     if ((((Number) obj2).intValue() & 3) == 2 && composer.isSkipping()) {
                         composer.skipToGroupEnd();
                     } else {
@@ -185,7 +182,7 @@ public final class LabelContent implements Function2 {
                 }
             case 3:
                 {
-                    Composer composer = (Composer) obj;
+                    U.q composer = (U.q) U.q.wrap(obj);
                     if ((((Number) obj2).intValue() & 3) == 2 && composer.isSkipping()) {
                         composer.skipToGroupEnd();
                     } else {
@@ -215,7 +212,7 @@ public final class LabelContent implements Function2 {
                 }
             case 4:
                 {
-                    Composer composer = (Composer) obj;
+                    U.q composer = (U.q) U.q.wrap(obj);
                     if ((((Number) obj2).intValue() & 3) == 2 && composer.isSkipping()) {
                         composer.skipToGroupEnd();
                     } else {
@@ -233,7 +230,7 @@ public final class LabelContent implements Function2 {
                 }
             case 5:
                 {
-                    Composer composer = (Composer) obj;
+                    U.q composer = (U.q) U.q.wrap(obj);
                     if ((((Number) obj2).intValue() & 3) == 2 && composer.isSkipping()) {
                         composer.skipToGroupEnd();
                     } else {
@@ -245,7 +242,7 @@ public final class LabelContent implements Function2 {
                         Modifier modifier = androidx.compose.foundation.layout.a_2.m(defaultModifier, isSelected ? (float) 14 : 0, isSelected ? 8 : 12);
                         MeasurePolicy boxMeasurePolicy = BoxLayout2.boxMeasurePolicy(Alignment.Center, false);
                         int currentCompositeKeyHash = composer.currentCompositeKeyHash;
-                        CompositionContext currentCompositionLocalContext = composer.getCurrentCompositionLocalContext();
+                        U.l0_2 currentCompositionLocalContext = composer.getCurrentCompositionLocalContext();
                         Modifier materializeModifier = ComposedModifier.materialize(composer, modifier);
                         ComposeBlock constructor = ComposeHelpers.constructor;
                         composer.startNode();
@@ -254,13 +251,13 @@ public final class LabelContent implements Function2 {
                         } else {
                             composer.useNode();
                         }
-                        ComposeUpdate.set(composer, ComposeHelpers.setMeasurePolicy, boxMeasurePolicy);
-                        ComposeUpdate.set(composer, ComposeHelpers.setCompositionContext, currentCompositionLocalContext);
+                        U.d_2.set(composer, ComposeHelpers.setMeasurePolicy, boxMeasurePolicy);
+                        U.d_2.set(composer, ComposeHelpers.setCompositionContext, currentCompositionLocalContext);
                         ComposeSetterKey setCompositeKeyHash = ComposeHelpers.setCompositeKeyHash;
                         if (composer.inserting || !Intrinsics.areEqual(composer.nextSlot(), currentCompositeKeyHash)) {
                             SerialHelpers.writeAndBind(currentCompositeKeyHash, composer, currentCompositeKeyHash, setCompositeKeyHash);
                         }
-                        ComposeUpdate.set(composer, ComposeHelpers.setModifier, materializeModifier);
+                        U.d_2.set(composer, ComposeHelpers.setModifier, materializeModifier);
                         FontWeight fontWeight = FontWeight.bold;
                         // The size argument is also reversed from what might be expected. Selected
                         // uses 13 and unselected uses 14, so the selected label is passed the
@@ -276,7 +273,7 @@ public final class LabelContent implements Function2 {
                 }
             case 6:
                 {
-                    Composer composer = (Composer) obj;
+                    U.q composer = (U.q) U.q.wrap(obj);
                     if ((((Number) obj2).intValue() & 3) == 2 && composer.isSkipping()) {
                         composer.skipToGroupEnd();
                     } else {
@@ -295,7 +292,7 @@ public final class LabelContent implements Function2 {
                 }
             case 7:
                 {
-                    Composer composer = (Composer) obj;
+                    U.q composer = (U.q) U.q.wrap(obj);
                     if ((((Number) obj2).intValue() & 3) == 2 && composer.isSkipping()) {
                         composer.skipToGroupEnd();
                     } else {
@@ -311,7 +308,7 @@ public final class LabelContent implements Function2 {
                 }
             case 8:
                 {
-                    Composer composer = (Composer) obj;
+                    U.q composer = (U.q) U.q.wrap(obj);
                     if ((((Number) obj2).intValue() & 3) == 2 && composer.isSkipping()) {
                         composer.skipToGroupEnd();
                     } else {
@@ -330,7 +327,7 @@ public final class LabelContent implements Function2 {
                 }
             case 9:
                 {
-                    Composer composer = (Composer) obj;
+                    U.q composer = (U.q) U.q.wrap(obj);
                     if ((((Number) obj2).intValue() & 3) == 2 && composer.isSkipping()) {
                         composer.skipToGroupEnd();
                     } else {
@@ -356,7 +353,7 @@ public final class LabelContent implements Function2 {
                 }
             case 10:
                 {
-                    Composer composer = (Composer) obj;
+                    U.q composer = (U.q) U.q.wrap(obj);
                     if ((((Number) obj2).intValue() & 3) == 2 && composer.isSkipping()) {
                         composer.skipToGroupEnd();
                     } else {
@@ -372,7 +369,7 @@ public final class LabelContent implements Function2 {
                         // its weight follows selected.
                         ColumnMeasurePolicy measurePolicy = BoxLayout.column(Arrangements.spacedBy(2), centerHorizontally, composer, 54);
                         int currentCompositeKeyHash = composer.currentCompositeKeyHash;
-                        CompositionContext currentCompositionLocalContext = composer.getCurrentCompositionLocalContext();
+                        U.l0_2 currentCompositionLocalContext = composer.getCurrentCompositionLocalContext();
                         Modifier materializeModifier = ComposedModifier.materialize(composer, modifier);
                         ComposeBlock constructor = ComposeHelpers.constructor;
                         composer.startNode();
@@ -381,13 +378,13 @@ public final class LabelContent implements Function2 {
                         } else {
                             composer.useNode();
                         }
-                        ComposeUpdate.set(composer, ComposeHelpers.setMeasurePolicy, measurePolicy);
-                        ComposeUpdate.set(composer, ComposeHelpers.setCompositionContext, currentCompositionLocalContext);
+                        U.d_2.set(composer, ComposeHelpers.setMeasurePolicy, measurePolicy);
+                        U.d_2.set(composer, ComposeHelpers.setCompositionContext, currentCompositionLocalContext);
                         ComposeSetterKey setCompositeKeyHash = ComposeHelpers.setCompositeKeyHash;
                         if (composer.inserting || !Intrinsics.areEqual(composer.nextSlot(), currentCompositeKeyHash)) {
                             SerialHelpers.writeAndBind(currentCompositeKeyHash, composer, currentCompositeKeyHash, setCompositeKeyHash);
                         }
-                        ComposeUpdate.set(composer, ComposeHelpers.setModifier, materializeModifier);
+                        U.d_2.set(composer, ComposeHelpers.setModifier, materializeModifier);
                         TextStyle textStyle = ((AppColors) composer.consume(LocalTypography.local)).textStyle;
                         FontWeight fontWeight = selected ? FontWeight.bold : FontWeight.regular;
                         ComposableLambdaHolder.text(this.label, null, 0L, 0L, fontWeight, null, 0L, null, null, 0L, 0, false, 1, 0, textStyle, composer, 0, 3072,
@@ -403,7 +400,7 @@ public final class LabelContent implements Function2 {
                 }
             case 11:
                 {
-                    Composer composer = (Composer) obj;
+                    U.q composer = (U.q) U.q.wrap(obj);
                     if ((((Number) obj2).intValue() & 3) == 2 && composer.isSkipping()) {
                         composer.skipToGroupEnd();
                     } else {
@@ -431,7 +428,7 @@ public final class LabelContent implements Function2 {
                 }
             case 12:
                 {
-                    Composer composer = (Composer) obj;
+                    U.q composer = (U.q) U.q.wrap(obj);
                     if ((((Number) obj2).intValue() & 3) == 2 && composer.isSkipping()) {
                         composer.skipToGroupEnd();
                     } else {
@@ -441,7 +438,7 @@ public final class LabelContent implements Function2 {
                         FillElement fillMaxSize = androidx.compose.foundation.layout.c_2.c;
                         MeasurePolicy boxMeasurePolicy = BoxLayout2.boxMeasurePolicy(Alignment.Center, false);
                         int currentCompositeKeyHash = composer.currentCompositeKeyHash;
-                        CompositionContext currentCompositionLocalContext = composer.getCurrentCompositionLocalContext();
+                        U.l0_2 currentCompositionLocalContext = composer.getCurrentCompositionLocalContext();
                         Modifier materializeModifier = ComposedModifier.materialize(composer, fillMaxSize);
                         ComposeBlock constructor = ComposeHelpers.constructor;
                         composer.startNode();
@@ -450,13 +447,13 @@ public final class LabelContent implements Function2 {
                         } else {
                             composer.useNode();
                         }
-                        ComposeUpdate.set(composer, ComposeHelpers.setMeasurePolicy, boxMeasurePolicy);
-                        ComposeUpdate.set(composer, ComposeHelpers.setCompositionContext, currentCompositionLocalContext);
+                        U.d_2.set(composer, ComposeHelpers.setMeasurePolicy, boxMeasurePolicy);
+                        U.d_2.set(composer, ComposeHelpers.setCompositionContext, currentCompositionLocalContext);
                         ComposeSetterKey setCompositeKeyHash = ComposeHelpers.setCompositeKeyHash;
                         if (composer.inserting || !Intrinsics.areEqual(composer.nextSlot(), currentCompositeKeyHash)) {
                             SerialHelpers.writeAndBind(currentCompositeKeyHash, composer, currentCompositeKeyHash, setCompositeKeyHash);
                         }
-                        ComposeUpdate.set(composer, ComposeHelpers.setModifier, materializeModifier);
+                        U.d_2.set(composer, ComposeHelpers.setModifier, materializeModifier);
                         TextStyle textStyle = ((AppColors) composer.consume(LocalTypography.local)).textStyle;
                         boolean isSelected = selected;
                         FontWeight fontWeight = isSelected ? FontWeight.bold : FontWeight.regular;
@@ -478,7 +475,7 @@ public final class LabelContent implements Function2 {
                 }
             default:
                 {
-                    Composer composer = (Composer) obj;
+                    U.q composer = (U.q) U.q.wrap(obj);
                     if ((((Number) obj2).intValue() & 3) == 2 && composer.isSkipping()) {
                         composer.skipToGroupEnd();
                     } else {
@@ -488,7 +485,7 @@ public final class LabelContent implements Function2 {
                         FillElement fillMaxSize = androidx.compose.foundation.layout.c_2.c;
                         MeasurePolicy boxMeasurePolicy = BoxLayout2.boxMeasurePolicy(center, false);
                         int currentCompositeKeyHash = composer.currentCompositeKeyHash;
-                        CompositionContext currentCompositionLocalContext = composer.getCurrentCompositionLocalContext();
+                        U.l0_2 currentCompositionLocalContext = composer.getCurrentCompositionLocalContext();
                         Modifier materializeModifier = ComposedModifier.materialize(composer, fillMaxSize);
                         ComposeBlock constructor = ComposeHelpers.constructor;
                         composer.startNode();
@@ -497,13 +494,13 @@ public final class LabelContent implements Function2 {
                         } else {
                             composer.useNode();
                         }
-                        ComposeUpdate.set(composer, ComposeHelpers.setMeasurePolicy, boxMeasurePolicy);
-                        ComposeUpdate.set(composer, ComposeHelpers.setCompositionContext, currentCompositionLocalContext);
+                        U.d_2.set(composer, ComposeHelpers.setMeasurePolicy, boxMeasurePolicy);
+                        U.d_2.set(composer, ComposeHelpers.setCompositionContext, currentCompositionLocalContext);
                         ComposeSetterKey setCompositeKeyHash = ComposeHelpers.setCompositeKeyHash;
                         if (composer.inserting || !Intrinsics.areEqual(composer.nextSlot(), currentCompositeKeyHash)) {
                             SerialHelpers.writeAndBind(currentCompositeKeyHash, composer, currentCompositeKeyHash, setCompositeKeyHash);
                         }
-                        ComposeUpdate.set(composer, ComposeHelpers.setModifier, materializeModifier);
+                        U.d_2.set(composer, ComposeHelpers.setModifier, materializeModifier);
                         TextStyle textStyle = ((AppColors) composer.consume(LocalTypography.local)).textStyle;
                         boolean isSelected = selected;
                         FontWeight fontWeight = isSelected ? FontWeight.bold : FontWeight.regular;

@@ -9,9 +9,6 @@ import material.ThemeColors;
 
 import core.Unit;
 
-import runtime.ComposeUpdate;
-import runtime.Composer;
-import runtime.CompositionContext;
 import runtime.CompositionLocal;
 
 import text.TextStyle;
@@ -97,7 +94,7 @@ public final class LocalizedLabelLambda implements Function2 {
                     // The first argument must be a Composer and the second a Number. Anything else
                     // throws ClassCastException before anything is drawn. The same holds in every
                     // branch.
-                    Composer composer = (Composer) composerObject;
+                    U.q composer = (U.q) U.q.wrap(composerObject);
                     // Only the low two bits of changed are tested. The group is skipped only when
                     // they equal 2 and the composer reports it may skip. Any other combination
                     // draws the content again.
@@ -115,7 +112,7 @@ public final class LocalizedLabelLambda implements Function2 {
                 }
             case 1:
                 {
-                    Composer composer = (Composer) composerObject;
+                    U.q composer = (U.q) U.q.wrap(composerObject);
                     if ((((Number) changed).intValue() & 3) == 2 && composer.isSkipping()) {
                         composer.skipToGroupEnd();
                     } else {
@@ -130,7 +127,7 @@ public final class LocalizedLabelLambda implements Function2 {
                 }
             case 2:
                 {
-                    Composer composer = (Composer) composerObject;
+                    U.q composer = (U.q) U.q.wrap(composerObject);
                     if ((((Number) changed).intValue() & 3) == 2 && composer.isSkipping()) {
                         composer.skipToGroupEnd();
                     } else {
@@ -148,7 +145,7 @@ public final class LocalizedLabelLambda implements Function2 {
                 }
             case 3:
                 {
-                    Composer composer = (Composer) composerObject;
+                    U.q composer = (U.q) U.q.wrap(composerObject);
                     if ((((Number) changed).intValue() & 3) == 2 && composer.isSkipping()) {
                         composer.skipToGroupEnd();
                     } else {
@@ -166,7 +163,7 @@ public final class LocalizedLabelLambda implements Function2 {
                 }
             case 4:
                 {
-                    Composer composer = (Composer) composerObject;
+                    U.q composer = (U.q) U.q.wrap(composerObject);
                     if ((((Number) changed).intValue() & 3) == 2 && composer.isSkipping()) {
                         composer.skipToGroupEnd();
                     } else {
@@ -180,7 +177,7 @@ public final class LocalizedLabelLambda implements Function2 {
                 }
             case 5:
                 {
-                    Composer composer = (Composer) composerObject;
+                    U.q composer = (U.q) U.q.wrap(composerObject);
                     if ((((Number) changed).intValue() & 3) == 2 && composer.isSkipping()) {
                         composer.skipToGroupEnd();
                     } else {
@@ -194,7 +191,7 @@ public final class LocalizedLabelLambda implements Function2 {
                 }
             case 6:
                 {
-                    Composer composer = (Composer) composerObject;
+                    U.q composer = (U.q) U.q.wrap(composerObject);
                     if ((((Number) changed).intValue() & 3) == 2 && composer.isSkipping()) {
                         composer.skipToGroupEnd();
                     } else {
@@ -208,7 +205,7 @@ public final class LocalizedLabelLambda implements Function2 {
                 }
             case 7:
                 {
-                    Composer composer = (Composer) composerObject;
+                    U.q composer = (U.q) U.q.wrap(composerObject);
                     if ((((Number) changed).intValue() & 3) == 2 && composer.isSkipping()) {
                         composer.skipToGroupEnd();
                     } else {
@@ -219,7 +216,7 @@ public final class LocalizedLabelLambda implements Function2 {
                 }
             case 8:
                 {
-                    Composer composer = (Composer) composerObject;
+                    U.q composer = (U.q) U.q.wrap(composerObject);
                     if ((((Number) changed).intValue() & 3) == 2 && composer.isSkipping()) {
                         composer.skipToGroupEnd();
                     } else {
@@ -230,7 +227,7 @@ public final class LocalizedLabelLambda implements Function2 {
                 }
             case 9:
                 {
-                    Composer composer = (Composer) composerObject;
+                    U.q composer = (U.q) U.q.wrap(composerObject);
                     if ((((Number) changed).intValue() & 3) == 2 && composer.isSkipping()) {
                         composer.skipToGroupEnd();
                     } else {
@@ -245,7 +242,7 @@ public final class LocalizedLabelLambda implements Function2 {
                 }
             case 10:
                 {
-                    Composer composer = (Composer) composerObject;
+                    U.q composer = (U.q) U.q.wrap(composerObject);
                     if ((((Number) changed).intValue() & 3) == 2 && composer.isSkipping()) {
                         composer.skipToGroupEnd();
                     } else {
@@ -256,7 +253,7 @@ public final class LocalizedLabelLambda implements Function2 {
                 }
             case 11:
                 {
-                    Composer composer = (Composer) composerObject;
+                    U.q composer = (U.q) U.q.wrap(composerObject);
                     if ((((Number) changed).intValue() & 3) == 2 && composer.isSkipping()) {
                         composer.skipToGroupEnd();
                     } else {
@@ -268,7 +265,7 @@ public final class LocalizedLabelLambda implements Function2 {
                 }
             case 12:
                 {
-                    Composer composer = (Composer) composerObject;
+                    U.q composer = (U.q) U.q.wrap(composerObject);
                     if ((((Number) changed).intValue() & 3) == 2 && composer.isSkipping()) {
                         composer.skipToGroupEnd();
                     } else {
@@ -279,7 +276,7 @@ public final class LocalizedLabelLambda implements Function2 {
                 }
             case 13:
                 {
-                    Composer composer = (Composer) composerObject;
+                    U.q composer = (U.q) U.q.wrap(composerObject);
                     if ((((Number) changed).intValue() & 3) == 2 && composer.isSkipping()) {
                         composer.skipToGroupEnd();
                     } else {
@@ -292,7 +289,7 @@ public final class LocalizedLabelLambda implements Function2 {
                 }
             case 14:
                 {
-                    Composer composer = (Composer) composerObject;
+                    U.q composer = (U.q) U.q.wrap(composerObject);
                     if ((((Number) changed).intValue() & 3) == 2 && composer.isSkipping()) {
                         composer.skipToGroupEnd();
                     } else {
@@ -345,7 +342,7 @@ public final class LocalizedLabelLambda implements Function2 {
                 }
             case 15:
                 {
-                    Composer composer = (Composer) composerObject;
+                    U.q composer = (U.q) U.q.wrap(composerObject);
                     if ((((Number) changed).intValue() & 3) == 2 && composer.isSkipping()) {
                         composer.skipToGroupEnd();
                     } else {
@@ -399,7 +396,7 @@ public final class LocalizedLabelLambda implements Function2 {
                 }
             case 16:
                 {
-                    Composer composer = (Composer) composerObject;
+                    U.q composer = (U.q) U.q.wrap(composerObject);
                     if ((((Number) changed).intValue() & 3) == 2 && composer.isSkipping()) {
                         composer.skipToGroupEnd();
                     } else {
@@ -467,7 +464,7 @@ public final class LocalizedLabelLambda implements Function2 {
                 }
             case 17:
                 {
-                    Composer composer = (Composer) composerObject;
+                    U.q composer = (U.q) U.q.wrap(composerObject);
                     if ((((Number) changed).intValue() & 3) == 2 && composer.isSkipping()) {
                         composer.skipToGroupEnd();
                     } else {
@@ -478,7 +475,7 @@ public final class LocalizedLabelLambda implements Function2 {
                 }
             case 18:
                 {
-                    Composer composer = (Composer) composerObject;
+                    U.q composer = (U.q) U.q.wrap(composerObject);
                     if ((((Number) changed).intValue() & 3) == 2 && composer.isSkipping()) {
                         composer.skipToGroupEnd();
                     } else {
@@ -491,7 +488,7 @@ public final class LocalizedLabelLambda implements Function2 {
                 }
             case 19:
                 {
-                    Composer composer = (Composer) composerObject;
+                    U.q composer = (U.q) U.q.wrap(composerObject);
                     if ((((Number) changed).intValue() & 3) == 2 && composer.isSkipping()) {
                         composer.skipToGroupEnd();
                     } else {
@@ -502,7 +499,7 @@ public final class LocalizedLabelLambda implements Function2 {
                 }
             case 20:
                 {
-                    Composer composer = (Composer) composerObject;
+                    U.q composer = (U.q) U.q.wrap(composerObject);
                     if ((((Number) changed).intValue() & 3) == 2 && composer.isSkipping()) {
                         composer.skipToGroupEnd();
                     } else {
@@ -517,7 +514,7 @@ public final class LocalizedLabelLambda implements Function2 {
                 }
             case 21:
                 {
-                    Composer composer = (Composer) composerObject;
+                    U.q composer = (U.q) U.q.wrap(composerObject);
                     if ((((Number) changed).intValue() & 3) == 2 && composer.isSkipping()) {
                         composer.skipToGroupEnd();
                     } else {
@@ -529,7 +526,7 @@ public final class LocalizedLabelLambda implements Function2 {
                 }
             case 22:
                 {
-                    Composer composer = (Composer) composerObject;
+                    U.q composer = (U.q) U.q.wrap(composerObject);
                     if ((((Number) changed).intValue() & 3) == 2 && composer.isSkipping()) {
                         composer.skipToGroupEnd();
                     } else {
@@ -548,7 +545,7 @@ public final class LocalizedLabelLambda implements Function2 {
                 }
             case 23:
                 {
-                    Composer composer = (Composer) composerObject;
+                    U.q composer = (U.q) U.q.wrap(composerObject);
                     if ((((Number) changed).intValue() & 3) == 2 && composer.isSkipping()) {
                         composer.skipToGroupEnd();
                     } else {
@@ -559,7 +556,7 @@ public final class LocalizedLabelLambda implements Function2 {
                 }
             case 24:
                 {
-                    Composer composer = (Composer) composerObject;
+                    U.q composer = (U.q) U.q.wrap(composerObject);
                     if ((((Number) changed).intValue() & 3) == 2 && composer.isSkipping()) {
                         composer.skipToGroupEnd();
                     } else {
@@ -570,7 +567,7 @@ public final class LocalizedLabelLambda implements Function2 {
                 }
             case 25:
                 {
-                    Composer composer = (Composer) composerObject;
+                    U.q composer = (U.q) U.q.wrap(composerObject);
                     if ((((Number) changed).intValue() & 3) == 2 && composer.isSkipping()) {
                         composer.skipToGroupEnd();
                     } else {
@@ -583,7 +580,7 @@ public final class LocalizedLabelLambda implements Function2 {
                 }
             case 26:
                 {
-                    Composer composer = (Composer) composerObject;
+                    U.q composer = (U.q) U.q.wrap(composerObject);
                     if ((((Number) changed).intValue() & 3) == 2 && composer.isSkipping()) {
                         composer.skipToGroupEnd();
                     } else {
@@ -596,7 +593,7 @@ public final class LocalizedLabelLambda implements Function2 {
                 }
             case 27:
                 {
-                    Composer composer = (Composer) composerObject;
+                    U.q composer = (U.q) U.q.wrap(composerObject);
                     if ((((Number) changed).intValue() & 3) == 2 && composer.isSkipping()) {
                         composer.skipToGroupEnd();
                     } else {
@@ -609,7 +606,7 @@ public final class LocalizedLabelLambda implements Function2 {
                         // The key hash and composition context are captured before the node
                         // starts, so they describe this position in the composition.
                         int keyHash = composer.compoundKeyHash;
-                        CompositionContext context = composer.getCompositionContext();
+                        U.l0_2 context = composer.getCompositionContext();
                         Modifier materialized = ComposedModifier.materialize(composer, padded);
                         NodeFactory nodeFactory = ComposeHelpers.nodeFactory;
                         // Emit the row node: create it while inserting, otherwise reuse the existing one
@@ -623,15 +620,15 @@ public final class LocalizedLabelLambda implements Function2 {
                         }
                         // Measure policy, composition context, key hash and modifier are applied
                         // to the node before any child is emitted.
-                        ComposeUpdate.set(composer, ComposeHelpers.setMeasurePolicy, measurePolicy);
-                        ComposeUpdate.set(composer, ComposeHelpers.setCompositionContext, context);
+                        U.d_2.set(composer, ComposeHelpers.setMeasurePolicy, measurePolicy);
+                        U.d_2.set(composer, ComposeHelpers.setCompositionContext, context);
                         NodeSetter setKeyHash = ComposeHelpers.setCompositeKeyHash;
                         // The key hash is written only on insertion or when the remembered value
                         // differs. This avoids rewriting an unchanged value on every pass.
                         if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), keyHash)) {
                             CompositionHelpers.updateKeyHash(keyHash, composer, keyHash, setKeyHash);
                         }
-                        ComposeUpdate.set(composer, ComposeHelpers.setModifier, materialized);
+                        U.d_2.set(composer, ComposeHelpers.setModifier, materialized);
                         // The icon size is scaled from 28 through ScaleUtils, so it follows the
                         // same scaling as the size in case 26.
                         float iconSize = ScaleUtils.scale(28, composer);
@@ -659,7 +656,7 @@ public final class LocalizedLabelLambda implements Function2 {
                 }
             case 28:
                 {
-                    Composer composer = (Composer) composerObject;
+                    U.q composer = (U.q) U.q.wrap(composerObject);
                     if ((((Number) changed).intValue() & 3) == 2 && composer.isSkipping()) {
                         composer.skipToGroupEnd();
                     } else {
@@ -676,7 +673,7 @@ public final class LocalizedLabelLambda implements Function2 {
                 {
                     // This branch handles 29 and every value not listed above, not just one
                     // variant.
-                    Composer composer = (Composer) composerObject;
+                    U.q composer = (U.q) U.q.wrap(composerObject);
                     if ((((Number) changed).intValue() & 3) == 2 && composer.isSkipping()) {
                         composer.skipToGroupEnd();
                     } else {

@@ -1,7 +1,7 @@
 package app.ui.screens;
 
 import R2.Unit;
-import U.MutableState;
+import androidx.compose.runtime.MutableState;
 import app.admin.ui.StudioScreenKt;
 import app.cinema.CinemaSessionLambda;
 import app.reflect.types.JavaModelElement;

@@ -43,15 +43,11 @@ import app.ui.node.NodeSetters;
 import app.ui.node.UiNode;
 import app.ui.rank.ProfileScreenKt;
 import app.ui.rank.ShopScreenKt;
-import app.ui.runtime.Composer;
 import app.ui.runtime.LocalKey;
-import app.ui.runtime.LocalMap;
-import app.ui.runtime.Updater;
 import app.ui.shape.RoundedShape;
 import app.ui.shape.ShapeHolder;
 import app.ui.textalign.TextAlign;
 import app.ui.textstyle.TextStyle;
-import app.ui.util.KeyHashUpdater;
 
 import com.alderia.app.i18n.AppStrings;
 
@@ -94,7 +90,7 @@ public final class RouletteBuySheet implements Function3 {
             case 0:
                 {
                     RowScope rowScope = (RowScope) scope;
-                    Composer composer = (Composer) composerObject;
+                    U.q composer = (U.q) U.q.wrap(composerObject);
                     int flags = ((Number) changedFlags).intValue();
                     // Throws if the receiving scope is null. The scope is not used for anything
                     // else.
@@ -112,7 +108,7 @@ public final class RouletteBuySheet implements Function3 {
             case 1:
                 {
                     LazyItemScope itemScope = (LazyItemScope) scope;
-                    Composer composer = (Composer) composerObject;
+                    U.q composer = (U.q) U.q.wrap(composerObject);
                     int flags = ((Number) changedFlags).intValue();
                     Intrinsics.checkNotNullParameter(itemScope, "$this$item");
                     if ((flags & 0x11) == 16 && composer.getSkipping()) {
@@ -135,7 +131,7 @@ public final class RouletteBuySheet implements Function3 {
             default:
                 {
                     ColumnScope columnScope = (ColumnScope) scope;
-                    Composer composer = (Composer) composerObject;
+                    U.q composer = (U.q) U.q.wrap(composerObject);
                     int flags = ((Number) changedFlags).intValue();
                     Intrinsics.checkNotNullParameter(columnScope, "$this$ModalBottomSheet");
                     if ((flags & 0x11) == 16 && composer.getSkipping()) {
@@ -148,7 +144,7 @@ public final class RouletteBuySheet implements Function3 {
                         // them.
                         ColumnMeasurePolicy measurePolicy = ColumnLayout.measurePolicy(Arrangement.spacedBy(12), centerHorizontally, composer, 54);
                         int keyHash = composer.compositeKeyHash;
-                        LocalMap localMap = composer.currentLocalMap();
+                        U.l0_2 localMap = composer.currentLocalMap();
                         Modifier materialized = ComposedModifier.materialize(composer, columnModifier);
                         UiNode.Companion.getClass();
                         NodeConstructor constructor = NodeSetters.constructor;
@@ -158,13 +154,13 @@ public final class RouletteBuySheet implements Function3 {
                         } else {
                             composer.useNode();
                         }
-                        Updater.set(composer, NodeSetters.setMeasurePolicy, measurePolicy);
-                        Updater.set(composer, NodeSetters.setLocalMap, localMap);
+                        U.d_2.set(composer, NodeSetters.setMeasurePolicy, measurePolicy);
+                        U.d_2.set(composer, NodeSetters.setLocalMap, localMap);
                         NodeSetter setKeyHash = NodeSetters.setKeyHash;
                         if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), keyHash)) {
-                            KeyHashUpdater.update(keyHash, composer, keyHash, setKeyHash);
+                            U.d_2.update(keyHash, composer, keyHash, setKeyHash);
                         }
-                        Updater.set(composer, NodeSetters.setModifier, materialized);
+                        U.d_2.set(composer, NodeSetters.setModifier, materialized);
                         AppIcon.icon(AppIcon.headerIcon, null, androidx.compose.foundation.layout.c_2.m(companion, 48), 0L, composer, 432, 8);
                         String rouletteBuyD = strings.getRouletteBuyD();
                         // A blank translation falls back to built-in English text, so the title

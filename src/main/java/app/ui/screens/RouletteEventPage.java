@@ -39,13 +39,7 @@ import app.ui.node.UiNode;
 import app.ui.rank.ButtonLambdaCache;
 import app.ui.rank.ProfileScreenKt;
 import app.ui.reflect.FunctionRef;
-import app.ui.runtime.Composer;
-import app.ui.runtime.EmptyValue;
-import app.ui.runtime.LocalMap;
-import app.ui.runtime.MutableState;
-import app.ui.runtime.Remembered;
-import app.ui.runtime.Updater;
-import app.ui.util.KeyHashUpdater;
+import androidx.compose.runtime.MutableState;
 
 import com.alderia.app.data.model.Event;
 import com.alderia.app.i18n.AppStrings;
@@ -124,7 +118,7 @@ public final class RouletteEventPage implements Function2 {
         switch (this.variant) {
             case 0:
                 {
-                    Composer composer = (Composer) composerObject;
+                    U.q composer = (U.q) U.q.wrap(composerObject);
                     if ((((Number) changedFlags).intValue() & 3) == 2 && composer.getSkipping()) {
                         composer.skipToGroupEnd();
                     } else {
@@ -150,13 +144,13 @@ public final class RouletteEventPage implements Function2 {
                 }
             case 1:
                 {
-                    Composer composer = (Composer) composerObject;
+                    U.q composer = (U.q) U.q.wrap(composerObject);
                     if ((((Number) changedFlags).intValue() & 3) == 2 && composer.getSkipping()) {
                         composer.skipToGroupEnd();
                     } else {
                         RowMeasurePolicy measurePolicy = RowLayout.measurePolicy(Arrangement.start, Alignment.top, composer, 0);
                         int keyHash = composer.compositeKeyHash;
-                        LocalMap localMap = composer.currentLocalMap();
+                        U.l0_2 localMap = composer.currentLocalMap();
                         Modifier materialized = ComposedModifier.materialize(composer, companion);
                         UiNode.Companion.getClass();
                         NodeConstructor constructor = NodeSetters.constructor;
@@ -166,13 +160,13 @@ public final class RouletteEventPage implements Function2 {
                         } else {
                             composer.useNode();
                         }
-                        Updater.set(composer, NodeSetters.setMeasurePolicy, measurePolicy);
-                        Updater.set(composer, NodeSetters.setLocalMap, localMap);
+                        U.d_2.set(composer, NodeSetters.setMeasurePolicy, measurePolicy);
+                        U.d_2.set(composer, NodeSetters.setLocalMap, localMap);
                         NodeSetter setKeyHash = NodeSetters.setKeyHash;
                         if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), keyHash)) {
-                            KeyHashUpdater.update(keyHash, composer, keyHash, setKeyHash);
+                            U.d_2.update(keyHash, composer, keyHash, setKeyHash);
                         }
-                        Updater.set(composer, NodeSetters.setModifier, materialized);
+                        U.d_2.set(composer, NodeSetters.setModifier, materialized);
                         // This outer group wraps the conditional one, so the row keeps the same
                         // group layout whether or not the first button appears. The
                         // endGroup(false) after the if closes it either way.
@@ -181,7 +175,7 @@ public final class RouletteEventPage implements Function2 {
                         // The text held in colorsState decides whether the toggle button is
                         // emitted.
                         boolean blank = StringUtils.isBlank((String) colorsState.getValue());
-                        EmptyValue empty = Remembered.EMPTY;
+                        Object empty = U.m_2.a;
                         MutableState onClickState = (MutableState) onClick;
                         Callbacks callbacks = (Callbacks) onAction;
                         MutableState eventState = (MutableState) event;
@@ -227,7 +221,7 @@ public final class RouletteEventPage implements Function2 {
                 }
             default:
                 {
-                    Composer composer = (Composer) composerObject;
+                    U.q composer = (U.q) U.q.wrap(composerObject);
                     if ((((Number) changedFlags).intValue() & 3) == 2 && composer.getSkipping()) {
                         composer.skipToGroupEnd();
                     } else {
@@ -236,7 +230,7 @@ public final class RouletteEventPage implements Function2 {
                         VerticalAlignment centerVertically = Alignment.centerVertically;
                         RowMeasurePolicy measurePolicy = RowLayout.measurePolicy(Arrangement.start, centerVertically, composer, 48);
                         int keyHash = composer.compositeKeyHash;
-                        LocalMap localMap = composer.currentLocalMap();
+                        U.l0_2 localMap = composer.currentLocalMap();
                         Modifier materialized = ComposedModifier.materialize(composer, rowModifier);
                         UiNode.Companion.getClass();
                         NodeConstructor constructor = NodeSetters.constructor;
@@ -246,13 +240,13 @@ public final class RouletteEventPage implements Function2 {
                         } else {
                             composer.useNode();
                         }
-                        Updater.set(composer, NodeSetters.setMeasurePolicy, measurePolicy);
-                        Updater.set(composer, NodeSetters.setLocalMap, localMap);
+                        U.d_2.set(composer, NodeSetters.setMeasurePolicy, measurePolicy);
+                        U.d_2.set(composer, NodeSetters.setLocalMap, localMap);
                         NodeSetter setKeyHash = NodeSetters.setKeyHash;
                         if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), keyHash)) {
-                            KeyHashUpdater.update(keyHash, composer, keyHash, setKeyHash);
+                            U.d_2.update(keyHash, composer, keyHash, setKeyHash);
                         }
-                        Updater.set(composer, NodeSetters.setModifier, materialized);
+                        U.d_2.set(composer, NodeSetters.setModifier, materialized);
                         ComposableLambda firstIcon = ButtonLambdaCache.firstIcon;
                         // Both cells use weight 1, so they split the row width equally around the
                         // divider.

@@ -32,14 +32,9 @@ import app.ui.node.NodeConstructor;
 import app.ui.node.NodeSetter;
 import app.ui.node.NodeSetters;
 import app.ui.node.UiNode;
-import app.ui.runtime.Composer;
-import app.ui.runtime.LocalMap;
-import app.ui.runtime.Remembered;
-import app.ui.runtime.Updater;
 import app.ui.shape.RoundedShape;
 import app.ui.shape.ShapeHolder;
 import app.ui.unit.Units;
-import app.ui.util.KeyHashUpdater;
 
 import java.util.Iterator;
 import java.util.List;
@@ -76,7 +71,7 @@ public final class RouletteOptionList implements Function2 {
         switch (variant) {
             case 0:
                 {
-                    Composer composer = (Composer) composerObject;
+                    U.q composer = (U.q) U.q.wrap(composerObject);
                     // The body is skipped only when the low two bits of the flags equal 2 and the
                     // composer allows skipping. In every other case the whole row is emitted
                     // again.
@@ -84,7 +79,7 @@ public final class RouletteOptionList implements Function2 {
                         Modifier rowModifier = androidx.compose.foundation.layout.a_2.l(ModifierCompanion.INSTANCE, 4);
                         RowMeasurePolicy measurePolicy = RowLayout.measurePolicy(Arrangement.start, Alignment.top, composer, 0);
                         int keyHash = composer.compositeKeyHash;
-                        LocalMap localMap = composer.currentLocalMap();
+                        U.l0_2 localMap = composer.currentLocalMap();
                         Modifier materialized = ComposedModifier.materialize(composer, rowModifier);
                         UiNode.Companion.getClass();
                         NodeConstructor constructor = NodeSetters.constructor;
@@ -96,15 +91,15 @@ public final class RouletteOptionList implements Function2 {
                         } else {
                             composer.useNode();
                         }
-                        Updater.set(composer, NodeSetters.setMeasurePolicy, measurePolicy);
-                        Updater.set(composer, NodeSetters.setLocalMap, localMap);
+                        U.d_2.set(composer, NodeSetters.setMeasurePolicy, measurePolicy);
+                        U.d_2.set(composer, NodeSetters.setLocalMap, localMap);
                         NodeSetter setKeyHash = NodeSetters.setKeyHash;
                         // The key hash is written only on insert or when it differs from the
                         // remembered one, so an unchanged hash is not set again on every pass.
                         if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), keyHash)) {
-                            KeyHashUpdater.update(keyHash, composer, keyHash, setKeyHash);
+                            U.d_2.update(keyHash, composer, keyHash, setKeyHash);
                         }
-                        Updater.set(composer, NodeSetters.setModifier, materialized);
+                        U.d_2.set(composer, NodeSetters.setModifier, materialized);
                         // Paired with the endGroup(false) after the loop, which must run before
                         // endGroup(true) closes the row node. Keep the start and end calls in this
                         // order.
@@ -143,7 +138,7 @@ public final class RouletteOptionList implements Function2 {
                             // cached instance is passed to the clickable modifier again.
                             boolean changed = composer.changed(onSelect) | composer.changedInt(index);
                             Object remembered = composer.rememberedValue();
-                            if (changed || remembered == Remembered.EMPTY) {
+                            if (changed || remembered == U.m_2.a) {
                                 remembered = new CounterStepAction(index, 0, onSelect);
                                 composer.updateRememberedValue(remembered);
                             }
@@ -172,7 +167,7 @@ public final class RouletteOptionList implements Function2 {
                 }
             default:
                 {
-                    Composer composer = (Composer) composerObject;
+                    U.q composer = (U.q) U.q.wrap(composerObject);
                     if ((((Number) changedFlags).intValue() & 3) == 2 && composer.getSkipping()) {
                         composer.skipToGroupEnd();
                     } else {
@@ -181,7 +176,7 @@ public final class RouletteOptionList implements Function2 {
                         VerticalAlignment centerVertically = Alignment.centerVertically;
                         RowMeasurePolicy measurePolicy = RowLayout.measurePolicy(Arrangement.start, centerVertically, composer, 48);
                         int keyHash = composer.compositeKeyHash;
-                        LocalMap localMap = composer.currentLocalMap();
+                        U.l0_2 localMap = composer.currentLocalMap();
                         Modifier materialized = ComposedModifier.materialize(composer, rowModifier);
                         UiNode.Companion.getClass();
                         NodeConstructor constructor = NodeSetters.constructor;
@@ -191,13 +186,13 @@ public final class RouletteOptionList implements Function2 {
                         } else {
                             composer.useNode();
                         }
-                        Updater.set(composer, NodeSetters.setMeasurePolicy, measurePolicy);
-                        Updater.set(composer, NodeSetters.setLocalMap, localMap);
+                        U.d_2.set(composer, NodeSetters.setMeasurePolicy, measurePolicy);
+                        U.d_2.set(composer, NodeSetters.setLocalMap, localMap);
                         NodeSetter setKeyHash = NodeSetters.setKeyHash;
                         if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), keyHash)) {
-                            KeyHashUpdater.update(keyHash, composer, keyHash, setKeyHash);
+                            U.d_2.update(keyHash, composer, keyHash, setKeyHash);
                         }
-                        Updater.set(composer, NodeSetters.setModifier, materialized);
+                        U.d_2.set(composer, NodeSetters.setModifier, materialized);
                         composer.startReplaceGroup(337709595);
                         List options = this.$times;
                         Iterator iterator = options.iterator();
@@ -232,7 +227,7 @@ public final class RouletteOptionList implements Function2 {
                             // changes, or when the slot is still empty.
                             boolean changed = composer.changed(onSelect) | composer.changedInt(value);
                             Object remembered = composer.rememberedValue();
-                            if (changed || remembered == Remembered.EMPTY) {
+                            if (changed || remembered == U.m_2.a) {
                                 // The option's value, not its position, goes into the action.
                                 remembered = new CounterStepAction(value, 1, onSelect);
                                 composer.updateRememberedValue(remembered);
@@ -243,7 +238,7 @@ public final class RouletteOptionList implements Function2 {
                                     false, null, onClick, 7), 11, 0.0F, 2);
                             MeasurePolicy boxPolicy = BoxLayout.measurePolicy(Alignment.center, false);
                             int cellKeyHash = composer.compositeKeyHash;
-                            LocalMap cellLocalMap = composer.currentLocalMap();
+                            U.l0_2 cellLocalMap = composer.currentLocalMap();
                             Modifier cellMaterialized = ComposedModifier.materialize(composer, cellPadding);
                             UiNode.Companion.getClass();
                             NodeConstructor cellConstructor = NodeSetters.constructor;
@@ -255,13 +250,13 @@ public final class RouletteOptionList implements Function2 {
                             } else {
                                 composer.useNode();
                             }
-                            Updater.set(composer, NodeSetters.setMeasurePolicy, boxPolicy);
-                            Updater.set(composer, NodeSetters.setLocalMap, cellLocalMap);
+                            U.d_2.set(composer, NodeSetters.setMeasurePolicy, boxPolicy);
+                            U.d_2.set(composer, NodeSetters.setLocalMap, cellLocalMap);
                             NodeSetter cellSetKeyHash = NodeSetters.setKeyHash;
                             if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), cellKeyHash)) {
-                                KeyHashUpdater.update(cellKeyHash, composer, cellKeyHash, cellSetKeyHash);
+                                U.d_2.update(cellKeyHash, composer, cellKeyHash, cellSetKeyHash);
                             }
-                            Updater.set(composer, NodeSetters.setModifier, cellMaterialized);
+                            U.d_2.set(composer, NodeSetters.setModifier, cellMaterialized);
                             // The selected label is white with medium weight. All other labels use
                             // the muted color and normal weight.
                             AppText.text(label, null, selected != 0 ? ColorValue.WHITE : BaseColors.muted, Units.sp(11), selected != 0 ? FontWeight.medium : FontWeight.normal,
