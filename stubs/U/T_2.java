@@ -11,7 +11,7 @@ public final class T_2 {
     public static final T_2 i = new T_2(SnapshotStateKt.referentialEqualityPolicy());
 
     /** structuralEqualityPolicy(), under the renamed files' name. */
-    public static final T_2 defaultPolicy = k;
+    public static final T_2 defaultPolicy = k, structuralEquality = k, STRUCTURAL_POLICY = k;
 
     public final SnapshotMutationPolicy<?> policy;
 

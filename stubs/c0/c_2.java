@@ -11,4 +11,18 @@ public final class c_2 {
     public static b_2 b(int key, Object block, Object composer) {
         return new b_2(ComposableLambdaKt.rememberComposableLambda(key, true, block, U.q.unwrap(composer), 0));
     }
+
+    // ---- the same call under the names the renamed files use
+
+    public static b_2 rememberComposableLambda(int key, Object block, Object composer) { return b(key, block, composer); }
+
+    public static b_2 composableLambda(int key, Object block, Object composer) { return b(key, block, composer); }
+
+    public static b_2 remember(int key, Object block, Object composer) { return b(key, block, composer); }
+
+    public static b_2 create(int key, Object block, Object composer) { return b(key, block, composer); }
+
+    public static b_2 rememberLambda(int key, Object block, Object composer) { return b(key, block, composer); }
+
+    public static b_2 rememberBlock(int key, Object block, Object composer) { return b(key, block, composer); }
 }

@@ -34,7 +34,6 @@ import app.ui.screens.ScreenContentRenderer;
 import androidx.compose.foundation.Clickable;
 import androidx.compose.foundation.layout.PaddingHelper;
 import androidx.compose.foundation.layout.SizeHelper;
-import c0.ComposableLambdaFactory;
 import com.alderia.app.i18n.AppStrings;
 import e3.Function0;
 import e3.Function1;
@@ -192,7 +191,7 @@ public final class TabsContent implements Function2 {
                 U.d_2.set($composer, setModifier, rowModifier);
                 // The badge count goes into the first slot; the second slot renders this tab with
                 // the strings.
-                TabContainer.show(ComposableLambdaFactory.rememberLambda(-2031341267, new BadgeContent(badge, 1), $composer), null, ComposableLambdaFactory.rememberLambda(-1157718933, new ScreenContentRenderer(12, tab, strings), $composer), $composer, 390);
+                TabContainer.show(c0.c_2.rememberLambda(-2031341267, new BadgeContent(badge, 1), $composer), null, c0.c_2.rememberLambda(-1157718933, new ScreenContentRenderer(12, tab, strings), $composer), $composer, 390);
                 String tabLabel = tab.label(this.strings);
                 TextStyle2 textStyle = ((AppColors) $composer.consume(LocalTypography.local)).typography;
                 // Both text style and colour switch on selection.

@@ -9,7 +9,6 @@ import functions.Function2;
 import internal.KeyDispatcher;
 import intrinsics.CoroutineSingletons;
 import jobs.CoroutineBuilders;
-import runtime.MutableState2;
 
 /**
  * Holds three observable flags (enabled, visible, focused), all starting false; isEnabled reads
@@ -19,9 +18,9 @@ public final class InputController implements InputHandler {
     public final KeyDispatcher handler;
     public final InputHelper helper;
     public final EventQueue queue;
-    public final MutableState2 enabled;
-    public final MutableState2 visible;
-    public final MutableState2 focused;
+    public final androidx.compose.runtime.MutableState enabled;
+    public final androidx.compose.runtime.MutableState visible;
+    public final androidx.compose.runtime.MutableState focused;
 
     public InputController(Function1 function1) {
         // The argument must be a KeyDispatcher, or this cast throws ClassCastException.

@@ -11,7 +11,6 @@ import material.PageStateBar;
 import material.PageStateMapping;
 import material.ThemeColors;
 
-import runtime.CompositionLocal;
 
 public final class DataCardComposable implements ComposableLambda {
     public static final DataCardComposable instance = new DataCardComposable();
@@ -30,7 +29,7 @@ public final class DataCardComposable implements ComposableLambda {
         // Skips only when the value pattern for bits 1, 2 and 16 is 18 and the composer allows
         // skipping. Any other pattern redraws.
         if ((flags & 19) != 18 || !composer.getSkipping()) {
-            CompositionLocal context = AppColorsLocal.LOCAL;
+            Object context = AppColorsLocal.LOCAL;
             long containerColor = ((ThemeColors) composer.consume(context)).inverseSurface;
             long contentColor = ((ThemeColors) composer.consume(context)).inverseOnSurface;
             long actionColor = ((ThemeColors) composer.consume(context)).primary;

@@ -1,12 +1,11 @@
 package app.navigation;
 
-import lambdas.ComposableLambdaImpl;
 
 public abstract class EventComposables {
-    public static final ComposableLambdaImpl composableLambda;
+    public static final c0.b_2 composableLambda;
 
     static {
         // One shared wrapper around the single DataCardComposable instance.
-        composableLambda = new ComposableLambdaImpl(-570554882, DataCardComposable.instance, false);
+        composableLambda = new c0.b_2(-570554882, DataCardComposable.instance, false);
     }
 }

@@ -54,7 +54,6 @@ import node.ComposeBlock;
 import node.ComposeHelpers;
 import node.ComposeSetterKey;
 
-import runtime.ComposerConstants;
 
 import app.storage.AlarmSettings;
 
@@ -157,7 +156,7 @@ public final class EventDetailComposable implements ComposableLambda2 {
         // effect below is keyed on the id alone, so it restarts only when the id changes.
         boolean refreshKeysChanged = (composer.changed(feedViewModel) | composer.changedInt(eventId)) | composer.changed(eventsViewModel);
         Object rememberedRefresh = composer.rememberedValue();
-        Empty companion = ComposerConstants.EMPTY;
+        Empty companion = U.m_2.a;
         if (refreshKeysChanged || rememberedRefresh == companion) {
             rememberedRefresh = new PeriodicRefreshWithSeedCoroutine(feedViewModel, eventId, eventsViewModel, null);
             composer.updateRememberedValue(rememberedRefresh);

@@ -57,7 +57,6 @@ import compat.BackHandlers;
 import compat.Dialogs;
 import compat.SaveableRemember;
 
-import composable.ComposableLambdas;
 
 import create.ContextFactoryLambda;
 
@@ -104,16 +103,12 @@ import node.NodeSetter;
 
 import restore.ContextRestoreLambda;
 
-import runtime.CompositionLocal;
-import runtime.CompositionLocalMap;
 import androidx.compose.runtime.MutableState;
-import runtime.RecomposeScope;
-import runtime.RuntimeToken;
 import androidx.compose.runtime.State;
 
-import saveable.SaverCompanion;
+import androidx.compose.runtime.saveable.SaverKt;
 
-import saving.StateSaver;
+import androidx.compose.runtime.saveable.Saver;
 
 import text.StringsKt;
 
@@ -166,17 +161,17 @@ public abstract class OnboardingHost {
         } else {
             // A remembered value equal to this token means the slot is new, so each remember block
             // below builds its value only then.
-            RuntimeToken empty = U.m_2.a;
+            U.T_2 empty = U.m_2.a;
             Navigator[] navigators = new Navigator[0];
-            CompositionLocal localContext = AndroidCompositionLocals_androidKt.b;
+            Object localContext = AndroidCompositionLocals_androidKt.b;
             Context context = (Context) composer.consume(localContext);
             // The input array is empty, so no key ever forces a fresh controller. It is rebuilt
             // only through the saver after state restore.
             Object[] inputs = Arrays.copyOf(navigators, 0);
             SaveLambda saveLambda = SaveLambda.INSTANCE;
             ContextRestoreLambda contextRestoreLambda = new ContextRestoreLambda(18, context);
-            StateSaver autoSaver = SaverCompanion.autoSaver;
-            StateSaver navControllerSaver = new StateSaver(29, saveLambda, contextRestoreLambda);
+            Saver autoSaver = SaverKt.autoSaver();
+            Saver navControllerSaver = SaverKt.Saver(saveLambda, contextRestoreLambda);
             // The factory lambda captures the context, so it is replaced whenever a different
             // Context instance is supplied.
             boolean zH = composer.changedInstance(context);
@@ -221,7 +216,7 @@ public abstract class OnboardingHost {
             U.d_2.launchedEffect(composer, widgetObserveBlock, eventsViewModel);
             composer.startReplaceGroup(2142487619);
             Object objK5 = composer.rememberedValue();
-            RuntimeToken structuralEquality = RuntimeToken.structuralEquality;
+            U.T_2 structuralEquality = U.T_2.structuralEquality;
             if (objK5 == empty) {
                 // Local copy of the rank celebration that drives the dialog below. Null means no
                 // dialog.
@@ -356,7 +351,7 @@ public abstract class OnboardingHost {
             FillElement fillElement = androidx.compose.foundation.layout.c_2.c;
             MeasurePolicy measurePolicy = BoxKt.boxMeasurePolicy(AlignmentCompanion.TopStart, false);
             int i3 = composer.compoundKeyHash;
-            CompositionLocalMap compositionLocalMap = composer.currentCompositionLocalMap();
+            U.l0_2 compositionLocalMap = composer.currentCompositionLocalMap();
             Modifier modifier = ComposedModifier.materialize(composer, fillElement);
             ComposeUiNode.companion.getClass();
             NodeFactory nodeFactory = ComposeUiNodeCompanion.constructor;
@@ -464,7 +459,7 @@ public abstract class OnboardingHost {
             // Closes the box node group.
             composer.end(true);
         }
-        RecomposeScope recomposeScope = composer.endRestartGroup();
+        U.q0_2 recomposeScope = composer.endRestartGroup();
         if (recomposeScope != null) {
             // Recomposition re-enters with the same arguments and flags.
             recomposeScope.block = new AppContentBlock(feedViewModel, eventsViewModel, themeSettings, function1, language, function12, num, num2, function0, num3, function02, i);
@@ -508,9 +503,9 @@ public abstract class OnboardingHost {
      */
     public static final MutableState rememberMutableState(MutableInteractionSource interactionSource, U.q composer, int i) {
         Object objK = composer.rememberedValue();
-        RuntimeToken empty = U.m_2.a;
+        U.T_2 empty = U.m_2.a;
         if (objK == empty) {
-            objK = U.d_2.mutableStateOf(Boolean.FALSE, RuntimeToken.structuralEquality);
+            objK = U.d_2.mutableStateOf(Boolean.FALSE, U.T_2.structuralEquality);
             composer.updateRememberedValue(objK);
         }
         MutableState mutableState = (MutableState) objK;
@@ -541,15 +536,15 @@ public abstract class OnboardingHost {
         } else {
             AppStrings appStrings = AppStringsLocal.current(composer);
             HolderColors holderColorsCurrentHolderColors = HolderColorsDefaults.currentHolderColors(composer);
-            CompositionLocal localColorScheme = ColorSchemeKt.localColorScheme;
+            Object localColorScheme = ColorSchemeKt.localColorScheme;
             long j2 = ((ColorScheme) composer.consume(localColorScheme)).primary;
             long j3 = ((ColorScheme) composer.consume(localColorScheme)).onSurface;
             BackHandlers.backHandler(false, function0, composer, mixin & 112, 1);
             // Shifting right by 3 moves function0's slot (mask 112) down into the first slot (mask
             // 14) of the dialog call.
-            Dialogs.dialog(function0, new DialogProperties(4, true, true), ComposableLambdas.composableLambda(264087671, new ReviewCardContent(function0, holderColorsCurrentHolderColors, j3, appStrings, rankLevelUpCelebration, j2), composer), composer, ((mixin >> 3) & 14) | 432);
+            Dialogs.dialog(function0, new DialogProperties(4, true, true), c0.c_2.composableLambda(264087671, new ReviewCardContent(function0, holderColorsCurrentHolderColors, j3, appStrings, rankLevelUpCelebration, j2), composer), composer, ((mixin >> 3) & 14) | 432);
         }
-        RecomposeScope recomposeScope = composer.endRestartGroup();
+        U.q0_2 recomposeScope = composer.endRestartGroup();
         if (recomposeScope != null) {
             recomposeScope.block = new ComposableRestarter(rankLevelUpCelebration, function0, i, 12);
         }

@@ -13,35 +13,34 @@ import gestures.ScrollableState;
 
 import interaction.MutableInteractionSource;
 
-import runtime.DerivedState;
 import runtime.ReceiverLambda;
 
-import saveable.SaverCompanion;
+import androidx.compose.runtime.saveable.SaverKt;
 
-import saving.StateSaver;
+import androidx.compose.runtime.saveable.Saver;
 
 /**
  * Scrollable state whose position is an int. maxValue starts at Integer.MAX_VALUE, so forward
  * scrolling is unbounded until it is lowered.
  */
 public final class OverscrollState implements ScrollableState {
-    public static final StateSaver stateSaver;
+    public static final Saver stateSaver;
     public float offsetPx;
     public final U.e0_2 currentValue;
     public final U.e0_2 targetValue;
     public final MutableInteractionSource interactionSource;
     public final U.e0_2 maxValue;
     public final DefaultScrollableState scrollableState;
-    public final DerivedState canScrollForwardState;
-    public final DerivedState canScrollBackwardState;
+    public final androidx.compose.runtime.State canScrollForwardState;
+    public final androidx.compose.runtime.State canScrollBackwardState;
 
     static {
         ValueReaderLambda valueReaderLambda = ValueReaderLambda.INSTANCE;
         RestoreLambda restoreLambda = RestoreLambda.INSTANCE;
-        StateSaver stateSaverDefault = SaverCompanion.autoSaver;
+        Saver stateSaverDefault = SaverKt.autoSaver();
         // Only currentValue is written on save. targetValue, maxValue and offsetPx come back at
         // their constructor defaults.
-        stateSaver = new StateSaver(29, valueReaderLambda, restoreLambda);
+        stateSaver = SaverKt.Saver(valueReaderLambda, restoreLambda);
     }
 
     public OverscrollState(int i) {

@@ -4,7 +4,7 @@ import functions.Function2;
 
 import jvm.Lambda;
 
-import saveable.SaverScope;
+import androidx.compose.runtime.saveable.SaverScope;
 
 /**
  * Save step of the OverscrollState saver. Only currentValue is stored, as an Integer, and the

@@ -55,7 +55,6 @@ import I2.NoWhenBranchMatchedException;
 
 import f3.Intrinsics;
 
-import c0.ComposableLambdaImpl;
 
 /**
  * Fills a LazyColumn from items. Each non-empty section becomes one header followed by one lazy
@@ -172,11 +171,11 @@ public final class PlanListContent implements e3.Function1 {
                 int i6 = i;
                 // The header key is "plans-group-" plus the section index, for example
                 // "plans-group-3" for the fourth entry in items.
-                lazyListScope.l(SerialHelpers.concat("plans-group-", i6), new ConstantProvider(1), new ComposableLambdaImpl(-1964996319, new SaveButtonContent(1, section.title, section.muted), true));
+                lazyListScope.l(SerialHelpers.concat("plans-group-", i6), new ConstantProvider(1), new c0.b_2(-1964996319, new SaveButtonContent(1, section.title, section.muted), true));
                 // Row callbacks and the row content are rebuilt for each section on every pass.
                 // The section index, its appendRemainingDate flag and its muted flag travel with
                 // each row.
-                lazyListScope.items(list.size(), new ItemKeyLambda(14, new PlanKeyLambda(i6), list), new CommentIndexLambda(list, 20), new ComposableLambdaImpl(-1091073711, new PlanSectionItemContent(list, map, set, set2, section.appendRemainingDate, section.muted, this.expandedKeys, this.ticketsByDate, this.selectedDate, i6, this.onGoingAction, this.onCommentsAction, new StateUpdater(this.ticketState, 0), new StateUpdater(this.ticketDateState, 1), new AdminActionHandler(this.strings, 10), new ActionHandler(17, this.strings, this.onRowClick), new StateUpdater(this.expandState, 2), new ActionHandler(18, this.progressTracker, this.pendingState), new MiscLambda(11, this.pdfCache), new ActionHandler(16, this.pdfCache, this.purchaseState)), true));
+                lazyListScope.items(list.size(), new ItemKeyLambda(14, new PlanKeyLambda(i6), list), new CommentIndexLambda(list, 20), new c0.b_2(-1091073711, new PlanSectionItemContent(list, map, set, set2, section.appendRemainingDate, section.muted, this.expandedKeys, this.ticketsByDate, this.selectedDate, i6, this.onGoingAction, this.onCommentsAction, new StateUpdater(this.ticketState, 0), new StateUpdater(this.ticketDateState, 1), new AdminActionHandler(this.strings, 10), new ActionHandler(17, this.strings, this.onRowClick), new StateUpdater(this.expandState, 2), new ActionHandler(18, this.progressTracker, this.pendingState), new MiscLambda(11, this.pdfCache), new ActionHandler(16, this.pdfCache, this.purchaseState)), true));
                 i = i5;
             } else {
                 i = i5;

@@ -1,13 +1,12 @@
 package app.settings;
 
-import lambdas.ComposableLambda;
 
 public abstract class FirstLambdaHolder {
-    public static final ComposableLambda closeIconContent;
+    public static final c0.b_2 closeIconContent;
 
     static {
         TextComposables instance = TextComposables.firstInstance;
         // Wraps the close-icon body once, so every caller shares this lambda.
-        closeIconContent = new ComposableLambda(975026232, instance, false);
+        closeIconContent = new c0.b_2(975026232, instance, false);
     }
 }

@@ -101,7 +101,7 @@ public final class ScreenEffectLambda implements e3.Function1 {
             case 2: {
                 MapView mapView = (MapView) obj;
                 f3.Intrinsics.checkNotNullParameter(mapView, "mv");
-                mapView.getMapAsync(new MapStyleUpdater((String) first, (String[]) second, (U.Z_2) state, (androidx.compose.runtime.MutableState) third));
+                mapView.getMapAsync(new MapStyleUpdater((String) first, (String[]) second, (U.Z_2) state, (U.Z_2) (androidx.compose.runtime.MutableState) third));
                 return unit;
             }
             case 3: {

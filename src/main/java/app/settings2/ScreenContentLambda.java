@@ -23,7 +23,6 @@ import app.flow.VerticalAlign;
 import app.functions.Callback2;
 import app.graphics.ColorValue;
 import app.images.ImageSource;
-import app.lambdas.ComposableLambdas;
 import app.layout.Arrangements;
 import app.layout.BoxLayout;
 import app.layout.BoxLayout2;
@@ -44,7 +43,6 @@ import app.node.AlignmentCompanion;
 import app.node.ComposeBlock;
 import app.node.ComposeHelpers;
 import app.node.ComposeSetterKey;
-import app.runtime.LocalBinding;
 import app.shape.ShapeHolder;
 import app.storage.AppPreferences;
 import app.strings.Language;
@@ -288,9 +286,9 @@ public final class ScreenContentLambda implements Callback2 {
                     U.d_2.launchEffect(composer, function25, languageKey);
                     // The strings are provided to everything inside MainScreenContent through
                     // StringsProvider. Children read them from there, not from a parameter.
-                    LocalBinding stringsBinding = StringsProvider.provider.provides((AppStrings) mutableState3.getValue());
+                    androidx.compose.runtime.ProvidedValue stringsBinding = StringsProvider.provider.provides((AppStrings) mutableState3.getValue());
                     boolean highlightedNow = this.highlighted;
-                    U.d_2.provide(stringsBinding, ComposableLambdas.create(1168036098, new MainScreenContent(mutableState, highlightedNow, mainActivity, mutableState8, mutableState2, mutableState4, mutableState5, mutableState6, mutableState7), composer), composer, 56);
+                    U.d_2.provide(stringsBinding, c0.c_2.create(1168036098, new MainScreenContent(mutableState, highlightedNow, mainActivity, mutableState8, mutableState2, mutableState4, mutableState5, mutableState6, mutableState7), composer), composer, 56);
                 }
                 return unit;
             }
@@ -558,7 +556,7 @@ public final class ScreenContentLambda implements Callback2 {
                     boolean z4 = this.highlighted;
                     // This kind only wraps RouletteContent in a box. The image, highlight flag and
                     // label pass through unchanged.
-                    SpacerLayouts.boxWithContent(null, null, false, ComposableLambdas.create(513334234, new RouletteContent(imageSource, z4, label), composer5), composer5, 3072, 7);
+                    SpacerLayouts.boxWithContent(null, null, false, c0.c_2.create(513334234, new RouletteContent(imageSource, z4, label), composer5), composer5, 3072, 7);
                 }
                 return UnitValue.INSTANCE;
             }

@@ -30,7 +30,6 @@ import app.graphics.Shape;
 import app.json.JsonElement;
 import app.json.JsonNull;
 import app.json.JsonPrimitive;
-import app.lambda.ComposableLambdaKt;
 import app.layout.Arrangement;
 import app.layout.ArrangementSpacing;
 import app.layout.BoxLayouts;
@@ -51,7 +50,6 @@ import app.node.ComposeSetterKey;
 import app.onboarding.OnboardingHost;
 import app.result.Failure;
 import androidx.compose.runtime.MutableState;
-import app.runtime.RuntimeToken;
 import app.settings.SettingsActionHandler;
 import app.shape.ShapeHolder;
 import app.text.StringPredicatesKt;
@@ -353,7 +351,7 @@ public abstract class AdminDebugComposables {
             // The badge background is the status color at 16% alpha, so it always matches the text
             // color.
             SurfaceKt.Surface(null, ShapeHolder.dp(6), ColorValue.withAlpha(0.16F, col), 0L, 0.0F, 0.0F, null,
-                    ComposableLambdaKt.rememberComposableLambda(-2004227988, new StatusBadgeContent(1, col, text), composer), composer, 12582912, 121);
+                    c0.c_2.rememberComposableLambda(-2004227988, new StatusBadgeContent(1, col, text), composer), composer, 12582912, 121);
         }
         U.q0_2 endRestartGroup = composer.endRestartGroup();
         if (endRestartGroup != null) {
@@ -406,7 +404,7 @@ public abstract class AdminDebugComposables {
             // enabled chip gets the outlined border.
             long containerColor = selected ? BaseColors.PRIMARY : enabled ? GraphicsCompanion.color(4279903264L) : BaseColors.CHIP;
             SurfaceKt.Surface(null, ShapeHolder.dp(999), containerColor, 0L, 0.0F, 0.0F, enabled ? OnboardingHost.borderStroke(1, ColorValue.withAlpha(0.35F, GainColor)) : null,
-                    ComposableLambdaKt.rememberComposableLambda(-923514447, new LabeledTextLambda(label, activeValue, enabled), composer), composer, 12582912, 57);
+                    c0.c_2.rememberComposableLambda(-923514447, new LabeledTextLambda(label, activeValue, enabled), composer), composer, 12582912, 57);
             active = activeValue;
         }
         U.q0_2 endRestartGroup = composer.endRestartGroup();
@@ -421,7 +419,7 @@ public abstract class AdminDebugComposables {
             composer.skipCurrentGroup();
         } else {
             SurfaceKt.Surface(null, ShapeHolder.dp(999), BaseColors.CHIP, 0L, 0.0F, 0.0F, OnboardingHost.borderStroke(1, BaseColors.OUTLINE),
-                    ComposableLambdaKt.rememberComposableLambda(-675554806, new StatusLabelContent(positive, 1), composer), composer, 12582912, 57);
+                    c0.c_2.rememberComposableLambda(-675554806, new StatusLabelContent(positive, 1), composer), composer, 12582912, 57);
         }
         U.q0_2 endRestartGroup = composer.endRestartGroup();
         if (endRestartGroup != null) {
@@ -641,14 +639,14 @@ public abstract class AdminDebugComposables {
             // Today is fixed in the Europe/Moscow zone and remembered, so it keeps its value for
             // as long as this slot stays in the composition.
             Object todayValue = composer.rememberedValue();
-            RuntimeToken empty = U.m_2.a;
+            U.T_2 empty = U.m_2.a;
             if (todayValue == empty) {
                 todayValue = LocalDate.now(ZoneId.of("Europe/Moscow"));
                 composer.updateRememberedValue(todayValue);
             }
             LocalDate today = (LocalDate) todayValue;
             Object monthValue = ComposeGroups.nextGroupValue(348658408, composer, false);
-            RuntimeToken policy = RuntimeToken.STRUCTURAL_POLICY;
+            U.T_2 policy = U.T_2.STRUCTURAL_POLICY;
             // The shown month starts at the month of end. When end is unparsable, it starts at the
             // month of today.
             if (monthValue == empty) {
@@ -710,7 +708,7 @@ public abstract class AdminDebugComposables {
             // composed.
             composer.end(false);
             BottomSheetKt.ModalBottomSheet(onDismiss, null, BottomSheetKt.rememberSheetState(6, 2, composer), 0.0F, null, BaseColors.SHEET, 0L, 0.0F, 0L, null, null, null,
-                    ComposableLambdaKt.rememberComposableLambda(723917646, new SheetContentLambda(month, today, selectedDates, error, onDismiss, onChange, 1), composer), composer, 6, 4058);
+                    c0.c_2.rememberComposableLambda(723917646, new SheetContentLambda(month, today, selectedDates, error, onDismiss, onChange, 1), composer), composer, 6, 4058);
         }
         U.q0_2 endRestartGroup = composer.endRestartGroup();
         if (endRestartGroup != null) {

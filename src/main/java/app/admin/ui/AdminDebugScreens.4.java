@@ -7,7 +7,6 @@ import app.flow.Modifier2;
 import app.flow.ModifierCompanion;
 import app.flow.ModifierMaterializer;
 import app.graphics.ColorValue;
-import app.lambda.LambdaFactory;
 import app.layout.Arrangements;
 import app.layout.RowPolicies;
 import app.layout.RowPolicy;
@@ -119,7 +118,7 @@ public abstract class AdminDebugScreens {
             // Shifting right by 6 moves modifier's slot into the first parameter slot of the
             // surface call.
             Surfaces.surface(modifier, ShapeKt.rounded(16), BaseColors.paletteK, 0L, 0.0f, 0.0f, BorderKt.stroke(1, ColorValue.withAlpha(0.65f, BaseColors.paletteN)),
-                    LambdaFactory.create(-1761053887, new DeltaRowContent(title, subtitle, valueColor, deltaLabel, deltaColor, note2, 0), $composer), $composer, 12582912 | ((dirty3 >> 6) & 14), 56);
+                    c0.c_2.create(-1761053887, new DeltaRowContent(title, subtitle, valueColor, deltaLabel, deltaColor, note2, 0), $composer), $composer, 12582912 | ((dirty3 >> 6) & 14), 56);
         }
         U.q0_2 restartScope = $composer.endRestartGroup();
         if (restartScope != null) {

@@ -229,7 +229,7 @@ public final class AdminNotificationSheet implements e3.Function3 {
             final boolean invalid = currentComposer.changed(onSend) | currentComposer.changed(canAdvanced) | currentComposer.changed(priority);
             Object sendAction = currentComposer.rememberedValue();
             if (invalid || sendAction == empty) {
-                final PlacementSubmitAction submitAction = new PlacementSubmitAction(onSend, canAdvanced, priority, (U.Z_2) headingState, bodyState, linkLabelState, linkUrlState, activeState);
+                final PlacementSubmitAction submitAction = new PlacementSubmitAction(onSend, canAdvanced, priority, (U.Z_2) headingState, (U.Z_2) bodyState, (U.Z_2) linkLabelState, (U.Z_2) linkUrlState, (U.Z_2) activeState);
                 currentComposer.updateRememberedValue(submitAction);
                 sendAction = submitAction;
             }

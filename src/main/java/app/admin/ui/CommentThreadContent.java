@@ -14,9 +14,6 @@ import app.compose.layout.MeasurePolicy2;
 import app.compose.layout.StringBuilderHelper;
 import app.compose.node.ComposeBlock;
 import app.compose.node.ComposeHelpers;
-import app.compose.runtime.ComposeUpdate;
-import app.compose.runtime.CompositionContext;
-import app.compose.runtime.LocalKey;
 import app.compose.shape.ShapeHolder;
 import app.compose.vector.LineTo;
 import app.compose.vector.MoveTo;
@@ -126,7 +123,7 @@ public final class CommentThreadContent implements Function2 {
                     Modifier symmetric = androidx.compose.foundation.layout.a_2.m(modifierCompanion, 12, 10);
                     MeasurePolicy2 columnPolicy = BoxLayout.measureColumn(Arrangement.Top, Alignment.CenterVertically, composer3, 54);
                     int compositeKeyHash = composer3.compositeKeyHash;
-                    CompositionContext compositionContext = composer3.getCompositionContext();
+                    U.l0_2 compositionContext = composer3.getCompositionContext();
                     Modifier materialized = ComposedModifier.materialize(composer3, symmetric);
                     ComposeBlock composeBlock = ComposeHelpers.Constructor;
                     // Node setup order: start the reusable node, then either create it (first
@@ -138,21 +135,21 @@ public final class CommentThreadContent implements Function2 {
                     } else {
                         composer3.useNode();
                     }
-                    ComposeUpdate.set(composer3, ComposeHelpers.SetMeasurePolicy, columnPolicy);
-                    ComposeUpdate.set(composer3, ComposeHelpers.SetCompositionContext, compositionContext);
+                    U.d_2.set(composer3, ComposeHelpers.SetMeasurePolicy, columnPolicy);
+                    U.d_2.set(composer3, ComposeHelpers.SetCompositionContext, compositionContext);
                     // The composite key hash is written only on first insertion or when the
                     // remembered value differs, which avoids a redundant update on every
                     // recomposition.
                     if (composer3.inserting || !Intrinsics.areEqual(composer3.rememberedValue(), Integer.valueOf(compositeKeyHash))) {
                         CompositeKeyHashHelper.apply(compositeKeyHash, composer3, compositeKeyHash, ComposeHelpers.SetCompositeKeyHash);
                     }
-                    ComposeUpdate.set(composer3, ComposeHelpers.SetModifier, materialized);
+                    U.d_2.set(composer3, ComposeHelpers.SetModifier, materialized);
                     // The weight of 1 lets the inner container take the space left over after the
                     // count text.
                     Modifier weight = ButtonScope.weight(1.0f);
                     MeasurePolicy rowPolicy = BoxLayoutHelper.rowPolicy(Arrangement.Left, Alignment.Start, composer3, 0);
                     int compositeKeyHash2 = composer3.compositeKeyHash;
-                    CompositionContext compositionContext2 = composer3.getCompositionContext();
+                    U.l0_2 compositionContext2 = composer3.getCompositionContext();
                     Modifier materialized2 = ComposedModifier.materialize(composer3, weight);
                     composer3.startReusableNode();
                     if (composer3.inserting) {
@@ -160,12 +157,12 @@ public final class CommentThreadContent implements Function2 {
                     } else {
                         composer3.useNode();
                     }
-                    ComposeUpdate.set(composer3, ComposeHelpers.SetMeasurePolicy, rowPolicy);
-                    ComposeUpdate.set(composer3, ComposeHelpers.SetCompositionContext, compositionContext2);
+                    U.d_2.set(composer3, ComposeHelpers.SetMeasurePolicy, rowPolicy);
+                    U.d_2.set(composer3, ComposeHelpers.SetCompositionContext, compositionContext2);
                     if (composer3.inserting || !Intrinsics.areEqual(composer3.rememberedValue(), Integer.valueOf(compositeKeyHash2))) {
                         CompositeKeyHashHelper.apply(compositeKeyHash2, composer3, compositeKeyHash2, ComposeHelpers.SetCompositeKeyHash);
                     }
-                    ComposeUpdate.set(composer3, ComposeHelpers.SetModifier, materialized2);
+                    U.d_2.set(composer3, ComposeHelpers.SetModifier, materialized2);
                     long primaryColor = BaseColors.paletteO;
                     AppText.Text("Комментарии", null, primaryColor, CinemaUiHelpers.packIntBits(13), ButtonDefaults.smallStyle, null, 0L, null, null, 0L, 0, false, 0, 0, null, composer3, 199686, 0, 131026);
                     AppText.Text("вне воронки", null, BaseColors.paletteP, CinemaUiHelpers.packIntBits(11), null, null, 0L, null, null, 0L, 0, false, 0, 0, null, composer3, 3078, 0, 131058);
@@ -196,7 +193,7 @@ public final class CommentThreadContent implements Function2 {
                     float spacing = 8;
                     MeasurePolicy2 columnPolicy2 = BoxLayout.measureColumn(Arrangement.Column(spacing), centerVertically, composer4, 54);
                     int compositeKeyHash3 = composer4.compositeKeyHash;
-                    CompositionContext compositionContext3 = composer4.getCompositionContext();
+                    U.l0_2 compositionContext3 = composer4.getCompositionContext();
                     Modifier materialized3 = ComposedModifier.materialize(composer4, padding);
                     ComposeBlock composeBlock2 = ComposeHelpers.Constructor;
                     composer4.startReusableNode();
@@ -205,14 +202,14 @@ public final class CommentThreadContent implements Function2 {
                     } else {
                         composer4.useNode();
                     }
-                    ComposeUpdate.set(composer4, ComposeHelpers.SetMeasurePolicy, columnPolicy2);
-                    ComposeUpdate.set(composer4, ComposeHelpers.SetCompositionContext, compositionContext3);
+                    U.d_2.set(composer4, ComposeHelpers.SetMeasurePolicy, columnPolicy2);
+                    U.d_2.set(composer4, ComposeHelpers.SetCompositionContext, compositionContext3);
                     if (composer4.inserting || !Intrinsics.areEqual(composer4.rememberedValue(), Integer.valueOf(compositeKeyHash3))) {
                         CompositeKeyHashHelper.apply(compositeKeyHash3, composer4, compositeKeyHash3, ComposeHelpers.SetCompositeKeyHash);
                     }
-                    ComposeUpdate.set(composer4, ComposeHelpers.SetModifier, materialized3);
+                    U.d_2.set(composer4, ComposeHelpers.SetModifier, materialized3);
                     Modifier size = androidx.compose.foundation.layout.c_2.m(modifierCompanion, spacing);
-                    LocalKey colorsLocal = AppColorsLocal.Local;
+                    Object colorsLocal = AppColorsLocal.Local;
                     // The marker and the text both take secondaryText from the current theme, so
                     // they change colour together.
                     BoxLayout2.Box(androidx.compose.foundation.a_2.b(size, ((ThemeColors) composer4.consume(colorsLocal)).secondaryText, ShapeHolder.RectangleShape), composer4, 0);
@@ -236,7 +233,7 @@ public final class CommentThreadContent implements Function2 {
                     VerticalAlignment centerVertically2 = Alignment.CenterVertically;
                     MeasurePolicy2 columnPolicy3 = BoxLayout.measureColumn(Arrangement.Column(spacing2), centerVertically2, composer5, 54);
                     int compositeKeyHash4 = composer5.compositeKeyHash;
-                    CompositionContext compositionContext4 = composer5.getCompositionContext();
+                    U.l0_2 compositionContext4 = composer5.getCompositionContext();
                     Modifier materialized4 = ComposedModifier.materialize(composer5, symmetric2);
                     ComposeBlock composeBlock3 = ComposeHelpers.Constructor;
                     composer5.startReusableNode();
@@ -245,12 +242,12 @@ public final class CommentThreadContent implements Function2 {
                     } else {
                         composer5.useNode();
                     }
-                    ComposeUpdate.set(composer5, ComposeHelpers.SetMeasurePolicy, columnPolicy3);
-                    ComposeUpdate.set(composer5, ComposeHelpers.SetCompositionContext, compositionContext4);
+                    U.d_2.set(composer5, ComposeHelpers.SetMeasurePolicy, columnPolicy3);
+                    U.d_2.set(composer5, ComposeHelpers.SetCompositionContext, compositionContext4);
                     if (composer5.inserting || !Intrinsics.areEqual(composer5.rememberedValue(), Integer.valueOf(compositeKeyHash4))) {
                         CompositeKeyHashHelper.apply(compositeKeyHash4, composer5, compositeKeyHash4, ComposeHelpers.SetCompositeKeyHash);
                     }
-                    ComposeUpdate.set(composer5, ComposeHelpers.SetModifier, materialized4);
+                    U.d_2.set(composer5, ComposeHelpers.SetModifier, materialized4);
                     ImageComposableHelper.render(ImageComposableHelper.badgeIcon, null, androidx.compose.foundation.layout.c_2.m(modifierCompanion, 18), 0L, composer5, 432, 8);
                     // The amount label is count with the " D" suffix attached.
                     String amountText = StringBuilderHelper.appendWithSuffix(new StringBuilder(), count, " D");

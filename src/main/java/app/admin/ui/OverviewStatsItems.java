@@ -4,7 +4,6 @@ import com.alderia.app.data.model.AdminDebugQualitySnapshot;
 
 import checks.Checks;
 import functions.ThreeArgFunction;
-import lambdas.ComposableBlocks;
 import layouts.Arrangements;
 import layouts.RowPolicies;
 import layouts.RowPolicy;
@@ -133,7 +132,7 @@ public final class OverviewStatsItems implements ThreeArgFunction {
                     // Wraps QualityDetails variant 1 in a remembered block with a fixed key and
                     // passes it to the section composable.
                     AdminDebugComposables.section(null,
-                            ComposableBlocks.rememberBlock(881447599, new QualityDetails(this.a, 1), composer3),
+                            c0.c_2.rememberBlock(881447599, new QualityDetails(this.a, 1), composer3),
                             composer3, 48, 1);
                 }
                 return UnitValue.INSTANCE;

@@ -18,7 +18,6 @@ import app.theme.BaseColors;
 import app.ui.util.CinemaHelpersKt;
 import com.alderia.app.data.model.AdminPartnerEventSearchItem;
 import com.alderia.app.data.model.AdminPartnerPlacementItem;
-import composable.ComposableLambdas;
 import core.Unit;
 import font.ButtonDefaults;
 import forms.StateSetter;
@@ -275,7 +274,7 @@ public final class PartnerPlacementScreen implements ComposableLambda {
                     // isTimepad chooses both the trailing content of the external link field and
                     // the hint text shown under the category row.
                     boolean isTimepadLocal = this.isTimepad;
-                    TextFields.textField(externalLinkValue, externalChange, fill4, false, false, null, ComposableLambdas.remember(3444505, new StatusLabelContent(isTimepadLocal, 2), composer), null, null, null, null, false, null, null, null, true, 0, 0, null, fieldColors3, composer, 1573296, 12582912, 4063160);
+                    TextFields.textField(externalLinkValue, externalChange, fill4, false, false, null, c0.c_2.remember(3444505, new StatusLabelContent(isTimepadLocal, 2), composer), null, null, null, null, false, null, null, null, true, 0, 0, null, fieldColors3, composer, 1573296, 12582912, 4063160);
                     long muted = BaseColors.mutedColor;
                     AppText.text("Категория (жёстко)", null, muted, CinemaUiHelpers.packIntBits(12), null, null, 0L, null, null, 0L, 0, false, 0, 0, null, composer, 3078, 0, 131058);
                     SpacedArrangement gapHeight = Arrangement.spacedBy(6);

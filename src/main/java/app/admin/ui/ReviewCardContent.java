@@ -44,7 +44,6 @@ import app.ui.rank.StateRefreshTask;
 import app.ui.rank.StatusInfo;
 import androidx.compose.ui.platform.AndroidCompositionLocals_androidKt;
 import android.view.View;
-import c0.ComposableLambdaFactory;
 import com.alderia.app.i18n.AppStrings;
 import e3.Function0;
 import e3.Function2;
@@ -231,7 +230,7 @@ public final class ReviewCardContent implements Function2 {
                     // A click runs the action stored in subtitle. textColor becomes the button's
                     // container color. The label content is built from the celebration and the
                     // strings in note.
-                    Button.b((Function0) subtitleValue, fullWidthModifier, false, G.ShapeHolder.rounded(14), ButtonStyle.colors(this.textColor, ((ThemeColors) composer2.consume(AppColorsLocal.instance)).contentColor, 0L, 0L, composer2, 12), null, null, null, ComposableLambdaFactory.create(-366321320, new ButtonLabelContent(13, adminNoticeCelebration, (AppStrings) noteValue), composer2), composer2, 805306416, 484);
+                    Button.b((Function0) subtitleValue, fullWidthModifier, false, G.ShapeHolder.rounded(14), ButtonStyle.colors(this.textColor, ((ThemeColors) composer2.consume(AppColorsLocal.instance)).contentColor, 0L, 0L, composer2, 12), null, null, null, c0.c_2.create(-366321320, new ButtonLabelContent(13, adminNoticeCelebration, (AppStrings) noteValue), composer2), composer2, 805306416, 484);
                     composer2.endGroup(true);
                 }
                 return unit;
@@ -304,7 +303,7 @@ public final class ReviewCardContent implements Function2 {
                     // The card is drawn at 82% of the holder surface color, with a 1-unit border
                     // at 45% alpha. secondary must be HolderColors, subtitle AppStrings, and note
                     // a RankLevelUpCelebration.
-                    ButtonWidget.show(PointerInputs.pointerInput(cardModifier, unit, cardInput), G.ShapeHolder.rounded(20), ColorValue.withAlpha(0.82f, ((HolderColors) secondaryValue).surface), this.textColor, 0, 0, OnboardingHost.border(1, ColorValue.withAlpha(0.45f, BaseColors.borderColor)), ComposableLambdaFactory.create(761972278, new RankUpOverlayContent((AppStrings) subtitleValue, (RankLevelUpCelebration) noteValue, this.textColor, this.subtitleColor, (Function0) primaryValue), composer3), composer3, 14376960, 0);
+                    ButtonWidget.show(PointerInputs.pointerInput(cardModifier, unit, cardInput), G.ShapeHolder.rounded(20), ColorValue.withAlpha(0.82f, ((HolderColors) secondaryValue).surface), this.textColor, 0, 0, OnboardingHost.border(1, ColorValue.withAlpha(0.45f, BaseColors.borderColor)), c0.c_2.create(761972278, new RankUpOverlayContent((AppStrings) subtitleValue, (RankLevelUpCelebration) noteValue, this.textColor, this.subtitleColor, (Function0) primaryValue), composer3), composer3, 14376960, 0);
                     composer3.endGroup(true);
                 }
                 return unit;
@@ -370,7 +369,7 @@ public final class ReviewCardContent implements Function2 {
                     composer4.endGroup(false);
                     // The content receives the StatusInfo, both colors and the action. A primary
                     // that is not a Function0 fails at the cast here and at the scrim.
-                    ButtonWidget.show(PointerInputs.pointerInput(cardModifier2, unit, cardInput2), G.ShapeHolder.rounded(20), ColorValue.withAlpha(0.82f, ((HolderColors) secondaryValue).surface), this.textColor, 0, 0, OnboardingHost.border(1, ColorValue.withAlpha(0.45f, BaseColors.borderColor)), ComposableLambdaFactory.create(1426646538, new RankUpOverlayContent((StatusInfo) subtitleValue, this.textColor, this.subtitleColor, (Function0) primaryValue, (AppStrings) noteValue), composer4), composer4, 14376960, 0);
+                    ButtonWidget.show(PointerInputs.pointerInput(cardModifier2, unit, cardInput2), G.ShapeHolder.rounded(20), ColorValue.withAlpha(0.82f, ((HolderColors) secondaryValue).surface), this.textColor, 0, 0, OnboardingHost.border(1, ColorValue.withAlpha(0.45f, BaseColors.borderColor)), c0.c_2.create(1426646538, new RankUpOverlayContent((StatusInfo) subtitleValue, this.textColor, this.subtitleColor, (Function0) primaryValue, (AppStrings) noteValue), composer4), composer4, 14376960, 0);
                     composer4.endGroup(true);
                 }
                 return unit;

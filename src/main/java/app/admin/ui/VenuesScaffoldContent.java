@@ -8,7 +8,6 @@ import R2.Unit;
 import app.admin.EventsViewModel;
 import app.flow.Modifier2;
 import app.keys.AnalyticsTracker;
-import c0.ComposableLambdaFactory;
 import com.alderia.app.i18n.AppStrings;
 import e3.Function1;
 import e3.Function2;
@@ -168,7 +167,7 @@ public final class VenuesScaffoldContent implements Function3 {
             boolean outsideVenues = this.selectedVenue != venuesOrdinal;
             // The pager content is wrapped with a fixed key. It receives the same scaffold state
             // that drives the pager, so both read one page position.
-            AnalyticsTracker.show(this.scaffoldState, paddedModifier, null, null, 1, 0.0f, null, null, outsideVenues, null, null, ComposableLambdaFactory.create(1615648735, new VenuesPagerContent(this.viewModel, this.mapState, this.scaffoldState, this.callbacks, this.strings, this.onVenueSelected, this.slot1, this.slot2, this.slot3, this.slot4, this.slot5, this.slot6, this.slot7, this.slot8, this.slot9, this.slot10, this.slot11, this.slot12, this.slot13, this.slot14, this.slot15, this.slot16, this.slot17, this.slot18, this.slot19, this.slot20, this.slot21, this.slot22, this.slot23, this.slot24, this.slot25, this.slot26, this.slot27, this.slot28, this.slot29, this.slot30, this.slot31, this.slot32, this.slot33, this.slot34, this.slot35, this.slot36, this.slot37, this.slot38, this.slot39, this.slot40, this.slot41, this.slot42, this.slot43, this.slot44, this.slot45, this.slot46, this.slot47, this.slot48, this.slot49, this.slot50), composer), composer, 24576);
+            AnalyticsTracker.show(this.scaffoldState, paddedModifier, null, null, 1, 0.0f, null, null, outsideVenues, null, null, c0.c_2.create(1615648735, new VenuesPagerContent(this.viewModel, this.mapState, this.scaffoldState, this.callbacks, this.strings, this.onVenueSelected, this.slot1, this.slot2, this.slot3, this.slot4, this.slot5, this.slot6, this.slot7, this.slot8, this.slot9, this.slot10, this.slot11, this.slot12, this.slot13, this.slot14, this.slot15, this.slot16, this.slot17, this.slot18, this.slot19, this.slot20, this.slot21, this.slot22, this.slot23, this.slot24, this.slot25, this.slot26, this.slot27, this.slot28, this.slot29, this.slot30, this.slot31, this.slot32, this.slot33, this.slot34, this.slot35, this.slot36, this.slot37, this.slot38, this.slot39, this.slot40, this.slot41, this.slot42, this.slot43, this.slot44, this.slot45, this.slot46, this.slot47, this.slot48, this.slot49, this.slot50), composer), composer, 24576);
         }
         return Unit.INSTANCE;
     }

@@ -1,15 +1,14 @@
 package app.ui.rank;
 
-import app.compose.ComposableLambda;
 
 /**
  * Single shared fill lambda, created once at class load.
  */
 public abstract class BannerLambdas {
-    public static final ComposableLambda fillContent;
+    public static final c0.b_2 fillContent;
 
     static {
         ComposableLambdas fillLambda = ComposableLambdas.fillLambda;
-        fillContent = new ComposableLambda(-1983236373, fillLambda, false);
+        fillContent = new c0.b_2(-1983236373, fillLambda, false);
     }
 }

@@ -53,8 +53,6 @@ import Z0.TextFormat;
 
 import a1.DpValue;
 
-import c0.ComposableLambda;
-import c0.ComposableLambdaKt;
 
 import e3.Function0;
 import e3.Function1;
@@ -157,7 +155,7 @@ public abstract class ProfileCosmeticsKt {
             RoundedShape shape = ShapeHolder.rounded;
             // A 1-wide border drawn in cardBackgroundColor around a cardTextColor surface.
             Modifier2 borderedModifier = FeedUtils.withBorderBrush(sizedModifier, 1, cardBackgroundColor, shape);
-            ComposableLambda content = ComposableLambdaKt.composableLambda(696124395, new ComposeContentLambda(3, fontSize, cosmeticItemDto), composer);
+            c0.b_2 content = c0.c_2.composableLambda(696124395, new ComposeContentLambda(3, fontSize, cosmeticItemDto), composer);
             ButtonWidget.Surface(borderedModifier, shape, cardTextColor, 0L, 0.0F, 0.0F, null, content, composer, 12583296, 120);
         }
         U.q0_2 scopeUpdate = composer.endRestartGroup();
@@ -642,7 +640,7 @@ public abstract class ProfileCosmeticsKt {
             Modifier2 alignedInner = boxScope.a(innerModifier, bottom);
             RoundedShape shape = ShapeHolder.rounded;
             ButtonWidget.Surface(FeedUtils.withBorderModifier(alignedInner, borderWidth, frameBrush, shape), shape, cardSurface, ((ThemeColors) composer.consume(AppColorsLocal.INSTANCE)).textColor, 0.0F, 0.0F, null,
-                    ComposableLambdaKt.composableLambda(-859258713, new ComposableBlock(avatarArt, avatar, initials, 16), composer), composer, 12582912, 112);
+                    c0.c_2.composableLambda(-859258713, new ComposableBlock(avatarArt, avatar, initials, 16), composer), composer, 12582912, 112);
             composer.startReplaceGroup(2014751028);
             // The frame art is emitted after the surface, so it draws on top of the avatar at the
             // full size.

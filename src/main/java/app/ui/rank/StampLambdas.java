@@ -1,15 +1,14 @@
 package app.ui.rank;
 
-import app.compose.ComposableLambda;
 
 /**
  * Shared composable lambda for the stamp row, built once at class load.
  */
 public abstract class StampLambdas {
-    public static final ComposableLambda rowContent;
+    public static final c0.b_2 rowContent;
 
     static {
         ComposableLambdas rowLambda = ComposableLambdas.rowLambda;
-        rowContent = new ComposableLambda(1105154727, rowLambda, false);
+        rowContent = new c0.b_2(1105154727, rowLambda, false);
     }
 }

@@ -9,7 +9,6 @@ import material.ThemeColors;
 
 import core.Unit;
 
-import runtime.CompositionLocal;
 
 import text.TextStyle;
 
@@ -634,9 +633,9 @@ public final class LocalizedLabelLambda implements Function2 {
                         float iconSize = ScaleUtils.scale(28, composer);
                         // Both locals are held in variables because each one is consumed twice in
                         // this row.
-                        CompositionLocal typographyLocal = LocalTypography.local;
+                        Object typographyLocal = LocalTypography.local;
                         TextStyle pointsStyle = ((AppTypography) composer.consume(typographyLocal)).largeLabel;
-                        CompositionLocal colorsLocal = AppColorsLocal.local;
+                        Object colorsLocal = AppColorsLocal.local;
                         // The point count is fixed at 10 here. It is not taken from strings or any
                         // other input.
                         PointsDisplay.show(10, null, true, iconSize, pointsStyle,

@@ -13,8 +13,6 @@ import app.ui.functions.Function3;
 import app.ui.icons.AppIcon;
 import app.ui.internal.Intrinsics;
 import app.ui.kotlin.Unit;
-import app.ui.lambda.ComposableLambda;
-import app.ui.lambda.ComposableLambdas;
 import app.ui.layout.Arrangement;
 import app.ui.layout.ColumnLayout;
 import app.ui.layout.ColumnMeasurePolicy;
@@ -43,7 +41,6 @@ import app.ui.node.NodeSetters;
 import app.ui.node.UiNode;
 import app.ui.rank.ProfileScreenKt;
 import app.ui.rank.ShopScreenKt;
-import app.ui.runtime.LocalKey;
 import app.ui.shape.RoundedShape;
 import app.ui.shape.ShapeHolder;
 import app.ui.textalign.TextAlign;
@@ -100,7 +97,7 @@ public final class RouletteBuySheet implements Function3 {
                     if ((flags & 0x11) == 16 && composer.getSkipping()) {
                         composer.skipToGroupEnd();
                     } else {
-                        ComposableLambda content = ComposableLambdas.create(1562759003, new TitleContent(1, strings), composer);
+                        c0.b_2 content = c0.c_2.create(1562759003, new TitleContent(1, strings), composer);
                         Button.iconButton($onDismiss, null, false, null, content, composer, 196608, 30);
                     }
                     return unit;
@@ -117,12 +114,12 @@ public final class RouletteBuySheet implements Function3 {
                         Modifier size = androidx.compose.foundation.layout.c_2.g(androidx.compose.foundation.layout.c_2.q(companion,
                                 72), 118);
                         RoundedShape shape = ShapeHolder.rounded(ProfileScreenKt.cornerRadius);
-                        LocalKey colorsLocal = AppColorsLocal.current;
+                        Object colorsLocal = AppColorsLocal.current;
                         // The background and the border both come from the theme accent, at 10%
                         // and 35% opacity, so they follow the current theme on each composition.
                         long background = ColorValue.withAlpha(0.1F, ((ThemeColors) composer.consume(colorsLocal)).accent);
                         BorderStroke border = Borders.stroke(1, ColorValue.withAlpha(0.35F, ((ThemeColors) composer.consume(colorsLocal)).accent));
-                        ComposableLambda content = ComposableLambdas.create(-1249846758, new CardContent(12, strings), composer);
+                        c0.b_2 content = c0.c_2.create(-1249846758, new CardContent(12, strings), composer);
                         // The whole card is the click target and calls $onDismiss.
                         AppSurface.clickableSurface($onDismiss, size, false, shape, background, 0L, 0.0F, 0.0F, border, null, content, composer, 48, 740);
                     }
@@ -185,7 +182,7 @@ public final class RouletteBuySheet implements Function3 {
                         // The button container uses the shop accent color.
                         ButtonColors buttonColors = ButtonDefaults.colors(accent, GraphicsDefaults.color(4279898632L), 0L, 0L, composer, 12);
                         Modifier fullWidth = androidx.compose.foundation.layout.c_2.e(companion, 1.0F);
-                        ComposableLambda label = ComposableLambdas.create(-587563702, new ActionButtonContent(26, strings), composer);
+                        c0.b_2 label = c0.c_2.create(-587563702, new ActionButtonContent(26, strings), composer);
                         // The sheet's only action is $onDismiss. Pressing the full-width button
                         // closes the sheet and starts no purchase.
                         Button.button($onDismiss, fullWidth, false, null, buttonColors, null, null, null, label, composer, 805306416, 492);

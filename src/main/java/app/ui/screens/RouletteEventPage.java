@@ -14,8 +14,6 @@ import app.ui.functions.Function2;
 import app.ui.internal.Intrinsics;
 import app.ui.kotlin.FunctionBase;
 import app.ui.kotlin.Unit;
-import app.ui.lambda.ComposableLambda;
-import app.ui.lambda.ComposableLambdas;
 import app.ui.layout.Arrangement;
 import app.ui.layout.BoxLayout;
 import app.ui.layout.IntrinsicSize;
@@ -125,15 +123,15 @@ public final class RouletteEventPage implements Function2 {
                         Event eventValue = (Event) event;
                         String titleText = (String) title;
                         Function0 onBack = (Function0) onAction;
-                        ComposableLambda titleContent = ComposableLambdas.create(-444659795, new ComposableBlock(onBack, eventValue, titleText, 0), composer);
+                        c0.b_2 titleContent = c0.c_2.create(-444659795, new ComposableBlock(onBack, eventValue, titleText, 0), composer);
                         MutableState tabState = (MutableState) colors;
                         Function1 onSelect = (Function1) hint;
                         Function0 onClickAction = (Function0) onClick;
                         AppStrings strings = (AppStrings) message;
-                        ComposableLambda actions = ComposableLambdas.create(-1081214417, new RouletteBuySheetItem(tabState, onSelect, onClickAction, strings, 0), composer);
+                        c0.b_2 actions = c0.c_2.create(-1081214417, new RouletteBuySheetItem(tabState, onSelect, onClickAction, strings, 0), composer);
                         // The navigation button is a RouletteBuySheet in variant 0 built with
                         // onBack, so tapping it calls onAction.
-                        ComposableLambda navigation = ComposableLambdas.create(646906136, new RouletteBuySheet(onBack, strings, 0), composer);
+                        c0.b_2 navigation = c0.c_2.create(646906136, new RouletteBuySheet(onBack, strings, 0), composer);
                         float height = TopBarDefaults.height;
                         // The bar background is read from the current theme colors on each
                         // composition.
@@ -247,7 +245,7 @@ public final class RouletteEventPage implements Function2 {
                             U.d_2.update(keyHash, composer, keyHash, setKeyHash);
                         }
                         U.d_2.set(composer, NodeSetters.setModifier, materialized);
-                        ComposableLambda firstIcon = ButtonLambdaCache.firstIcon;
+                        c0.b_2 firstIcon = ButtonLambdaCache.firstIcon;
                         // Both cells use weight 1, so they split the row width equally around the
                         // divider.
                         Modifier firstWeight = RowScope.weight(1.0F);
@@ -261,7 +259,7 @@ public final class RouletteEventPage implements Function2 {
                         // The divider color comes from the HolderColors passed to the constructor,
                         // not from the theme.
                         BoxLayout.spacer(androidx.compose.foundation.a_2.b(dividerModifier, holderColors.divider, rectangle), composer, 0);
-                        ComposableLambda secondIcon = ButtonLambdaCache.secondIcon;
+                        c0.b_2 secondIcon = ButtonLambdaCache.secondIcon;
                         Modifier secondWeight = RowScope.weight(1.0F);
                         // The second cell takes hint, message and onClick, mirroring title, event
                         // and onAction in the first.

@@ -12,7 +12,6 @@ import app.ui.functions.Function2;
 import app.ui.internal.Intrinsics;
 import app.ui.kotlin.Pair;
 import app.ui.kotlin.Unit;
-import app.ui.lambda.ComposableLambdas;
 import app.ui.layout.Arrangement;
 import app.ui.layout.BoxLayout;
 import app.ui.layout.RowLayout;
@@ -153,7 +152,7 @@ public final class RouletteOptionList implements Function2 {
                             // selected one shows a filled rounded shape.
                             long color = selected ? ((ThemeColors) composer.consume(AppColorsLocal.current)).accent : ColorValue.TRANSPARENT;
                             composer.endGroup(false);
-                            AppSurface.surface(clickable, shape, color, 0L, 0.0F, 0.0F, null, ComposableLambdas.create(-90685742, new LabelContent(selected, time, 0), composer), composer,
+                            AppSurface.surface(clickable, shape, color, 0L, 0.0F, 0.0F, null, c0.c_2.create(-90685742, new LabelContent(selected, time, 0), composer), composer,
                                     12582912, 120);
                             index = nextIndex;
                         }
