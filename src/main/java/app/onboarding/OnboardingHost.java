@@ -161,7 +161,7 @@ public abstract class OnboardingHost {
         } else {
             // A remembered value equal to this token means the slot is new, so each remember block
             // below builds its value only then.
-            U.T_2 empty = U.m_2.a;
+            Object empty = U.m_2.a;
             Navigator[] navigators = new Navigator[0];
             Object localContext = AndroidCompositionLocals_androidKt.b;
             Context context = (Context) composer.consume(localContext);
@@ -503,7 +503,7 @@ public abstract class OnboardingHost {
      */
     public static final MutableState rememberMutableState(MutableInteractionSource interactionSource, U.q composer, int i) {
         Object objK = composer.rememberedValue();
-        U.T_2 empty = U.m_2.a;
+        Object empty = U.m_2.a;
         if (objK == empty) {
             objK = U.d_2.mutableStateOf(Boolean.FALSE, U.T_2.structuralEquality);
             composer.updateRememberedValue(objK);

@@ -639,7 +639,7 @@ public abstract class AdminDebugComposables {
             // Today is fixed in the Europe/Moscow zone and remembered, so it keeps its value for
             // as long as this slot stays in the composition.
             Object todayValue = composer.rememberedValue();
-            U.T_2 empty = U.m_2.a;
+            Object empty = U.m_2.a;
             if (todayValue == empty) {
                 todayValue = LocalDate.now(ZoneId.of("Europe/Moscow"));
                 composer.updateRememberedValue(todayValue);

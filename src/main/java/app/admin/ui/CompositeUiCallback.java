@@ -15,7 +15,6 @@ import e3.Function1;
 import f3.Intrinsics;
 import R2.Unit;
 import B.LazyListScope;
-import U.ItemProvider;
 import androidx.compose.runtime.MutableState;
 import H.KeyboardActionScope;
 import A2.CommentIndexLambda;
@@ -64,7 +63,7 @@ public final class CompositeUiCallback implements Function1 {
                 KeyList keyList = new KeyList(15);
                 // Here payload must be a List and context a MutableState.
                 List list = (List) payload;
-                LazyColumn.items(list.size(), new ItemProvider(24, keyList, list), new CommentIndexLambda(list, 15), new c0.b_2(-632812321, new PartnerListItemLambda(list, (U.Z_2) (MutableState) context, 6), true));
+                LazyColumn.items(list.size(), new U.g_2(24, keyList, list), new CommentIndexLambda(list, 15), new c0.b_2(-632812321, new PartnerListItemLambda(list, (U.Z_2) (MutableState) context, 6), true));
                 return Unit.INSTANCE;
             case 1:
                 KeyboardActionScope KeyboardActions = (KeyboardActionScope) p1;

@@ -3,7 +3,6 @@ package app.admin.ui;
 import B.LazyListScope;
 import D0.ContentTypeProvider;
 import R2.Unit;
-import U.ItemProvider;
 import e3.Function1;
 import e3.Function2;
 import f3.Intrinsics;
@@ -37,7 +36,7 @@ public final class LazyListContent implements Function1 {
         ArrayList arrayList = this.items;
         // The count comes from the list each time this runs, and an empty list adds no rows. The
         // same list instance goes to the key, content type and row providers.
-        LazyColumn.items(arrayList.size(), new ItemProvider(14, new MappingFunction(3), arrayList), new ContentTypeProvider(6, arrayList), new c0.b_2(-632812321, new PersonListItem(arrayList, this.expanded, this.itemContent, this.headerContent, this.onItemClick, this.onItemSelect), true));
+        LazyColumn.items(arrayList.size(), new U.g_2(14, new MappingFunction(3), arrayList), new ContentTypeProvider(6, arrayList), new c0.b_2(-632812321, new PersonListItem(arrayList, this.expanded, this.itemContent, this.headerContent, this.onItemClick, this.onItemSelect), true));
         return Unit.INSTANCE;
     }
 }
