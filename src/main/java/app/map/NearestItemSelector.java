@@ -1,6 +1,6 @@
 package app.map;
 
-import U.MutableState;
+import androidx.compose.runtime.MutableState;
 import kotlin.Pair;
 import kotlin.Unit;
 import app.cinema.ui.UiHelpersKt;

@@ -2,7 +2,7 @@ package app.settings2;
 
 import kotlin.Unit;
 
-import runtime.MutableState;
+import androidx.compose.runtime.MutableState;
 
 import X2.j_2;
 

@@ -4,8 +4,6 @@ import com.alderia.app.data.model.AdminDebugQualitySnapshot;
 
 import kotlin.jvm.internal.Intrinsics;
 import functions.ThreeArgFunction;
-import keys.KeyHashes;
-import lambdas.ComposableBlocks;
 import layouts.Arrangements;
 import layouts.RowPolicies;
 import layouts.RowPolicy;
@@ -15,9 +13,6 @@ import kotlin.jvm.functions.Function0;
 import node.NodeOps;
 import kotlin.jvm.functions.Function2;
 import kotlin.Unit;
-import runtime.LocalValues;
-import runtime.ComposerOps;
-import runtime.UiComposer;
 import ui.Alignments;
 import ui.BaseModifier;
 import ui.ModifierMaterializer;
@@ -41,7 +36,7 @@ public final class OverviewStatsItems implements ThreeArgFunction {
     public final Object invoke(Object obj, Object obj2, Object obj3) {
         switch (this.variant) {
             case 0: {
-                UiComposer composer = (UiComposer) obj2;
+                U.q composer = (U.q) U.q.wrap(obj2);
                 int intValue = ((Number) obj3).intValue();
                 // The row is skipped only when the flags masked with 17 equal 16 and the composer
                 // allows skipping. Any other combination redraws it.
@@ -54,7 +49,7 @@ public final class OverviewStatsItems implements ThreeArgFunction {
                     UiModifier fullWidth = androidx.compose.foundation.layout.c_2.e(BaseModifier.INSTANCE, 1.0F);
                     RowPolicy measure = RowPolicies.rowMeasurePolicy(spacing, Alignments.rowAlignment, composer, 6);
                     int key = composer.compoundKey;
-                    LocalValues locals = composer.currentLocals();
+                    U.l0_2 locals = composer.currentLocals();
                     UiModifier materialize = ModifierMaterializer.materialize(composer, fullWidth);
                     Function0 factory = NodeOps.constructor;
                     composer.startNode();
@@ -63,13 +58,13 @@ public final class OverviewStatsItems implements ThreeArgFunction {
                     } else {
                         composer.reuseNode();
                     }
-                    ComposerOps.set(composer, NodeOps.setMeasurePolicy, measure);
-                    ComposerOps.set(composer, NodeOps.setLocals, locals);
+                    U.d_2.set(composer, NodeOps.setMeasurePolicy, measure);
+                    U.d_2.set(composer, NodeOps.setLocals, locals);
                     Function2 setKeyHash = NodeOps.setCompositeKeyHash;
                     if (composer.inserting || !Intrinsics.areEqual(composer.nextSlot(), key)) {
-                        KeyHashes.apply(key, composer, key, setKeyHash);
+                        U.d_2.apply(key, composer, key, setKeyHash);
                     }
-                    ComposerOps.set(composer, NodeOps.setModifier, materialize);
+                    U.d_2.set(composer, NodeOps.setModifier, materialize);
                     AdminDebugQualitySnapshot snapshot = this.a;
                     // Counts are shown with String.valueOf, as plain decimal text with no
                     // formatting.
@@ -88,7 +83,7 @@ public final class OverviewStatsItems implements ThreeArgFunction {
                 return Unit.INSTANCE;
             }
             case 1: {
-                UiComposer composer2 = (UiComposer) obj2;
+                U.q composer2 = (U.q) U.q.wrap(obj2);
                 int intValue2 = ((Number) obj3).intValue();
                 if ((intValue2 & 17) == 16 && composer2.canSkip()) {
                     composer2.skipGroup();
@@ -97,7 +92,7 @@ public final class OverviewStatsItems implements ThreeArgFunction {
                     UiModifier fullWidth2 = androidx.compose.foundation.layout.c_2.e(BaseModifier.INSTANCE, 1.0F);
                     RowPolicy measure2 = RowPolicies.rowMeasurePolicy(spacing2, Alignments.rowAlignment, composer2, 6);
                     int key2 = composer2.compoundKey;
-                    LocalValues locals2 = composer2.currentLocals();
+                    U.l0_2 locals2 = composer2.currentLocals();
                     UiModifier materialize2 = ModifierMaterializer.materialize(composer2, fullWidth2);
                     Function0 factory2 = NodeOps.constructor;
                     composer2.startNode();
@@ -106,13 +101,13 @@ public final class OverviewStatsItems implements ThreeArgFunction {
                     } else {
                         composer2.reuseNode();
                     }
-                    ComposerOps.set(composer2, NodeOps.setMeasurePolicy, measure2);
-                    ComposerOps.set(composer2, NodeOps.setLocals, locals2);
+                    U.d_2.set(composer2, NodeOps.setMeasurePolicy, measure2);
+                    U.d_2.set(composer2, NodeOps.setLocals, locals2);
                     Function2 setKeyHash2 = NodeOps.setCompositeKeyHash;
                     if (composer2.inserting || !Intrinsics.areEqual(composer2.nextSlot(), key2)) {
-                        KeyHashes.apply(key2, composer2, key2, setKeyHash2);
+                        U.d_2.apply(key2, composer2, key2, setKeyHash2);
                     }
-                    ComposerOps.set(composer2, NodeOps.setModifier, materialize2);
+                    U.d_2.set(composer2, NodeOps.setModifier, materialize2);
                     AdminDebugQualitySnapshot snapshot2 = this.a;
                     AdminDebugComposables.statCard("Missing short",
                             String.valueOf(snapshot2.getMissingDescriptionShort()), RowWeights.weight(1.0F), null,
@@ -129,7 +124,7 @@ public final class OverviewStatsItems implements ThreeArgFunction {
                 return Unit.INSTANCE;
             }
             default: {
-                UiComposer composer3 = (UiComposer) obj2;
+                U.q composer3 = (U.q) U.q.wrap(obj2);
                 int intValue3 = ((Number) obj3).intValue();
                 if ((intValue3 & 17) == 16 && composer3.canSkip()) {
                     composer3.skipGroup();
@@ -137,7 +132,7 @@ public final class OverviewStatsItems implements ThreeArgFunction {
                     // Wraps QualityDetails variant 1 in a remembered block with a fixed key and
                     // passes it to the section composable.
                     AdminDebugComposables.section(null,
-                            ComposableBlocks.rememberBlock(881447599, new QualityDetails(this.a, 1), composer3),
+                            c0.c_2.rememberBlock(881447599, new QualityDetails(this.a, 1), composer3),
                             composer3, 48, 1);
                 }
                 return Unit.INSTANCE;

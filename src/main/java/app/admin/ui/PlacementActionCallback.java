@@ -12,7 +12,7 @@ public final class PlacementActionCallback implements kotlin.jvm.functions.Funct
     public final int $actionKind;
     public final kotlin.jvm.functions.Function1 $navigator;
 
-    public PlacementActionCallback(kotlin.jvm.functions.Function1 navigator, AdminPartnerPlacementItem item, U.MutableState pendingDelete, int actionKind) {
+    public PlacementActionCallback(kotlin.jvm.functions.Function1 navigator, AdminPartnerPlacementItem item, androidx.compose.runtime.MutableState pendingDelete, int actionKind) {
         this.$actionKind = actionKind;
         this.$navigator = navigator;
         this.$item = item;
@@ -20,12 +20,12 @@ public final class PlacementActionCallback implements kotlin.jvm.functions.Funct
     }
 
     public final AdminPartnerPlacementItem $item;
-    public final U.MutableState $pendingDelete$delegate;
+    public final androidx.compose.runtime.MutableState $pendingDelete$delegate;
 
     @Override
     public final Object invoke() {
         final kotlin.Unit unit = kotlin.Unit.INSTANCE;
-        final U.MutableState pendingDelete = this.$pendingDelete$delegate;
+        final androidx.compose.runtime.MutableState pendingDelete = this.$pendingDelete$delegate;
         final kotlin.jvm.functions.Function1 navigator = this.$navigator;
         final AdminPartnerPlacementItem item = this.$item;
         switch (this.$actionKind) {

@@ -1,7 +1,7 @@
 package app.admin.ui;
 
 import kotlin.Unit;
-import U.MutableState;
+import androidx.compose.runtime.MutableState;
 import kotlin.jvm.functions.Function0;
 import java.util.List;
 

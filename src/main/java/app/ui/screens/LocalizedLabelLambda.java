@@ -9,10 +9,6 @@ import material.ThemeColors;
 
 import kotlin.Unit;
 
-import runtime.ComposeUpdate;
-import runtime.Composer;
-import runtime.CompositionContext;
-import runtime.CompositionLocal;
 
 import text.TextStyle;
 
@@ -97,7 +93,7 @@ public final class LocalizedLabelLambda implements Function2 {
                     // The first argument must be a Composer and the second a Number. Anything else
                     // throws ClassCastException before anything is drawn. The same holds in every
                     // branch.
-                    Composer composer = (Composer) composerObject;
+                    U.q composer = (U.q) U.q.wrap(composerObject);
                     // Only the low two bits of changed are tested. The group is skipped only when
                     // they equal 2 and the composer reports it may skip. Any other combination
                     // draws the content again.
@@ -115,7 +111,7 @@ public final class LocalizedLabelLambda implements Function2 {
                 }
             case 1:
                 {
-                    Composer composer = (Composer) composerObject;
+                    U.q composer = (U.q) U.q.wrap(composerObject);
                     if ((((Number) changed).intValue() & 3) == 2 && composer.isSkipping()) {
                         composer.skipToGroupEnd();
                     } else {
@@ -130,7 +126,7 @@ public final class LocalizedLabelLambda implements Function2 {
                 }
             case 2:
                 {
-                    Composer composer = (Composer) composerObject;
+                    U.q composer = (U.q) U.q.wrap(composerObject);
                     if ((((Number) changed).intValue() & 3) == 2 && composer.isSkipping()) {
                         composer.skipToGroupEnd();
                     } else {
@@ -148,7 +144,7 @@ public final class LocalizedLabelLambda implements Function2 {
                 }
             case 3:
                 {
-                    Composer composer = (Composer) composerObject;
+                    U.q composer = (U.q) U.q.wrap(composerObject);
                     if ((((Number) changed).intValue() & 3) == 2 && composer.isSkipping()) {
                         composer.skipToGroupEnd();
                     } else {
@@ -166,7 +162,7 @@ public final class LocalizedLabelLambda implements Function2 {
                 }
             case 4:
                 {
-                    Composer composer = (Composer) composerObject;
+                    U.q composer = (U.q) U.q.wrap(composerObject);
                     if ((((Number) changed).intValue() & 3) == 2 && composer.isSkipping()) {
                         composer.skipToGroupEnd();
                     } else {
@@ -180,7 +176,7 @@ public final class LocalizedLabelLambda implements Function2 {
                 }
             case 5:
                 {
-                    Composer composer = (Composer) composerObject;
+                    U.q composer = (U.q) U.q.wrap(composerObject);
                     if ((((Number) changed).intValue() & 3) == 2 && composer.isSkipping()) {
                         composer.skipToGroupEnd();
                     } else {
@@ -194,7 +190,7 @@ public final class LocalizedLabelLambda implements Function2 {
                 }
             case 6:
                 {
-                    Composer composer = (Composer) composerObject;
+                    U.q composer = (U.q) U.q.wrap(composerObject);
                     if ((((Number) changed).intValue() & 3) == 2 && composer.isSkipping()) {
                         composer.skipToGroupEnd();
                     } else {
@@ -208,7 +204,7 @@ public final class LocalizedLabelLambda implements Function2 {
                 }
             case 7:
                 {
-                    Composer composer = (Composer) composerObject;
+                    U.q composer = (U.q) U.q.wrap(composerObject);
                     if ((((Number) changed).intValue() & 3) == 2 && composer.isSkipping()) {
                         composer.skipToGroupEnd();
                     } else {
@@ -219,7 +215,7 @@ public final class LocalizedLabelLambda implements Function2 {
                 }
             case 8:
                 {
-                    Composer composer = (Composer) composerObject;
+                    U.q composer = (U.q) U.q.wrap(composerObject);
                     if ((((Number) changed).intValue() & 3) == 2 && composer.isSkipping()) {
                         composer.skipToGroupEnd();
                     } else {
@@ -230,7 +226,7 @@ public final class LocalizedLabelLambda implements Function2 {
                 }
             case 9:
                 {
-                    Composer composer = (Composer) composerObject;
+                    U.q composer = (U.q) U.q.wrap(composerObject);
                     if ((((Number) changed).intValue() & 3) == 2 && composer.isSkipping()) {
                         composer.skipToGroupEnd();
                     } else {
@@ -245,7 +241,7 @@ public final class LocalizedLabelLambda implements Function2 {
                 }
             case 10:
                 {
-                    Composer composer = (Composer) composerObject;
+                    U.q composer = (U.q) U.q.wrap(composerObject);
                     if ((((Number) changed).intValue() & 3) == 2 && composer.isSkipping()) {
                         composer.skipToGroupEnd();
                     } else {
@@ -256,7 +252,7 @@ public final class LocalizedLabelLambda implements Function2 {
                 }
             case 11:
                 {
-                    Composer composer = (Composer) composerObject;
+                    U.q composer = (U.q) U.q.wrap(composerObject);
                     if ((((Number) changed).intValue() & 3) == 2 && composer.isSkipping()) {
                         composer.skipToGroupEnd();
                     } else {
@@ -268,7 +264,7 @@ public final class LocalizedLabelLambda implements Function2 {
                 }
             case 12:
                 {
-                    Composer composer = (Composer) composerObject;
+                    U.q composer = (U.q) U.q.wrap(composerObject);
                     if ((((Number) changed).intValue() & 3) == 2 && composer.isSkipping()) {
                         composer.skipToGroupEnd();
                     } else {
@@ -279,7 +275,7 @@ public final class LocalizedLabelLambda implements Function2 {
                 }
             case 13:
                 {
-                    Composer composer = (Composer) composerObject;
+                    U.q composer = (U.q) U.q.wrap(composerObject);
                     if ((((Number) changed).intValue() & 3) == 2 && composer.isSkipping()) {
                         composer.skipToGroupEnd();
                     } else {
@@ -292,7 +288,7 @@ public final class LocalizedLabelLambda implements Function2 {
                 }
             case 14:
                 {
-                    Composer composer = (Composer) composerObject;
+                    U.q composer = (U.q) U.q.wrap(composerObject);
                     if ((((Number) changed).intValue() & 3) == 2 && composer.isSkipping()) {
                         composer.skipToGroupEnd();
                     } else {
@@ -345,7 +341,7 @@ public final class LocalizedLabelLambda implements Function2 {
                 }
             case 15:
                 {
-                    Composer composer = (Composer) composerObject;
+                    U.q composer = (U.q) U.q.wrap(composerObject);
                     if ((((Number) changed).intValue() & 3) == 2 && composer.isSkipping()) {
                         composer.skipToGroupEnd();
                     } else {
@@ -399,7 +395,7 @@ public final class LocalizedLabelLambda implements Function2 {
                 }
             case 16:
                 {
-                    Composer composer = (Composer) composerObject;
+                    U.q composer = (U.q) U.q.wrap(composerObject);
                     if ((((Number) changed).intValue() & 3) == 2 && composer.isSkipping()) {
                         composer.skipToGroupEnd();
                     } else {
@@ -467,7 +463,7 @@ public final class LocalizedLabelLambda implements Function2 {
                 }
             case 17:
                 {
-                    Composer composer = (Composer) composerObject;
+                    U.q composer = (U.q) U.q.wrap(composerObject);
                     if ((((Number) changed).intValue() & 3) == 2 && composer.isSkipping()) {
                         composer.skipToGroupEnd();
                     } else {
@@ -478,7 +474,7 @@ public final class LocalizedLabelLambda implements Function2 {
                 }
             case 18:
                 {
-                    Composer composer = (Composer) composerObject;
+                    U.q composer = (U.q) U.q.wrap(composerObject);
                     if ((((Number) changed).intValue() & 3) == 2 && composer.isSkipping()) {
                         composer.skipToGroupEnd();
                     } else {
@@ -491,7 +487,7 @@ public final class LocalizedLabelLambda implements Function2 {
                 }
             case 19:
                 {
-                    Composer composer = (Composer) composerObject;
+                    U.q composer = (U.q) U.q.wrap(composerObject);
                     if ((((Number) changed).intValue() & 3) == 2 && composer.isSkipping()) {
                         composer.skipToGroupEnd();
                     } else {
@@ -502,7 +498,7 @@ public final class LocalizedLabelLambda implements Function2 {
                 }
             case 20:
                 {
-                    Composer composer = (Composer) composerObject;
+                    U.q composer = (U.q) U.q.wrap(composerObject);
                     if ((((Number) changed).intValue() & 3) == 2 && composer.isSkipping()) {
                         composer.skipToGroupEnd();
                     } else {
@@ -517,7 +513,7 @@ public final class LocalizedLabelLambda implements Function2 {
                 }
             case 21:
                 {
-                    Composer composer = (Composer) composerObject;
+                    U.q composer = (U.q) U.q.wrap(composerObject);
                     if ((((Number) changed).intValue() & 3) == 2 && composer.isSkipping()) {
                         composer.skipToGroupEnd();
                     } else {
@@ -529,7 +525,7 @@ public final class LocalizedLabelLambda implements Function2 {
                 }
             case 22:
                 {
-                    Composer composer = (Composer) composerObject;
+                    U.q composer = (U.q) U.q.wrap(composerObject);
                     if ((((Number) changed).intValue() & 3) == 2 && composer.isSkipping()) {
                         composer.skipToGroupEnd();
                     } else {
@@ -548,7 +544,7 @@ public final class LocalizedLabelLambda implements Function2 {
                 }
             case 23:
                 {
-                    Composer composer = (Composer) composerObject;
+                    U.q composer = (U.q) U.q.wrap(composerObject);
                     if ((((Number) changed).intValue() & 3) == 2 && composer.isSkipping()) {
                         composer.skipToGroupEnd();
                     } else {
@@ -559,7 +555,7 @@ public final class LocalizedLabelLambda implements Function2 {
                 }
             case 24:
                 {
-                    Composer composer = (Composer) composerObject;
+                    U.q composer = (U.q) U.q.wrap(composerObject);
                     if ((((Number) changed).intValue() & 3) == 2 && composer.isSkipping()) {
                         composer.skipToGroupEnd();
                     } else {
@@ -570,7 +566,7 @@ public final class LocalizedLabelLambda implements Function2 {
                 }
             case 25:
                 {
-                    Composer composer = (Composer) composerObject;
+                    U.q composer = (U.q) U.q.wrap(composerObject);
                     if ((((Number) changed).intValue() & 3) == 2 && composer.isSkipping()) {
                         composer.skipToGroupEnd();
                     } else {
@@ -583,7 +579,7 @@ public final class LocalizedLabelLambda implements Function2 {
                 }
             case 26:
                 {
-                    Composer composer = (Composer) composerObject;
+                    U.q composer = (U.q) U.q.wrap(composerObject);
                     if ((((Number) changed).intValue() & 3) == 2 && composer.isSkipping()) {
                         composer.skipToGroupEnd();
                     } else {
@@ -596,7 +592,7 @@ public final class LocalizedLabelLambda implements Function2 {
                 }
             case 27:
                 {
-                    Composer composer = (Composer) composerObject;
+                    U.q composer = (U.q) U.q.wrap(composerObject);
                     if ((((Number) changed).intValue() & 3) == 2 && composer.isSkipping()) {
                         composer.skipToGroupEnd();
                     } else {
@@ -609,7 +605,7 @@ public final class LocalizedLabelLambda implements Function2 {
                         // The key hash and composition context are captured before the node
                         // starts, so they describe this position in the composition.
                         int keyHash = composer.compoundKeyHash;
-                        CompositionContext context = composer.getCompositionContext();
+                        U.l0_2 context = composer.getCompositionContext();
                         Modifier materialized = ComposedModifier.materialize(composer, padded);
                         Function0 nodeFactory = ComposeHelpers.nodeFactory;
                         // Emit the row node: create it while inserting, otherwise reuse the existing one
@@ -623,23 +619,23 @@ public final class LocalizedLabelLambda implements Function2 {
                         }
                         // Measure policy, composition context, key hash and modifier are applied
                         // to the node before any child is emitted.
-                        ComposeUpdate.set(composer, ComposeHelpers.setMeasurePolicy, measurePolicy);
-                        ComposeUpdate.set(composer, ComposeHelpers.setCompositionContext, context);
+                        U.d_2.set(composer, ComposeHelpers.setMeasurePolicy, measurePolicy);
+                        U.d_2.set(composer, ComposeHelpers.setCompositionContext, context);
                         Function2 setKeyHash = ComposeHelpers.setCompositeKeyHash;
                         // The key hash is written only on insertion or when the remembered value
                         // differs. This avoids rewriting an unchanged value on every pass.
                         if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), keyHash)) {
                             CompositionHelpers.updateKeyHash(keyHash, composer, keyHash, setKeyHash);
                         }
-                        ComposeUpdate.set(composer, ComposeHelpers.setModifier, materialized);
+                        U.d_2.set(composer, ComposeHelpers.setModifier, materialized);
                         // The icon size is scaled from 28 through ScaleUtils, so it follows the
                         // same scaling as the size in case 26.
                         float iconSize = ScaleUtils.scale(28, composer);
                         // Both locals are held in variables because each one is consumed twice in
                         // this row.
-                        CompositionLocal typographyLocal = LocalTypography.local;
+                        Object typographyLocal = LocalTypography.local;
                         TextStyle pointsStyle = ((AppTypography) composer.consume(typographyLocal)).largeLabel;
-                        CompositionLocal colorsLocal = AppColorsLocal.local;
+                        Object colorsLocal = AppColorsLocal.local;
                         // The point count is fixed at 10 here. It is not taken from strings or any
                         // other input.
                         PointsDisplay.show(10, null, true, iconSize, pointsStyle,
@@ -659,7 +655,7 @@ public final class LocalizedLabelLambda implements Function2 {
                 }
             case 28:
                 {
-                    Composer composer = (Composer) composerObject;
+                    U.q composer = (U.q) U.q.wrap(composerObject);
                     if ((((Number) changed).intValue() & 3) == 2 && composer.isSkipping()) {
                         composer.skipToGroupEnd();
                     } else {
@@ -676,7 +672,7 @@ public final class LocalizedLabelLambda implements Function2 {
                 {
                     // This branch handles 29 and every value not listed above, not just one
                     // variant.
-                    Composer composer = (Composer) composerObject;
+                    U.q composer = (U.q) U.q.wrap(composerObject);
                     if ((((Number) changed).intValue() & 3) == 2 && composer.isSkipping()) {
                         composer.skipToGroupEnd();
                     } else {

@@ -14,8 +14,6 @@ import kotlin.jvm.functions.Function2;
 import kotlin.jvm.internal.Intrinsics;
 import app.ui.kotlin.FunctionBase;
 import kotlin.Unit;
-import app.ui.lambda.ComposableLambda;
-import app.ui.lambda.ComposableLambdas;
 import app.ui.layout.Arrangement;
 import app.ui.layout.BoxLayout;
 import app.ui.layout.IntrinsicSize;
@@ -39,13 +37,7 @@ import app.ui.node.UiNode;
 import app.ui.rank.ButtonLambdaCache;
 import app.ui.rank.ProfileScreenKt;
 import app.ui.reflect.FunctionRef;
-import app.ui.runtime.Composer;
-import app.ui.runtime.EmptyValue;
-import app.ui.runtime.LocalMap;
-import app.ui.runtime.MutableState;
-import app.ui.runtime.Remembered;
-import app.ui.runtime.Updater;
-import app.ui.util.KeyHashUpdater;
+import androidx.compose.runtime.MutableState;
 
 import com.alderia.app.data.model.Event;
 import com.alderia.app.i18n.AppStrings;
@@ -124,22 +116,22 @@ public final class RouletteEventPage implements Function2 {
         switch (this.variant) {
             case 0:
                 {
-                    Composer composer = (Composer) composerObject;
+                    U.q composer = (U.q) U.q.wrap(composerObject);
                     if ((((Number) changedFlags).intValue() & 3) == 2 && composer.getSkipping()) {
                         composer.skipToGroupEnd();
                     } else {
                         Event eventValue = (Event) event;
                         String titleText = (String) title;
                         Function0 onBack = (Function0) onAction;
-                        ComposableLambda titleContent = ComposableLambdas.create(-444659795, new ComposableBlock(onBack, eventValue, titleText, 0), composer);
+                        c0.b_2 titleContent = c0.c_2.create(-444659795, new ComposableBlock(onBack, eventValue, titleText, 0), composer);
                         MutableState tabState = (MutableState) colors;
                         Function1 onSelect = (Function1) hint;
                         Function0 onClickAction = (Function0) onClick;
                         AppStrings strings = (AppStrings) message;
-                        ComposableLambda actions = ComposableLambdas.create(-1081214417, new RouletteBuySheetItem(tabState, onSelect, onClickAction, strings, 0), composer);
+                        c0.b_2 actions = c0.c_2.create(-1081214417, new RouletteBuySheetItem(tabState, onSelect, onClickAction, strings, 0), composer);
                         // The navigation button is a RouletteBuySheet in variant 0 built with
                         // onBack, so tapping it calls onAction.
-                        ComposableLambda navigation = ComposableLambdas.create(646906136, new RouletteBuySheet(onBack, strings, 0), composer);
+                        c0.b_2 navigation = c0.c_2.create(646906136, new RouletteBuySheet(onBack, strings, 0), composer);
                         float height = TopBarDefaults.height;
                         // The bar background is read from the current theme colors on each
                         // composition.
@@ -150,13 +142,13 @@ public final class RouletteEventPage implements Function2 {
                 }
             case 1:
                 {
-                    Composer composer = (Composer) composerObject;
+                    U.q composer = (U.q) U.q.wrap(composerObject);
                     if ((((Number) changedFlags).intValue() & 3) == 2 && composer.getSkipping()) {
                         composer.skipToGroupEnd();
                     } else {
                         RowMeasurePolicy measurePolicy = RowLayout.measurePolicy(Arrangement.start, Alignment.top, composer, 0);
                         int keyHash = composer.compositeKeyHash;
-                        LocalMap localMap = composer.currentLocalMap();
+                        U.l0_2 localMap = composer.currentLocalMap();
                         Modifier materialized = ComposedModifier.materialize(composer, companion);
                         UiNode.Companion.getClass();
                         Function0 constructor = NodeSetters.constructor;
@@ -166,13 +158,13 @@ public final class RouletteEventPage implements Function2 {
                         } else {
                             composer.useNode();
                         }
-                        Updater.set(composer, NodeSetters.setMeasurePolicy, measurePolicy);
-                        Updater.set(composer, NodeSetters.setLocalMap, localMap);
+                        U.d_2.set(composer, NodeSetters.setMeasurePolicy, measurePolicy);
+                        U.d_2.set(composer, NodeSetters.setLocalMap, localMap);
                         Function2 setKeyHash = NodeSetters.setKeyHash;
                         if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), keyHash)) {
-                            KeyHashUpdater.update(keyHash, composer, keyHash, setKeyHash);
+                            U.d_2.update(keyHash, composer, keyHash, setKeyHash);
                         }
-                        Updater.set(composer, NodeSetters.setModifier, materialized);
+                        U.d_2.set(composer, NodeSetters.setModifier, materialized);
                         // This outer group wraps the conditional one, so the row keeps the same
                         // group layout whether or not the first button appears. The
                         // endGroup(false) after the if closes it either way.
@@ -181,7 +173,7 @@ public final class RouletteEventPage implements Function2 {
                         // The text held in colorsState decides whether the toggle button is
                         // emitted.
                         boolean blank = StringUtils.isBlank((String) colorsState.getValue());
-                        EmptyValue empty = Remembered.EMPTY;
+                        Object empty = U.m_2.a;
                         MutableState onClickState = (MutableState) onClick;
                         Callbacks callbacks = (Callbacks) onAction;
                         MutableState eventState = (MutableState) event;
@@ -227,7 +219,7 @@ public final class RouletteEventPage implements Function2 {
                 }
             default:
                 {
-                    Composer composer = (Composer) composerObject;
+                    U.q composer = (U.q) U.q.wrap(composerObject);
                     if ((((Number) changedFlags).intValue() & 3) == 2 && composer.getSkipping()) {
                         composer.skipToGroupEnd();
                     } else {
@@ -236,7 +228,7 @@ public final class RouletteEventPage implements Function2 {
                         VerticalAlignment centerVertically = Alignment.centerVertically;
                         RowMeasurePolicy measurePolicy = RowLayout.measurePolicy(Arrangement.start, centerVertically, composer, 48);
                         int keyHash = composer.compositeKeyHash;
-                        LocalMap localMap = composer.currentLocalMap();
+                        U.l0_2 localMap = composer.currentLocalMap();
                         Modifier materialized = ComposedModifier.materialize(composer, rowModifier);
                         UiNode.Companion.getClass();
                         Function0 constructor = NodeSetters.constructor;
@@ -246,14 +238,14 @@ public final class RouletteEventPage implements Function2 {
                         } else {
                             composer.useNode();
                         }
-                        Updater.set(composer, NodeSetters.setMeasurePolicy, measurePolicy);
-                        Updater.set(composer, NodeSetters.setLocalMap, localMap);
+                        U.d_2.set(composer, NodeSetters.setMeasurePolicy, measurePolicy);
+                        U.d_2.set(composer, NodeSetters.setLocalMap, localMap);
                         Function2 setKeyHash = NodeSetters.setKeyHash;
                         if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), keyHash)) {
-                            KeyHashUpdater.update(keyHash, composer, keyHash, setKeyHash);
+                            U.d_2.update(keyHash, composer, keyHash, setKeyHash);
                         }
-                        Updater.set(composer, NodeSetters.setModifier, materialized);
-                        ComposableLambda firstIcon = ButtonLambdaCache.firstIcon;
+                        U.d_2.set(composer, NodeSetters.setModifier, materialized);
+                        c0.b_2 firstIcon = ButtonLambdaCache.firstIcon;
                         // Both cells use weight 1, so they split the row width equally around the
                         // divider.
                         Modifier firstWeight = RowScope.weight(1.0F);
@@ -267,7 +259,7 @@ public final class RouletteEventPage implements Function2 {
                         // The divider color comes from the HolderColors passed to the constructor,
                         // not from the theme.
                         BoxLayout.spacer(androidx.compose.foundation.a_2.b(dividerModifier, holderColors.divider, rectangle), composer, 0);
-                        ComposableLambda secondIcon = ButtonLambdaCache.secondIcon;
+                        c0.b_2 secondIcon = ButtonLambdaCache.secondIcon;
                         Modifier secondWeight = RowScope.weight(1.0F);
                         // The second cell takes hint, message and onClick, mirroring title, event
                         // and onAction in the first.

@@ -12,7 +12,6 @@ import kotlin.jvm.functions.Function2;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.Pair;
 import kotlin.Unit;
-import app.ui.lambda.ComposableLambdas;
 import app.ui.layout.Arrangement;
 import app.ui.layout.BoxLayout;
 import app.ui.layout.RowLayout;
@@ -32,12 +31,7 @@ import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
 import app.ui.node.NodeSetters;
 import app.ui.node.UiNode;
-import app.ui.runtime.Composer;
-import app.ui.runtime.LocalMap;
-import app.ui.runtime.Remembered;
-import app.ui.runtime.Updater;
 import app.ui.unit.Units;
-import app.ui.util.KeyHashUpdater;
 
 import java.util.Iterator;
 import java.util.List;
@@ -74,7 +68,7 @@ public final class RouletteOptionList implements Function2 {
         switch (variant) {
             case 0:
                 {
-                    Composer composer = (Composer) composerObject;
+                    U.q composer = (U.q) U.q.wrap(composerObject);
                     // The body is skipped only when the low two bits of the flags equal 2 and the
                     // composer allows skipping. In every other case the whole row is emitted
                     // again.
@@ -82,7 +76,7 @@ public final class RouletteOptionList implements Function2 {
                         Modifier rowModifier = androidx.compose.foundation.layout.a_2.l(ModifierCompanion.INSTANCE, 4);
                         RowMeasurePolicy measurePolicy = RowLayout.measurePolicy(Arrangement.start, Alignment.top, composer, 0);
                         int keyHash = composer.compositeKeyHash;
-                        LocalMap localMap = composer.currentLocalMap();
+                        U.l0_2 localMap = composer.currentLocalMap();
                         Modifier materialized = ComposedModifier.materialize(composer, rowModifier);
                         UiNode.Companion.getClass();
                         Function0 constructor = NodeSetters.constructor;
@@ -94,15 +88,15 @@ public final class RouletteOptionList implements Function2 {
                         } else {
                             composer.useNode();
                         }
-                        Updater.set(composer, NodeSetters.setMeasurePolicy, measurePolicy);
-                        Updater.set(composer, NodeSetters.setLocalMap, localMap);
+                        U.d_2.set(composer, NodeSetters.setMeasurePolicy, measurePolicy);
+                        U.d_2.set(composer, NodeSetters.setLocalMap, localMap);
                         Function2 setKeyHash = NodeSetters.setKeyHash;
                         // The key hash is written only on insert or when it differs from the
                         // remembered one, so an unchanged hash is not set again on every pass.
                         if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), keyHash)) {
-                            KeyHashUpdater.update(keyHash, composer, keyHash, setKeyHash);
+                            U.d_2.update(keyHash, composer, keyHash, setKeyHash);
                         }
-                        Updater.set(composer, NodeSetters.setModifier, materialized);
+                        U.d_2.set(composer, NodeSetters.setModifier, materialized);
                         // Paired with the endGroup(false) after the loop, which must run before
                         // endGroup(true) closes the row node. Keep the start and end calls in this
                         // order.
@@ -141,7 +135,7 @@ public final class RouletteOptionList implements Function2 {
                             // cached instance is passed to the clickable modifier again.
                             boolean changed = composer.changed(onSelect) | composer.changedInt(index);
                             Object remembered = composer.rememberedValue();
-                            if (changed || remembered == Remembered.EMPTY) {
+                            if (changed || remembered == U.m_2.a) {
                                 remembered = new CounterStepAction(index, 0, onSelect);
                                 composer.updateRememberedValue(remembered);
                             }
@@ -156,7 +150,7 @@ public final class RouletteOptionList implements Function2 {
                             // selected one shows a filled rounded shape.
                             long color = selected ? ((ThemeColors) composer.consume(AppColorsLocal.current)).accent : ColorValue.TRANSPARENT;
                             composer.endGroup(false);
-                            AppSurface.surface(clickable, shape, color, 0L, 0.0F, 0.0F, null, ComposableLambdas.create(-90685742, new LabelContent(selected, time, 0), composer), composer,
+                            AppSurface.surface(clickable, shape, color, 0L, 0.0F, 0.0F, null, c0.c_2.create(-90685742, new LabelContent(selected, time, 0), composer), composer,
                                     12582912, 120);
                             index = nextIndex;
                         }
@@ -170,7 +164,7 @@ public final class RouletteOptionList implements Function2 {
                 }
             default:
                 {
-                    Composer composer = (Composer) composerObject;
+                    U.q composer = (U.q) U.q.wrap(composerObject);
                     if ((((Number) changedFlags).intValue() & 3) == 2 && composer.getSkipping()) {
                         composer.skipToGroupEnd();
                     } else {
@@ -179,7 +173,7 @@ public final class RouletteOptionList implements Function2 {
                         VerticalAlignment centerVertically = Alignment.centerVertically;
                         RowMeasurePolicy measurePolicy = RowLayout.measurePolicy(Arrangement.start, centerVertically, composer, 48);
                         int keyHash = composer.compositeKeyHash;
-                        LocalMap localMap = composer.currentLocalMap();
+                        U.l0_2 localMap = composer.currentLocalMap();
                         Modifier materialized = ComposedModifier.materialize(composer, rowModifier);
                         UiNode.Companion.getClass();
                         Function0 constructor = NodeSetters.constructor;
@@ -189,13 +183,13 @@ public final class RouletteOptionList implements Function2 {
                         } else {
                             composer.useNode();
                         }
-                        Updater.set(composer, NodeSetters.setMeasurePolicy, measurePolicy);
-                        Updater.set(composer, NodeSetters.setLocalMap, localMap);
+                        U.d_2.set(composer, NodeSetters.setMeasurePolicy, measurePolicy);
+                        U.d_2.set(composer, NodeSetters.setLocalMap, localMap);
                         Function2 setKeyHash = NodeSetters.setKeyHash;
                         if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), keyHash)) {
-                            KeyHashUpdater.update(keyHash, composer, keyHash, setKeyHash);
+                            U.d_2.update(keyHash, composer, keyHash, setKeyHash);
                         }
-                        Updater.set(composer, NodeSetters.setModifier, materialized);
+                        U.d_2.set(composer, NodeSetters.setModifier, materialized);
                         composer.startReplaceGroup(337709595);
                         List options = this.$times;
                         Iterator iterator = options.iterator();
@@ -230,7 +224,7 @@ public final class RouletteOptionList implements Function2 {
                             // changes, or when the slot is still empty.
                             boolean changed = composer.changed(onSelect) | composer.changedInt(value);
                             Object remembered = composer.rememberedValue();
-                            if (changed || remembered == Remembered.EMPTY) {
+                            if (changed || remembered == U.m_2.a) {
                                 // The option's value, not its position, goes into the action.
                                 remembered = new CounterStepAction(value, 1, onSelect);
                                 composer.updateRememberedValue(remembered);
@@ -241,7 +235,7 @@ public final class RouletteOptionList implements Function2 {
                                     false, null, onClick, 7), 11, 0.0F, 2);
                             MeasurePolicy boxPolicy = BoxLayout.measurePolicy(Alignment.center, false);
                             int cellKeyHash = composer.compositeKeyHash;
-                            LocalMap cellLocalMap = composer.currentLocalMap();
+                            U.l0_2 cellLocalMap = composer.currentLocalMap();
                             Modifier cellMaterialized = ComposedModifier.materialize(composer, cellPadding);
                             UiNode.Companion.getClass();
                             Function0 cellConstructor = NodeSetters.constructor;
@@ -253,13 +247,13 @@ public final class RouletteOptionList implements Function2 {
                             } else {
                                 composer.useNode();
                             }
-                            Updater.set(composer, NodeSetters.setMeasurePolicy, boxPolicy);
-                            Updater.set(composer, NodeSetters.setLocalMap, cellLocalMap);
+                            U.d_2.set(composer, NodeSetters.setMeasurePolicy, boxPolicy);
+                            U.d_2.set(composer, NodeSetters.setLocalMap, cellLocalMap);
                             Function2 cellSetKeyHash = NodeSetters.setKeyHash;
                             if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), cellKeyHash)) {
-                                KeyHashUpdater.update(cellKeyHash, composer, cellKeyHash, cellSetKeyHash);
+                                U.d_2.update(cellKeyHash, composer, cellKeyHash, cellSetKeyHash);
                             }
-                            Updater.set(composer, NodeSetters.setModifier, cellMaterialized);
+                            U.d_2.set(composer, NodeSetters.setModifier, cellMaterialized);
                             // The selected label is white with medium weight. All other labels use
                             // the muted color and normal weight.
                             AppText.text(label, null, selected != 0 ? ColorValue.WHITE : BaseColors.muted, Units.sp(11), selected != 0 ? FontWeight.medium : FontWeight.normal,
