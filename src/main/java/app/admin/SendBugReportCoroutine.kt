@@ -10,7 +10,7 @@ internal class SendBugReportCoroutine(
     private val profileRepo: String,
     private val ApiService: String,
     private val bugReportApi: String,
-    private val gWebReportInvoke: AlarmSettings,
+    private val gWebReportInvoke: (Boolean, String?) -> Unit,
 ) {
   suspend fun invokeSuspend() {
     try {

@@ -50,7 +50,7 @@ public final class SessionLoadCoroutine extends X2.j_2 implements e3.n_2 {
         Q0.c_2.s0(result);
         // Read once here, so a later change to the reminder setting does not reach the load
         // launched below.
-        int reminderMinutes = this.sessionSource.getReminderMinutes();
+        int reminderMinutes = this.sessionSource.maxContentAge();
         // Launched without waiting, so setEnabled below can run before the load finishes.
         // LoadScheduleCoroutine takes cinemaName before startAt, the reverse of this class's
         // constructor.

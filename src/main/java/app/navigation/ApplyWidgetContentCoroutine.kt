@@ -15,7 +15,7 @@ suspend fun ApplyWidgetContentCoroutine(
 ) {
     if (!isEnabled) return
     SessionManager(context).ensureSession()
-    val age = alarmSettings.contentAge()
+    val age = alarmSettings.maxContentAge()
     // Read before marking content applied. A value of -1 means no earlier age was stored.
     val lastApplied =
         alarmSettings.prefs.getInt(
@@ -28,7 +28,7 @@ suspend fun ApplyWidgetContentCoroutine(
     if (lastApplied >= 0 && lastApplied != age) {
         eventsViewModel.clearSkippedEvents()
     }
-    val cycle = alarmSettings.filterIds()
-    val age2 = alarmSettings.contentAge()
+    val cycle = alarmSettings.interests
+    val age2 = alarmSettings.maxContentAge()
     updateFeed.setFilterWithIds(cycle, age2)
 }

@@ -87,7 +87,7 @@ public final class InterestsScreenComposable implements Function4 {
         // recomposition.
         List list = (List) this.$eventsState$delegate.getValue();
         AlarmSettings preferences = this.preferences;
-        Set strings = preferences.getSelectedCategories();
+        Set strings = preferences.getInterests();
         // Excluded categories fall back to an empty set when none are stored.
         Set strings2 = EmptySet.INSTANCE;
         // Sets returned by SharedPreferences must not be modified, so strings2 is only read after

@@ -26,7 +26,7 @@ import app.settings.SettingsScreenKt;
 
 import app.strings.Language;
 
-import theme.ThemeState;
+import app.theme.ThemeSettings;
 
 /**
  * Settings destination. Builds seven navigation callbacks and one click callback, then passes them
@@ -37,10 +37,10 @@ public final class ScreenContentComposable implements Function4 {
     public final NavController $container;
     public final Language $gameEngine;
     public final FeedViewModel $repository;
-    public final ThemeState $themeState;
+    public final ThemeSettings $themeState;
     public final Function1 $themeStateHolder;
 
-    public ScreenContentComposable(EventsViewModel appStore, ThemeState themeState, Function1 themeStateHolder, Language gameEngine, NavController container, FeedViewModel repository, Context context) {
+    public ScreenContentComposable(EventsViewModel appStore, ThemeSettings themeState, Function1 themeStateHolder, Language gameEngine, NavController container, FeedViewModel repository, Context context) {
         this.$appStore = appStore;
         this.$themeState = themeState;
         this.$themeStateHolder = themeStateHolder;

@@ -36,7 +36,7 @@ public final class LocalAlarms {
     public final void rescheduleAll(Context context) {
         Context appContext = context.getApplicationContext();
         AlarmSettings s = new AlarmSettings(appContext);
-        if (!s.notificationsEnabled()) {
+        if (!s.isNotificationsEnabled()) {
             // Saved plan alarms are cancelled before the saved list is replaced. In the other
             // order, the stored request codes needed to cancel them would be lost.
             scheduleSavedPlans(appContext);
@@ -47,7 +47,7 @@ public final class LocalAlarms {
 
         T2.b_2 plans = loadPlans(appContext);
         if (s.planRemindersEnabled()) {
-            syncPlans(appContext, plans, s.reminderHours());
+            syncPlans(appContext, plans, s.savedPlanIds());
         } else {
             // With plan reminders off, only the saved plans' alarms are cancelled. The saved list
             // itself is left as it is.
@@ -73,7 +73,7 @@ public final class LocalAlarms {
                 .putLong("discussion_check_at", System.currentTimeMillis())
                 .apply();
         AlarmSettings s = new AlarmSettings(context);
-        if (s.notificationsEnabled() && s.discussionRepliesEnabled()) {
+        if (s.isNotificationsEnabled() && s.discussionRepliesEnabled()) {
             scheduleDiscussionReply(context.getApplicationContext(), true);
         } else {
             cancelAlarm(context.getApplicationContext(), 71003, 0, "", 0);
@@ -83,7 +83,7 @@ public final class LocalAlarms {
     public final void scheduleStreakReminder(Context context) {
         Context appContext = context.getApplicationContext();
         AlarmSettings s = new AlarmSettings(appContext);
-        if (!s.notificationsEnabled()) {
+        if (!s.isNotificationsEnabled()) {
             cancelAllReminders(appContext);
             return;
         }

@@ -28,7 +28,7 @@ object NotificationHelper {
     private val VIBRATION_PATTERN = longArrayOf(0, 40, 80, 40)
 
     suspend fun notifyDiscussionReplies(context: Context, settings: app.storage.AlarmSettings) {
-        if (!settings.notificationsEnabled() || !settings.discussionEnabled()) return
+        if (!settings.isNotificationsEnabled() || !settings.discussionRepliesEnabled()) return
         app.api.ApiBootstrap.init(context)
         // A failed session refresh is ignored and the fetch is still tried; if the fetch fails,
         // stored seen state is left unchanged.
@@ -85,8 +85,8 @@ object NotificationHelper {
     }
 
     suspend fun notifyNewEvents(context: Context, settings: app.storage.AlarmSettings) {
-        if (!settings.notificationsEnabled() || !settings.newEventsEnabled()) return
-        val categories = settings.categories()
+        if (!settings.isNotificationsEnabled() || !settings.newEventsEnabled()) return
+        val categories = settings.interests
         // Nothing is fetched when no categories are selected.
         if (categories.isEmpty()) return
         app.api.ApiBootstrap.init(context)
@@ -196,7 +196,7 @@ object NotificationHelper {
         type: String
     ): Boolean {
         val settings = AlarmSettings(context)
-        if (!settings.notificationsEnabled()) return false
+        if (!settings.isNotificationsEnabled()) return false
         // Called on every notification; the early return in createChannel makes repeats cheap.
         createChannels(context)
         // On API 33 and later, posting needs the runtime permission. Without it, returns false and

@@ -24,7 +24,7 @@ import app.api2.SessionManager;
 
 import app.comments.FeedViewModel;
 
-import app.config.ConfigLoader;
+import f4.Store;
 
 import app.events.OnboardingEvent;
 
@@ -293,7 +293,7 @@ public abstract class OnboardingHost {
             Object objK12 = GroupHelpers.nextGroupValue(2142514990, composer, false);
             if (objK12 == empty) {
                 // The config is loaded synchronously during first composition.
-                objK12 = new ConfigLoader(context1, 7).load();
+                objK12 = new Store(context1, 7).installId();
                 composer.updateRememberedValue(objK12);
             }
             final String str = (String) objK12;

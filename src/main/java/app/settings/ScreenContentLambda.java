@@ -2,14 +2,14 @@ package app.settings;
 
 import app.admin.EventsViewModel;
 import app.strings.Language;
-import app.theme.ThemeState;
+import app.theme.ThemeSettings;
 
 /**
  * Composable body that calls SettingsScreen again with the captured arguments.
  */
 public final class ScreenContentLambda implements e3.Function2 {
     public final EventsViewModel viewModel;
-    public final ThemeState theme;
+    public final ThemeSettings theme;
     public final e3.Function1 onChange;
     public final Language language;
     public final e3.Function0 firstAction;
@@ -25,7 +25,7 @@ public final class ScreenContentLambda implements e3.Function2 {
     /**
      * changed is not stored; invoke always passes U.d_2.a0(1) as the flags.
      */
-    public ScreenContentLambda(EventsViewModel eventsViewModel, ThemeState themeState, e3.Function1 function1, Language language, e3.Function0 function0, e3.Function0 function02, e3.Function0 function03, e3.Function0 function04, e3.Function0 function05, e3.Function0 function06, e3.Function0 function07, e3.Function0 function08, g0.q modifier, int changed) {
+    public ScreenContentLambda(EventsViewModel eventsViewModel, ThemeSettings themeState, e3.Function1 function1, Language language, e3.Function0 function0, e3.Function0 function02, e3.Function0 function03, e3.Function0 function04, e3.Function0 function05, e3.Function0 function06, e3.Function0 function07, e3.Function0 function08, g0.q modifier, int changed) {
         this.viewModel = eventsViewModel;
         this.theme = themeState;
         this.onChange = function1;

@@ -5,7 +5,7 @@ import app.storage.AlarmSettings;
 import app.strings.Language;
 
 import app.theme.ThemeMode;
-import app.theme.ThemeState;
+import app.theme.ThemeSettings;
 
 import app.ui.screens.ValueCallbackLambda;
 
@@ -17,7 +17,7 @@ import com.alderia.app.i18n.AppStrings;
  */
 public final class SettingsScreen implements e3.n_2 {
     public final AppStrings $strings;
-    public final ThemeState $preferences;
+    public final ThemeSettings $preferences;
     public final e3.k $onSplashAction;
     public final AlarmSettings $preferenceStore;
     public final Language $language;
@@ -25,7 +25,7 @@ public final class SettingsScreen implements e3.n_2 {
     public final U.Z_2 $videoSplashEnabled;
     public final U.Z_2 $generatedCoversEnabled;
 
-    public SettingsScreen(AppStrings appStrings, ThemeState themeState, e3.k onSplashAction, AlarmSettings alarmSettings, Language language, e3.a_2 onLanguageClick, U.Z_2 videoSplashEnabled, U.Z_2 generatedCoversEnabled) {
+    public SettingsScreen(AppStrings appStrings, ThemeSettings themeState, e3.k onSplashAction, AlarmSettings alarmSettings, Language language, e3.a_2 onLanguageClick, U.Z_2 videoSplashEnabled, U.Z_2 generatedCoversEnabled) {
         this.$strings = appStrings;
         this.$preferences = themeState;
         this.$onSplashAction = onSplashAction;
@@ -48,7 +48,7 @@ public final class SettingsScreen implements e3.n_2 {
             // Theme selector
             AppStrings strings = $strings;
             String string = strings.getSettingsTheme();
-            ThemeMode themeMode = $preferences.state;
+            ThemeMode themeMode = $preferences.mode;
             // The U/p pairs around each callback must stay balanced. Each integer key is distinct
             // per block, so copying a block means giving it a new key.
             p0.U(2031379396);

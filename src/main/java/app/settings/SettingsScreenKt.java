@@ -432,15 +432,15 @@ public abstract class SettingsScreenKt {
                         if (displayName != null) {
                             nicknameValue = displayName;
                         } else {
-                            storedNickname = preferences.getNickname();
+                            storedNickname = preferences.getDisplayName();
                             nicknameValue = storedNickname == null ? strings.getMemberDefault() : storedNickname;
                         }
                     } else {
-                        storedNickname = preferences.getNickname();
+                        storedNickname = preferences.getDisplayName();
                         nicknameValue = storedNickname == null ? strings.getMemberDefault() : storedNickname;
                     }
                 } else {
-                    storedNickname = preferences.getNickname();
+                    storedNickname = preferences.getDisplayName();
                     nicknameValue = storedNickname == null ? strings.getMemberDefault() : storedNickname;
                 }
                 composer.e0(nicknameValue);

@@ -62,7 +62,7 @@ public final class PreferenceUpdateHandler implements Function1 {
                 if (themeMode == null) {
                     editor.remove("app_theme");
                 } else {
-                    editor.putString("app_theme", themeMode.key());
+                    editor.putString("app_theme", themeMode.getKey());
                 }
                 // apply() commits in the background and reports no failure to the caller.
                 editor.apply();

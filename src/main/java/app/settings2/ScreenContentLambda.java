@@ -52,7 +52,7 @@ import app.runtime.StateHolder;
 import app.runtime.StatePolicy;
 import app.runtime.UiComposer;
 import app.shape.ShapeHolder;
-import app.storage.AppPreferences;
+import app.storage.AlarmSettings;
 import app.strings.Language;
 import app.strings.LocalizedStrings;
 import app.strings.LocalAppStrings;
@@ -61,8 +61,8 @@ import app.text.StringUtils;
 import app.theme.BaseColors;
 import app.theme.HolderColors;
 import app.theme.ThemeMode;
-import app.theme.ThemeModeCompanion;
-import app.theme.ThemeSelection;
+import app.theme.ThemeMode;
+import app.theme.ThemeSettings;
 import app.typography.TextStyle2;
 import app.ui.screens.RouletteContent;
 import app.vector.ButtonShape;
@@ -126,14 +126,14 @@ public final class ScreenContentLambda implements Callback2 {
                     // The theme is read from preferences only on first composition. Later
                     // preference changes do not reach this state.
                     if (objK == empty) {
-                        AppPreferences preferences = mainActivity.preferences;
+                        AlarmSettings preferences = mainActivity.preferences;
                         // A missing preferences object throws rather than falling back to a
                         // default theme.
                         if (preferences == null) {
                             Checks.throwUninitialized("preferences");
                             throw null;
                         }
-                        ThemeModeCompanion themeModeCompanion = ThemeMode.Companion;
+                        ThemeMode.Companion themeModeCompanion = ThemeMode.Companion;
                         SharedPreferences sharedPreferences = preferences.prefs;
                         String string = sharedPreferences.getString("app_theme", null);
                         themeModeCompanion.getClass();
@@ -152,11 +152,11 @@ public final class ScreenContentLambda implements Callback2 {
                         } else {
                             themeMode = ThemeMode.DARK;
                         }
-                        ThemeSelection selection;
+                        ThemeSettings selection;
                         // An app_theme that matches no ThemeMode key, or is absent, drops to the
                         // older keys below.
                         if (themeMode != null) {
-                            selection = new ThemeSelection(themeMode);
+                            selection = new ThemeSettings(themeMode);
                         } else {
                             // no known app_theme: fall back to the theme_mode / theme_palette keys
                             String string2 = sharedPreferences.getString("theme_mode", null);
@@ -165,13 +165,13 @@ public final class ScreenContentLambda implements Callback2 {
                             // never affects the chosen mode, so a palette alone still gives
                             // ThemeSelection(null).
                             if (string2 == null && string3 == null) {
-                                selection = new ThemeSelection(null);
+                                selection = new ThemeSettings(null);
                             } else {
                                 // A blank or "system" theme_mode gives null, "dark" gives DARK,
                                 // and any other non-blank value gives LIGHT.
                                 ThemeMode themeMode2 = string2 != null && !StringUtils.isBlank(string2) && !string2.equals("system")
                                         ? string2.equals("dark") ? ThemeMode.DARK : ThemeMode.LIGHT : null;
-                                selection = new ThemeSelection(themeMode2);
+                                selection = new ThemeSettings(themeMode2);
                             }
                         }
                         objK = ComposeUpdate.stateOf(selection, policy);
@@ -195,7 +195,7 @@ public final class ScreenContentLambda implements Callback2 {
                     boolean zF = composer.changed(currentLanguage);
                     Object objK2 = composer.rememberedValue();
                     if (zF || objK2 == empty) {
-                        objK2 = ComposeUpdate.stateOf(LocalizedStrings.forLanguage((Language) mutableState2.getValue(), mainActivity), policy);
+                        objK2 = ComposeUpdate.stateOf(LocalizedStrings.INSTANCE.forLanguageWithOverrides((Language) mutableState2.getValue(), mainActivity), policy);
                         composer.updateRememberedValue(objK2);
                     }
                     StateHolder mutableState3 = (StateHolder) objK2;

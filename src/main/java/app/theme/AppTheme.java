@@ -60,7 +60,7 @@ public abstract class AppTheme
          T.d_2.k, T.d_2.l, T.d_2.m, T.d_2.n);
    }
 
-   public static final void ApplyTheme(ThemeConfig themeConfig, c0.b_2 content, q composer, int changed)
+   public static final void ApplyTheme(ThemeSettings themeConfig, c0.b_2 content, q composer, int changed)
    {
       int i;
       Function0 effect;
@@ -88,7 +88,7 @@ public abstract class AppTheme
          // in night mode.
          boolean darkMode = (configuration.uiMode & 0x30) == 0x20;
          Intrinsics.checkNotNullParameter(themeConfig, "<this>");
-         ThemeMode theme = themeConfig.theme;
+         ThemeMode theme = themeConfig.mode;
          // A null theme in ThemeConfig means the theme follows the system setting.
          if (theme == null)
          {

@@ -26,7 +26,7 @@ import android.content.Context;
 import androidx.compose.foundation.layout.FillElement;
 import androidx.compose.ui.platform.AndroidCompositionLocals_androidKt;
 
-import app.data.prefs.ProfilePrefs;
+import app.storage.AlarmSettings;
 import app.ui.common.BalanceCardRestart;
 import app.ui.common.MethodReference;
 import app.ui.common.RankCardRestart;
@@ -1026,10 +1026,10 @@ public abstract class ProfileScreenKt {
             // stored object.
             Object prefsValue = composer.K();
             if (prefsValue == empty) {
-                prefsValue = new ProfilePrefs(context);
+                prefsValue = new AlarmSettings(context);
                 composer.e0(prefsValue);
             }
-            ProfilePrefs prefs = (ProfilePrefs) prefsValue;
+            AlarmSettings prefs = (AlarmSettings) prefsValue;
             composer.p(false);
             R2.C_2 unit = R2.C_2.a;
             composer.U(-1959420639);
@@ -1104,7 +1104,7 @@ public abstract class ProfileScreenKt {
                 // storedName from prefs.storedName(); ProfileContent uses them only as inputs
                 // beside the server values.
                 String memberSince = prefs.preferences.getString("member_since", null);
-                String storedName = prefs.storedName();
+                String storedName = prefs.getDisplayName();
                 boolean saving = (Boolean) savingState.getValue();
                 String saveError = (String) saveErrorState.getValue();
                 composer.U(1454416414);

@@ -3,7 +3,7 @@ package app.ui.screens;
 import app.schedule.EventLogger;
 import app.data.serializers.TimeRange;
 import app.theme.ThemeMode;
-import app.theme.ThemeModeSelected;
+import app.theme.ThemeSettings;
 import D0.t_2;
 import D0.d0_2;
 import m0.d_2;
@@ -33,7 +33,7 @@ public final class ValueCallbackLambda implements e3.k {
                 this.callback.m(bool);
                 return R2.C_2.a;
             case 1:
-                ThemeModeSelected selected = new ThemeModeSelected((ThemeMode) obj);
+                ThemeSettings selected = new ThemeSettings((ThemeMode) obj);
                 this.callback.m(selected);
                 return R2.C_2.a;
             case 2:
