@@ -109,7 +109,7 @@ public final class EventDetailComposable implements ComposableLambda2 {
         AnimatedState state = ComposeUpdate.collectAsState(this.$state.eventsState, composer);
         AnimatedState lastViewedState = ComposeUpdate.collectAsState(this.$state.lastViewedEventState, composer);
         AnimatedState viewModelEventsState = ComposeUpdate.collectAsState(this.$viewModel.eventsAlias, composer);
-        int minAllowedAge = this.$contextHelper.getMinAllowedAge();
+        int minAllowedAge = this.$contextHelper.maxContentAge();
         Event pinnedEvent = (Event) lastViewedState.getValue();
         // The last viewed event only counts when it is the event this route was opened for.
         if (pinnedEvent == null || pinnedEvent.getId() != eventId) {

@@ -102,7 +102,7 @@ public final class EventRouteContent implements e3.p_2 {
                     EventsViewModel eventsViewModel = this.viewModel;
                     W0_2 cachedState = U.d_2.x(eventsViewModel.cachedEvents, composer);
                     AlarmSettings alarmSettings = (AlarmSettings) this.callback;
-                    int mode = alarmSettings.getMode();
+                    int mode = alarmSettings.maxContentAge();
                     // Candidates in lookup order: selected event, feed list, cached list
                     Event[] candidates = new Event[3];
                     Event selectedEvent = (Event) selectedState.getValue();

@@ -1006,7 +1006,7 @@ public final class ContentLambda implements e3.o_2 {
                                 nameKey = "";
                             }
                         }
-                        String prizeText = LocalizedStrings.lookup(nameKey);
+                        String prizeText = LocalizedStrings.localize(nameKey);
 
                         Iterable splitParts = v4.i_2.Y(prizeText, new String[]{" · "});
                         ArrayList<String> trimmed = new ArrayList<>(S2.q.H0(splitParts, 10));

@@ -61,7 +61,7 @@ public final class RefreshCoroutine extends X2.SuspendLambda implements e3.Funct
         // passed to invoke.
         y4.z_2.q(androidx.lifecycle.L_2.i(this.scope), null, null, new SyncNotificationPrefsTask(this.scope, settingsActions, null), 3);
         // The count is set right away from current settings, without waiting for the sync task.
-        this.countState.setValue(Integer.valueOf(this.repository.enabledAlarms().size()));
+        this.countState.setValue(Integer.valueOf(this.repository.getInterests().size()));
         return R2.Unit.INSTANCE;
     }
 }

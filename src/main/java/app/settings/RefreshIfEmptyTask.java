@@ -42,8 +42,8 @@ public final class RefreshIfEmptyTask extends X2.j_2 implements e3.n_2 {
         // A non-empty list skips the reload, so the store's selected ids and filter id are read
         // only when needed.
         if (((List) ((U.Z_2) this.state).getValue()).isEmpty()) {
-            Set selectedIds = ((AlarmSettings) this.store).getSelectedIds();
-            int filterId = ((AlarmSettings) this.store).getFilterId();
+            Set selectedIds = ((AlarmSettings) this.store).getInterests();
+            int filterId = ((AlarmSettings) this.store).maxContentAge();
             ((FeedViewModel) this.repository).setFilterWithIds(selectedIds, filterId);
         }
         return R2.C_2.a;

@@ -18,8 +18,8 @@ public final class SessionCountObserver implements androidx.lifecycle.t_2 {
         // Count and keys are refreshed only on resume, so alarm changes made on other screens
         // appear when the user returns.
         if (event == androidx.lifecycle.o_2.ON_RESUME) {
-            this.countState.setValue(Integer.valueOf(this.repository.enabledAlarms().size()));
-            this.keysState.setValue(this.repository.keys());
+            this.countState.setValue(Integer.valueOf(this.repository.getInterests().size()));
+            this.keysState.setValue(this.repository.getEnabledReminderHours());
         }
     }
 }

@@ -147,18 +147,18 @@ public final class SettingsActions implements Function0 {
                     AlarmSettings settings = (AlarmSettings) source;
                     // Copies the stored settings into the screen states. Both notification flags
                     // read as true when they were never saved.
-                    boolean enabled = settings.isEnabled();
+                    boolean enabled = settings.planRemindersEnabled();
                     float padding = SettingsScreenKt.screenPadding;
                     first.setValue(enabled);
-                    second.setValue(settings.getTime());
-                    third.setValue(settings.getHour());
-                    fourth.setValue(settings.getLabel());
-                    fifth.setValue(settings.getRingtone());
+                    second.setValue(settings.discussionRepliesEnabled());
+                    third.setValue(settings.streakRemindersEnabled());
+                    fourth.setValue(settings.newEventsEnabled());
+                    fifth.setValue(settings.isNotificationsEnabled());
                     SharedPreferences prefs = settings.prefs;
                     Boolean sound = prefs.getBoolean("notif_sound", true);
                     ((MutableState) scope).setValue(sound);
                     counter.setValue(prefs.getBoolean("notif_vibrate", true));
-                    Set days = settings.getDays();
+                    Set days = settings.getEnabledReminderHours();
                     ((MutableState) callback).setValue(days);
                     return unit;
                 }

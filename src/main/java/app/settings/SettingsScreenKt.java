@@ -27,7 +27,8 @@ import androidx.compose.ui.platform.AndroidCompositionLocals_androidKt;
 
 import app.notifications.ReminderScheduler;
 import app.profile.ProfileNames;
-import app.storage.NotificationPreferences;
+import app.storage.AlarmSettings;
+import app.strings.LocalAppStrings;
 import app.strings.Language;
 import app.strings.LocalizedStrings;
 import app.theme.CardColorDefaults;
@@ -255,15 +256,15 @@ public abstract class SettingsScreenKt {
         } else {
             g0.n_2 companion = g0.n_2.a;
             Context context = (Context) composer.k(AndroidCompositionLocals_androidKt.b);
-            AppStrings strings = LocalizedStrings.current(composer);
+            AppStrings strings = LocalAppStrings.current(composer);
             composer.U(605643138);
             Object preferencesValue = composer.K();
             U.T_2 empty = U.m_2.a;
             if (preferencesValue == empty) {
-                preferencesValue = new NotificationPreferences(context);
+                preferencesValue = new AlarmSettings(context);
                 composer.e0(preferencesValue);
             }
-            NotificationPreferences preferences = (NotificationPreferences) preferencesValue;
+            AlarmSettings preferences = (AlarmSettings) preferencesValue;
             composer.p(false);
             W0_2 profileState = U.d_2.x(viewModel.profileFlow, composer);
             CardColors cardColors = CardColorDefaults.current(composer);
@@ -274,31 +275,31 @@ public abstract class SettingsScreenKt {
                 // Each of these states is seeded from preferences only while its slot is empty.
                 // Afterwards the stored state is returned and the preference is not read again
                 // here, so a later change shows only if something writes it into the state.
-                notificationsValue = U.d_2.O(preferences.isNotificationsEnabled(), policy);
+                notificationsValue = U.d_2.O(preferences.planRemindersEnabled(), policy);
                 composer.e0(notificationsValue);
             }
             U.Z_2 notificationsEnabled = (U.Z_2) notificationsValue;
             Object replyValue = A.N.c(605651360, composer, false);
             if (replyValue == empty) {
-                replyValue = U.d_2.O(preferences.isReplyNotificationsEnabled(), policy);
+                replyValue = U.d_2.O(preferences.discussionRepliesEnabled(), policy);
                 composer.e0(replyValue);
             }
             U.Z_2 replyNotifications = (U.Z_2) replyValue;
             Object digestValue = A.N.c(605654459, composer, false);
             if (digestValue == empty) {
-                digestValue = U.d_2.O(preferences.isDigestNotificationsEnabled(), policy);
+                digestValue = U.d_2.O(preferences.streakRemindersEnabled(), policy);
                 composer.e0(digestValue);
             }
             U.Z_2 digestNotifications = (U.Z_2) digestValue;
             Object systemValue = A.N.c(605657304, composer, false);
             if (systemValue == empty) {
-                systemValue = U.d_2.O(preferences.isSystemNotificationsEnabled(), policy);
+                systemValue = U.d_2.O(preferences.newEventsEnabled(), policy);
                 composer.e0(systemValue);
             }
             U.Z_2 systemNotifications = (U.Z_2) systemValue;
             Object remindersValue = A.N.c(605660125, composer, false);
             if (remindersValue == empty) {
-                remindersValue = U.d_2.O(preferences.isRemindersEnabled(), policy);
+                remindersValue = U.d_2.O(preferences.isNotificationsEnabled(), policy);
                 composer.e0(remindersValue);
             }
             U.Z_2 remindersEnabled = (U.Z_2) remindersValue;
@@ -324,13 +325,13 @@ public abstract class SettingsScreenKt {
             U.Z_2 videoSplashEnabled = (U.Z_2) videoSplashValue;
             Object reducedMotionValue = A.N.c(605672312, composer, false);
             if (reducedMotionValue == empty) {
-                reducedMotionValue = U.d_2.O(preferences.isReducedMotionEnabled(), policy);
+                reducedMotionValue = U.d_2.O(preferences.prefs.getBoolean("prefer_generated_covers", false), policy);
                 composer.e0(reducedMotionValue);
             }
             U.Z_2 reducedMotion = (U.Z_2) reducedMotionValue;
             Object reminderOffsetsValue = A.N.c(605675192, composer, false);
             if (reminderOffsetsValue == empty) {
-                reminderOffsetsValue = U.d_2.O(preferences.getReminderOffsets(), policy);
+                reminderOffsetsValue = U.d_2.O(preferences.getEnabledReminderHours(), policy);
                 composer.e0(reminderOffsetsValue);
             }
             U.Z_2 reminderOffsets = (U.Z_2) reminderOffsetsValue;

@@ -195,7 +195,7 @@ public final class ScreenContentLambda implements Callback2 {
                     boolean zF = composer.changed(currentLanguage);
                     Object objK2 = composer.rememberedValue();
                     if (zF || objK2 == empty) {
-                        objK2 = ComposeUpdate.stateOf(LocalizedStrings.INSTANCE.forLanguageWithOverrides((Language) mutableState2.getValue(), mainActivity), policy);
+                        objK2 = ComposeUpdate.stateOf(LocalizedStrings.forLanguageWithOverrides((Language) mutableState2.getValue(), mainActivity), policy);
                         composer.updateRememberedValue(objK2);
                     }
                     StateHolder mutableState3 = (StateHolder) objK2;

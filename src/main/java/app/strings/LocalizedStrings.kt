@@ -16,6 +16,7 @@ object LocalizedStrings {
      * If a Language case gets no branch, appStrings is not definitely assigned and this will not
      * compile.
      */
+    @JvmStatic
     fun forLanguage(language: Language): AppStrings
     {
         var appStrings: AppStrings
@@ -36,6 +37,7 @@ object LocalizedStrings {
         return appStrings
     }
 
+    @JvmStatic
     fun forLanguageWithOverrides(language: Language, context: Context): AppStrings
     {
         var appStrings = forLanguage(language)
@@ -208,6 +210,7 @@ object LocalizedStrings {
      * AdminStrings.language, then the key itself. A null or blank result at any stage falls
      * through to the next stage.
      */
+    @JvmStatic
     fun localize(nameKey: String): String
     {
         // Surrounding whitespace never affects a match, and every fallback below returns the
