@@ -328,7 +328,7 @@ class AppStrings private constructor() {
     var commentApiNotFoundLoad: String = ""; var commentApiNotFoundPost: String = ""
 
     // About dialog
-    var aboutTitle: String = ""; var aboutDescription: String = ""
+    var aboutTitle: String = ""; var aboutDescription: String = ""; var close: String = ""
 
     // Inventory actions
     var inventoryReset: String = ""; var inventorySave: String = ""; var inventoryReforgeAction: String = ""
@@ -3015,6 +3015,7 @@ class AppStrings private constructor() {
         reportMessageReasonLabel = "Причина"
         aboutTitle = "О приложении"
         aboutDescription = "Афиша Москвы: события в ленте, ваши планы и обсуждения в одном месте."
+        close = "Закрыть"
         inventoryReset = "Сбросить"
         inventorySave = "Сохранить"
         inventoryReforgeAction = "Перековать"
@@ -3782,6 +3783,7 @@ class AppStrings private constructor() {
         reportMessageReasonLabel = "Reason"
         aboutTitle = "About"
         aboutDescription = "Moscow afisha: events in the feed, your plans and discussions in one place."
+        close = "Close"
         inventoryReset = "Reset"
         inventorySave = "Save"
         inventoryReforgeAction = "Reforge"
