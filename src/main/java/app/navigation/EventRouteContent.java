@@ -216,7 +216,7 @@ public final class EventRouteContent implements e3.p_2 {
                         U.d_2.W(composer, F0.j_2.d, modifier);
                         // The mode is read again here for the detail screen, separately from the
                         // value used to pick the candidate.
-                        int currentMode = alarmSettings.getMode();
+                        int currentMode = alarmSettings.maxContentAge();
                         composer.U(532459589);
                         boolean backChanged = composer.h(eventsViewModel) | composer.h(eventChannel);
                         Object remembered2 = composer.K();
