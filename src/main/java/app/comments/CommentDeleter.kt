@@ -1,5 +1,7 @@
 package app.comments
 
+import app.strings.AdminStrings
+
 class CommentDeleter(
     private val state: CommentsViewModel,
     private val postId: Int,

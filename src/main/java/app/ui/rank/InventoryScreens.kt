@@ -53,7 +53,7 @@ import androidx.compose.ui.graphics.vector.ImageVector
 import androidx.compose.ui.text.font.FontWeight
 import androidx.compose.ui.text.style.TextAlign
 import androidx.compose.ui.unit.dp
-import app.i18n.appStrings
+import app.strings.currentAppStrings as appStrings
 import app.i18n.cosmeticName
 import app.theme.holderColors
 import app.ui.icons.AppIcons
