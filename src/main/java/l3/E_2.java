@@ -886,7 +886,7 @@ public abstract class E_2 {
         if ((flags & 0x493) == 1170 && composer.B()) {
             composer.O();
         } else {
-            AppStrings strings = l2.g_2.a(composer);
+            AppStrings strings = app.strings.LocalAppStrings.current(composer);
             String primaryImage = P4.m_2.R(event);
             String generatedImage = P4.m_2.C(event);
             // The image switch is offered only when both image URLs exist and differ.
@@ -1103,7 +1103,7 @@ public abstract class E_2 {
                 composer.O();
             }
             composer.q();
-            AppStrings strings = l2.g_2.a(composer);
+            AppStrings strings = app.strings.LocalAppStrings.current(composer);
             Context context = (Context) composer.k(AndroidCompositionLocals_androidKt.b);
             Object scopeSlot = composer.K();
             if (scopeSlot == empty) {
@@ -2036,7 +2036,7 @@ public abstract class E_2 {
             composer.O();
         } else {
             S2_2 sheetState = Z1_2.f(6, 2, composer);
-            AppStrings strings = l2.g_2.a(composer);
+            AppStrings strings = app.strings.LocalAppStrings.current(composer);
             int size = occurrences.size();
             boolean multiple = true;
             // Multiple selection is enabled only with two or more occurrences.
@@ -2201,7 +2201,7 @@ public abstract class E_2 {
      * A message from x0.c_2.F takes precedence over every code-based message.
      */
     public static final String getCommentErrorMessage(Exception exception, boolean loading) {
-        AppStrings strings = l2.e_2.b;
+        AppStrings strings = app.strings.AdminStrings.current;
         if (exception instanceof g5.p_2) {
             g5.p_2 httpError = (g5.p_2) exception;
             String mapped = x0.c_2.F(strings, httpError);

@@ -175,7 +175,7 @@ public abstract class CoachOverlay {
                 bottomClearanceDp = cardPadding;
             }
 
-            AppStrings appStrings = l2.g_2.a(composer);
+            AppStrings appStrings = app.strings.LocalAppStrings.current(composer);
             a1.b_2 density = (a1.b_2) composer.k(z0_2.f);
             composer.U(-66411624);
             Object boundsValue = composer.K();
