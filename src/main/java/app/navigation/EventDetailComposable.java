@@ -103,7 +103,7 @@ public final class EventDetailComposable implements Function2 {
         androidx.compose.runtime.State state = U.d_2.collectAsState(this.$state.eventsState, composer);
         androidx.compose.runtime.State lastViewedState = U.d_2.collectAsState(this.$state.lastViewedEventState, composer);
         androidx.compose.runtime.State viewModelEventsState = U.d_2.collectAsState(this.$viewModel.eventsAlias, composer);
-        int minAllowedAge = this.$contextHelper.getMinAllowedAge();
+        int minAllowedAge = this.$contextHelper.maxContentAge();
         Event pinnedEvent = (Event) lastViewedState.getValue();
         // The last viewed event only counts when it is the event this route was opened for.
         if (pinnedEvent == null || pinnedEvent.getId() != eventId) {

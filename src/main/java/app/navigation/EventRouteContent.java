@@ -102,7 +102,7 @@ public final class EventRouteContent implements e3.p_2 {
                     EventsViewModel eventsViewModel = this.viewModel;
                     W0_2 cachedState = U.d_2.x(eventsViewModel.cachedEvents, composer);
                     AlarmSettings alarmSettings = (AlarmSettings) this.callback;
-                    int mode = alarmSettings.getMode();
+                    int mode = alarmSettings.maxContentAge();
                     // Candidates in lookup order: selected event, feed list, cached list
                     Event[] candidates = new Event[3];
                     Event selectedEvent = (Event) selectedState.getValue();
@@ -216,7 +216,7 @@ public final class EventRouteContent implements e3.p_2 {
                         U.d_2.W(composer, F0.j_2.d, modifier);
                         // The mode is read again here for the detail screen, separately from the
                         // value used to pick the candidate.
-                        int currentMode = alarmSettings.getMode();
+                        int currentMode = alarmSettings.maxContentAge();
                         composer.U(532459589);
                         boolean backChanged = composer.h(eventsViewModel) | composer.h(eventChannel);
                         Object remembered2 = composer.K();

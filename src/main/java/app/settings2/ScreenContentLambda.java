@@ -43,7 +43,7 @@ import app.node.AlignmentCompanion;
 import kotlin.jvm.functions.Function0;
 import app.node.ComposeHelpers;
 import kotlin.jvm.functions.Function2;
-import app.storage.AppPreferences;
+import app.storage.AlarmSettings;
 import app.strings.Language;
 import app.strings.LocalizedStrings;
 import app.strings.LocalAppStrings;
@@ -52,8 +52,8 @@ import app.text.StringUtils;
 import app.theme.BaseColors;
 import app.theme.HolderColors;
 import app.theme.ThemeMode;
-import app.theme.ThemeModeCompanion;
-import app.theme.ThemeSelection;
+import app.theme.ThemeMode;
+import app.theme.ThemeSettings;
 import app.typography.TextStyle2;
 import app.ui.screens.RouletteContent;
 import app.vector.ButtonShape;
@@ -117,14 +117,14 @@ public final class ScreenContentLambda implements Function2 {
                     // The theme is read from preferences only on first composition. Later
                     // preference changes do not reach this state.
                     if (objK == empty) {
-                        AppPreferences preferences = mainActivity.preferences;
+                        AlarmSettings preferences = mainActivity.preferences;
                         // A missing preferences object throws rather than falling back to a
                         // default theme.
                         if (preferences == null) {
                             Intrinsics.throwUninitializedPropertyAccessException("preferences");
                             throw null;
                         }
-                        ThemeModeCompanion themeModeCompanion = ThemeMode.Companion;
+                        ThemeMode.Companion themeModeCompanion = ThemeMode.Companion;
                         SharedPreferences sharedPreferences = preferences.prefs;
                         String string = sharedPreferences.getString("app_theme", null);
                         themeModeCompanion.getClass();
@@ -143,11 +143,11 @@ public final class ScreenContentLambda implements Function2 {
                         } else {
                             themeMode = ThemeMode.DARK;
                         }
-                        ThemeSelection selection;
+                        ThemeSettings selection;
                         // An app_theme that matches no ThemeMode key, or is absent, drops to the
                         // older keys below.
                         if (themeMode != null) {
-                            selection = new ThemeSelection(themeMode);
+                            selection = new ThemeSettings(themeMode);
                         } else {
                             // no known app_theme: fall back to the theme_mode / theme_palette keys
                             String string2 = sharedPreferences.getString("theme_mode", null);
@@ -156,13 +156,13 @@ public final class ScreenContentLambda implements Function2 {
                             // never affects the chosen mode, so a palette alone still gives
                             // ThemeSelection(null).
                             if (string2 == null && string3 == null) {
-                                selection = new ThemeSelection(null);
+                                selection = new ThemeSettings(null);
                             } else {
                                 // A blank or "system" theme_mode gives null, "dark" gives DARK,
                                 // and any other non-blank value gives LIGHT.
                                 ThemeMode themeMode2 = string2 != null && !StringUtils.isBlank(string2) && !string2.equals("system")
                                         ? string2.equals("dark") ? ThemeMode.DARK : ThemeMode.LIGHT : null;
-                                selection = new ThemeSelection(themeMode2);
+                                selection = new ThemeSettings(themeMode2);
                             }
                         }
                         objK = U.d_2.stateOf(selection, policy);
@@ -186,7 +186,7 @@ public final class ScreenContentLambda implements Function2 {
                     boolean zF = composer.changed(currentLanguage);
                     Object objK2 = composer.rememberedValue();
                     if (zF || objK2 == empty) {
-                        objK2 = U.d_2.stateOf(LocalizedStrings.forLanguage((Language) mutableState2.getValue(), mainActivity), policy);
+                        objK2 = U.d_2.stateOf(LocalizedStrings.forLanguageWithOverrides((Language) mutableState2.getValue(), mainActivity), policy);
                         composer.updateRememberedValue(objK2);
                     }
                     androidx.compose.runtime.MutableState mutableState3 = (androidx.compose.runtime.MutableState) objK2;
