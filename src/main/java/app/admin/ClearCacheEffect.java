@@ -1,9 +1,9 @@
 package app.admin;
 
 public final class ClearCacheEffect extends X2.j_2 implements e3.n_2 {
-    public final e0.u_2 $state;
+    public final androidx.compose.runtime.snapshots.SnapshotStateMap $state;
 
-    public ClearCacheEffect(e0.u_2 state, V2.d_2 continuation) {
+    public ClearCacheEffect(androidx.compose.runtime.snapshots.SnapshotStateMap state, V2.d_2 continuation) {
         super(2, continuation);
         this.$state = state;
     }

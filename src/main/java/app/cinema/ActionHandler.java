@@ -230,7 +230,7 @@ public final class ActionHandler implements Function1 {
             case 11:
                 m0.d_2 rect = (m0.d_2) obj;
                 Intrinsics.checkNotNullParameter(rect, "rect");
-                ((e0.u_2) this.primary).put((LocalDate) this.secondary, rect);
+                ((androidx.compose.runtime.snapshots.SnapshotStateMap) this.primary).put((LocalDate) this.secondary, rect);
                 return Unit.INSTANCE;
             case 12:
                 int intValue = ((Integer) obj).intValue();

@@ -5,5 +5,5 @@ package app.coach;
  */
 public final class CacheHolder {
     // Target bounds keyed by tag
-    public final e0.u_2 state = new e0.u_2();
+    public final androidx.compose.runtime.snapshots.SnapshotStateMap state = new androidx.compose.runtime.snapshots.SnapshotStateMap();
 }
