@@ -175,7 +175,7 @@ public abstract class E_2 {
             }
             check: {
                 if (!tokens.isEmpty()) {
-                    T2.b_2 fields = Q0.c_2.Q();
+                    kotlin.collections.builders.ListBuilder fields = Q0.c_2.Q();
                     fields.add(event.getTitle());
                     fields.add(event.getDescription());
                     fields.add(event.getCategory());
@@ -186,7 +186,7 @@ public abstract class E_2 {
                     fields.addAll(event.getSearchKeywords());
                     // Null fields are dropped before the rest are joined with single spaces.
                     // Tokens hold no whitespace, so a match cannot run across two fields.
-                    T2.b_2 builtFields = Q0.c_2.G(fields);
+                    kotlin.collections.builders.ListBuilder builtFields = Q0.c_2.G(fields);
                     f3.n_2.f(builtFields, "<this>");
                     ArrayList nonNullFields = new ArrayList<>();
                     ListIterator fieldIterator = builtFields.listIterator(0);
@@ -886,7 +886,7 @@ public abstract class E_2 {
         if ((flags & 0x493) == 1170 && composer.B()) {
             composer.O();
         } else {
-            AppStrings strings = l2.g_2.a(composer);
+            AppStrings strings = app.strings.LocalAppStrings.current(composer);
             String primaryImage = P4.m_2.R(event);
             String generatedImage = P4.m_2.C(event);
             // The image switch is offered only when both image URLs exist and differ.
@@ -1103,16 +1103,16 @@ public abstract class E_2 {
                 composer.O();
             }
             composer.q();
-            AppStrings strings = l2.g_2.a(composer);
+            AppStrings strings = app.strings.LocalAppStrings.current(composer);
             Context context = (Context) composer.k(AndroidCompositionLocals_androidKt.b);
             Object scopeSlot = composer.K();
             if (scopeSlot == empty) {
-                D4.d_2 newScope = U.d_2.A(composer);
+                kotlinx.coroutines.CoroutineScope newScope = U.d_2.A(composer);
                 U.x_2 holder = new U.x_2(newScope);
                 composer.e0(holder);
                 scopeSlot = holder;
             }
-            D4.d_2 coroutineScope = ((U.x_2) scopeSlot).f;
+            kotlinx.coroutines.CoroutineScope coroutineScope = ((U.x_2) scopeSlot).f;
             composer.U(-330498546);
             Object snackbarSlot = composer.K();
             if (snackbarSlot == empty) {
@@ -1252,7 +1252,7 @@ public abstract class E_2 {
                                 parsed = Q0.c_2.P(e);
                             }
                             // A URL that fails to parse leaves no URI, so the link is kept.
-                            if (parsed instanceof R2.o_2) {
+                            if (parsed instanceof kotlin.Result.Failure) {
                                 parsed = null;
                             }
                             Uri uri = (Uri) parsed;
@@ -1280,9 +1280,9 @@ public abstract class E_2 {
                                                 path = "";
                                             }
                                             if (!v4.i_2.z(path, "/tickets/", true)) {
-                                                v4.g_2 option = v4.g_2.IGNORE_CASE;
+                                                kotlin.text.RegexOption option = kotlin.text.RegexOption.IGNORE_CASE;
                                                 f3.n_2.f(option, "option");
-                                                int patternFlags = option.a();
+                                                int patternFlags = option.getValue();
                                                 // Pattern.CASE_INSENSITIVE is bit 2, and
                                                 // UNICODE_CASE (0x40) is added with it so case
                                                 // folding is not limited to ASCII.
@@ -1658,7 +1658,7 @@ public abstract class E_2 {
      * Does nothing while blocked. Without a purchase callback it only launches the snackbar
      * message.
      */
-    public static final void dispatchTicketSelection(boolean blocked, e3.o_2 onBuyTicket, D4.d_2 scope, Event event,
+    public static final void dispatchTicketSelection(boolean blocked, e3.o_2 onBuyTicket, kotlinx.coroutines.CoroutineScope scope, Event event,
             d3_2 snackbarHostState, AppStrings strings, U.Z_2 selectedDate, List scheduleDays, List occurrences,
             String eventLabel) {
         if (blocked) {
@@ -1898,12 +1898,12 @@ public abstract class E_2 {
             r_2 itemProvider = (r_2) providerSlot;
             Object scopeSlot = composer.K();
             if (scopeSlot == empty) {
-                D4.d_2 newScope = U.d_2.A(composer);
+                kotlinx.coroutines.CoroutineScope newScope = U.d_2.A(composer);
                 U.x_2 holder = new U.x_2(newScope);
                 composer.e0(holder);
                 scopeSlot = holder;
             }
-            D4.d_2 coroutineScope = ((U.x_2) scopeSlot).f;
+            kotlinx.coroutines.CoroutineScope coroutineScope = ((U.x_2) scopeSlot).f;
             Object currentCountSlot = composer.K();
             if (stateChanged || currentCountSlot == empty) {
                 currentCountSlot = new D.g_2(state, 0);
@@ -1986,7 +1986,7 @@ public abstract class E_2 {
                 composer.e0(beyondBoundsSlot);
             }
             D.n_2 beyondBoundsState = (D.n_2) beyondBoundsSlot;
-            a1.k layoutDirection = (a1.k) composer.k(G0.z0_2.l);
+            androidx.compose.ui.unit.LayoutDirection layoutDirection = (androidx.compose.ui.unit.LayoutDirection) composer.k(G0.z0_2.l);
             C.M.a(itemProvider,
                     androidx.compose.ui.input.nestedscroll.a_2.a(A0_2.r(C.M.k(withSemantics, beyondBoundsState, state.v_3,
                     layoutDirection, orientation, userScrollEnabled, composer,
@@ -2036,7 +2036,7 @@ public abstract class E_2 {
             composer.O();
         } else {
             S2_2 sheetState = Z1_2.f(6, 2, composer);
-            AppStrings strings = l2.g_2.a(composer);
+            AppStrings strings = app.strings.LocalAppStrings.current(composer);
             int size = occurrences.size();
             boolean multiple = true;
             // Multiple selection is enabled only with two or more occurrences.
@@ -2136,7 +2136,7 @@ public abstract class E_2 {
         }
     }
 
-    public static final void openTicketUrl(Context context, y4.w_2 scope, Event event, U.Z_2 navigationEnabled, String url,
+    public static final void openTicketUrl(Context context, kotlinx.coroutines.CoroutineScope scope, Event event, U.Z_2 navigationEnabled, String url,
             String referrer) {
         // Clicks are ignored while navigation is disabled.
         if (!getBooleanValue(navigationEnabled)) {
@@ -2201,15 +2201,15 @@ public abstract class E_2 {
      * A message from x0.c_2.F takes precedence over every code-based message.
      */
     public static final String getCommentErrorMessage(Exception exception, boolean loading) {
-        AppStrings strings = l2.e_2.b;
-        if (exception instanceof g5.p_2) {
-            g5.p_2 httpError = (g5.p_2) exception;
+        AppStrings strings = app.strings.AdminStrings.current;
+        if (exception instanceof retrofit2.HttpException) {
+            retrofit2.HttpException httpError = (retrofit2.HttpException) exception;
             String mapped = x0.c_2.F(strings, httpError);
             if (mapped != null) {
                 return mapped;
             }
             String body = x0.c_2.D(httpError);
-            int code = httpError.f;
+            int code = httpError.code();
             // A 403 whose body holds either marker string gets the nickname message. Any other 403
             // falls through to the edit-forbidden message.
             if (code == 403 && (v4.i_2.z(body,
@@ -2303,7 +2303,7 @@ public abstract class E_2 {
             // Array classes print as the innermost component's name plus brackets, not in the JVM
             // descriptor form.
             if (javaClass.isArray()) {
-                u4.j_2 componentChain = u4.l_2.I0(type, D_2.n);
+                kotlin.sequences.Sequence componentChain = u4.l_2.I0(type, D_2.n);
                 name = ((Class) u4.l_2.J0(componentChain)).getName() + v4.p_2.r(u4.l_2.D0(componentChain), "[]");
             } else {
                 name = javaClass.getName();
@@ -2324,12 +2324,12 @@ public abstract class E_2 {
         } else {
             currentOffset = rawEnd;
         }
-        R2.k mode = R2.k.NONE;
+        kotlin.LazyThreadSafetyMode mode = kotlin.LazyThreadSafetyMode.NONE;
         // Both values are built lazily, so the snapped result is computed only on the paths that
         // return it.
-        R2.i_2 currentLine = P4.z_2.e0(mode, new D.M(info, currentOffset));
+        kotlin.Lazy currentLine = P4.z_2.e0(mode, new D.M(info, currentOffset));
         int otherOffset = isStartHandle ? rawEnd : rawStart;
-        R2.i_2 snapped = P4.z_2.e0(mode, new L.q(info, currentOffset, otherOffset, layout, currentLine));
+        kotlin.Lazy snapped = P4.z_2.e0(mode, new L.q(info, currentOffset, otherOffset, layout, currentLine));
         // Only a previous anchor whose c field equals 1 goes on to the same-line checks below. Any
         // other value returns the snapped result at once.
         if (1L != previous.c) {
@@ -2649,24 +2649,24 @@ public abstract class E_2 {
         return new A_2(javaClass, ownerType, typeArguments);
     }
 
-    public static R2.m_2 parseCoordinates(String url, String parameterName) {
+    public static kotlin.Pair parseCoordinates(String url, String parameterName) {
         // parameterName is inserted into the pattern unquoted, so regex metacharacters in it take
         // effect. Each number has up to three integer digits with a dot or comma fraction.
         C.q0_2 match = R2.f_2.a(new R2.f_2(N.k("(?:^|[?&#])", parameterName,
-                "=(-?\\d{1,3}(?:[.,]\\d+)?)\\s*,\\s*(-?\\d{1,3}(?:[.,]\\d+)?)"), v4.g_2.IGNORE_CASE), url);
+                "=(-?\\d{1,3}(?:[.,]\\d+)?)\\s*,\\s*(-?\\d{1,3}(?:[.,]\\d+)?)"), kotlin.text.RegexOption.IGNORE_CASE), url);
         if (match != null) {
-            Object firstGroup = ((S2.F_2) match.q()).get(1);
+            Object firstGroup = ((kotlin.collections.AbstractList) match.q()).get(1);
             f3.n_2.e(firstGroup, "get(...)");
             // Example: "ll=37.61,55.75" gives 37.61, which is checked against ±180 and passed
             // second, and 55.75, which is checked against ±90 and passed first.
             Double longitude = v4.o_2.m(v4.p_2.s((String) firstGroup, ',', '.'));
             if (longitude != null) {
                 double longitudeValue = longitude;
-                Object secondGroup = ((S2.F_2) match.q()).get(2);
+                Object secondGroup = ((kotlin.collections.AbstractList) match.q()).get(2);
                 f3.n_2.e(secondGroup, "get(...)");
                 Double latitude = v4.o_2.m(v4.p_2.s((String) secondGroup, ',', '.'));
                 if (latitude != null && isValidCoordinate(latitude, longitudeValue)) {
-                    return new R2.m_2(latitude, longitude);
+                    return new kotlin.Pair(latitude, longitude);
                 }
             }
         }

@@ -1,24 +1,24 @@
 package app.admin;
 
 import androidx.compose.runtime.MutableState;
-import V2.Continuation;
-import X2.SuspendLambda;
+import kotlin.coroutines.Continuation;
+import X2.j_2;
 import app.comments.DelayedCountUpdater;
 import app.comments.FeedViewModel;
 import app.data.serializers.FeedFilter;
 import app.ui.feed.FeedUtils;
-import androidx.lifecycle.ViewModelScopes;
-import e3.Function2;
-import f3.Intrinsics;
-import R2.Unit;
+import androidx.lifecycle.ViewModelKt;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.Unit;
 import y4.CoroutineBuilders;
-import y4.CoroutineScope;
-import y4.Job;
+import kotlinx.coroutines.CoroutineScope;
+import kotlinx.coroutines.Job;
 
 // ── LaunchedEffect that watches `draft` changes and cancels any pending
 //    sync job, re-launching it with the current draft ──
 
-public final class DraftSyncEffect extends SuspendLambda implements Function2 {
+public final class DraftSyncEffect extends j_2 implements Function2 {
     public final FeedViewModel viewModel;
     public final MutableState draftState;
     public DraftSyncEffect(FeedViewModel viewModel, MutableState draftState, Continuation continuation) {
@@ -52,7 +52,7 @@ public final class DraftSyncEffect extends SuspendLambda implements Function2 {
         }
         // The job is stored in syncJob so the next draft change can cancel it. It runs in
         // viewModelScope, so it outlives the effect.
-        viewModel.syncJob = CoroutineBuilders.launch(ViewModelScopes.viewModelScope(viewModel), null, null, new DelayedCountUpdater(viewModel, draft, null), 3);
+        viewModel.syncJob = CoroutineBuilders.launch(ViewModelKt.getViewModelScope(viewModel), null, null, new DelayedCountUpdater(viewModel, draft, null), 3);
         return Unit.INSTANCE;
     }
 }

@@ -1,18 +1,18 @@
 package app.admin;
 
 import app.ui.feed.FeedUtils;
-import V2.Continuation;
-import X2.SuspendLambda;
-import androidx.lifecycle.ViewModelScopes;
-import e3.Function2;
-import R2.Unit;
+import kotlin.coroutines.Continuation;
+import X2.j_2;
+import androidx.lifecycle.ViewModelKt;
+import kotlin.jvm.functions.Function2;
+import kotlin.Unit;
 import y4.CoroutineBuilders;
-import y4.CoroutineScope;
+import kotlinx.coroutines.CoroutineScope;
 
 /**
  * Effect that starts ReloadListJob on the view model every time it runs.
  */
-public final class LoadPlansEffect extends SuspendLambda implements Function2 {
+public final class LoadPlansEffect extends j_2 implements Function2 {
     public final EventsViewModel viewModel;
     public LoadPlansEffect(EventsViewModel viewModel, Continuation continuation) {
         super(2, continuation);
@@ -37,7 +37,7 @@ public final class LoadPlansEffect extends SuspendLambda implements Function2 {
         viewModel.getClass();
         // Launched in viewModelScope, not the effect's scope, so it outlives the effect. The job
         // is not kept, so nothing here cancels an earlier run.
-        CoroutineBuilders.launch(ViewModelScopes.viewModelScope(viewModel), null, null, new ReloadListJob(viewModel, null), 3);
+        CoroutineBuilders.launch(ViewModelKt.getViewModelScope(viewModel), null, null, new ReloadListJob(viewModel, null), 3);
         return Unit.INSTANCE;
     }
 }

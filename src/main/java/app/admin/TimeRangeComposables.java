@@ -12,7 +12,7 @@ import app.data.serializers.SerialHelpers;
 import app.data.serializers.TimeRange;
 import app.settings.ContentLambda;
 import app.settings.TimeRangeRowRestart;
-import app.strings.AppStringsProvider;
+import app.strings.LocalAppStrings;
 import app.ui.items.TimeRangeItemRestart;
 import app.ui.screens.ClickActions;
 import app.ui.screens.LocalizedLabelLambda;
@@ -89,7 +89,7 @@ public abstract class TimeRangeComposables {
             U.Z_2 dragEndState = U.d_2.S(onDragEnd, composer);
             g0.q sizeModifier = androidx.compose.foundation.layout.c_2.g(
                     androidx.compose.foundation.layout.c_2.e(resolvedModifier, 1.0F), 22);
-            R2.C_2 unit = R2.C_2.a;
+            kotlin.Unit unit = R2.C_2.a;
             composer.U(-1687270893);
             boolean gestureChanged = composer.f(startState) | composer.f(endState) | composer.f(dragEndState)
                     | composer.f(rangeChangeState);
@@ -333,7 +333,7 @@ public abstract class TimeRangeComposables {
         } else {
             resolvedModifier = g0.n_2.a;
             TimePreset[] presets = new TimePreset[4];
-            AppStrings strings = AppStringsProvider.current(composer);
+            AppStrings strings = LocalAppStrings.current(composer);
             // The four presets cover the day without overlap. 24..47 is 06:00–11:45, 48..71 is
             // 12:00–17:45, 72..95 is 18:00–23:45 and 0..23 is 00:00–05:45, so endSlot is the last
             // slot covered.

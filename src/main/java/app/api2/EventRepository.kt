@@ -15,11 +15,11 @@ class EventRepository {
 
     suspend fun getCategories(): CategoriesPage {
         val response = api.getCategories()
-        val categories = Transliterator.canonicalizeAll(response.categories)
+        val categories = Transliterator.normalizeAll(response.categories)
         // Counts of names that canonicalize to the same category are summed.
         val canonicalCounts = linkedMapOf<String, Int>()
         for ((name, count) in response.counts) {
-            val canonicalName = Transliterator.canonicalize(name)
+            val canonicalName = Transliterator.normalize(name)
             // Names that canonicalize to empty are dropped from the counts, though the category
             // list is not filtered here.
             if (canonicalName.isNotEmpty()) {
@@ -40,16 +40,16 @@ class EventRepository {
         // Blank queries go as null; lists are sorted so equal filters give identical requests, and
         // ISO date strings sort chronologically.
         val response = api.getEventFeed(
-            requested_tags = Transliterator.canonicalizeAll(filter.categories.toList()),
-            excluded_categories = Transliterator.canonicalizeAll(filter.excludedCategories.toList()),
-            filter_tags = tags,
+            categories = Transliterator.normalizeAll(filter.categories.toList()),
+            excludedCategories = Transliterator.normalizeAll(filter.excludedCategories.toList()),
+            options = tags,
             query = filter.query.ifBlank { null },
-            selected_dates = filter.selectedDates.map { it.toString() }.sorted(),
-            excluded_dates = filter.excludedDates.map { it.toString() }.sorted(),
+            dates = filter.selectedDates.map { it.toString() }.sorted(),
+            excludeDates = filter.excludedDates.map { it.toString() }.sorted(),
             platforms = filter.platforms.toList().sorted(),
-            exclude_platforms = filter.excludedPlatforms.toList().sorted(),
-            time_ranges = filter.timeRanges.map { it.storageKey },
-            max_content_age = filter.maxContentAge
+            excludedPlatforms = filter.excludedPlatforms.toList().sorted(),
+            timeRanges = filter.timeRanges.map { it.storageKey },
+            maxContentAge = filter.maxContentAge
         )
         return FeedPage(response.events, response.total, response.returned)
     }
@@ -66,16 +66,16 @@ class EventRepository {
         // Selected and excluded dates are not sent; the start and end dates bound the counts
         // instead.
         val response = api.getCountsByDate(
-            start_date = startDate.toString(),
-            end_date = endDate.toString(),
-            requested_tags = Transliterator.canonicalizeAll(filter.categories.toList()),
-            excluded_categories = Transliterator.canonicalizeAll(filter.excludedCategories.toList()),
-            filter_tags = tags,
+            from = startDate.toString(),
+            to = endDate.toString(),
+            categories = Transliterator.normalizeAll(filter.categories.toList()),
+            excludedCategories = Transliterator.normalizeAll(filter.excludedCategories.toList()),
+            options = tags,
             query = filter.query.ifBlank { null },
             platforms = filter.platforms.toList().sorted(),
-            exclude_platforms = filter.excludedPlatforms.toList().sorted(),
-            time_ranges = filter.timeRanges.map { it.storageKey },
-            max_content_age = filter.maxContentAge
+            excludedPlatforms = filter.excludedPlatforms.toList().sorted(),
+            timeRanges = filter.timeRanges.map { it.storageKey },
+            maxContentAge = filter.maxContentAge
         )
         // Keys that are not valid ISO dates are skipped.
         return response.counts

@@ -30,12 +30,12 @@ import androidx.compose.runtime.DisposableEffectScope;
 import androidx.compose.runtime.MutableState;
 
 import B.LazyListScope;
-import R2.Unit;
-import e3.Function0;
-import e3.Function1;
-import e3.Function2;
-import f3.Intrinsics;
-import I2.NoWhenBranchMatchedException;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.NoWhenBranchMatchedException;
 import l0.FocusState;
 
 import com.alderia.app.data.model.AdminDebugGateRow;
@@ -192,7 +192,7 @@ public final class ActionHandler implements Function1 {
                     default:
                         throw new NoWhenBranchMatchedException();
                 }
-                UiHelpers2.launchLoad((D4.d_2) this.primary, (D.e_2) this.secondary, targetIndex);
+                UiHelpers2.launchLoad((kotlinx.coroutines.CoroutineScope) this.primary, (D.e_2) this.secondary, targetIndex);
                 return Unit.INSTANCE;
             case 9:
                 GraphicsLayerScope graphicsLayer = (GraphicsLayerScope) obj;
@@ -268,7 +268,7 @@ public final class ActionHandler implements Function1 {
                 // does nothing.
                 if (it.b()) {
                     AutoRefreshJob autoRefreshJob = new AutoRefreshJob((E.c_2) this.secondary, null);
-                    y4.z_2.q((D4.d_2) this.primary, null, null, autoRefreshJob, 3);
+                    y4.z_2.q((kotlinx.coroutines.CoroutineScope) this.primary, null, null, autoRefreshJob, 3);
                 }
                 return Unit.INSTANCE;
             case 15:

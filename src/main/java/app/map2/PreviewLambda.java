@@ -2,16 +2,16 @@ package app.map2;
 
 import app.cinema.ui2.CinemaUiDecoder;
 
-import base.UnitValue;
+import kotlin.Unit;
 
-import functions.Lambda2;
+import kotlin.jvm.functions.Function2;
 
 import material.AppButton;
 import material.AppText;
 
 
 // Composable content: index 0 shows the back icon, 1 the "Light" label, any other index the "Dark" label.
-public final class PreviewLambda implements Lambda2 {
+public final class PreviewLambda implements Function2 {
     /**
      * Shared instances. Index 0 renders the back button, 1 renders "Light", and any other index
      * renders "Dark".
@@ -28,7 +28,7 @@ public final class PreviewLambda implements Lambda2 {
 
     @Override
     public final Object invoke(Object obj, Object obj2) {
-        // Every branch returns UnitValue, whether it rendered or skipped. obj must be a UiComposer
+        // Every branch returns Unit, whether it rendered or skipped. obj must be a UiComposer
         // and obj2 a Number.
         switch (index) {
             case 0: {
@@ -39,7 +39,7 @@ public final class PreviewLambda implements Lambda2 {
                 } else {
                     AppButton.render(CinemaUiDecoder.backIcon(), "Back", null, 0L, composer, 48, 12);
                 }
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
             }
             case 1: {
                 U.q composer = (U.q) U.q.wrap(obj);
@@ -49,7 +49,7 @@ public final class PreviewLambda implements Lambda2 {
                     AppText.render("Light", null, 0L, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null,
                             composer, 6, 0, 131070);
                 }
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
             }
             default: {
                 U.q composer = (U.q) U.q.wrap(obj);
@@ -59,7 +59,7 @@ public final class PreviewLambda implements Lambda2 {
                     AppText.render("Dark", null, 0L, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null,
                             composer, 6, 0, 131070);
                 }
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
             }
         }
     }

@@ -12,7 +12,7 @@ import collections.ArrayHelpers;
 
 import com.alderia.app.data.model.Event;
 
-import core.Unit;
+import kotlin.Unit;
 
 import eventactions.EventDetailAction;
 
@@ -23,16 +23,16 @@ import app.comments.FeedViewModel;
 import app.cinema.ui2.CinemaUiDecoder;
 
 import functions.ComposableLambda;
-import functions.ComposableLambda2;
-import functions.Function0;
-import functions.Function1;
-import functions.Function2;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
 
 import graphics.BoxMeasurePolicy;
 
 import app.data.serializers.SerialHelpers;
 
-import intrinsics.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 import java.util.Iterator;
 import java.util.List;
@@ -46,13 +46,13 @@ import material.ThemedProgressIndicator;
 
 import measure.MeasureResult;
 
-import nav.EventChannel;
-import nav.NavBackStackEntry;
+import J1.H_2;
+import androidx.navigation.NavBackStackEntry;
 
 import node.AlignmentCompanion;
-import node.ComposeBlock;
+import kotlin.jvm.functions.Function0;
 import node.ComposeHelpers;
-import node.ComposeSetterKey;
+import kotlin.jvm.functions.Function2;
 
 
 import app.storage.AlarmSettings;
@@ -68,14 +68,14 @@ import app.admin.EventsViewModel;
  * a refresh keyed by event id. It shows the detail screen, or a loading box with a progress
  * indicator when no shown event qualifies.
  */
-public final class EventDetailComposable implements ComposableLambda2 {
+public final class EventDetailComposable implements Function2 {
     public final EventsViewModel $viewModel;
     public final FeedViewModel $state;
     public final AlarmSettings $contextHelper;
-    public final EventChannel $navController;
+    public final H_2 $navController;
     public final Function1 $onAction;
 
-    public EventDetailComposable(FeedViewModel feedViewModel, EventsViewModel eventsViewModel, AlarmSettings alarmSettings, EventChannel eventChannel, Function1 onAction) {
+    public EventDetailComposable(FeedViewModel feedViewModel, EventsViewModel eventsViewModel, AlarmSettings alarmSettings, H_2 eventChannel, Function1 onAction) {
         this.$state = feedViewModel;
         this.$viewModel = eventsViewModel;
         this.$contextHelper = alarmSettings;
@@ -83,7 +83,7 @@ public final class EventDetailComposable implements ComposableLambda2 {
         this.$onAction = onAction;
     }
 
-    @Override // functions.ComposableLambda2
+    @Override // kotlin.jvm.functions.Function2
     public final Object invoke(Object scopeArg, Object entryArg, Object composerArg, Object changedArg) {
         Event eventById;
         ComposableScope composable = (ComposableScope) scopeArg;
@@ -103,7 +103,7 @@ public final class EventDetailComposable implements ComposableLambda2 {
         androidx.compose.runtime.State state = U.d_2.collectAsState(this.$state.eventsState, composer);
         androidx.compose.runtime.State lastViewedState = U.d_2.collectAsState(this.$state.lastViewedEventState, composer);
         androidx.compose.runtime.State viewModelEventsState = U.d_2.collectAsState(this.$viewModel.eventsAlias, composer);
-        int minAllowedAge = this.$contextHelper.getMinAllowedAge();
+        int minAllowedAge = this.$contextHelper.maxContentAge();
         Event pinnedEvent = (Event) lastViewedState.getValue();
         // The last viewed event only counts when it is the event this route was opened for.
         if (pinnedEvent == null || pinnedEvent.getId() != eventId) {
@@ -164,7 +164,7 @@ public final class EventDetailComposable implements ComposableLambda2 {
         Function2 handler = (Function2) rememberedRefresh;
         composer.end(false);
         U.d_2.launchedEffect(composer, handler, eventIdKey);
-        EventChannel eventChannel = this.$navController;
+        H_2 eventChannel = this.$navController;
         // Null when no candidate was found or none passed the age check, and both cases fall
         // through to the loading branch.
         if (event != null) {
@@ -228,7 +228,7 @@ public final class EventDetailComposable implements ComposableLambda2 {
             U.l0_2 compositionContext = composer.currentCompositionContext();
             Modifier statusContent = ComposedModifier.materialize(composer, background);
             AlignmentCompanion.INSTANCE.getClass();
-            ComposeBlock nodeFactory = ComposeHelpers.CONSTRUCTOR;
+            Function0 nodeFactory = ComposeHelpers.CONSTRUCTOR;
             // A new node is created on first composition, and the existing one is reused after
             // that.
             composer.startNode();
@@ -239,7 +239,7 @@ public final class EventDetailComposable implements ComposableLambda2 {
             }
             U.d_2.set(composer, ComposeHelpers.SET_MEASURE_POLICY, measurePolicy);
             U.d_2.set(composer, ComposeHelpers.SET_LOCALS, compositionContext);
-            ComposeSetterKey localProvidersKey = ComposeHelpers.SET_KEY_HASH;
+            Function2 localProvidersKey = ComposeHelpers.SET_KEY_HASH;
             // The key hash is only written again when it changed or the node is new.
             if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), Integer.valueOf(keyHash))) {
                 SerialHelpers.writeAndBind(keyHash, composer, keyHash, localProvidersKey);

@@ -3,7 +3,7 @@ package app.navigation
 import androidx.lifecycle.viewModelScope
 import app.comments.EventRefresher
 import app.comments.FeedViewModel
-import app.events.EventChannel
+import J1.H_2 as EventChannel
 import app.remote.RemoteApiAdapter
 import kotlinx.coroutines.launch
 
@@ -20,13 +20,13 @@ suspend fun SendEventCoroutine(
     if (!newLabel || id <= 0) return
     programId?.takeIf { it > 0 }?.let { pid ->
         // A failed remote call does not stop the navigation below.
-        runCatching { RemoteApiAdapter(11).reportEvent(pid, id) }
+        runCatching { RemoteApiAdapter(11).attributePartner(pid, id) }
     }
     if (id > 0) {
         updateFeed.viewModelScope.launch(block = EventRefresher(updateFeed, id))
     }
     // For example, id 42 gives the key "event/42".
     val fullKey = "event/$id"
-    eventChannel.send(fullKey, EventCallback(3))
+    eventChannel.navigate(fullKey, EventCallback(3))
     message()
 }

@@ -24,7 +24,7 @@ import app.api2.SessionManager;
 
 import app.comments.FeedViewModel;
 
-import app.config.ConfigLoader;
+import f4.Store;
 
 import app.events.OnboardingEvent;
 
@@ -40,7 +40,7 @@ import app.navigation.WidgetObserveCoroutine;
 
 import app.storage.AlarmSettings;
 
-import app.strings.AppStringsLocal;
+import app.strings.LocalAppStrings;
 import app.strings.Language;
 
 import app.theme.HolderColors;
@@ -53,7 +53,7 @@ import app.ui.rank.AdminNoticeCelebration;
 import app.ui.rank.RankLevelUpCelebration;
 import app.ui.rank.StreakRewardCelebration;
 
-import compat.BackHandlers;
+import androidx.activity.compose.BackHandlerKt;
 import compat.Dialogs;
 import compat.SaveableRemember;
 
@@ -68,9 +68,9 @@ import edge.EdgeEffectApiBase;
 import foundationlayout.BoxKt;
 import foundationlayout.GroupHelpers;
 
-import functions.Function0;
-import functions.Function1;
-import functions.Function2;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
 
 import graphics.Shapes;
 import graphics.SolidColor;
@@ -78,7 +78,7 @@ import graphics.SolidColor;
 import interaction.InteractionCollectCoroutine;
 import interaction.MutableInteractionSource;
 
-import jvm.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 import material.ColorScheme;
 import material.ColorSchemeKt;
@@ -90,15 +90,15 @@ import measure.MeasurePolicy;
 import navhost.NavHostKt;
 import navhost.PackingDefaults;
 
-import navigation.NavHostController;
-import navigation.Navigator;
+import J1.H_2;
+import androidx.navigation.Navigator;
 
 import navsaver.SaveLambda;
 
 import node.ComposeUiNode;
 import node.ComposeUiNodeCompanion;
-import node.NodeFactory;
-import node.NodeSetter;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
 
 
 import restore.ContextRestoreLambda;
@@ -110,7 +110,7 @@ import androidx.compose.runtime.saveable.SaverKt;
 
 import androidx.compose.runtime.saveable.Saver;
 
-import text.StringsKt;
+import kotlin.text.StringsKt;
 
 import ui.AlignmentCompanion;
 import app.flow.ComposedModifier;
@@ -180,9 +180,9 @@ public abstract class OnboardingHost {
                 objK = new ContextFactoryLambda(21, context);
                 composer.updateRememberedValue(objK);
             }
-            NavHostController navController = (NavHostController) SaveableRemember.rememberSaveable(inputs, navControllerSaver, (Function0) objK, composer, 0, 4);
+            H_2 navController = (H_2) SaveableRemember.rememberSaveable(inputs, navControllerSaver, (Function0) objK, composer, 0, 4);
             Context context1 = (Context) composer.consume(localContext);
-            AppStringsLocal.current(composer);
+            LocalAppStrings.current(composer);
             composer.startReplaceGroup(2142473277);
             Object objK2 = composer.rememberedValue();
             // Created once and kept across recompositions. It is not saveable, so queued snackbars
@@ -284,7 +284,7 @@ public abstract class OnboardingHost {
             Object objK12 = GroupHelpers.nextGroupValue(2142514990, composer, false);
             if (objK12 == empty) {
                 // The config is loaded synchronously during first composition.
-                objK12 = new ConfigLoader(context1, 7).load();
+                objK12 = new Store(context1, 7).installId();
                 composer.updateRememberedValue(objK12);
             }
             final String str = (String) objK12;
@@ -354,7 +354,7 @@ public abstract class OnboardingHost {
             U.l0_2 compositionLocalMap = composer.currentCompositionLocalMap();
             Modifier modifier = ComposedModifier.materialize(composer, fillElement);
             ComposeUiNode.companion.getClass();
-            NodeFactory nodeFactory = ComposeUiNodeCompanion.constructor;
+            Function0 nodeFactory = ComposeUiNodeCompanion.constructor;
             // On first insert a layout node is created. On later passes the existing node is
             // reused and only its measure policy, locals, key hash and modifier are updated.
             composer.startReusableNode();
@@ -365,7 +365,7 @@ public abstract class OnboardingHost {
             }
             U.d_2.updateNode(composer, ComposeUiNodeCompanion.setMeasurePolicy, measurePolicy);
             U.d_2.updateNode(composer, ComposeUiNodeCompanion.setCompositionLocalMap, compositionLocalMap);
-            NodeSetter setCompositeKeyHash = ComposeUiNodeCompanion.setCompositeKeyHash;
+            Function2 setCompositeKeyHash = ComposeUiNodeCompanion.setCompositeKeyHash;
             // The key hash is written only when inserting or when it differs from the remembered
             // one.
             if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), Integer.valueOf(i3))) {
@@ -414,7 +414,7 @@ public abstract class OnboardingHost {
             if (streakRewardCelebration2 != null) {
                 // The streak reward reuses the admin notice dialog with id 0 and fixed "GRANT_D"
                 // and "ADMIN" values.
-                AppStrings appStrings = AppStringsLocal.current(composer);
+                AppStrings appStrings = LocalAppStrings.current(composer);
                 Intrinsics.checkNotNullParameter(appStrings, "strings");
                 int i4 = streakRewardCelebration2.days;
                 String streakRewardTitle = appStrings.streakRewardTitle(i4);
@@ -534,12 +534,12 @@ public abstract class OnboardingHost {
         if ((mixin & 19) == 18 && composer.getSkipping()) {
             composer.skipToGroupEnd();
         } else {
-            AppStrings appStrings = AppStringsLocal.current(composer);
+            AppStrings appStrings = LocalAppStrings.current(composer);
             HolderColors holderColorsCurrentHolderColors = HolderColorsDefaults.currentHolderColors(composer);
             Object localColorScheme = ColorSchemeKt.localColorScheme;
             long j2 = ((ColorScheme) composer.consume(localColorScheme)).primary;
             long j3 = ((ColorScheme) composer.consume(localColorScheme)).onSurface;
-            BackHandlers.backHandler(false, function0, composer, mixin & 112, 1);
+            BackHandlerKt.BackHandler(false, function0, composer, mixin & 112, 1);
             // Shifting right by 3 moves function0's slot (mask 112) down into the first slot (mask
             // 14) of the dialog call.
             Dialogs.dialog(function0, new DialogProperties(4, true, true), c0.c_2.composableLambda(264087671, new ReviewCardContent(function0, holderColorsCurrentHolderColors, j3, appStrings, rankLevelUpCelebration, j2), composer), composer, ((mixin >> 3) & 14) | 432);

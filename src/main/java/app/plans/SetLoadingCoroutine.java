@@ -1,10 +1,10 @@
 package app.plans;
 
-import R2.Unit;
+import kotlin.Unit;
 
 import app.admin.EventsViewModel;
 
-import y4.CoroutineScope;
+import kotlinx.coroutines.CoroutineScope;
 
 import app.ui.feed.FeedUtils;
 
@@ -12,16 +12,16 @@ import app.ui.feed.FeedUtils;
  * invokeSuspend always returns Unit, so this body never reports suspension. It sets showArchived
  * to true on the captured view model.
  */
-public final class SetLoadingCoroutine extends X2.SuspendLambda implements e3.Function2 {
+public final class SetLoadingCoroutine extends X2.j_2 implements kotlin.jvm.functions.Function2 {
     public final EventsViewModel viewModel;
 
-    public SetLoadingCoroutine(EventsViewModel eventsViewModel, V2.Continuation continuation) {
+    public SetLoadingCoroutine(EventsViewModel eventsViewModel, kotlin.coroutines.Continuation continuation) {
         super(2, continuation);
         this.viewModel = eventsViewModel;
     }
 
     @Override
-    public final V2.Continuation create(V2.Continuation continuation, Object obj) {
+    public final kotlin.coroutines.Continuation create(kotlin.coroutines.Continuation continuation, Object obj) {
         return new SetLoadingCoroutine(this.viewModel, continuation);
     }
 
@@ -29,8 +29,8 @@ public final class SetLoadingCoroutine extends X2.SuspendLambda implements e3.Fu
     public final Object invoke(Object obj, Object obj2) {
         // Each call builds a fresh instance bound to the given continuation and runs it straight
         // through. The result of invokeSuspend is discarded.
-        SetLoadingCoroutine setLoadingCoroutine = (SetLoadingCoroutine) create((V2.Continuation) obj2, (CoroutineScope) obj);
-        Unit unit = Unit.a;
+        SetLoadingCoroutine setLoadingCoroutine = (SetLoadingCoroutine) create((kotlin.coroutines.Continuation) obj2, (CoroutineScope) obj);
+        Unit unit = Unit.INSTANCE;
         setLoadingCoroutine.invokeSuspend(unit);
         return unit;
     }
@@ -40,6 +40,6 @@ public final class SetLoadingCoroutine extends X2.SuspendLambda implements e3.Fu
         // The resume value goes through FeedUtils.throwOnFailure before the view model is changed.
         FeedUtils.throwOnFailure(obj);
         this.viewModel.setShowArchived(true);
-        return Unit.a;
+        return Unit.INSTANCE;
     }
 }

@@ -3,9 +3,9 @@ package app.settings;
 
 import app.admin.ui.PartnerPlacementsScreenKt;
 
-import functions.Function0;
+import kotlin.jvm.functions.Function0;
 
-import core.Unit;
+import kotlin.Unit;
 
 import java.util.List;
 

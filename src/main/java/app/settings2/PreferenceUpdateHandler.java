@@ -1,6 +1,6 @@
 package app.settings2;
 
-import base.Unit;
+import kotlin.Unit;
 
 import androidx.compose.runtime.MutableState;
 
@@ -14,9 +14,9 @@ import app.cinema.ui.UiHelpersKt;
 
 import com.alderia.app.MainActivity;
 
-import functions.Function1;
+import kotlin.jvm.functions.Function1;
 
-import internal.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 /** Writes number, theme and language updates back to the activity state and preferences. */
 public final class PreferenceUpdateHandler implements Function1 {
@@ -62,7 +62,7 @@ public final class PreferenceUpdateHandler implements Function1 {
                 if (themeMode == null) {
                     editor.remove("app_theme");
                 } else {
-                    editor.putString("app_theme", themeMode.key());
+                    editor.putString("app_theme", themeMode.getKey());
                 }
                 // apply() commits in the background and reports no failure to the caller.
                 editor.apply();
@@ -82,7 +82,7 @@ public final class PreferenceUpdateHandler implements Function1 {
                         throw null;
                     }
                     alarmSettings2.sharedPreferences.edit().putString("app_language", updated2.code()).apply();
-                    UiHelpersKt.applyLanguage(updated2, null);
+                    UiHelpersKt.applyAppLanguage(updated2, null);
                     // Recreation runs only after the language code is stored and applied.
                     activity2.recreate();
                     break;

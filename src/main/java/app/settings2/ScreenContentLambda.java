@@ -9,9 +9,9 @@ import androidx.compose.foundation.layout.PaddingKt;
 import androidx.compose.foundation.layout.SizeKt;
 
 import app.admin.ui.AppealsScreenKt;
-import app.checks.Checks;
+import kotlin.jvm.internal.Intrinsics;
 import app.comments.ui.CommentComposables;
-import app.core.UnitValue;
+import kotlin.Unit;
 import app.data.serializers.SerialHelpers;
 import app.flow.Alignments;
 import app.flow.BoxAlign;
@@ -20,7 +20,7 @@ import app.flow.HorizontalAlign;
 import app.flow.Modifier2;
 import app.flow.ModifierCompanion;
 import app.flow.VerticalAlign;
-import app.functions.Callback2;
+import kotlin.jvm.functions.Function2;
 import app.graphics.ColorValue;
 import app.images.ImageSource;
 import app.layout.Arrangements;
@@ -40,21 +40,20 @@ import app.material.LocalTypography;
 import app.material.ThemeColors;
 import app.measure.BoxPolicy;
 import app.node.AlignmentCompanion;
-import app.node.ComposeBlock;
+import kotlin.jvm.functions.Function0;
 import app.node.ComposeHelpers;
-import app.node.ComposeSetterKey;
-import app.shape.ShapeHolder;
-import app.storage.AppPreferences;
+import kotlin.jvm.functions.Function2;
+import app.storage.AlarmSettings;
 import app.strings.Language;
 import app.strings.LocalizedStrings;
-import app.strings.StringsProvider;
+import app.strings.LocalAppStrings;
 import app.text.StringPredicatesKt;
 import app.text.StringUtils;
 import app.theme.BaseColors;
 import app.theme.HolderColors;
 import app.theme.ThemeMode;
-import app.theme.ThemeModeCompanion;
-import app.theme.ThemeSelection;
+import app.theme.ThemeMode;
+import app.theme.ThemeSettings;
 import app.typography.TextStyle2;
 import app.ui.screens.RouletteContent;
 import app.vector.ButtonShape;
@@ -75,7 +74,7 @@ import java.util.Iterator;
  * takes CommentItem and AppStrings, 3 takes HolderColors and ButtonShape, and any other kind takes
  * ImageSource and a String label.
  */
-public final class ScreenContentLambda implements Callback2 {
+public final class ScreenContentLambda implements Function2 {
     public final int kind;
     public final Object payload;
     public final boolean highlighted;
@@ -104,7 +103,7 @@ public final class ScreenContentLambda implements Callback2 {
             case 0: {
                 U.q composer = (U.q) U.q.wrap(obj);
                 int changedBits = ((Number) obj2).intValue() & 3;
-                UnitValue unit = UnitValue.INSTANCE;
+                Unit unit = Unit.INSTANCE;
                 if (changedBits == 2 && composer.getSkipping()) {
                     composer.skipToGroupEnd();
                 } else {
@@ -118,25 +117,25 @@ public final class ScreenContentLambda implements Callback2 {
                     // The theme is read from preferences only on first composition. Later
                     // preference changes do not reach this state.
                     if (objK == empty) {
-                        AppPreferences preferences = mainActivity.preferences;
+                        AlarmSettings preferences = mainActivity.preferences;
                         // A missing preferences object throws rather than falling back to a
                         // default theme.
                         if (preferences == null) {
-                            Checks.throwUninitialized("preferences");
+                            Intrinsics.throwUninitializedPropertyAccessException("preferences");
                             throw null;
                         }
-                        ThemeModeCompanion themeModeCompanion = ThemeMode.Companion;
+                        ThemeMode.Companion themeModeCompanion = ThemeMode.Companion;
                         SharedPreferences sharedPreferences = preferences.prefs;
                         String string = sharedPreferences.getString("app_theme", null);
                         themeModeCompanion.getClass();
                         ThemeMode themeMode;
                         // "dim" is read as the dark theme
-                        if (!Checks.areEqual(string, "dim")) {
+                        if (!Intrinsics.areEqual(string, "dim")) {
                             themeMode = null;
                             Iterator it = ThemeMode.getAll().iterator();
                             while (it.hasNext()) {
                                 ThemeMode candidate = (ThemeMode) it.next();
-                                if (Checks.areEqual(candidate.getKey(), string)) {
+                                if (Intrinsics.areEqual(candidate.getKey(), string)) {
                                     themeMode = candidate;
                                     break;
                                 }
@@ -144,11 +143,11 @@ public final class ScreenContentLambda implements Callback2 {
                         } else {
                             themeMode = ThemeMode.DARK;
                         }
-                        ThemeSelection selection;
+                        ThemeSettings selection;
                         // An app_theme that matches no ThemeMode key, or is absent, drops to the
                         // older keys below.
                         if (themeMode != null) {
-                            selection = new ThemeSelection(themeMode);
+                            selection = new ThemeSettings(themeMode);
                         } else {
                             // no known app_theme: fall back to the theme_mode / theme_palette keys
                             String string2 = sharedPreferences.getString("theme_mode", null);
@@ -157,13 +156,13 @@ public final class ScreenContentLambda implements Callback2 {
                             // never affects the chosen mode, so a palette alone still gives
                             // ThemeSelection(null).
                             if (string2 == null && string3 == null) {
-                                selection = new ThemeSelection(null);
+                                selection = new ThemeSettings(null);
                             } else {
                                 // A blank or "system" theme_mode gives null, "dark" gives DARK,
                                 // and any other non-blank value gives LIGHT.
                                 ThemeMode themeMode2 = string2 != null && !StringUtils.isBlank(string2) && !string2.equals("system")
                                         ? string2.equals("dark") ? ThemeMode.DARK : ThemeMode.LIGHT : null;
-                                selection = new ThemeSelection(themeMode2);
+                                selection = new ThemeSettings(themeMode2);
                             }
                         }
                         objK = U.d_2.stateOf(selection, policy);
@@ -187,7 +186,7 @@ public final class ScreenContentLambda implements Callback2 {
                     boolean zF = composer.changed(currentLanguage);
                     Object objK2 = composer.rememberedValue();
                     if (zF || objK2 == empty) {
-                        objK2 = U.d_2.stateOf(LocalizedStrings.forLanguage((Language) mutableState2.getValue(), mainActivity), policy);
+                        objK2 = U.d_2.stateOf(LocalizedStrings.forLanguageWithOverrides((Language) mutableState2.getValue(), mainActivity), policy);
                         composer.updateRememberedValue(objK2);
                     }
                     androidx.compose.runtime.MutableState mutableState3 = (androidx.compose.runtime.MutableState) objK2;
@@ -233,7 +232,7 @@ public final class ScreenContentLambda implements Callback2 {
                         objK3 = new StateFlagSetter(z4, mutableState8, null);
                         composer.updateRememberedValue(objK3);
                     }
-                    Callback2 function2 = (Callback2) objK3;
+                    Function2 function2 = (Function2) objK3;
                     composer.end(false);
                     U.d_2.launchEffect(composer, function2, unit);
                     // The flag's value is the effect key, so the reset coroutine restarts each
@@ -246,7 +245,7 @@ public final class ScreenContentLambda implements Callback2 {
                         objK4 = new ResetFlagCoroutine(z4, mutableState8, mutableState7, null);
                         composer.updateRememberedValue(objK4);
                     }
-                    Callback2 function22 = (Callback2) objK4;
+                    Function2 function22 = (Function2) objK4;
                     composer.end(false);
                     U.d_2.launchEffect(composer, function22, objValueOf2);
                     composer.startReplaceGroup(-2075188097);
@@ -258,7 +257,7 @@ public final class ScreenContentLambda implements Callback2 {
                         objK5 = new RunOnIoCoroutine(mainActivity, language, null);
                         composer.updateRememberedValue(objK5);
                     }
-                    Callback2 function23 = (Callback2) objK5;
+                    Function2 function23 = (Function2) objK5;
                     composer.end(false);
                     U.d_2.launchEffect(composer, function23, unit);
                     composer.startReplaceGroup(-2075166949);
@@ -268,7 +267,7 @@ public final class ScreenContentLambda implements Callback2 {
                         objK6 = new ActivityInitializer(mainActivity, mutableState4, mutableState5, mutableState6, null);
                         composer.updateRememberedValue(objK6);
                     }
-                    Callback2 function24 = (Callback2) objK6;
+                    Function2 function24 = (Function2) objK6;
                     composer.end(false);
                     U.d_2.launchEffect(composer, function24, unit);
                     // Keyed by the current language, so switching language relaunches the string
@@ -281,12 +280,12 @@ public final class ScreenContentLambda implements Callback2 {
                         objK7 = new LoadStringsCoroutine(mainActivity, mutableState2, mutableState3, null);
                         composer.updateRememberedValue(objK7);
                     }
-                    Callback2 function25 = (Callback2) objK7;
+                    Function2 function25 = (Function2) objK7;
                     composer.end(false);
                     U.d_2.launchEffect(composer, function25, languageKey);
                     // The strings are provided to everything inside MainScreenContent through
                     // StringsProvider. Children read them from there, not from a parameter.
-                    androidx.compose.runtime.ProvidedValue stringsBinding = StringsProvider.provider.provides((AppStrings) mutableState3.getValue());
+                    androidx.compose.runtime.ProvidedValue stringsBinding = LocalAppStrings.provider.provides((AppStrings) mutableState3.getValue());
                     boolean highlightedNow = this.highlighted;
                     U.d_2.provide(stringsBinding, c0.c_2.create(1168036098, new MainScreenContent(mutableState, highlightedNow, mainActivity, mutableState8, mutableState2, mutableState4, mutableState5, mutableState6, mutableState7), composer), composer, 56);
                 }
@@ -306,7 +305,7 @@ public final class ScreenContentLambda implements Callback2 {
                     U.l0_2 localValues = composer2.currentLocals();
                     Modifier2 modifier2C = ComposedModifier.materialize(composer2, modifier2L);
                     AlignmentCompanion.companion.getClass();
-                    ComposeBlock composeBlock = ComposeHelpers.factory;
+                    Function0 composeBlock = ComposeHelpers.factory;
                     // A node is created only while inserting and reused otherwise. Policy, locals,
                     // key hash and modifier are then applied in that order.
                     composer2.startReusableNode();
@@ -315,17 +314,17 @@ public final class ScreenContentLambda implements Callback2 {
                     } else {
                         composer2.useNode();
                     }
-                    ComposeSetterKey setPolicy = ComposeHelpers.setPolicy;
+                    Function2 setPolicy = ComposeHelpers.setPolicy;
                     U.d_2.set(composer2, setPolicy, measurePolicy2B);
-                    ComposeSetterKey setLocals = ComposeHelpers.setLocals;
+                    Function2 setLocals = ComposeHelpers.setLocals;
                     U.d_2.set(composer2, setLocals, localValues);
-                    ComposeSetterKey composeSetterKey = ComposeHelpers.setKeyHash;
+                    Function2 composeSetterKey = ComposeHelpers.setKeyHash;
                     // The key hash is written only when inserting or when the remembered hash
                     // differs, which avoids redundant updates.
-                    if (composer2.inserting || !Checks.areEqual(composer2.rememberedValue(), i4)) {
+                    if (composer2.inserting || !Intrinsics.areEqual(composer2.rememberedValue(), i4)) {
                         SerialHelpers.updateKeyHash(i4, composer2, i4, composeSetterKey);
                     }
-                    ComposeSetterKey setModifier = ComposeHelpers.setModifier;
+                    Function2 setModifier = ComposeHelpers.setModifier;
                     U.d_2.set(composer2, setModifier, modifier2C);
                     // This group is opened and closed on every pass, even when the bar is not
                     // emitted. That keeps later slots in the same position when highlighted
@@ -333,7 +332,7 @@ public final class ScreenContentLambda implements Callback2 {
                     composer2.startReplaceGroup(127257204);
                     if (this.highlighted) {
                         BoxLayout2.box(BackgroundKt.b(SizeKt.g(SizeKt.q(PaddingKt.p(modifierCompanion,
-                                0.0F, 0.0F, 8, 0.0F, 11), 3), 28), AppealsScreenKt.accentColor, ShapeHolder.rounded(2)), composer2, 0);
+                                0.0F, 0.0F, 8, 0.0F, 11), 3), 28), AppealsScreenKt.accentColor, G.e_2.b(2)), composer2, 0);
                     }
                     composer2.end(false);
                     // Weight 1 lets the column take the width left after the accent bar.
@@ -350,7 +349,7 @@ public final class ScreenContentLambda implements Callback2 {
                     }
                     U.d_2.set(composer2, setPolicy, columnPolicy);
                     U.d_2.set(composer2, setLocals, localValues2);
-                    if (composer2.inserting || !Checks.areEqual(composer2.rememberedValue(), i5)) {
+                    if (composer2.inserting || !Intrinsics.areEqual(composer2.rememberedValue(), i5)) {
                         SerialHelpers.updateKeyHash(i5, composer2, i5, composeSetterKey);
                     }
                     U.d_2.set(composer2, setModifier, modifier2C2);
@@ -367,7 +366,7 @@ public final class ScreenContentLambda implements Callback2 {
                     }
                     U.d_2.set(composer2, setPolicy, measurePolicy2B2);
                     U.d_2.set(composer2, setLocals, localValues3);
-                    if (composer2.inserting || !Checks.areEqual(composer2.rememberedValue(), i6)) {
+                    if (composer2.inserting || !Intrinsics.areEqual(composer2.rememberedValue(), i6)) {
                         SerialHelpers.updateKeyHash(i6, composer2, i6, composeSetterKey);
                     }
                     U.d_2.set(composer2, setModifier, modifier2C3);
@@ -385,7 +384,7 @@ public final class ScreenContentLambda implements Callback2 {
                     composer2.end(true);
                     composer2.end(true);
                 }
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
             }
             case 2: {
                 U.q composer3 = (U.q) U.q.wrap(obj);
@@ -399,7 +398,7 @@ public final class ScreenContentLambda implements Callback2 {
                     U.l0_2 localValues4 = composer3.currentLocals();
                     Modifier2 modifier2C4 = ComposedModifier.materialize(composer3, modifier2M);
                     AlignmentCompanion.companion.getClass();
-                    ComposeBlock composeBlock2 = ComposeHelpers.factory;
+                    Function0 composeBlock2 = ComposeHelpers.factory;
                     composer3.startReusableNode();
                     if (composer3.inserting) {
                         composer3.createNode(composeBlock2);
@@ -408,8 +407,8 @@ public final class ScreenContentLambda implements Callback2 {
                     }
                     U.d_2.set(composer3, ComposeHelpers.setPolicy, columnPolicy2);
                     U.d_2.set(composer3, ComposeHelpers.setLocals, localValues4);
-                    ComposeSetterKey composeSetterKey2 = ComposeHelpers.setKeyHash;
-                    if (composer3.inserting || !Checks.areEqual(composer3.rememberedValue(), i7)) {
+                    Function2 composeSetterKey2 = ComposeHelpers.setKeyHash;
+                    if (composer3.inserting || !Intrinsics.areEqual(composer3.rememberedValue(), i7)) {
                         SerialHelpers.updateKeyHash(i7, composer3, i7, composeSetterKey2);
                     }
                     U.d_2.set(composer3, ComposeHelpers.setModifier, modifier2C4);
@@ -471,7 +470,7 @@ public final class ScreenContentLambda implements Callback2 {
                     // and the time shown is "13:45". Shorter strings are parsed whole.
                     try {
                         String strTake = createdAt.substring(0, Math.min(19, createdAt.length()));
-                        Checks.checkNotNull(strTake, "substring(...)");
+                        Intrinsics.checkNotNull(strTake, "substring(...)");
                         createdAt = LocalDateTime.parse(strTake).format(DateTimeFormatter.ofPattern("HH:mm"));
                     } catch (DateTimeParseException unused) {
                         // unparsable timestamp: show its first 16 characters with a space instead of 'T'
@@ -503,7 +502,7 @@ public final class ScreenContentLambda implements Callback2 {
                             0.0F, 13), b3, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, textStyle22, composer3, 0, 0, 65528);
                     composer3.end(true);
                 }
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
             }
             case 3: {
                 U.q composer4 = (U.q) U.q.wrap(obj);
@@ -519,7 +518,7 @@ public final class ScreenContentLambda implements Callback2 {
                     U.l0_2 localValues5 = composer4.currentLocals();
                     Modifier2 modifier2C5 = ComposedModifier.materialize(composer4, fillElement);
                     AlignmentCompanion.companion.getClass();
-                    ComposeBlock composeBlock3 = ComposeHelpers.factory;
+                    Function0 composeBlock3 = ComposeHelpers.factory;
                     composer4.startReusableNode();
                     if (composer4.inserting) {
                         composer4.createNode(composeBlock3);
@@ -528,8 +527,8 @@ public final class ScreenContentLambda implements Callback2 {
                     }
                     U.d_2.set(composer4, ComposeHelpers.setPolicy, boxPolicy);
                     U.d_2.set(composer4, ComposeHelpers.setLocals, localValues5);
-                    ComposeSetterKey composeSetterKey3 = ComposeHelpers.setKeyHash;
-                    if (composer4.inserting || !Checks.areEqual(composer4.rememberedValue(), i8)) {
+                    Function2 composeSetterKey3 = ComposeHelpers.setKeyHash;
+                    if (composer4.inserting || !Intrinsics.areEqual(composer4.rememberedValue(), i8)) {
                         SerialHelpers.updateKeyHash(i8, composer4, i8, composeSetterKey3);
                     }
                     U.d_2.set(composer4, ComposeHelpers.setModifier, modifier2C5);
@@ -544,7 +543,7 @@ public final class ScreenContentLambda implements Callback2 {
                     AppButton.icon((ButtonShape) this.extra, null, modifier2M2, jB2, composer4, 432, 0);
                     composer4.end(true);
                 }
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
             }
             default: {
                 U.q composer5 = (U.q) U.q.wrap(obj);
@@ -558,7 +557,7 @@ public final class ScreenContentLambda implements Callback2 {
                     // label pass through unchanged.
                     SpacerLayouts.boxWithContent(null, null, false, c0.c_2.create(513334234, new RouletteContent(imageSource, z4, label), composer5), composer5, 3072, 7);
                 }
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
             }
         }
     }

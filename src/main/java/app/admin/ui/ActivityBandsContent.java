@@ -3,11 +3,11 @@ package app.admin.ui;
 import com.alderia.app.data.model.AdminUserTotals;
 
 import builders.ItemListBuilder;
-import checks.Checks;
+import kotlin.jvm.internal.Intrinsics;
 import collections.Chunks;
 import collections.ListFactory;
 import fonts.FontWeights;
-import functions.TwoArgFunction;
+import kotlin.jvm.functions.Function2;
 import graphics.Colors;
 import graphics.Shapes;
 import helpers.Clipping;
@@ -24,12 +24,10 @@ import layouts.SpacedArrangement;
 import layouts.Spacers;
 import material.TextComposables;
 import measure.LayoutPolicy;
-import node.NodeFactory;
+import kotlin.jvm.functions.Function0;
 import node.NodeOps;
-import node.NodeSetter;
-import results.UnitValue;
-import shapes.Corners;
-import shapes.RoundedShape;
+import kotlin.jvm.functions.Function2;
+import kotlin.Unit;
 import theme.Palette;
 import ui.Alignments;
 import ui.BaseModifier;
@@ -38,7 +36,7 @@ import ui.ModifierMaterializer;
 import ui.UiModifier;
 import app.flow.VerticalAlignment;
 import util.ComposeUtils;
-import app.text.StringChecks;
+import kotlin.text.StringsKt;
 
 import java.util.Iterator;
 import java.util.List;
@@ -49,7 +47,7 @@ import java.util.Map;
  * thresholds, and a legend follows. All inputs are fixed when the instance is built, so showing
  * other data needs a new instance.
  */
-public final class ActivityBandsContent implements TwoArgFunction {
+public final class ActivityBandsContent implements Function2 {
     public final AdminUserTotals $totals;
     public final String $monthLabel;
     public final int $leadingBlanks;
@@ -84,7 +82,7 @@ public final class ActivityBandsContent implements TwoArgFunction {
             int columnKey = composer.compoundKey;
             U.l0_2 columnLocals = composer.currentLocals();
             UiModifier columnModifier = ModifierMaterializer.materialize(composer, padded);
-            NodeFactory factory = NodeOps.constructor;
+            Function0 factory = NodeOps.constructor;
             // Each node follows the same order: create it when inserting, reuse it otherwise. Then
             // set the measure policy, locals, key hash and modifier before any children are
             // emitted.
@@ -94,17 +92,17 @@ public final class ActivityBandsContent implements TwoArgFunction {
             } else {
                 composer.reuseNode();
             }
-            NodeSetter setPolicy = NodeOps.setMeasurePolicy;
+            Function2 setPolicy = NodeOps.setMeasurePolicy;
             U.d_2.set(composer, setPolicy, columnPolicy);
-            NodeSetter setLocals = NodeOps.setLocals;
+            Function2 setLocals = NodeOps.setLocals;
             U.d_2.set(composer, setLocals, columnLocals);
-            NodeSetter setKeyHash = NodeOps.setCompositeKeyHash;
+            Function2 setKeyHash = NodeOps.setCompositeKeyHash;
             // The key hash is written only on insert or when the stored slot no longer matches the
             // current compound key. This avoids a write on every recomposition.
-            if (composer.inserting || !Checks.areEqual(composer.nextSlot(), columnKey)) {
+            if (composer.inserting || !Intrinsics.areEqual(composer.nextSlot(), columnKey)) {
                 U.d_2.apply(columnKey, composer, columnKey, setKeyHash);
             }
-            NodeSetter setModifier = NodeOps.setModifier;
+            Function2 setModifier = NodeOps.setModifier;
             U.d_2.set(composer, setModifier, columnModifier);
             long primary = Palette.textPrimary;
             TextComposables.text("\u0410\u043a\u0442\u0438\u0432\u043d\u043e\u0441\u0442\u044c", null, primary, 0L,
@@ -115,7 +113,7 @@ public final class ActivityBandsContent implements TwoArgFunction {
             String activityBandsAsOf = this.$totals.getActivityBandsAsOf();
             String suffix;
             if (activityBandsAsOf != null) {
-                if (StringChecks.isBlank(activityBandsAsOf)) {
+                if (StringsKt.isBlank(activityBandsAsOf)) {
                     activityBandsAsOf = null;
                 }
                 if (activityBandsAsOf != null) {
@@ -153,7 +151,7 @@ public final class ActivityBandsContent implements TwoArgFunction {
             }
             U.d_2.set(composer, setPolicy, headerPolicy);
             U.d_2.set(composer, setLocals, headerLocals);
-            if (composer.inserting || !Checks.areEqual(composer.nextSlot(), headerKey)) {
+            if (composer.inserting || !Intrinsics.areEqual(composer.nextSlot(), headerKey)) {
                 U.d_2.apply(headerKey, composer, headerKey, setKeyHash);
             }
             U.d_2.set(composer, setModifier, headerModifier);
@@ -214,7 +212,7 @@ public final class ActivityBandsContent implements TwoArgFunction {
                 int weekKey = composer.compoundKey;
                 U.l0_2 weekLocals = composer.currentLocals();
                 UiModifier weekModifier = ModifierMaterializer.materialize(composer, weekWidth);
-                NodeFactory weekFactory = NodeOps.constructor;
+                Function0 weekFactory = NodeOps.constructor;
                 composer.startNode();
                 if (composer.inserting) {
                     composer.createNode(weekFactory);
@@ -223,8 +221,8 @@ public final class ActivityBandsContent implements TwoArgFunction {
                 }
                 U.d_2.set(composer, NodeOps.setMeasurePolicy, weekPolicy);
                 U.d_2.set(composer, NodeOps.setLocals, weekLocals);
-                NodeSetter weekKeyHash = NodeOps.setCompositeKeyHash;
-                if (composer.inserting || !Checks.areEqual(composer.nextSlot(), weekKey)) {
+                Function2 weekKeyHash = NodeOps.setCompositeKeyHash;
+                if (composer.inserting || !Intrinsics.areEqual(composer.nextSlot(), weekKey)) {
                     U.d_2.apply(weekKey, composer, weekKey, weekKeyHash);
                 }
                 U.d_2.set(composer, NodeOps.setModifier, weekModifier);
@@ -255,7 +253,7 @@ public final class ActivityBandsContent implements TwoArgFunction {
                                 : count >= medium ? Colors.withAlpha(0.75F, Palette.accent)
                                 : count >= low ? Colors.withAlpha(0.4F, Palette.accent) : Colors.none;
                         UiModifier cellSize = androidx.compose.foundation.layout.c_2.m(modifier, 28);
-                        RoundedShape shape = Corners.rounded;
+                        G.d_2 shape = G.e_2.a;
                         UiModifier filled = androidx.compose.foundation.a_2.b(Clipping.clip(cellSize, shape),
                                 background, Shapes.rectangle);
                         UiModifier outline;
@@ -271,7 +269,7 @@ public final class ActivityBandsContent implements TwoArgFunction {
                         int cellKey = composer.compoundKey;
                         U.l0_2 cellLocals = composer.currentLocals();
                         UiModifier cellMaterialized = ModifierMaterializer.materialize(composer, cellModifier);
-                        NodeFactory cellFactory = NodeOps.constructor;
+                        Function0 cellFactory = NodeOps.constructor;
                         composer.startNode();
                         if (composer.inserting) {
                             composer.createNode(cellFactory);
@@ -280,8 +278,8 @@ public final class ActivityBandsContent implements TwoArgFunction {
                         }
                         U.d_2.set(composer, NodeOps.setMeasurePolicy, boxPolicy);
                         U.d_2.set(composer, NodeOps.setLocals, cellLocals);
-                        NodeSetter cellKeyHash = NodeOps.setCompositeKeyHash;
-                        if (composer.inserting || !Checks.areEqual(composer.nextSlot(), cellKey)) {
+                        Function2 cellKeyHash = NodeOps.setCompositeKeyHash;
+                        if (composer.inserting || !Intrinsics.areEqual(composer.nextSlot(), cellKey)) {
                             U.d_2.apply(cellKey, composer, cellKey, cellKeyHash);
                         }
                         U.d_2.set(composer, NodeOps.setModifier, cellMaterialized);
@@ -312,7 +310,7 @@ public final class ActivityBandsContent implements TwoArgFunction {
             int legendKey = composer.compoundKey;
             U.l0_2 legendLocals = composer.currentLocals();
             UiModifier legendModifier = ModifierMaterializer.materialize(composer, modifier);
-            NodeFactory legendFactory = NodeOps.constructor;
+            Function0 legendFactory = NodeOps.constructor;
             composer.startNode();
             if (composer.inserting) {
                 composer.createNode(legendFactory);
@@ -321,8 +319,8 @@ public final class ActivityBandsContent implements TwoArgFunction {
             }
             U.d_2.set(composer, NodeOps.setMeasurePolicy, legendPolicy);
             U.d_2.set(composer, NodeOps.setLocals, legendLocals);
-            NodeSetter legendKeyHash = NodeOps.setCompositeKeyHash;
-            if (composer.inserting || !Checks.areEqual(composer.nextSlot(), legendKey)) {
+            Function2 legendKeyHash = NodeOps.setCompositeKeyHash;
+            if (composer.inserting || !Intrinsics.areEqual(composer.nextSlot(), legendKey)) {
                 U.d_2.apply(legendKey, composer, legendKey, legendKeyHash);
             }
             U.d_2.set(composer, NodeOps.setModifier, legendModifier);
@@ -342,6 +340,6 @@ public final class ActivityBandsContent implements TwoArgFunction {
             // Nothing changed, so the stored group is kept as it is.
             composer.skipGroup();
         }
-        return UnitValue.INSTANCE;
+        return Unit.INSTANCE;
     }
 }

@@ -2,8 +2,8 @@ package app.admin.ui;
 
 import app.ui.screens.RouteScreen;
 import app.admin.StatusBadgeContent;
-import app.builders.MapBuilder;
-import app.builders.SetBuilder;
+import kotlin.collections.builders.MapBuilder;
+import kotlin.collections.builders.SetBuilder;
 import app.cinema.DebugSnapshotLambda;
 import app.cinema.DispatchFunction;
 import app.cinema.ScreenLambda;
@@ -12,24 +12,24 @@ import app.cinema.ui.TextUnitKt;
 import app.cinema.ui.UiHelpersKt;
 import app.collections.Iterables;
 import app.collections.Lists;
-import app.decoding.DecodingException;
+import kotlinx.serialization.json.internal.JsonDecodingException;
 import app.flow.Alignment;
 import app.flow.ComposedModifier;
 import app.flow.Modifier2;
 import app.flow.ModifierCompanion;
 import app.flow.Vertical;
 import app.font.FontWeight;
-import app.functions.Function0;
-import app.functions.Function1;
-import app.functions.Function2;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
 import app.geometry.GeometryUtils;
 import app.graphics.ColorValue;
 import app.graphics.GraphicsCompanion;
 import app.graphics.Path;
 import app.graphics.Shape;
-import app.json.JsonElement;
-import app.json.JsonNull;
-import app.json.JsonPrimitive;
+import kotlinx.serialization.json.JsonElement;
+import kotlinx.serialization.json.JsonNull;
+import kotlinx.serialization.json.JsonPrimitive;
 import app.layout.Arrangement;
 import app.layout.ArrangementSpacing;
 import app.layout.BoxLayouts;
@@ -38,20 +38,19 @@ import app.layout.PaddingValues;
 import app.layout.RowLayouts;
 import app.layout.RowMeasurePolicy;
 import app.layout.RowWeights;
-import app.lexer.StringLexer;
+import kotlinx.serialization.json.internal.StringJsonLexer;
 import app.lists.LazyLists;
 import app.material.BottomSheetKt;
 import app.material.SurfaceKt;
 import app.material.TextKt;
 import app.measure.MeasurePolicy;
-import app.node.ComposeBlock;
+import kotlin.jvm.functions.Function0;
 import app.node.ComposeHelpers;
-import app.node.ComposeSetterKey;
+import kotlin.jvm.functions.Function2;
 import app.onboarding.OnboardingHost;
-import app.result.Failure;
+import kotlin.Result.Failure;
 import androidx.compose.runtime.MutableState;
 import app.settings.SettingsActionHandler;
-import app.shape.ShapeHolder;
 import app.text.StringPredicatesKt;
 import app.text.StringUtils;
 import app.theme.BaseColors;
@@ -247,7 +246,7 @@ public abstract class AdminDebugComposables {
             int rowKeyHash = composer.compoundKeyHash;
             U.l0_2 rowLocals = composer.currentCompositionLocalMap();
             Modifier2 rowModifier = ComposedModifier.materialize(composer, modifier);
-            ComposeBlock constructor = ComposeHelpers.ComposeNode;
+            Function0 constructor = ComposeHelpers.ComposeNode;
             // Creates the layout node on first insertion and reuses the existing one on later
             // passes. The setters below must follow in this order for each node.
             composer.startReusableNode();
@@ -256,17 +255,17 @@ public abstract class AdminDebugComposables {
             } else {
                 composer.useNode();
             }
-            ComposeSetterKey setMeasurePolicy = ComposeHelpers.SetMeasurePolicy;
+            Function2 setMeasurePolicy = ComposeHelpers.SetMeasurePolicy;
             U.d_2.set(composer, setMeasurePolicy, rowPolicy);
-            ComposeSetterKey setLocalMap = ComposeHelpers.SetLocalMap;
+            Function2 setLocalMap = ComposeHelpers.SetLocalMap;
             U.d_2.set(composer, setLocalMap, rowLocals);
-            ComposeSetterKey setCompoundKeyHash = ComposeHelpers.SetCompoundKeyHash;
+            Function2 setCompoundKeyHash = ComposeHelpers.SetCompoundKeyHash;
             // The compound key hash is written only on insertion or when it differs from the
             // remembered one, which avoids a redundant update.
             if (composer.inserting || !Objects.equals(composer.rememberedValue(), rowKeyHash)) {
                 U.d_2.setCompoundKeyHash(rowKeyHash, composer, rowKeyHash, setCompoundKeyHash);
             }
-            ComposeSetterKey setModifier = ComposeHelpers.SetModifier;
+            Function2 setModifier = ComposeHelpers.SetModifier;
             U.d_2.set(composer, setModifier, rowModifier);
             long labelColor = BaseColors.TEXT_MUTED;
             long labelSize = TextUnitKt.getSp(11);
@@ -275,7 +274,7 @@ public abstract class AdminDebugComposables {
                     false, 0, 0, null, composer, 3126, 0, 131056);
             Modifier2 track = androidx.compose.foundation.layout.c_2.g(RowWeights.weight(1.0F), 10);
             float pillRadius = 999;
-            Modifier2 clippedTrack = UiHelpersKt.withClip(track, ShapeHolder.dp(pillRadius));
+            Modifier2 clippedTrack = UiHelpersKt.withClip(track, G.e_2.b(pillRadius));
             long trackColor = BaseColors.SURFACE;
             Shape rectangle = GraphicsCompanion.RECTANGLE_SHAPE;
             Modifier2 trackBackground = androidx.compose.foundation.a_2.b(clippedTrack, trackColor, rectangle);
@@ -299,7 +298,7 @@ public abstract class AdminDebugComposables {
             // and current 6 and total 4 fill the whole track.
             float fraction = CommentComposables.clamp((float) current / total, 0.0F, 1.0F);
             BoxLayouts.box(androidx.compose.foundation.a_2.b(UiHelpersKt.withClip(androidx.compose.foundation.layout.c_2.e(androidx.compose.foundation.layout.c_2.c(modifier,
-                    1.0F), fraction), ShapeHolder.dp(pillRadius)), color, rectangle), composer, 0);
+                    1.0F), fraction), G.e_2.b(pillRadius)), color, rectangle), composer, 0);
             // Closes the track box node. The second end(true) below closes the row, so these two
             // calls must stay paired with the two startReusableNode calls.
             composer.end(true);
@@ -350,7 +349,7 @@ public abstract class AdminDebugComposables {
             }
             // The badge background is the status color at 16% alpha, so it always matches the text
             // color.
-            SurfaceKt.Surface(null, ShapeHolder.dp(6), ColorValue.withAlpha(0.16F, col), 0L, 0.0F, 0.0F, null,
+            SurfaceKt.Surface(null, G.e_2.b(6), ColorValue.withAlpha(0.16F, col), 0L, 0.0F, 0.0F, null,
                     c0.c_2.rememberComposableLambda(-2004227988, new StatusBadgeContent(1, col, text), composer), composer, 12582912, 121);
         }
         U.q0_2 endRestartGroup = composer.endRestartGroup();
@@ -403,7 +402,7 @@ public abstract class AdminDebugComposables {
             // Selected wins over enabled, and enabled wins over the plain chip color. Only an
             // enabled chip gets the outlined border.
             long containerColor = selected ? BaseColors.PRIMARY : enabled ? GraphicsCompanion.color(4279903264L) : BaseColors.CHIP;
-            SurfaceKt.Surface(null, ShapeHolder.dp(999), containerColor, 0L, 0.0F, 0.0F, enabled ? OnboardingHost.borderStroke(1, ColorValue.withAlpha(0.35F, GainColor)) : null,
+            SurfaceKt.Surface(null, G.e_2.b(999), containerColor, 0L, 0.0F, 0.0F, enabled ? OnboardingHost.borderStroke(1, ColorValue.withAlpha(0.35F, GainColor)) : null,
                     c0.c_2.rememberComposableLambda(-923514447, new LabeledTextLambda(label, activeValue, enabled), composer), composer, 12582912, 57);
             active = activeValue;
         }
@@ -418,7 +417,7 @@ public abstract class AdminDebugComposables {
         if ((((composer.changed(positive) ? 4 : 2) | changed) & 3) == 2 && composer.getSkipping()) {
             composer.skipCurrentGroup();
         } else {
-            SurfaceKt.Surface(null, ShapeHolder.dp(999), BaseColors.CHIP, 0L, 0.0F, 0.0F, OnboardingHost.borderStroke(1, BaseColors.OUTLINE),
+            SurfaceKt.Surface(null, G.e_2.b(999), BaseColors.CHIP, 0L, 0.0F, 0.0F, OnboardingHost.borderStroke(1, BaseColors.OUTLINE),
                     c0.c_2.rememberComposableLambda(-675554806, new StatusLabelContent(positive, 1), composer), composer, 12582912, 57);
         }
         U.q0_2 endRestartGroup = composer.endRestartGroup();
@@ -496,8 +495,8 @@ public abstract class AdminDebugComposables {
                 try {
                     // Whole numbers are tried first as a long, so that they can be range-checked
                     // before narrowing.
-                    lng = new StringLexer(primitive.getContent()).parseLong();
-                } catch (DecodingException ignored) {
+                    lng = new StringJsonLexer(primitive.getContent()).parseLong();
+                } catch (JsonDecodingException ignored) {
                     // not a whole number; the content is parsed as text below
                 }
                 Integer intValue;

@@ -149,7 +149,7 @@ public abstract class AdminDebugScreens {
             }
             if (kpis.isEmpty()) {
                 // No dashboard KPIs: build them from the raw analytics maps instead.
-                Map<String, M4.l_2> users;
+                Map<String, kotlinx.serialization.json.JsonElement> users;
                 Integer total;
                 int totalUsers;
                 // Total users has no dashboard fallback. When the analytics users map or its
@@ -162,7 +162,7 @@ public abstract class AdminDebugScreens {
                 }
                 AdminOverviewKpi totalKpi = new AdminOverviewKpi("total_users", "Всего пользователей",
                         totalUsers, Double.valueOf(0.0), "из /admin/analytics");
-                Map<String, M4.l_2> active;
+                Map<String, kotlinx.serialization.json.JsonElement> active;
                 Integer dau;
                 int activeUsers;
                 // Active users use the "dau" key of analytics.active first, then
@@ -185,7 +185,7 @@ public abstract class AdminDebugScreens {
                 }
                 AdminOverviewKpi activeKpi = new AdminOverviewKpi("active_users", "Активных пользователей",
                         activeUsers, Double.valueOf(0.0), "уник. device_id сегодня (все пользователи)");
-                Map<String, M4.l_2> activation;
+                Map<String, kotlinx.serialization.json.JsonElement> activation;
                 Integer swipesCount;
                 int swipes;
                 if (analytics == null || (activation = analytics.getActivation()) == null
@@ -357,11 +357,11 @@ public abstract class AdminDebugScreens {
             composer.O();
         } else {
             // Day counts paired with their chip labels; -1 means the whole period.
-            R2.m_2[] options = new R2.m_2[4];
-            options[0] = new R2.m_2(Integer.valueOf(1), "Сегодня");
-            options[1] = new R2.m_2(Integer.valueOf(7), "7д");
-            options[2] = new R2.m_2(Integer.valueOf(14), "14д");
-            options[3] = new R2.m_2(Integer.valueOf(-1), "всё");
+            kotlin.Pair[] options = new kotlin.Pair[4];
+            options[0] = new kotlin.Pair(Integer.valueOf(1), "Сегодня");
+            options[1] = new kotlin.Pair(Integer.valueOf(7), "7д");
+            options[2] = new kotlin.Pair(Integer.valueOf(14), "14д");
+            options[3] = new kotlin.Pair(Integer.valueOf(-1), "всё");
             // Array order is display order. The values must stay in step with the rangeLabel cases
             // in OverviewContent.
             List optionList = S2.p_2.B0(options);

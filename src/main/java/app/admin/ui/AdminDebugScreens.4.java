@@ -13,11 +13,10 @@ import app.layout.RowPolicy;
 import app.layout.Strings;
 import app.material.AppText;
 import app.material.Surfaces;
-import app.node.HashSetter;
-import app.node.NodeFactory;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function0;
 import app.node.NodeOps;
 import app.settings.TwoStringContent;
-import app.shape.ShapeKt;
 import app.theme.BaseColors;
 import app.typography.TextWeight;
 import app.util.EqualityCheck;
@@ -117,7 +116,7 @@ public abstract class AdminDebugScreens {
                     : noLabel;
             // Shifting right by 6 moves modifier's slot into the first parameter slot of the
             // surface call.
-            Surfaces.surface(modifier, ShapeKt.rounded(16), BaseColors.paletteK, 0L, 0.0f, 0.0f, BorderKt.stroke(1, ColorValue.withAlpha(0.65f, BaseColors.paletteN)),
+            Surfaces.surface(modifier, G.e_2.b(16), BaseColors.paletteK, 0L, 0.0f, 0.0f, BorderKt.stroke(1, ColorValue.withAlpha(0.65f, BaseColors.paletteN)),
                     c0.c_2.create(-1761053887, new DeltaRowContent(title, subtitle, valueColor, deltaLabel, deltaColor, note2, 0), $composer), $composer, 12582912 | ((dirty3 >> 6) & 14), 56);
         }
         U.q0_2 restartScope = $composer.endRestartGroup();
@@ -142,7 +141,7 @@ public abstract class AdminDebugScreens {
             int keyHash = $composer.compoundKeyHash;
             U.l0_2 localMap = $composer.currentLocalMap();
             Modifier2 materialized = ModifierMaterializer.materialize($composer, rowModifier);
-            NodeFactory factory = NodeOps.nodeConstructor;
+            Function0 factory = NodeOps.nodeConstructor;
             $composer.startReusableNode();
             // A new node is built only while inserting. Otherwise the existing node at this
             // position is reused.
@@ -153,7 +152,7 @@ public abstract class AdminDebugScreens {
             }
             U.d_2.set($composer, NodeOps.setMeasurePolicy, rowPolicy);
             U.d_2.set($composer, NodeOps.setLocalMap, localMap);
-            HashSetter hashSetter = NodeOps.setKeyHash;
+            Function2 hashSetter = NodeOps.setKeyHash;
             // The key hash is written only on insert or when it differs from the remembered value.
             if ($composer.inserting || !EqualityCheck.areEqual($composer.rememberedValue(), keyHash)) {
                 U.d_2.update(keyHash, $composer, keyHash, hashSetter);

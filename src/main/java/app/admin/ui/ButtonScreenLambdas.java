@@ -1,7 +1,6 @@
 package app.admin.ui;
 
-import A.ButtonScope;
-import A.Spacer;
+import A.E0_2;
 import B.LazyItemScope;
 import R.AppButton;
 import R.AppText;
@@ -9,11 +8,11 @@ import C2.BaseColors;
 import P4.CinemaUiHelpers;
 import X4.UrlUtils;
 import androidx.compose.foundation.layout.c_2;
-import f3.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 import app.flow.ModifierCompanion;
 
 // Composable item and button contents of the admin screens, chosen by kind.
-public final class ButtonScreenLambdas implements e3.Function3 {
+public final class ButtonScreenLambdas implements kotlin.jvm.functions.Function3 {
     /**
      * Field order differs from the numbering in the static block. A constant's content depends
      * only on the kind it is built with, not on where it is declared.
@@ -96,7 +95,7 @@ public final class ButtonScreenLambdas implements e3.Function3 {
         this.kind = kind;
     }
 
-    @Override // e3.Function3
+    @Override // kotlin.jvm.functions.Function3
     public final Object invoke(Object obj, Object obj2, Object obj3) {
         U.q composer;
         switch (this.kind) {
@@ -111,15 +110,15 @@ public final class ButtonScreenLambdas implements e3.Function3 {
                 if ((changed & 17) != 16 || !composer2.getSkipping()) {
                     // This is a spacer of 12 built through c_2.g. Kind 3 draws the same spacer as
                     // a separate item.
-                    Spacer.Spacer(composer2, c_2.g(ModifierCompanion.INSTANCE, 12));
+                    A.c_2.b(composer2, c_2.g(ModifierCompanion.INSTANCE, 12));
                 } else {
                     // When the body is not run, the composer still moves past this group, so the
                     // following content stays in step with the previous composition.
                     composer2.skipToGroupEnd();
                 }
-                return R2.Unit.INSTANCE;
+                return kotlin.Unit.INSTANCE;
             case 1:
-                ButtonScope OutlinedButton = (ButtonScope) obj;
+                E0_2 OutlinedButton = (E0_2) obj;
                 U.q composer3 = (U.q) U.q.wrap(obj2);
                 int changed2 = ((Number) obj3).intValue();
                 Intrinsics.checkNotNullParameter(OutlinedButton, "$this$OutlinedButton");
@@ -131,7 +130,7 @@ public final class ButtonScreenLambdas implements e3.Function3 {
                 } else {
                     composer3.skipToGroupEnd();
                 }
-                return R2.Unit.INSTANCE;
+                return kotlin.Unit.INSTANCE;
             case 2:
                 LazyItemScope item = (LazyItemScope) obj;
                 U.q composer4 = (U.q) U.q.wrap(obj2);
@@ -145,7 +144,7 @@ public final class ButtonScreenLambdas implements e3.Function3 {
                 } else {
                     composer4.skipToGroupEnd();
                 }
-                return R2.Unit.INSTANCE;
+                return kotlin.Unit.INSTANCE;
             case 3:
                 LazyItemScope lazyItemScope2 = (LazyItemScope) obj;
                 U.q composer5 = (U.q) U.q.wrap(obj2);
@@ -154,11 +153,11 @@ public final class ButtonScreenLambdas implements e3.Function3 {
                 if ((changed4 & 17) != 16 || !composer5.getSkipping()) {
                     // This matches kind 0, so the list can hold two 12 spacers with separate item
                     // lambdas.
-                    Spacer.Spacer(composer5, c_2.g(ModifierCompanion.INSTANCE, 12));
+                    A.c_2.b(composer5, c_2.g(ModifierCompanion.INSTANCE, 12));
                 } else {
                     composer5.skipToGroupEnd();
                 }
-                return R2.Unit.INSTANCE;
+                return kotlin.Unit.INSTANCE;
             case 4:
                 LazyItemScope lazyItemScope3 = (LazyItemScope) obj;
                 U.q composer6 = (U.q) U.q.wrap(obj2);
@@ -167,11 +166,11 @@ public final class ButtonScreenLambdas implements e3.Function3 {
                 if ((changed5 & 17) != 16 || !composer6.getSkipping()) {
                     // Kinds 4, 6 and 8 draw the same spacer of 16. Kind 7 is the only one that
                     // uses 8.
-                    Spacer.Spacer(composer6, c_2.g(ModifierCompanion.INSTANCE, 16));
+                    A.c_2.b(composer6, c_2.g(ModifierCompanion.INSTANCE, 16));
                 } else {
                     composer6.skipToGroupEnd();
                 }
-                return R2.Unit.INSTANCE;
+                return kotlin.Unit.INSTANCE;
             case 5:
                 LazyItemScope lazyDiagnosticsItem = (LazyItemScope) obj;
                 U.q composer7 = (U.q) U.q.wrap(obj2);
@@ -187,42 +186,42 @@ public final class ButtonScreenLambdas implements e3.Function3 {
                 } else {
                     composer7.skipToGroupEnd();
                 }
-                return R2.Unit.INSTANCE;
+                return kotlin.Unit.INSTANCE;
             case 6:
                 LazyItemScope lazyDiagnosticsItem2 = (LazyItemScope) obj;
                 U.q composer8 = (U.q) U.q.wrap(obj2);
                 int changed7 = ((Number) obj3).intValue();
                 Intrinsics.checkNotNullParameter(lazyDiagnosticsItem2, "$this$item");
                 if ((changed7 & 17) != 16 || !composer8.getSkipping()) {
-                    Spacer.Spacer(composer8, c_2.g(ModifierCompanion.INSTANCE, 16));
+                    A.c_2.b(composer8, c_2.g(ModifierCompanion.INSTANCE, 16));
                 } else {
                     composer8.skipToGroupEnd();
                 }
-                return R2.Unit.INSTANCE;
+                return kotlin.Unit.INSTANCE;
             case 7:
                 LazyItemScope lazyDiagnosticControls = (LazyItemScope) obj;
                 U.q composer9 = (U.q) U.q.wrap(obj2);
                 int changed8 = ((Number) obj3).intValue();
                 Intrinsics.checkNotNullParameter(lazyDiagnosticControls, "$this$item");
                 if ((changed8 & 17) != 16 || !composer9.getSkipping()) {
-                    Spacer.Spacer(composer9, c_2.g(ModifierCompanion.INSTANCE, 8));
+                    A.c_2.b(composer9, c_2.g(ModifierCompanion.INSTANCE, 8));
                 } else {
                     composer9.skipToGroupEnd();
                 }
-                return R2.Unit.INSTANCE;
+                return kotlin.Unit.INSTANCE;
             case 8:
                 LazyItemScope lazyDiagnosticControls2 = (LazyItemScope) obj;
                 U.q composer10 = (U.q) U.q.wrap(obj2);
                 int changed9 = ((Number) obj3).intValue();
                 Intrinsics.checkNotNullParameter(lazyDiagnosticControls2, "$this$item");
                 if ((changed9 & 17) != 16 || !composer10.getSkipping()) {
-                    Spacer.Spacer(composer10, c_2.g(ModifierCompanion.INSTANCE, 16));
+                    A.c_2.b(composer10, c_2.g(ModifierCompanion.INSTANCE, 16));
                 } else {
                     composer10.skipToGroupEnd();
                 }
-                return R2.Unit.INSTANCE;
+                return kotlin.Unit.INSTANCE;
             case 9:
-                ButtonScope TextButton = (ButtonScope) obj;
+                E0_2 TextButton = (E0_2) obj;
                 U.q composer11 = (U.q) U.q.wrap(obj2);
                 int changed10 = ((Number) obj3).intValue();
                 Intrinsics.checkNotNullParameter(TextButton, "$this$TextButton");
@@ -231,9 +230,9 @@ public final class ButtonScreenLambdas implements e3.Function3 {
                 } else {
                     composer11.skipToGroupEnd();
                 }
-                return R2.Unit.INSTANCE;
+                return kotlin.Unit.INSTANCE;
             case 10:
-                ButtonScope TextButton2 = (ButtonScope) obj;
+                E0_2 TextButton2 = (E0_2) obj;
                 U.q composer12 = (U.q) U.q.wrap(obj2);
                 int changed11 = ((Number) obj3).intValue();
                 Intrinsics.checkNotNullParameter(TextButton2, "$this$TextButton");
@@ -242,9 +241,9 @@ public final class ButtonScreenLambdas implements e3.Function3 {
                 } else {
                     composer12.skipToGroupEnd();
                 }
-                return R2.Unit.INSTANCE;
+                return kotlin.Unit.INSTANCE;
             case 11:
-                ButtonScope OutlinedButton2 = (ButtonScope) obj;
+                E0_2 OutlinedButton2 = (E0_2) obj;
                 U.q composer13 = (U.q) U.q.wrap(obj2);
                 int changed12 = ((Number) obj3).intValue();
                 Intrinsics.checkNotNullParameter(OutlinedButton2, "$this$OutlinedButton");
@@ -257,9 +256,9 @@ public final class ButtonScreenLambdas implements e3.Function3 {
                     composer = composer13;
                     composer.skipToGroupEnd();
                 }
-                return R2.Unit.INSTANCE;
+                return kotlin.Unit.INSTANCE;
             case 12:
-                ButtonScope OutlinedButton3 = (ButtonScope) obj;
+                E0_2 OutlinedButton3 = (E0_2) obj;
                 U.q composer14 = (U.q) U.q.wrap(obj2);
                 int changed13 = ((Number) obj3).intValue();
                 Intrinsics.checkNotNullParameter(OutlinedButton3, "$this$OutlinedButton");
@@ -271,9 +270,9 @@ public final class ButtonScreenLambdas implements e3.Function3 {
                 } else {
                     composer14.skipToGroupEnd();
                 }
-                return R2.Unit.INSTANCE;
+                return kotlin.Unit.INSTANCE;
             case 13:
-                ButtonScope TextButton3 = (ButtonScope) obj;
+                E0_2 TextButton3 = (E0_2) obj;
                 U.q composer15 = (U.q) U.q.wrap(obj2);
                 int changed14 = ((Number) obj3).intValue();
                 Intrinsics.checkNotNullParameter(TextButton3, "$this$TextButton");
@@ -284,9 +283,9 @@ public final class ButtonScreenLambdas implements e3.Function3 {
                 } else {
                     composer15.skipToGroupEnd();
                 }
-                return R2.Unit.INSTANCE;
+                return kotlin.Unit.INSTANCE;
             case 14:
-                ButtonScope TextButton4 = (ButtonScope) obj;
+                E0_2 TextButton4 = (E0_2) obj;
                 U.q composer16 = (U.q) U.q.wrap(obj2);
                 int changed15 = ((Number) obj3).intValue();
                 Intrinsics.checkNotNullParameter(TextButton4, "$this$TextButton");
@@ -295,9 +294,9 @@ public final class ButtonScreenLambdas implements e3.Function3 {
                 } else {
                     composer16.skipToGroupEnd();
                 }
-                return R2.Unit.INSTANCE;
+                return kotlin.Unit.INSTANCE;
             case 15:
-                ButtonScope TextButton5 = (ButtonScope) obj;
+                E0_2 TextButton5 = (E0_2) obj;
                 U.q composer17 = (U.q) U.q.wrap(obj2);
                 int changed16 = ((Number) obj3).intValue();
                 Intrinsics.checkNotNullParameter(TextButton5, "$this$TextButton");
@@ -308,9 +307,9 @@ public final class ButtonScreenLambdas implements e3.Function3 {
                 } else {
                     composer17.skipToGroupEnd();
                 }
-                return R2.Unit.INSTANCE;
+                return kotlin.Unit.INSTANCE;
             case 16:
-                ButtonScope Button = (ButtonScope) obj;
+                E0_2 Button = (E0_2) obj;
                 U.q composer18 = (U.q) U.q.wrap(obj2);
                 int changed17 = ((Number) obj3).intValue();
                 Intrinsics.checkNotNullParameter(Button, "$this$Button");
@@ -322,9 +321,9 @@ public final class ButtonScreenLambdas implements e3.Function3 {
                 } else {
                     composer18.skipToGroupEnd();
                 }
-                return R2.Unit.INSTANCE;
+                return kotlin.Unit.INSTANCE;
             case 17:
-                ButtonScope OutlinedButton4 = (ButtonScope) obj;
+                E0_2 OutlinedButton4 = (E0_2) obj;
                 U.q composer19 = (U.q) U.q.wrap(obj2);
                 int changed18 = ((Number) obj3).intValue();
                 Intrinsics.checkNotNullParameter(OutlinedButton4, "$this$OutlinedButton");
@@ -335,9 +334,9 @@ public final class ButtonScreenLambdas implements e3.Function3 {
                 } else {
                     composer19.skipToGroupEnd();
                 }
-                return R2.Unit.INSTANCE;
+                return kotlin.Unit.INSTANCE;
             case 18:
-                ButtonScope OutlinedButton5 = (ButtonScope) obj;
+                E0_2 OutlinedButton5 = (E0_2) obj;
                 U.q composer20 = (U.q) U.q.wrap(obj2);
                 int changed19 = ((Number) obj3).intValue();
                 Intrinsics.checkNotNullParameter(OutlinedButton5, "$this$OutlinedButton");
@@ -346,9 +345,9 @@ public final class ButtonScreenLambdas implements e3.Function3 {
                 } else {
                     composer20.skipToGroupEnd();
                 }
-                return R2.Unit.INSTANCE;
+                return kotlin.Unit.INSTANCE;
             case 19:
-                ButtonScope Button2 = (ButtonScope) obj;
+                E0_2 Button2 = (E0_2) obj;
                 U.q composer21 = (U.q) U.q.wrap(obj2);
                 int changed20 = ((Number) obj3).intValue();
                 Intrinsics.checkNotNullParameter(Button2, "$this$Button");
@@ -358,9 +357,9 @@ public final class ButtonScreenLambdas implements e3.Function3 {
                 } else {
                     composer21.skipToGroupEnd();
                 }
-                return R2.Unit.INSTANCE;
+                return kotlin.Unit.INSTANCE;
             case 20:
-                ButtonScope OutlinedButton6 = (ButtonScope) obj;
+                E0_2 OutlinedButton6 = (E0_2) obj;
                 U.q composer22 = (U.q) U.q.wrap(obj2);
                 int changed21 = ((Number) obj3).intValue();
                 Intrinsics.checkNotNullParameter(OutlinedButton6, "$this$OutlinedButton");
@@ -371,9 +370,9 @@ public final class ButtonScreenLambdas implements e3.Function3 {
                 } else {
                     composer22.skipToGroupEnd();
                 }
-                return R2.Unit.INSTANCE;
+                return kotlin.Unit.INSTANCE;
             case 21:
-                ButtonScope OutlinedButton7 = (ButtonScope) obj;
+                E0_2 OutlinedButton7 = (E0_2) obj;
                 U.q composer23 = (U.q) U.q.wrap(obj2);
                 int changed22 = ((Number) obj3).intValue();
                 Intrinsics.checkNotNullParameter(OutlinedButton7, "$this$OutlinedButton");
@@ -382,9 +381,9 @@ public final class ButtonScreenLambdas implements e3.Function3 {
                 } else {
                     composer23.skipToGroupEnd();
                 }
-                return R2.Unit.INSTANCE;
+                return kotlin.Unit.INSTANCE;
             case 22:
-                ButtonScope OutlinedButton8 = (ButtonScope) obj;
+                E0_2 OutlinedButton8 = (E0_2) obj;
                 U.q composer24 = (U.q) U.q.wrap(obj2);
                 int changed23 = ((Number) obj3).intValue();
                 Intrinsics.checkNotNullParameter(OutlinedButton8, "$this$OutlinedButton");
@@ -393,9 +392,9 @@ public final class ButtonScreenLambdas implements e3.Function3 {
                 } else {
                     composer24.skipToGroupEnd();
                 }
-                return R2.Unit.INSTANCE;
+                return kotlin.Unit.INSTANCE;
             case 23:
-                ButtonScope Button3 = (ButtonScope) obj;
+                E0_2 Button3 = (E0_2) obj;
                 U.q composer25 = (U.q) U.q.wrap(obj2);
                 int changed24 = ((Number) obj3).intValue();
                 Intrinsics.checkNotNullParameter(Button3, "$this$Button");
@@ -404,9 +403,9 @@ public final class ButtonScreenLambdas implements e3.Function3 {
                 } else {
                     composer25.skipToGroupEnd();
                 }
-                return R2.Unit.INSTANCE;
+                return kotlin.Unit.INSTANCE;
             case 24:
-                ButtonScope OutlinedButton9 = (ButtonScope) obj;
+                E0_2 OutlinedButton9 = (E0_2) obj;
                 U.q composer26 = (U.q) U.q.wrap(obj2);
                 int changed25 = ((Number) obj3).intValue();
                 Intrinsics.checkNotNullParameter(OutlinedButton9, "$this$OutlinedButton");
@@ -415,9 +414,9 @@ public final class ButtonScreenLambdas implements e3.Function3 {
                 } else {
                     composer26.skipToGroupEnd();
                 }
-                return R2.Unit.INSTANCE;
+                return kotlin.Unit.INSTANCE;
             case 25:
-                ButtonScope Button4 = (ButtonScope) obj;
+                E0_2 Button4 = (E0_2) obj;
                 U.q composer27 = (U.q) U.q.wrap(obj2);
                 int changed26 = ((Number) obj3).intValue();
                 Intrinsics.checkNotNullParameter(Button4, "$this$Button");
@@ -426,9 +425,9 @@ public final class ButtonScreenLambdas implements e3.Function3 {
                 } else {
                     composer27.skipToGroupEnd();
                 }
-                return R2.Unit.INSTANCE;
+                return kotlin.Unit.INSTANCE;
             case 26:
-                ButtonScope OutlinedButton10 = (ButtonScope) obj;
+                E0_2 OutlinedButton10 = (E0_2) obj;
                 U.q composer28 = (U.q) U.q.wrap(obj2);
                 int changed27 = ((Number) obj3).intValue();
                 Intrinsics.checkNotNullParameter(OutlinedButton10, "$this$OutlinedButton");
@@ -437,9 +436,9 @@ public final class ButtonScreenLambdas implements e3.Function3 {
                 } else {
                     composer28.skipToGroupEnd();
                 }
-                return R2.Unit.INSTANCE;
+                return kotlin.Unit.INSTANCE;
             case 27:
-                ButtonScope OutlinedButton11 = (ButtonScope) obj;
+                E0_2 OutlinedButton11 = (E0_2) obj;
                 U.q composer29 = (U.q) U.q.wrap(obj2);
                 int changed28 = ((Number) obj3).intValue();
                 Intrinsics.checkNotNullParameter(OutlinedButton11, "$this$OutlinedButton");
@@ -448,9 +447,9 @@ public final class ButtonScreenLambdas implements e3.Function3 {
                 } else {
                     composer29.skipToGroupEnd();
                 }
-                return R2.Unit.INSTANCE;
+                return kotlin.Unit.INSTANCE;
             case 28:
-                ButtonScope TextButton6 = (ButtonScope) obj;
+                E0_2 TextButton6 = (E0_2) obj;
                 U.q composer30 = (U.q) U.q.wrap(obj2);
                 int changed29 = ((Number) obj3).intValue();
                 Intrinsics.checkNotNullParameter(TextButton6, "$this$TextButton");
@@ -459,9 +458,9 @@ public final class ButtonScreenLambdas implements e3.Function3 {
                 } else {
                     composer30.skipToGroupEnd();
                 }
-                return R2.Unit.INSTANCE;
+                return kotlin.Unit.INSTANCE;
             default:
-                ButtonScope TextButton7 = (ButtonScope) obj;
+                E0_2 TextButton7 = (E0_2) obj;
                 U.q composer31 = (U.q) U.q.wrap(obj2);
                 int changed30 = ((Number) obj3).intValue();
                 Intrinsics.checkNotNullParameter(TextButton7, "$this$TextButton");
@@ -472,7 +471,7 @@ public final class ButtonScreenLambdas implements e3.Function3 {
                 } else {
                     composer31.skipToGroupEnd();
                 }
-                return R2.Unit.INSTANCE;
+                return kotlin.Unit.INSTANCE;
         }
     }
 }

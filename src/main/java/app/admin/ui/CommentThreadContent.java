@@ -1,7 +1,7 @@
 package app.admin.ui;
 
 import app.cinema.ui.CinemaUiHelpers;
-import app.compose.functions.Function2;
+import kotlin.jvm.functions.Function2;
 import app.compose.helpers.CompositeKeyHashHelper;
 import app.compose.internal.Intrinsics;
 import app.compose.layout.Arrangement;
@@ -22,7 +22,7 @@ import app.compose.vector.PathNodes;
 import app.compose.vector.RelativeLineTo;
 import app.compose.vector.VectorBuilder;
 import app.compose.vector.VectorPainter;
-import app.core.Unit;
+import kotlin.Unit;
 import app.flow.Alignment;
 import app.flow.ComposedModifier;
 import app.flow.Modifier;
@@ -30,7 +30,7 @@ import app.flow.ModifierCompanion;
 import app.flow.VerticalAlignment;
 import app.graphics.ColorValue;
 import app.graphics.SolidColor;
-import app.strings.StringsLocal;
+import app.strings.LocalAppStrings;
 import app.text.TextStyle;
 import app.theme.BaseColors;
 import app.ui.icons.ImageComposableHelper;
@@ -63,7 +63,7 @@ public final class CommentThreadContent implements Function2 {
      * obj is the Composer and obj2 the change flags. Every branch returns Unit, so callers get no
      * value back.
      */
-    @Override // app.compose.functions.Function2
+    @Override // kotlin.jvm.functions.Function2
     public final Object invoke(Object obj, Object obj2) {
         ModifierCompanion modifierCompanion = ModifierCompanion.INSTANCE;
         Unit unit = Unit.INSTANCE;
@@ -214,7 +214,7 @@ public final class CommentThreadContent implements Function2 {
                     // they change colour together.
                     BoxLayout2.Box(androidx.compose.foundation.a_2.b(size, ((ThemeColors) composer4.consume(colorsLocal)).secondaryText, ShapeHolder.RectangleShape), composer4, 0);
                     // The wording comes from the current locale's strings and depends on count.
-                    String feedNewCount = StringsLocal.current(composer4).feedNewCount(count);
+                    String feedNewCount = LocalAppStrings.current(composer4).feedNewCount(count);
                     TextStyle textStyle = ((AppColors) composer4.consume(LocalTypography.Local)).textStyle;
                     AppText.Text(feedNewCount, null, ((ThemeColors) composer4.consume(colorsLocal)).secondaryText, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, textStyle, composer4, 0, 0, 65530);
                     composer4.endGroup(true);

@@ -6,19 +6,15 @@ import com.alderia.app.data.model.AdminDebugPipelineChain;
 import com.alderia.app.data.model.AdminPartnerPlacementItem;
 import com.alderia.app.data.model.LeaderboardEntry;
 
-import e3.Function3;
-import f3.Intrinsics;
-import R2.Unit;
+import kotlin.jvm.functions.Function3;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.Unit;
 import B.LazyListItemScope;
 import app.flow.Modifier2;
 import app.flow.ModifierCompanion;
 import app.flow.Alignment;
 import app.flow.ComposedModifier;
-import A.MeasurePolicy;
-import A.BoxLayoutHelper;
-import A.Arrangement;
-import A.Spacer;
-import A.ButtonScope;
+import androidx.compose.ui.layout.MeasurePolicy;
 import F0.ComposeSetterKey;
 import F0.ComposeBlock;
 import F0.ComposeHelpers;
@@ -27,7 +23,6 @@ import R.AppText;
 import C2.BaseColors;
 import app.graphics.ColorValue;
 import app.text.StringUtils;
-import S2.CollectionUtils;
 import P4.CinemaUiHelpers;
 import app.data.serializers.SerialHelpers;
 import app.ui.rank.LeaderboardScreenKt;
@@ -65,7 +60,7 @@ public final class DebugPipelineItemContent implements Function3 {
                 }
                 // Column: chain title, optional hint and the stage sequence
                 Modifier2 padding = androidx.compose.foundation.layout.a_2.p(ModifierCompanion.INSTANCE, 0.0f, 6, 0.0f, 2, 5);
-                MeasurePolicy measurePolicy = BoxLayoutHelper.boxMeasurePolicy(Arrangement.Top, Alignment.Start, composer, 0);
+                MeasurePolicy measurePolicy = A.z_2.a(A.k.c, Alignment.Start, composer, 0);
                 int currentCompositeKeyHash = composer.compoundKeyHash;
                 U.l0_2 localMap = composer.getCompositionContext();
                 Modifier2 materialized = ComposedModifier.materialize(composer, padding);
@@ -105,7 +100,7 @@ public final class DebugPipelineItemContent implements Function3 {
                 composer.endReplaceGroup(false);
                 // Stage ids are joined with an arrow, at 80% alpha. For example, ["a","b","c"]
                 // gives "a → b → c".
-                AppText.Text(CollectionUtils.joinToString(row.getStageIds(), " → ", null, null, null, 62), null, ColorValue.withAlpha(0.8f, BaseColors.paletteP), CinemaUiHelpers.packIntBits(10), null, null, 0L, null, null, 0L, 0, false, 0, 0, null, composer, 3072, 0, 131058);
+                AppText.Text(S2.o_2.f1(row.getStageIds(), " → ", null, null, null, 62), null, ColorValue.withAlpha(0.8f, BaseColors.paletteP), CinemaUiHelpers.packIntBits(10), null, null, 0L, null, null, 0L, 0, false, 0, 0, null, composer, 3072, 0, 131058);
                 composer.endReplaceGroup(true);
                 return Unit.INSTANCE;
             case 1:
@@ -118,7 +113,7 @@ public final class DebugPipelineItemContent implements Function3 {
                     return Unit.INSTANCE;
                 }
                 // A spacer of 4 goes before the note and one of 12 after it.
-                Spacer.Spacer(composer2, androidx.compose.foundation.layout.c_2.g(ModifierCompanion.INSTANCE, 4));
+                A.c_2.b(composer2, androidx.compose.foundation.layout.c_2.g(ModifierCompanion.INSTANCE, 4));
                 AdminDebugOverviewResponse ov = (AdminDebugOverviewResponse) this.data;
                 // A null at any step (overview, pipeline or orderNote) falls back to the built-in
                 // note.
@@ -126,10 +121,10 @@ public final class DebugPipelineItemContent implements Function3 {
                     orderNote = "Обложки только после LLM/dedup/junk · другое/cinema/garbage skip";
                 }
                 AppText.Text(orderNote, null, BaseColors.paletteP, CinemaUiHelpers.packIntBits(11), null, null, 0L, null, null, 0L, 0, false, 0, 0, null, composer2, 3072, 0, 131058);
-                Spacer.Spacer(composer2, androidx.compose.foundation.layout.c_2.g(ModifierCompanion.INSTANCE, 12));
+                A.c_2.b(composer2, androidx.compose.foundation.layout.c_2.g(ModifierCompanion.INSTANCE, 12));
                 return Unit.INSTANCE;
             case 2:
-                ButtonScope OutlinedButton = (ButtonScope) p1;
+                A.E0_2 OutlinedButton = (A.E0_2) p1;
                 U.q composer4 = (U.q) U.q.wrap(p2);
                 int intValue4 = ((Number) p3).intValue();
                 Intrinsics.checkNotNullParameter(OutlinedButton, "$this$OutlinedButton");
@@ -142,7 +137,7 @@ public final class DebugPipelineItemContent implements Function3 {
                 AppText.Text(((AdminPartnerPlacementItem) this.data).getActive() ? "В архив" : "Активировать", null, 0L, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, composer4, 0, 0, 131070);
                 return Unit.INSTANCE;
             case 3:
-                ButtonScope FilledTonalButton = (ButtonScope) p1;
+                A.E0_2 FilledTonalButton = (A.E0_2) p1;
                 U.q composer5 = (U.q) U.q.wrap(p2);
                 int intValue5 = ((Number) p3).intValue();
                 Intrinsics.checkNotNullParameter(FilledTonalButton, "$this$FilledTonalButton");

@@ -2,10 +2,10 @@ package app.admin.ui;
 
 import B.LazyListScope;
 import D0.ContentTypeProvider;
-import R2.Unit;
-import e3.Function1;
-import e3.Function2;
-import f3.Intrinsics;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.internal.Intrinsics;
 import java.util.ArrayList;
 
 /**
@@ -29,7 +29,7 @@ public final class LazyListContent implements Function1 {
         this.onItemSelect = function23;
     }
 
-    @Override // e3.Function1
+    @Override // kotlin.jvm.functions.Function1
     public final Object invoke(Object obj) {
         LazyListScope LazyColumn = (LazyListScope) obj;
         Intrinsics.checkNotNullParameter(LazyColumn, "$this$LazyColumn");

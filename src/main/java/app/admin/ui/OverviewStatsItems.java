@@ -2,17 +2,17 @@ package app.admin.ui;
 
 import com.alderia.app.data.model.AdminDebugQualitySnapshot;
 
-import checks.Checks;
+import kotlin.jvm.internal.Intrinsics;
 import functions.ThreeArgFunction;
 import layouts.Arrangements;
 import layouts.RowPolicies;
 import layouts.RowPolicy;
 import layouts.RowWeights;
 import layouts.SpacedArrangement;
-import node.NodeFactory;
+import kotlin.jvm.functions.Function0;
 import node.NodeOps;
-import node.NodeSetter;
-import results.UnitValue;
+import kotlin.jvm.functions.Function2;
+import kotlin.Unit;
 import ui.Alignments;
 import ui.BaseModifier;
 import ui.ModifierMaterializer;
@@ -51,7 +51,7 @@ public final class OverviewStatsItems implements ThreeArgFunction {
                     int key = composer.compoundKey;
                     U.l0_2 locals = composer.currentLocals();
                     UiModifier materialize = ModifierMaterializer.materialize(composer, fullWidth);
-                    NodeFactory factory = NodeOps.constructor;
+                    Function0 factory = NodeOps.constructor;
                     composer.startNode();
                     if (composer.inserting) {
                         composer.createNode(factory);
@@ -60,8 +60,8 @@ public final class OverviewStatsItems implements ThreeArgFunction {
                     }
                     U.d_2.set(composer, NodeOps.setMeasurePolicy, measure);
                     U.d_2.set(composer, NodeOps.setLocals, locals);
-                    NodeSetter setKeyHash = NodeOps.setCompositeKeyHash;
-                    if (composer.inserting || !Checks.areEqual(composer.nextSlot(), key)) {
+                    Function2 setKeyHash = NodeOps.setCompositeKeyHash;
+                    if (composer.inserting || !Intrinsics.areEqual(composer.nextSlot(), key)) {
                         U.d_2.apply(key, composer, key, setKeyHash);
                     }
                     U.d_2.set(composer, NodeOps.setModifier, materialize);
@@ -80,7 +80,7 @@ public final class OverviewStatsItems implements ThreeArgFunction {
                             false, false, composer, 6, 248);
                     composer.end(true);
                 }
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
             }
             case 1: {
                 U.q composer2 = (U.q) U.q.wrap(obj2);
@@ -94,7 +94,7 @@ public final class OverviewStatsItems implements ThreeArgFunction {
                     int key2 = composer2.compoundKey;
                     U.l0_2 locals2 = composer2.currentLocals();
                     UiModifier materialize2 = ModifierMaterializer.materialize(composer2, fullWidth2);
-                    NodeFactory factory2 = NodeOps.constructor;
+                    Function0 factory2 = NodeOps.constructor;
                     composer2.startNode();
                     if (composer2.inserting) {
                         composer2.createNode(factory2);
@@ -103,8 +103,8 @@ public final class OverviewStatsItems implements ThreeArgFunction {
                     }
                     U.d_2.set(composer2, NodeOps.setMeasurePolicy, measure2);
                     U.d_2.set(composer2, NodeOps.setLocals, locals2);
-                    NodeSetter setKeyHash2 = NodeOps.setCompositeKeyHash;
-                    if (composer2.inserting || !Checks.areEqual(composer2.nextSlot(), key2)) {
+                    Function2 setKeyHash2 = NodeOps.setCompositeKeyHash;
+                    if (composer2.inserting || !Intrinsics.areEqual(composer2.nextSlot(), key2)) {
                         U.d_2.apply(key2, composer2, key2, setKeyHash2);
                     }
                     U.d_2.set(composer2, NodeOps.setModifier, materialize2);
@@ -121,7 +121,7 @@ public final class OverviewStatsItems implements ThreeArgFunction {
                             null, true, false, composer2, 1572870, 184);
                     composer2.end(true);
                 }
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
             }
             default: {
                 U.q composer3 = (U.q) U.q.wrap(obj2);
@@ -135,7 +135,7 @@ public final class OverviewStatsItems implements ThreeArgFunction {
                             c0.c_2.rememberBlock(881447599, new QualityDetails(this.a, 1), composer3),
                             composer3, 48, 1);
                 }
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
             }
         }
     }

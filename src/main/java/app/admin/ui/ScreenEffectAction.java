@@ -1,11 +1,11 @@
 package app.admin.ui;
 
 import com.alderia.app.data.model.AdminDebugQualityCalendarResponse;
-import e3.Function0;
-import e3.Function1;
-import e3.Function2;
-import I2.UnhandledBranchException;
-import R2.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
+import kotlin.NoWhenBranchMatchedException;
+import kotlin.Unit;
 import androidx.compose.runtime.MutableState;
 
 /**
@@ -37,7 +37,7 @@ public final class ScreenEffectAction implements Function0 {
         this.dataState = mutableState3;
     }
 
-    @Override // e3.Function0
+    @Override // kotlin.jvm.functions.Function0
     public final Object invoke() {
         switch (this.stage) {
             case Overview:
@@ -59,7 +59,7 @@ public final class ScreenEffectAction implements Function0 {
             default:
                 // Any DebugTab constant without a case throws here, so adding a tab needs a
                 // branch.
-                throw new UnhandledBranchException();
+                throw new NoWhenBranchMatchedException();
         }
         return Unit.INSTANCE;
     }

@@ -1,11 +1,6 @@
 package app.ui.rank;
 
-import A.Arrangement;
-import A.BoxLayout;
-import A.BoxLayout2;
-import A.BoxLayoutHelper;
-import A.MeasurePolicy;
-import A.MeasurePolicy2;
+import androidx.compose.ui.layout.MeasurePolicy;
 
 import A2.ComposableBlock;
 import A2.ComposeContentLambda;
@@ -21,8 +16,6 @@ import F0.ComposeBlock;
 import F0.ComposeHelpers;
 import F0.ComposeSetterKey;
 
-import G.RoundedShape;
-import G.ShapeHolder;
 
 import M0.SemanticsHelper;
 
@@ -40,11 +33,8 @@ import R.ButtonWidget;
 import R.LocalTypography;
 import R.ThemeColors;
 
-import R2.KeyValuePair;
+import kotlin.Pair;
 
-import S2.ArrayUtils;
-import S2.CollectionUtils;
-import S2.EventCollections;
 
 import T0.ButtonDefaults;
 
@@ -54,10 +44,10 @@ import Z0.TextFormat;
 import a1.DpValue;
 
 
-import e3.Function0;
-import e3.Function1;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
 
-import f3.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 import app.flow.Alignment;
 import app.flow.AlignmentValue;
@@ -67,7 +57,7 @@ import app.flow.ModifierCompanion;
 
 import app.data.serializers.CompositionHelpers;
 
-import app.strings.StringsLocal;
+import app.strings.LocalAppStrings;
 
 import app.graphics.Brush;
 import app.graphics.ColorFactory;
@@ -152,7 +142,7 @@ public abstract class ProfileCosmeticsKt {
             // Text size scales with the item size, kept between 10 and 28
             long fontSize = CinemaUiHelpers.packFloatToLong(CommentComposables.clampFloat(0.42F * size, 10.0F, 28.0F), 4294967296L);
             Modifier2 sizedModifier = androidx.compose.foundation.layout.c_2.m(modifier, size);
-            RoundedShape shape = ShapeHolder.rounded;
+            G.d_2 shape = G.e_2.a;
             // A 1-wide border drawn in cardBackgroundColor around a cardTextColor surface.
             Modifier2 borderedModifier = FeedUtils.withBorderBrush(sizedModifier, 1, cardBackgroundColor, shape);
             c0.b_2 content = c0.c_2.composableLambda(696124395, new ComposeContentLambda(3, fontSize, cosmeticItemDto), composer);
@@ -300,7 +290,7 @@ public abstract class ProfileCosmeticsKt {
             // The premium block shows only when the caller asks for it and the user is premium.
             // Either flag alone shows nothing.
             int showBadge = showPremiumInfo && isPremium ? 1 : 0;
-            MeasurePolicy measurePolicy = BoxLayout.measurePolicy(Arrangement.center, Alignment.centerHorizontally, composer, 0);
+            MeasurePolicy measurePolicy = A.z_2.a(A.k.e, Alignment.centerHorizontally, composer, 0);
             int compoundKeyHash = composer.compoundKeyHash;
             U.l0_2 localScope = composer.currentCompositionLocalScope();
             Modifier2 materializedModifier = ComposedModifier.materialize(composer, modifier2);
@@ -413,7 +403,7 @@ public abstract class ProfileCosmeticsKt {
                         pairs.add(pair);
                     }
                 }
-                remembered = EventCollections.toMap(pairs);
+                remembered = kotlin.collections.MapsKt.toMap(pairs);
                 composer.updateValue(remembered);
             }
             Map itemsById = (Map) remembered;
@@ -537,7 +527,7 @@ public abstract class ProfileCosmeticsKt {
                 for (int index = 0; index < initials.length(); index++) {
                     upperChars.add(Character.valueOf(Character.toUpperCase(initials.charAt(index))));
                 }
-                remembered = CollectionUtils.joinToString(upperChars, "", null, null, null, 62);
+                remembered = S2.o_2.f1(upperChars, "", null, null, null, 62);
                 composer.updateValue(remembered);
             }
             String initials = (String) remembered;
@@ -546,11 +536,11 @@ public abstract class ProfileCosmeticsKt {
             Brush frameBrush;
             // No frame gives a flat border made of two stops of the same colour.
             if (frame == null) {
-                List colors = ArrayUtils.asList(new ColorValue[]{new ColorValue(borderColor), new ColorValue(borderColor)});
+                List colors = S2.p_2.B0(new ColorValue[]{new ColorValue(borderColor), new ColorValue(borderColor)});
                 frameBrush = new GradientBrush(colors, null, 0L, 9187343241974906880L);
             } else if (frame.getLegacySetId() != null || StringPredicatesKt.equalsIgnoreCase(frame.getRarity(), "legendary", true)) {
                 long backgroundColor = cardBackgroundColor;
-                List colors = ArrayUtils.asList(new ColorValue[]{new ColorValue(backgroundColor), new ColorValue(cardTextColor), new ColorValue(borderColor), new ColorValue(backgroundColor)});
+                List colors = S2.p_2.B0(new ColorValue[]{new ColorValue(backgroundColor), new ColorValue(cardTextColor), new ColorValue(borderColor), new ColorValue(backgroundColor)});
                 frameBrush = new MultiStopGradient(colors);
             } else {
                 ColorValue[] colorValues = new ColorValue[2];
@@ -558,7 +548,7 @@ public abstract class ProfileCosmeticsKt {
                 colorValues[0] = new ColorValue(startColor);
                 long endColor = ColorFactory.fromLong(4287329109L);
                 colorValues[1] = new ColorValue(endColor);
-                List colors = ArrayUtils.asList(colorValues);
+                List colors = S2.p_2.B0(colorValues);
                 frameBrush = new GradientBrush(colors, null, 0L, 9187343241974906880L);
             }
             long cardSurface = holderColors.cardSurface;
@@ -613,7 +603,7 @@ public abstract class ProfileCosmeticsKt {
             Modifier2 boxModifier = androidx.compose.foundation.layout.c_2.m(modifier,
                     (hasCornerItem != 0 ? ((DpValue) CommentComposables.maxOf(new DpValue(0.14F * size), new DpValue(8))).value : 0) + size);
             AlignmentValue center = Alignment.center;
-            MeasureResult measurePolicy = BoxLayoutHelper.boxMeasurePolicy(center, false);
+            MeasureResult measurePolicy = A.r_2.e(center, false);
             int compoundKeyHash = composer.compoundKeyHash;
             U.l0_2 localScope = composer.currentCompositionLocalScope();
             Modifier2 materializedModifier = ComposedModifier.materialize(composer, boxModifier);
@@ -638,7 +628,7 @@ public abstract class ProfileCosmeticsKt {
             // The inner surface is bottom-aligned, so when innerSize is smaller than size the
             // frame art's hole sits over it from the bottom.
             Modifier2 alignedInner = boxScope.a(innerModifier, bottom);
-            RoundedShape shape = ShapeHolder.rounded;
+            G.d_2 shape = G.e_2.a;
             ButtonWidget.Surface(FeedUtils.withBorderModifier(alignedInner, borderWidth, frameBrush, shape), shape, cardSurface, ((ThemeColors) composer.consume(AppColorsLocal.INSTANCE)).textColor, 0.0F, 0.0F, null,
                     c0.c_2.composableLambda(-859258713, new ComposableBlock(avatarArt, avatar, initials, 16), composer), composer, 12582912, 112);
             composer.startReplaceGroup(2014751028);
@@ -652,7 +642,7 @@ public abstract class ProfileCosmeticsKt {
             composer.startReplaceGroup(2014760015);
             float frameTextSizeDp = cornerSize.value;
             if (hasXpBoost) {
-                String profileXpBoostBadge = StringsLocal.current(composer).getProfileXpBoostBadge();
+                String profileXpBoostBadge = LocalAppStrings.current(composer).getProfileXpBoostBadge();
                 // A blank translation falls back to "XP×2". The same text is used as the icon's
                 // content description.
                 String badgeText = StringUtils.isBlank(profileXpBoostBadge) ? "XP\u00d72" : profileXpBoostBadge;
@@ -783,8 +773,8 @@ public abstract class ProfileCosmeticsKt {
                 }
                 return;
             }
-            AppStrings strings = StringsLocal.current(composer);
-            MeasurePolicy2 measurePolicy = BoxLayout2.measurePolicy(Arrangement.spacedBy(10), Alignment.centerVertically, composer, 54);
+            AppStrings strings = LocalAppStrings.current(composer);
+            MeasurePolicy measurePolicy = A.B0_2.b(A.k.g(10), Alignment.centerVertically, composer, 54);
             int compoundKeyHash = composer.compoundKeyHash;
             U.l0_2 localScope = composer.currentCompositionLocalScope();
             Modifier2 materializedModifier = ComposedModifier.materialize(composer, modifier);

@@ -26,7 +26,7 @@ import android.content.Context;
 import androidx.compose.foundation.layout.FillElement;
 import androidx.compose.ui.platform.AndroidCompositionLocals_androidKt;
 
-import app.data.prefs.ProfilePrefs;
+import app.storage.AlarmSettings;
 import app.ui.common.BalanceCardRestart;
 import app.ui.common.MethodReference;
 import app.ui.common.RankCardRestart;
@@ -46,8 +46,8 @@ import app.ui.shared.ProfileActions;
 import app.ui.shared.QuestRowItems;
 import app.ui.shared.RankDetailsContent;
 import app.ui.state.StateActions;
-import app.ui.strings.DefaultStrings;
-import app.ui.strings.LocalStrings;
+import app.strings.AdminStrings;
+import app.strings.LocalAppStrings;
 import app.ui.theme.AppCardColors;
 import app.ui.theme.CardColors;
 import app.ui.theme.ScaledSizes;
@@ -372,7 +372,7 @@ public abstract class ProfileScreenKt {
         if ((0x12492493 & dirty) == 306783378 && (dirty1 & 0x92493) == 599186 && composer.B()) {
             composer.O();
         } else {
-            AppStrings strings = LocalStrings.current(composer);
+            AppStrings strings = LocalAppStrings.current(composer);
             g0.h_2 centerVertically = g0.b_2.p;
             A.h_2 rowSpacing = A.k.g(14);
             g0.n_2 modifierCompanion = g0.n_2.a;
@@ -619,7 +619,7 @@ public abstract class ProfileScreenKt {
         // four of dirtyAll report false and B() returns true; in that one case control goes to the
         // O() call at the end instead.
         if ((dirty & 0x12492493) != 306783378 || (dirtyAll & 0x493) != 1170 || !composer.B()) {
-            AppStrings strings = LocalStrings.current(composer);
+            AppStrings strings = LocalAppStrings.current(composer);
             composer.U(1750732465);
             int profileFlags = dirty & 0xe;
             // profileChanged is 1 when profile's slot holds 0b010 (value 4) or when bit 8 is set
@@ -633,7 +633,7 @@ public abstract class ProfileScreenKt {
             // come from DefaultStrings.fallback, not from the current strings.
             if (profileChanged != 0 || rankValue == empty) {
                 profile.getSessionMs();
-                AppStrings fallbackStrings = DefaultStrings.fallback;
+                AppStrings fallbackStrings = AdminStrings.current;
                 int rankLevel = profile.getRankLevel();
                 String rankTitle = profile.getRankTitle();
                 // Title and hint fall back to DefaultStrings.fallback when v4.i_2.M reports true
@@ -1013,7 +1013,7 @@ public abstract class ProfileScreenKt {
             if (modifierDefaulted != 0) {
                 currentModifier = modifierCompanion;
             }
-            LocalStrings.current(composer);
+            LocalAppStrings.current(composer);
             U.W0_2 profileState = U.d_2.x(viewModel.profile, composer);
             U.W0_2 inventoryState = U.d_2.x(viewModel.inventory, composer);
             U.W0_2 loadingState = U.d_2.x(viewModel.loading, composer);
@@ -1026,12 +1026,12 @@ public abstract class ProfileScreenKt {
             // stored object.
             Object prefsValue = composer.K();
             if (prefsValue == empty) {
-                prefsValue = new ProfilePrefs(context);
+                prefsValue = new AlarmSettings(context);
                 composer.e0(prefsValue);
             }
-            ProfilePrefs prefs = (ProfilePrefs) prefsValue;
+            AlarmSettings prefs = (AlarmSettings) prefsValue;
             composer.p(false);
-            R2.C_2 unit = R2.C_2.a;
+            kotlin.Unit unit = R2.C_2.a;
             composer.U(-1959420639);
             // ProfileLoadEffect is rebuilt only when prefs or viewModel change, and U.d_2.f
             // receives it together with R2.C_2.a as its key argument.
@@ -1104,7 +1104,7 @@ public abstract class ProfileScreenKt {
                 // storedName from prefs.storedName(); ProfileContent uses them only as inputs
                 // beside the server values.
                 String memberSince = prefs.preferences.getString("member_since", null);
-                String storedName = prefs.storedName();
+                String storedName = prefs.getDisplayName();
                 boolean saving = (Boolean) savingState.getValue();
                 String saveError = (String) saveErrorState.getValue();
                 composer.U(1454416414);
@@ -1245,7 +1245,7 @@ public abstract class ProfileScreenKt {
             // while the see-all label counts quests.size(), so the two numbers can differ.
             List shownQuests = S2.o_2.B1(quests, 3);
             B.G_2 listState = B.J_2.a(composer);
-            float thresholdPx = ((a1.b_2) composer.k(z0_2.f)).B(64);
+            float thresholdPx = (a1.b_2.wrap(composer.k(z0_2.f))).B(64);
             composer.U(-1776058831);
             // dragAmount and triggered are created once without keys; when the connection is
             // rebuilt because onSeeAllClick's slot holds 0b010 (256) or composer.c reports the

@@ -1,6 +1,6 @@
 package app.ui.screens;
 
-import G0.d1_2;
+import androidx.compose.ui.platform.SoftwareKeyboardController;
 
 import android.content.Context;
 
@@ -65,7 +65,7 @@ public final class ActionDispatcher implements e3.a_2 {
         this.event = event;
     }
 
-    public ActionDispatcher(String url, CinemaSchedule schedule, Context context, D4.d_2 dialogSession, Event event, U.Z_2 dialogLoading) {
+    public ActionDispatcher(String url, CinemaSchedule schedule, Context context, kotlinx.coroutines.CoroutineScope dialogSession, Event event, U.Z_2 dialogLoading) {
         this.kind = 0;
         this.payload = url;
         this.schedule = schedule;
@@ -90,7 +90,7 @@ public final class ActionDispatcher implements e3.a_2 {
         // Every case returns unit, so callers get the same result whichever branch ran.
         int kind = this.kind;
         U.Z_2 state = this.state;
-        R2.C_2 unit = R2.C_2.a;
+        kotlin.Unit unit = R2.C_2.a;
         Object event = this.event;
         Object session = this.session;
         Object payload = this.payload;
@@ -151,7 +151,7 @@ public final class ActionDispatcher implements e3.a_2 {
                     if (url != null) {
                         // Only here is a link opened, tagged with the source "ticket"; when no url
                         // survives, the action does nothing.
-                        EventHelpers.openOrderLink((Context) context, (D4.d_2) session, (Event) event, state, url, "ticket");
+                        EventHelpers.openOrderLink((Context) context, (kotlinx.coroutines.CoroutineScope) session, (Event) event, state, url, "ticket");
                     }
                 }
                 return unit;
@@ -261,9 +261,9 @@ public final class ActionDispatcher implements e3.a_2 {
                     // when the filter query or the debounced text fails v4.i_2.M, which avoids a
                     // needless update.
                     state.setValue(false);
-                    d1_2 controller = (d1_2) payload;
+                    SoftwareKeyboardController controller = (SoftwareKeyboardController) payload;
                     if (controller != null) {
-                        ((G0.A0_2) controller).a();
+                        controller.hide();
                     }
                     if (!v4.i_2.M(((FeedFilter) searchQuery.getValue()).query) || !v4.i_2.M((String) debouncedSearch.getValue())) {
                         debouncedSearch.setValue("");

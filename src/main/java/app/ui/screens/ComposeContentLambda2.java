@@ -1,10 +1,10 @@
 package app.ui.screens;
 
-import R2.Unit;
+import kotlin.Unit;
 import androidx.compose.runtime.MutableState;
 import app.admin.ui.PartnerPlacementsScreenKt;
 import app.admin.ui.SetValueAction;
-import e3.Function0;
+import kotlin.jvm.functions.Function0;
 
 import java.util.List;
 
@@ -30,7 +30,7 @@ public final class ComposeContentLambda2 implements e3.o_2 {
                 B.c_2 item = (B.c_2) scope;
                 U.q composer = (U.q) U.q.wrap(composerArg);
                 int flags = ((Number) changedArg).intValue();
-                f3.Intrinsics.f(item, "$this$item");
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(item, "$this$item");
                 // 17 is bits 0 and 4. The body is drawn unless the masked flags equal 16 and
                 // composer.B() is true; otherwise only O() runs. The same test guards the other
                 // two kinds.
@@ -52,7 +52,7 @@ public final class ComposeContentLambda2 implements e3.o_2 {
                 A.E0_2 buttonScope = (A.E0_2) scope;
                 U.q composer2 = (U.q) U.q.wrap(composerArg);
                 int buttonFlags = ((Number) changedArg).intValue();
-                f3.Intrinsics.f(buttonScope, "$this$Button");
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(buttonScope, "$this$Button");
                 if ((buttonFlags & 17) != 16 || !composer2.B()) {
                     List list = PartnerPlacementsScreenKt.eventCategories;
                     // The label switches to the in-progress text while the state is true. The
@@ -67,15 +67,15 @@ public final class ComposeContentLambda2 implements e3.o_2 {
                 A.e0_2 flowRowScope = (A.e0_2) scope;
                 U.q composer3 = (U.q) U.q.wrap(composerArg);
                 int rowFlags = ((Number) changedArg).intValue();
-                f3.Intrinsics.f(flowRowScope, "$this$FlowRow");
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(flowRowScope, "$this$FlowRow");
                 if ((rowFlags & 17) != 16 || !composer3.B()) {
                     // Key/label pairs in display order. The key is what gets stored in the state;
                     // the label is only shown.
-                    for (R2.m_2 option : (List<R2.m_2>) S2.p_2.B0(new R2.m_2[]{new R2.m_2("GRANT_D", "D"), new R2.m_2("GRANT_XP", "XP"), new R2.m_2("GRANT_LIKES", "Лайки"), new R2.m_2("GRANT_TICKETS", "Слоты"), new R2.m_2("MESSAGE", "Текст")})) {
+                    for (kotlin.Pair option : (List<kotlin.Pair>) S2.p_2.B0(new kotlin.Pair[]{new kotlin.Pair("GRANT_D", "D"), new kotlin.Pair("GRANT_XP", "XP"), new kotlin.Pair("GRANT_LIKES", "Лайки"), new kotlin.Pair("GRANT_TICKETS", "Слоты"), new kotlin.Pair("MESSAGE", "Текст")})) {
                         String key = (String) option.f;
                         String label = (String) option.g;
                         // An option is selected when the state equals its key.
-                        boolean selected = f3.Intrinsics.a((String) mutableState.getValue(), key);
+                        boolean selected = kotlin.jvm.internal.Intrinsics.areEqual((String) mutableState.getValue(), key);
                         composer3.U(-571659009);
                         boolean keyChanged = composer3.f(key);
                         Object remembered = composer3.K();

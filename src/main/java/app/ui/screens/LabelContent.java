@@ -3,7 +3,7 @@ package app.ui.screens;
 import app.admin.ui.AppealsScreenKt;
 import androidx.compose.foundation.layout.FillElement;
 import app.cinema.ui.CinemaUiHelpers;
-import core.Unit;
+import kotlin.Unit;
 import app.flow.Alignment;
 import flow.BoxAlignment;
 import app.flow.ComposedModifier;
@@ -11,9 +11,9 @@ import flow.Horizontal;
 import flow.Modifier;
 import app.flow.ModifierCompanion;
 import font.FontWeight;
-import functions.Function2;
+import kotlin.jvm.functions.Function2;
 import app.graphics.ColorValue;
-import internals.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 import layout.Arrangements;
 import layout.BoxLayout;
 import layout.BoxLayout2;
@@ -25,9 +25,9 @@ import material.ComposableLambdaHolder;
 import material.LocalTypography;
 import material.ThemeColors;
 import measure.MeasurePolicy;
-import node.ComposeBlock;
+import kotlin.jvm.functions.Function0;
 import node.ComposeHelpers;
-import node.ComposeSetterKey;
+import kotlin.jvm.functions.Function2;
 import app.data.serializers.SerialHelpers;
 import style.TextFormat;
 import text.TextStyle;
@@ -68,7 +68,7 @@ public final class LabelContent implements Function2 {
     // kind picks which label layout is rendered; a changed-flags value of 2 with a skipping composer means nothing changed
     @Override
     public final Object invoke(Object obj, Object obj2) {
-        // Every case returns Unit.instance because Function2 must return an object. The composer
+        // Every case returns Unit.INSTANCE because Function2 must return an object. The composer
         // is always the first argument, and the changed flags come second as a Number.
         switch (this.kind) {
             case 0:
@@ -99,7 +99,7 @@ public final class LabelContent implements Function2 {
                         TextFormat textFormat = new TextFormat(3);
                         ComposableLambdaHolder.text(this.label, modifier, color, 0L, null, null, 0L, null, textFormat, 0L, 0, false, 1, 0, textStyle, composer, 48, 3072, 56824);
                     }
-                    return Unit.instance;
+                    return Unit.INSTANCE;
                 }
             case 1:
                 {
@@ -115,7 +115,7 @@ public final class LabelContent implements Function2 {
                         int currentCompositeKeyHash = composer.currentCompositeKeyHash;
                         U.l0_2 currentCompositionLocalContext = composer.getCurrentCompositionLocalContext();
                         Modifier materializeModifier = ComposedModifier.materialize(composer, modifier);
-                        ComposeBlock constructor = ComposeHelpers.constructor;
+                        Function0 constructor = ComposeHelpers.constructor;
                         // On the first composition (inserting) a new layout node is built from the
                         // constructor. On later passes the existing node is reused, and the
                         // setters below only write values that changed.
@@ -130,7 +130,7 @@ public final class LabelContent implements Function2 {
                         // the node already being configured.
                         U.d_2.set(composer, ComposeHelpers.setMeasurePolicy, measurePolicy);
                         U.d_2.set(composer, ComposeHelpers.setCompositionContext, currentCompositionLocalContext);
-                        ComposeSetterKey setCompositeKeyHash = ComposeHelpers.setCompositeKeyHash;
+                        Function2 setCompositeKeyHash = ComposeHelpers.setCompositeKeyHash;
                         // The composite key hash is written only on insertion or when the stored
                         // slot holds a different value. This avoids a write on every recomposition
                         // that changes nothing.
@@ -156,7 +156,7 @@ public final class LabelContent implements Function2 {
                         // the layout tree unbalanced.
                         composer.endGroup(true);
                     }
-                    return Unit.instance;
+                    return Unit.INSTANCE;
                 }
             case 2:
                 {
@@ -178,7 +178,7 @@ public final class LabelContent implements Function2 {
                         Modifier modifier = androidx.compose.foundation.layout.a_2.m(ModifierCompanion.Default, 10, 7);
                         ComposableLambdaHolder.text(this.label, modifier, color, 0L, fontWeight, null, 0L, null, null, 0L, 0, false, 0, 0, bodyStyle, composer, 48, 0, 65496);
                     }
-                    return Unit.instance;
+                    return Unit.INSTANCE;
                 }
             case 3:
                 {
@@ -208,7 +208,7 @@ public final class LabelContent implements Function2 {
                         TextFormat textFormat = new TextFormat(3);
                         ComposableLambdaHolder.text(this.label, modifier, color, 0L, fontWeight, null, 0L, null, textFormat, 0L, 2, false, 2, 0, captionStyle, composer, 48, 3120, 54744);
                     }
-                    return Unit.instance;
+                    return Unit.INSTANCE;
                 }
             case 4:
                 {
@@ -226,7 +226,7 @@ public final class LabelContent implements Function2 {
                         ComposableLambdaHolder.text(this.label, modifier, color, 0L, fontWeight, null, 0L, null, null, 0L, 0, false, 0, 0, labelStyle, composer, 196656, 0,
                                 65496);
                     }
-                    return Unit.instance;
+                    return Unit.INSTANCE;
                 }
             case 5:
                 {
@@ -244,7 +244,7 @@ public final class LabelContent implements Function2 {
                         int currentCompositeKeyHash = composer.currentCompositeKeyHash;
                         U.l0_2 currentCompositionLocalContext = composer.getCurrentCompositionLocalContext();
                         Modifier materializeModifier = ComposedModifier.materialize(composer, modifier);
-                        ComposeBlock constructor = ComposeHelpers.constructor;
+                        Function0 constructor = ComposeHelpers.constructor;
                         composer.startNode();
                         if (composer.inserting) {
                             composer.createNode(constructor);
@@ -253,7 +253,7 @@ public final class LabelContent implements Function2 {
                         }
                         U.d_2.set(composer, ComposeHelpers.setMeasurePolicy, boxMeasurePolicy);
                         U.d_2.set(composer, ComposeHelpers.setCompositionContext, currentCompositionLocalContext);
-                        ComposeSetterKey setCompositeKeyHash = ComposeHelpers.setCompositeKeyHash;
+                        Function2 setCompositeKeyHash = ComposeHelpers.setCompositeKeyHash;
                         if (composer.inserting || !Intrinsics.areEqual(composer.nextSlot(), currentCompositeKeyHash)) {
                             SerialHelpers.writeAndBind(currentCompositeKeyHash, composer, currentCompositeKeyHash, setCompositeKeyHash);
                         }
@@ -269,7 +269,7 @@ public final class LabelContent implements Function2 {
                         // text so the text becomes the box's child.
                         composer.endGroup(true);
                     }
-                    return Unit.instance;
+                    return Unit.INSTANCE;
                 }
             case 6:
                 {
@@ -288,7 +288,7 @@ public final class LabelContent implements Function2 {
                         ComposableLambdaHolder.text(this.label, modifier, 0L, fontSize, fontWeight, null, 0L, null, null, 0L, 0, false, 0, 0, null, composer, 199680, 0,
                                 131028);
                     }
-                    return Unit.instance;
+                    return Unit.INSTANCE;
                 }
             case 7:
                 {
@@ -304,7 +304,7 @@ public final class LabelContent implements Function2 {
                         ComposableLambdaHolder.text(this.label, modifier, 0L, fontSize, fontWeight, null, 0L, null, null, 0L, 0, false, 1, 0, null, composer, 0, 3072,
                                 122836);
                     }
-                    return Unit.instance;
+                    return Unit.INSTANCE;
                 }
             case 8:
                 {
@@ -323,7 +323,7 @@ public final class LabelContent implements Function2 {
                         ComposableLambdaHolder.text(this.label, modifier, color, fontSize, fontWeight, null, 0L, null, textFormat, 0L, 0, false, 1, 0, null, composer, 3120, 3072,
                                 122320);
                     }
-                    return Unit.instance;
+                    return Unit.INSTANCE;
                 }
             case 9:
                 {
@@ -349,7 +349,7 @@ public final class LabelContent implements Function2 {
                         }
                         ComposableLambdaHolder.text(this.label, modifier, color, 0L, fontWeight, null, 0L, null, null, 0L, 0, false, 0, 0, textStyle, composer, 48, 0, 65496);
                     }
-                    return Unit.instance;
+                    return Unit.INSTANCE;
                 }
             case 10:
                 {
@@ -371,7 +371,7 @@ public final class LabelContent implements Function2 {
                         int currentCompositeKeyHash = composer.currentCompositeKeyHash;
                         U.l0_2 currentCompositionLocalContext = composer.getCurrentCompositionLocalContext();
                         Modifier materializeModifier = ComposedModifier.materialize(composer, modifier);
-                        ComposeBlock constructor = ComposeHelpers.constructor;
+                        Function0 constructor = ComposeHelpers.constructor;
                         composer.startNode();
                         if (composer.inserting) {
                             composer.createNode(constructor);
@@ -380,7 +380,7 @@ public final class LabelContent implements Function2 {
                         }
                         U.d_2.set(composer, ComposeHelpers.setMeasurePolicy, measurePolicy);
                         U.d_2.set(composer, ComposeHelpers.setCompositionContext, currentCompositionLocalContext);
-                        ComposeSetterKey setCompositeKeyHash = ComposeHelpers.setCompositeKeyHash;
+                        Function2 setCompositeKeyHash = ComposeHelpers.setCompositeKeyHash;
                         if (composer.inserting || !Intrinsics.areEqual(composer.nextSlot(), currentCompositeKeyHash)) {
                             SerialHelpers.writeAndBind(currentCompositeKeyHash, composer, currentCompositeKeyHash, setCompositeKeyHash);
                         }
@@ -396,7 +396,7 @@ public final class LabelContent implements Function2 {
                         // This closes the column node opened by startNode.
                         composer.endGroup(true);
                     }
-                    return Unit.instance;
+                    return Unit.INSTANCE;
                 }
             case 11:
                 {
@@ -424,7 +424,7 @@ public final class LabelContent implements Function2 {
                         TextFormat textFormat = new TextFormat(3);
                         ComposableLambdaHolder.text(this.label, modifier, color, 0L, fontWeight, null, 0L, null, textFormat, 0L, 0, false, 1, 0, textStyle, composer, 48, 3072, 56792);
                     }
-                    return Unit.instance;
+                    return Unit.INSTANCE;
                 }
             case 12:
                 {
@@ -440,7 +440,7 @@ public final class LabelContent implements Function2 {
                         int currentCompositeKeyHash = composer.currentCompositeKeyHash;
                         U.l0_2 currentCompositionLocalContext = composer.getCurrentCompositionLocalContext();
                         Modifier materializeModifier = ComposedModifier.materialize(composer, fillMaxSize);
-                        ComposeBlock constructor = ComposeHelpers.constructor;
+                        Function0 constructor = ComposeHelpers.constructor;
                         composer.startNode();
                         if (composer.inserting) {
                             composer.createNode(constructor);
@@ -449,7 +449,7 @@ public final class LabelContent implements Function2 {
                         }
                         U.d_2.set(composer, ComposeHelpers.setMeasurePolicy, boxMeasurePolicy);
                         U.d_2.set(composer, ComposeHelpers.setCompositionContext, currentCompositionLocalContext);
-                        ComposeSetterKey setCompositeKeyHash = ComposeHelpers.setCompositeKeyHash;
+                        Function2 setCompositeKeyHash = ComposeHelpers.setCompositeKeyHash;
                         if (composer.inserting || !Intrinsics.areEqual(composer.nextSlot(), currentCompositeKeyHash)) {
                             SerialHelpers.writeAndBind(currentCompositeKeyHash, composer, currentCompositeKeyHash, setCompositeKeyHash);
                         }
@@ -471,7 +471,7 @@ public final class LabelContent implements Function2 {
                         // This closes the full-size box node after its single text child.
                         composer.endGroup(true);
                     }
-                    return Unit.instance;
+                    return Unit.INSTANCE;
                 }
             default:
                 {
@@ -487,7 +487,7 @@ public final class LabelContent implements Function2 {
                         int currentCompositeKeyHash = composer.currentCompositeKeyHash;
                         U.l0_2 currentCompositionLocalContext = composer.getCurrentCompositionLocalContext();
                         Modifier materializeModifier = ComposedModifier.materialize(composer, fillMaxSize);
-                        ComposeBlock constructor = ComposeHelpers.constructor;
+                        Function0 constructor = ComposeHelpers.constructor;
                         composer.startNode();
                         if (composer.inserting) {
                             composer.createNode(constructor);
@@ -496,7 +496,7 @@ public final class LabelContent implements Function2 {
                         }
                         U.d_2.set(composer, ComposeHelpers.setMeasurePolicy, boxMeasurePolicy);
                         U.d_2.set(composer, ComposeHelpers.setCompositionContext, currentCompositionLocalContext);
-                        ComposeSetterKey setCompositeKeyHash = ComposeHelpers.setCompositeKeyHash;
+                        Function2 setCompositeKeyHash = ComposeHelpers.setCompositeKeyHash;
                         if (composer.inserting || !Intrinsics.areEqual(composer.nextSlot(), currentCompositeKeyHash)) {
                             SerialHelpers.writeAndBind(currentCompositeKeyHash, composer, currentCompositeKeyHash, setCompositeKeyHash);
                         }
@@ -518,7 +518,7 @@ public final class LabelContent implements Function2 {
                         // This closes the full-size box node after its single text child.
                         composer.endGroup(true);
                     }
-                    return Unit.instance;
+                    return Unit.INSTANCE;
                 }
         }
     }

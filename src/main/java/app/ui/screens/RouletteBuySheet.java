@@ -8,11 +8,11 @@ import app.ui.border.BorderStroke;
 import app.ui.border.Borders;
 import app.ui.cards.CardContent;
 import app.ui.font.FontWeight;
-import app.ui.functions.Function0;
-import app.ui.functions.Function3;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function3;
 import app.ui.icons.AppIcon;
-import app.ui.internal.Intrinsics;
-import app.ui.kotlin.Unit;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.Unit;
 import app.ui.layout.Arrangement;
 import app.ui.layout.ColumnLayout;
 import app.ui.layout.ColumnMeasurePolicy;
@@ -35,14 +35,12 @@ import app.flow.ComposedModifier;
 import app.ui.modifier.HorizontalAlignment;
 import app.ui.modifier.Modifier;
 import app.flow.ModifierCompanion;
-import app.ui.node.NodeConstructor;
-import app.ui.node.NodeSetter;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
 import app.ui.node.NodeSetters;
 import app.ui.node.UiNode;
 import app.ui.rank.ProfileScreenKt;
 import app.ui.rank.ShopScreenKt;
-import app.ui.shape.RoundedShape;
-import app.ui.shape.ShapeHolder;
 import app.ui.textalign.TextAlign;
 import app.ui.textstyle.TextStyle;
 
@@ -113,7 +111,7 @@ public final class RouletteBuySheet implements Function3 {
                     } else {
                         Modifier size = androidx.compose.foundation.layout.c_2.g(androidx.compose.foundation.layout.c_2.q(companion,
                                 72), 118);
-                        RoundedShape shape = ShapeHolder.rounded(ProfileScreenKt.cornerRadius);
+                        G.d_2 shape = G.e_2.b(ProfileScreenKt.cornerRadius);
                         Object colorsLocal = AppColorsLocal.current;
                         // The background and the border both come from the theme accent, at 10%
                         // and 35% opacity, so they follow the current theme on each composition.
@@ -144,7 +142,7 @@ public final class RouletteBuySheet implements Function3 {
                         U.l0_2 localMap = composer.currentLocalMap();
                         Modifier materialized = ComposedModifier.materialize(composer, columnModifier);
                         UiNode.Companion.getClass();
-                        NodeConstructor constructor = NodeSetters.constructor;
+                        Function0 constructor = NodeSetters.constructor;
                         composer.startNode();
                         if (composer.inserting) {
                             composer.createNode(constructor);
@@ -153,7 +151,7 @@ public final class RouletteBuySheet implements Function3 {
                         }
                         U.d_2.set(composer, NodeSetters.setMeasurePolicy, measurePolicy);
                         U.d_2.set(composer, NodeSetters.setLocalMap, localMap);
-                        NodeSetter setKeyHash = NodeSetters.setKeyHash;
+                        Function2 setKeyHash = NodeSetters.setKeyHash;
                         if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), keyHash)) {
                             U.d_2.update(keyHash, composer, keyHash, setKeyHash);
                         }

@@ -6,12 +6,12 @@ import app.graphics.Shape;
 import app.theme.BaseColors;
 import app.ui.collections.CollectionHelpers;
 import app.ui.font.FontWeight;
-import app.ui.functions.Function0;
-import app.ui.functions.Function1;
-import app.ui.functions.Function2;
-import app.ui.internal.Intrinsics;
-import app.ui.kotlin.Pair;
-import app.ui.kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.Pair;
+import kotlin.Unit;
 import app.ui.layout.Arrangement;
 import app.ui.layout.BoxLayout;
 import app.ui.layout.RowLayout;
@@ -27,12 +27,10 @@ import app.flow.ComposedModifier;
 import app.ui.modifier.Modifier;
 import app.flow.ModifierCompanion;
 import app.flow.VerticalAlignment;
-import app.ui.node.NodeConstructor;
-import app.ui.node.NodeSetter;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
 import app.ui.node.NodeSetters;
 import app.ui.node.UiNode;
-import app.ui.shape.RoundedShape;
-import app.ui.shape.ShapeHolder;
 import app.ui.unit.Units;
 
 import java.util.Iterator;
@@ -81,7 +79,7 @@ public final class RouletteOptionList implements Function2 {
                         U.l0_2 localMap = composer.currentLocalMap();
                         Modifier materialized = ComposedModifier.materialize(composer, rowModifier);
                         UiNode.Companion.getClass();
-                        NodeConstructor constructor = NodeSetters.constructor;
+                        Function0 constructor = NodeSetters.constructor;
                         // A new node is created only while inserting. On recomposition the
                         // existing node is reused and only updated by the setters below.
                         composer.startNode();
@@ -92,7 +90,7 @@ public final class RouletteOptionList implements Function2 {
                         }
                         U.d_2.set(composer, NodeSetters.setMeasurePolicy, measurePolicy);
                         U.d_2.set(composer, NodeSetters.setLocalMap, localMap);
-                        NodeSetter setKeyHash = NodeSetters.setKeyHash;
+                        Function2 setKeyHash = NodeSetters.setKeyHash;
                         // The key hash is written only on insert or when it differs from the
                         // remembered one, so an unchanged hash is not set again on every pass.
                         if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), keyHash)) {
@@ -144,7 +142,7 @@ public final class RouletteOptionList implements Function2 {
                             Function0 onClick = (Function0) remembered;
                             composer.endGroup(false);
                             Modifier clickable = androidx.compose.foundation.a_2.f(weighted, false, null, onClick, 7);
-                            RoundedShape shape = ShapeHolder.rounded(11);
+                            G.d_2 shape = G.e_2.b(11);
                             // The theme read sits in its own group, closed by the endGroup right
                             // after it.
                             composer.startReplaceGroup(1764477129);
@@ -178,7 +176,7 @@ public final class RouletteOptionList implements Function2 {
                         U.l0_2 localMap = composer.currentLocalMap();
                         Modifier materialized = ComposedModifier.materialize(composer, rowModifier);
                         UiNode.Companion.getClass();
-                        NodeConstructor constructor = NodeSetters.constructor;
+                        Function0 constructor = NodeSetters.constructor;
                         composer.startNode();
                         if (composer.inserting) {
                             composer.createNode(constructor);
@@ -187,7 +185,7 @@ public final class RouletteOptionList implements Function2 {
                         }
                         U.d_2.set(composer, NodeSetters.setMeasurePolicy, measurePolicy);
                         U.d_2.set(composer, NodeSetters.setLocalMap, localMap);
-                        NodeSetter setKeyHash = NodeSetters.setKeyHash;
+                        Function2 setKeyHash = NodeSetters.setKeyHash;
                         if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), keyHash)) {
                             U.d_2.update(keyHash, composer, keyHash, setKeyHash);
                         }
@@ -240,7 +238,7 @@ public final class RouletteOptionList implements Function2 {
                             U.l0_2 cellLocalMap = composer.currentLocalMap();
                             Modifier cellMaterialized = ComposedModifier.materialize(composer, cellPadding);
                             UiNode.Companion.getClass();
-                            NodeConstructor cellConstructor = NodeSetters.constructor;
+                            Function0 cellConstructor = NodeSetters.constructor;
                             // Each option is its own centered box node inside the row. It is
                             // created on insert and reused afterwards.
                             composer.startNode();
@@ -251,7 +249,7 @@ public final class RouletteOptionList implements Function2 {
                             }
                             U.d_2.set(composer, NodeSetters.setMeasurePolicy, boxPolicy);
                             U.d_2.set(composer, NodeSetters.setLocalMap, cellLocalMap);
-                            NodeSetter cellSetKeyHash = NodeSetters.setKeyHash;
+                            Function2 cellSetKeyHash = NodeSetters.setKeyHash;
                             if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), cellKeyHash)) {
                                 U.d_2.update(cellKeyHash, composer, cellKeyHash, cellSetKeyHash);
                             }
