@@ -2,6 +2,9 @@ package app.remote
 
 import app.api.ApiModule
 import app.network.ApiException
+import com.alderia.app.data.model.ActivityBatchRequest
+import com.alderia.app.data.model.ActivityBatchResponse
+import com.alderia.app.data.model.ActivityEventIn
 import com.alderia.app.data.model.AdminModerationQueueItem
 import com.alderia.app.data.model.AdminPartnerEventSearchItem
 import com.alderia.app.data.model.AdminPartnerOrgItem
@@ -133,10 +136,14 @@ open class RemoteApiAdapter(@JvmField val kind: Int) {
             )
         }
 
-    // Partner attribution (me/partner-attribution).
+    // Partner attribution and activity (me/partner-attribution, me/activity).
 
     suspend fun attributePartner(placementId: Int, eventId: Int): PartnerAttributionResponse =
         ApiModule.partnerApi.value.submitPartnerAttribution(PartnerAttributionRequest(placementId, eventId))
+
+    /** Uploads logged activity events (me/activity). */
+    suspend fun sendActivity(events: List<ActivityEventIn>): ActivityBatchResponse =
+        ApiModule.partnerApi.value.submitActivityBatch(ActivityBatchRequest(events))
 
     // Admin lists (admin/...).
 
