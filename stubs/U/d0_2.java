@@ -1,11 +1,11 @@
-// Stand-in for androidx.compose.runtime.MutableFloatState (minified U.d0_2): holds the real MutableFloatState and hands each call on to it (e() getFloatValue, f() setFloatValue).
+// Stand-in for androidx.compose.runtime.MutableFloatState (minified U.d0_2): the real MutableFloatState interface, holding the runtime's own state and handing each call on to it (e() getFloatValue, f() setFloatValue).
 package U;
 
 import androidx.compose.runtime.MutableFloatState;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
 
-public final class d0_2 implements Z_2 {
+public final class d0_2 implements MutableFloatState {
     public final MutableFloatState state;
 
     public d0_2(MutableFloatState state) {
@@ -22,25 +22,48 @@ public final class d0_2 implements Z_2 {
         state.setFloatValue(value);
     }
 
-    @Override
-    public Object getValue() {
-        return state.getValue();
+    /** getFloatValue(), under the renamed files' name. */
+    public float get() {
+        return state.getFloatValue();
+    }
+
+    /** setFloatValue(value), under the renamed files' name. */
+    public void set(float value) {
+        state.setFloatValue(value);
+    }
+
+    public void setFloat(float value) {
+        state.setFloatValue(value);
     }
 
     @Override
-    public void setValue(Object value) {
-        state.setValue((Float) value);
+    public float getFloatValue() {
+        return state.getFloatValue();
     }
 
     @Override
-    public Object component1() {
-        return state.getValue();
+    public void setFloatValue(float value) {
+        state.setFloatValue(value);
     }
 
     @Override
-    @SuppressWarnings({"unchecked", "rawtypes"})
-    public Function1<Object, Unit> component2() {
-        return (Function1) state.component2();
+    public Float getValue() {
+        return state.getFloatValue();
+    }
+
+    @Override
+    public void setValue(Float value) {
+        state.setFloatValue(value);
+    }
+
+    @Override
+    public Float component1() {
+        return state.component1();
+    }
+
+    @Override
+    public Function1<Float, Unit> component2() {
+        return state.component2();
     }
 
     @Override

@@ -1,6 +1,6 @@
 package app.admin;
 
-import U.MutableState;
+import androidx.compose.runtime.MutableState;
 import kotlin.coroutines.Continuation;
 import X2.j_2;
 import app.comments.DelayedCountUpdater;

@@ -1,7 +1,7 @@
 package app.admin;
 
 import B4.S_2;
-import U.MutableState;
+import androidx.compose.runtime.MutableState;
 import kotlin.coroutines.Continuation;
 import X2.j_2;
 import app.comments.FeedViewModel;

@@ -4,7 +4,7 @@ import app.onboarding.AdminNoticeKt;
 import X2.c_2;
 import kotlin.coroutines.Continuation;
 import kotlin.jvm.functions.Function2;
-import runtime.MutableState;
+import androidx.compose.runtime.MutableState;
 
 /**
  * Keeps validateAndSubmit's saved states, its callback and the enabled flag across a suspension.

@@ -21,7 +21,7 @@ import kotlin.jvm.functions.Function0;
 import jobs.CoroutineBuilders;
 import kotlinx.coroutines.Dispatchers;
 import app.storage.AppPrefs;
-import runtime.MutableState;
+import androidx.compose.runtime.MutableState;
 import kotlinx.coroutines.CoroutineScope;
 
 import java.util.Collection;

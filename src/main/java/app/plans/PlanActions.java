@@ -4,7 +4,7 @@ import app.cinema.ActionHandler;
 
 import kotlin.Unit;
 
-import U.MutableState;
+import androidx.compose.runtime.MutableState;
 
 import androidx.lifecycle.L_2;
 

@@ -2,14 +2,14 @@ package app.settings;
 
 import app.admin.EventsViewModel;
 import app.strings.Language;
-import app.theme.ThemeState;
+import app.theme.ThemeSettings;
 
 /**
  * Composable body that calls SettingsScreen again with the captured arguments.
  */
 public final class ScreenContentLambda implements kotlin.jvm.functions.Function2 {
     public final EventsViewModel viewModel;
-    public final ThemeState theme;
+    public final ThemeSettings theme;
     public final kotlin.jvm.functions.Function1 onChange;
     public final Language language;
     public final kotlin.jvm.functions.Function0 firstAction;
@@ -25,7 +25,7 @@ public final class ScreenContentLambda implements kotlin.jvm.functions.Function2
     /**
      * changed is not stored; invoke always passes U.d_2.a0(1) as the flags.
      */
-    public ScreenContentLambda(EventsViewModel eventsViewModel, ThemeState themeState, kotlin.jvm.functions.Function1 function1, Language language, kotlin.jvm.functions.Function0 function0, kotlin.jvm.functions.Function0 function02, kotlin.jvm.functions.Function0 function03, kotlin.jvm.functions.Function0 function04, kotlin.jvm.functions.Function0 function05, kotlin.jvm.functions.Function0 function06, kotlin.jvm.functions.Function0 function07, kotlin.jvm.functions.Function0 function08, g0.q modifier, int changed) {
+    public ScreenContentLambda(EventsViewModel eventsViewModel, ThemeSettings themeState, kotlin.jvm.functions.Function1 function1, Language language, kotlin.jvm.functions.Function0 function0, kotlin.jvm.functions.Function0 function02, kotlin.jvm.functions.Function0 function03, kotlin.jvm.functions.Function0 function04, kotlin.jvm.functions.Function0 function05, kotlin.jvm.functions.Function0 function06, kotlin.jvm.functions.Function0 function07, kotlin.jvm.functions.Function0 function08, g0.q modifier, int changed) {
         this.viewModel = eventsViewModel;
         this.theme = themeState;
         this.onChange = function1;
@@ -43,7 +43,7 @@ public final class ScreenContentLambda implements kotlin.jvm.functions.Function2
 
     @Override
     public final Object invoke(Object obj, Object obj2) {
-        U.Composer composer = (U.Composer) obj;
+        U.q composer = (U.q) U.q.wrap(obj);
         ((Integer) obj2).getClass();
         int changedFlags = U.d_2.a0(1);
         SettingsScreenKt.SettingsScreen(this.viewModel, this.theme, this.onChange, this.language, this.firstAction, this.secondAction, this.thirdAction, this.fourthAction, this.fifthAction, this.sixthAction, this.seventhAction, this.eighthAction, this.modifier, composer, changedFlags);

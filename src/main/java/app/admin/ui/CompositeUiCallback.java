@@ -15,9 +15,7 @@ import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.Unit;
 import B.LazyListScope;
-import U.ItemProvider;
-import U.MutableState;
-import c0.ComposableLambda;
+import androidx.compose.runtime.MutableState;
 import H.KeyboardActionScope;
 import A2.CommentIndexLambda;
 
@@ -65,7 +63,7 @@ public final class CompositeUiCallback implements Function1 {
                 KeyList keyList = new KeyList(15);
                 // Here payload must be a List and context a MutableState.
                 List list = (List) payload;
-                LazyColumn.items(list.size(), new ItemProvider(24, keyList, list), new CommentIndexLambda(list, 15), new ComposableLambda(-632812321, new PartnerListItemLambda(list, (MutableState) context, 6), true));
+                LazyColumn.items(list.size(), new U.g_2(24, keyList, list), new CommentIndexLambda(list, 15), new c0.b_2(-632812321, new PartnerListItemLambda(list, (U.Z_2) (MutableState) context, 6), true));
                 return Unit.INSTANCE;
             case 1:
                 KeyboardActionScope KeyboardActions = (KeyboardActionScope) p1;

@@ -7,8 +7,6 @@ import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
 import kotlin.Unit;
-import runtime.ComposerOps;
-import runtime.UiComposer;
 import ui.UiModifier;
 
 /**
@@ -51,10 +49,10 @@ public final class PartnerPlacementContent3 implements Function2 {
 
     @Override
     public final Object invoke(Object obj, Object obj2) {
-        UiComposer composer = (UiComposer) obj;
+        U.q composer = (U.q) U.q.wrap(obj);
         // OR-ing in 1 sets the lowest bit on every restart. The other bits come from the changed
         // value captured at construction.
-        int flags = ComposerOps.updateFlags(this.changed | 1);
+        int flags = U.d_2.updateFlags(this.changed | 1);
         Function2 footer = this.footer;
         UiModifier modifier = this.modifier;
         PartnerPlacementComposables.partnerPlacement(detail, series, loading, onBack, leadingActions, middleActions,

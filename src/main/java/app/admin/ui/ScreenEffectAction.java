@@ -6,7 +6,7 @@ import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
 import kotlin.NoWhenBranchMatchedException;
 import kotlin.Unit;
-import U.MutableState;
+import androidx.compose.runtime.MutableState;
 
 /**
  * Runs the load step for the selected debug tab. Overview and Pipeline share one branch. A null

@@ -7,7 +7,7 @@ import com.alderia.app.data.model.AdminVenueDetail;
 
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function4;
-import U.MutableState;
+import androidx.compose.runtime.MutableState;
 import kotlin.Unit;
 
 /**
