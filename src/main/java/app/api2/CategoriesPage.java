@@ -7,10 +7,10 @@ import java.util.List;
  * equals and hashCode call methods on both fields, so neither may be null.
  */
 public final class CategoriesPage {
-   public final List categories;
-   public final LinkedHashMap counts;
+   public final List<String> categories;
+   public final LinkedHashMap<String, Integer> counts;
 
-   public CategoriesPage(List categories, LinkedHashMap counts) {
+   public CategoriesPage(List<String> categories, LinkedHashMap<String, Integer> counts) {
       this.categories = categories;
       this.counts = counts;
    }

@@ -8,11 +8,11 @@ import java.util.List;
  * total and returned are stored as given; nothing here checks them against events or each other.
  */
 public final class FeedPage {
-   public final List events;
+   public final List<com.alderia.app.data.model.Event> events;
    public final int total;
    public final int returned;
 
-   public FeedPage(List events, int total, int returned) {
+   public FeedPage(List<com.alderia.app.data.model.Event> events, int total, int returned) {
       f3.n_2.f(events, "events");
       this.events = events;
       this.total = total;
