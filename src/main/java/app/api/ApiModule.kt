@@ -2,6 +2,7 @@ package app.api
 
 import android.content.Context
 import app.api2.SessionManager
+import app.network.ApiCallAdapterFactory
 import app.network.PrefsInterceptor
 import app.network.RetryInterceptor
 import app.storage.AppPrefs
@@ -86,6 +87,7 @@ object ApiModule {
             .baseUrl(baseUrl())
             .client(client)
             .addConverterFactory(json.asConverterFactory("application/json".toMediaType()))
+            .addCallAdapterFactory(ApiCallAdapterFactory)
             .build()
 
     /** Shared Retrofit on [httpClient]; SessionApi and AppConfigApi come from it. */

@@ -1,16 +1,18 @@
 package app.network
 
-import java.io.IOException
+import retrofit2.HttpException
+import retrofit2.Response
 
 /**
- * An HTTP error answer of the backend: the status code and the body text. Thrown by the
- * AuthInterceptor for every answer outside 2xx, so Retrofit calls end with it instead of
- * retrofit2.HttpException. An IOException, so OkHttp hands it to the caller of the call.
+ * An HTTP error answer of the backend (any status outside 2xx): the status code and the body
+ * text. A retrofit2.HttpException, thrown by the calls of the module's Retrofit interfaces.
  */
-open class ApiException(
-    val code: Int,
-    val body: String? = null,
-) : IOException("HTTP $code" + if (body.isNullOrBlank()) "" else ": " + body.take(200)) {
+open class ApiException(response: Response<*>) : HttpException(response) {
+    val code: Int = response.code()
+
+    /** The error body as text, when there is one. */
+    val body: String? = runCatching { response.errorBody()?.string() }.getOrNull()
+
     /** The same status code under the name the comments code reads. */
     val statusCode: Int get() = code
 }
