@@ -403,7 +403,7 @@ public final class ContentLambda implements e3.o_2 {
                             monthRaw = YearMonth.parse(v4.i_2.j0(from).toString());
                         } catch (Throwable t) {
                             // Any throwable from parsing is caught here. The value it becomes must
-                            // be an kotlin.Result.Failure, since only that maps to null below and anything else
+                            // be an R2.o_2, since only that maps to null below and anything else
                             // is cast to YearMonth.
                             monthRaw = Q0.c_2.P(t);
                         }

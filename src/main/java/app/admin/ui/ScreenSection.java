@@ -168,7 +168,7 @@ public final class ScreenSection implements e3.n_2 {
                         U.d_2.W(composer, setModifier, rowMaterialized);
                         g0.q balanceModifier = A.E0_2.a(1.0F);
                         // In this branch $from must be an AdminUserSummaryItem and $data a List of
-                        // kotlin.Pair pairs.
+                        // R2.m_2 pairs.
                         AdminUserSummaryItem summary = (AdminUserSummaryItem) this.$from;
                         AdminUserScreenKt.TitledLabel(balanceModifier, String.valueOf(summary.getDBalance()), "Баланс", composer, 384);
                         AdminUserScreenKt.TitledLabel(A.E0_2.a(1.0F), String.valueOf(summary.getDEarnedTotal()),

@@ -331,7 +331,7 @@ public final class ComposableBlock implements e3.n_2 {
                     S2.p_2.G0();
                     throw null;
                 }
-                // Each list element is an kotlin.Pair whose f must be a ScreenTab and whose g must be a
+                // Each list element is an R2.m_2 whose f must be a ScreenTab and whose g must be a
                 // String label.
                 kotlin.Pair entry = (kotlin.Pair) next;
                 ScreenTab tab = (ScreenTab) entry.f;
