@@ -5,7 +5,7 @@ import kotlin.coroutines.Continuation;
 import kotlin.coroutines.jvm.internal.ContinuationImpl;
 
 public abstract class c_2 extends ContinuationImpl {
-    public c_2(Continuation completion) {
+    public c_2(Continuation<Object> completion) {
         super(completion);
     }
 

@@ -5,7 +5,7 @@ import kotlin.coroutines.Continuation;
 import kotlin.coroutines.jvm.internal.SuspendLambda;
 
 public abstract class j_2 extends SuspendLambda {
-    public j_2(int arity, Continuation completion) {
+    public j_2(int arity, Continuation<Object> completion) {
         super(arity, completion);
     }
 
@@ -15,18 +15,18 @@ public abstract class j_2 extends SuspendLambda {
     }
 
     /** create(value, completion), under its minified name (arguments in R8's order). */
-    public Continuation h(Continuation completion, Object value) {
+    public Continuation<Object> h(Continuation<Object> completion, Object value) {
         throw new UnsupportedOperationException("create(Any?;Continuation) has not been overridden");
     }
 
     /** create(value, completion) with the arguments in R8's order, as some subclasses name it. */
-    public Continuation create(Continuation completion, Object value) {
+    public Continuation<Object> create(Continuation<Object> completion, Object value) {
         return h(completion, value);
     }
 
     @Override
-    public Continuation create(Object value, Continuation completion) {
-        return create(completion, value);
+    public Continuation<kotlin.Unit> create(Object value, Continuation<?> completion) {
+        return (Continuation) create((Continuation<Object>) completion, value);
     }
 
     @Override

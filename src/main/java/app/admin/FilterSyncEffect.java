@@ -8,7 +8,6 @@ import app.comments.FeedViewModel;
 import app.comments.LoadMonthSuspend;
 import app.data.serializers.FeedFilter;
 import app.settings.ScheduleMapper;
-import app.text.StringUtils;
 import app.ui.feed.FeedUtils;
 import androidx.lifecycle.ViewModelScopes;
 import kotlin.jvm.functions.Function2;
@@ -67,7 +66,7 @@ public final class FilterSyncEffect extends j_2 implements Function2 {
         boolean keyAdmission = filter.freeOnly;
         boolean keyTickets = filter.hasTicketLink;
         // The query is trimmed, so "rock " and "rock" give the same key.
-        String keyQuery = StringUtils.trim(filter.query).toString();
+        String keyQuery = v4.i_2.j0(filter.query).toString();
         String keyPlatforms = S2.o_2.f1(S2.o_2.F1((Iterable) filter.platforms), ",", null, null, null, 62);
         String keyExPlatforms = S2.o_2.f1(S2.o_2.F1((Iterable) filter.excludedPlatforms), ",", null, null, null, 62);
         ScheduleMapper keySelector = new ScheduleMapper(16);

@@ -13,13 +13,10 @@ import app.data.serializers.FeedFilter;
 
 import app.strings.AdminStrings;
 
-import app.text.StringPredicatesKt;
-import app.text.StringUtils;
 
 import app.pairs.DateRangePair;
 
 import app.collections.ArrayUtils;
-import app.collections.CollectionUtils;
 import app.collections.ListHelpers;
 
 import kotlin.jvm.internal.Intrinsics;
@@ -62,9 +59,9 @@ public abstract class EventDateUtils {
         // time part and false; "2026-02-15T19:00" gives "19:00" and true.
         if (isoDateTime == null || isoDateTime.length() <= 10) return false;
         String timePart = isoDateTime.substring(11);
-        return !StringUtils.isBlank(timePart)
-            && !StringPredicatesKt.startsWith(timePart, "00:00:00", false)
-            && !StringPredicatesKt.startsWith(timePart, "00:00", false);
+        return !v4.i_2.M(timePart)
+            && !v4.p_2.v(timePart, "00:00:00", false)
+            && !v4.p_2.v(timePart, "00:00", false);
     }
 
     /**
@@ -74,14 +71,14 @@ public abstract class EventDateUtils {
     public static String getVenueOrAddress(@NonNull Event event) {
         String venue = event.getVenue();
         if (venue != null) {
-            venue = StringUtils.isBlank(venue) ? null : venue;
+            venue = v4.i_2.M(venue) ? null : venue;
             if (venue != null) {
                 return venue;
             }
         }
 
         String address = event.getAddress();
-        return (address == null || StringUtils.isBlank(address)) ? null : address;
+        return (address == null || v4.i_2.M(address)) ? null : address;
     }
 
 
@@ -90,7 +87,7 @@ public abstract class EventDateUtils {
         CardEventDateParts d = buildDateParts(event, new FeedFilter(null, null, null, 0, 2047));
         if (d == null)
             return null;
-        return CollectionUtils.joinToString(ListHelpers.asList(new String[]{d.dateLine, d.timeLine}), ", ", null, null, null, 62);
+        return S2.o_2.f1(ListHelpers.asList(new String[]{d.dateLine, d.timeLine}), ", ", null, null, null, 62);
     }
 
     public static CardEventDateParts buildDateParts(Event event, FeedFilter filter) {
@@ -99,7 +96,7 @@ public abstract class EventDateUtils {
             return null;
         // An unparsable start comes back raw, not blank, so only an empty start ends in null here.
         String dateLine = formatDate(startAt);
-        if (StringUtils.isBlank(dateLine))
+        if (v4.i_2.M(dateLine))
             dateLine = null;
         if (dateLine == null)
             return null;
@@ -142,10 +139,10 @@ public abstract class EventDateUtils {
     public static String getVenueLine(@NonNull Event event) {
         String venue = event.getVenue();
         // A blank value counts as absent for venue, hint and address alike.
-        venue = (venue == null || StringUtils.isBlank(venue)) ? null : venue;
+        venue = (venue == null || v4.i_2.M(venue)) ? null : venue;
 
         String hint = event.getVenueHint();
-        hint = (hint == null || StringUtils.isBlank(hint)) ? null : hint;
+        hint = (hint == null || v4.i_2.M(hint)) ? null : hint;
 
         if (venue != null && hint != null) {
             return venue + " · " + hint;
@@ -154,7 +151,7 @@ public abstract class EventDateUtils {
         if (hint != null) return hint;
 
         String address = event.getAddress();
-        return (address == null || StringUtils.isBlank(address)) ? null : address;
+        return (address == null || v4.i_2.M(address)) ? null : address;
     }
 
     /**
@@ -188,7 +185,7 @@ public abstract class EventDateUtils {
      */
     @NonNull
     public static String formatDate(@Nullable String isoDate) {
-        if (isoDate == null || StringUtils.isBlank(isoDate)) return "";
+        if (isoDate == null || v4.i_2.M(isoDate)) return "";
         LocalDate date = parseDate(isoDate);
         if (date == null) return isoDate; // fallback: can't parse, show raw
         return date.format(getLongDateFormatter());
@@ -211,7 +208,7 @@ public abstract class EventDateUtils {
             String startStr = formatDate(occurrence.getStart_at());
             String endStr = formatDate(occurrence.getEnd_at());
 
-            if (!StringUtils.isBlank(startStr) && !StringUtils.isBlank(endStr)) {
+            if (!v4.i_2.M(startStr) && !v4.i_2.M(endStr)) {
                 return "" + startStr + " – " + endStr;
             }
         }
@@ -271,8 +268,8 @@ public abstract class EventDateUtils {
 
     @Nullable
     public static LocalDateTime parseDateTime(@Nullable String isoDateTime) {
-        if (isoDateTime == null || StringUtils.isBlank(isoDateTime)) return null;
-        String value = StringUtils.trim(isoDateTime).toString();
+        if (isoDateTime == null || v4.i_2.M(isoDateTime)) return null;
+        String value = v4.i_2.j0(isoDateTime).toString();
         try {
             String trimmed = value.substring(0, Math.min(19, value.length()));
             // Full "yyyy-MM-ddTHH:mm:ss" prefix. Anything after it, such as fractions or an
@@ -311,13 +308,13 @@ public abstract class EventDateUtils {
             if (schedule != null) {
                 // Tries the first upcoming session of the first upcoming day, then that day's own
                 // start.
-                ScheduleDay firstDay = (ScheduleDay) CollectionUtils.firstOrNull(ScheduleUtils.getUpcomingScheduleDays(schedule));
+                ScheduleDay firstDay = (ScheduleDay) S2.o_2.Z0(ScheduleUtils.getUpcomingScheduleDays(schedule));
                 if (firstDay != null) {
-                    DateRangePair session = (DateRangePair) CollectionUtils.firstOrNull(ScheduleUtils.getUpcomingSessions(firstDay));
+                    DateRangePair session = (DateRangePair) S2.o_2.Z0(ScheduleUtils.getUpcomingSessions(firstDay));
                     String result = session != null ? (String) session.second : null;
                     if (result == null) {
                         String dayStart = firstDay.getStartAt();
-                        result = (dayStart != null ? StringUtils.trim(dayStart).toString() : null);
+                        result = (dayStart != null ? v4.i_2.j0(dayStart).toString() : null);
                         if (result == null || result.length() <= 0 || ScheduleUtils.isPast(result, nowDateTime())) {
                             result = null;
                         }
@@ -348,7 +345,7 @@ public abstract class EventDateUtils {
         }
 
         if (timeRanges.isEmpty() && pickedDates.isEmpty()) {
-            Occurrence firstActiveOccurrence = (Occurrence) CollectionUtils.firstOrNull(activeOccurrences);
+            Occurrence firstActiveOccurrence = (Occurrence) S2.o_2.Z0(activeOccurrences);
             if (firstActiveOccurrence != null) {
                 // May be null when a multi-day occurrence has no remaining day left for its time.
                 return occurrenceStartAt(today, now, firstActiveOccurrence);
@@ -373,7 +370,7 @@ public abstract class EventDateUtils {
         for (Occurrence it : activeOccurrences) {
             if (!pickedDates.isEmpty()) {
                 String recurrence = event.getRecurrence();
-                if (recurrence == null || StringUtils.isBlank(recurrence)) {
+                if (recurrence == null || v4.i_2.M(recurrence)) {
                     LocalDate start = parseDate(it.getStart_at());
                     if (start == null) {
                         // Occurrences with an unparsable start can't match a picked date.
@@ -407,7 +404,7 @@ public abstract class EventDateUtils {
             }
         }
 
-        Occurrence firstActiveOccurrence = (Occurrence) CollectionUtils.firstOrNull(timeAndDateOccurrences);
+        Occurrence firstActiveOccurrence = (Occurrence) S2.o_2.Z0(timeAndDateOccurrences);
         if (firstActiveOccurrence != null) {
             String open = occurrenceStartAt(today, now, firstActiveOccurrence);
             if (open != null) return open;
@@ -415,7 +412,7 @@ public abstract class EventDateUtils {
 
         // If nothing matches the filters, falls back to the first active occurrence. Failing that,
         // the raw event start is returned even if it has passed.
-        firstActiveOccurrence = (Occurrence) CollectionUtils.firstOrNull(activeOccurrences);
+        firstActiveOccurrence = (Occurrence) S2.o_2.Z0(activeOccurrences);
         String open = firstActiveOccurrence != null ? occurrenceStartAt(today, now, firstActiveOccurrence) : null;
         return open == null ? event.getStart_at() : open;
     }
@@ -463,7 +460,7 @@ public abstract class EventDateUtils {
         Intrinsics.checkNotNullParameter(occurrences, "occurrences");
 
         // Callers treat the first element left after their own filtering as the one to show.
-        return CollectionUtils.sortedWith(occurrences, new SortComparator(12));
+        return S2.o_2.A1(occurrences, new SortComparator(12));
     }
 
     public static boolean isPast(@NonNull Occurrence occurrence) {

@@ -1,7 +1,7 @@
 package app.flow
 
 import java.util.concurrent.atomic.AtomicReference
-import coroutines.CoroutineBuilders
+import y4.CoroutineBuilders
 import kotlinx.coroutines.CoroutineScope
 
 /** Class that holds state for latest job runner. */

@@ -8,7 +8,7 @@ import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
 import internal.KeyDispatcher;
 import intrinsics.CoroutineSingletons;
-import jobs.CoroutineBuilders;
+import y4.CoroutineBuilders;
 import runtime.ComposeUpdate;
 import runtime.Empty;
 import runtime.MutableState2;

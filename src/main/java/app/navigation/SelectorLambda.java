@@ -61,7 +61,7 @@ public final class SelectorLambda implements kotlin.jvm.functions.Function1 {
                 ScheduleDay it = (ScheduleDay) arg;
                 Intrinsics.checkNotNullParameter(it, "it");
                 // Returns a copy of the sessions as a list.
-                return collections.CollectionUtils.toList(it.getSessions());
+                return S2.o_2.F1(it.getSessions());
             case 6:
                 geometry.GeometryUtils geometryUtilsOfSize = (geometry.GeometryUtils) arg;
                 // The argument is ignored.
@@ -77,7 +77,7 @@ public final class SelectorLambda implements kotlin.jvm.functions.Function1 {
             case 9:
                 LegacySetSlotDto it4 = (LegacySetSlotDto) arg;
                 Intrinsics.checkNotNullParameter(it4, "it");
-                return app.text.StringUtils.trim(it4.getNameKey()).toString();
+                return v4.i_2.j0(it4.getNameKey()).toString();
             case 10:
                 String it5 = (String) arg;
                 Intrinsics.checkNotNullParameter(it5, "it");
@@ -96,7 +96,7 @@ public final class SelectorLambda implements kotlin.jvm.functions.Function1 {
                 float length = $receiver6.toPx(14);
                 float stroke = $receiver6.toPx(2);
                 float inset = $receiver6.toPx(7);
-                List colors = collections.ArrayUtils.listOf(new app.graphics.ColorValue[]{new app.graphics.ColorValue(LeaderboardScreenKt.rank1StartColor), new app.graphics.ColorValue(LeaderboardScreenKt.rank1Color), new app.graphics.ColorValue(LeaderboardScreenKt.rank1EndColor)});
+                List colors = S2.p_2.B0(new app.graphics.ColorValue[]{new app.graphics.ColorValue(LeaderboardScreenKt.rank1StartColor), new app.graphics.ColorValue(LeaderboardScreenKt.rank1Color), new app.graphics.ColorValue(LeaderboardScreenKt.rank1EndColor)});
                 // One connector per corner; the last two arguments mirror it horizontally and vertically.
                 LeaderboardScreenKt.drawRankConnectors($receiver6, colors, length, stroke, inset, inset, 1.0f, 1.0f);
                 LeaderboardScreenKt.drawRankConnectors($receiver6, colors, length, stroke, geometry.SizeUtils.width($receiver6.getSize()) - inset, inset, -1.0f, 1.0f);

@@ -18,7 +18,7 @@ import app.event.ui.EventHelpers;
 import kotlinx.coroutines.flow.MutableStateFlow;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.functions.Function0;
-import jobs.CoroutineBuilders;
+import y4.CoroutineBuilders;
 import kotlinx.coroutines.Dispatchers;
 import app.storage.AppPrefs;
 import runtime.MutableState;
@@ -129,7 +129,7 @@ public final class SwipeActionRunnable implements Function0 {
                             // When the skipped-events list is empty, the skipped-id set is used as
                             // the list instead. The list and the id are then passed to withoutId,
                             // and the result is saved.
-                            eventsViewModel.saveSkippedEvents(CollectionUtils.withoutId((List) (skippedEvents.isEmpty() ? CollectionUtils.toList((Iterable) skippedEventIds.getValue()) : skippedEvents),
+                            eventsViewModel.saveSkippedEvents(CollectionUtils.withoutId((List) (skippedEvents.isEmpty() ? S2.o_2.F1((Iterable) skippedEventIds.getValue()) : skippedEvents),
                                     Integer.valueOf(id2)));
                             // Image prefetch runs on the default dispatcher in the view model's
                             // scope; the swipe does not wait for it.

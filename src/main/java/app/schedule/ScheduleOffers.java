@@ -2,13 +2,7 @@ package app.schedule;
 
 import app.cinema.SortComparator;
 import app.settings.ScheduleMapper;
-import app.text.StringPredicatesKt;
-import app.text.StringUtils;
 
-import collections.ArrayUtils;
-import collections.CollectionUtils;
-import collections.ListAppender;
-import collections.ListUtils;
 import collections.SessionSequence;
 
 import com.alderia.app.data.model.CinemaSchedule;
@@ -36,7 +30,7 @@ import java.util.Map;
 import java.util.Objects;
 
 public abstract class ScheduleOffers {
-    public static final List<DateTimeFormatter> dateFormats = ArrayUtils.asList(new DateTimeFormatter[]{DateTimeFormatter.ISO_LOCAL_DATE_TIME, DateTimeFormatter.ofPattern("yyyy-MM-dd'T'HH:mm:ss"), DateTimeFormatter.ofPattern("yyyy-MM-dd'T'HH:mm")});
+    public static final List<DateTimeFormatter> dateFormats = S2.p_2.B0(new DateTimeFormatter[]{DateTimeFormatter.ISO_LOCAL_DATE_TIME, DateTimeFormatter.ofPattern("yyyy-MM-dd'T'HH:mm:ss"), DateTimeFormatter.ofPattern("yyyy-MM-dd'T'HH:mm")});
 
     /**
      * Builds at most four offer tiles, each kind at most once, in the order cheapest,
@@ -47,25 +41,25 @@ public abstract class ScheduleOffers {
         // Order link per cinema name, first from the ticket offers, then from the sessions
         Map<String, String> linkByCinema = new LinkedHashMap<>();
         for (TicketOffer ticketOffer : schedule.getTicketOffers()) {
-            String offerCinemaName = StringUtils.trim(ticketOffer.getCinemaName()).toString();
+            String offerCinemaName = v4.i_2.j0(ticketOffer.getCinemaName()).toString();
             if (offerCinemaName.length() > 0 && isOrderLink(ticketOffer.getOrderLink())) {
-                linkByCinema.putIfAbsent(offerCinemaName, StringUtils.trim(ticketOffer.getOrderLink()).toString());
+                linkByCinema.putIfAbsent(offerCinemaName, v4.i_2.j0(ticketOffer.getOrderLink()).toString());
             }
         }
         // Second pass: a session's link fills in only cinemas that no ticket offer already linked,
         // because putIfAbsent keeps the first value seen.
-        SessionSequence candidates = CollectionUtils.asSequence(schedule.getScheduleDays());
+        SessionSequence candidates = S2.o_2.R0(schedule.getScheduleDays());
         SessionIterator sessionIterator = new SessionIterator(new SessionFlatMapIterable(candidates, new ScheduleMapper(9), SessionKeySelector.INSTANCE));
         while (sessionIterator.hasNext()) {
             CinemaSession session = (CinemaSession) sessionIterator.next();
             String cinemaName = session.getCinemaName();
-            String sessionName = cinemaName != null ? StringUtils.trim(cinemaName).toString() : null;
+            String sessionName = cinemaName != null ? v4.i_2.j0(cinemaName).toString() : null;
             if (sessionName == null) {
                 sessionName = "";
             }
             if (sessionName.length() > 0 && isOrderLink(session.getOrderLink())) {
                 String orderLink = session.getOrderLink();
-                linkByCinema.putIfAbsent(sessionName, StringUtils.trim(orderLink).toString());
+                linkByCinema.putIfAbsent(sessionName, v4.i_2.j0(orderLink).toString());
             }
         }
         // One candidate per session with a non-blank cinema name, in day order and then session
@@ -77,7 +71,7 @@ public abstract class ScheduleOffers {
             for (CinemaSession cinemaSession : sessions) {
                 final String date = day.getDate();
                 String cinemaName2 = cinemaSession.getCinemaName();
-                String trimmedName = cinemaName2 != null ? StringUtils.trim(cinemaName2).toString() : null;
+                String trimmedName = cinemaName2 != null ? v4.i_2.j0(cinemaName2).toString() : null;
                 if (trimmedName == null) {
                     trimmedName = "";
                 }
@@ -89,7 +83,7 @@ public abstract class ScheduleOffers {
                     String link;
                     if (isOrderLink(cinemaSession.getOrderLink())) {
                         String orderLink = cinemaSession.getOrderLink();
-                        link = StringUtils.trim(orderLink).toString();
+                        link = v4.i_2.j0(orderLink).toString();
                     } else {
                         // Links are looked up by exact trimmed name first. After that, the first
                         // entry in insertion order whose name matches ignoring case is used. If
@@ -101,7 +95,7 @@ public abstract class ScheduleOffers {
                             Iterator<Map.Entry<String, String>> entryIterator = linkByCinema.entrySet().iterator();
                             while (entryIterator.hasNext()) {
                                 Map.Entry<String, String> entry2 = entryIterator.next();
-                                if (StringPredicatesKt.equals(entry2.getKey(), strSessionCinemaName, true)) {
+                                if (v4.p_2.o(entry2.getKey(), strSessionCinemaName, true)) {
                                     entry = entry2;
                                     break;
                                 }
@@ -115,7 +109,7 @@ public abstract class ScheduleOffers {
                     Double priceMin = cinemaSession.getPriceMin();
                     Double priceMax = cinemaSession.getPriceMax();
                     String startAt = cinemaSession.getStartAt();
-                    String trimmedStart = startAt != null ? StringUtils.trim(startAt).toString() : null;
+                    String trimmedStart = startAt != null ? v4.i_2.j0(startAt).toString() : null;
                     String str2 = trimmedStart == null ? "" : trimmedStart;
                     LocalDateTime startTime = null;
                     if (str2.length() != 0) {
@@ -136,19 +130,19 @@ public abstract class ScheduleOffers {
                     dayCandidates.add(sessionCandidateCreate);
                 }
             }
-            ListAppender.addAll(sessionCandidates, dayCandidates);
+            S2.u_2.L0(sessionCandidates, dayCandidates);
         }
         Iterable<TicketOffer> ticketOffers = schedule.getTicketOffers();
         ArrayList<SessionCandidate> offerCandidates = new ArrayList<>();
         for (TicketOffer offer : ticketOffers) {
-            String offerName = StringUtils.trim(offer.getCinemaName()).toString();
+            String offerName = v4.i_2.j0(offer.getCinemaName()).toString();
             SessionCandidate offerCandidate;
             if (offerName.length() == 0) {
                 offerCandidate = null;
             } else {
                 String link2;
                 if (isOrderLink(offer.getOrderLink())) {
-                    link2 = StringUtils.trim(offer.getOrderLink()).toString();
+                    link2 = v4.i_2.j0(offer.getOrderLink()).toString();
                 } else {
                     link2 = linkByCinema.get(offerName);
                     if (link2 == null) {
@@ -156,7 +150,7 @@ public abstract class ScheduleOffers {
                     }
                 }
                 // Unlike sessions, an offer with no usable link is dropped entirely.
-                if (StringUtils.isBlank(link2)) {
+                if (v4.i_2.M(link2)) {
                     offerCandidate = null;
                 } else {
                     Double priceMin2 = offer.getPriceMin();
@@ -179,10 +173,10 @@ public abstract class ScheduleOffers {
                     featuredWithLinks.add(element);
                 }
             }
-            Iterable<TicketOffer> firstFeatured = CollectionUtils.take(featuredWithLinks, 4);
+            Iterable<TicketOffer> firstFeatured = S2.o_2.B1(featuredWithLinks, 4);
             // Featured tiles skip addOffer. Their kinds can repeat, their cinema names are used
             // untrimmed and they carry no time.
-            ArrayList<CinemaOfferTile> featuredTiles = new ArrayList<>(ListUtils.sizeOrDefault(firstFeatured, 10));
+            ArrayList<CinemaOfferTile> featuredTiles = new ArrayList<>(S2.q.H0(firstFeatured, 10));
             for (TicketOffer featuredOffer : firstFeatured) {
                 String offerKind = featuredOffer.getOfferKind();
                 if (offerKind == null) {
@@ -198,7 +192,7 @@ public abstract class ScheduleOffers {
         // Session candidates come before offer candidates. Because the minimum search below
         // replaces only on a strictly lower price, a session wins a price tie with an offer from
         // the same cinema.
-        ArrayList<SessionCandidate> allCandidates = CollectionUtils.plus(sessionCandidates, offerCandidates);
+        ArrayList<SessionCandidate> allCandidates = S2.o_2.r1(sessionCandidates, offerCandidates);
         ArrayList<SessionCandidate> pricedCandidates = new ArrayList<>();
         for (SessionCandidate candidate : allCandidates) {
             if (candidate.priceMin != null) {
@@ -247,11 +241,11 @@ public abstract class ScheduleOffers {
         // Only one candidate per cinema reaches this sort. A cinema whose cheapest candidate has
         // no link is therefore skipped here, even if a pricier candidate of the same cinema has
         // one.
-        Iterator<SessionCandidate> linkedObjects = CollectionUtils.sortedWith(cheapestPerCinema, new SortComparator(4)).iterator();
+        Iterator<SessionCandidate> linkedObjects = S2.o_2.A1(cheapestPerCinema, new SortComparator(4)).iterator();
         SessionCandidate cheapest = null;
         while (linkedObjects.hasNext()) {
             SessionCandidate offer2 = linkedObjects.next();
-            if (!StringUtils.isBlank(offer2.orderLink)) {
+            if (!v4.i_2.M(offer2.orderLink)) {
                 cheapest = offer2;
                 break;
             }
@@ -260,11 +254,11 @@ public abstract class ScheduleOffers {
             addOffer(usedKinds, result, "cheapest", cheapest, null);
         }
         // Without a requested day, use the first day of the schedule
-        if (str == null || StringUtils.isBlank(str)) {
-            ScheduleDay day2 = (ScheduleDay) CollectionUtils.firstOrNull(schedule.getScheduleDays());
+        if (str == null || v4.i_2.M(str)) {
+            ScheduleDay day2 = (ScheduleDay) S2.o_2.Z0(schedule.getScheduleDays());
             str = day2 != null ? day2.getDate() : null;
         }
-        if (str != null && !StringUtils.isBlank(str)) {
+        if (str != null && !v4.i_2.M(str)) {
             ArrayList<SessionCandidate> dayOffers = new ArrayList<>();
             for (SessionCandidate dayCandidate : sessionCandidates) {
                 // Dates are compared as exact strings, with no trimming or parsing.
@@ -307,11 +301,11 @@ public abstract class ScheduleOffers {
                     dayCheapestPerCinema.add(next4);
                 }
             }
-            Iterator<SessionCandidate> linkedObjects2 = CollectionUtils.sortedWith(dayCheapestPerCinema, new SortComparator(5)).iterator();
+            Iterator<SessionCandidate> linkedObjects2 = S2.o_2.A1(dayCheapestPerCinema, new SortComparator(5)).iterator();
             SessionCandidate dayCheapest = null;
             while (linkedObjects2.hasNext()) {
                 SessionCandidate offer3 = linkedObjects2.next();
-                if (!StringUtils.isBlank(offer3.orderLink)) {
+                if (!v4.i_2.M(offer3.orderLink)) {
                     dayCheapest = offer3;
                     break;
                 }
@@ -320,7 +314,7 @@ public abstract class ScheduleOffers {
                 addOffer(usedKinds, result, "day_cheapest", dayCheapest, null);
             }
             // First linked offer in this order that is not the day's cheapest linked offer
-            Iterator<SessionCandidate> linkedObjects3 = CollectionUtils.sortedWith(dayCheapestPerCinema, new SortComparator(6)).iterator();
+            Iterator<SessionCandidate> linkedObjects3 = S2.o_2.A1(dayCheapestPerCinema, new SortComparator(6)).iterator();
             SessionCandidate dayExpensive;
             while (true) {
                 if (!linkedObjects3.hasNext()) {
@@ -330,12 +324,12 @@ public abstract class ScheduleOffers {
                 // A candidate without a link is never chosen as day_expensive.
                 dayExpensive = linkedObjects3.next();
                 final SessionCandidate most = dayExpensive;
-                if (StringUtils.isBlank(most.orderLink)) {
+                if (v4.i_2.M(most.orderLink)) {
                     continue;
                 }
                 ArrayList<SessionCandidate> linkedObjects4 = new ArrayList<>();
                 for (SessionCandidate linkedCandidate : dayCheapestPerCinema) {
-                    if (!StringUtils.isBlank(linkedCandidate.orderLink)) {
+                    if (!v4.i_2.M(linkedCandidate.orderLink)) {
                         linkedObjects4.add(linkedCandidate);
                     }
                 }
@@ -388,7 +382,7 @@ public abstract class ScheduleOffers {
             LocalDateTime startTime2 = offer5.startAt;
             // A session starting exactly at now still counts. Only starts strictly before now are
             // dropped.
-            if (startTime2 != null && !startTime2.isBefore(now) && !StringUtils.isBlank(offer5.orderLink)) {
+            if (startTime2 != null && !startTime2.isBefore(now) && !v4.i_2.M(offer5.orderLink)) {
                 upcoming = new Pair(offer5, startTime2);
             }
             if (upcoming != null) {
@@ -423,7 +417,7 @@ public abstract class ScheduleOffers {
     public static final void addOffer(LinkedHashSet<String> linkedHashSet, ArrayList<CinemaOfferTile> result, String str, SessionCandidate sessionCandidate, String str2) {
         // A kind that is already used, a blank link or a blank cinema name means no tile is added
         // and the kind stays free for a later call.
-        if (linkedHashSet.contains(str) || StringUtils.isBlank(sessionCandidate.orderLink) || StringUtils.isBlank(sessionCandidate.cinemaName)) {
+        if (linkedHashSet.contains(str) || v4.i_2.M(sessionCandidate.orderLink) || v4.i_2.M(sessionCandidate.cinemaName)) {
             return;
         }
         linkedHashSet.add(str);
@@ -432,10 +426,10 @@ public abstract class ScheduleOffers {
 
     public static final boolean isOrderLink(String str) {
         String value = str;
-        String string = value != null ? StringUtils.trim(value).toString() : null;
+        String string = value != null ? v4.i_2.j0(value).toString() : null;
         if (string == null) {
             string = "";
         }
-        return StringPredicatesKt.startsWith(string, "http", false) && !StringUtils.contains(string, "type=platformamts", true);
+        return v4.p_2.v(string, "http", false) && !v4.i_2.z(string, "type=platformamts", true);
     }
 }

@@ -3,12 +3,9 @@ package app.settings;
 import runtime.MutableState;
 
 import app.schedule.Transliterator;
-import app.text.StringUtils;
 import app.ui.rank.ChartItem;
 import app.ui.rank.ReforgeSpinState;
 
-import collections.CollectionUtils;
-import collections.SetUtils;
 
 import kotlin.jvm.functions.Function1;
 
@@ -91,7 +88,7 @@ public final class CategoryFilterActions implements Function1 {
                         // Found in neither set: add it to categories, then drop any folded match
                         // from excluded.
                         if (inCategories == 0 && inExcluded == 0) {
-                            categories.setValue(CollectionUtils.toSet(SetUtils.plusElement((Set) categories.getValue(), category)));
+                            categories.setValue(S2.o_2.J1(S2.I_2.g0((Set) categories.getValue(), category)));
                             Iterable value2 = (Iterable) (Set) excludedCategories.getValue();
                             ArrayList list = new ArrayList<>();
                             for (Object item : value2) {
@@ -101,7 +98,7 @@ public final class CategoryFilterActions implements Function1 {
                                     list.add(element);
                                 }
                             }
-                            excludedCategories.setValue(CollectionUtils.toSet(list));
+                            excludedCategories.setValue(S2.o_2.J1(list));
                         } else if (inCategories != 0) {
                             Iterable value2 = (Iterable) (Set) categories.getValue();
                             ArrayList list = new ArrayList<>();
@@ -112,8 +109,8 @@ public final class CategoryFilterActions implements Function1 {
                                     list.add(element);
                                 }
                             }
-                            categories.setValue(CollectionUtils.toSet(list));
-                            excludedCategories.setValue(CollectionUtils.toSet(SetUtils.plusElement((Set) excludedCategories.getValue(), category)));
+                            categories.setValue(S2.o_2.J1(list));
+                            excludedCategories.setValue(S2.o_2.J1(S2.I_2.g0((Set) excludedCategories.getValue(), category)));
                         } else {
                             Iterable value2 = (Iterable) (Set) excludedCategories.getValue();
                             ArrayList list = new ArrayList<>();
@@ -124,7 +121,7 @@ public final class CategoryFilterActions implements Function1 {
                                     list.add(element);
                                 }
                             }
-                            excludedCategories.setValue(CollectionUtils.toSet(list));
+                            excludedCategories.setValue(S2.o_2.J1(list));
                         }
                         return Unit.INSTANCE;
                     }
@@ -146,7 +143,7 @@ public final class CategoryFilterActions implements Function1 {
                         Intrinsics.checkNotNullExpressionValue(digits, "toString(...)");
                         // At most the last three digits are kept, e.g. "a1b2c3d4" gives "1234" and
                         // then "234". Input with no digits gives an empty string.
-                        String formatted = StringUtils.takeLast(3, digits);
+                        String formatted = kotlin.text.StringsKt.takeLast(digits, 3);
                         this.categories.setValue(formatted);
                         Boolean falseValue = Boolean.FALSE;
                         // Every edit resets the second state to false.
@@ -218,7 +215,7 @@ public final class CategoryFilterActions implements Function1 {
                             // Apart from toSetCopy in place of toSet and the unconverted
                             // plusElement result, this matches kind 0 step for step. Keep the two
                             // in step when changing either.
-                            categories.setValue(SetUtils.plusElement((Set) categories.getValue(), category));
+                            categories.setValue(S2.I_2.g0((Set) categories.getValue(), category));
                             Iterable value2 = (Iterable) (Set) excludedCategories.getValue();
                             ArrayList list = new ArrayList<>();
                             for (Object item : value2) {
@@ -228,7 +225,7 @@ public final class CategoryFilterActions implements Function1 {
                                     list.add(element);
                                 }
                             }
-                            excludedCategories.setValue(CollectionUtils.toSetCopy(list));
+                            excludedCategories.setValue(S2.o_2.J1(list));
                         } else if (inCategories != 0) {
                             Iterable value2 = (Iterable) (Set) categories.getValue();
                             ArrayList list = new ArrayList<>();
@@ -239,8 +236,8 @@ public final class CategoryFilterActions implements Function1 {
                                     list.add(element);
                                 }
                             }
-                            categories.setValue(CollectionUtils.toSetCopy(list));
-                            excludedCategories.setValue(SetUtils.plusElement((Set) excludedCategories.getValue(), category));
+                            categories.setValue(S2.o_2.J1(list));
+                            excludedCategories.setValue(S2.I_2.g0((Set) excludedCategories.getValue(), category));
                         } else {
                             Iterable value2 = (Iterable) (Set) excludedCategories.getValue();
                             ArrayList list = new ArrayList<>();
@@ -251,7 +248,7 @@ public final class CategoryFilterActions implements Function1 {
                                     list.add(element);
                                 }
                             }
-                            excludedCategories.setValue(CollectionUtils.toSetCopy(list));
+                            excludedCategories.setValue(S2.o_2.J1(list));
                         }
                         return Unit.INSTANCE;
                     }

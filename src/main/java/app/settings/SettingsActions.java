@@ -9,7 +9,6 @@ import app.admin.EventsViewModel;
 import app.admin.SendBugReportCoroutine;
 import app.admin.ui.VenueReviewComposables;
 import app.storage.AlarmSettings;
-import app.text.StringUtils;
 
 import androidx.lifecycle.ViewModelKt;
 
@@ -20,7 +19,7 @@ import kotlin.jvm.functions.Function0;
 
 import kotlin.Unit;
 
-import coroutines.CoroutineBuilders;
+import y4.CoroutineBuilders;
 
 import java.util.Set;
 
@@ -114,7 +113,7 @@ public final class SettingsActions implements Function0 {
                                 if (secondValue != null) {
                                     // The length check and the sent description both use the
                                     // trimmed text.
-                                    String description = StringUtils.trim((String) third.getValue()).toString();
+                                    String description = v4.i_2.j0((String) third.getValue()).toString();
                                     // Fewer than 10 characters shows the too-short message and
                                     // sends nothing. Exactly 10 is accepted.
                                     if (description.length() < 10) {

@@ -2,7 +2,7 @@ package app.settings2
 
 import com.alderia.app.MainActivity
 import app.strings.Language
-import coroutines.CoroutineBuilders
+import y4.CoroutineBuilders
 import kotlinx.coroutines.CoroutineScope
 
 /** Class that holds state for launch and await coroutine. */

@@ -6,7 +6,7 @@ import app.api2.SyncStatus
 import app.strings.Language
 import app.sync.SyncDeps
 import kotlinx.coroutines.Dispatchers as AppDispatchers
-import coroutines.CoroutineBuilders
+import y4.CoroutineBuilders
 
 /** Class that holds state for load data coroutine. */
 class LoadDataCoroutine(

@@ -8,7 +8,7 @@ import app.strings.Language
 import app.strings.LocalizedStrings
 import app.sync.SyncDeps
 import kotlinx.coroutines.Dispatchers as AppDispatchers
-import coroutines.CoroutineBuilders
+import y4.CoroutineBuilders
 import runtime.MutableState
 
 /** Class that holds state for load strings coroutine. */

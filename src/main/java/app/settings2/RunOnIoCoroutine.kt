@@ -3,7 +3,7 @@ package app.settings2
 import com.alderia.app.MainActivity
 import app.strings.Language
 import kotlinx.coroutines.Dispatchers as AppDispatchers
-import coroutines.CoroutineBuilders
+import y4.CoroutineBuilders
 
 /** Class that holds state for run on io coroutine. */
 class RunOnIoCoroutine(

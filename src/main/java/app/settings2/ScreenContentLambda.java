@@ -56,8 +56,6 @@ import app.storage.AppPreferences;
 import app.strings.Language;
 import app.strings.LocalizedStrings;
 import app.strings.StringsProvider;
-import app.text.StringPredicatesKt;
-import app.text.StringUtils;
 import app.theme.BaseColors;
 import app.theme.HolderColors;
 import app.theme.ThemeMode;
@@ -169,7 +167,7 @@ public final class ScreenContentLambda implements Function2 {
                             } else {
                                 // A blank or "system" theme_mode gives null, "dark" gives DARK,
                                 // and any other non-blank value gives LIGHT.
-                                ThemeMode themeMode2 = string2 != null && !StringUtils.isBlank(string2) && !string2.equals("system")
+                                ThemeMode themeMode2 = string2 != null && !v4.i_2.M(string2) && !string2.equals("system")
                                         ? string2.equals("dark") ? ThemeMode.DARK : ThemeMode.LIGHT : null;
                                 selection = new ThemeSelection(themeMode2);
                             }
@@ -431,7 +429,7 @@ public final class ScreenContentLambda implements Function2 {
                         showReply = true;
                     } else {
                         String replyToPreview = commentItem.getReplyToPreview();
-                        if (replyToPreview != null && !StringUtils.isBlank(replyToPreview)) {
+                        if (replyToPreview != null && !v4.i_2.M(replyToPreview)) {
                             showReply = true;
                         }
                     }
@@ -448,7 +446,7 @@ public final class ScreenContentLambda implements Function2 {
                         // with a preview always passes false.
                         if (commentItem.getParentId() != null) {
                             String replyToAuthor1 = commentItem.getReplyToAuthor();
-                            z = replyToAuthor1 == null || StringUtils.isBlank(replyToAuthor1);
+                            z = replyToAuthor1 == null || v4.i_2.M(replyToAuthor1);
                         } else {
                             z = false;
                         }
@@ -483,11 +481,11 @@ public final class ScreenContentLambda implements Function2 {
                         createdAt = LocalDateTime.parse(strTake).format(DateTimeFormatter.ofPattern("HH:mm"));
                     } catch (DateTimeParseException unused) {
                         // unparsable timestamp: show its first 16 characters with a space instead of 'T'
-                        createdAt = StringPredicatesKt.replace(StringUtils.take(16, createdAt), 'T', ' ');
+                        createdAt = v4.p_2.s(v4.i_2.i0(16, createdAt), 'T', ' ');
                     }
                     // A non-blank editedAt turns "13:45" into "13:45 · " followed by the edited
                     // suffix. A blank editedAt counts as not edited.
-                    if (editedAt != null && !StringUtils.isBlank(editedAt)) {
+                    if (editedAt != null && !v4.i_2.M(editedAt)) {
                         createdAt = InlineHelpers.concat(createdAt, " \u00b7 ", editedSuffix);
                     }
                     TextStyle2 textStyle22 = ((AppTypography) composer3.consume(LocalTypography.local)).captionStyle;

@@ -6,12 +6,7 @@ import android.content.SharedPreferences;
 
 import app.data.serializers.SerialHelpers;
 
-import app.text.StringPredicatesKt;
-import app.text.StringUtils;
 
-import collections.CollectionSizes;
-import collections.CollectionUtils;
-import collections.EmptyMapHolder;
 
 import kotlin.Pair;
 import kotlin.Result.Failure;
@@ -62,7 +57,7 @@ public final class AppPrefs {
     public String getAccessToken() {
         String stored = prefs.getString("access_token", null);
         if (stored != null) {
-            String token = StringUtils.trim(stored).toString();
+            String token = v4.i_2.j0(stored).toString();
             if (token.length() > 0) {
                 return token;
             }
@@ -86,21 +81,21 @@ public final class AppPrefs {
         String raw = prefs.getString("skipped_event_dates", "");
         if (raw == null) raw = "";
         // A blank value returns the shared EmptyMapHolder instance rather than a new map.
-        if (StringUtils.isBlank(raw)) return (Map) EmptyMapHolder.INSTANCE;
+        if (v4.i_2.M(raw)) return (Map) S2.x_2.f;
         Map<Integer, Set<LocalDate>> result = new LinkedHashMap<>();
-        for (String entry : (List<String>) StringUtils.split(raw, new char[]{';'})) {
-            String trimmed = StringUtils.trim(entry).toString();
+        for (String entry : (List<String>) v4.i_2.Y(raw, new char[]{';'})) {
+            String trimmed = v4.i_2.j0(entry).toString();
             if (trimmed.isEmpty()) continue;
-            int sep = StringUtils.indexOf(trimmed, ':', 0, 6);
+            int sep = v4.i_2.J(trimmed, ':', 0, 6);
             // A result of 0 or less drops entries with no colon or an empty id, such as ":x".
             if (sep <= 0) continue;
-            Integer eventId = StringPredicatesKt.toIntOrNull(trimmed.substring(0, sep));
+            Integer eventId = v4.p_2.x(trimmed.substring(0, sep));
             if (eventId == null) continue;
             ArrayList<LocalDate> parsedDates = new ArrayList<>();
-            for (String part : (Iterable<String>) StringUtils.split(trimmed.substring(sep + 1), new char[]{','})) {
+            for (String part : (Iterable<String>) v4.i_2.Y(trimmed.substring(sep + 1), new char[]{','})) {
                 Object parsed;
                 try {
-                    parsed = LocalDate.parse(StringUtils.trim(part).toString());
+                    parsed = LocalDate.parse(v4.i_2.j0(part).toString());
                 } catch (Throwable e) {
                     parsed = ResultKt.createFailure(e);
                 }
@@ -114,7 +109,7 @@ public final class AppPrefs {
                 }
             }
             // Duplicate dates collapse, and an id left with no valid dates is omitted.
-            Set<LocalDate> dates = CollectionUtils.toSet(parsedDates);
+            Set<LocalDate> dates = S2.o_2.J1(parsedDates);
             if (!dates.isEmpty()) {
                 result.put(eventId, dates);
             }
@@ -127,14 +122,14 @@ public final class AppPrefs {
      * gives the same string, e.g. {7:[d2,d1], 3:[d]} becomes "3:d;7:d1,d2".
      */
     public void saveSkippedEventDates(LinkedHashMap<Integer, Set<LocalDate>> skipped) {
-        String serialized = CollectionUtils.joinToString(
-                CollectionUtils.sortedWith(skipped.entrySet(),
+        String serialized = S2.o_2.f1(
+                S2.o_2.A1(skipped.entrySet(),
                         (first, second) -> first.getKey().compareTo(second.getKey())),
                 ";",
                 null,
                 null,
                 entry -> entry.getKey() + ":"
-                        + CollectionUtils.joinToString(new TreeSet<>(entry.getValue()), ",", null, null, null, 62),
+                        + S2.o_2.f1(new TreeSet<>(entry.getValue()), ",", null, null, null, 62),
                 30
         );
         prefs.edit().putString("skipped_event_dates", serialized).commit();
@@ -143,17 +138,17 @@ public final class AppPrefs {
     public void saveSeenPlanEventIds(Set<Integer> ids) {
         SharedPreferences.Editor editor = prefs.edit();
         // SharedPreferences string sets hold only strings, so ids are stored as decimal text.
-        ArrayList<String> idStrings = new ArrayList<>(CollectionSizes.sizeOrDefault(ids, 10));
+        ArrayList<String> idStrings = new ArrayList<>(S2.q.H0(ids, 10));
         for (Integer id : ids) {
             idStrings.add(String.valueOf(id.intValue()));
         }
-        editor.putStringSet("seen_plan_event_ids", CollectionUtils.toSet(idStrings)).apply();
+        editor.putStringSet("seen_plan_event_ids", S2.o_2.J1(idStrings)).apply();
     }
 
     public void saveCredentials(String accessToken, String signingSecret) {
         prefs.edit()
-                .putString("access_token", StringUtils.trim(accessToken).toString())
-                .putString("signing_secret", StringUtils.trim(signingSecret).toString())
+                .putString("access_token", v4.i_2.j0(accessToken).toString())
+                .putString("signing_secret", v4.i_2.j0(signingSecret).toString())
                 .apply();
     }
 
@@ -190,13 +185,13 @@ public final class AppPrefs {
         String raw = prefs.getString("feed_interacted_event_order", "");
         ArrayList<Integer> ids = new ArrayList<>();
         // Pieces that are not integers are skipped, and a missing key gives an empty list.
-        for (String s : (Iterable<String>) StringUtils.split(raw != null ? raw : "", new char[]{','})) {
-            Integer id = StringPredicatesKt.toIntOrNull(StringUtils.trim(s).toString());
+        for (String s : (Iterable<String>) v4.i_2.Y(raw != null ? raw : "", new char[]{','})) {
+            Integer id = v4.p_2.x(v4.i_2.j0(s).toString());
             if (id != null) {
                 ids.add(id);
             }
         }
-        return CollectionUtils.toList(ids);
+        return S2.o_2.F1(ids);
     }
 
     public List<Integer> getSkippedEventOrder() {
@@ -205,12 +200,12 @@ public final class AppPrefs {
         if (!prefs.contains("skipped_event_order")) return null;
         String raw = prefs.getString("skipped_event_order", "");
         ArrayList<Integer> ids = new ArrayList<>();
-        for (String s : (Iterable<String>) StringUtils.split(raw != null ? raw : "", new char[]{','})) {
-            Integer id = StringPredicatesKt.toIntOrNull(StringUtils.trim(s).toString());
+        for (String s : (Iterable<String>) v4.i_2.Y(raw != null ? raw : "", new char[]{','})) {
+            Integer id = v4.p_2.x(v4.i_2.j0(s).toString());
             if (id != null) {
                 ids.add(id);
             }
         }
-        return CollectionUtils.toList(ids);
+        return S2.o_2.F1(ids);
     }
 }

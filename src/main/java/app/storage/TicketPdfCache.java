@@ -12,8 +12,6 @@ import androidx.core.content.FileProvider;
 
 import app.data.serializers.SerialHelpers;
 
-import app.text.StringPredicatesKt;
-import app.text.StringUtils;
 
 import kotlin.Result.Failure;
 
@@ -57,16 +55,16 @@ public final class TicketPdfCache {
         Set<String> keySet = prefs.getAll().keySet();
         ArrayList<Integer> ids = new ArrayList<>();
         for (String key : keySet) {
-            String idStr = StringUtils.removePrefix(key, "pdf_");
+            String idStr = v4.i_2.U(key, "pdf_");
             // "pdf_mime_<id>" keys share the "pdf_" prefix, so after it is stripped they start
             // with "mime_" and are excluded here.
-            boolean isMimeKey = StringPredicatesKt.startsWith(idStr, "mime_", false);
+            boolean isMimeKey = v4.p_2.v(idStr, "mime_", false);
             Integer id = null;
             if (isMimeKey) {
                 idStr = null;
             }
             if (idStr != null) {
-                Integer parsed = StringPredicatesKt.toIntOrNull(idStr);
+                Integer parsed = v4.p_2.x(idStr);
                 // Only ids whose file still exists are returned, and getPdfFile prunes stale
                 // entries as it checks.
                 if (parsed != null && getPdfFile(parsed.intValue()) != null) {
@@ -103,7 +101,7 @@ public final class TicketPdfCache {
         try {
             ContentResolver cr = appContext.getContentResolver();
             String mimeType = cr.getType(sourceUri);
-            if (mimeType == null || StringUtils.isBlank(mimeType)) mimeType = null;
+            if (mimeType == null || v4.i_2.M(mimeType)) mimeType = null;
             if (mimeType == null) {
                 mimeType = getMimeType(getDisplayName(sourceUri));
                 if (mimeType == null) mimeType = "application/octet-stream";
@@ -156,7 +154,7 @@ public final class TicketPdfCache {
         if (files != null) {
             ArrayList<File> matching = new ArrayList<>();
             for (File f : files) {
-                if (StringUtils.substringBefore(f.getName(), f.getName()).equals(String.valueOf(tempId))) {
+                if (kotlin.text.StringsKt.substringBefore(f.getName(), '.', f.getName()).equals(String.valueOf(tempId))) {
                     matching.add(f);
                 }
             }
@@ -220,7 +218,7 @@ public final class TicketPdfCache {
         String mimeType = null;
         if (getPdfFile(tempId) != null) {
             String stored = prefs.getString(SerialHelpers.concat("pdf_mime_", tempId), null);
-            if (stored != null && !StringUtils.isBlank(stored)) {
+            if (stored != null && !v4.i_2.M(stored)) {
                 mimeType = stored;
             } else {
                 File f = getPdfFile(tempId);
@@ -256,7 +254,7 @@ public final class TicketPdfCache {
                 nameResult = null;
             } else if (cursor.moveToFirst()) {
                 String name = cursor.getString(0);
-                nameResult = name != null && !StringUtils.isBlank(name) ? name : null;
+                nameResult = name != null && !v4.i_2.M(name) ? name : null;
             } else {
                 nameResult = null;
             }
@@ -273,7 +271,7 @@ public final class TicketPdfCache {
      */
     public static String getMimeType(String fileName) {
         String ext = fileName != null
-                ? StringUtils.substringAfterLast('.', fileName, "").toLowerCase(Locale.ROOT)
+                ? v4.i_2.d0('.', fileName, "").toLowerCase(Locale.ROOT)
                 : null;
         if (ext == null || ext.isEmpty()) return null;
         String fromMap = android.webkit.MimeTypeMap.getSingleton().getMimeTypeFromExtension(ext);
@@ -296,8 +294,8 @@ public final class TicketPdfCache {
         String candidate = null;
         String displayName = getDisplayName(uri);
         if (displayName != null) {
-            String afterLast = StringUtils.substringAfterLast('.', displayName, "");
-            String ext = StringUtils.trim(afterLast).toString();
+            String afterLast = v4.i_2.d0('.', displayName, "");
+            String ext = v4.i_2.j0(afterLast).toString();
             if (ext != null) {
                 String normalized = ext.toLowerCase(Locale.ROOT);
                 // For example, "scan.JPEG" gives "jpeg", while "a.tar gz" is rejected for its

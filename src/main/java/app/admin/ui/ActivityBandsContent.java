@@ -4,8 +4,6 @@ import com.alderia.app.data.model.AdminUserTotals;
 
 import builders.ItemListBuilder;
 import kotlin.jvm.internal.Intrinsics;
-import collections.Chunks;
-import collections.ListFactory;
 import fonts.FontWeights;
 import kotlin.jvm.functions.Function2;
 import graphics.Colors;
@@ -164,7 +162,7 @@ public final class ActivityBandsContent implements Function2 {
             // Seven header labels are drawn, each 28 wide. That is the same width as a day cell,
             // so header columns line up with day columns.
             composer.startGroup(2017810833);
-            for (String dayName : (List<String>) ListFactory.listOf(new String[]{"\u041f", "\u0412", "\u0421",
+            for (String dayName : (List<String>) S2.p_2.B0(new String[]{"\u041f", "\u0412", "\u0421",
                     "\u0427", "\u041f", "\u0421", "\u0412"})) {
                 long secondary = Palette.textSecondary;
                 long nameSize = TextUnits.sp(11);
@@ -198,7 +196,7 @@ public final class ActivityBandsContent implements Function2 {
             composer.startGroup(1473127150);
             // The cells are split into rows of seven, and only the last row can be shorter. For
             // example, 3 blanks plus 31 days gives 34 cells: four full weeks and a row of 6.
-            Iterator iterator = Chunks.chunked(cells, 7).iterator();
+            Iterator iterator = S2.o_2.S0(cells, 7).iterator();
             int high;
             int medium;
             int low;

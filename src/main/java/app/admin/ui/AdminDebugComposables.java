@@ -10,8 +10,6 @@ import app.cinema.ScreenLambda;
 import app.cinema.ui.CommentComposables;
 import app.cinema.ui.TextUnitKt;
 import app.cinema.ui.UiHelpersKt;
-import app.collections.Iterables;
-import app.collections.Lists;
 import kotlinx.serialization.json.internal.JsonDecodingException;
 import app.flow.Alignment;
 import app.flow.ComposedModifier;
@@ -60,8 +58,6 @@ import app.runtime.RuntimeToken;
 import app.runtime.ScopeUpdate;
 import app.settings.SettingsActionHandler;
 import app.shape.ShapeHolder;
-import app.text.StringPredicatesKt;
-import app.text.StringUtils;
 import app.theme.BaseColors;
 import app.ui.components.SheetContentLambda;
 import app.ui.feed.FeedUtils;
@@ -114,7 +110,7 @@ public abstract class AdminDebugComposables {
             UiHelpersKt.BackHandler(false, onDismiss, composer, dirty >> 3 & 0x70, 1);
             // Entries are sorted before the maximum is taken, so the remembered lambda receives
             // them already in display order.
-            List sorted = Iterables.sortedWith(snapshot.getByCategory().entrySet(), new SortOrderComparator(2));
+            List sorted = S2.o_2.A1(snapshot.getByCategory().entrySet(), new SortOrderComparator(2));
             Iterator iterator = sorted.iterator();
             Integer maxValue;
             // The largest category count is found by a linear scan. With no categories it stays
@@ -211,7 +207,7 @@ public abstract class AdminDebugComposables {
                         }
                     }
                 }
-                metricCards = Lists.listOf(new AdminDebugMetricCard[]{durationCard, processedCard,
+                metricCards = S2.p_2.B0(new AdminDebugMetricCard[]{durationCard, processedCard,
                         new AdminDebugMetricCard("skipped_meta", "skip meta", skippedText)});
             }
             float horizontal = 14;
@@ -455,10 +451,10 @@ public abstract class AdminDebugComposables {
      * a parsed date becomes "day month-name year".
      */
     public static final String formatDate(String iso) {
-        if (iso != null && !StringUtils.isBlank(iso)) {
+        if (iso != null && !v4.i_2.M(iso)) {
             Object parsed;
             try {
-                parsed = LocalDate.parse(StringUtils.trimmed(iso).toString());
+                parsed = LocalDate.parse(v4.i_2.j0(iso).toString());
             } catch (Throwable th) {
                 parsed = FeedUtils.failureOf(th);
             }
@@ -530,7 +526,7 @@ public abstract class AdminDebugComposables {
                         content = primitive.getContent();
                     }
                     if (content != null) {
-                        result = StringPredicatesKt.parseIntOrNull(content);
+                        result = v4.p_2.x(content);
                     }
                 } else {
                     result = intValue;
@@ -546,12 +542,12 @@ public abstract class AdminDebugComposables {
      * returned unchanged.
      */
     public static final String formatTimeRange(int offset, String range) {
-        List parts = StringUtils.split(range, new String[]{"-"});
+        List parts = v4.i_2.Y(range, new String[]{"-"});
         if (parts.size() == 2) {
-            Integer year = StringPredicatesKt.parseIntOrNull((String) parts.get(0));
+            Integer year = v4.p_2.x((String) parts.get(0));
             if (year != null) {
                 int y = year;
-                Integer month = StringPredicatesKt.parseIntOrNull((String) parts.get(1));
+                Integer month = v4.p_2.x((String) parts.get(1));
                 if (month != null) {
                     // Shifts the month by offset and carries into the year. Month 11 with offset 3
                     // gives month 2 of the next year, and month 1 with offset -1 gives month 12 of
@@ -595,7 +591,7 @@ public abstract class AdminDebugComposables {
             // points themselves.
             float tension = CommentComposables.clamp(0.85F, 0.0F, 1.0F);
             path.moveTo(GeometryUtils.unpackX(((GeometryUtils) points.get(0)).packed), GeometryUtils.unpackY(((GeometryUtils) points.get(0)).packed));
-            int lastIndex = Lists.lastIndex(points);
+            int lastIndex = S2.p_2.z0(points);
             for (int index = 0; index < lastIndex; index++) {
                 // At the ends the missing neighbour is replaced by the end point itself: index 0
                 // for previous, and the last index for after.
@@ -603,7 +599,7 @@ public abstract class AdminDebugComposables {
                 long point = ((GeometryUtils) points.get(index)).packed;
                 long nextPoint = ((GeometryUtils) points.get(index + 1)).packed;
                 int afterIndex = index + 2;
-                int last = Lists.lastIndex(points);
+                int last = S2.p_2.z0(points);
                 if (afterIndex > last) {
                     afterIndex = last;
                 }

@@ -5,7 +5,7 @@ import app.admin.EventsViewModel;
 import app.admin.LoadPartnersTask;
 import com.alderia.app.data.model.UserProfileResponse;
 import kotlin.Unit;
-import coroutines.CoroutineBuilders;
+import y4.CoroutineBuilders;
 import kotlin.jvm.functions.Function0;
 import jvm.ReferenceBase;
 

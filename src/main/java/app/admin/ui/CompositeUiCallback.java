@@ -8,7 +8,6 @@ import java.util.List;
 
 import P4.UiHelpersKt;
 import app.map.MapVenuePoint;
-import app.text.StringUtils;
 import Q0.FeedUtils;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
@@ -71,7 +70,7 @@ public final class CompositeUiCallback implements Function1 {
                 KeyboardActionScope KeyboardActions = (KeyboardActionScope) p1;
                 Intrinsics.checkNotNullParameter(KeyboardActions, "$this$KeyboardActions");
                 // The callback runs only when the query is not blank and enabled is false.
-                if (!StringUtils.isBlank((String) payload) && !enabled) {
+                if (!v4.i_2.M((String) payload) && !enabled) {
                     ((Function0) context).invoke();
                 }
                 return Unit.INSTANCE;

@@ -29,7 +29,6 @@ import U.CompositionContext;
 import R.AppText;
 import C2.BaseColors;
 import app.graphics.ColorValue;
-import app.text.StringUtils;
 import P4.CinemaUiHelpers;
 import app.data.serializers.SerialHelpers;
 import app.ui.rank.LeaderboardScreenKt;
@@ -101,7 +100,7 @@ public final class DebugPipelineItemContent implements Function3 {
                 composer.startReplaceGroup(95397109);
                 String hint = row.getHint();
                 // Both null and blank hints are skipped.
-                if (hint != null && !StringUtils.isBlank(hint)) {
+                if (hint != null && !v4.i_2.M(hint)) {
                     AppText.Text(row.getHint(), null, BaseColors.paletteP, CinemaUiHelpers.packIntBits(11), null, null, 0L, null, null, 0L, 0, false, 0, 0, null, composer, 3072, 0, 131058);
                 }
                 composer.endReplaceGroup(false);

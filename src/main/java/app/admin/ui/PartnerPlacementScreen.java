@@ -13,7 +13,6 @@ import app.flow.VerticalAlignment;
 import app.onboarding.UiUtilsKt;
 import app.settings.DispatchAction;
 import app.settings.FilterResetAction;
-import app.text.StringUtils;
 import app.theme.BaseColors;
 import app.ui.util.CinemaHelpersKt;
 import com.alderia.app.data.model.AdminPartnerEventSearchItem;
@@ -447,8 +446,8 @@ public final class PartnerPlacementScreen implements ComposableLambda {
                     String trackUrlValue;
                     // A slug or track URL that is present but blank counts as missing here. That
                     // is why this check runs again after the null-only fallback above.
-                    if ((slug2 == null || StringUtils.isBlank(slug2))
-                            && ((trackUrlValue = placement.getTrackUrl()) == null || StringUtils.isBlank(trackUrlValue))) {
+                    if ((slug2 == null || v4.i_2.M(slug2))
+                            && ((trackUrlValue = placement.getTrackUrl()) == null || v4.i_2.M(trackUrlValue))) {
                         // Neither slug nor track URL: fall back to the plain event link
                         trackUrl = placement.getLandingUrl();
                         // Fallback order is landing URL, then share URL, then a link built from
@@ -457,12 +456,12 @@ public final class PartnerPlacementScreen implements ComposableLambda {
                             trackUrl = SerialHelpers.concat("https://links.example/e/", placement.getEventId());
                         }
                     } else {
-                        String utmSource = StringUtils.trim(linkValue).toString();
+                        String utmSource = v4.i_2.j0(linkValue).toString();
                         if (utmSource.length() != 0) {
                             // A URL that already carries utm_source= is left alone, so the tag is
                             // never added twice.
-                            if (!StringUtils.contains(trackUrl, "utm_source=", false)) {
-                                trackUrl = trackUrl + (StringUtils.contains(trackUrl, "?", false) ? "&" : "?") + "utm_source=" + utmSource;
+                            if (!v4.i_2.z(trackUrl, "utm_source=", false)) {
+                                trackUrl = trackUrl + (v4.i_2.z(trackUrl, "?", false) ? "&" : "?") + "utm_source=" + utmSource;
                             }
                         }
                     }

@@ -1,6 +1,5 @@
 package app.admin.ui;
 
-import app.collections.ListUtils;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Intrinsics;
@@ -57,7 +56,7 @@ public final class SeasonItemReorder implements Function1 {
             }
             // This stops when the item is missing or already last. The offset then stays above the
             // threshold.
-            if (index < 0 || index >= ListUtils.lastIndex(items)) break;
+            if (index < 0 || index >= S2.p_2.z0(items)) break;
             AdminTagState.move(this.itemsState, index, index + 1);
             this.offsetState.set(this.offsetState.get() - this.itemHeight);
         }

@@ -2,7 +2,6 @@ package app.data.serializers;
 
 import com.alderia.app.data.model.EventLink;
 
-import app.text.StringUtils;
 import kotlin.collections.ArraysKt;
 import kotlinx.serialization.KSerializer;
 import kotlinx.serialization.descriptors.ClassSerialDescriptorBuilder;
@@ -39,7 +38,7 @@ public final class EventLinkSerializer implements KSerializer<EventLink> {
       String serialName = "EventLink";
       // The name is a constant, so this branch never throws. It repeats the library's own check
       // against blank serial names.
-      if (StringUtils.isBlank(serialName)) {
+      if (v4.i_2.M(serialName)) {
          throw new IllegalArgumentException("Blank serial names are prohibited");
       } else {
          ClassSerialDescriptorBuilder builder = new ClassSerialDescriptorBuilder(serialName);

@@ -10,13 +10,13 @@ import viewmodel.SpinRequestCoroutine
  */
 class AwaitHostResultCoroutine(
     @JvmField val viewModel: RankViewModel,
-    completion: kotlin.coroutines.Continuation?,
+    completion: kotlin.coroutines.Continuation<Any?>?,
 ) : X2.j_2(1, completion), e3.k {
     @JvmField
     var label: Int = 0
 
     override fun m(completion: Any?): Any? {
-        val continuation = completion as kotlin.coroutines.Continuation
+        val continuation = completion as kotlin.coroutines.Continuation<Any?>
         return AwaitHostResultCoroutine(viewModel, continuation).r(R2.C_2.a)
     }
 

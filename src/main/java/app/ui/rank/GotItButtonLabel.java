@@ -7,7 +7,6 @@ import app.layout.ButtonScope;
 import app.material.AppText;
 import app.runtime.Composer;
 import app.strings.LocalAppStrings;
-import app.text.StringUtils;
 
 /**
  * Stateless, so one shared instance serves every button.
@@ -28,7 +27,7 @@ public final class GotItButtonLabel implements Function3 {
             String gotIt = LocalAppStrings.current(composer).getGotIt();
             // A blank localized string falls back to "OK", so the button is never left without a
             // label.
-            if (StringUtils.isBlank(gotIt)) {
+            if (v4.i_2.M(gotIt)) {
                 gotIt = "OK";
             }
             AppText.text(gotIt, null, 0L, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 131070);

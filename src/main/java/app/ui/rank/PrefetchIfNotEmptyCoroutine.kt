@@ -6,7 +6,7 @@ package app.ui.rank
 class PrefetchIfNotEmptyCoroutine(
     @JvmField val slot: Int,
     @JvmField val listState: B.G_2,
-    completion: kotlin.coroutines.Continuation?,
+    completion: kotlin.coroutines.Continuation<Any?>?,
     @JvmField val items: List<*>,
 ) : X2.j_2(2, completion), e3.n_2 {
     @JvmField
@@ -15,14 +15,14 @@ class PrefetchIfNotEmptyCoroutine(
     /**
      * The scope value is not stored; only slot, listState and items are copied.
      */
-    override fun h(completion: kotlin.coroutines.Continuation?, value: Any?): kotlin.coroutines.Continuation {
+    override fun h(completion: kotlin.coroutines.Continuation<Any?>?, value: Any?): kotlin.coroutines.Continuation<Any?> {
         val state = listState
         return PrefetchIfNotEmptyCoroutine(slot, state, completion, items)
     }
 
     override fun l(value: Any?, completion: Any?): Any? {
         val scope = value as kotlinx.coroutines.CoroutineScope
-        return (h(completion as kotlin.coroutines.Continuation, scope) as PrefetchIfNotEmptyCoroutine).r(R2.C_2.a)
+        return (h(completion as kotlin.coroutines.Continuation<Any?>, scope) as PrefetchIfNotEmptyCoroutine).r(R2.C_2.a)
     }
 
     override fun r(result: Any?): Any? {

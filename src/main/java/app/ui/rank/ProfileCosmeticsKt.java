@@ -86,8 +86,6 @@ import u2.ImageSource;
 import app.onboarding.CoroutineHelpersKt;
 import app.onboarding.PlansScreenContent;
 
-import app.text.StringPredicatesKt;
-import app.text.StringUtils;
 
 import com.alderia.app.data.model.CosmeticItemDto;
 import com.alderia.app.data.model.InventoryEntryDto;
@@ -491,7 +489,7 @@ public abstract class ProfileCosmeticsKt {
             Empty empty = ComposerConstants.EMPTY;
             if (nameChanged != 0 || remembered == empty) {
                 // Initials: first letters of the first two words, else the first one or two letters, else "?"
-                String trimmed = StringUtils.trim(publicName).toString();
+                String trimmed = v4.i_2.j0(publicName).toString();
                 Pattern pattern = Pattern.compile("\\s+");
                 Matcher matcher = pattern.matcher(trimmed);
                 Iterable parts;
@@ -530,9 +528,9 @@ public abstract class ProfileCosmeticsKt {
                     }
                     initials = "" + firstChar + secondWord.charAt(0);
                 } else if (words.size() == 1 && ((String) words.get(0)).length() >= 2) {
-                    initials = StringUtils.take(2, (String) words.get(0));
+                    initials = v4.i_2.i0(2, (String) words.get(0));
                 } else if (words.size() == 1) {
-                    initials = StringUtils.take(1, (String) words.get(0));
+                    initials = v4.i_2.i0(1, (String) words.get(0));
                 } else {
                     initials = "?";
                 }
@@ -553,7 +551,7 @@ public abstract class ProfileCosmeticsKt {
             if (frame == null) {
                 List colors = S2.p_2.B0(new ColorValue[]{new ColorValue(borderColor), new ColorValue(borderColor)});
                 frameBrush = new GradientBrush(colors, null, 0L, 9187343241974906880L);
-            } else if (frame.getLegacySetId() != null || StringPredicatesKt.equalsIgnoreCase(frame.getRarity(), "legendary", true)) {
+            } else if (frame.getLegacySetId() != null || v4.p_2.o(frame.getRarity(), "legendary", true)) {
                 long backgroundColor = cardBackgroundColor;
                 List colors = S2.p_2.B0(new ColorValue[]{new ColorValue(backgroundColor), new ColorValue(cardTextColor), new ColorValue(borderColor), new ColorValue(backgroundColor)});
                 frameBrush = new MultiStopGradient(colors);
@@ -572,7 +570,7 @@ public abstract class ProfileCosmeticsKt {
             if (avatar != null) {
                 if (avatar.getLegacySetId() != null) {
                     cardSurface = ColorFactory.fromLong(4280948768L);
-                } else if (StringPredicatesKt.equalsIgnoreCase(avatar.getRarity(), "legendary", true)) {
+                } else if (v4.p_2.o(avatar.getRarity(), "legendary", true)) {
                     cardSurface = ColorFactory.fromLong(4280555536L);
                 }
             }
@@ -660,7 +658,7 @@ public abstract class ProfileCosmeticsKt {
                 String profileXpBoostBadge = StringsLocal.current(composer).getProfileXpBoostBadge();
                 // A blank translation falls back to "XP×2". The same text is used as the icon's
                 // content description.
-                String badgeText = StringUtils.isBlank(profileXpBoostBadge) ? "XP\u00d72" : profileXpBoostBadge;
+                String badgeText = v4.i_2.M(profileXpBoostBadge) ? "XP\u00d72" : profileXpBoostBadge;
                 ImageSource xpBoostIcon = ImageComposableHelper.xpBoostIcon;
                 long tint = ColorValue.unspecified;
                 Modifier2 alignedCenter = boxScope.a(companion, center);
@@ -811,7 +809,7 @@ public abstract class ProfileCosmeticsKt {
             if (isPremium) {
                 String profilePremiumInfoTitle = strings.getProfilePremiumInfoTitle();
                 // A blank translated title falls back to "Premium".
-                String title = StringUtils.isBlank(profilePremiumInfoTitle) ? "Premium" : profilePremiumInfoTitle;
+                String title = v4.i_2.M(profilePremiumInfoTitle) ? "Premium" : profilePremiumInfoTitle;
                 TextStyle2 headerStyle = ((AppColors) composer.consume(LocalTypography.INSTANCE)).headerStyle;
                 ButtonDefaults fontWeight = ButtonDefaults.boldStyle;
                 Modifier2 companion = ModifierCompanion.Companion;

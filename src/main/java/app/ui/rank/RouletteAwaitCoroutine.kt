@@ -5,7 +5,7 @@ package app.ui.rank
  */
 class RouletteAwaitCoroutine(
     @JvmField val await: AwaitHostResultCoroutine,
-    completion: kotlin.coroutines.Continuation?,
+    completion: kotlin.coroutines.Continuation<Any?>?,
 ) : X2.j_2(2, completion), e3.n_2 {
     @JvmField
     var label: Int = 0
@@ -14,11 +14,11 @@ class RouletteAwaitCoroutine(
      * Copies share await, but each m call builds a new AwaitHostResultCoroutine, so no label state
      * is shared between runs.
      */
-    override fun h(completion: kotlin.coroutines.Continuation?, value: Any?): kotlin.coroutines.Continuation = RouletteAwaitCoroutine(await, completion)
+    override fun h(completion: kotlin.coroutines.Continuation<Any?>?, value: Any?): kotlin.coroutines.Continuation<Any?> = RouletteAwaitCoroutine(await, completion)
 
     override fun l(value: Any?, completion: Any?): Any? {
         val scope = value as kotlinx.coroutines.CoroutineScope
-        return (h(completion as kotlin.coroutines.Continuation, scope) as RouletteAwaitCoroutine).r(R2.C_2.a)
+        return (h(completion as kotlin.coroutines.Continuation<Any?>, scope) as RouletteAwaitCoroutine).r(R2.C_2.a)
     }
 
     override fun r(result: Any?): Any? {

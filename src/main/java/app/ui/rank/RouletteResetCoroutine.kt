@@ -7,7 +7,7 @@ import app.navigation.SelectorLambda
  */
 class RouletteResetCoroutine(
     arity: Int,
-    completion: kotlin.coroutines.Continuation?,
+    completion: kotlin.coroutines.Continuation<Any?>?,
 ) : X2.j_2(arity, completion), e3.n_2 {
     @JvmField
     var label: Int = 0
@@ -15,7 +15,7 @@ class RouletteResetCoroutine(
     @JvmField
     var scope: Any? = null
 
-    override fun h(completion: kotlin.coroutines.Continuation?, value: Any?): kotlin.coroutines.Continuation {
+    override fun h(completion: kotlin.coroutines.Continuation<Any?>?, value: Any?): kotlin.coroutines.Continuation<Any?> {
         // The copy always gets arity 2, whatever arity this instance was built with.
         val coroutine = RouletteResetCoroutine(2, completion)
         coroutine.scope = value
@@ -24,7 +24,7 @@ class RouletteResetCoroutine(
 
     override fun l(value: Any?, completion: Any?): Any? {
         val pointerScope = value as app.pointer.C_2
-        return (h(completion as kotlin.coroutines.Continuation, pointerScope) as RouletteResetCoroutine).r(R2.C_2.a)
+        return (h(completion as kotlin.coroutines.Continuation<Any?>, pointerScope) as RouletteResetCoroutine).r(R2.C_2.a)
     }
 
     override fun r(result: Any?): Any? {

@@ -16,7 +16,7 @@ class RouletteSpinCoroutine(
     @JvmField val phaseState: U.Z_2,
     @JvmField val expectedWinner: U.Z_2,
     @JvmField val targetIndex: U.e0_2,
-    completion: kotlin.coroutines.Continuation?,
+    completion: kotlin.coroutines.Continuation<Any?>?,
 ) : X2.j_2(2, completion), e3.n_2 {
     @JvmField
     var label: Int = 0
@@ -25,7 +25,7 @@ class RouletteSpinCoroutine(
      * Copies keep the same state holders, so every copy writes to the same phase, winner and
      * index.
      */
-    override fun h(completion: kotlin.coroutines.Continuation?, value: Any?): kotlin.coroutines.Continuation {
+    override fun h(completion: kotlin.coroutines.Continuation<Any?>?, value: Any?): kotlin.coroutines.Continuation<Any?> {
         val winner = expectedWinner
         val index = targetIndex
         return RouletteSpinCoroutine(items, slot, listState, viewModel, phaseState, winner, index, completion)
@@ -33,7 +33,7 @@ class RouletteSpinCoroutine(
 
     override fun l(value: Any?, completion: Any?): Any? {
         val scope = value as kotlinx.coroutines.CoroutineScope
-        return (h(completion as kotlin.coroutines.Continuation, scope) as RouletteSpinCoroutine).r(R2.C_2.a)
+        return (h(completion as kotlin.coroutines.Continuation<Any?>, scope) as RouletteSpinCoroutine).r(R2.C_2.a)
     }
 
     override fun r(result: Any?): Any? {

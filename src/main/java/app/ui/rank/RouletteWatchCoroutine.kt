@@ -8,7 +8,7 @@ import gestures.TapHandler
  */
 class RouletteWatchCoroutine(
     @JvmField val onTap: e3.a_2,
-    completion: kotlin.coroutines.Continuation?,
+    completion: kotlin.coroutines.Continuation<Any?>?,
 ) : X2.j_2(2, completion), e3.n_2 {
     @JvmField
     var label: Int = 0
@@ -16,7 +16,7 @@ class RouletteWatchCoroutine(
     @JvmField
     var scope: Any? = null
 
-    override fun h(completion: kotlin.coroutines.Continuation?, value: Any?): kotlin.coroutines.Continuation {
+    override fun h(completion: kotlin.coroutines.Continuation<Any?>?, value: Any?): kotlin.coroutines.Continuation<Any?> {
         val coroutine = RouletteWatchCoroutine(onTap, completion)
         coroutine.scope = value
         return coroutine
@@ -24,7 +24,7 @@ class RouletteWatchCoroutine(
 
     override fun l(value: Any?, completion: Any?): Any? {
         val pointerScope = value as app.pointer.C_2
-        return (h(completion as kotlin.coroutines.Continuation, pointerScope) as RouletteWatchCoroutine).r(R2.C_2.a)
+        return (h(completion as kotlin.coroutines.Continuation<Any?>, pointerScope) as RouletteWatchCoroutine).r(R2.C_2.a)
     }
 
     override fun r(result: Any?): Any? {

@@ -36,8 +36,6 @@ import app.runtime.Composer;
 import app.runtime.ComposerKeys;
 import app.runtime.CompositionContext;
 import app.runtime.RuntimeHelpers;
-import app.text.StringReplaceKt;
-import app.text.StringUtils;
 import app.units.Dp;
 
 import com.alderia.app.R;
@@ -208,13 +206,13 @@ public final class ShopPacksSection implements Function3 {
             for (ShopPackDto shopPackDto : (Iterable<ShopPackDto>) iterable) {
                 // "{n}" in the localized template becomes the amount. A blank result falls back to
                 // "+" followed by the amount.
-                String amountLabel = StringReplaceKt.replace(strings.getShopStampPlus(), "{n}", String.valueOf(shopPackDto.getAmount()));
-                if (StringUtils.isBlank(amountLabel)) {
+                String amountLabel = v4.p_2.t(strings.getShopStampPlus(), "{n}", String.valueOf(shopPackDto.getAmount()));
+                if (v4.i_2.M(amountLabel)) {
                     amountLabel = SerialHelpers.concat("+", shopPackDto.getAmount());
                 }
                 String priceLabel = shopPackDto.getPriceLabel();
                 // A blank pack price shows the shared default price.
-                if (StringUtils.isBlank(priceLabel)) {
+                if (v4.i_2.M(priceLabel)) {
                     priceLabel = this.defaultPrice;
                 }
                 composer.startReplaceGroup(-1057369505);

@@ -4,7 +4,7 @@ package app.ui.screens
 
 import app.cinema.ui.CommentComposables
 import app.animation.Easings
-import app.coroutines.CoroutineBuilders
+import y4.CoroutineBuilders
 import app.onboarding.OverscrollState
 import app.onboarding.UiUtilsKt
 import app.ui.feed.FeedUtils

@@ -4,7 +4,7 @@ import androidx.lifecycle.viewModelScope
 import app.comments.CommentDeleter
 import app.comments.CommentLikeSuspend
 import app.comments.CommentsViewModel
-import app.coroutines.CoroutineBuilders
+import y4.CoroutineBuilders
 import com.alderia.app.data.model.CommentItem
 import com.alderia.app.data.model.Event
 

@@ -5,7 +5,7 @@ package app.ui.screens
 import androidx.compose.runtime.MutableState
 import app.list.CommentListState
 import app.schedule.DateParser
-import app.storage.ArrayUtils
+import S2.p_2 as ArrayUtils
 import app.ui.feed.FeedUtils
 import com.alderia.app.data.model.CommentItem
 import kotlin.coroutines.Continuation
@@ -48,7 +48,7 @@ class CommentScrollTask(
                         val after = comments.value.indexOfFirst { c ->
                             DateParser.parseToEpochMillis(c.createdAt) > eventCreatedAt
                         }
-                        if (after >= 0) after else ArrayUtils.lastIndex(comments.value)
+                        if (after >= 0) after else ArrayUtils.z0(comments.value)
                     }
                     label = 1
                     // Label 1 is set first so the resume only checks the result.

@@ -6,7 +6,7 @@ import androidx.lifecycle.viewModelScope
 import app.comments.CommentLoader
 import app.comments.CommentsViewModel
 import app.comments.LoadCommentsSuspend
-import app.coroutines.CoroutineBuilders
+import y4.CoroutineBuilders
 import app.ui.feed.FeedUtils
 import com.alderia.app.data.model.Event
 import kotlin.coroutines.Continuation

@@ -3,7 +3,7 @@
 package app.ui.screens
 
 import app.comments.CommentsViewModel
-import app.coroutines.CoroutineBuilders
+import y4.CoroutineBuilders
 import app.ui.feed.FeedUtils
 import kotlin.coroutines.Continuation
 import kotlin.coroutines.intrinsics.CoroutineSingletons

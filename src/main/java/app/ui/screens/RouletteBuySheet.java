@@ -3,7 +3,6 @@ package app.ui.screens;
 import app.admin.ActionButtonContent;
 import app.graphics.ColorValue;
 import app.graphics.GraphicsDefaults;
-import app.text.StringUtils;
 import app.ui.border.BorderStroke;
 import app.ui.border.Borders;
 import app.ui.cards.CardContent;
@@ -169,21 +168,21 @@ public final class RouletteBuySheet implements Function3 {
                         String rouletteBuyD = strings.getRouletteBuyD();
                         // A blank translation falls back to built-in English text, so the title
                         // never renders empty.
-                        String title = StringUtils.isBlank(rouletteBuyD) ? "Buy D" : rouletteBuyD;
+                        String title = v4.i_2.M(rouletteBuyD) ? "Buy D" : rouletteBuyD;
                         TextStyle titleStyle = ((Typography) composer.consume(LocalTypography.current)).titleStyle;
                         FontWeight bold = FontWeight.bold;
                         long white = ColorValue.WHITE;
                         AppText.text(title, null, white, 0L, bold, null, 0L, null, null, 0L, 0, false, 0, 0, titleStyle, composer, 196992, 0, 65498);
                         String rouletteBuyDSoon = strings.getRouletteBuyDSoon();
                         // The status line falls back to built-in English text in the same way.
-                        String soon = StringUtils.isBlank(rouletteBuyDSoon) ? "Coming soon" : rouletteBuyDSoon;
+                        String soon = v4.i_2.M(rouletteBuyDSoon) ? "Coming soon" : rouletteBuyDSoon;
                         long accent = ShopScreenKt.accent;
                         AppText.text(soon, null, accent, 0L, FontWeight.medium, null, 0L, null, null, 0L, 0, false, 0, 0, null, composer, 196992, 0,
                                 131034);
                         String rouletteBuyDHint = strings.getRouletteBuyDHint();
                         // A blank hint falls back to an empty string. The text is still emitted
                         // and keeps its place in the spacing.
-                        AppText.text(StringUtils.isBlank(rouletteBuyDHint) ? "" : rouletteBuyDHint, null, ColorValue.withAlpha(0.75F, white), 0L, null,
+                        AppText.text(v4.i_2.M(rouletteBuyDHint) ? "" : rouletteBuyDHint, null, ColorValue.withAlpha(0.75F, white), 0L, null,
                                 null, 0L, null, new TextAlign(3), 0L, 0, false, 0, 0, null, composer, 384, 0, 130554);
                         PaddingValues contentPadding = ButtonDefaults.contentPadding;
                         // The button container uses the shop accent color.

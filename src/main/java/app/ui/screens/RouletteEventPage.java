@@ -5,7 +5,6 @@ import app.admin.ui.UiLambdas;
 import app.admin.ui.VenueReviewRefresher;
 import app.graphics.GraphicsDefaults;
 import app.graphics.Shape;
-import app.text.StringUtils;
 import app.theme.HolderColors;
 import app.ui.functions.Callbacks;
 import kotlin.jvm.functions.Function0;
@@ -180,7 +179,7 @@ public final class RouletteEventPage implements Function2 {
                         MutableState colorsState = (MutableState) colors;
                         // The text held in colorsState decides whether the toggle button is
                         // emitted.
-                        boolean blank = StringUtils.isBlank((String) colorsState.getValue());
+                        boolean blank = v4.i_2.M((String) colorsState.getValue());
                         EmptyValue empty = Remembered.EMPTY;
                         MutableState onClickState = (MutableState) onClick;
                         Callbacks callbacks = (Callbacks) onAction;

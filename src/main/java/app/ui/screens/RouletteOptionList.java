@@ -4,7 +4,6 @@ import app.graphics.ColorValue;
 import app.graphics.GraphicsDefaults;
 import app.graphics.Shape;
 import app.theme.BaseColors;
-import app.ui.collections.CollectionHelpers;
 import app.ui.font.FontWeight;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
@@ -127,7 +126,7 @@ public final class RouletteOptionList implements Function2 {
                             // That case throws instead of handing a negative index to the click
                             // action.
                             if (index < 0) {
-                                CollectionHelpers.throwIndexOverflow();
+                                S2.p_2.G0();
                                 throw null;
                             }
                             String time = (String) item;
@@ -206,7 +205,7 @@ public final class RouletteOptionList implements Function2 {
                             Object item = iterator.next();
                             int nextIndex = index + 1;
                             if (index < 0) {
-                                CollectionHelpers.throwIndexOverflow();
+                                S2.p_2.G0();
                                 throw null;
                             }
                             Pair pair = (Pair) item;
@@ -273,7 +272,7 @@ public final class RouletteOptionList implements Function2 {
                             // it, so each pass has the same group structure.
                             composer.startReplaceGroup(337735156);
                             // Divider between options, not after the last one
-                            if (index < CollectionHelpers.lastIndex(options)) {
+                            if (index < S2.p_2.z0(options)) {
                                 // lastIndex is the size minus one, so three options get two
                                 // dividers. A single option or an empty list gets none.
                                 BoxLayout.spacer(androidx.compose.foundation.a_2.b(androidx.compose.foundation.layout.c_2.c(androidx.compose.foundation.layout.c_2.q(companion,

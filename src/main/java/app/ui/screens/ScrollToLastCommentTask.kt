@@ -4,7 +4,7 @@ package app.ui.screens
 
 import androidx.compose.runtime.MutableState
 import app.list.CommentListState
-import app.storage.ArrayUtils
+import S2.p_2 as ArrayUtils
 import app.ui.feed.FeedUtils
 import com.alderia.app.data.model.CommentItem
 import kotlin.coroutines.Continuation
@@ -33,7 +33,7 @@ class ScrollToLastCommentTask(
                 if (minCount > 0 && comments.value.isNotEmpty()) {
                     // The list is non-empty here, so the index is at least 0. For example, 5
                     // comments give index 4.
-                    val index = ArrayUtils.lastIndex(comments.value)
+                    val index = ArrayUtils.z0(comments.value)
                     label = 1
                     // Label 1 is set first so the resume only checks the result.
                     if (CommentListState.scrollToItem(viewModel, index, this) === suspended) {

@@ -3,7 +3,7 @@
 package app.ui.screens
 
 import androidx.compose.runtime.MutableState
-import app.coroutines.CoroutineBuilders
+import y4.CoroutineBuilders
 import app.admin.EventsViewModel
 import app.admin.TourStep
 import app.onboarding.OverscrollState
