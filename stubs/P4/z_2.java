@@ -2,6 +2,8 @@
 package P4;
 
 import androidx.compose.ui.graphics.ColorKt;
+import androidx.compose.ui.unit.ConstraintsKt;
+import java.lang.reflect.Method;
 import androidx.compose.ui.unit.TextUnitKt;
 import kotlin.Lazy;
 import kotlin.LazyKt;
@@ -10,7 +12,47 @@ import kotlin.comparisons.ComparisonsKt;
 import kotlin.jvm.functions.Function0;
 
 public final class z_2 {
+    private static final Method CONSTRAIN = method("constrain-4WqzIAM", long.class, long.class);
+    private static final Method MAX_ALLOWED_FOR_SIZE = method("access$maxAllowedForSize", int.class);
+
     private z_2() {
+    }
+
+    private static Method method(String name, Class<?>... parameterTypes) {
+        try {
+            return ConstraintsKt.class.getMethod(name, parameterTypes);
+        } catch (NoSuchMethodException e) {
+            throw new ExceptionInInitializerError(e);
+        }
+    }
+
+    private static Object call(Method method, Object... args) {
+        try {
+            return method.invoke(null, args);
+        } catch (ReflectiveOperationException e) {
+            throw new IllegalStateException(e);
+        }
+    }
+
+    /** ConstraintsKt.Constraints(minWidth, maxWidth, minHeight, maxHeight) */
+    public static long c(int minWidth, int maxWidth, int minHeight, int maxHeight) {
+        return ConstraintsKt.Constraints(minWidth, maxWidth, minHeight, maxHeight);
+    }
+
+    /** ConstraintsKt.Constraints$default(minWidth, maxWidth, mask): bit 1 minWidth, 2 maxWidth, 4 minHeight, 8 maxHeight take the defaults */
+    public static long d(int minWidth, int maxWidth, int mask) {
+        return ConstraintsKt.Constraints((mask & 1) != 0 ? 0 : minWidth, (mask & 2) != 0 ? Integer.MAX_VALUE : maxWidth,
+                0, Integer.MAX_VALUE);
+    }
+
+    /** ConstraintsKt.constrain(constraints, size) (Constraints.constrain-4WqzIAM) */
+    public static long D(long constraints, long size) {
+        return (Long) call(CONSTRAIN, constraints, size);
+    }
+
+    /** ConstraintsKt.maxAllowedForSize(size) */
+    public static int s(int size) {
+        return (Integer) call(MAX_ALLOWED_FOR_SIZE, size);
     }
 
     /** ComparisonsKt.compareValues */

@@ -153,9 +153,9 @@ public final class CinemaSessionLambda implements e3.a_2 {
                 // These starting codes remain in place only when something other than an
                 // IOException escapes. The outer catch then reports INTERNAL_ERROR for both the
                 // connection and its streams.
-                W4.c_2 streamCode = W4.c_2.INTERNAL_ERROR;
-                W4.c_2 protocolError = W4.c_2.PROTOCOL_ERROR;
-                W4.c_2 connectionCode = streamCode;
+                okhttp3.internal.http2.ErrorCode streamCode = okhttp3.internal.http2.ErrorCode.INTERNAL_ERROR;
+                okhttp3.internal.http2.ErrorCode protocolError = okhttp3.internal.http2.ErrorCode.PROTOCOL_ERROR;
+                okhttp3.internal.http2.ErrorCode connectionCode = streamCode;
                 IOException ioException = null;
                 try {
                     try {
@@ -171,8 +171,8 @@ public final class CinemaSessionLambda implements e3.a_2 {
                         } while (reader.b(false, this));
                         // A clean end closes the connection with NO_ERROR and cancels any streams
                         // still open.
-                        connectionCode = W4.c_2.NO_ERROR;
-                        streamCode = W4.c_2.CANCEL;
+                        connectionCode = okhttp3.internal.http2.ErrorCode.NO_ERROR;
+                        streamCode = okhttp3.internal.http2.ErrorCode.CANCEL;
                     } catch (IOException e) {
                         // The exception is kept so connection.b can report it alongside
                         // PROTOCOL_ERROR, which is used for the connection and the streams alike.

@@ -14,7 +14,7 @@ class LatestJobRunner(
     /** Cancels and joins the previously running block, then invokes the block. */
     suspend operator fun invoke(scope: CoroutineScope): Any {
         // The lock value is taken from the scope before any earlier run is touched.
-        val state = RunState(CoroutineBuilders.jobOf(scope.context()), lock(scope))
+        val state = RunState(CoroutineBuilders.jobOf(scope.coroutineContext), lock(scope))
         // Publishes this run before stopping the previous one, so a later call cancels this run.
         current.getAndSet(state)?.let {
             it.job.cancel(null)

@@ -20,7 +20,7 @@ class LoadDataCoroutine(
         // Result instead of thrown.
         return runCatching {
             val deps = SyncDeps(activity, 12)
-            CoroutineBuilders.withContext(AppDispatchers.IO, SessionConfigSync(deps, state))
+            CoroutineBuilders.withContext(AppDispatchers.IO) { SessionConfigSync(deps, state) }
         }
     }
 }

@@ -23,7 +23,7 @@ class LoadStringsCoroutine(
         // A failed sync is ignored; strings are still loaded and the language applied.
         runCatching {
             val deps = SyncDeps(activity, 12)
-            CoroutineBuilders.withContext(AppDispatchers.IO, SessionConfigSync(deps, stateRef.value))
+            CoroutineBuilders.withContext(AppDispatchers.IO) { SessionConfigSync(deps, stateRef.value) }
         }
         // Reads stateRef.value again, so a language changed during the sync is the one used.
         val fresh = LocalizedStrings.forLanguageWithOverrides(stateRef.value, activity)

@@ -24,7 +24,7 @@ internal class CapturedTypeConstructor(
     private val supertypes = z_2.e0(kotlin.LazyThreadSafetyMode.PUBLICATION, w_2(17, this))
 
     override fun r(): Collection<Any?> =
-        ((supertypes as kotlin.Lazy).value as List<Any?>?) ?: emptyList()
+        ((supertypes as kotlin.Lazy<*>).value as List<Any?>?) ?: emptyList()
 
     override fun o(): r3.i_2 = Q0.c_2.W(projection.b())
 

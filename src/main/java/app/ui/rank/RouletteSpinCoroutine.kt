@@ -60,7 +60,7 @@ class RouletteSpinCoroutine(
             }
         }
         // A null result means no spin outcome came back, which leads to the Idle branch.
-        val spinResult = value as kotlin.Pair?
+        val spinResult = value as kotlin.Pair<*, *>?
         val phase = phaseState
         if (spinResult != null) {
             // f holds the spin response, which may be null, and g holds the target index as a

@@ -10,7 +10,7 @@ import app.onboarding.UiUtilsKt
 import app.ui.feed.FeedUtils
 import kotlin.coroutines.Continuation
 import kotlin.coroutines.intrinsics.CoroutineSingletons
-import kotlin.coroutines.jvm.internal.SuspendLambda
+import X2.j_2 as SuspendLambda
 import kotlinx.coroutines.CancellationException
 import kotlinx.coroutines.CoroutineScope
 

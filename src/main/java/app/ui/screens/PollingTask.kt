@@ -7,7 +7,7 @@ import y4.CoroutineBuilders
 import app.ui.feed.FeedUtils
 import kotlin.coroutines.Continuation
 import kotlin.coroutines.intrinsics.CoroutineSingletons
-import kotlin.coroutines.jvm.internal.SuspendLambda
+import X2.j_2 as SuspendLambda
 import kotlinx.coroutines.CoroutineScope
 
 /**

@@ -7,7 +7,7 @@ import app.onboarding.GestureLoops
 import app.ui.feed.FeedUtils
 import kotlin.coroutines.Continuation
 import kotlin.coroutines.intrinsics.CoroutineSingletons
-import kotlin.coroutines.jvm.internal.SuspendLambda
+import X2.j_2 as SuspendLambda
 
 /**
  * Runs SessionCheckTask through awaitEachGesture on the pointer handler scope. The task ends only
