@@ -11,4 +11,9 @@ public class l_2 extends FunctionReferenceImpl {
     public l_2(int arity, Object receiver, Class owner, String name, String signature, int flags) {
         super(arity, receiver, owner, name, signature, flags);
     }
+
+    /** The bound form with the arguments in R8's order. */
+    public l_2(int arity, int flags, Class owner, Object receiver, String name, String signature) {
+        super(arity, receiver, owner, name, signature, flags);
+    }
 }

@@ -2,7 +2,7 @@ package app.onboarding;
 
 import kotlin.jvm.functions.Function2;
 
-import jvm.Lambda;
+import kotlin.jvm.internal.Lambda;
 
 import saveable.SaverScope;
 

@@ -7,9 +7,9 @@ import com.alderia.app.data.model.UserProfileResponse;
 import kotlin.Unit;
 import y4.CoroutineBuilders;
 import kotlin.jvm.functions.Function0;
-import jvm.ReferenceBase;
+import f3.l_2;
 
-public final class AdminProfileRefresh extends ReferenceBase implements Function0 {
+public final class AdminProfileRefresh extends l_2 implements Function0 {
     public AdminProfileRefresh(int arity, int flags, Class owner, Object receiver, String name, String signature) {
         super(arity, flags, owner, receiver, name, signature);
     }

@@ -4,7 +4,7 @@ import kotlin.Unit;
 import app.flow.EmptyModifier;
 import app.flow.Modifier;
 import kotlin.jvm.functions.Function4;
-import app.intrinsics.Lambda;
+import kotlin.jvm.internal.Lambda;
 import app.lazy.ItemScope;
 import app.runtime.Composer;
 

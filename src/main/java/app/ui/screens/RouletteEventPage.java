@@ -11,7 +11,7 @@ import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.internal.Intrinsics;
-import app.ui.kotlin.FunctionBase;
+import kotlin.Function;
 import kotlin.Unit;
 import app.ui.lambda.ComposableLambda;
 import app.ui.lambda.ComposableLambdas;
@@ -37,7 +37,7 @@ import app.ui.node.NodeSetters;
 import app.ui.node.UiNode;
 import app.ui.rank.ButtonLambdaCache;
 import app.ui.rank.ProfileScreenKt;
-import app.ui.reflect.FunctionRef;
+import kotlin.jvm.internal.FunctionReference;
 import app.ui.runtime.Composer;
 import app.ui.runtime.EmptyValue;
 import app.ui.runtime.LocalMap;
@@ -57,7 +57,7 @@ import com.alderia.app.i18n.AppStrings;
 public final class RouletteEventPage implements Function2 {
     // Selects which composable body invoke renders
     public final int variant;
-    public final FunctionBase $onAction;
+    public final Function $onAction;
     public final Object event;
     public final Object title;
     public final Object $colors;
@@ -118,7 +118,7 @@ public final class RouletteEventPage implements Function2 {
         Object hint = this.hint;
         Object colors = $colors;
         Object title = this.title;
-        FunctionBase onAction = $onAction;
+        Function onAction = $onAction;
         Object event = this.event;
         switch (this.variant) {
             case 0:
@@ -216,7 +216,7 @@ public final class RouletteEventPage implements Function2 {
                             composer.updateRememberedValue(refresher);
                             remembered = refresher;
                         }
-                        FunctionRef refreshRef = (FunctionRef) remembered;
+                        FunctionReference refreshRef = (FunctionReference) remembered;
                         composer.endGroup(false);
                         // The refresh button is always shown, whatever the text state holds.
                         Button.textButton((Function0) refreshRef, null, false, null, null, null, UiLambdas.textContent, composer, 805306368, 510);
