@@ -13,6 +13,13 @@ public final class b_2 {
     public final ArrayList i = new ArrayList();
     private String baseUrl;
 
+    public b_2() {
+    }
+
+    /** The same minified name also stands for kotlin-reflect's NotFoundClasses(storageManager, module) in R8-merged reflect code. */
+    public b_2(i4.l_2 storageManager, x3.A_2 module) {
+    }
+
     /** baseUrl("https://api.example/"), the address the app's code names (R8 folded the argument in) */
     public b_2 c() {
         return baseUrl("https://api.example/");

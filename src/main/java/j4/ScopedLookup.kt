@@ -1,6 +1,6 @@
 package j4
 
-import u3.TypeParameterDescriptor
+import u3.T_2 as TypeParameterDescriptor
 
 /**
  * Type constructor substitution that uses [mode] to tell how [source] is read.

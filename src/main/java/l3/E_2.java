@@ -102,7 +102,7 @@ import o3.r0_2;
 import app.admin.O2_2;
 import app.admin.l2_2;
 
-import u3.h0_2;
+import kotlin.reflect.jvm.internal.impl.descriptors.CallableMemberDescriptor;
 
 import app.onboarding.A0_2;
 import app.onboarding.z0_2;
@@ -1048,7 +1048,7 @@ public abstract class E_2 {
         }
     }
 
-    public static final String getJvmInternalName(u3.f_2 classDescriptor, String memberName) {
+    public static final String getJvmInternalName(kotlin.reflect.jvm.internal.impl.descriptors.ClassDescriptor classDescriptor, String memberName) {
         f3.n_2.f(classDescriptor, "classDescriptor");
         String mapperPrefix = t3.d_2.a;
         S3.e_2 unsafeName = Z3.e_2.g(classDescriptor).i();
@@ -1625,9 +1625,9 @@ public abstract class E_2 {
         }
     }
 
-    public static final D3.o_2 getBuiltinDescriptor(h0_2 builtin) {
+    public static final kotlin.reflect.jvm.internal.impl.descriptors.DescriptorVisibility getBuiltinDescriptor(CallableMemberDescriptor builtin) {
         f3.n_2.f(builtin, "<this>");
-        D3.o_2 descriptor = (D3.o_2) D3.p_2.d.get(builtin);
+        kotlin.reflect.jvm.internal.impl.descriptors.DescriptorVisibility descriptor = (kotlin.reflect.jvm.internal.impl.descriptors.DescriptorVisibility) D3.p_2.d.get(builtin);
         // An entry in D3.p_2.d wins. Otherwise the descriptor comes from u3.p_2.f.
         if (descriptor == null) {
             return u3.p_2.f(builtin);

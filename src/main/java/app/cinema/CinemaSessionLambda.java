@@ -22,7 +22,7 @@ import com.alderia.app.data.model.BugReportItem;
 
 import j4.V_2;
 import j4.a0_2;
-import j4.b0_2;
+import kotlin.reflect.jvm.internal.impl.types.Variance;
 
 import java.io.IOException;
 import java.util.ArrayList;
@@ -54,9 +54,9 @@ public final class CinemaSessionLambda implements e3.a_2 {
     }
 
     /**
-     * Always selects case 6. The A3.w_2 parameter is never stored.
+     * Always selects case 6. The kotlin.reflect.jvm.internal.impl.load.java.structure.JavaElement parameter is never stored.
      */
-    public CinemaSessionLambda(H3.D_2 scope, A3.w_2 ignored, f3.A_2 holder) {
+    public CinemaSessionLambda(H3.D_2 scope, kotlin.reflect.jvm.internal.impl.load.java.structure.JavaElement ignored, f3.A_2 holder) {
         this.stateIndex = 6;
         this.receiver = scope;
         this.argument = holder;
@@ -112,24 +112,24 @@ public final class CinemaSessionLambda implements e3.a_2 {
                 return defaultType;
             }
             case 2: {
-                v3.h_2 annotations = ((u3.h_2) argumentValue).f();
+                kotlin.reflect.jvm.internal.impl.descriptors.annotations.Annotations annotations = ((u3.h_2) argumentValue).f();
                 G3.e_2 context = (G3.e_2) receiverValue;
                 f3.n_2.f(context, "<this>");
                 f3.n_2.f(annotations, "additionalAnnotations");
                 G3.a_2 components = (G3.a_2) context.f;
-                return components.q.b((D3.v_2) ((kotlin.Lazy) context.i).getValue(), annotations);
+                return components.q.b((kotlin.reflect.jvm.internal.impl.load.java.JavaTypeQualifiersByElementType) ((kotlin.Lazy) context.i).getValue(), annotations);
             }
             case 3: {
                 G3.e_2 context = (G3.e_2) receiverValue;
                 f3.n_2.f(context, "<this>");
-                v3.h_2 annotations = (v3.h_2) argumentValue;
+                kotlin.reflect.jvm.internal.impl.descriptors.annotations.Annotations annotations = (kotlin.reflect.jvm.internal.impl.descriptors.annotations.Annotations) argumentValue;
                 f3.n_2.f(annotations, "additionalAnnotations");
                 G3.a_2 components = (G3.a_2) context.f;
-                return components.q.b((D3.v_2) ((kotlin.Lazy) context.i).getValue(), annotations);
+                return components.q.b((kotlin.reflect.jvm.internal.impl.load.java.JavaTypeQualifiersByElementType) ((kotlin.Lazy) context.i).getValue(), annotations);
             }
             case 4: {
                 Object sharedInstance = H3.t_2.r;
-                return new H3.t_2(((G3.d_2) receiverValue).a, (A3.A_2) argumentValue);
+                return new H3.t_2(((G3.d_2) receiverValue).a, (kotlin.reflect.jvm.internal.impl.load.java.structure.JavaPackage) argumentValue);
             }
             case 5: {
                 z3.b_2 finder = ((G3.a_2) ((G3.e_2) receiverValue).f).b;
@@ -200,11 +200,11 @@ public final class CinemaSessionLambda implements e3.a_2 {
             case 9: {
                 h4.i_2 descriptor = (h4.i_2) receiverValue;
                 f4.f_2 loader = descriptor.q_2.a.e;
-                N3.t_2 proto = (N3.t_2) argumentValue;
+                kotlin.reflect.jvm.internal.impl.protobuf.MessageLite proto = (kotlin.reflect.jvm.internal.impl.protobuf.MessageLite) argumentValue;
                 return S2.o_2.F1(loader.p(descriptor.A, proto));
             }
             case 10: {
-                m4.d_2 type = (m4.d_2) ((j4.y_2) argumentValue).h.a();
+                kotlin.reflect.jvm.internal.impl.types.model.KotlinTypeMarker type = (kotlin.reflect.jvm.internal.impl.types.model.KotlinTypeMarker) ((j4.y_2) argumentValue).h.a();
                 ((k4.f_2) receiverValue).getClass();
                 f3.n_2.f(type, "type");
                 return (j4.w_2) type;
@@ -291,7 +291,7 @@ public final class CinemaSessionLambda implements e3.a_2 {
                         u3.k constructor = (u3.k) member;
                         String jvmSignature;
                         if (constructor.K()) {
-                            u3.j_2 owner = constructor.q();
+                            kotlin.reflect.jvm.internal.impl.descriptors.ClassifierDescriptorWithTypeParameters owner = constructor.q();
                             f3.n_2.e(owner, "getContainingDeclaration(...)");
                             if (V3.h_2.d(owner)) {
                                 String rawSignature = B0_2.c(constructor).w();
@@ -301,7 +301,7 @@ public final class CinemaSessionLambda implements e3.a_2 {
                                     throw new IllegalArgumentException("Invalid signature of " + constructor + ": " + rawSignature);
                                 }
                                 String prefix = v4.i_2.V(rawSignature, "V");
-                                u3.j_2 ownerDeclaration = constructor.q();
+                                kotlin.reflect.jvm.internal.impl.descriptors.ClassifierDescriptorWithTypeParameters ownerDeclaration = constructor.q();
                                 f3.n_2.e(ownerDeclaration, "getContainingDeclaration(...)");
                                 S3.b_2 classId = Z3.e_2.f(ownerDeclaration);
                                 f3.n_2.c(classId);
@@ -330,7 +330,7 @@ public final class CinemaSessionLambda implements e3.a_2 {
                         }
                     }
                 }
-                // Exactly one match is required. Zero or several matches throw d3.a_2, and the
+                // Exactly one match is required. Zero or several matches throw kotlin.reflect.jvm.internal.KotlinReflectionInternalError, and the
                 // message lists every candidate, or "no members found" when the joined list is
                 // empty.
                 if (matches.size() != 1) {
@@ -338,7 +338,7 @@ public final class CinemaSessionLambda implements e3.a_2 {
                     String message = StringBuilderHelper.concat("Function '", name, "' (JVM signature: ", signature, ") not resolved in ")
                             .append(container).append(':')
                             .append(joined.length() == 0 ? " no members found" : "\n".concat(joined)).toString();
-                    throw new d3.a_2(message);
+                    throw new kotlin.reflect.jvm.internal.KotlinReflectionInternalError(message);
                 }
                 return (u3.u_2) S2.o_2.v1(matches);
             }
@@ -369,7 +369,7 @@ public final class CinemaSessionLambda implements e3.a_2 {
                             // non-null.
                             p0_2 javaTypeProvider = (e3.a_2) argumentValue == null ? null : new p0_2(type, position, parameterTypes);
                             r0_2 argumentKType = new r0_2(argumentType, javaTypeProvider);
-                            b0_2 variance = projection.a();
+                            Variance variance = projection.a();
                             // Each variance maps to its own projection kind. Any other value
                             // throws I2.p_2.
                             switch (variance) {
@@ -416,9 +416,9 @@ public final class CinemaSessionLambda implements e3.a_2 {
                 t3.g_2 settings = (t3.g_2) receiverValue;
                 e3.k ownerFactory = settings.b;
                 x3.A_2 module = settings.a;
-                u3.l_2 owner = (u3.l_2) ownerFactory.m(module);
-                u3.z_2 abstractKind = u3.z_2.ABSTRACT;
-                u3.g_2 interfaceKind = u3.g_2.INTERFACE;
+                kotlin.reflect.jvm.internal.impl.descriptors.DeclarationDescriptor owner = (kotlin.reflect.jvm.internal.impl.descriptors.DeclarationDescriptor) ownerFactory.m(module);
+                kotlin.reflect.jvm.internal.impl.descriptors.Modality abstractKind = kotlin.reflect.jvm.internal.impl.descriptors.Modality.ABSTRACT;
+                kotlin.reflect.jvm.internal.impl.descriptors.ClassKind interfaceKind = kotlin.reflect.jvm.internal.impl.descriptors.ClassKind.INTERFACE;
                 List supertypes = Q0.c_2.i0(module.i.e());
                 S3.g_2 className = t3.g_2.g;
                 i4.l_2 storage = (i4.l_2) argumentValue;
@@ -453,12 +453,12 @@ public final class CinemaSessionLambda implements e3.a_2 {
                 // A fresh G3.a_2 is built from the existing component fields, so the new scope
                 // does not share the original components object.
                 G3.a_2 copiedComponents = new G3.a_2(components.a, components.b, components.c, components.d, components.e, components.f, components.h, components.i, components.j, components.k, components.l, components.m, components.n, components.o, components.p, components.q, components.r, components.s, components.t, components.u, components.v, components.w);
-                G3.e_2 copiedContext = new G3.e_2(copiedComponents, (G3.g_2) context.g, (kotlin.Lazy) context.h);
-                u3.l_2 owner = scope.q_3();
+                G3.e_2 copiedContext = new G3.e_2(copiedComponents, (kotlin.reflect.jvm.internal.impl.load.java.lazy.TypeParameterResolver) context.g, (kotlin.Lazy) context.h);
+                kotlin.reflect.jvm.internal.impl.descriptors.DeclarationDescriptor owner = scope.q_3();
                 f3.n_2.e(owner, "getContainingDeclaration(...)");
                 // The new scope keeps the old scope's owner and its m value, and takes
                 // argumentValue as the class it describes.
-                return new H3.j_2(copiedContext, owner, scope.m, (u3.f_2) argumentValue);
+                return new H3.j_2(copiedContext, owner, scope.m, (kotlin.reflect.jvm.internal.impl.descriptors.ClassDescriptor) argumentValue);
             }
             case 27: {
                 j4.H_2.g.getClass();
@@ -472,7 +472,7 @@ public final class CinemaSessionLambda implements e3.a_2 {
             default: {
                 // Each member of the argument's s() is substituted with the receiver, and the
                 // substituted copies are collected in iteration order.
-                s4.f_2 substituted = new s4.f_2();
+                kotlin.reflect.jvm.internal.impl.utils.SmartList substituted = new kotlin.reflect.jvm.internal.impl.utils.SmartList();
                 for (u3.u_2 member : (Collection<u3.u_2>) ((x3.u_2) argumentValue).s()) {
                     substituted.add(member.i_4((V_2) receiverValue));
                 }

@@ -18,7 +18,7 @@ internal class CapturedTypeConstructor(
     override fun a(): O = projection
 
     override fun p(): Boolean = false
-    override fun q(): u3.i_2? = null
+    override fun q(): kotlin.reflect.jvm.internal.impl.descriptors.ClassifierDescriptor? = null
     override fun s(): List<Any?> = emptyList()
 
     private val supertypes = z_2.e0(kotlin.LazyThreadSafetyMode.PUBLICATION, w_2(17, this))

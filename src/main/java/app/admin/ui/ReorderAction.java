@@ -35,7 +35,7 @@ public final class ReorderAction implements e3.a_2 {
     /**
      * This constructor always sets kind to 2, so a() always takes the default branch.
      */
-    public ReorderAction(f4.v_2 holder, f4.y_2 request, T3.o_2 source, f4.b_2 body, int i4, N3.Z_2 context) {
+    public ReorderAction(f4.v_2 holder, f4.y_2 request, kotlin.reflect.jvm.internal.impl.protobuf.MessageLite source, f4.b_2 body, int i4, N3.Z_2 context) {
         this.kind = 2;
         this.state = holder;
         this.items = request;
@@ -68,7 +68,7 @@ public final class ReorderAction implements e3.a_2 {
                 final f4.f_2 target = ((f4.v_2) this.state).a.a.e;
                 final f4.y_2 request = (f4.y_2) this.items;
                 final N3.Z_2 context = (N3.Z_2) this.response;
-                return S2.o_2.F1(target.c(request, (T3.o_2) this.callback, (f4.b_2) this.handler, this.index, context));
+                return S2.o_2.F1(target.c(request, (kotlin.reflect.jvm.internal.impl.protobuf.MessageLite) this.callback, (f4.b_2) this.handler, this.index, context));
         }
     }
 }

@@ -5,7 +5,7 @@ package app.cinema.ui
 import A.B0_2
 import A.E0_2
 import N3.f0_2
-import N3.g0_2
+import kotlin.reflect.jvm.internal.impl.metadata.ProtoBuf.Visibility as g0_2
 import R.A0_2
 import R.S3_2
 import R.q3_2
@@ -40,7 +40,7 @@ import home.HomeViewModel
 import app.admin.TourStep
 import icons.AppIcon
 import icons.AppIcons
-import j4.b0_2
+import kotlin.reflect.jvm.internal.impl.types.Variance as b0_2
 import labels.StringsFormatter
 import localization.StringsLocal
 import o3.D0_2
@@ -282,11 +282,11 @@ abstract class CinemaUiHelpers {
         }
 
         @JvmStatic
-        fun toVariance(variance: b0_2): m4.i_2 {
+        fun toVariance(variance: b0_2): kotlin.reflect.jvm.internal.impl.types.model.TypeVariance {
             return when (variance) {
-                b0_2.INVARIANT -> m4.i_2.INV
-                b0_2.IN_VARIANCE -> m4.i_2.IN
-                b0_2.OUT_VARIANCE -> m4.i_2.OUT
+                b0_2.INVARIANT -> kotlin.reflect.jvm.internal.impl.types.model.TypeVariance.INV
+                b0_2.IN_VARIANCE -> kotlin.reflect.jvm.internal.impl.types.model.TypeVariance.IN
+                b0_2.OUT_VARIANCE -> kotlin.reflect.jvm.internal.impl.types.model.TypeVariance.OUT
                 else -> throw NoWhenBranchMatchedException()
             }
         }
@@ -300,7 +300,7 @@ abstract class CinemaUiHelpers {
 
         @JvmStatic
         fun createInvokeDescriptor(functionClass: s3.c_2, isSuspend: Boolean): s3.g_2 {
-            val descriptor = s3.g_2(functionClass, null, u3.c_2.DECLARATION, isSuspend)
+            val descriptor = s3.g_2(functionClass, null, kotlin.reflect.jvm.internal.impl.descriptors.CallableMemberDescriptor.Kind.DECLARATION, isSuspend)
             val receiverParameter = functionClass.E0()
             val typeParameters = functionClass.p as List<T_2>
             // Each value parameter is named from its type parameter: "T" becomes "instance", "E"
@@ -324,7 +324,7 @@ abstract class CinemaUiHelpers {
                 }
             descriptor.c1(
                 null, receiverParameter, emptyList<Any>(), emptyList<Any>(), valueParameters,
-                typeParameters.last().l(), u3.z_2.ABSTRACT, u3.p_2.e
+                typeParameters.last().l(), kotlin.reflect.jvm.internal.impl.descriptors.Modality.ABSTRACT, u3.p_2.e
             )
             descriptor.B = true
             return descriptor
@@ -372,7 +372,7 @@ abstract class CinemaUiHelpers {
         }
 
         @JvmStatic
-        fun toDescriptorVisibility(visibility: g0_2?): D3.o_2 {
+        fun toDescriptorVisibility(visibility: g0_2?): kotlin.reflect.jvm.internal.impl.descriptors.DescriptorVisibility {
             return when (visibility) {
                 g0_2.INTERNAL -> u3.p_2.d
                 g0_2.PRIVATE -> u3.p_2.a
@@ -1203,10 +1203,10 @@ abstract class CinemaUiHelpers {
         }
 
         @JvmStatic
-        fun nonEmptyScopes(scopes: ArrayList<*>): s4.f_2 {
-            val result = s4.f_2()
+        fun nonEmptyScopes(scopes: ArrayList<*>): kotlin.reflect.jvm.internal.impl.utils.SmartList {
+            val result = kotlin.reflect.jvm.internal.impl.utils.SmartList()
             for (scope in scopes) {
-                val memberScope = scope as c4.o_2?
+                val memberScope = scope as kotlin.reflect.jvm.internal.impl.resolve.scopes.MemberScope?
                 if (memberScope != null && memberScope !== c4.n_2.b) {
                     result.add(scope)
                 }
@@ -1638,13 +1638,13 @@ abstract class CinemaUiHelpers {
         }
 
         @JvmStatic
-        fun toCallableKind(kind: N3.z_2?): u3.c_2 {
+        fun toCallableKind(kind: kotlin.reflect.jvm.internal.impl.metadata.ProtoBuf.MemberKind?): kotlin.reflect.jvm.internal.impl.descriptors.CallableMemberDescriptor.Kind {
             return when (kind) {
-                N3.z_2.DECLARATION -> u3.c_2.DECLARATION
-                N3.z_2.FAKE_OVERRIDE -> u3.c_2.FAKE_OVERRIDE
-                N3.z_2.DELEGATION -> u3.c_2.DELEGATION
-                N3.z_2.SYNTHESIZED -> u3.c_2.SYNTHESIZED
-                else -> u3.c_2.DECLARATION
+                kotlin.reflect.jvm.internal.impl.metadata.ProtoBuf.MemberKind.DECLARATION -> kotlin.reflect.jvm.internal.impl.descriptors.CallableMemberDescriptor.Kind.DECLARATION
+                kotlin.reflect.jvm.internal.impl.metadata.ProtoBuf.MemberKind.FAKE_OVERRIDE -> kotlin.reflect.jvm.internal.impl.descriptors.CallableMemberDescriptor.Kind.FAKE_OVERRIDE
+                kotlin.reflect.jvm.internal.impl.metadata.ProtoBuf.MemberKind.DELEGATION -> kotlin.reflect.jvm.internal.impl.descriptors.CallableMemberDescriptor.Kind.DELEGATION
+                kotlin.reflect.jvm.internal.impl.metadata.ProtoBuf.MemberKind.SYNTHESIZED -> kotlin.reflect.jvm.internal.impl.descriptors.CallableMemberDescriptor.Kind.SYNTHESIZED
+                else -> kotlin.reflect.jvm.internal.impl.descriptors.CallableMemberDescriptor.Kind.DECLARATION
             }
         }
 

@@ -32,20 +32,20 @@ public final class DelegatingAction implements e3.a_2 {
                     x3.O descriptor = (x3.O) this.target;
                     i4.o_2 storage = descriptor.I;
                     x3.i_2 underlying = (x3.i_2) this.argument;
-                    v3.h_2 annotations = ((A.W_2) underlying).f();
+                    kotlin.reflect.jvm.internal.impl.descriptors.annotations.Annotations annotations = ((A.W_2) underlying).f();
                     x3.u_2 underlyingFunction = (x3.u_2) underlying;
-                    u3.c_2 kind = underlyingFunction.e();
+                    kotlin.reflect.jvm.internal.impl.descriptors.CallableMemberDescriptor.Kind kind = underlyingFunction.e();
                     f3.n_2.e(kind, "getKind(...)");
-                    u3.S_2 container = descriptor.J;
+                    kotlin.reflect.jvm.internal.impl.descriptors.TypeAliasDescriptor container = descriptor.J;
                     u3.O source = ((x3.n_2) container).r();
                     f3.n_2.e(source, "getSource(...)");
-                    u3.S_2 copyContainer = descriptor.J;
+                    kotlin.reflect.jvm.internal.impl.descriptors.TypeAliasDescriptor copyContainer = descriptor.J;
                     // The copy is created before it is known whether a substitutor exists, and it
                     // is dropped if none is found.
                     x3.u_2 copy = new x3.O(storage, copyContainer, underlying, descriptor, annotations, kind, source);
                     x3.O.L.getClass();
                     h4.t_2 containerImpl = (h4.t_2) container;
-                    u3.f_2 classDescriptor = containerImpl.P0();
+                    kotlin.reflect.jvm.internal.impl.descriptors.ClassDescriptor classDescriptor = containerImpl.P0();
                     x3.v_2 noReceiver = null;
                     j4.V_2 substitutor;
                     // Without a class descriptor no substitutor is built, and the method then
@@ -77,7 +77,7 @@ public final class DelegatingAction implements e3.a_2 {
                         f3.n_2.c(returnType);
                         // The copy takes the container's type parameters and the descriptor's
                         // value parameters and return type, with the modality fixed to FINAL.
-                        copy.U0(null, substitutedReceiver, substitutedReceivers, typeParameters, valueParameters, returnType, u3.z_2.FINAL, containerDescriptor.k_2);
+                        copy.U0(null, substitutedReceiver, substitutedReceivers, typeParameters, valueParameters, returnType, kotlin.reflect.jvm.internal.impl.descriptors.Modality.FINAL, containerDescriptor.k_2);
                     }
                     return copy;
                 }

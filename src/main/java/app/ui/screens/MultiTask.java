@@ -60,7 +60,7 @@ public final class MultiTask implements Function0 {
                 nullableAffectedInfo.getClass();
                 return new i4.h_2(nullableAffectedInfo, cinemaSessionLambda);
             case 2:
-                T3.i_2 settings = ((h4.p_2) this.target).b.a.p;
+                kotlin.reflect.jvm.internal.impl.protobuf.ExtensionRegistryLite settings = ((h4.p_2) this.target).b.a.p;
                 ByteArrayInputStream byteArrayInputStream = (ByteArrayInputStream) this.source;
                 return ((T3.c_2) this.payload).b(byteArrayInputStream, settings);
             case 3:
@@ -73,9 +73,9 @@ public final class MultiTask implements Function0 {
                 // Maps a supertype to the generic Java type of the container class. It throws a
                 // distinct error when the supertype is not a class, has no Java class, or does not
                 // match.
-                u3.i_2 supertype = ((j4.w_2) this.payload).G0().q();
-                if (supertype instanceof u3.f_2) {
-                    Class<?> superclass = o3.D0_2.k((u3.f_2) supertype);
+                kotlin.reflect.jvm.internal.impl.descriptors.ClassifierDescriptor supertype = ((j4.w_2) this.payload).G0().q();
+                if (supertype instanceof kotlin.reflect.jvm.internal.impl.descriptors.ClassDescriptor) {
+                    Class<?> superclass = o3.D0_2.k((kotlin.reflect.jvm.internal.impl.descriptors.ClassDescriptor) supertype);
                     o3.x_2 owner = (o3.x_2) this.source;
                     if (superclass != null) {
                         o3.B_2 container = (o3.B_2) this.target;
@@ -90,11 +90,11 @@ public final class MultiTask implements Function0 {
                             Type genericInterface = container.g.getGenericInterfaces()[index];
                             return genericInterface;
                         }
-                        throw new d3.a_2("No superclass of " + owner + " in Java reflection for " + supertype);
+                        throw new kotlin.reflect.jvm.internal.KotlinReflectionInternalError("No superclass of " + owner + " in Java reflection for " + supertype);
                     }
-                    throw new d3.a_2("Unsupported superclass of " + owner + ": " + supertype);
+                    throw new kotlin.reflect.jvm.internal.KotlinReflectionInternalError("Unsupported superclass of " + owner + ": " + supertype);
                 }
-                throw new d3.a_2("Supertype not a class: " + supertype);
+                throw new kotlin.reflect.jvm.internal.KotlinReflectionInternalError("Supertype not a class: " + supertype);
             default:
                 // Reached only through the three-argument constructor, whose fields always fit
                 // these casts.

@@ -88,10 +88,10 @@ class ScreenContentLambda2(
       2 -> {
         // Pair match: true only when left equals primary and right equals secondary, each compared
         // with ==. A null on both sides of a pair counts as equal.
-        val left = first as u3.l_2?
-        val right = second as u3.l_2?
-        val leftKey: Any? = primary as u3.b_2?
-        val rightKey: Any? = secondary as u3.b_2?
+        val left = first as kotlin.reflect.jvm.internal.impl.descriptors.DeclarationDescriptor?
+        val right = second as kotlin.reflect.jvm.internal.impl.descriptors.DeclarationDescriptor?
+        val leftKey: Any? = primary as kotlin.reflect.jvm.internal.impl.descriptors.CallableDescriptor?
+        val rightKey: Any? = secondary as kotlin.reflect.jvm.internal.impl.descriptors.CallableDescriptor?
         left == leftKey && right == rightKey
       }
       3 -> {
