@@ -1203,8 +1203,8 @@ abstract class CinemaUiHelpers {
         }
 
         @JvmStatic
-        fun nonEmptyScopes(scopes: ArrayList<*>): kotlin.reflect.jvm.internal.impl.utils.SmartList {
-            val result = kotlin.reflect.jvm.internal.impl.utils.SmartList()
+        fun nonEmptyScopes(scopes: ArrayList<*>): kotlin.reflect.jvm.internal.impl.utils.SmartList<Any?> {
+            val result = kotlin.reflect.jvm.internal.impl.utils.SmartList<Any?>()
             for (scope in scopes) {
                 val memberScope = scope as kotlin.reflect.jvm.internal.impl.resolve.scopes.MemberScope?
                 if (memberScope != null && memberScope !== c4.n_2.b) {
