@@ -16,7 +16,7 @@ class LaunchAndAwaitCoroutine(
         val statusJob = CoroutineBuilders.async(scope) { CheckStatusCoroutine(activity).run() }
         val dataJob = CoroutineBuilders.async(scope) { LoadDataCoroutine(activity, state).run() }
         // The status Result is discarded; this only waits for both jobs to complete.
-        statusJob.awaitCompletion()
+        statusJob.join()
         dataJob.await()
     }
 }

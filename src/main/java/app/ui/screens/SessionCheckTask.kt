@@ -8,7 +8,7 @@ import app.input.PointerPass
 import app.ui.feed.FeedUtils
 import kotlin.coroutines.Continuation
 import kotlin.coroutines.intrinsics.CoroutineSingletons
-import kotlin.coroutines.jvm.internal.RestrictedSuspendLambda
+import X2.j_2 as RestrictedSuspendLambda
 
 /**
  * Per-gesture body that waits for the first pointer down in the Initial pass. As a restricted
