@@ -45,6 +45,11 @@ public final class S_2 implements MutableStateFlow<Object> {
         return flow.emit(value, continuation);
     }
 
+    /** emit, with the arguments in R8's order */
+    public Object emit(Continuation continuation, Object value) {
+        return flow.emit(value, continuation);
+    }
+
     @Override
     public boolean tryEmit(Object value) {
         return flow.tryEmit(value);

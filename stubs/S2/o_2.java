@@ -49,8 +49,8 @@ public final class o_2 {
     }
 
     /** chunked */
-    public static List S0(Iterable iterable, int size) {
-        return CollectionsKt.chunked(iterable, size);
+    public static ArrayList S0(Iterable iterable, int size) {
+        return (ArrayList) CollectionsKt.chunked(iterable, size);
     }
 
     /** contains */
@@ -133,13 +133,13 @@ public final class o_2 {
     }
 
     /** plus(Collection, Iterable) */
-    public static List r1(Collection collection, Iterable elements) {
-        return CollectionsKt.plus(collection, elements);
+    public static ArrayList r1(Collection collection, Iterable elements) {
+        return (ArrayList) CollectionsKt.plus(collection, elements);
     }
 
     /** plus(Collection, element) */
-    public static List s1(Collection collection, Object element) {
-        return CollectionsKt.plus(collection, element);
+    public static ArrayList s1(Collection collection, Object element) {
+        return (ArrayList) CollectionsKt.plus(collection, element);
     }
 
     /** reversed */

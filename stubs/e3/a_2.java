@@ -8,4 +8,9 @@ public interface a_2 extends kotlin.jvm.functions.Function0<Object> {
     default Object invoke() {
         return a();
     }
+
+    /** A real Function0 (e.g. a Kotlin lambda) as this interface; one that already is one is returned as it is. A wrapped composer is handed on unwrapped. */
+    static a_2 of(kotlin.jvm.functions.Function0<?> f) {
+        return f instanceof a_2 ? (a_2) f : () -> ((kotlin.jvm.functions.Function0) f).invoke();
+    }
 }

@@ -74,6 +74,11 @@ public final class i_2 {
         return StringsKt.split(text, delimiters, false, 0);
     }
 
+    /** split$default(cs, delimiter chars) (ignoreCase false, no limit) */
+    public static List Y(CharSequence text, char[] delimiters) {
+        return StringsKt.split(text, delimiters, false, 0);
+    }
+
     /** startsWith(cs, char) */
     public static boolean Z(CharSequence text, char c) {
         return StringsKt.startsWith(text, c, false);

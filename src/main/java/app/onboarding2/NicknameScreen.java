@@ -215,7 +215,7 @@ public final class NicknameScreen implements Function2 {
                 composer2.p(false);
                 // The last argument repeats the negated stateFlow value used for z2, so the field
                 // and the bar follow the same flag.
-                OnboardingComposablesKt.NavigationBar(zBooleanValue, function0, function02, !(Boolean) mutableState.getValue(), composer2, 0);
+                OnboardingComposablesKt.NavigationBar(zBooleanValue, e3.a_2.of(function0), e3.a_2.of(function02), !(Boolean) mutableState.getValue(), composer2, 0);
                 composer2.p(false);
             }
             // The caption sits outside the loading branch, so it shows both while loading and

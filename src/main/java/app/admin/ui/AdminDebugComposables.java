@@ -149,7 +149,7 @@ public abstract class AdminDebugComposables {
                     | composer.changed(totalFails) | composer.changedInstance(categoryExamples);
             Object value = composer.rememberedValue();
             if (invalid || value == ComposerKeys.EMPTY) {
-                DebugSnapshotLambda debugSnapshotLambda = new DebugSnapshotLambda(onDismiss, snapshot, sorted, totalFails, categoryExamples);
+                DebugSnapshotLambda debugSnapshotLambda = new DebugSnapshotLambda(e3.a_2.of(onDismiss), snapshot, sorted, totalFails, categoryExamples);
                 composer.updateRememberedValue(debugSnapshotLambda);
                 value = debugSnapshotLambda;
             }

@@ -132,13 +132,13 @@ public final class AdminOverviewContent implements Function1 {
         AdminDebugOverviewResponse debugOverview = this.debugOverview;
         // The debug overview appears twice, each time with its own action. Variant 0 is placed
         // before the quality item and variant 1 after it.
-        DebugOverviewItem debugOverviewItem = new DebugOverviewItem(this.onDebugAction, debugOverview, 0);
+        DebugOverviewItem debugOverviewItem = new DebugOverviewItem(e3.a_2.of(this.onDebugAction), debugOverview, 0);
         LazyItems.addItem(lazyListScope, null, new ComposableBlock(-1020227019, debugOverviewItem, true), 3);
 
         QualityActionItem qualityActionItem = new QualityActionItem(this.onQualityAction, snapshot, 0);
         LazyItems.addItem(lazyListScope, null, new ComposableBlock(2100884667, qualityActionItem, true), 3);
 
-        DebugOverviewItem debugOverviewItem2 = new DebugOverviewItem(this.onDebugSecondaryAction, debugOverview, 1);
+        DebugOverviewItem debugOverviewItem2 = new DebugOverviewItem(e3.a_2.of(this.onDebugSecondaryAction), debugOverview, 1);
         LazyItems.addItem(lazyListScope, null, new ComposableBlock(-855590374, debugOverviewItem2, true), 3);
 
         // The shared footer block is always the last item.

@@ -38,7 +38,7 @@ public final class LazyListContent implements Function1 {
         ArrayList arrayList = this.items;
         // The count comes from the list each time this runs, and an empty list adds no rows. The
         // same list instance goes to the key, content type and row providers.
-        LazyColumn.items(arrayList.size(), new ItemProvider(14, new MappingFunction(3), arrayList), new ContentTypeProvider(6, arrayList), new ComposableLambda(-632812321, new PersonListItem(arrayList, this.expanded, this.itemContent, this.headerContent, this.onItemClick, this.onItemSelect), true));
+        LazyColumn.items(arrayList.size(), new ItemProvider(14, new MappingFunction(3), arrayList), new ContentTypeProvider(6, arrayList), new ComposableLambda(-632812321, new PersonListItem(arrayList, this.expanded, e3.n_2.of(this.itemContent), e3.k.of(this.headerContent), e3.n_2.of(this.onItemClick), e3.n_2.of(this.onItemSelect)), true));
         return Unit.INSTANCE;
     }
 }

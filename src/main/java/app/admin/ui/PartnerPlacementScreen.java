@@ -511,7 +511,7 @@ public final class PartnerPlacementScreen implements ComposableLambda {
                     boolean changed5 = composer.changed(onShareLinkLocal) | composer.changedInstance(placement);
                     Object cached11 = composer.rememberedValue();
                     if (changed5 || cached11 == emptyKey) {
-                        cached11 = new PlacementActionCallback2(onShareLinkLocal, placement, 4);
+                        cached11 = new PlacementActionCallback2(e3.n_2.of(onShareLinkLocal), placement, 4);
                         composer.updateRememberedValue(cached11);
                     }
                     Function0 shareClick = (Function0) cached11;

@@ -222,7 +222,7 @@ public final class ShopPacksSection implements Function3 {
                 boolean changed = composer.changed(packClick) | composer.changed(shopPackDto);
                 Object remembered = composer.rememberedValue();
                 if (changed || remembered == ComposerKeys.EMPTY) {
-                    remembered = new ShopPackClickAction(packClick, shopPackDto, 1);
+                    remembered = new ShopPackClickAction(e3.k.of(packClick), shopPackDto, 1);
                     composer.updateRememberedValue(remembered);
                 }
                 Function0 packAction = (Function0) remembered;

@@ -143,7 +143,7 @@ public final class RouletteOptionList implements Function2 {
                             boolean changed = composer.changed(onSelect) | composer.changedInt(index);
                             Object remembered = composer.rememberedValue();
                             if (changed || remembered == Remembered.EMPTY) {
-                                remembered = new CounterStepAction(index, 0, onSelect);
+                                remembered = new CounterStepAction(index, 0, e3.k.of(onSelect));
                                 composer.updateRememberedValue(remembered);
                             }
                             Function0 onClick = (Function0) remembered;
@@ -233,7 +233,7 @@ public final class RouletteOptionList implements Function2 {
                             Object remembered = composer.rememberedValue();
                             if (changed || remembered == Remembered.EMPTY) {
                                 // The option's value, not its position, goes into the action.
-                                remembered = new CounterStepAction(value, 1, onSelect);
+                                remembered = new CounterStepAction(value, 1, e3.k.of(onSelect));
                                 composer.updateRememberedValue(remembered);
                             }
                             Function0 onClick = (Function0) remembered;
