@@ -38,8 +38,8 @@ public final class g_2 {
     }
 
     /** RangesKt.coerceIn(Comparable, min, max) */
-    public static Comparable E(Comparable value, Comparable min, Comparable max) {
-        return RangesKt.coerceIn(value, min, max);
+    public static Comparable E(Object value, Object min, Object max) {
+        return RangesKt.coerceIn((Comparable) value, (Comparable) min, (Comparable) max);
     }
 
     /** CoroutineContext.plus */
@@ -67,11 +67,20 @@ public final class g_2 {
     /** AlphaKt.alpha(modifier, alpha) */
     @SuppressWarnings("unchecked")
     public static <T> T v(Object modifier, float alpha) {
-        return (T) AlphaKt.alpha((Modifier) modifier, alpha);
+        return (T) wrapModifier(AlphaKt.alpha((Modifier) modifier, alpha));
     }
 
     /** RangesKt.coerceAtLeast(Comparable, minimum) */
-    public static Comparable z(Comparable value, Comparable minimum) {
-        return RangesKt.coerceAtLeast(value, minimum);
+    public static Comparable z(Object value, Object minimum) {
+        return RangesKt.coerceAtLeast((Comparable) value, (Comparable) minimum);
+    }
+
+    /** A real Modifier handed back as the app's modifier type g0.q (g0.q.wrap), when that stand-in is present. */
+    static Object wrapModifier(androidx.compose.ui.Modifier modifier) {
+        try {
+            return Class.forName("g0.q").getMethod("wrap", androidx.compose.ui.Modifier.class).invoke(null, modifier);
+        } catch (ReflectiveOperationException e) {
+            return modifier;
+        }
     }
 }

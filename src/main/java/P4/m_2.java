@@ -39,6 +39,6 @@ public final class m_2 {
     /** ClipKt.clip(modifier, shape) */
     @SuppressWarnings("unchecked")
     public static <T> T u(Object modifier, Object shape) {
-        return (T) ClipKt.clip((Modifier) modifier, (Shape) shape);
+        return (T) g_2.wrapModifier(ClipKt.clip((Modifier) modifier, (Shape) shape));
     }
 }

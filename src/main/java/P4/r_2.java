@@ -15,7 +15,18 @@ public class r_2 {
     /** FontWeight.Companion.getMedium() */
     @SuppressWarnings("unchecked")
     public static <T> T I() {
-        return (T) FontWeight.Companion.getMedium();
+        FontWeight weight = FontWeight.Companion.getMedium();
+        try {
+            // The app's FontWeight type T0.k wraps the real one, when that stand-in is present.
+            Class<?> wrapper = Class.forName("T0.k");
+            try {
+                return (T) wrapper.getMethod("wrap", FontWeight.class).invoke(null, weight);
+            } catch (NoSuchMethodException e) {
+                return (T) wrapper.getConstructor(FontWeight.class).newInstance(weight);
+            }
+        } catch (ReflectiveOperationException e) {
+            return (T) weight;
+        }
     }
 
     /** IntrinsicsKt.intercepted(continuation) */
@@ -25,12 +36,25 @@ public class r_2 {
 
     /** AndroidDialog_androidKt.Dialog(onDismissRequest, properties, content) */
     public static void c(Function0 onDismissRequest, Object properties, Function2 content, Object composer, int changed) {
-        DialogProperties dialogProperties = properties instanceof DialogProperties ? (DialogProperties) properties : new DialogProperties();
+        DialogProperties dialogProperties = properties instanceof DialogProperties ? (DialogProperties) properties : realDialogProperties(properties);
         AndroidDialog_androidKt.Dialog(onDismissRequest, dialogProperties, content, U.q.unwrap(composer), changed, 0);
     }
 
     /** IntOffsetKt.IntOffset(x, y) */
     public static long e(int x, int y) {
         return IntOffsetKt.IntOffset(x, y);
+    }
+
+    /** The real DialogProperties behind the app's stand-in (its field real), or the defaults. */
+    private static DialogProperties realDialogProperties(Object properties) {
+        try {
+            Object real = properties.getClass().getField("real").get(properties);
+            if (real instanceof DialogProperties) {
+                return (DialogProperties) real;
+            }
+        } catch (ReflectiveOperationException | NullPointerException e) {
+            // no wrapped properties: the defaults below
+        }
+        return new DialogProperties();
     }
 }

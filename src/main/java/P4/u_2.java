@@ -18,12 +18,12 @@ public final class u_2 {
     /** ShadowKt.shadow(modifier, elevation, shape, clip, ambientColor, spotColor) */
     @SuppressWarnings("unchecked")
     public static <T> T p0(Object modifier, float elevation, Object shape, boolean clip, long ambientColor, long spotColor) {
-        return (T) P4Compose.shadowOf((Modifier) modifier, elevation, (Shape) shape, clip, ambientColor, spotColor);
+        return (T) g_2.wrapModifier(P4Compose.shadowOf((Modifier) modifier, elevation, (Shape) shape, clip, ambientColor, spotColor));
     }
 
     /** ShadowKt.shadow$default(modifier, elevation, shape, ambientColor, spotColor): clip takes its default, elevation > 0 */
     @SuppressWarnings("unchecked")
     public static <T> T q0(Object modifier, float elevation, Object shape, long ambientColor, long spotColor, int mask) {
-        return (T) P4Compose.shadowOf((Modifier) modifier, elevation, (Shape) shape, Float.compare(elevation, 0f) > 0, ambientColor, spotColor);
+        return (T) g_2.wrapModifier(P4Compose.shadowOf((Modifier) modifier, elevation, (Shape) shape, Float.compare(elevation, 0f) > 0, ambientColor, spotColor));
     }
 }
