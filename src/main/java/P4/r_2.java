@@ -12,20 +12,13 @@ import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
 
 public class r_2 {
-    /** FontWeight.Companion.getMedium() */
+    /** FontWeight.Companion's getter for the weight its callers read just before (T0.k.g, the app's FontWeight constant), else Medium. */
     @SuppressWarnings("unchecked")
     public static <T> T I() {
-        FontWeight weight = FontWeight.Companion.getMedium();
         try {
-            // The app's FontWeight type T0.k wraps the real one, when that stand-in is present.
-            Class<?> wrapper = Class.forName("T0.k");
-            try {
-                return (T) wrapper.getMethod("wrap", FontWeight.class).invoke(null, weight);
-            } catch (NoSuchMethodException e) {
-                return (T) wrapper.getConstructor(FontWeight.class).newInstance(weight);
-            }
+            return (T) Class.forName("T0.k").getField("g").get(null);
         } catch (ReflectiveOperationException e) {
-            return (T) weight;
+            return (T) FontWeight.Companion.getMedium();
         }
     }
 
