@@ -57,7 +57,7 @@ public final class FilterSyncEffect extends j_2 implements Function2 {
         FeedFilter draft = (FeedFilter) draftFilter.getValue();
         final FeedViewModel viewModel = this.viewModel;
         Intrinsics.checkNotNullParameter(draft, "draftFilter");
-        // This copy, with S2.y_2.f passed in, feeds both the cache key and the load, so
+        // This copy, with EmptyEventSet.empty passed in, feeds both the cache key and the load, so
         // both see the same filter.
         FeedFilter filter = FeedFilter.copy(draft, null, null, false, false, null, S2.y_2.f, null, null, 0, 2015);
         String keyMonth = String.valueOf(month);

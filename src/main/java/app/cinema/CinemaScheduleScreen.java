@@ -983,7 +983,7 @@ public final class CinemaScheduleScreen implements e3.o_2 {
                 if (stickyHeader != null) {
                     // The second footer line comes from stickyHeader.g. It is skipped when
                     // v4.i_2.M rejects it, which covers the emptyText fallback above.
-                    Object subtitleValue = stickyHeader.g;
+                    Object subtitleValue = stickyHeader.getSecond();
                     CharSequence subtitleText = (CharSequence) subtitleValue;
                     if (!v4.i_2.M(subtitleText)) {
                         String mappedSubtitle = (String) subtitleValue;

@@ -54,7 +54,7 @@ public final class CinemaSessionLambda implements e3.a_2 {
     }
 
     /**
-     * Always selects case 6. The kotlin.reflect.jvm.internal.impl.load.java.structure.JavaElement parameter is never stored.
+     * Always selects case 6. The A3.w_2 parameter is never stored.
      */
     public CinemaSessionLambda(H3.D_2 scope, kotlin.reflect.jvm.internal.impl.load.java.structure.JavaElement ignored, f3.A_2 holder) {
         this.stateIndex = 6;
@@ -330,7 +330,7 @@ public final class CinemaSessionLambda implements e3.a_2 {
                         }
                     }
                 }
-                // Exactly one match is required. Zero or several matches throw kotlin.reflect.jvm.internal.KotlinReflectionInternalError, and the
+                // Exactly one match is required. Zero or several matches throw d3.a_2, and the
                 // message lists every candidate, or "no members found" when the joined list is
                 // empty.
                 if (matches.size() != 1) {

@@ -332,8 +332,8 @@ public final class ScheduleComposables implements e3.o_2 {
                         composer.O();
                     } else {
                         for (kotlin.Pair pair : (List<kotlin.Pair>) first) {
-                            String key = (String) pair.f;
-                            String label = (String) pair.g;
+                            String key = (String) pair.getFirst();
+                            String label = (String) pair.getSecond();
                             // A key missing from the counts map shows 0.
                             Integer integer = (Integer) ((Map) second).get(key);
                             int count = integer != null ? integer.intValue() : 0;

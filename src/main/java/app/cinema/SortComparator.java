@@ -127,11 +127,11 @@ public final class SortComparator implements Comparator {
             case 7:
                 // Pairs are compared by their g field, which must be Comparable. Kind 8 swaps the
                 // arguments to reverse the order.
-                Comparable comparable = (Comparable) ((kotlin.Pair) obj).g;
-                return P4.z_2.B(comparable, (Comparable) ((kotlin.Pair) obj2).g);
+                Comparable comparable = (Comparable) ((kotlin.Pair) obj).getSecond();
+                return P4.z_2.B(comparable, (Comparable) ((kotlin.Pair) obj2).getSecond());
             case 8:
-                Comparable comparable2 = (Comparable) ((kotlin.Pair) obj2).g;
-                return P4.z_2.B(comparable2, (Comparable) ((kotlin.Pair) obj).g);
+                Comparable comparable2 = (Comparable) ((kotlin.Pair) obj2).getSecond();
+                return P4.z_2.B(comparable2, (Comparable) ((kotlin.Pair) obj).getSecond());
             case 9:
                 return P4.z_2.B(((Event) obj).getId(), ((Event) obj2).getId());
             case 10:

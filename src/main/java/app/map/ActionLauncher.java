@@ -23,7 +23,7 @@ public final class ActionLauncher implements Function2 {
         this.onSelect = modifier2;
     }
 
-    @Override // kotlin.jvm.functions.Function2
+    @Override // e3.Function2
     public final Object invoke(Object obj, Object obj2) {
         // Every index value makes the same CinemaOffersSection call, so index does not change the
         // result.

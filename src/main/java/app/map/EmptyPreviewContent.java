@@ -10,7 +10,7 @@ import kotlin.jvm.functions.Function2;
 public final class EmptyPreviewContent implements Function2 {
     public static final EmptyPreviewContent INSTANCE = new EmptyPreviewContent();
 
-    @Override // kotlin.jvm.functions.Function2
+    @Override // e3.Function2
     public final Object invoke(Object obj, Object obj2) {
         U.q composer = (U.q) obj;
         // The icon is drawn unless the low two bits of obj2 equal 2 and composer.B() is true; in

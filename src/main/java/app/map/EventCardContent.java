@@ -34,7 +34,7 @@ public final class EventCardContent implements Function2 {
         this.changed = i;
     }
 
-    @Override // kotlin.jvm.functions.Function2
+    @Override // e3.Function2
     public final Object invoke(Object obj, Object obj2) {
         U.q composer = (U.q) obj;
         ((Integer) obj2).getClass();

@@ -20,7 +20,7 @@ public final class EventFinishedBadgeContent implements Function2 {
         this.alpha = f;
     }
 
-    @Override // kotlin.jvm.functions.Function2
+    @Override // e3.Function2
     public final Object invoke(Object obj, Object obj2) {
         U.q composer = (U.q) obj;
         // The text is drawn unless the low two bits of obj2 equal 2 and composer.B() is true.

@@ -38,7 +38,7 @@ public final class LoadoutCardContent implements Function2 {
         this.extraFlags = i2;
     }
 
-    @Override // kotlin.jvm.functions.Function2
+    @Override // e3.Function2
     public final Object invoke(Object obj, Object obj2) {
         U.q composer = (U.q) obj;
         ((Integer) obj2).getClass();

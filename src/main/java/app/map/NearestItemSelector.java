@@ -43,7 +43,7 @@ public final class NearestItemSelector implements Function1 {
         this.selectedItemState = mutableState;
     }
 
-    @Override // kotlin.jvm.functions.Function1
+    @Override // e3.Function1
     public final Object invoke(Object obj) {
         // Every distance below is measured from this packed offset taken from the argument.
         long j = ((m0.c_2) obj).a;

@@ -19,7 +19,7 @@ public final class RowActionContent implements Function2 {
         this.modifier = modifier2;
     }
 
-    @Override // kotlin.jvm.functions.Function2
+    @Override // e3.Function2
     public final Object invoke(Object obj, Object obj2) {
         int i = this.kind;
         U.q composer = (U.q) obj;

@@ -40,7 +40,7 @@ public final class SeasonRewardBadge implements Function2 {
         this.defaultFlags = i2;
     }
 
-    @Override // kotlin.jvm.functions.Function2
+    @Override // e3.Function2
     public final Object invoke(Object obj, Object obj2) {
         // Any kind other than 0 takes the default branch. The two targets take label, enabled and
         // padding in different orders.

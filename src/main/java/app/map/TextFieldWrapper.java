@@ -31,7 +31,7 @@ public final class TextFieldWrapper implements Function2 {
         this.extraFlags = i3;
     }
 
-    @Override // kotlin.jvm.functions.Function2
+    @Override // e3.Function2
     public final Object invoke(Object obj, Object obj2) {
         U.q composer = (U.q) obj;
         ((Integer) obj2).getClass();

@@ -29,7 +29,7 @@ public final class PreviewLambda implements Function2 {
 
     @Override
     public final Object invoke(Object obj, Object obj2) {
-        // Every branch returns Unit, whether it rendered or skipped. obj must be a UiComposer
+        // Every branch returns UnitValue, whether it rendered or skipped. obj must be a UiComposer
         // and obj2 a Number.
         switch (index) {
             case 0: {

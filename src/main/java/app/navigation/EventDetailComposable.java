@@ -89,7 +89,7 @@ public final class EventDetailComposable implements Function2 {
         this.$onAction = onAction;
     }
 
-    @Override // kotlin.jvm.functions.Function2
+    @Override // functions.ComposableLambda2
     public final Object invoke(Object scopeArg, Object entryArg, Object composerArg, Object changedArg) {
         Event eventById;
         ComposableScope composable = (ComposableScope) scopeArg;

@@ -39,7 +39,7 @@ public final class EventLoadAction implements Function1 {
         this.$navController = eventChannel;
     }
 
-    @Override // kotlin.jvm.functions.Function1
+    @Override // functions.Function1
     public final Object invoke(Object occurrence) {
         String str = (String) occurrence;
         Intrinsics.checkNotNullParameter(str, "occurrenceStartAt");

@@ -28,7 +28,7 @@ public final class SelectorLambda implements kotlin.jvm.functions.Function1 {
         this.selector = selector;
     }
 
-    @Override // kotlin.jvm.functions.Function1
+    @Override // functions.Function1
     public final Object invoke(Object arg) {
         switch (this.selector) {
             // Cases 0 to 4 behave the same and only set launchSingleTop.

@@ -70,7 +70,7 @@ public abstract class ScheduleUtils {
         HashSet seen = new HashSet();
         ArrayList upcoming = new ArrayList();
         for (Object element : (List) dest) {
-            if (seen.add((String) ((kotlin.Pair) element).f)) {
+            if (seen.add((String) ((kotlin.Pair) element).getFirst())) {
                 upcoming.add(element);
             }
         }

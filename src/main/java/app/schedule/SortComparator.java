@@ -50,13 +50,13 @@ public final class SortComparator implements Comparator {
                 if (iCompare != 0) {
                     return iCompare;
                 }
-                return CinemaUiHelpers.compareNullable(Integer.valueOf(((Event) ((kotlin.Pair) o1).f).getId()), Integer.valueOf(((Event) ((kotlin.Pair) o2).f).getId()));
+                return CinemaUiHelpers.compareNullable(Integer.valueOf(((Event) ((kotlin.Pair) o1).getFirst()).getId()), Integer.valueOf(((Event) ((kotlin.Pair) o2).getFirst()).getId()));
             case 1:
                 int iCompare2 = ((app.cinema.SortComparator) this.delegate).compare(o1, o2);
                 if (iCompare2 != 0) {
                     return iCompare2;
                 }
-                return CinemaUiHelpers.compareNullable(Integer.valueOf(((Event) ((kotlin.Pair) o1).f).getId()), Integer.valueOf(((Event) ((kotlin.Pair) o2).f).getId()));
+                return CinemaUiHelpers.compareNullable(Integer.valueOf(((Event) ((kotlin.Pair) o1).getFirst()).getId()), Integer.valueOf(((Event) ((kotlin.Pair) o2).getFirst()).getId()));
             case 2:
                 int iCompare3 = ((Comparator) this.delegate).compare(o1, o2);
                 if (iCompare3 != 0) {

@@ -403,7 +403,7 @@ public final class ContentLambda implements e3.o_2 {
                             monthRaw = YearMonth.parse(v4.i_2.j0(from).toString());
                         } catch (Throwable t) {
                             // Any throwable from parsing is caught here. The value it becomes must
-                            // be an kotlin.Result.Failure, since only that maps to null below and anything else
+                            // be an R2.o_2, since only that maps to null below and anything else
                             // is cast to YearMonth.
                             monthRaw = Q0.c_2.P(t);
                         }
@@ -539,8 +539,8 @@ public final class ContentLambda implements e3.o_2 {
                     for (kotlin.Pair it : (List<kotlin.Pair>) strings) {
                         // Each pair's f field is cast to the key and g to the shown label.
                         // selected compares payload with that key through f3.n_2.a.
-                        String key = (String) it.f;
-                        String rangeLabel = (String) it.g;
+                        String key = (String) it.getFirst();
+                        String rangeLabel = (String) it.getSecond();
                         boolean selected = f3.n_2.a((String) payload, key);
                         composer.U(609387641);
                         e3.k onSelect = (e3.k) callback;

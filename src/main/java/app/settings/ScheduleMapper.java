@@ -129,7 +129,7 @@ public final class ScheduleMapper implements kotlin.jvm.functions.Function1 {
                 kotlin.jvm.internal.Intrinsics.checkNotNullParameter(pair, "it");
                 // String concatenation turns a null part into the text "null", for example
                 // "k=null".
-                return pair.f + "=" + pair.g;
+                return pair.getFirst() + "=" + pair.getSecond();
             }
             case 14: {
                 ScheduleDay scheduleDay = (ScheduleDay) obj;

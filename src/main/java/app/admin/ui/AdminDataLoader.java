@@ -74,8 +74,8 @@ public final class AdminDataLoader extends X2.j_2 implements e3.n_2 {
     }
 
     /**
-     * The result of r is discarded; R2.C_2.a is always returned. obj2 must be a kotlin.coroutines.Continuation and obj a
-     * kotlinx.coroutines.CoroutineScope, or the casts throw.
+     * The result of r is discarded; R2.C_2.a is always returned. obj2 must be a V2.d_2 and obj a
+     * y4.w_2, or the casts throw.
      */
     @Override
     public final Object l(Object obj, Object obj2) {

@@ -7,7 +7,7 @@ import java.util.List;
 
 /**
  * Two-argument callback that writes into one state. Variant 0 stores the text and ignores the
- * Boolean. Any other variant stores both Doubles as an kotlin.Pair and returns true.
+ * Boolean. Any other variant stores both Doubles as an R2.m_2 and returns true.
  */
 public final class AdminInputCallback implements Function2 {
     public final int variant;

@@ -836,7 +836,7 @@ public final class AdminTabPage implements Function4 {
                     remembered = composer.rememberedValue();
                     if (invalid || remembered == empty) {
                         // Per its descriptor, dismissReportedComment takes a single int, delivered
-                        // through the one argument of Function1.
+                        // through the one argument of Action1.
                         AdminActionFunction reference = new AdminActionFunction(1, viewModel, EventsViewModel.class,
                                 "dismissReportedComment", "dismissReportedComment(I)V", 0, 16);
                         composer.updateRememberedValue(reference);
@@ -865,7 +865,7 @@ public final class AdminTabPage implements Function4 {
                     remembered = composer.rememberedValue();
                     if (invalid || remembered == empty) {
                         // Per its descriptor, muteReportedUser takes a String followed by three
-                        // ints, matching the four arguments of Function4.
+                        // ints, matching the four arguments of Action4.
                         ViewModelQuadReference reference = new ViewModelQuadReference(4, 0, EventsViewModel.class,
                                 viewModel, "muteReportedUser", "muteReportedUser(Ljava/lang/String;III)V");
                         composer.updateRememberedValue(reference);
@@ -937,7 +937,7 @@ public final class AdminTabPage implements Function4 {
                     invalid = composer.changedInstance(viewModel);
                     remembered = composer.rememberedValue();
                     if (invalid || remembered == empty) {
-                        // loadAdminAppeals takes one String, delivered through Function1.
+                        // loadAdminAppeals takes one String, delivered through Action1.
                         AdminActionFunction reference = new AdminActionFunction(1, viewModel, EventsViewModel.class,
                                 "loadAdminAppeals", "loadAdminAppeals(Ljava/lang/String;)V", 0, 21);
                         composer.updateRememberedValue(reference);
@@ -951,7 +951,7 @@ public final class AdminTabPage implements Function4 {
                     remembered = composer.rememberedValue();
                     if (invalid || remembered == empty) {
                         // setAdminAppealStage takes an int and then a String, the two arguments of
-                        // Function2.
+                        // Action2.
                         PairActionLambda reference = new PairActionLambda(2, viewModel, EventsViewModel.class,
                                 "setAdminAppealStage", "setAdminAppealStage(ILjava/lang/String;)V", 0, 10);
                         composer.updateRememberedValue(reference);
@@ -1000,7 +1000,7 @@ public final class AdminTabPage implements Function4 {
                     invalid = composer.changedInstance(viewModel);
                     remembered = composer.rememberedValue();
                     if (invalid || remembered == empty) {
-                        // loadAdminLegacyStudio takes no arguments, matching Function0.
+                        // loadAdminLegacyStudio takes no arguments, matching Action0.
                         FocusActionLambda reference = new FocusActionLambda(0, viewModel, EventsViewModel.class,
                                 "loadAdminLegacyStudio", "loadAdminLegacyStudio()V", 0, 18);
                         composer.updateRememberedValue(reference);

@@ -96,7 +96,7 @@ public final class ButtonScreenLambdas implements kotlin.jvm.functions.Function3
         this.kind = kind;
     }
 
-    @Override // kotlin.jvm.functions.Function3
+    @Override // e3.Function3
     public final Object invoke(Object obj, Object obj2, Object obj3) {
         U.Composer composer;
         switch (this.kind) {

@@ -67,7 +67,7 @@ public final class CommentThreadContent implements Function2 {
      * obj is the Composer and obj2 the change flags. Every branch returns Unit, so callers get no
      * value back.
      */
-    @Override // kotlin.jvm.functions.Function2
+    @Override // app.compose.functions.Function2
     public final Object invoke(Object obj, Object obj2) {
         ModifierCompanion modifierCompanion = ModifierCompanion.INSTANCE;
         Unit unit = Unit.INSTANCE;

@@ -31,7 +31,7 @@ public final class LazyListContent implements Function1 {
         this.onItemSelect = function23;
     }
 
-    @Override // kotlin.jvm.functions.Function1
+    @Override // e3.Function1
     public final Object invoke(Object obj) {
         LazyListScope LazyColumn = (LazyListScope) obj;
         Intrinsics.checkNotNullParameter(LazyColumn, "$this$LazyColumn");

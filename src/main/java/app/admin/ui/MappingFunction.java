@@ -64,7 +64,7 @@ public final class MappingFunction implements e3.k {
             case 5: {
                 kotlin.Pair pair = (kotlin.Pair) obj;
                 f3.n_2.f(pair, "it");
-                return pair.f;
+                return pair.getFirst();
             }
             case 6: {
                 AdminPartnerOrgItem org = (AdminPartnerOrgItem) obj;
@@ -74,12 +74,12 @@ public final class MappingFunction implements e3.k {
             case 7: {
                 kotlin.Pair pair = (kotlin.Pair) obj;
                 f3.n_2.f(pair, "it");
-                return pair.f;
+                return pair.getFirst();
             }
             case 8: {
                 kotlin.Pair pair = (kotlin.Pair) obj;
                 f3.n_2.f(pair, "it");
-                return pair.f;
+                return pair.getFirst();
             }
             case 9: {
                 AdminPartnerPlacementItem placement = (AdminPartnerPlacementItem) obj;

@@ -221,8 +221,8 @@ public final class PartnerDetailContent implements e3.o_2 {
                 // selected when this.$scope equals its key, so a scope matching none of the keys
                 // leaves every chip unselected.
                 for (kotlin.Pair pair : (List<kotlin.Pair>) S2.p_2.B0(new kotlin.Pair[]{new kotlin.Pair("active", "Активные"), new kotlin.Pair("archived", "Архив"), new kotlin.Pair("all", "Все")})) {
-                    String key = (String) pair.f;
-                    String label = (String) pair.g;
+                    String key = (String) pair.getFirst();
+                    String label = (String) pair.getSecond();
                     String scope = this.$scope;
                     boolean selected = f3.n_2.a(scope, key);
                     $composer.U(-1699216342);

@@ -91,8 +91,8 @@ public final class PartnerListItemLambda extends f3.p_2 implements e3.p_2 {
                     composer.U(-1528834134);
                     // f is the key compared with the state and handed to the action; g is the
                     // label shown.
-                    String str = (String) pair.f;
-                    String str2 = (String) pair.g;
+                    String str = (String) pair.getFirst();
+                    String str2 = (String) pair.getSecond();
                     boolean zAreEqual = f3.n_2.a((String) mutableState.getValue(), str);
                     composer.U(-880596569);
                     boolean zChanged2 = composer.f(str);
@@ -121,8 +121,8 @@ public final class PartnerListItemLambda extends f3.p_2 implements e3.p_2 {
                 if ((iIntValue2 & 147) != 146 || !composer.B()) {
                     kotlin.Pair pair2 = (kotlin.Pair) list.get(iIntValue);
                     composer.U(-1531582098);
-                    String str4 = (String) pair2.f;
-                    String str5 = (String) pair2.g;
+                    String str4 = (String) pair2.getFirst();
+                    String str5 = (String) pair2.getSecond();
                     boolean zAreEqual2 = f3.n_2.a((String) mutableState.getValue(), str4);
                     composer.U(-880686011);
                     boolean zChanged3 = composer.f(str4);
@@ -149,8 +149,8 @@ public final class PartnerListItemLambda extends f3.p_2 implements e3.p_2 {
                 if ((iIntValue2 & 147) != 146 || !composer.B()) {
                     kotlin.Pair pair3 = (kotlin.Pair) list.get(iIntValue);
                     composer.U(246370769);
-                    String str7 = (String) pair3.f;
-                    String str8 = (String) pair3.g;
+                    String str7 = (String) pair3.getFirst();
+                    String str8 = (String) pair3.getSecond();
                     boolean zAreEqual3 = f3.n_2.a((String) mutableState.getValue(), str7);
                     composer.U(2086162080);
                     boolean zChanged4 = composer.f(str7);

@@ -475,10 +475,10 @@ public abstract class PartnerPlacementsScreenKt {
                 U.d_2.W(composer, F0.j_2.d, rowMaterialized);
                 // The pair's second element is read as a Number, so every metric value must be
                 // numeric.
-                MetricTile((String) first.f, ((Number) first.g).intValue(), A.E0_2.a(1.0F), composer, 0);
+                MetricTile((String) first.getFirst(), ((Number) first.getSecond()).intValue(), A.E0_2.a(1.0F), composer, 0);
                 if (second != null) {
                     composer.U(-1913411984);
-                    MetricTile((String) second.f, ((Number) second.g).intValue(), A.E0_2.a(1.0F), composer, 0);
+                    MetricTile((String) second.getFirst(), ((Number) second.getSecond()).intValue(), A.E0_2.a(1.0F), composer, 0);
                     composer.p(false);
                 } else {
                     composer.U(-1913283489);
@@ -1263,8 +1263,8 @@ public abstract class PartnerPlacementsScreenKt {
             // below treats anything other than "summary" and "calendar" as charts.
             for (kotlin.Pair tabEntry : (List<kotlin.Pair>) S2.p_2.B0(new kotlin.Pair[]{P4.g_2.d0("summary", "Сводка"),
                     P4.g_2.d0("calendar", "Календарь"), P4.g_2.d0("charts", "Графики")})) {
-                String tabKey = (String) tabEntry.f;
-                String tabTitle = (String) tabEntry.g;
+                String tabKey = (String) tabEntry.getFirst();
+                String tabTitle = (String) tabEntry.getSecond();
                 boolean tabSelected = f3.n_2.a((String) cardTab.getValue(), tabKey);
                 composer.U(-515356001);
                 boolean keyChanged = composer.f(tabKey);
@@ -1457,14 +1457,14 @@ public abstract class PartnerPlacementsScreenKt {
                     Iterator iterator = funnelMetricLabels.iterator();
                     while (iterator.hasNext()) {
                         Object candidate = iterator.next();
-                        if (f3.n_2.a(((kotlin.Pair) candidate).f, metricTitle)) {
+                        if (f3.n_2.a(((kotlin.Pair) candidate).getFirst(), metricTitle)) {
                             matched = candidate;
                             break;
                         }
                     }
                     kotlin.Pair metricLabel = (kotlin.Pair) matched;
                     if (metricLabel != null) {
-                        String labelText = (String) metricLabel.g;
+                        String labelText = (String) metricLabel.getSecond();
                         if (labelText != null) {
                             metricTitle = labelText;
                         }

@@ -37,7 +37,7 @@ public final class ScreenEffectAction implements Function0 {
         this.dataState = mutableState3;
     }
 
-    @Override // kotlin.jvm.functions.Function0
+    @Override // e3.Function0
     public final Object invoke() {
         switch (this.stage) {
             case Overview:

@@ -168,7 +168,7 @@ public final class ScreenSection implements e3.n_2 {
                         U.d_2.W(composer, setModifier, rowMaterialized);
                         g0.q balanceModifier = A.E0_2.a(1.0F);
                         // In this branch $from must be an AdminUserSummaryItem and $data a List of
-                        // kotlin.Pair pairs.
+                        // R2.m_2 pairs.
                         AdminUserSummaryItem summary = (AdminUserSummaryItem) this.$from;
                         AdminUserScreenKt.TitledLabel(balanceModifier, String.valueOf(summary.getDBalance()), "Баланс", composer, 384);
                         AdminUserScreenKt.TitledLabel(A.E0_2.a(1.0F), String.valueOf(summary.getDEarnedTotal()),
@@ -196,8 +196,8 @@ public final class ScreenSection implements e3.n_2 {
                             for (kotlin.Pair entry : (List<kotlin.Pair>) spending) {
                                 // Each pair must hold a String category in f and a Number amount
                                 // in g, or the casts throw ClassCastException.
-                                String category = (String) entry.f;
-                                int amount = ((Number) entry.g).intValue();
+                                String category = (String) entry.getFirst();
+                                int amount = ((Number) entry.getSecond()).intValue();
                                 A.B_2 entryPolicy = A.z_2.a(A.k.g(3), start, composer, 6);
                                 int entryHash = composer.P;
                                 U.l0_2 entryLocals = composer.m();

@@ -19,7 +19,7 @@ public final class SetValueAction implements Function0 {
         this.state = mutableState;
     }
 
-    @Override // kotlin.jvm.functions.Function0
+    @Override // e3.Function0
     public final Object invoke() {
         MutableState mutableState = this.state;
         String str = this.text;

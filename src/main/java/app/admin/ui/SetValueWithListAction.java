@@ -20,7 +20,7 @@ public final class SetValueWithListAction implements Function0 {
         this.state = mutableState;
     }
 
-    @Override // kotlin.jvm.functions.Function0
+    @Override // e3.Function0
     public final Object invoke() {
         String str = this.text;
         MutableState mutableState = this.state;

@@ -58,7 +58,7 @@ public final class AdminDebugOverviewResponseSerializer implements L4.z_2 {
         int retentionDays = 0;
         // Bit n is set once the element with index n has been read.
         int presentMask = 0;
-        // Only -1 ends the loop. An index outside 0..4 throws kotlinx.serialization.UnknownFieldException carrying that index.
+        // Only -1 ends the loop. An index outside 0..4 throws H4.h_2 carrying that index.
         while (reading != 0) {
             int e = composite.e(serialDescriptor);
             switch (e) {

@@ -79,7 +79,7 @@ public final class AdminDebugPipelineCatalogSerializer implements L4.z_2 {
         // Bit n is set once the element with index n has been read.
         int presentMask = 0;
         // A repeated index overwrites the earlier value and leaves its bit set. Any index outside
-        // 0..13 throws kotlinx.serialization.UnknownFieldException.
+        // 0..13 throws H4.h_2.
         while (reading != 0) {
             int e = composite.e(serialDescriptor);
             switch (e) {

@@ -39,7 +39,7 @@ public final class AdminNoticeListResponseSerializer implements L4.z_2 {
         int reading = 1;
         // Bit n is set once the element with index n has been read.
         int presentMask = 0;
-        // Only -1 ends the loop and only index 0 is read. Any other index throws kotlinx.serialization.UnknownFieldException.
+        // Only -1 ends the loop and only index 0 is read. Any other index throws H4.h_2.
         while (reading != 0) {
             int e = composite.e(serialDescriptor);
             if (e == -1) {

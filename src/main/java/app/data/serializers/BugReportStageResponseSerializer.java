@@ -41,7 +41,7 @@ public final class BugReportStageResponseSerializer implements L4.z_2 {
         int presentMask = 0;
         int id = 0;
         // The loop stops only on -1. A repeated index overwrites the earlier value, and any index
-        // outside 0..2 throws kotlinx.serialization.UnknownFieldException.
+        // outside 0..2 throws H4.h_2.
         while (reading != 0) {
             int e = composite.e(serialDescriptor);
             if (e == -1) {

@@ -45,7 +45,7 @@ public final class NicknameSuffixRequestSerializer implements L4.z_2 {
         // Bit n is set once element n has been read.
         int seenMask = 0;
         while (decoding) {
-            // An index of -1 ends the loop. Any index other than 0 throws kotlinx.serialization.UnknownFieldException.
+            // An index of -1 ends the loop. Any index other than 0 throws H4.h_2.
             int decodeElementIndex = beginStructure.e(serialDescriptor);
             if (decodeElementIndex == -1) {
                 decoding = false;

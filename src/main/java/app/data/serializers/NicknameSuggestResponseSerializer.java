@@ -46,7 +46,7 @@ public final class NicknameSuggestResponseSerializer implements L4.z_2 {
         boolean decoding = true;
         while (decoding) {
             int decodeElementIndex = beginStructure.e(serialDescriptor);
-            // -1 ends the loop. Indices other than 0 and 1 throw kotlinx.serialization.UnknownFieldException.
+            // -1 ends the loop. Indices other than 0 and 1 throw H4.h_2.
             if (decodeElementIndex != -1) {
                 if (decodeElementIndex == 0) {
                     suffix = beginStructure.o(serialDescriptor, 0);

@@ -163,7 +163,7 @@ public final class ClickActions implements e3.a_2 {
 				return descriptor;
 			}
 			case 8: {
-				// Maps each extra name from an kotlinx.serialization.json.JsonNames annotation to its element index.
+				// Maps each extra name from an M4.s_2 annotation to its element index.
 				// LinkedHashMap keeps the names in the order they are found.
 				Map map = new LinkedHashMap<>();
 				kotlinx.serialization.json.Json json = (kotlinx.serialization.json.Json) payload;

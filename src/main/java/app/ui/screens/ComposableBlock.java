@@ -331,11 +331,11 @@ public final class ComposableBlock implements e3.n_2 {
                     S2.p_2.G0();
                     throw null;
                 }
-                // Each list element is an kotlin.Pair whose f must be a ScreenTab and whose g must be a
+                // Each list element is an R2.m_2 whose f must be a ScreenTab and whose g must be a
                 // String label.
                 kotlin.Pair entry = (kotlin.Pair) next;
-                ScreenTab tab = (ScreenTab) entry.f;
-                String label = (String) entry.g;
+                ScreenTab tab = (ScreenTab) entry.getFirst();
+                String label = (String) entry.getSecond();
                 boolean selected;
                 // Selection is by identity. Only an entry whose tab is the same object as first is
                 // highlighted. If first matches no entry, no tab is highlighted.
@@ -705,8 +705,8 @@ public final class ComposableBlock implements e3.n_2 {
                 kotlin.Pair entry = (kotlin.Pair) next;
                 // As in the screen tab row, entry.f must be a RankTabKey and entry.g a String, and
                 // selection is by identity with first.
-                RankTabKey tab = (RankTabKey) entry.f;
-                String label = (String) entry.g;
+                RankTabKey tab = (RankTabKey) entry.getFirst();
+                String label = (String) entry.getSecond();
                 int selected;
                 if ((RankTabKey) first == tab) {
                     selected = 1;

@@ -73,8 +73,8 @@ public final class ComposeContentLambda2 implements e3.o_2 {
                     // Key/label pairs in display order. The key is what gets stored in the state;
                     // the label is only shown.
                     for (kotlin.Pair option : (List<kotlin.Pair>) S2.p_2.B0(new kotlin.Pair[]{new kotlin.Pair("GRANT_D", "D"), new kotlin.Pair("GRANT_XP", "XP"), new kotlin.Pair("GRANT_LIKES", "Лайки"), new kotlin.Pair("GRANT_TICKETS", "Слоты"), new kotlin.Pair("MESSAGE", "Текст")})) {
-                        String key = (String) option.f;
-                        String label = (String) option.g;
+                        String key = (String) option.getFirst();
+                        String label = (String) option.getSecond();
                         // An option is selected when the state equals its key.
                         boolean selected = kotlin.jvm.internal.Intrinsics.areEqual((String) mutableState.getValue(), key);
                         composer3.U(-571659009);

@@ -71,7 +71,7 @@ public final class LabelContent implements Function2 {
     // kind picks which label layout is rendered; a changed-flags value of 2 with a skipping composer means nothing changed
     @Override
     public final Object invoke(Object obj, Object obj2) {
-        // Every case returns Unit.INSTANCE because Function2 must return an object. The composer
+        // Every case returns Unit.instance because Function2 must return an object. The composer
         // is always the first argument, and the changed flags come second as a Number.
         switch (this.kind) {
             case 0:

@@ -34,8 +34,8 @@ public final class PairRangeCheckContinuation extends j_2 implements Function2 {
     public final Object invokeSuspend(Object result) {
         FeedUtils.throwIfFailure(result);
         kotlin.Pair pair = (kotlin.Pair) this.input;
-        int end = ((Number) pair.f).intValue();
-        int count = ((Number) pair.g).intValue();
+        int end = ((Number) pair.getFirst()).intValue();
+        int count = ((Number) pair.getSecond()).intValue();
         // Counts up to 24 always pass; above that the first value must reach count - 80 (not below 0)
         boolean accepted = false;
         if (count <= 24) {

@@ -269,7 +269,7 @@ public final class ScreenContent2 implements e3.n_2 {
                         }
                         U.d_2.W(composer, F0.j_2.d, columnModifier);
                         composer.U(616468084);
-                        // tertiary must be a kotlin.collections.builders.ListBuilder whose listIterator is an F0.q yielding
+                        // tertiary must be a T2.b_2 whose listIterator is an F0.q yielding
                         // InfoRowItem elements. An empty list emits no rows, but the count entry
                         // below is still considered.
                         ListIterator iterator = ((kotlin.collections.builders.ListBuilder) tertiary).listIterator(0);

@@ -393,8 +393,8 @@ public final class ScreenLambda implements e3.n_2 {
                             // for it.
                             for (Object pairObject : pairs) {
                                 kotlin.Pair pair = (kotlin.Pair) pairObject;
-                                LocalDate localDate3 = (LocalDate) pair.f;
-                                LocalDate localDate4 = (LocalDate) pair.g;
+                                LocalDate localDate3 = (LocalDate) pair.getFirst();
+                                LocalDate localDate4 = (LocalDate) pair.getSecond();
                                 if (!f3.n_2.a(localDate3.plusDays(1L), localDate4)) {
                                     consecutive = false;
                                     break;

@@ -150,8 +150,8 @@ public final class PanelContent implements e3.n_2 {
                     it.U(-468948961);
                     // Each entry pairs a label with its click handler.
                     for (kotlin.Pair entry : (ArrayList<kotlin.Pair>) this.content) {
-                        String label = (String) entry.f;
-                        e3.a_2 onClick = (e3.a_2) entry.g;
+                        String label = (String) entry.getFirst();
+                        e3.a_2 onClick = (e3.a_2) entry.getSecond();
                         O0.N style = ((x4_2) it.k(z4_2.a)).m;
                         long color = ((R.x0_2) it.k(R.A0_2.a)).a;
                         S3_2.b(label,
