@@ -12,10 +12,14 @@ import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
 
 public class r_2 {
-    /** FontWeight.Companion.getMedium() */
+    /** FontWeight.Companion's getter for the weight its callers read just before (T0.k.g, the app's FontWeight constant), else Medium. */
     @SuppressWarnings("unchecked")
     public static <T> T I() {
-        return (T) FontWeight.Companion.getMedium();
+        try {
+            return (T) Class.forName("T0.k").getField("g").get(null);
+        } catch (ReflectiveOperationException e) {
+            return (T) FontWeight.Companion.getMedium();
+        }
     }
 
     /** IntrinsicsKt.intercepted(continuation) */
@@ -25,12 +29,25 @@ public class r_2 {
 
     /** AndroidDialog_androidKt.Dialog(onDismissRequest, properties, content) */
     public static void c(Function0 onDismissRequest, Object properties, Function2 content, Object composer, int changed) {
-        DialogProperties dialogProperties = properties instanceof DialogProperties ? (DialogProperties) properties : new DialogProperties();
+        DialogProperties dialogProperties = properties instanceof DialogProperties ? (DialogProperties) properties : realDialogProperties(properties);
         AndroidDialog_androidKt.Dialog(onDismissRequest, dialogProperties, content, U.q.unwrap(composer), changed, 0);
     }
 
     /** IntOffsetKt.IntOffset(x, y) */
     public static long e(int x, int y) {
         return IntOffsetKt.IntOffset(x, y);
+    }
+
+    /** The real DialogProperties behind the app's stand-in (its field real), or the defaults. */
+    private static DialogProperties realDialogProperties(Object properties) {
+        try {
+            Object real = properties.getClass().getField("real").get(properties);
+            if (real instanceof DialogProperties) {
+                return (DialogProperties) real;
+            }
+        } catch (ReflectiveOperationException | NullPointerException e) {
+            // no wrapped properties: the defaults below
+        }
+        return new DialogProperties();
     }
 }

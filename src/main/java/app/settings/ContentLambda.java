@@ -539,8 +539,8 @@ public final class ContentLambda implements e3.o_2 {
                     for (kotlin.Pair it : (List<kotlin.Pair>) strings) {
                         // Each pair's f field is cast to the key and g to the shown label.
                         // selected compares payload with that key through f3.n_2.a.
-                        String key = (String) it.f;
-                        String rangeLabel = (String) it.g;
+                        String key = (String) it.getFirst();
+                        String rangeLabel = (String) it.getSecond();
                         boolean selected = f3.n_2.a((String) payload, key);
                         composer.U(609387641);
                         e3.k onSelect = (e3.k) callback;

@@ -196,8 +196,8 @@ public final class ScreenSection implements e3.n_2 {
                             for (kotlin.Pair entry : (List<kotlin.Pair>) spending) {
                                 // Each pair must hold a String category in f and a Number amount
                                 // in g, or the casts throw ClassCastException.
-                                String category = (String) entry.f;
-                                int amount = ((Number) entry.g).intValue();
+                                String category = (String) entry.getFirst();
+                                int amount = ((Number) entry.getSecond()).intValue();
                                 A.B_2 entryPolicy = A.z_2.a(A.k.g(3), start, composer, 6);
                                 int entryHash = composer.P;
                                 U.l0_2 entryLocals = composer.m();

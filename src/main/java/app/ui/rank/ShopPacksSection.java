@@ -32,8 +32,6 @@ import kotlin.jvm.functions.Function2;
 import app.node.UiNode;
 import app.node.UiNodeOps;
 import app.onboarding.CoroutineHelpersKt;
-import app.text.StringReplaceKt;
-import app.text.StringUtils;
 import app.units.Dp;
 
 import com.alderia.app.R;
@@ -204,13 +202,13 @@ public final class ShopPacksSection implements Function3 {
             for (ShopPackDto shopPackDto : (Iterable<ShopPackDto>) iterable) {
                 // "{n}" in the localized template becomes the amount. A blank result falls back to
                 // "+" followed by the amount.
-                String amountLabel = StringReplaceKt.replace(strings.getShopStampPlus(), "{n}", String.valueOf(shopPackDto.getAmount()));
-                if (StringUtils.isBlank(amountLabel)) {
+                String amountLabel = v4.p_2.t(strings.getShopStampPlus(), "{n}", String.valueOf(shopPackDto.getAmount()));
+                if (v4.i_2.M(amountLabel)) {
                     amountLabel = SerialHelpers.concat("+", shopPackDto.getAmount());
                 }
                 String priceLabel = shopPackDto.getPriceLabel();
                 // A blank pack price shows the shared default price.
-                if (StringUtils.isBlank(priceLabel)) {
+                if (v4.i_2.M(priceLabel)) {
                     priceLabel = this.defaultPrice;
                 }
                 composer.startReplaceGroup(-1057369505);
@@ -220,7 +218,7 @@ public final class ShopPacksSection implements Function3 {
                 boolean changed = composer.changed(packClick) | composer.changed(shopPackDto);
                 Object remembered = composer.rememberedValue();
                 if (changed || remembered == U.m_2.a) {
-                    remembered = new ShopPackClickAction(packClick, shopPackDto, 1);
+                    remembered = new ShopPackClickAction(e3.k.of(packClick), shopPackDto, 1);
                     composer.updateRememberedValue(remembered);
                 }
                 Function0 packAction = (Function0) remembered;

@@ -4,13 +4,13 @@ package app.ui.screens
 
 import app.cinema.ui.CommentComposables
 import app.animation.Easings
-import app.coroutines.CoroutineBuilders
+import y4.CoroutineBuilders
 import app.onboarding.OverscrollState
 import app.onboarding.UiUtilsKt
 import app.ui.feed.FeedUtils
 import kotlin.coroutines.Continuation
 import kotlin.coroutines.intrinsics.CoroutineSingletons
-import kotlin.coroutines.jvm.internal.SuspendLambda
+import X2.j_2 as SuspendLambda
 import kotlinx.coroutines.CancellationException
 import kotlinx.coroutines.CoroutineScope
 

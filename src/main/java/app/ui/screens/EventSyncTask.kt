@@ -6,12 +6,12 @@ import androidx.lifecycle.viewModelScope
 import app.comments.CommentLoader
 import app.comments.CommentsViewModel
 import app.comments.LoadCommentsSuspend
-import app.coroutines.CoroutineBuilders
+import y4.CoroutineBuilders
 import app.ui.feed.FeedUtils
 import com.alderia.app.data.model.Event
 import kotlin.coroutines.Continuation
 import kotlin.coroutines.intrinsics.CoroutineSingletons
-import kotlin.coroutines.jvm.internal.SuspendLambda
+import X2.j_2 as SuspendLambda
 import kotlinx.coroutines.CoroutineScope
 
 /**

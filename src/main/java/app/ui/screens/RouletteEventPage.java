@@ -5,14 +5,13 @@ import app.admin.ui.UiLambdas;
 import app.admin.ui.VenueReviewRefresher;
 import app.graphics.GraphicsDefaults;
 import app.graphics.Shape;
-import app.text.StringUtils;
 import app.theme.HolderColors;
 import app.ui.functions.Callbacks;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.internal.Intrinsics;
-import app.ui.kotlin.FunctionBase;
+import kotlin.Function;
 import kotlin.Unit;
 import app.ui.layout.Arrangement;
 import app.ui.layout.BoxLayout;
@@ -36,7 +35,7 @@ import app.ui.node.NodeSetters;
 import app.ui.node.UiNode;
 import app.ui.rank.ButtonLambdaCache;
 import app.ui.rank.ProfileScreenKt;
-import app.ui.reflect.FunctionRef;
+import kotlin.jvm.internal.FunctionReference;
 import androidx.compose.runtime.MutableState;
 
 import com.alderia.app.data.model.Event;
@@ -50,7 +49,7 @@ import com.alderia.app.i18n.AppStrings;
 public final class RouletteEventPage implements Function2 {
     // Selects which composable body invoke renders
     public final int variant;
-    public final FunctionBase $onAction;
+    public final Function $onAction;
     public final Object event;
     public final Object title;
     public final Object $colors;
@@ -111,7 +110,7 @@ public final class RouletteEventPage implements Function2 {
         Object hint = this.hint;
         Object colors = $colors;
         Object title = this.title;
-        FunctionBase onAction = $onAction;
+        Function onAction = $onAction;
         Object event = this.event;
         switch (this.variant) {
             case 0:
@@ -172,7 +171,7 @@ public final class RouletteEventPage implements Function2 {
                         MutableState colorsState = (MutableState) colors;
                         // The text held in colorsState decides whether the toggle button is
                         // emitted.
-                        boolean blank = StringUtils.isBlank((String) colorsState.getValue());
+                        boolean blank = v4.i_2.M((String) colorsState.getValue());
                         Object empty = U.m_2.a;
                         MutableState onClickState = (MutableState) onClick;
                         Callbacks callbacks = (Callbacks) onAction;
@@ -209,7 +208,7 @@ public final class RouletteEventPage implements Function2 {
                             composer.updateRememberedValue(refresher);
                             remembered = refresher;
                         }
-                        FunctionRef refreshRef = (FunctionRef) remembered;
+                        FunctionReference refreshRef = (FunctionReference) remembered;
                         composer.endGroup(false);
                         // The refresh button is always shown, whatever the text state holds.
                         Button.textButton((Function0) refreshRef, null, false, null, null, null, UiLambdas.textContent, composer, 805306368, 510);
