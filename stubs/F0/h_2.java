@@ -3,7 +3,8 @@ package F0;
 
 import kotlin.jvm.functions.Function2;
 
-public final class h_2 implements Function2<Object, Object, Object> {
+public final class h_2 implements Function2<Object, Object, Object>,
+        F0.ComposeSetterKey, node.ComposeSetterKey, node.NodeSetter, app.ui.node.NodeSetter, app.node.ComposeSetterKey, app.node.NodeSetter, app.node.HashSetter, nodes.KeyHashSetter, androidx.compose.ui.node.NodeSetter {
     private final Function2<Object, Object, Object> real;
 
     @SuppressWarnings("unchecked")

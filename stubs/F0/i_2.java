@@ -3,7 +3,8 @@ package F0;
 
 import kotlin.jvm.functions.Function0;
 
-public final class i_2 implements Function0<Object> {
+public final class i_2 implements Function0<Object>,
+        F0.ComposeBlock, node.ComposeBlock, node.NodeFactory, node.NodeConstructor, app.ui.node.NodeConstructor, app.node.ComposeBlock, app.node.NodeFactory, app.node.NodeConstructor, nodes.NodeFactory, androidx.compose.ui.node.NodeFactory {
     private final Function0<?> real;
 
     i_2(Function0<?> real) {

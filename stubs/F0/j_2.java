@@ -3,7 +3,7 @@ package F0;
 
 import androidx.compose.ui.node.ComposeUiNode;
 
-public final class j_2 {
+public class j_2 {
     /** Constructor */
     public static final i_2 b = new i_2(ComposeUiNode.Companion.getConstructor());
     /** SetModifier */
@@ -15,7 +15,7 @@ public final class j_2 {
     /** SetCompositeKeyHash */
     public static final h_2 g = new h_2(ComposeUiNode.Companion.getSetCompositeKeyHash());
 
-    j_2() {
+    protected j_2() {
     }
 
     /** getConstructor() */

@@ -3,5 +3,6 @@ package F0;
 
 public interface k {
     /** ComposeUiNode.Companion */
-    j_2 c = new j_2();
+    j_2 c = new j_2() {
+    };
 }

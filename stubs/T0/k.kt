@@ -3,7 +3,7 @@ package T0
 
 import androidx.compose.ui.text.font.FontWeight
 
-class k(@JvmField val real: FontWeight) {
+open class k(@JvmField val real: FontWeight) {
     override fun equals(other: Any?): Boolean = other is k && other.real == real
     override fun hashCode(): Int = real.hashCode()
     override fun toString(): String = real.toString()

@@ -3,8 +3,8 @@ package g0;
 
 import androidx.compose.ui.Alignment;
 
-public final class b_2 {
-    private b_2() {
+public class b_2 {
+    protected b_2() {
     }
 
     public static final i_2 f = i_2.wrap(Alignment.Companion.getTopStart());

@@ -3,7 +3,7 @@ package g0
 
 import androidx.compose.ui.Modifier
 
-class n_2 private constructor() : q, Modifier by Modifier {
+open class n_2 protected constructor() : q, Modifier by Modifier {
     override fun then(other: Modifier): Modifier = other
     override fun equals(other: Any?): Boolean = other is n_2 || other === Modifier
     override fun hashCode(): Int = Modifier.hashCode()

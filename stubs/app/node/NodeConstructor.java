@@ -1,0 +1,5 @@
+// Stand-in for ComposeUiNode.Companion.Constructor (F0.i_2, which implements it) under its renamed name (app.node.NodeConstructor): the one stand-in's members under the names the callers use.
+package app.node;
+
+public interface NodeConstructor extends kotlin.jvm.functions.Function0<Object> {
+}

@@ -1,0 +1,13 @@
+// Stand-in for androidx.compose.ui.node.ComposeUiNode.Companion (F0.j_2) under its renamed name (app.node.NodeOps): the one stand-in's members under the names the callers use.
+package app.node;
+
+public class NodeOps extends F0.j_2 {
+    protected NodeOps() {
+    }
+
+    public static final F0.i_2 nodeConstructor = F0.j_2.b;
+    public static final F0.h_2 setKeyHash = F0.j_2.g;
+    public static final F0.h_2 setLocalMap = F0.j_2.e;
+    public static final F0.h_2 setMeasurePolicy = F0.j_2.f;
+    public static final F0.h_2 setModifier = F0.j_2.d;
+}

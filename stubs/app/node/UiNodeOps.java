@@ -1,0 +1,13 @@
+// Stand-in for androidx.compose.ui.node.ComposeUiNode.Companion (F0.j_2) under its renamed name (app.node.UiNodeOps): the one stand-in's members under the names the callers use.
+package app.node;
+
+public class UiNodeOps extends F0.j_2 {
+    protected UiNodeOps() {
+    }
+
+    public static final F0.i_2 CONSTRUCTOR = F0.j_2.b;
+    public static final F0.h_2 SET_KEY_HASH = F0.j_2.g;
+    public static final F0.h_2 SET_LOCALS = F0.j_2.e;
+    public static final F0.h_2 SET_MEASURE_POLICY = F0.j_2.f;
+    public static final F0.h_2 SET_MODIFIER = F0.j_2.d;
+}
