@@ -3,7 +3,7 @@ package g0
 
 import androidx.compose.ui.Alignment
 
-interface g_2 : Alignment.Horizontal {
+interface g_2 : Alignment.Horizontal, app.flow.VerticalAlignment, app.flow.Vertical, flow.Horizontal, app.flow.AlignmentValue, flow.BoxAlignment, app.flow.VerticalAlign, app.flow.HorizontalAlign, app.flow.BoxAlign, androidx.compose.ui.VerticalAlignment {
     class Real(@JvmField val real: Alignment.Horizontal) : g_2, Alignment.Horizontal by real {
         override fun equals(other: Any?): Boolean = other is Real && other.real == real || other == real
         override fun hashCode(): Int = real.hashCode()

@@ -5,7 +5,7 @@ import androidx.compose.ui.graphics.Brush
 import androidx.compose.ui.graphics.Color
 import androidx.compose.ui.graphics.Shape
 
-interface s_2 : Shape {
+interface s_2 : Shape, app.graphics.Shape, app.graphics.GraphicsShape, graphics.Shape {
     class Real(@JvmField val real: Shape) : s_2, Shape by real {
         override fun equals(other: Any?): Boolean = other is Real && other.real == real || other == real
         override fun hashCode(): Int = real.hashCode()
