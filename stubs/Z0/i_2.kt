@@ -20,6 +20,10 @@ class i_2(@JvmField val a: Int) {
     override fun toString(): String = real().toString()
 
     companion object {
+        /** box(value) */
+        @JvmStatic
+        fun a(value: Int): i_2 = i_2(value)
+
         @JvmStatic
         fun real(t: Any?): TextAlign? = when (t) {
             null -> null

@@ -8,6 +8,12 @@ open class b_2(@JvmField val density: Density) {
     /** Dp.toPx() */
     fun B(dp: Float): Float = with(density) { dp.dp.toPx() }
 
+    /** Dp.roundToPx() */
+    fun K(dp: Float): Int = with(density) { dp.dp.roundToPx() }
+
+    /** Float.toDp() (px to Dp, as its Float value) */
+    fun t0(px: Float): Float = with(density) { px.toDp().value }
+
     /** Int.toDp() (px to Dp, as its Float value) */
     fun s0(px: Int): Float = with(density) { px.toDp().value }
 

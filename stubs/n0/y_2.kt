@@ -18,6 +18,13 @@ open class y_2(@JvmField val a: Long) {
         /** Color.Unspecified */
         @JvmField val g: Long = Color.Unspecified.value.toLong()
 
+        /** Color.$stable */
+        @JvmField val h: Int = 0
+
+        /** equals-impl0 */
+        @JvmStatic
+        fun c(a: Long, b: Long): Boolean = a == b
+
         /** color.copy(alpha = alpha) */
         @JvmStatic
         fun b(alpha: Float, color: Long): Long = Color(color.toULong()).copy(alpha = alpha).value.toLong()
