@@ -4,7 +4,7 @@ package O0
 import androidx.compose.ui.graphics.Color
 import androidx.compose.ui.text.TextStyle
 
-class N(@JvmField val real: TextStyle) {
+class N(@JvmField val real: TextStyle) : O0.TextStyle, O0.TextStyle2, text.TextStyle, text.TextStyle2, app.ui.textstyle.TextStyle, app.typography.TextStyle2 {
     /** TextStyle(color, fontSize, ..., mask): only the parameters whose mask bit is clear are set. */
     constructor(color: Long, fontSize: Long, fontWeight: Any?, letterSpacing: Long, textAlign: Int, lineHeight: Long, mask: Int) : this(
         TextStyle(

@@ -3,7 +3,7 @@ package Z0
 
 import androidx.compose.ui.text.style.TextAlign
 
-class i_2(@JvmField val a: Int) {
+open class i_2(@JvmField val a: Int) {
     /** The real TextAlign. */
     fun real(): TextAlign = when (a) {
         1 -> TextAlign.Left

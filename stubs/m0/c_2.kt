@@ -1,7 +1,7 @@
 // Stand-in for androidx.compose.ui.geometry.Offset (minified m0.c_2): the boxed packed value (field a) and the static forms of its members.
 package m0
 
-class c_2(@JvmField val a: Long) {
+open class c_2(@JvmField val a: Long) {
     override fun equals(other: Any?): Boolean = other is c_2 && other.a == a
     override fun hashCode(): Int = a.hashCode()
     override fun toString(): String = offsetOf(a).toString()

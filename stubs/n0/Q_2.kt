@@ -11,7 +11,7 @@ import androidx.compose.ui.graphics.toAndroidRect
 open class Q_2 protected constructor() {
     companion object {
         /** RectangleShape */
-        @JvmField val a: s_2 = s_2.wrap(RectangleShape)!!
+        @JvmField val a: app.graphics.s_2 = s_2.Real(RectangleShape)
 
         /** Color(int argb) */
         @JvmStatic

@@ -3,7 +3,11 @@ package n0
 
 import androidx.compose.ui.graphics.AndroidPath
 
-class j_2(@JvmField val real: AndroidPath) {
+class j_2(@JvmField val real: AndroidPath) : app.graphics.Path {
+    override fun moveTo(x: Float, y: Float) = real.moveTo(x, y)
+
+    override fun lineTo(x: Float, y: Float) = real.lineTo(x, y)
+
     /** internalPath */
     @JvmField val a: android.graphics.Path = real.internalPath
 

@@ -6,7 +6,7 @@ import androidx.compose.ui.graphics.Color
 import androidx.compose.ui.graphics.Shape
 
 interface s_2 : Shape, app.graphics.Shape, app.graphics.GraphicsShape, graphics.Shape {
-    class Real(@JvmField val real: Shape) : s_2, Shape by real {
+    class Real(@JvmField val real: Shape) : app.graphics.s_2, Shape by real {
         override fun equals(other: Any?): Boolean = other is Real && other.real == real || other == real
         override fun hashCode(): Int = real.hashCode()
         override fun toString(): String = real.toString()
@@ -14,7 +14,7 @@ interface s_2 : Shape, app.graphics.Shape, app.graphics.GraphicsShape, graphics.
 
     companion object {
         @JvmStatic
-        fun wrap(s: Shape?): s_2? = if (s == null || s is s_2) s as s_2? else Real(s)
+        fun wrap(s: Shape?): app.graphics.s_2? = if (s == null || s is app.graphics.s_2) s as app.graphics.s_2? else Real(s)
 
         /** Brush.horizontalGradient(colors) */
         @JvmStatic

@@ -4,7 +4,7 @@ package app.graphics
 import androidx.compose.ui.graphics.CompositingStrategy
 import androidx.compose.ui.graphics.GraphicsLayerScope
 
-class U_2(@JvmField val real: GraphicsLayerScope) {
+class U_2(@JvmField val real: GraphicsLayerScope) : app.graphics.GraphicsLayerScope {
     /** alpha = value */
     fun a(value: Float) { real.alpha = value }
 
@@ -24,17 +24,17 @@ class U_2(@JvmField val real: GraphicsLayerScope) {
     fun h(value: Float) { real.rotationZ = value }
 
     /** scaleX = value */
-    fun i(value: Float) { real.scaleX = value }
+    override fun i(value: Float) { real.scaleX = value }
 
     /** scaleY = value */
-    fun k(value: Float) { real.scaleY = value }
+    override fun k(value: Float) { real.scaleY = value }
 
     /** shadowElevation = value */
     fun l(value: Float) { real.shadowElevation = value }
 
     /** translationX = value */
-    fun t(value: Float) { real.translationX = value }
+    override fun t(value: Float) { real.translationX = value }
 
     /** translationY = value */
-    fun u(value: Float) { real.translationY = value }
+    override fun u(value: Float) { real.translationY = value }
 }

@@ -8,7 +8,7 @@ import androidx.compose.ui.graphics.LinearGradientShader
 import androidx.compose.ui.graphics.Shader
 import androidx.compose.ui.graphics.ShaderBrush
 
-class Z_2(value: Long) : ShaderBrush() {
+open class Z_2(value: Long) : ShaderBrush() {
     private val color = Color(value.toULong())
 
     override fun createShader(size: Size): Shader =

@@ -97,7 +97,7 @@ public final class PlanHeaderContent implements e3.o_2 {
         w_2 emptyList = w_2.f;
         N textStyle = this.textStyle;
         a1.b_2 density = textParams.b;
-        T0.d_2 fontFamilyResolver = textParams.a;
+        androidx.compose.ui.text.font.FontFamily.Resolver fontFamilyResolver = textParams.a;
         I_2 textLayoutInput = new I_2(annotatedText, textStyle, emptyList, 1, true, 1, density, layoutDirection,
           fontFamilyResolver, constraints);
         A1.a_2 textCache = textParams.d;

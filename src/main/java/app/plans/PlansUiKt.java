@@ -477,7 +477,7 @@ public abstract class PlansUiKt {
             }
             composer.p(false);
             N ticketTextStyle = ((x4_2) composer.k(z4_2.a)).o;
-            T0.d_2 fontResolver = (T0.d_2) composer.k(z0_2.i);
+            androidx.compose.ui.text.font.FontFamily.Resolver fontResolver = (androidx.compose.ui.text.font.FontFamily.Resolver) composer.k(z0_2.i);
             a1.b_2 density = a1.b_2.wrap(composer.k(z0_2.f));
             androidx.compose.ui.unit.LayoutDirection layoutDirection = (androidx.compose.ui.unit.LayoutDirection) composer.k(z0_2.l);
             // The L_2 instance is kept across recompositions. It is rebuilt only when the font

@@ -204,7 +204,7 @@ public final class ScheduleMapper implements e3.Function1 {
                 return sb2;
             }
             case 19: {
-                D0.V_2 value = (D0.V_2) obj;
+                androidx.compose.ui.layout.Placeable.PlacementScope value = (androidx.compose.ui.layout.Placeable.PlacementScope) obj;
                 // The argument is ignored.
                 return unit;
             }

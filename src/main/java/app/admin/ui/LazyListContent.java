@@ -1,7 +1,7 @@
 package app.admin.ui;
 
 import B.LazyListScope;
-import D0.ContentTypeProvider;
+import D0.Z_2;
 import R2.Unit;
 import U.ItemProvider;
 import c0.ComposableLambda;
@@ -38,7 +38,7 @@ public final class LazyListContent implements Function1 {
         ArrayList arrayList = this.items;
         // The count comes from the list each time this runs, and an empty list adds no rows. The
         // same list instance goes to the key, content type and row providers.
-        LazyColumn.items(arrayList.size(), new ItemProvider(14, new MappingFunction(3), arrayList), new ContentTypeProvider(6, arrayList), new ComposableLambda(-632812321, new PersonListItem(arrayList, this.expanded, this.itemContent, this.headerContent, this.onItemClick, this.onItemSelect), true));
+        LazyColumn.items(arrayList.size(), new ItemProvider(14, new MappingFunction(3), arrayList), new Z_2(6, arrayList), new ComposableLambda(-632812321, new PersonListItem(arrayList, this.expanded, this.itemContent, this.headerContent, this.onItemClick, this.onItemSelect), true));
         return Unit.INSTANCE;
     }
 }

@@ -12,7 +12,7 @@ public final class PressHighlightBlock implements e3.k {
 
     @Override
     public final Object m(Object obj) {
-        app.graphics.H_2 brush;
+        androidx.compose.ui.graphics.Brush brush;
         switch (this.classId) {
             // Only a true $pulse sets i and k to 1.03 and l to 16. Otherwise nothing is written
             // and the scope keeps its current values.

@@ -806,7 +806,7 @@ public abstract class LeaderboardScreenKt {
             // 0.5. PodiumSection, RewardItemRow and SeasonRewardsSection use the same test.
             boolean light = app.graphics.Q_2.q(((R.x0_2) composer.k(R.A0_2.a)).n) >= 0.5F;
             G.d_2 blockShape = G.e_2.b(14);
-            app.graphics.H_2 backgroundBrush;
+            androidx.compose.ui.graphics.Brush backgroundBrush;
             if (light) {
                 n0.y_2[] backgroundStops = new n0.y_2[3];
                 backgroundStops[0] = new n0.y_2(app.graphics.Q_2.d(4294966523L));
@@ -820,7 +820,7 @@ public abstract class LeaderboardScreenKt {
                 backgroundStops[2] = new n0.y_2(podiumDarkEndColor);
                 backgroundBrush = n0.s_2.i(S2.p_2.B0(backgroundStops));
             }
-            app.graphics.H_2 borderBrush = n0.s_2.i(S2.p_2.B0(
+            androidx.compose.ui.graphics.Brush borderBrush = n0.s_2.i(S2.p_2.B0(
                     new n0.y_2[]{new n0.y_2(lightColor), new n0.y_2(mainColor), new n0.y_2(darkColor)}));
             long scoreColor = app.graphics.Q_2.d(light ? 4279898640L : 4294308082L);
             g0.g_2 centerHorizontally = g0.b_2.s;

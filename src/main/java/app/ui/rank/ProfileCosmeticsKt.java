@@ -77,7 +77,7 @@ import app.data.serializers.CompositionHelpers;
 
 import app.strings.StringsLocal;
 
-import app.graphics.Brush;
+import androidx.compose.ui.graphics.Brush;
 import app.graphics.ColorFactory;
 import app.graphics.ColorValue;
 import app.graphics.GradientBrush;

@@ -1861,11 +1861,11 @@ public abstract class ProfileScreenKt {
             // One tier per started week of the streak.
             int tier = ((streakDays < 1 ? 1 : streakDays) - 1) / 7 + 1;
             G.d_2 shape = G.e_2.a();
-            app.graphics.H_2 backgroundBrush = streakBackgroundBrush(tier, accentColor, composer);
+            androidx.compose.ui.graphics.Brush backgroundBrush = streakBackgroundBrush(tier, accentColor, composer);
             composer.U(-528304146);
             long contentColor = tier >= 2 ? n0.y_2.c : ((R.x0_2) composer.k(colorsLocal)).b;
             composer.p(false);
-            app.graphics.H_2 borderBrush = streakBorderBrush(tier, accentColor, composer);
+            androidx.compose.ui.graphics.Brush borderBrush = streakBorderBrush(tier, accentColor, composer);
             g0.n_2 modifierCompanion = g0.n_2.a;
             // streakShadowElevation returns 0 for tiers 1 and 2, and its result then passes
             // through P4.g_2.z together with 2 before use; both shadow colours come from
@@ -2022,9 +2022,9 @@ public abstract class ProfileScreenKt {
      * colour that differs between those two cases. Only tiers 1 and 2 depend on the theme accent,
      * and every case builds its brush with n0.s_2.i.
      */
-    public static final app.graphics.H_2 streakBackgroundBrush(int tier, long accentColor, U.q composer) {
+    public static final androidx.compose.ui.graphics.Brush streakBackgroundBrush(int tier, long accentColor, U.q composer) {
         composer.U(965010006);
-        app.graphics.H_2 brush;
+        androidx.compose.ui.graphics.Brush brush;
         if (tier <= 1) {
             n0.y_2[] colors = new n0.y_2[2];
             colors[0] = new n0.y_2(accentColor);
@@ -2075,9 +2075,9 @@ public abstract class ProfileScreenKt {
      * for four stops. Every case builds its brush with n0.s_2.d where the background helper uses
      * n0.s_2.i.
      */
-    public static final app.graphics.H_2 streakBorderBrush(int tier, long accentColor, U.q composer) {
+    public static final androidx.compose.ui.graphics.Brush streakBorderBrush(int tier, long accentColor, U.q composer) {
         composer.U(1308415529);
-        app.graphics.H_2 brush;
+        androidx.compose.ui.graphics.Brush brush;
         if (tier <= 1) {
             n0.y_2[] colors = new n0.y_2[2];
             long strong = n0.y_2.b(0.5F, accentColor);

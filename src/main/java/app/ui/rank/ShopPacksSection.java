@@ -15,7 +15,7 @@ import app.flow.Vertical;
 import app.functions.Function0;
 import app.functions.Function1;
 import app.functions.Function3;
-import app.graphics.Painter;
+import androidx.compose.ui.graphics.painter.Painter;
 import app.intrinsics.Intrinsics;
 import app.layout.Arrangements;
 import app.layout.BoxMeasurePolicies;

@@ -1,0 +1,8 @@
+// Stand-in for androidx.compose.ui.graphics.SolidColor (app.graphics.Z_2) under its renamed name (app.graphics.SolidColor): the one stand-in's members under the names the callers use.
+package app.graphics;
+
+public class SolidColor extends app.graphics.Z_2 {
+    public SolidColor(long value) {
+        super(value);
+    }
+}
