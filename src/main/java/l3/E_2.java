@@ -191,7 +191,7 @@ public abstract class E_2 {
                     ArrayList nonNullFields = new ArrayList<>();
                     ListIterator fieldIterator = builtFields.listIterator(0);
                     while (true) {
-                        F0.q cursor = (F0.q) fieldIterator;
+                        ListIterator cursor = (ListIterator) fieldIterator;
                         if (!cursor.hasNext()) {
                             break;
                         }

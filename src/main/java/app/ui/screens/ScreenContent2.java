@@ -274,7 +274,7 @@ public final class ScreenContent2 implements e3.n_2 {
                         // below is still considered.
                         ListIterator iterator = ((T2.b_2) tertiary).listIterator(0);
                         while (true) {
-                            F0.q rows = (F0.q) iterator;
+                            ListIterator rows = (ListIterator) iterator;
                             if (!rows.hasNext()) {
                                 break;
                             }
