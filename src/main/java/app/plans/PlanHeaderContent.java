@@ -107,7 +107,7 @@ public final class PlanHeaderContent implements e3.o_2 {
           cachedResult = (J_2) ((S0.b_2) textCache.g).b(cacheKey);
           // A cached layout is discarded when cachedResult.b.a_3.b() is true, forcing a fresh
           // measurement.
-          if (cachedResult == null || cachedResult.b.a_3.b()) {
+          if (cachedResult == null || cachedResult.b.a_3.getHasStaleResolvedFonts()) {
             cachedResult = null;
           }
         } else {
@@ -122,7 +122,7 @@ public final class PlanHeaderContent implements e3.o_2 {
           textLayoutResult = new J_2(textLayoutInput, paragraph, size);
         } else {
           N resolvedStyle = h3.a_2.U(textStyle, layoutDirection);
-          G3.e_2 intrinsics = new G3.e_2(annotatedText, resolvedStyle, emptyList, density, fontFamilyResolver);
+          androidx.compose.ui.text.MultiParagraphIntrinsics intrinsics = new androidx.compose.ui.text.MultiParagraphIntrinsics(annotatedText.real, resolvedStyle.real, emptyList, density.density, fontFamilyResolver);
           int minWidth = a1.a_2.j(constraints);
           boolean hasBoundedWidth = a1.a_2.d(constraints);
           int unbounded = Integer.MAX_VALUE;
@@ -133,7 +133,7 @@ public final class PlanHeaderContent implements e3.o_2 {
             width = Integer.MAX_VALUE;
           }
           if (minWidth != width) {
-            width = P4.g_2.C((int) (float) Math.ceil(intrinsics.c()), minWidth, width);
+            width = P4.g_2.C((int) (float) Math.ceil(intrinsics.getMaxIntrinsicWidth()), minWidth, width);
           }
           int maxHeight = a1.a_2.g(constraints);
           // Math.min(0, 262142) is always 0. Finite widths are capped at 262142, while
