@@ -3,4 +3,4 @@ package t0
 
 import androidx.compose.ui.graphics.vector.PathNode
 
-class m_2(x: Float, y: Float) : Node(PathNode.LineTo(x, y))
+open class m_2(x: Float, y: Float) : Node(PathNode.LineTo(x, y))

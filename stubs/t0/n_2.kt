@@ -3,4 +3,4 @@ package t0
 
 import androidx.compose.ui.graphics.vector.PathNode
 
-class n_2(x: Float, y: Float) : Node(PathNode.MoveTo(x, y))
+open class n_2(x: Float, y: Float) : Node(PathNode.MoveTo(x, y))

@@ -3,4 +3,4 @@ package t0
 
 import androidx.compose.ui.graphics.vector.PathNode
 
-class u_2(dx: Float, dy: Float) : Node(PathNode.RelativeLineTo(dx, dy))
+open class u_2(dx: Float, dy: Float) : Node(PathNode.RelativeLineTo(dx, dy))

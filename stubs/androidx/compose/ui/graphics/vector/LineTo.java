@@ -1,0 +1,8 @@
+// Stand-in for androidx.compose.ui.graphics.vector.PathNode.LineTo (t0.m_2) under its renamed name (androidx.compose.ui.graphics.vector.LineTo): the one stand-in's members under the names the callers use.
+package androidx.compose.ui.graphics.vector;
+
+public class LineTo extends t0.m_2 {
+    public LineTo(float x, float y) {
+        super(x, y);
+    }
+}
