@@ -3,7 +3,7 @@ package D0
 
 import androidx.compose.ui.layout.ContentScale
 
-interface Q_2 : j_2 {
+interface Q_2 : j_2, app.measure.ContentScaleMode {
     class Real(@JvmField val real: ContentScale) : Q_2, ContentScale by real {
         override fun equals(other: Any?): Boolean = other is Real && other.real == real || other == real
         override fun hashCode(): Int = real.hashCode()

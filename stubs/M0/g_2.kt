@@ -3,7 +3,7 @@ package M0
 
 import androidx.compose.ui.semantics.Role
 
-class g_2(@JvmField val a: Int) {
+class g_2(@JvmField val a: Int) : semantics.Role {
     fun real(): Role = when (a) {
         0 -> Role.Button
         1 -> Role.Checkbox

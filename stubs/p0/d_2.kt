@@ -12,7 +12,7 @@ import androidx.compose.ui.graphics.drawscope.Stroke
 import m0.offsetOf
 import m0.sizeOf
 
-open class d_2(@JvmField val scope: DrawScope) : a1.b_2(scope) {
+open class d_2(@JvmField val scope: DrawScope) : a1.b_2(scope), app.drawing.DrawScope {
     /** getSize (packed) */
     fun d(): Long = m0.packSize(scope.size)
 
