@@ -9,6 +9,10 @@ object d0_2 {
     @JvmStatic
     fun e(coordinates: t_2): m0.d_2 = m0.d_2(coordinates.real.boundsInWindow())
 
+    /** boundsInWindow */
+    @JvmStatic
+    fun e(coordinates: androidx.compose.ui.layout.LayoutCoordinates): m0.d_2 = m0.d_2(coordinates.boundsInWindow())
+
     /** findRootCoordinates */
     @JvmStatic
     fun f(coordinates: t_2): t_2 = t_2(coordinates.real.findRootCoordinates())

@@ -13,4 +13,18 @@ class p_2(intrinsics: MultiParagraphIntrinsics, constraints: Long, maxLines: Int
     @JvmField val e: Float = real.height
     /** intrinsics */
     @JvmField val a_3: MultiParagraphIntrinsics = intrinsics
+
+    /** getLineBottom */
+    fun b(line: Int): Float = real.getLineBottom(line)
+
+    /** getLineForVerticalPosition */
+    fun c(vertical: Float): Int = real.getLineForVerticalPosition(vertical)
+
+    /** getLineTop */
+    fun d(line: Int): Float = real.getLineTop(line)
+
+    /** getRangeForRect(rect, granularity, inclusionStrategy) (packed TextRange) */
+    fun f(rect: m0.d_2, granularity: Int, inclusionStrategy: androidx.compose.ui.text.TextInclusionStrategy): Long =
+        real.getRangeForRect(rect.real(), if (granularity == 1) androidx.compose.ui.text.TextGranularity.Word else androidx.compose.ui.text.TextGranularity.Character, inclusionStrategy)
+            .let { (it.start.toLong() shl 32) or (it.end.toLong() and 0xFFFFFFFFL) }
 }

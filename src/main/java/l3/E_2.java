@@ -24,7 +24,7 @@ import D0.d0_2;
 
 import D2.O;
 
-import F0.k0_2;
+import androidx.compose.ui.node.NodeCoordinator;
 
 import G0.W_2;
 import G0.h1_2;
@@ -1753,7 +1753,7 @@ public abstract class E_2 {
                     if (properties.containsKey(hiddenKey)) {
                         continue;
                     }
-                    k0_2 coordinator = child.c();
+                    NodeCoordinator coordinator = child.c();
                     if (coordinator == null) {
                         // A semantics node without a coordinator is an error here.
                         h3.a_2.b0("Expected semantics node to have a coordinator.");
@@ -2422,7 +2422,7 @@ public abstract class E_2 {
 
     public static final L.n_2 createCharacterRange(L.n_2 anchor, L.m_2 info, int offset) {
         // The new anchor keeps the selectable id of the old one. Only offset and direction change.
-        Z0.h_2 direction = ((J_2) info.e).a(offset);
+        androidx.compose.ui.text.style.ResolvedTextDirection direction = ((J_2) info.e).a(offset);
         long selectableId = anchor.c;
         return new L.n_2(direction, offset, selectableId);
     }
