@@ -83,3 +83,8 @@ fun offset(m: Modifier, block: Function1<Any?, Any?>): Modifier = m.offset {
         else -> result as androidx.compose.ui.unit.IntOffset
     }
 }
+
+/** infiniteRepeatable(animation, repeatMode) with its default start offset. */
+fun infiniteRepeatable(animation: androidx.compose.animation.core.DurationBasedAnimationSpec<Any?>,
+                       repeatMode: androidx.compose.animation.core.RepeatMode): androidx.compose.animation.core.InfiniteRepeatableSpec<Any?> =
+    androidx.compose.animation.core.infiniteRepeatable(animation, repeatMode)

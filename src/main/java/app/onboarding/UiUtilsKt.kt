@@ -234,7 +234,7 @@ fun alignedOffset(offset: Int, childSize: Int, containerSize: Int, reverse: Bool
     return offset
 }
 
-suspend fun animateScroll(state: app.input.B0_2, value: Float, animationSpec: u.C_2): Float {
+suspend fun animateScroll(state: app.input.B0_2, value: Float, animationSpec: u.C_2<Float>): Float {
     val consumed = f3.x_2()
     state.d(g0_2.Default, x.g0_2(value, animationSpec, consumed, null))
     return consumed.f

@@ -291,7 +291,7 @@ public abstract class ProfileScreenKt {
                 // 2 for the remembered dismiss callback, and AppStrings.$stable << 3 is ORed into
                 // the strings slot.
                 int shifted = dirty >> 3;
-                v.w_2.i(pointRules, strings, onDismissRules, composer,
+                app.onboarding.OnboardingComposablesKt.PointRulesDialog(pointRules, strings, onDismissRules, composer,
                         shifted & 0x70 | (shifted & 0xe | 0x180 | AppStrings.$stable << 3));
             }
         }

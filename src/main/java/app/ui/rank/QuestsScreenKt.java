@@ -383,7 +383,7 @@ public abstract class QuestsScreenKt {
                 composer.p(false);
                 // pointRules lands in the first slot and strings in the second. 384 fills the
                 // third slot for onClose, which is created only while nothing is stored yet.
-                v.w_2.i(pointRules, strings, onClose, composer, (shiftedDirty & 14) | 384 | stringsStable | stringsBits);
+                app.onboarding.OnboardingComposablesKt.PointRulesDialog(pointRules, strings, onClose, composer, (shiftedDirty & 14) | 384 | stringsStable | stringsBits);
             }
         }
         U.q0_2 scope = composer.t();

@@ -1,0 +1,13 @@
+// Stand-in for androidx.compose.animation.core.InfiniteTransition.TransitionAnimationState (minified u.H_2): i is its value state.
+package u;
+
+import androidx.compose.runtime.State;
+
+public final class H_2 {
+    /** the animated value (value$delegate) */
+    public final State i;
+
+    public H_2(State state) {
+        this.i = state;
+    }
+}
