@@ -9,4 +9,9 @@ public final class d_2 {
     public d_2(Animatable real) {
         this.real = real;
     }
+
+    /** getValue() */
+    public Object d() {
+        return real.getValue();
+    }
 }

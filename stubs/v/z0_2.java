@@ -3,13 +3,26 @@ package v;
 
 import androidx.compose.foundation.ScrollState;
 import androidx.compose.runtime.MutableIntState;
+import androidx.compose.runtime.saveable.Saver;
+import androidx.compose.runtime.saveable.SaverKt;
 
+@SuppressWarnings({"unchecked", "rawtypes"})
 public final class z0_2 {
+    /** ScrollState.Saver, for this type */
+    public static final Saver<z0_2, Object> i = SaverKt.Saver(
+            (scope, state) -> ((Saver<ScrollState, Object>) (Saver) ScrollState.Companion.getSaver()).save(scope, state.real),
+            saved -> new z0_2(((Saver<ScrollState, Object>) (Saver) ScrollState.Companion.getSaver()).restore(saved)));
+
     public final ScrollState real;
     /** value */
     public final U.e0_2 a;
     /** maxValue */
     public final U.e0_2 d;
+
+    /** ScrollState(initial) */
+    public z0_2(int initial) {
+        this(new ScrollState(initial));
+    }
 
     public z0_2(ScrollState real) {
         this.real = real;

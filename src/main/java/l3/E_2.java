@@ -105,7 +105,7 @@ import app.admin.l2_2;
 import u3.h0_2;
 
 import app.onboarding.A0_2;
-import app.onboarding.z0_2;
+import v.z0_2;
 
 import app.input.b0_2;
 

@@ -44,7 +44,7 @@ import events.EventsFilter
 import events.EventsFilterType
 import localization.currentStrings
 import app.onboarding.g0_2
-import app.onboarding.z0_2
+import v.z0_2
 import viewer.DialogData
 import java.util.Locale
 

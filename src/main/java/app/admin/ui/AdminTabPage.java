@@ -16,7 +16,7 @@ import app.functions.Action2;
 import app.functions.Action4;
 import app.functions.ExtendedAction;
 import app.moderation.AdminModerationQueueKt;
-import app.pager.PageState;
+import D.e_2;
 import app.results.UnitValue;
 import app.runtime.ComposerHandle;
 import app.runtime.SlotMarker;
@@ -51,7 +51,7 @@ import java.util.Map;
 public final class AdminTabPage implements Action4 {
     public final EventsViewModel viewModel;
     public final TaskScope coroutineScope;
-    public final PageState pagerState;
+    public final e_2 pagerState;
     public final Action1 partnerCallback;
     public final AppStrings strings;
     public final Action2 onModerationAction;
@@ -113,7 +113,7 @@ public final class AdminTabPage implements Action4 {
     /**
      * The constructor only stores references. No state value is read until invoke runs for a page.
      */
-    public AdminTabPage(EventsViewModel viewModel, TaskScope coroutineScope, PageState pagerState,
+    public AdminTabPage(EventsViewModel viewModel, TaskScope coroutineScope, e_2 pagerState,
             Action1 partnerCallback, AppStrings strings, Action2 onModerationAction, StateValue overviewState,
             StateValue qualityCalendarState, StateValue qualitySnapshotState, StateValue coversState,
             StateValue statsState, StateValue analyticsState, StateValue debugLoadingState,
@@ -384,7 +384,7 @@ public final class AdminTabPage implements Action4 {
                     composer.startReplaceGroup(-1944589677);
                     TaskScope coroutineScope = this.coroutineScope;
                     boolean scopeChanged = composer.changedInstance(coroutineScope);
-                    PageState pagerState = this.pagerState;
+                    e_2 pagerState = this.pagerState;
                     // Both change checks use the non-short-circuit |, so changed(pagerState) still
                     // runs when the scope has changed. Each check reads and records its own slot,
                     // and skipping one would leave the slots out of step on the next pass.

@@ -1,7 +1,7 @@
 package app.admin.ui;
 
 import A.w0_2;
-import D.PagerState;
+import D.e_2;
 import D4.MapState;
 import U.Composer;
 import U.MutableState;
@@ -21,7 +21,7 @@ import f3.Intrinsics;
  * pager. Every state slot is handed through unchanged to VenuesPagerContent.
  */
 public final class VenuesScaffoldContent implements Function3 {
-    public final PagerState scaffoldState;
+    public final e_2 scaffoldState;
     public final int selectedVenue;
     public final EventsViewModel viewModel;
     public final MapState mapState;
@@ -83,7 +83,7 @@ public final class VenuesScaffoldContent implements Function3 {
      * Only references are stored. The fifty states are passed on positionally, so their order must
      * match the VenuesPagerContent constructor argument for argument.
      */
-    public VenuesScaffoldContent(PagerState pagerState, int selectedVenue, EventsViewModel eventsViewModel, MapState mapState, Function1 function1, AppStrings appStrings, Function2 function2, MutableState mutableState, MutableState mutableState2, MutableState mutableState3, MutableState mutableState4, MutableState mutableState5, MutableState mutableState6, MutableState mutableState7, MutableState mutableState8, MutableState mutableState9, MutableState mutableState10, MutableState mutableState11, MutableState mutableState12, MutableState mutableState13, MutableState mutableState14, MutableState mutableState15, MutableState mutableState16, MutableState mutableState17, MutableState mutableState18, MutableState mutableState19, MutableState mutableState20, MutableState mutableState21, MutableState mutableState22, MutableState mutableState23, MutableState mutableState24, MutableState mutableState25, MutableState mutableState26, MutableState mutableState27, MutableState mutableState28, MutableState mutableState29, MutableState mutableState30, MutableState mutableState31, MutableState mutableState32, MutableState mutableState33, MutableState mutableState34, MutableState mutableState35, MutableState mutableState36, MutableState mutableState37, MutableState mutableState38, MutableState mutableState39, MutableState mutableState40, MutableState mutableState41, MutableState mutableState42, MutableState mutableState43, MutableState mutableState44, MutableState mutableState45, MutableState mutableState46, MutableState mutableState47, MutableState mutableState48, MutableState mutableState49, MutableState mutableState50) {
+    public VenuesScaffoldContent(e_2 pagerState, int selectedVenue, EventsViewModel eventsViewModel, MapState mapState, Function1 function1, AppStrings appStrings, Function2 function2, MutableState mutableState, MutableState mutableState2, MutableState mutableState3, MutableState mutableState4, MutableState mutableState5, MutableState mutableState6, MutableState mutableState7, MutableState mutableState8, MutableState mutableState9, MutableState mutableState10, MutableState mutableState11, MutableState mutableState12, MutableState mutableState13, MutableState mutableState14, MutableState mutableState15, MutableState mutableState16, MutableState mutableState17, MutableState mutableState18, MutableState mutableState19, MutableState mutableState20, MutableState mutableState21, MutableState mutableState22, MutableState mutableState23, MutableState mutableState24, MutableState mutableState25, MutableState mutableState26, MutableState mutableState27, MutableState mutableState28, MutableState mutableState29, MutableState mutableState30, MutableState mutableState31, MutableState mutableState32, MutableState mutableState33, MutableState mutableState34, MutableState mutableState35, MutableState mutableState36, MutableState mutableState37, MutableState mutableState38, MutableState mutableState39, MutableState mutableState40, MutableState mutableState41, MutableState mutableState42, MutableState mutableState43, MutableState mutableState44, MutableState mutableState45, MutableState mutableState46, MutableState mutableState47, MutableState mutableState48, MutableState mutableState49, MutableState mutableState50) {
         this.scaffoldState = pagerState;
         this.selectedVenue = selectedVenue;
         this.viewModel = eventsViewModel;
