@@ -39,7 +39,6 @@ import e3.Function2;
 import f3.Intrinsics;
 import O0.TextStyle2;
 import T0.ButtonDefaults;
-import z.InteractionSource;
 
 import java.util.List;
 
@@ -143,7 +142,7 @@ public final class TabsContent implements Function2 {
                 if (rememberedSource == empty) {
                     rememberedSource = SerialHelpers.rememberInteractionSource($composer);
                 }
-                InteractionSource interactionSource = (InteractionSource) rememberedSource;
+                z.k interactionSource = (z.k) rememberedSource;
                 $composer.endGroup(false);
                 $composer.startReplaceableGroup(568626606);
                 Function1 onTabSelected = this.onTabSelected;

@@ -29,7 +29,6 @@ import app.ui.screens.StateUpdater;
 import U.DisposableEffectScope;
 import U.MutableState;
 
-import B.LazyListScope;
 import R2.Unit;
 import e3.Function0;
 import e3.Function1;
@@ -103,24 +102,24 @@ public final class ActionHandler implements Function1 {
                 ((Function2) this.primary).invoke(ch, onSelected);
                 return Unit.INSTANCE;
             case 2:
-                LazyListScope LazyColumn = (LazyListScope) obj;
+                B.k LazyColumn = (B.k) obj;
                 Intrinsics.checkNotNullParameter(LazyColumn, "$this$LazyColumn");
                 AdminDebugGateRow gate = (AdminDebugGateRow) this.primary;
                 ScreenContentRenderer screenContentRenderer = new ScreenContentRenderer(3, gate, (Function0) this.secondary);
                 // Rows are added in this order: a header, then either one fallback row (no
                 // samples) or one row per sample, then a closing row. The list shows them in that
                 // same order.
-                LazyListScope.m(LazyColumn, null, new c0.b_2(627555172, screenContentRenderer, true), 3);
+                B.k.m(LazyColumn, null, new c0.b_2(627555172, screenContentRenderer, true), 3);
                 if (gate.getSamples().isEmpty()) {
-                    LazyListScope.m(LazyColumn, null, PartnerComposables.partnerIconContent, 3);
+                    B.k.m(LazyColumn, null, PartnerComposables.partnerIconContent, 3);
                 } else {
                     List<AdminDebugSkipSample> samples = gate.getSamples();
                     int size = samples.size();
                     CommentIndexLambda commentIndexLambda = new CommentIndexLambda(samples, 4);
                     AdminListItemContent adminListItemContent = new AdminListItemContent(samples, gate, 2);
-                    LazyColumn.items(size, null, commentIndexLambda, new c0.b_2(-632812321, adminListItemContent, true));
+                    LazyColumn.n(size, null, commentIndexLambda, new c0.b_2(-632812321, adminListItemContent, true));
                 }
-                LazyListScope.m(LazyColumn, null, PartnerComposables.partnerCardContent, 3);
+                B.k.m(LazyColumn, null, PartnerComposables.partnerCardContent, 3);
                 return Unit.INSTANCE;
             case 3:
                 Intrinsics.checkNotNullParameter((String) obj, "it");
@@ -138,7 +137,7 @@ public final class ActionHandler implements Function1 {
                 ((Function2) this.primary).invoke(id, m);
                 return Unit.INSTANCE;
             case 5:
-                LazyListScope LazyColumn2 = (LazyListScope) obj;
+                B.k LazyColumn2 = (B.k) obj;
                 Intrinsics.checkNotNullParameter(LazyColumn2, "$this$LazyColumn");
                 MappingFunction mappingFunction = new MappingFunction(6);
                 List list = (List) this.primary;
@@ -148,10 +147,10 @@ public final class ActionHandler implements Function1 {
                 U.g_2 itemProvider = new U.g_2(19, mappingFunction, list);
                 CommentIndexLambda commentIndexLambda2 = new CommentIndexLambda(list, 10);
                 AdminListItemContent adminListItemContent2 = new AdminListItemContent(list, (Function1) this.secondary, 0);
-                LazyColumn2.items(size2, itemProvider, commentIndexLambda2, new c0.b_2(-632812321, adminListItemContent2, true));
+                LazyColumn2.n(size2, itemProvider, commentIndexLambda2, new c0.b_2(-632812321, adminListItemContent2, true));
                 return Unit.INSTANCE;
             case 6:
-                LazyListScope LazyColumn3 = (LazyListScope) obj;
+                B.k LazyColumn3 = (B.k) obj;
                 Intrinsics.checkNotNullParameter(LazyColumn3, "$this$LazyColumn");
                 MappingFunction mappingFunction2 = new MappingFunction(13);
                 List list2 = (List) this.primary;
@@ -159,7 +158,7 @@ public final class ActionHandler implements Function1 {
                 U.g_2 itemProvider2 = new U.g_2(22, mappingFunction2, list2);
                 CommentIndexLambda commentIndexLambda3 = new CommentIndexLambda(list2, 13);
                 PartnerListItemLambda partnerListItemLambda = new PartnerListItemLambda(list2, (MutableState) this.secondary, 4);
-                LazyColumn3.items(size3, itemProvider2, commentIndexLambda3, new c0.b_2(-632812321, partnerListItemLambda, true));
+                LazyColumn3.n(size3, itemProvider2, commentIndexLambda3, new c0.b_2(-632812321, partnerListItemLambda, true));
                 return Unit.INSTANCE;
             case 7:
                 Intrinsics.checkNotNullParameter((String) obj, "it");

@@ -4,7 +4,6 @@ import app.admin.ui.XpBoostActions;
 
 import android.os.BaseBundle;
 
-import animation.ComposableScope;
 
 import app.cinema.ui.UiHelpersKt;
 
@@ -38,7 +37,6 @@ import java.util.Iterator;
 import java.util.List;
 import java.util.Set;
 
-import layout.BoxLayout2;
 
 import material.AppColorsLocal;
 import material.ThemeColors;
@@ -92,7 +90,7 @@ public final class EventDetailComposable implements ComposableLambda2 {
     @Override // functions.ComposableLambda2
     public final Object invoke(Object scopeArg, Object entryArg, Object composerArg, Object changedArg) {
         Event eventById;
-        ComposableScope composable = (ComposableScope) scopeArg;
+        t.g_2 composable = (t.g_2) scopeArg;
         // Stays 0 when the back stack entry has no arguments or no "id". A non-numeric "id" makes
         // parseInt throw NumberFormatException.
         int eventId = 0;
@@ -229,7 +227,7 @@ public final class EventDetailComposable implements ComposableLambda2 {
         } else {
             composer.startReplaceGroup(-1728995316);
             Modifier background = androidx.compose.foundation.a_2.b(androidx.compose.foundation.layout.c_2.c, ((ThemeColors) composer.consume(AppColorsLocal.LOCAL)).background, BoxMeasurePolicy.DEFAULT);
-            MeasureResult measurePolicy = BoxLayout2.boxMeasurePolicy(Alignment.CENTER, false);
+            MeasureResult measurePolicy = A.r_2.e(Alignment.CENTER, false);
             int keyHash = composer.compoundKeyHash;
             CompositionContext compositionContext = composer.currentCompositionContext();
             Modifier statusContent = ComposedModifier.materialize(composer, background);

@@ -13,9 +13,8 @@ import gestures.PressHandler;
 import gestures.TapGestureCoroutine;
 import gestures.TapGestureDefaults;
 
-import interaction.MutableInteractionSource;
 
-import pointer.PointerInputScope;
+import androidx.compose.ui.input.pointer.PointerInputScope;
 
 import runtime.ReceiverLambda;
 
@@ -43,7 +42,7 @@ public class ActionHandler extends ClickableNodeBase {
         return objE == coroutineSingletons ? objE : unit;
     }
 
-    public ActionHandler(MutableInteractionSource interactionSource, ClickIndication indication, boolean enabled, String label, Role role, Function0 onClick) {
+    public ActionHandler(z.k interactionSource, ClickIndication indication, boolean enabled, String label, Role role, Function0 onClick) {
         super(interactionSource, indication, enabled, label, role, onClick);
     }
 }

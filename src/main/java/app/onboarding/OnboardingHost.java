@@ -63,11 +63,7 @@ import create.ContextFactoryLambda;
 
 import dialog.DialogProperties;
 
-import edge.EdgeEffectApi31;
-import edge.EdgeEffectApiBase;
 
-import foundationlayout.BoxKt;
-import foundationlayout.GroupHelpers;
 
 import functions.Function0;
 import functions.Function1;
@@ -76,8 +72,6 @@ import functions.Function2;
 import graphics.Shapes;
 import graphics.SolidColor;
 
-import interaction.InteractionCollectCoroutine;
-import interaction.MutableInteractionSource;
 
 import jvm.Intrinsics;
 
@@ -278,26 +272,26 @@ public abstract class OnboardingHost {
                 composer.updateRememberedValue(objK9);
             }
             AlarmSettings alarmSettings = (AlarmSettings) objK9;
-            Object objK10 = GroupHelpers.nextGroupValue(2142511133, composer, false);
+            Object objK10 = A.N.c(2142511133, composer, false);
             if (objK10 == empty) {
                 objK10 = new ApiService();
                 composer.updateRememberedValue(objK10);
             }
             ApiService apiService = (ApiService) objK10;
-            Object objK11 = GroupHelpers.nextGroupValue(2142513092, composer, false);
+            Object objK11 = A.N.c(2142513092, composer, false);
             if (objK11 == empty) {
                 objK11 = new SessionManager(context1);
                 composer.updateRememberedValue(objK11);
             }
             SessionManager sessionManager = (SessionManager) objK11;
-            Object objK12 = GroupHelpers.nextGroupValue(2142514990, composer, false);
+            Object objK12 = A.N.c(2142514990, composer, false);
             if (objK12 == empty) {
                 // The config is loaded synchronously during first composition.
                 objK12 = new ConfigLoader(context1, 7).load();
                 composer.updateRememberedValue(objK12);
             }
             final String str = (String) objK12;
-            Object objK13 = GroupHelpers.nextGroupValue(2142517581, composer, false);
+            Object objK13 = A.N.c(2142517581, composer, false);
             if (objK13 == empty) {
                 // This runs once. The resulting flag is never re-read while the slot lives, so
                 // later writes to "onboarding_completed" do not affect this composition.
@@ -358,7 +352,7 @@ public abstract class OnboardingHost {
             ComposeRuntime.launchedEffectTwoKeys(num3, onboardingCompleted, cinemaCardBlock, composer);
             ModifierCompanion companion = ModifierCompanion.INSTANCE;
             FillElement fillElement = androidx.compose.foundation.layout.c_2.c;
-            MeasurePolicy measurePolicy = BoxKt.boxMeasurePolicy(AlignmentCompanion.TopStart, false);
+            MeasurePolicy measurePolicy = A.r_2.e(AlignmentCompanion.TopStart, false);
             int i3 = composer.compoundKeyHash;
             CompositionLocalMap compositionLocalMap = composer.currentCompositionLocalMap();
             Modifier modifier = ComposedModifier.materialize(composer, fillElement);
@@ -510,7 +504,7 @@ public abstract class OnboardingHost {
      * Returns a Boolean state that starts false and is handed, together with the interaction
      * source, to a collecting coroutine. The coroutine restarts when the source changes.
      */
-    public static final MutableState rememberMutableState(MutableInteractionSource interactionSource, Composer composer, int i) {
+    public static final MutableState rememberMutableState(z.k interactionSource, Composer composer, int i) {
         Object objK = composer.rememberedValue();
         RuntimeToken empty = ComposerDefaults.empty;
         if (objK == empty) {
@@ -524,7 +518,7 @@ public abstract class OnboardingHost {
         boolean zH = ((i & 14) ^ 6) > 4 && composer.changed(interactionSource) || (i & 6) == 4;
         Object objK2 = composer.rememberedValue();
         if (zH || objK2 == empty) {
-            objK2 = new InteractionCollectCoroutine(interactionSource, mutableState, null);
+            objK2 = new z.p_2(interactionSource, mutableState, null);
             composer.updateRememberedValue(objK2);
         }
         ComposeRuntime.launchedEffect(composer, (Function2) objK2, interactionSource);
@@ -573,9 +567,9 @@ public abstract class OnboardingHost {
      */
     public static float onPull(EdgeEffect edgeEffect, float f, float f2) {
         if (Build.VERSION.SDK_INT >= 31) {
-            return EdgeEffectApi31.onPullDistance(edgeEffect, f, f2);
+            return androidx.compose.foundation.EdgeEffectCompat.INSTANCE.onPullDistanceCompat(edgeEffect, f, f2);
         }
-        EdgeEffectApiBase.onPull(edgeEffect, f, f2);
+        edgeEffect.onPull(f, f2);
         return f;
     }
 
@@ -584,7 +578,7 @@ public abstract class OnboardingHost {
      */
     public static float getDistance(EdgeEffect edgeEffect) {
         if (Build.VERSION.SDK_INT >= 31) {
-            return EdgeEffectApi31.getDistance(edgeEffect);
+            return androidx.compose.foundation.EdgeEffectCompat.INSTANCE.getDistanceCompat(edgeEffect);
         }
         return 0.0f;
     }

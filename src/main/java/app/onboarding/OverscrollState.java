@@ -8,10 +8,9 @@ import coroutines.CoroutineSingletons;
 
 import functions.Function2;
 
-import gestures.DefaultScrollableState;
-import gestures.ScrollableState;
+import androidx.compose.foundation.gestures.DefaultScrollableState;
+import androidx.compose.foundation.gestures.ScrollableState;
 
-import interaction.MutableInteractionSource;
 
 import runtime.ComposeRuntime;
 import runtime.DerivedState;
@@ -31,7 +30,7 @@ public final class OverscrollState implements ScrollableState {
     public float offsetPx;
     public final MutableIntState currentValue;
     public final MutableIntState targetValue;
-    public final MutableInteractionSource interactionSource;
+    public final z.k interactionSource;
     public final MutableIntState maxValue;
     public final DefaultScrollableState scrollableState;
     public final DerivedState canScrollForwardState;
@@ -49,7 +48,7 @@ public final class OverscrollState implements ScrollableState {
     public OverscrollState(int i) {
         this.currentValue = ComposeRuntime.mutableIntStateOf(i);
         this.targetValue = ComposeRuntime.mutableIntStateOf(0);
-        this.interactionSource = new MutableInteractionSource();
+        this.interactionSource = new z.k();
         this.maxValue = ComposeRuntime.mutableIntStateOf(Integer.MAX_VALUE);
         // Raw deltas are handed to this receiver lambda, which gets this state.
         ReceiverLambda receiverLambda = new ReceiverLambda(15, this);

@@ -13,9 +13,6 @@ import functions.Function0;
 import functions.Function1;
 import functions.Function2;
 import internal.Intrinsics;
-import layout.Arrangement;
-import layout.BoxLayoutHelper;
-import layout.MeasurePolicy;
 import material.AppColors;
 import material.AppText;
 import material.ContentModifier;
@@ -75,7 +72,7 @@ public final class OnboardingDocumentsContent implements Function2 {
             float padding = 16;
             Modifier2 paddedModifier = androidx.compose.foundation.layout.a_2.m(companion, padding, padding);
             // Children are stacked with 8 between them and aligned to the start.
-            MeasurePolicy measurePolicy = BoxLayoutHelper.measureColumn(Arrangement.spacedBy(8), Alignment.START, composer, 6);
+            androidx.compose.ui.layout.MeasurePolicy measurePolicy = A.z_2.a(A.k.g(8), Alignment.START, composer, 6);
             int keyHash = composer.compoundKeyHash;
             CompositionContext localMap = composer.getCompositionContext();
             Modifier2 materializedModifier = ComposedModifier.materialize(composer, paddedModifier);

@@ -46,7 +46,6 @@ import app.sync.ItemKeyLambda;
 
 import app.ui.screens.CommentIndexLambda;
 
-import B.LazyListScope;
 
 import S2.p_2;
 
@@ -103,7 +102,7 @@ public final class PlanListContent implements e3.Function1 {
 
     @Override
     public final Object invoke(Object obj) {
-        LazyListScope lazyListScope = (LazyListScope) obj;
+        B.k lazyListScope = (B.k) obj;
         Intrinsics.f(lazyListScope, "$this$LazyColumn");
         Iterator it = this.items.iterator();
         // i is the section's position in items, not the count of sections shown. It advances for
@@ -175,7 +174,7 @@ public final class PlanListContent implements e3.Function1 {
                 // Row callbacks and the row content are rebuilt for each section on every pass.
                 // The section index, its appendRemainingDate flag and its muted flag travel with
                 // each row.
-                lazyListScope.items(list.size(), new ItemKeyLambda(14, new PlanKeyLambda(i6), list), new CommentIndexLambda(list, 20), new ComposableLambdaImpl(-1091073711, new PlanSectionItemContent(list, map, set, set2, section.appendRemainingDate, section.muted, this.expandedKeys, this.ticketsByDate, this.selectedDate, i6, this.onGoingAction, this.onCommentsAction, new StateUpdater(this.ticketState, 0), new StateUpdater(this.ticketDateState, 1), new AdminActionHandler(this.strings, 10), new ActionHandler(17, this.strings, this.onRowClick), new StateUpdater(this.expandState, 2), new ActionHandler(18, this.progressTracker, this.pendingState), new MiscLambda(11, this.pdfCache), new ActionHandler(16, this.pdfCache, this.purchaseState)), true));
+                lazyListScope.n(list.size(), new ItemKeyLambda(14, new PlanKeyLambda(i6), list), new CommentIndexLambda(list, 20), new ComposableLambdaImpl(-1091073711, new PlanSectionItemContent(list, map, set, set2, section.appendRemainingDate, section.muted, this.expandedKeys, this.ticketsByDate, this.selectedDate, i6, this.onGoingAction, this.onCommentsAction, new StateUpdater(this.ticketState, 0), new StateUpdater(this.ticketDateState, 1), new AdminActionHandler(this.strings, 10), new ActionHandler(17, this.strings, this.onRowClick), new StateUpdater(this.expandState, 2), new ActionHandler(18, this.progressTracker, this.pendingState), new MiscLambda(11, this.pdfCache), new ActionHandler(16, this.pdfCache, this.purchaseState)), true));
                 i = i5;
             } else {
                 i = i5;

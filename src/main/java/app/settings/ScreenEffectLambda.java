@@ -92,10 +92,10 @@ public final class ScreenEffectLambda implements e3.Function1 {
                 return new M0_2(2, lifecycleOwner, sessionCountObserver);
             }
             case 1: {
-                B.LazyListScope lazyListScope = (B.LazyListScope) obj;
+                B.k lazyListScope = (B.k) obj;
                 f3.Intrinsics.checkNotNullParameter(lazyListScope, "$this$LazyColumn");
                 List list = (List) first;
-                lazyListScope.items(list.size(), new U.g_2(10, new ScheduleMapper(28), list), new CommentIndexLambda(list, 3), new c0.b_2(-632812321, new ListItemLambda(list, (BugReportItem) second, (AppStrings) third, state, 0), true));
+                lazyListScope.n(list.size(), new U.g_2(10, new ScheduleMapper(28), list), new CommentIndexLambda(list, 3), new c0.b_2(-632812321, new ListItemLambda(list, (BugReportItem) second, (AppStrings) third, state, 0), true));
                 return unit;
             }
             case 2: {
@@ -105,10 +105,10 @@ public final class ScreenEffectLambda implements e3.Function1 {
                 return unit;
             }
             case 3: {
-                B.LazyListScope lazyListScope2 = (B.LazyListScope) obj;
+                B.k lazyListScope2 = (B.k) obj;
                 f3.Intrinsics.checkNotNullParameter(lazyListScope2, "$this$LazyColumn");
                 List list2 = (List) first;
-                lazyListScope2.items(list2.size(), new U.g_2(28, new MappingFunction(27), list2), new CommentIndexLambda(list2, 19), new c0.b_2(-632812321, new ListItemLambda(list2, (e3.Function1) second, (e3.Function1) third, state, 2), true));
+                lazyListScope2.n(list2.size(), new U.g_2(28, new MappingFunction(27), list2), new CommentIndexLambda(list2, 19), new c0.b_2(-632812321, new ListItemLambda(list2, (e3.Function1) second, (e3.Function1) third, state, 2), true));
                 return unit;
             }
             case 4: {

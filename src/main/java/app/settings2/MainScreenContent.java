@@ -1,6 +1,5 @@
 package app.settings2;
 
-import layout.BoxLayout2;
 
 import measure.MeasurePolicy;
 
@@ -114,7 +113,7 @@ public final class MainScreenContent implements Function2 {
                     // The same fill modifier sizes both the container and the background box
                     // below.
                     FillElement fill = androidx.compose.foundation.layout.c_2.c;
-                    MeasurePolicy measurePolicy = BoxLayout2.boxMeasurePolicy(Alignment.topStart, false);
+                    MeasurePolicy measurePolicy = A.r_2.e(Alignment.topStart, false);
                     int keyHash = composer.compoundKeyHash;
                     CompositionContext compositionContext = composer.currentCompositionContext();
                     Modifier2 modifier = ComposedModifier.materialize(composer, fill);
@@ -144,7 +143,7 @@ public final class MainScreenContent implements Function2 {
                     // That is the exact complement of the section below, so exactly one of the two
                     // runs.
                     if (!((Boolean) this.$loadingState.getValue()) && !this.$dismissed) {
-                        BoxLayout2.box(androidx.compose.foundation.a_2.b(fill, AppColors.ScreenBackground, Shapes.rectangle), composer, 6);
+                        A.r_2.a(androidx.compose.foundation.a_2.b(fill, AppColors.ScreenBackground, Shapes.rectangle), composer, 6);
                     }
                     composer.end(false);
                     composer.startReplaceGroup(-1036317244);

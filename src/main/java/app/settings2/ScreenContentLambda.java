@@ -24,15 +24,6 @@ import app.functions.Callback2;
 import app.graphics.ColorValue;
 import app.images.ImageSource;
 import app.lambdas.ComposableLambdas;
-import app.layout.Arrangements;
-import app.layout.BoxLayout;
-import app.layout.BoxLayout2;
-import app.layout.BoxLayoutHelper;
-import app.layout.ButtonScope;
-import app.layout.ColumnPolicy;
-import app.layout.InlineHelpers;
-import app.layout.MeasurePolicy2;
-import app.layout.SpacerLayouts;
 import app.material.AppButton;
 import app.material.AppColorsLocal;
 import app.material.AppText;
@@ -177,7 +168,7 @@ public final class ScreenContentLambda implements Callback2 {
                         composer.updateRememberedValue(objK);
                     }
                     StateHolder mutableState = (StateHolder) objK;
-                    Object objM0e2 = InlineHelpers.nextGroup(-2075233804, composer, false);
+                    Object objM0e2 = A.N.c(-2075233804, composer, false);
                     // The language state is seeded from extra once. A later change to extra does
                     // not reset it, though it does re-create the IO coroutine below.
                     Language language = (Language) this.extra;
@@ -198,33 +189,33 @@ public final class ScreenContentLambda implements Callback2 {
                         composer.updateRememberedValue(objK2);
                     }
                     StateHolder mutableState3 = (StateHolder) objK2;
-                    Object objM0e4 = InlineHelpers.nextGroup(-2075226599, composer, false);
+                    Object objM0e4 = A.N.c(-2075226599, composer, false);
                     // The pending values are copied from the activity on first composition only.
                     if (objM0e4 == empty) {
                         objM0e4 = ComposeUpdate.stateOf(mainActivity.pendingId, policy);
                         composer.updateRememberedValue(objM0e4);
                     }
                     StateHolder mutableState4 = (StateHolder) objM0e4;
-                    Object objM0e5 = InlineHelpers.nextGroup(-2075223811, composer, false);
+                    Object objM0e5 = A.N.c(-2075223811, composer, false);
                     if (objM0e5 == empty) {
                         objM0e5 = ComposeUpdate.stateOf(mainActivity.pendingExtra, policy);
                         composer.updateRememberedValue(objM0e5);
                     }
                     StateHolder mutableState5 = (StateHolder) objM0e5;
-                    Object objM0e6 = InlineHelpers.nextGroup(-2075220800, composer, false);
+                    Object objM0e6 = A.N.c(-2075220800, composer, false);
                     if (objM0e6 == empty) {
                         objM0e6 = ComposeUpdate.stateOf(mainActivity.pendingNumber, policy);
                         composer.updateRememberedValue(objM0e6);
                     }
                     StateHolder mutableState6 = (StateHolder) objM0e6;
-                    Object objM0e7 = InlineHelpers.nextGroup(-2075217929, composer, false);
+                    Object objM0e7 = A.N.c(-2075217929, composer, false);
                     boolean z4 = this.highlighted;
                     if (objM0e7 == empty) {
                         objM0e7 = ComposeUpdate.stateOf(z4, policy);
                         composer.updateRememberedValue(objM0e7);
                     }
                     StateHolder mutableState7 = (StateHolder) objM0e7;
-                    Object objM0e8 = InlineHelpers.nextGroup(-2075209526, composer, false);
+                    Object objM0e8 = A.N.c(-2075209526, composer, false);
                     if (objM0e8 == empty) {
                         objM0e8 = ComposeUpdate.stateOf(Boolean.FALSE, policy);
                         composer.updateRememberedValue(objM0e8);
@@ -308,7 +299,7 @@ public final class ScreenContentLambda implements Callback2 {
                     // A row holding an optional accent bar, then a weighted text column.
                     Modifier2 modifier2L = PaddingKt.l(modifierCompanion, 12);
                     VerticalAlign vertical = Alignments.centerVertically;
-                    MeasurePolicy2 measurePolicy2B = BoxLayout.rowPolicy(Arrangements.rowDefault, vertical, composer2, 48);
+                    androidx.compose.ui.layout.MeasurePolicy measurePolicy2B = A.B0_2.b(A.k.a, vertical, composer2, 48);
                     int i4 = composer2.compoundKeyHash;
                     LocalValues localValues = composer2.currentLocals();
                     Modifier2 modifier2C = ComposedModifier.materialize(composer2, modifier2L);
@@ -339,13 +330,13 @@ public final class ScreenContentLambda implements Callback2 {
                     // toggles.
                     composer2.startReplaceGroup(127257204);
                     if (this.highlighted) {
-                        BoxLayout2.box(BackgroundKt.b(SizeKt.g(SizeKt.q(PaddingKt.p(modifierCompanion,
+                        A.r_2.a(BackgroundKt.b(SizeKt.g(SizeKt.q(PaddingKt.p(modifierCompanion,
                                 0.0F, 0.0F, 8, 0.0F, 11), 3), 28), AppealsScreenKt.accentColor, G.e_2.b(2)), composer2, 0);
                     }
                     composer2.end(false);
                     // Weight 1 lets the column take the width left after the accent bar.
-                    Modifier2 modifier2A = ButtonScope.weight(1.0F);
-                    ColumnPolicy columnPolicy = BoxLayoutHelper.columnPolicy(Arrangements.columnDefault, Alignments.start, composer2, 0);
+                    Modifier2 modifier2A = A.E0_2.a(1.0F);
+                    androidx.compose.ui.layout.MeasurePolicy columnPolicy = A.z_2.a(A.k.c, Alignments.start, composer2, 0);
                     int i5 = composer2.compoundKeyHash;
                     LocalValues localValues2 = composer2.currentLocals();
                     Modifier2 modifier2C2 = ComposedModifier.materialize(composer2, modifier2A);
@@ -362,7 +353,7 @@ public final class ScreenContentLambda implements Callback2 {
                     }
                     ComposeUpdate.set(composer2, setModifier, modifier2C2);
                     // The type and location labels sit side by side with 6 units between them.
-                    MeasurePolicy2 measurePolicy2B2 = BoxLayout.rowPolicy(Arrangements.spaced(6), Alignments.top, composer2, 6);
+                    androidx.compose.ui.layout.MeasurePolicy measurePolicy2B2 = A.B0_2.b(A.k.g(6), Alignments.top, composer2, 6);
                     int i6 = composer2.compoundKeyHash;
                     LocalValues localValues3 = composer2.currentLocals();
                     Modifier2 modifier2C3 = ComposedModifier.materialize(composer2, modifierCompanion);
@@ -386,7 +377,7 @@ public final class ScreenContentLambda implements Callback2 {
                     // Closes the label row. The two closes below end the column and then the outer
                     // row, matching the three nodes opened above.
                     composer2.end(true);
-                    SpacerLayouts.spacer(composer2, SizeKt.g(modifierCompanion, 4));
+                    A.c_2.b(composer2, SizeKt.g(modifierCompanion, 4));
                     AppText.text(bugReportItem.getDescription(), null, BaseColors.mutedText, 0L, null, null, 0L, null, null, 0L, 2, false, 1, 0,
                             ((AppTypography) composer2.consume(LocalTypography.local)).descriptionStyle, composer2, 0, 3120, 55290);
                     composer2.end(true);
@@ -401,7 +392,7 @@ public final class ScreenContentLambda implements Callback2 {
                 } else {
                     ModifierCompanion modifierCompanion2 = ModifierCompanion.INSTANCE;
                     Modifier2 modifier2M = PaddingKt.m(modifierCompanion2, 12, 8);
-                    ColumnPolicy columnPolicy2 = BoxLayoutHelper.columnPolicy(Arrangements.columnDefault, Alignments.start, composer3, 0);
+                    androidx.compose.ui.layout.MeasurePolicy columnPolicy2 = A.z_2.a(A.k.c, Alignments.start, composer3, 0);
                     int i7 = composer3.compoundKeyHash;
                     LocalValues localValues4 = composer3.currentLocals();
                     Modifier2 modifier2C4 = ComposedModifier.materialize(composer3, modifier2M);
@@ -452,7 +443,7 @@ public final class ScreenContentLambda implements Callback2 {
                             z = false;
                         }
                         CommentComposables.replyHeader(replyToAuthor, replyToPreview2, z4, z, composer3, 0);
-                        SpacerLayouts.spacer(composer3, SizeKt.m(modifierCompanion2, 6));
+                        A.c_2.b(composer3, SizeKt.m(modifierCompanion2, 6));
                     }
                     composer3.end(false);
                     String body = commentItem.getBody();
@@ -487,7 +478,7 @@ public final class ScreenContentLambda implements Callback2 {
                     // A non-blank editedAt turns "13:45" into "13:45 · " followed by the edited
                     // suffix. A blank editedAt counts as not edited.
                     if (editedAt != null && !StringUtils.isBlank(editedAt)) {
-                        createdAt = InlineHelpers.concat(createdAt, " \u00b7 ", editedSuffix);
+                        createdAt = A.N.z(createdAt, " \u00b7 ", editedSuffix);
                     }
                     TextStyle2 textStyle22 = ((AppTypography) composer3.consume(LocalTypography.local)).captionStyle;
                     long b3;
@@ -521,7 +512,7 @@ public final class ScreenContentLambda implements Callback2 {
                     ModifierCompanion modifierCompanion3 = ModifierCompanion.INSTANCE;
                     // The box fills the available space and centers the icon.
                     FillElement fillElement = SizeKt.c;
-                    BoxPolicy boxPolicy = BoxLayout2.boxPolicy(boxAlign, false);
+                    BoxPolicy boxPolicy = A.r_2.e(boxAlign, false);
                     int i8 = composer4.compoundKeyHash;
                     LocalValues localValues5 = composer4.currentLocals();
                     Modifier2 modifier2C5 = ComposedModifier.materialize(composer4, fillElement);
@@ -563,7 +554,7 @@ public final class ScreenContentLambda implements Callback2 {
                     boolean z4 = this.highlighted;
                     // This kind only wraps RouletteContent in a box. The image, highlight flag and
                     // label pass through unchanged.
-                    SpacerLayouts.boxWithContent(null, null, false, ComposableLambdas.create(513334234, new RouletteContent(imageSource, z4, label), composer5), composer5, 3072, 7);
+                    A.c_2.a(null, null, false, ComposableLambdas.create(513334234, new RouletteContent(imageSource, z4, label), composer5), composer5, 3072, 7);
                 }
                 return UnitValue.INSTANCE;
             }

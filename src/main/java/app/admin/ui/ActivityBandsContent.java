@@ -13,16 +13,6 @@ import graphics.Shapes;
 import helpers.Clipping;
 import helpers.TextUnits;
 import keys.KeyHashes;
-import layouts.Arrangements;
-import layouts.BoxPolicies;
-import layouts.ColumnPolicies;
-import layouts.ColumnPolicy;
-import layouts.HorizontalArrangement;
-import layouts.Labels;
-import layouts.RowPolicies;
-import layouts.RowPolicy;
-import layouts.SpacedArrangement;
-import layouts.Spacers;
 import material.TextComposables;
 import measure.LayoutPolicy;
 import node.NodeFactory;
@@ -80,9 +70,9 @@ public final class ActivityBandsContent implements TwoArgFunction {
         if ((((Number) o1).intValue() & 3) != 2 || !composer.canSkip()) {
             BaseModifier modifier = BaseModifier.INSTANCE;
             UiModifier padded = androidx.compose.foundation.layout.a_2.l(modifier, 14);
-            SpacedArrangement spacing = Arrangements.spacedBy(10);
+            A.h_2 spacing = A.k.g(10);
             HorizontalAlignment start = Alignments.columnAlignment;
-            ColumnPolicy columnPolicy = ColumnPolicies.columnMeasurePolicy(spacing, start, composer, 6);
+            androidx.compose.ui.layout.MeasurePolicy columnPolicy = A.z_2.a(spacing, start, composer, 6);
             int columnKey = composer.compoundKey;
             LocalValues columnLocals = composer.currentLocals();
             UiModifier columnModifier = ModifierMaterializer.materialize(composer, padded);
@@ -141,9 +131,9 @@ public final class ActivityBandsContent implements TwoArgFunction {
 
             // Weekday header row
             UiModifier fullWidth = androidx.compose.foundation.layout.c_2.e(modifier, 1.0F);
-            HorizontalArrangement rowArrangement = Arrangements.rowStart;
+            A.b_2 rowArrangement = A.k.a;
             VerticalAlignment rowAlignment = Alignments.rowAlignment;
-            RowPolicy headerPolicy = RowPolicies.rowMeasurePolicy(rowArrangement, rowAlignment, composer, 6);
+            androidx.compose.ui.layout.MeasurePolicy headerPolicy = A.B0_2.b(rowArrangement, rowAlignment, composer, 6);
             int headerKey = composer.compoundKey;
             LocalValues headerLocals = composer.currentLocals();
             UiModifier headerModifier = ModifierMaterializer.materialize(composer, fullWidth);
@@ -212,7 +202,7 @@ public final class ActivityBandsContent implements TwoArgFunction {
                 }
                 List week = (List) iterator.next();
                 UiModifier weekWidth = androidx.compose.foundation.layout.c_2.e(modifier, 1.0F);
-                RowPolicy weekPolicy = RowPolicies.rowMeasurePolicy(Arrangements.rowStart, rowAlignment, composer, 6);
+                androidx.compose.ui.layout.MeasurePolicy weekPolicy = A.B0_2.b(A.k.a, rowAlignment, composer, 6);
                 int weekKey = composer.compoundKey;
                 LocalValues weekLocals = composer.currentLocals();
                 UiModifier weekModifier = ModifierMaterializer.materialize(composer, weekWidth);
@@ -236,7 +226,7 @@ public final class ActivityBandsContent implements TwoArgFunction {
                         // Blank cells and day cells use different group keys. When a position
                         // changes between the two, its slot is replaced instead of reused.
                         composer.startGroup(750131221);
-                        Spacers.spacer(composer, androidx.compose.foundation.layout.c_2.m(modifier, 28));
+                        A.c_2.b(composer, androidx.compose.foundation.layout.c_2.m(modifier, 28));
                         composer.end(false);
                     } else {
                         composer.startGroup(750260088);
@@ -269,7 +259,7 @@ public final class ActivityBandsContent implements TwoArgFunction {
                             outline = modifier;
                         }
                         UiModifier cellModifier = filled.then(outline);
-                        LayoutPolicy boxPolicy = BoxPolicies.boxMeasurePolicy(Alignments.boxAlignment, false);
+                        LayoutPolicy boxPolicy = A.r_2.e(Alignments.boxAlignment, false);
                         int cellKey = composer.compoundKey;
                         LocalValues cellLocals = composer.currentLocals();
                         UiModifier cellMaterialized = ModifierMaterializer.materialize(composer, cellModifier);
@@ -301,7 +291,7 @@ public final class ActivityBandsContent implements TwoArgFunction {
                 // Pad the last week to seven cells
                 int emptyCells = 7 - week.size();
                 for (int cell = 0; cell < emptyCells; cell++) {
-                    Spacers.spacer(composer, androidx.compose.foundation.layout.c_2.m(modifier, 28));
+                    A.c_2.b(composer, androidx.compose.foundation.layout.c_2.m(modifier, 28));
                 }
                 composer.end(false);
                 composer.end(true);
@@ -309,7 +299,7 @@ public final class ActivityBandsContent implements TwoArgFunction {
             composer.end(false);
 
             // Legend
-            ColumnPolicy legendPolicy = ColumnPolicies.columnMeasurePolicy(Arrangements.spacedBy(4), start, composer,
+            androidx.compose.ui.layout.MeasurePolicy legendPolicy = A.z_2.a(A.k.g(4), start, composer,
                     6);
             int legendKey = composer.compoundKey;
             LocalValues legendLocals = composer.currentLocals();
@@ -332,11 +322,11 @@ public final class ActivityBandsContent implements TwoArgFunction {
             // The legend colors repeat the cell alphas of 1, 0.75 and 0.4. Change them together
             // with the band test above.
             ActivityLegend.legendRow(0, accent, composer,
-                    Labels.withValue(high, "\u0412\u044b\u0441\u043e\u043a\u0430\u044f (\u2265", ")"));
+                    A.N.g(high, "\u0412\u044b\u0441\u043e\u043a\u0430\u044f (\u2265", ")"));
             ActivityLegend.legendRow(0, Colors.withAlpha(0.75F, accent), composer,
-                    Labels.withValue(medium, "\u0421\u0440\u0435\u0434\u043d\u044f\u044f (\u2265", ")"));
+                    A.N.g(medium, "\u0421\u0440\u0435\u0434\u043d\u044f\u044f (\u2265", ")"));
             ActivityLegend.legendRow(0, Colors.withAlpha(0.4F, accent), composer,
-                    Labels.withValue(low, "\u041d\u0438\u0437\u043a\u0430\u044f (\u2265", ")"));
+                    A.N.g(low, "\u041d\u0438\u0437\u043a\u0430\u044f (\u2265", ")"));
             ActivityLegend.legendRow(48, Palette.empty, composer, "\u041d\u0435\u0442");
             composer.end(true);
             composer.end(true);

@@ -31,16 +31,7 @@ import app.json.JsonElement;
 import app.json.JsonNull;
 import app.json.JsonPrimitive;
 import app.lambda.ComposableLambdaKt;
-import app.layout.Arrangement;
-import app.layout.ArrangementSpacing;
-import app.layout.BoxLayouts;
-import app.layout.ComposeGroups;
-import app.layout.PaddingValues;
-import app.layout.RowLayouts;
-import app.layout.RowMeasurePolicy;
-import app.layout.RowWeights;
 import app.lexer.StringLexer;
-import app.lists.LazyLists;
 import app.material.BottomSheetKt;
 import app.material.SurfaceKt;
 import app.material.TextKt;
@@ -142,8 +133,8 @@ public abstract class AdminDebugComposables {
             }
             float horizontal = 14;
             float vertical = 8;
-            PaddingValues padding = new PaddingValues(horizontal, vertical, horizontal, vertical);
-            ArrangementSpacing spacing = Arrangement.spacedBy(10);
+            A.w0_2 padding = new A.x0_2(horizontal, vertical, horizontal, vertical);
+            A.h_2 spacing = A.k.g(10);
             Modifier2 background = androidx.compose.foundation.a_2.b(androidx.compose.foundation.layout.c_2.c, BaseColors.SURFACE, GraphicsCompanion.RECTANGLE_SHAPE);
             composer.startReplaceable(1649497236);
             // The first term is true when onDismiss itself was flagged as changed by the caller.
@@ -158,7 +149,7 @@ public abstract class AdminDebugComposables {
             }
             Function1 content = (Function1) value;
             composer.end(false);
-            LazyLists.lazyColumn(background, null, padding, spacing, null, null, false, content, composer, 24960, 234);
+            a.a_2.e(background, null, padding, spacing, null, null, false, content, composer, 24960, 234);
         }
         ScopeUpdate endRestartGroup = composer.endRestartGroup();
         if (endRestartGroup != null) {
@@ -215,8 +206,8 @@ public abstract class AdminDebugComposables {
             }
             float horizontal = 14;
             float vertical = 8;
-            PaddingValues padding = new PaddingValues(horizontal, vertical, horizontal, vertical);
-            ArrangementSpacing spacing = Arrangement.spacedBy(10);
+            A.w0_2 padding = new A.x0_2(horizontal, vertical, horizontal, vertical);
+            A.h_2 spacing = A.k.g(10);
             Modifier2 background = androidx.compose.foundation.a_2.b(androidx.compose.foundation.layout.c_2.c, BaseColors.SURFACE, GraphicsCompanion.RECTANGLE_SHAPE);
             composer.startReplaceable(355262522);
             boolean invalid = composer.changedInstance(stage) | composer.changedInstance(metricCards)
@@ -229,7 +220,7 @@ public abstract class AdminDebugComposables {
             }
             Function1 content = (Function1) value;
             composer.end(false);
-            LazyLists.lazyColumn(background, null, padding, spacing, null, null, false, content, composer, 24960, 234);
+            a.a_2.e(background, null, padding, spacing, null, null, false, content, composer, 24960, 234);
         }
         ScopeUpdate endRestartGroup = composer.endRestartGroup();
         if (endRestartGroup != null) {
@@ -250,7 +241,7 @@ public abstract class AdminDebugComposables {
         } else {
             Vertical centerVertically = Alignment.CENTER_VERTICALLY;
             ModifierCompanion modifier = ModifierCompanion.INSTANCE;
-            RowMeasurePolicy rowPolicy = RowLayouts.rowMeasurePolicy(Arrangement.START, centerVertically, composer, 48);
+            androidx.compose.ui.layout.MeasurePolicy rowPolicy = A.B0_2.b(A.k.a, centerVertically, composer, 48);
             int rowKeyHash = composer.compoundKeyHash;
             CompositionContext rowLocals = composer.currentCompositionLocalMap();
             Modifier2 rowModifier = ComposedModifier.materialize(composer, modifier);
@@ -280,13 +271,13 @@ public abstract class AdminDebugComposables {
             float labelWidth = 36;
             TextKt.Text(label, androidx.compose.foundation.layout.c_2.q(modifier, labelWidth), labelColor, labelSize, null, null, 0L, null, null, 0L, 0,
                     false, 0, 0, null, composer, 3126, 0, 131056);
-            Modifier2 track = androidx.compose.foundation.layout.c_2.g(RowWeights.weight(1.0F), 10);
+            Modifier2 track = androidx.compose.foundation.layout.c_2.g(A.E0_2.a(1.0F), 10);
             float pillRadius = 999;
             Modifier2 clippedTrack = UiHelpersKt.withClip(track, G.e_2.b(pillRadius));
             long trackColor = BaseColors.SURFACE;
             Shape rectangle = GraphicsCompanion.RECTANGLE_SHAPE;
             Modifier2 trackBackground = androidx.compose.foundation.a_2.b(clippedTrack, trackColor, rectangle);
-            MeasurePolicy boxPolicy = BoxLayouts.boxMeasurePolicy(Alignment.TOP_START, false);
+            MeasurePolicy boxPolicy = A.r_2.e(Alignment.TOP_START, false);
             int boxKeyHash = composer.compoundKeyHash;
             CompositionContext boxLocals = composer.currentCompositionLocalMap();
             Modifier2 boxModifier = ComposedModifier.materialize(composer, trackBackground);
@@ -305,7 +296,7 @@ public abstract class AdminDebugComposables {
             // The fill fraction is clamped to 0..1. For example, current 3 and total 4 give 0.75,
             // and current 6 and total 4 fill the whole track.
             float fraction = CommentComposables.clamp((float) current / total, 0.0F, 1.0F);
-            BoxLayouts.box(androidx.compose.foundation.a_2.b(UiHelpersKt.withClip(androidx.compose.foundation.layout.c_2.e(androidx.compose.foundation.layout.c_2.c(modifier,
+            A.r_2.a(androidx.compose.foundation.a_2.b(UiHelpersKt.withClip(androidx.compose.foundation.layout.c_2.e(androidx.compose.foundation.layout.c_2.c(modifier,
                     1.0F), fraction), G.e_2.b(pillRadius)), color, rectangle), composer, 0);
             // Closes the track box node. The second end(true) below closes the row, so these two
             // calls must stay paired with the two startReusableNode calls.
@@ -652,7 +643,7 @@ public abstract class AdminDebugComposables {
                 composer.updateRememberedValue(todayValue);
             }
             LocalDate today = (LocalDate) todayValue;
-            Object monthValue = ComposeGroups.nextGroupValue(348658408, composer, false);
+            Object monthValue = A.N.c(348658408, composer, false);
             RuntimeToken policy = RuntimeToken.STRUCTURAL_POLICY;
             // The shown month starts at the month of end. When end is unparsable, it starts at the
             // month of today.
@@ -671,7 +662,7 @@ public abstract class AdminDebugComposables {
                 composer.updateRememberedValue(monthValue);
             }
             MutableState month = (MutableState) monthValue;
-            Object selectedValue = ComposeGroups.nextGroupValue(348666624, composer, false);
+            Object selectedValue = A.N.c(348666624, composer, false);
             if (selectedValue == empty) {
                 SetBuilder dates = new SetBuilder();
                 Object startParsed;
@@ -704,7 +695,7 @@ public abstract class AdminDebugComposables {
                 composer.updateRememberedValue(selectedValue);
             }
             MutableState selectedDates = (MutableState) selectedValue;
-            Object errorValue = ComposeGroups.nextGroupValue(348676277, composer, false);
+            Object errorValue = A.N.c(348676277, composer, false);
             if (errorValue == empty) {
                 // The error starts out as null.
                 errorValue = ComposeUpdate.mutableState(null, policy);

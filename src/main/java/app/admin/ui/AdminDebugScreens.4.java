@@ -9,10 +9,6 @@ import app.flow.ModifierCompanion;
 import app.flow.ModifierMaterializer;
 import app.graphics.ColorValue;
 import app.lambda.LambdaFactory;
-import app.layout.Arrangements;
-import app.layout.RowPolicies;
-import app.layout.RowPolicy;
-import app.layout.Strings;
 import app.material.AppText;
 import app.material.Surfaces;
 import app.node.HashSetter;
@@ -118,7 +114,7 @@ public abstract class AdminDebugScreens {
                     : delta2.doubleValue() > 0.0 ? GainColor : delta2.doubleValue() < 0.0 ? BaseColors.paletteD : BaseColors.paletteP;
             // Only a delta above zero gets a leading "+". A null delta gives a null label.
             String deltaLabel = delta2 != null
-                    ? delta2.doubleValue() > 0.0 ? Strings.join3("+", formatDecimal(delta2.doubleValue()), "%") : Strings.join2(formatDecimal(delta2.doubleValue()), "%")
+                    ? delta2.doubleValue() > 0.0 ? A.N.k("+", formatDecimal(delta2.doubleValue()), "%") : A.N.j(formatDecimal(delta2.doubleValue()), "%")
                     : noLabel;
             // Shifting right by 6 moves modifier's slot into the first parameter slot of the
             // surface call.
@@ -143,7 +139,7 @@ public abstract class AdminDebugScreens {
         } else {
             Modifier2 rowModifier = androidx.compose.foundation.layout.a_2.n(androidx.compose.foundation.layout.c_2.e(ModifierCompanion.empty, 1.0f),
                     0.0f, 2, 1);
-            RowPolicy rowPolicy = RowPolicies.measure(Arrangements.rowStart, AlignmentValues.rowAlignment, $composer, 6);
+            androidx.compose.ui.layout.MeasurePolicy rowPolicy = A.B0_2.b(A.k.a, AlignmentValues.rowAlignment, $composer, 6);
             int keyHash = $composer.compoundKeyHash;
             LocalValueMap localMap = $composer.currentLocalMap();
             Modifier2 materialized = ModifierMaterializer.materialize($composer, rowModifier);

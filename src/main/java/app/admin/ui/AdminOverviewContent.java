@@ -12,7 +12,6 @@ import charts.SeriesChartItem;
 import functions.Action;
 import functions.OneArgFunction;
 import lambdas.ComposableBlock;
-import lazy.LazyItems;
 import results.UnitValue;
 import sections.DashboardHeaderItem;
 
@@ -78,7 +77,7 @@ public final class AdminOverviewContent implements OneArgFunction {
 
     @Override
     public final Object invoke(Object obj) {
-        LazyItems lazyListScope = (LazyItems) obj;
+        B.k lazyListScope = (B.k) obj;
         String message = this.message;
         // The message item is added only when the message is non-null. Every other item is always
         // added, even when its data is null.
@@ -86,63 +85,63 @@ public final class AdminOverviewContent implements OneArgFunction {
             MessageItem messageItem = new MessageItem(message, 1);
             // Each block gets its own fixed integer, and none repeats within this method. Reusing
             // one for a different item would make two items share the same key.
-            LazyItems.addItem(lazyListScope, null, new ComposableBlock(-158155111, messageItem, true), 3);
+            B.k.m(lazyListScope, null, new ComposableBlock(-158155111, messageItem, true), 3);
         }
 
         String qualityNote = this.qualityNote;
         AdminDebugQualitySnapshot snapshot = this.qualitySnapshot;
         AdminOverviewDashboard dashboard = this.dashboard;
         DashboardHeaderItem headerItem = new DashboardHeaderItem(snapshot, dashboard, qualityNote, 2);
-        LazyItems.addItem(lazyListScope, null, new ComposableBlock(-1926858028, headerItem, true), 3);
+        B.k.m(lazyListScope, null, new ComposableBlock(-1926858028, headerItem, true), 3);
 
         ActionItem actionItem = new ActionItem(this.onRefresh, 0);
-        LazyItems.addItem(lazyListScope, null, new ComposableBlock(1156736829, actionItem, true), 3);
+        B.k.m(lazyListScope, null, new ComposableBlock(1156736829, actionItem, true), 3);
 
         List entries = this.entries;
         ListSectionItem listSectionItem = new ListSectionItem(entries, 1);
-        LazyItems.addItem(lazyListScope, null, new ComposableBlock(-1799738212, listSectionItem, true), 3);
+        B.k.m(lazyListScope, null, new ComposableBlock(-1799738212, listSectionItem, true), 3);
 
         // The snapshot list receives the same entries as the list section above it.
         SnapshotListItem snapshotListItem = new SnapshotListItem(7, entries, snapshot);
-        LazyItems.addItem(lazyListScope, null, new ComposableBlock(-461245957, snapshotListItem, true), 3);
+        B.k.m(lazyListScope, null, new ComposableBlock(-461245957, snapshotListItem, true), 3);
 
         int rangeDays = this.rangeDays;
         // The first and second series are stored as Object but cast back to List. The constructor
         // accepts only List, so the casts hold for anything stored there.
         SeriesChartItem seriesChartItem = new SeriesChartItem(dashboard, rangeDays, (List) this.firstSeries,
                 (List) this.secondSeries, this.thirdSeries, this.series);
-        LazyItems.addItem(lazyListScope, null, new ComposableBlock(877246298, seriesChartItem, true), 3);
+        B.k.m(lazyListScope, null, new ComposableBlock(877246298, seriesChartItem, true), 3);
 
         NewUsersItem newUsersItem = new NewUsersItem(dashboard, rangeDays, (List) this.newUserPoints,
                 this.newUserLabels, this.newUsers);
-        LazyItems.addItem(lazyListScope, null, new ComposableBlock(-2079228743, newUsersItem, true), 3);
+        B.k.m(lazyListScope, null, new ComposableBlock(-2079228743, newUsersItem, true), 3);
 
         ActivityItem activityItem = new ActivityItem(this.activityDays, this.activityStart, this.activityCount);
-        LazyItems.addItem(lazyListScope, null, new ComposableBlock(-740736488, activityItem, true), 3);
+        B.k.m(lazyListScope, null, new ComposableBlock(-740736488, activityItem, true), 3);
 
         AdminAnalyticsResponse analytics = this.analytics;
         // Two analytics items are built from the same response and dashboard. They differ only in
         // the last argument, and variant 1 comes first.
         AnalyticsItem analyticsItem = new AnalyticsItem(analytics, dashboard, 1);
-        LazyItems.addItem(lazyListScope, null, new ComposableBlock(597755767, analyticsItem, true), 3);
+        B.k.m(lazyListScope, null, new ComposableBlock(597755767, analyticsItem, true), 3);
 
         AnalyticsItem analyticsItem2 = new AnalyticsItem(analytics, dashboard, 0);
-        LazyItems.addItem(lazyListScope, null, new ComposableBlock(1936248022, analyticsItem2, true), 3);
+        B.k.m(lazyListScope, null, new ComposableBlock(1936248022, analyticsItem2, true), 3);
 
         AdminDebugOverviewResponse debugOverview = this.debugOverview;
         // The debug overview appears twice, each time with its own action. Variant 0 is placed
         // before the quality item and variant 1 after it.
         DebugOverviewItem debugOverviewItem = new DebugOverviewItem(this.onDebugAction, debugOverview, 0);
-        LazyItems.addItem(lazyListScope, null, new ComposableBlock(-1020227019, debugOverviewItem, true), 3);
+        B.k.m(lazyListScope, null, new ComposableBlock(-1020227019, debugOverviewItem, true), 3);
 
         QualityActionItem qualityActionItem = new QualityActionItem(this.onQualityAction, snapshot, 0);
-        LazyItems.addItem(lazyListScope, null, new ComposableBlock(2100884667, qualityActionItem, true), 3);
+        B.k.m(lazyListScope, null, new ComposableBlock(2100884667, qualityActionItem, true), 3);
 
         DebugOverviewItem debugOverviewItem2 = new DebugOverviewItem(this.onDebugSecondaryAction, debugOverview, 1);
-        LazyItems.addItem(lazyListScope, null, new ComposableBlock(-855590374, debugOverviewItem2, true), 3);
+        B.k.m(lazyListScope, null, new ComposableBlock(-855590374, debugOverviewItem2, true), 3);
 
         // The shared footer block is always the last item.
-        LazyItems.addItem(lazyListScope, null, AdminOverviewLambdas.footer, 3);
+        B.k.m(lazyListScope, null, AdminOverviewLambdas.footer, 3);
         return UnitValue.INSTANCE;
     }
 }

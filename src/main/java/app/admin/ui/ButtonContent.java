@@ -6,7 +6,6 @@ import app.core.VoidResult;
 import app.flow.ModifierCompanion;
 import app.functions.Lambda3;
 import app.lang.Checks;
-import app.layout.ButtonScope;
 import app.runtime.ComposeHost;
 import app.text.TextWeight;
 import app.theme.BaseColors;
@@ -34,7 +33,7 @@ public final class ButtonContent implements Lambda3 {
     public final Object invoke(Object scopeArg, Object composerArg, Object changedArg) {
         switch (this.variant) {
             case 0: {
-                ButtonScope scope = (ButtonScope) scopeArg;
+                A.E0_2 scope = (A.E0_2) scopeArg;
                 ComposeHost composer = (ComposeHost) composerArg;
                 int changed = ((Number) changedArg).intValue();
                 Checks.checkParameter(scope, "$this$Button");
@@ -53,7 +52,7 @@ public final class ButtonContent implements Lambda3 {
                 return VoidResult.INSTANCE;
             }
             case 1: {
-                ButtonScope scope = (ButtonScope) scopeArg;
+                A.E0_2 scope = (A.E0_2) scopeArg;
                 ComposeHost composer = (ComposeHost) composerArg;
                 int changed = ((Number) changedArg).intValue();
                 Checks.checkParameter(scope, "$this$Button");
@@ -67,7 +66,7 @@ public final class ButtonContent implements Lambda3 {
                 return VoidResult.INSTANCE;
             }
             case 2: {
-                ButtonScope scope = (ButtonScope) scopeArg;
+                A.E0_2 scope = (A.E0_2) scopeArg;
                 ComposeHost composer = (ComposeHost) composerArg;
                 int changed = ((Number) changedArg).intValue();
                 Checks.checkParameter(scope, "$this$Button");
@@ -93,7 +92,7 @@ public final class ButtonContent implements Lambda3 {
                 return VoidResult.INSTANCE;
             }
             case 3: {
-                ButtonScope scope = (ButtonScope) scopeArg;
+                A.E0_2 scope = (A.E0_2) scopeArg;
                 ComposeHost composer = (ComposeHost) composerArg;
                 int changed = ((Number) changedArg).intValue();
                 Checks.checkParameter(scope, "$this$Button");
@@ -107,7 +106,7 @@ public final class ButtonContent implements Lambda3 {
                 return VoidResult.INSTANCE;
             }
             default: {
-                ButtonScope scope = (ButtonScope) scopeArg;
+                A.E0_2 scope = (A.E0_2) scopeArg;
                 ComposeHost composer = (ComposeHost) composerArg;
                 int changed = ((Number) changedArg).intValue();
                 Checks.checkParameter(scope, "$this$Button");

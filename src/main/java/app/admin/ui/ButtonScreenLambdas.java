@@ -1,7 +1,6 @@
 package app.admin.ui;
 
 import A.E0_2;
-import B.LazyItemScope;
 import R.AppButton;
 import R.AppText;
 import C2.BaseColors;
@@ -100,7 +99,7 @@ public final class ButtonScreenLambdas implements e3.Function3 {
         U.Composer composer;
         switch (this.kind) {
             case 0:
-                LazyItemScope lazyItemScope = (LazyItemScope) obj;
+                B.c_2 lazyItemScope = (B.c_2) obj;
                 U.Composer composer2 = (U.Composer) obj2;
                 int changed = ((Number) obj3).intValue();
                 Intrinsics.checkNotNullParameter(lazyItemScope, "$this$item");
@@ -132,7 +131,7 @@ public final class ButtonScreenLambdas implements e3.Function3 {
                 }
                 return R2.Unit.INSTANCE;
             case 2:
-                LazyItemScope item = (LazyItemScope) obj;
+                B.c_2 item = (B.c_2) obj;
                 U.Composer composer4 = (U.Composer) obj2;
                 int changed3 = ((Number) obj3).intValue();
                 Intrinsics.checkNotNullParameter(item, "$this$item");
@@ -146,7 +145,7 @@ public final class ButtonScreenLambdas implements e3.Function3 {
                 }
                 return R2.Unit.INSTANCE;
             case 3:
-                LazyItemScope lazyItemScope2 = (LazyItemScope) obj;
+                B.c_2 lazyItemScope2 = (B.c_2) obj;
                 U.Composer composer5 = (U.Composer) obj2;
                 int changed4 = ((Number) obj3).intValue();
                 Intrinsics.checkNotNullParameter(lazyItemScope2, "$this$item");
@@ -159,7 +158,7 @@ public final class ButtonScreenLambdas implements e3.Function3 {
                 }
                 return R2.Unit.INSTANCE;
             case 4:
-                LazyItemScope lazyItemScope3 = (LazyItemScope) obj;
+                B.c_2 lazyItemScope3 = (B.c_2) obj;
                 U.Composer composer6 = (U.Composer) obj2;
                 int changed5 = ((Number) obj3).intValue();
                 Intrinsics.checkNotNullParameter(lazyItemScope3, "$this$item");
@@ -172,7 +171,7 @@ public final class ButtonScreenLambdas implements e3.Function3 {
                 }
                 return R2.Unit.INSTANCE;
             case 5:
-                LazyItemScope lazyDiagnosticsItem = (LazyItemScope) obj;
+                B.c_2 lazyDiagnosticsItem = (B.c_2) obj;
                 U.Composer composer7 = (U.Composer) obj2;
                 int changed6 = ((Number) obj3).intValue();
                 Intrinsics.checkNotNullParameter(lazyDiagnosticsItem, "$this$item");
@@ -188,7 +187,7 @@ public final class ButtonScreenLambdas implements e3.Function3 {
                 }
                 return R2.Unit.INSTANCE;
             case 6:
-                LazyItemScope lazyDiagnosticsItem2 = (LazyItemScope) obj;
+                B.c_2 lazyDiagnosticsItem2 = (B.c_2) obj;
                 U.Composer composer8 = (U.Composer) obj2;
                 int changed7 = ((Number) obj3).intValue();
                 Intrinsics.checkNotNullParameter(lazyDiagnosticsItem2, "$this$item");
@@ -199,7 +198,7 @@ public final class ButtonScreenLambdas implements e3.Function3 {
                 }
                 return R2.Unit.INSTANCE;
             case 7:
-                LazyItemScope lazyDiagnosticControls = (LazyItemScope) obj;
+                B.c_2 lazyDiagnosticControls = (B.c_2) obj;
                 U.Composer composer9 = (U.Composer) obj2;
                 int changed8 = ((Number) obj3).intValue();
                 Intrinsics.checkNotNullParameter(lazyDiagnosticControls, "$this$item");
@@ -210,7 +209,7 @@ public final class ButtonScreenLambdas implements e3.Function3 {
                 }
                 return R2.Unit.INSTANCE;
             case 8:
-                LazyItemScope lazyDiagnosticControls2 = (LazyItemScope) obj;
+                B.c_2 lazyDiagnosticControls2 = (B.c_2) obj;
                 U.Composer composer10 = (U.Composer) obj2;
                 int changed9 = ((Number) obj3).intValue();
                 Intrinsics.checkNotNullParameter(lazyDiagnosticControls2, "$this$item");

@@ -4,21 +4,12 @@ import app.cinema.ui.CinemaUiHelpers;
 import app.compose.functions.Function2;
 import app.compose.helpers.CompositeKeyHashHelper;
 import app.compose.internal.Intrinsics;
-import app.compose.layout.Arrangement;
-import app.compose.layout.BoxLayout;
-import app.compose.layout.BoxLayout2;
-import app.compose.layout.BoxLayoutHelper;
-import app.compose.layout.ButtonScope;
-import app.compose.layout.MeasurePolicy;
-import app.compose.layout.MeasurePolicy2;
-import app.compose.layout.StringBuilderHelper;
 import app.compose.node.ComposeBlock;
 import app.compose.node.ComposeHelpers;
 import app.compose.runtime.ComposeUpdate;
 import app.compose.runtime.Composer;
 import app.compose.runtime.CompositionContext;
 import app.compose.runtime.LocalKey;
-import app.compose.shape.ShapeHolder;
 import app.compose.vector.LineTo;
 import app.compose.vector.MoveTo;
 import app.compose.vector.PathFillType;
@@ -125,7 +116,7 @@ public final class CommentThreadContent implements Function2 {
                 Composer composer3 = (Composer) obj;
                 if ((((Number) obj2).intValue() & 3) != 2 || !composer3.isSkipping()) {
                     Modifier symmetric = androidx.compose.foundation.layout.a_2.m(modifierCompanion, 12, 10);
-                    MeasurePolicy2 columnPolicy = BoxLayout.measureColumn(Arrangement.Top, Alignment.CenterVertically, composer3, 54);
+                    androidx.compose.ui.layout.MeasurePolicy columnPolicy = A.z_2.a(A.k.c, Alignment.CenterVertically, composer3, 54);
                     int compositeKeyHash = composer3.compositeKeyHash;
                     CompositionContext compositionContext = composer3.getCompositionContext();
                     Modifier materialized = ComposedModifier.materialize(composer3, symmetric);
@@ -150,8 +141,8 @@ public final class CommentThreadContent implements Function2 {
                     ComposeUpdate.set(composer3, ComposeHelpers.SetModifier, materialized);
                     // The weight of 1 lets the inner container take the space left over after the
                     // count text.
-                    Modifier weight = ButtonScope.weight(1.0f);
-                    MeasurePolicy rowPolicy = BoxLayoutHelper.rowPolicy(Arrangement.Left, Alignment.Start, composer3, 0);
+                    Modifier weight = A.E0_2.a(1.0f);
+                    androidx.compose.ui.layout.MeasurePolicy rowPolicy = A.B0_2.b(A.k.a, Alignment.Start, composer3, 0);
                     int compositeKeyHash2 = composer3.compositeKeyHash;
                     CompositionContext compositionContext2 = composer3.getCompositionContext();
                     Modifier materialized2 = ComposedModifier.materialize(composer3, weight);
@@ -195,7 +186,7 @@ public final class CommentThreadContent implements Function2 {
                     // 8 serves as both the gap between children and the side of the square marker
                     // built below.
                     float spacing = 8;
-                    MeasurePolicy2 columnPolicy2 = BoxLayout.measureColumn(Arrangement.Column(spacing), centerVertically, composer4, 54);
+                    androidx.compose.ui.layout.MeasurePolicy columnPolicy2 = A.z_2.a(A.k.g(spacing), centerVertically, composer4, 54);
                     int compositeKeyHash3 = composer4.compositeKeyHash;
                     CompositionContext compositionContext3 = composer4.getCompositionContext();
                     Modifier materialized3 = ComposedModifier.materialize(composer4, padding);
@@ -216,7 +207,7 @@ public final class CommentThreadContent implements Function2 {
                     LocalKey colorsLocal = AppColorsLocal.Local;
                     // The marker and the text both take secondaryText from the current theme, so
                     // they change colour together.
-                    BoxLayout2.Box(androidx.compose.foundation.a_2.b(size, ((ThemeColors) composer4.consume(colorsLocal)).secondaryText, ShapeHolder.RectangleShape), composer4, 0);
+                    A.r_2.a(androidx.compose.foundation.a_2.b(size, ((ThemeColors) composer4.consume(colorsLocal)).secondaryText, app.graphics.Q_2.a), composer4, 0);
                     // The wording comes from the current locale's strings and depends on count.
                     String feedNewCount = StringsLocal.current(composer4).feedNewCount(count);
                     TextStyle textStyle = ((AppColors) composer4.consume(LocalTypography.Local)).textStyle;
@@ -235,7 +226,7 @@ public final class CommentThreadContent implements Function2 {
                     float spacing2 = 6;
                     Modifier symmetric2 = androidx.compose.foundation.layout.a_2.m(modifierCompanion, 10, spacing2);
                     VerticalAlignment centerVertically2 = Alignment.CenterVertically;
-                    MeasurePolicy2 columnPolicy3 = BoxLayout.measureColumn(Arrangement.Column(spacing2), centerVertically2, composer5, 54);
+                    androidx.compose.ui.layout.MeasurePolicy columnPolicy3 = A.z_2.a(A.k.g(spacing2), centerVertically2, composer5, 54);
                     int compositeKeyHash4 = composer5.compositeKeyHash;
                     CompositionContext compositionContext4 = composer5.getCompositionContext();
                     Modifier materialized4 = ComposedModifier.materialize(composer5, symmetric2);
@@ -254,7 +245,7 @@ public final class CommentThreadContent implements Function2 {
                     ComposeUpdate.set(composer5, ComposeHelpers.SetModifier, materialized4);
                     ImageComposableHelper.render(ImageComposableHelper.badgeIcon, null, androidx.compose.foundation.layout.c_2.m(modifierCompanion, 18), 0L, composer5, 432, 8);
                     // The amount label is count with the " D" suffix attached.
-                    String amountText = StringBuilderHelper.appendWithSuffix(new StringBuilder(), count, " D");
+                    String amountText = A.N.m(new StringBuilder(), count, " D");
                     long textColor = RouletteScreenKt.TextPrimary;
                     ButtonDefaults textWeight = ButtonDefaults.defaultTextStyle;
                     AppText.Text(amountText, null, textColor, 0L, textWeight, null, 0L, null, null, 0L, 0, false, 0, 0, ((AppColors) composer5.consume(LocalTypography.Local)).textStyle, composer5, 196992, 0, 65498);

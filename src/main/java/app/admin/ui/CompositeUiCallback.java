@@ -14,11 +14,10 @@ import e3.Function0;
 import e3.Function1;
 import f3.Intrinsics;
 import R2.Unit;
-import B.LazyListScope;
 import U.ItemProvider;
 import U.MutableState;
 import c0.ComposableLambda;
-import H.KeyboardActionScope;
+import androidx.compose.foundation.text.KeyboardActionScope;
 import A2.CommentIndexLambda;
 
 /**
@@ -56,16 +55,16 @@ public final class CompositeUiCallback implements Function1 {
     public final Object invoke(Object p1) {
         switch (mode) {
             case 0:
-                LazyListScope LazyColumn = (LazyListScope) p1;
+                B.k LazyColumn = (B.k) p1;
                 Intrinsics.checkNotNullParameter(LazyColumn, "$this$LazyColumn");
                 // When enabled, one leading item is placed before the list rows.
                 if (enabled) {
-                    LazyListScope.item$default(LazyColumn, null, AdminComposables2.actionIcon, 3);
+                    B.k.m(LazyColumn, null, AdminComposables2.actionIcon, 3);
                 }
                 KeyList keyList = new KeyList(15);
                 // Here payload must be a List and context a MutableState.
                 List list = (List) payload;
-                LazyColumn.items(list.size(), new ItemProvider(24, keyList, list), new CommentIndexLambda(list, 15), new ComposableLambda(-632812321, new PartnerListItemLambda(list, (MutableState) context, 6), true));
+                LazyColumn.n(list.size(), new ItemProvider(24, keyList, list), new CommentIndexLambda(list, 15), new ComposableLambda(-632812321, new PartnerListItemLambda(list, (MutableState) context, 6), true));
                 return Unit.INSTANCE;
             case 1:
                 KeyboardActionScope KeyboardActions = (KeyboardActionScope) p1;

@@ -11,7 +11,6 @@ import f3.Intrinsics;
 import R2.Unit;
 import U.Composer;
 import U.ComposeUpdate;
-import B.LazyListItemScope;
 import app.flow.Modifier2;
 import app.flow.ModifierCompanion;
 import app.flow.Alignment;
@@ -52,7 +51,7 @@ public final class DebugPipelineItemContent implements Function3 {
         String orderNote;
         switch (mode) {
             case 0:
-                LazyListItemScope item = (LazyListItemScope) p1;
+                B.c_2 item = (B.c_2) p1;
                 Composer composer = (Composer) p2;
                 int intValue = ((Number) p3).intValue();
                 Intrinsics.checkNotNullParameter(item, "$this$item");
@@ -108,7 +107,7 @@ public final class DebugPipelineItemContent implements Function3 {
                 composer.endReplaceGroup(true);
                 return Unit.INSTANCE;
             case 1:
-                LazyListItemScope item2 = (LazyListItemScope) p1;
+                B.c_2 item2 = (B.c_2) p1;
                 Composer composer2 = (Composer) p2;
                 int intValue2 = ((Number) p3).intValue();
                 Intrinsics.checkNotNullParameter(item2, "$this$item");
@@ -153,7 +152,7 @@ public final class DebugPipelineItemContent implements Function3 {
                 AppText.Text(((MuteOption) this.data).label, null, 0L, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, composer5, 0, 0, 131070);
                 return Unit.INSTANCE;
             default:
-                LazyListItemScope item3 = (LazyListItemScope) p1;
+                B.c_2 item3 = (B.c_2) p1;
                 Composer composer3 = (Composer) p2;
                 int intValue3 = ((Number) p3).intValue();
                 Intrinsics.checkNotNullParameter(item3, "$this$item");

@@ -9,7 +9,6 @@ import e3.Function4;
 import f3.Intrinsics;
 import f3.Lambda;
 import R2.Unit;
-import B.LazyListItemScope;
 import U.Composer;
 
 /**
@@ -42,7 +41,7 @@ public final class DebugPipelineStageItem extends Lambda implements Function4 {
         int selected;
         switch (mode) {
             case 0:
-                LazyListItemScope items = (LazyListItemScope) p1;
+                B.c_2 items = (B.c_2) p1;
                 int intValue = ((Number) p2).intValue();
                 Composer composer2 = (Composer) p3;
                 int changed = ((Number) p4).intValue();
@@ -70,7 +69,7 @@ public final class DebugPipelineStageItem extends Lambda implements Function4 {
                 composer2.endReplaceGroup(false);
                 return Unit.INSTANCE;
             default:
-                LazyListItemScope items2 = (LazyListItemScope) p1;
+                B.c_2 items2 = (B.c_2) p1;
                 int intValue2 = ((Number) p2).intValue();
                 Composer composer3 = (Composer) p3;
                 int changed2 = ((Number) p4).intValue();

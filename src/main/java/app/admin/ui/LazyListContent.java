@@ -1,6 +1,5 @@
 package app.admin.ui;
 
-import B.LazyListScope;
 import D0.ContentTypeProvider;
 import R2.Unit;
 import U.ItemProvider;
@@ -33,12 +32,12 @@ public final class LazyListContent implements Function1 {
 
     @Override // e3.Function1
     public final Object invoke(Object obj) {
-        LazyListScope LazyColumn = (LazyListScope) obj;
+        B.k LazyColumn = (B.k) obj;
         Intrinsics.checkNotNullParameter(LazyColumn, "$this$LazyColumn");
         ArrayList arrayList = this.items;
         // The count comes from the list each time this runs, and an empty list adds no rows. The
         // same list instance goes to the key, content type and row providers.
-        LazyColumn.items(arrayList.size(), new ItemProvider(14, new MappingFunction(3), arrayList), new ContentTypeProvider(6, arrayList), new ComposableLambda(-632812321, new PersonListItem(arrayList, this.expanded, this.itemContent, this.headerContent, this.onItemClick, this.onItemSelect), true));
+        LazyColumn.n(arrayList.size(), new ItemProvider(14, new MappingFunction(3), arrayList), new ContentTypeProvider(6, arrayList), new ComposableLambda(-632812321, new PersonListItem(arrayList, this.expanded, this.itemContent, this.headerContent, this.onItemClick, this.onItemSelect), true));
         return Unit.INSTANCE;
     }
 }

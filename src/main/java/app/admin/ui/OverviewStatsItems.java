@@ -6,11 +6,6 @@ import checks.Checks;
 import functions.ThreeArgFunction;
 import keys.KeyHashes;
 import lambdas.ComposableBlocks;
-import layouts.Arrangements;
-import layouts.RowPolicies;
-import layouts.RowPolicy;
-import layouts.RowWeights;
-import layouts.SpacedArrangement;
 import node.NodeFactory;
 import node.NodeOps;
 import node.NodeSetter;
@@ -48,11 +43,11 @@ public final class OverviewStatsItems implements ThreeArgFunction {
                 if ((intValue & 17) == 16 && composer.canSkip()) {
                     composer.skipGroup();
                 } else {
-                    SpacedArrangement spacing = Arrangements.spacedBy(8);
+                    A.h_2 spacing = A.k.g(8);
                     // A full-width row with spacing 8. Each card has weight 1, so the three cards
                     // split the width equally.
                     UiModifier fullWidth = androidx.compose.foundation.layout.c_2.e(BaseModifier.INSTANCE, 1.0F);
-                    RowPolicy measure = RowPolicies.rowMeasurePolicy(spacing, Alignments.rowAlignment, composer, 6);
+                    androidx.compose.ui.layout.MeasurePolicy measure = A.B0_2.b(spacing, Alignments.rowAlignment, composer, 6);
                     int key = composer.compoundKey;
                     LocalValues locals = composer.currentLocals();
                     UiModifier materialize = ModifierMaterializer.materialize(composer, fullWidth);
@@ -74,14 +69,14 @@ public final class OverviewStatsItems implements ThreeArgFunction {
                     // Counts are shown with String.valueOf, as plain decimal text with no
                     // formatting.
                     AdminDebugComposables.statCard("Upcoming", String.valueOf(snapshot.getUpcomingTotal()),
-                            RowWeights.weight(1.0F), null, null, null, false, false, composer, 6, 248);
+                            A.E0_2.a(1.0F), null, null, null, false, false, composer, 6, 248);
                     // Cards passing true as the seventh argument also use the flags 1572870 and
                     // 184, while the others use 6 and 248. Change the boolean and both ints
                     // together.
                     AdminDebugComposables.statCard("Garbage", String.valueOf(snapshot.getGarbageTitles()),
-                            RowWeights.weight(1.0F), null, null, null, true, false, composer, 1572870, 184);
+                            A.E0_2.a(1.0F), null, null, null, true, false, composer, 1572870, 184);
                     AdminDebugComposables.statCard("\u0434\u0440\u0443\u0433\u043e\u0435",
-                            String.valueOf(snapshot.getCategoryDrugoe()), RowWeights.weight(1.0F), null, null, null,
+                            String.valueOf(snapshot.getCategoryDrugoe()), A.E0_2.a(1.0F), null, null, null,
                             false, false, composer, 6, 248);
                     composer.end(true);
                 }
@@ -93,9 +88,9 @@ public final class OverviewStatsItems implements ThreeArgFunction {
                 if ((intValue2 & 17) == 16 && composer2.canSkip()) {
                     composer2.skipGroup();
                 } else {
-                    SpacedArrangement spacing2 = Arrangements.spacedBy(8);
+                    A.h_2 spacing2 = A.k.g(8);
                     UiModifier fullWidth2 = androidx.compose.foundation.layout.c_2.e(BaseModifier.INSTANCE, 1.0F);
-                    RowPolicy measure2 = RowPolicies.rowMeasurePolicy(spacing2, Alignments.rowAlignment, composer2, 6);
+                    androidx.compose.ui.layout.MeasurePolicy measure2 = A.B0_2.b(spacing2, Alignments.rowAlignment, composer2, 6);
                     int key2 = composer2.compoundKey;
                     LocalValues locals2 = composer2.currentLocals();
                     UiModifier materialize2 = ModifierMaterializer.materialize(composer2, fullWidth2);
@@ -115,14 +110,14 @@ public final class OverviewStatsItems implements ThreeArgFunction {
                     ComposerOps.set(composer2, NodeOps.setModifier, materialize2);
                     AdminDebugQualitySnapshot snapshot2 = this.a;
                     AdminDebugComposables.statCard("Missing short",
-                            String.valueOf(snapshot2.getMissingDescriptionShort()), RowWeights.weight(1.0F), null,
+                            String.valueOf(snapshot2.getMissingDescriptionShort()), A.E0_2.a(1.0F), null,
                             null, null, false, false, composer2, 6, 248);
                     AdminDebugComposables.statCard("Thin <60", String.valueOf(snapshot2.getThinDescription()),
-                            RowWeights.weight(1.0F), null, null, null, false, false, composer2, 6, 248);
+                            A.E0_2.a(1.0F), null, null, null, false, false, composer2, 6, 248);
                     // This card uses the same true plus 1572870/184 combination as the Garbage
                     // card.
                     AdminDebugComposables.statCard("Cover backlog",
-                            String.valueOf(snapshot2.getCoverBacklogEligible()), RowWeights.weight(1.0F), null, null,
+                            String.valueOf(snapshot2.getCoverBacklogEligible()), A.E0_2.a(1.0F), null, null,
                             null, true, false, composer2, 1572870, 184);
                     composer2.end(true);
                 }

@@ -27,17 +27,6 @@ import functions.Function0;
 import functions.Function1;
 import functions.Function2;
 import jvm.Intrinsics;
-import layout.Arrangement;
-import layout.BoxLayout;
-import layout.BoxLayoutHelper;
-import layout.ButtonScope;
-import layout.FixedPadding;
-import layout.MeasurePolicy;
-import layout.MeasurePolicy2;
-import layout.PaddingValues;
-import layout.Ratios;
-import layout.SpacedArrangement;
-import layout.StringBuilderHelper;
 import material.AppText;
 import material.Button;
 import material.ButtonStyles;
@@ -115,7 +104,7 @@ public final class PartnerPlacementScreen implements ComposableLambda {
      */
     @Override
     public final Object invoke(Object obj, Object obj2, Object obj3) {
-        PaddingValues padding = (PaddingValues) obj;
+        A.w0_2 padding = (A.w0_2) obj;
         Composer composer = (Composer) obj2;
         int intValue = ((Number) obj3).intValue();
         // When the caller left padding's stability bits at 0, the composer is asked directly: 4
@@ -138,7 +127,7 @@ public final class PartnerPlacementScreen implements ComposableLambda {
                 Modifier2 base = a_2.k(c_2.c, padding);
                 float f = 8;
                 Modifier2 spaced = a_2.m(base, 16, f);
-                MeasurePolicy boxPolicy = BoxLayoutHelper.columnPolicy(Arrangement.spacedBy(10), verticalAlignment, composer, 6);
+                androidx.compose.ui.layout.MeasurePolicy boxPolicy = A.z_2.a(A.k.g(10), verticalAlignment, composer, 6);
                 int hash = composer.compoundKeyHash;
                 CompositionContext compositionContext = composer.localMap();
                 Modifier2 composed = ComposedModifier.resolve(composer, spaced);
@@ -164,7 +153,7 @@ public final class PartnerPlacementScreen implements ComposableLambda {
                 }
                 ComposeSetterKey setComposed = ComposeHelpers.setModifier;
                 ComposeUpdate.set(composer, setComposed, composed);
-                MeasurePolicy2 rowPolicy = BoxLayout.rowPolicy(Arrangement.spacedBy(f), Alignment.rowAlignment, composer, 6);
+                androidx.compose.ui.layout.MeasurePolicy rowPolicy = A.B0_2.b(A.k.g(f), Alignment.rowAlignment, composer, 6);
                 int hash2 = composer.compoundKeyHash;
                 CompositionContext compositionContext2 = composer.localMap();
                 Modifier2 composed2 = ComposedModifier.resolve(composer, modifierCompanion);
@@ -196,7 +185,7 @@ public final class PartnerPlacementScreen implements ComposableLambda {
                 }
                 Function0 catalogClick = (Function0) cached;
                 composer.endGroup(false);
-                PartnerPlacementsScreenKt.sourceChip("Каталог", isCatalog, catalogClick, ButtonScope.weight(1.0F), composer, 390, 0);
+                PartnerPlacementsScreenKt.sourceChip("Каталог", isCatalog, catalogClick, A.E0_2.a(1.0F), composer, 390, 0);
                 boolean isUrl = Intrinsics.areEqual((String) sourceTypeLocal.getValue(), "url");
                 composer.startGroup(1948580921);
                 Function0 onLinkLocal = this.onLinkChange;
@@ -210,7 +199,7 @@ public final class PartnerPlacementScreen implements ComposableLambda {
                 }
                 Function0 urlClick = (Function0) cached1;
                 composer.endGroup(false);
-                PartnerPlacementsScreenKt.sourceChip("По ссылке", isUrl, urlClick, ButtonScope.weight(1.0F), composer, 6, 0);
+                PartnerPlacementsScreenKt.sourceChip("По ссылке", isUrl, urlClick, A.E0_2.a(1.0F), composer, 6, 0);
                 // Closes the chip row node opened by the second startNode. The column node stays
                 // open.
                 composer.endGroup(true);
@@ -234,9 +223,9 @@ public final class PartnerPlacementScreen implements ComposableLambda {
                     composer.endGroup(false);
                     TextFields.textField(catalogValue, catalogChange, fill, false, false, null, null, StudioComposableSlots.studioSlot27, null, null, null, false, null, null, null, true, 0, 0, null, fieldColors, composer, 12583344, 12582912, 4063096);
                     Modifier2 fill2 = c_2.e(modifierCompanion, 1.0F);
-                    Modifier2 listModifier = Ratios.ratio(fill2, 1.0F);
-                    SpacedArrangement gapTop = Arrangement.spacedBy(6);
-                    FixedPadding listPadding = a_2.d(7, 0.0F, f);
+                    Modifier2 listModifier = A.C_2.a(fill2, 1.0F);
+                    A.h_2 gapTop = A.k.g(6);
+                    A.x0_2 listPadding = a_2.d(7, 0.0F, f);
                     composer.startGroup(1416976728);
                     List itemsLocal = this.items;
                     // The list is compared by reference. A new list with the same contents still
@@ -284,7 +273,7 @@ public final class PartnerPlacementScreen implements ComposableLambda {
                     TextFields.textField(externalLinkValue, externalChange, fill4, false, false, null, ComposableLambdas.remember(3444505, new StatusLabelContent(isTimepadLocal, 2), composer), null, null, null, null, false, null, null, null, true, 0, 0, null, fieldColors3, composer, 1573296, 12582912, 4063160);
                     long muted = BaseColors.mutedColor;
                     AppText.text("Категория (жёстко)", null, muted, CinemaUiHelpers.packIntBits(12), null, null, 0L, null, null, 0L, 0, false, 0, 0, null, composer, 3078, 0, 131058);
-                    SpacedArrangement gapHeight = Arrangement.spacedBy(6);
+                    A.h_2 gapHeight = A.k.g(6);
                     composer.startGroup(1417078924);
                     Object cached6 = composer.rememberedValue();
                     if (cached6 == emptyKey) {
@@ -310,7 +299,7 @@ public final class PartnerPlacementScreen implements ComposableLambda {
                 // Unlike step 1, this column is wrapped in a vertical scroll, so every field stays
                 // reachable when the keyboard or a small screen cuts the height.
                 Modifier2 spaced = a_2.m(UiUtilsKt.verticalScroll(base, UiUtilsKt.rememberScroll(composer), false, 14), 16, f);
-                MeasurePolicy boxPolicy = BoxLayoutHelper.columnPolicy(Arrangement.spacedBy(10), verticalAlignment, composer, 6);
+                androidx.compose.ui.layout.MeasurePolicy boxPolicy = A.z_2.a(A.k.g(10), verticalAlignment, composer, 6);
                 int hash = composer.compoundKeyHash;
                 CompositionContext compositionContext = composer.localMap();
                 Modifier2 composed = ComposedModifier.resolve(composer, spaced);
@@ -399,7 +388,7 @@ public final class PartnerPlacementScreen implements ComposableLambda {
                 float f = 8;
                 Modifier2 spaced = a_2.m(scrolled, 16, f);
                 Modifier2 spaced2 = a_2.p(spaced, 0.0F, 0.0F, 0.0F, f, 7);
-                MeasurePolicy boxPolicy = BoxLayoutHelper.columnPolicy(Arrangement.spacedBy(10), verticalAlignment, composer, 6);
+                androidx.compose.ui.layout.MeasurePolicy boxPolicy = A.z_2.a(A.k.g(10), verticalAlignment, composer, 6);
                 int hash = composer.compoundKeyHash;
                 CompositionContext compositionContext = composer.localMap();
                 Modifier2 composed = ComposedModifier.resolve(composer, spaced2);
@@ -478,7 +467,7 @@ public final class PartnerPlacementScreen implements ComposableLambda {
                     // The copied text has three blocks: the track link, the stats link, and the
                     // untagged card link, with a blank line between blocks. A missing stats URL
                     // leaves its line empty but keeps the label.
-                    StringBuilder builder = StringBuilderHelper.start("В пост (track):\n", trackUrl, "\n\nСтатистика партнёру:\n");
+                    StringBuilder builder = new StringBuilder("В пост (track):\n").append(trackUrl).append("\n\nСтатистика партнёру:\n");
                     String statsUrl = placement.getStatsUrl();
                     if (statsUrl == null) {
                         statsUrl = "";
@@ -502,7 +491,7 @@ public final class PartnerPlacementScreen implements ComposableLambda {
                     composer.endGroup(false);
                     Modifier2 fill8 = c_2.e(modifierCompanion, 1.0F);
                     Modifier2 sized = c_2.i(fill8, 48, 0.0F, 2);
-                    FixedPadding contentPadding = ButtonStyles.contentPadding;
+                    A.x0_2 contentPadding = ButtonStyles.contentPadding;
                     long primary = BaseColors.primaryColor;
                     Button.primary(onCopyClick, sized, false, null, ButtonStyles.filledColors(primary, accent, 0L, 0L, composer, 12), null, null, null, StudioComposableSlots.studioSlot33, composer, 805306416, 492);
                     composer.startGroup(1417251428);

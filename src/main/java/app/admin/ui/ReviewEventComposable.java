@@ -11,7 +11,6 @@ import R2.Function;
 import R2.Unit;
 import U.Composer;
 import U.ComposeUpdate;
-import B.LazyItemScope;
 import app.flow.Modifier2;
 import app.ui.rank.RouletteScreenKt;
 
@@ -42,7 +41,7 @@ public final class ReviewEventComposable implements Function2 {
      * Mode 1 re-renders RouletteWheel. event holds the list, itemsOrCallback the item scope and
      * onActionB the modifier. changed is not stored.
      */
-    public ReviewEventComposable(List list, LazyItemScope lazyItemScope, int index, boolean flagA, boolean flagB, String title, Function1 callback, Modifier2 modifier, int changed) {
+    public ReviewEventComposable(List list, B.c_2 lazyItemScope, int index, boolean flagA, boolean flagB, String title, Function1 callback, Modifier2 modifier, int changed) {
         this.mode = 1;
         this.event = list;
         this.itemsOrCallback = lazyItemScope;
@@ -89,7 +88,7 @@ public final class ReviewEventComposable implements Function2 {
                 ((Integer) p2).getClass();
                 int typedIntArray2 = ComposeUpdate.updateChangedFlags(14155777);
                 List list = (List) this.event;
-                LazyItemScope lazyItemScope = (LazyItemScope) this.itemsOrCallback;
+                B.c_2 lazyItemScope = (B.c_2) this.itemsOrCallback;
                 boolean firstFlag = this.flagA;
                 boolean secondFlag = this.flagB;
                 RouletteScreenKt.RouletteWheel(list, lazyItemScope, this.index, firstFlag, secondFlag, this.title, (Function1) this.onActionA, (Modifier2) this.onActionB, composer2, typedIntArray2);

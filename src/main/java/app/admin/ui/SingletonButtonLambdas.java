@@ -8,9 +8,6 @@ import app.graphics.ColorValue;
 import graphics.SolidColor;
 import app.ui.util.CinemaHelpersKt;
 import intrinsics.Intrinsics;
-import layout.ButtonScope;
-import layout.Spacer;
-import lazy.LazyItemScope;
 import material.AppButton;
 import material.AppText;
 import material.ThemedProgressIndicator;
@@ -77,7 +74,7 @@ public final class SingletonButtonLambdas implements ComposableLambda {
         // matches the index.
         switch (this.index) {
             case 0: {
-                ButtonScope buttonScope = (ButtonScope) obj;
+                A.E0_2 buttonScope = (A.E0_2) obj;
                 Composer composer = (Composer) obj2;
                 int changed = ((Number) obj3).intValue();
                 Intrinsics.checkNotNullParameter(buttonScope, "$this$TextButton");
@@ -90,7 +87,7 @@ public final class SingletonButtonLambdas implements ComposableLambda {
                 return Unit.unit;
             }
             case 1: {
-                LazyItemScope itemScope = (LazyItemScope) obj;
+                B.c_2 itemScope = (B.c_2) obj;
                 Composer composer = (Composer) obj2;
                 int changed = ((Number) obj3).intValue();
                 Intrinsics.checkNotNullParameter(itemScope, "$this$item");
@@ -104,7 +101,7 @@ public final class SingletonButtonLambdas implements ComposableLambda {
                 return Unit.unit;
             }
             case 2: {
-                ButtonScope buttonScope = (ButtonScope) obj;
+                A.E0_2 buttonScope = (A.E0_2) obj;
                 Composer composer = (Composer) obj2;
                 int changed = ((Number) obj3).intValue();
                 Intrinsics.checkNotNullParameter(buttonScope, "$this$TextButton");
@@ -116,7 +113,7 @@ public final class SingletonButtonLambdas implements ComposableLambda {
                 return Unit.unit;
             }
             case 3: {
-                ButtonScope buttonScope = (ButtonScope) obj;
+                A.E0_2 buttonScope = (A.E0_2) obj;
                 Composer composer = (Composer) obj2;
                 int changed = ((Number) obj3).intValue();
                 Intrinsics.checkNotNullParameter(buttonScope, "$this$OutlinedButton");
@@ -128,7 +125,7 @@ public final class SingletonButtonLambdas implements ComposableLambda {
                 return Unit.unit;
             }
             case 4: {
-                LazyItemScope itemScope = (LazyItemScope) obj;
+                B.c_2 itemScope = (B.c_2) obj;
                 Composer composer = (Composer) obj2;
                 int changed = ((Number) obj3).intValue();
                 Intrinsics.checkNotNullParameter(itemScope, "$this$item");
@@ -143,7 +140,7 @@ public final class SingletonButtonLambdas implements ComposableLambda {
                 return Unit.unit;
             }
             case 5: {
-                ButtonScope buttonScope = (ButtonScope) obj;
+                A.E0_2 buttonScope = (A.E0_2) obj;
                 Composer composer = (Composer) obj2;
                 int changed = ((Number) obj3).intValue();
                 Intrinsics.checkNotNullParameter(buttonScope, "$this$Button");
@@ -232,17 +229,17 @@ public final class SingletonButtonLambdas implements ComposableLambda {
                     // The row reads icon, an 8-unit gap, label, a 4-unit gap, then chevron. The
                     // gaps only make sense in this order.
                     AppButton.icon(shapePath, null, null, 0L, composer, 48, 12);
-                    Spacer.draw(composer, androidx.compose.foundation.layout.c_2.q(ModifierCompanion.companion, 8));
+                    A.c_2.b(composer, androidx.compose.foundation.layout.c_2.q(ModifierCompanion.companion, 8));
                     // This label uses the bold-style weight from ButtonDefaults like the other
                     // filled buttons, but keeps the default color.
                     AppText.text("Подарок / оповещение", null, 0L, 0L, ButtonDefaults.labelWeight, null, 0L, null, null, 0L, 0, false, 0, 0, null, composer, 196614, 0, 131038);
-                    Spacer.draw(composer, androidx.compose.foundation.layout.c_2.q(ModifierCompanion.companion, 4));
+                    A.c_2.b(composer, androidx.compose.foundation.layout.c_2.q(ModifierCompanion.companion, 4));
                     AppButton.icon(CinemaHelpersKt.chevronRightIcon(), null, null, 0L, composer, 48, 12);
                 }
                 return Unit.unit;
             }
             case 6: {
-                LazyItemScope itemScope = (LazyItemScope) obj;
+                B.c_2 itemScope = (B.c_2) obj;
                 Composer composer = (Composer) obj2;
                 int changed = ((Number) obj3).intValue();
                 Intrinsics.checkNotNullParameter(itemScope, "$this$item");
@@ -254,7 +251,7 @@ public final class SingletonButtonLambdas implements ComposableLambda {
                 return Unit.unit;
             }
             case 7: {
-                LazyItemScope itemScope = (LazyItemScope) obj;
+                B.c_2 itemScope = (B.c_2) obj;
                 Composer composer = (Composer) obj2;
                 int changed = ((Number) obj3).intValue();
                 Intrinsics.checkNotNullParameter(itemScope, "$this$item");
@@ -266,7 +263,7 @@ public final class SingletonButtonLambdas implements ComposableLambda {
                 return Unit.unit;
             }
             case 8: {
-                ButtonScope buttonScope = (ButtonScope) obj;
+                A.E0_2 buttonScope = (A.E0_2) obj;
                 Composer composer = (Composer) obj2;
                 int changed = ((Number) obj3).intValue();
                 Intrinsics.checkNotNullParameter(buttonScope, "$this$TextButton");
@@ -278,7 +275,7 @@ public final class SingletonButtonLambdas implements ComposableLambda {
                 return Unit.unit;
             }
             case 9: {
-                ButtonScope buttonScope = (ButtonScope) obj;
+                A.E0_2 buttonScope = (A.E0_2) obj;
                 Composer composer = (Composer) obj2;
                 int changed = ((Number) obj3).intValue();
                 Intrinsics.checkNotNullParameter(buttonScope, "$this$TextButton");
@@ -290,7 +287,7 @@ public final class SingletonButtonLambdas implements ComposableLambda {
                 return Unit.unit;
             }
             case 10: {
-                ButtonScope buttonScope = (ButtonScope) obj;
+                A.E0_2 buttonScope = (A.E0_2) obj;
                 Composer composer = (Composer) obj2;
                 int changed = ((Number) obj3).intValue();
                 Intrinsics.checkNotNullParameter(buttonScope, "$this$Button");
@@ -305,7 +302,7 @@ public final class SingletonButtonLambdas implements ComposableLambda {
                 return Unit.unit;
             }
             case 11: {
-                ButtonScope buttonScope = (ButtonScope) obj;
+                A.E0_2 buttonScope = (A.E0_2) obj;
                 Composer composer = (Composer) obj2;
                 int changed = ((Number) obj3).intValue();
                 Intrinsics.checkNotNullParameter(buttonScope, "$this$Button");
@@ -317,7 +314,7 @@ public final class SingletonButtonLambdas implements ComposableLambda {
                 return Unit.unit;
             }
             case 12: {
-                ButtonScope buttonScope = (ButtonScope) obj;
+                A.E0_2 buttonScope = (A.E0_2) obj;
                 Composer composer = (Composer) obj2;
                 int changed = ((Number) obj3).intValue();
                 Intrinsics.checkNotNullParameter(buttonScope, "$this$OutlinedButton");
@@ -329,7 +326,7 @@ public final class SingletonButtonLambdas implements ComposableLambda {
                 return Unit.unit;
             }
             case 13: {
-                ButtonScope buttonScope = (ButtonScope) obj;
+                A.E0_2 buttonScope = (A.E0_2) obj;
                 Composer composer = (Composer) obj2;
                 int changed = ((Number) obj3).intValue();
                 Intrinsics.checkNotNullParameter(buttonScope, "$this$Button");
@@ -343,7 +340,7 @@ public final class SingletonButtonLambdas implements ComposableLambda {
                 return Unit.unit;
             }
             case 14: {
-                ButtonScope buttonScope = (ButtonScope) obj;
+                A.E0_2 buttonScope = (A.E0_2) obj;
                 Composer composer = (Composer) obj2;
                 int changed = ((Number) obj3).intValue();
                 Intrinsics.checkNotNullParameter(buttonScope, "$this$TextButton");
@@ -357,7 +354,7 @@ public final class SingletonButtonLambdas implements ComposableLambda {
                 return Unit.unit;
             }
             case 15: {
-                ButtonScope buttonScope = (ButtonScope) obj;
+                A.E0_2 buttonScope = (A.E0_2) obj;
                 Composer composer = (Composer) obj2;
                 int changed = ((Number) obj3).intValue();
                 Intrinsics.checkNotNullParameter(buttonScope, "$this$Button");
@@ -369,7 +366,7 @@ public final class SingletonButtonLambdas implements ComposableLambda {
                 return Unit.unit;
             }
             case 16: {
-                ButtonScope buttonScope = (ButtonScope) obj;
+                A.E0_2 buttonScope = (A.E0_2) obj;
                 Composer composer = (Composer) obj2;
                 int changed = ((Number) obj3).intValue();
                 Intrinsics.checkNotNullParameter(buttonScope, "$this$OutlinedButton");
@@ -381,7 +378,7 @@ public final class SingletonButtonLambdas implements ComposableLambda {
                 return Unit.unit;
             }
             case 17: {
-                ButtonScope buttonScope = (ButtonScope) obj;
+                A.E0_2 buttonScope = (A.E0_2) obj;
                 Composer composer = (Composer) obj2;
                 int changed = ((Number) obj3).intValue();
                 Intrinsics.checkNotNullParameter(buttonScope, "$this$OutlinedButton");
@@ -393,7 +390,7 @@ public final class SingletonButtonLambdas implements ComposableLambda {
                 return Unit.unit;
             }
             case 18: {
-                ButtonScope buttonScope = (ButtonScope) obj;
+                A.E0_2 buttonScope = (A.E0_2) obj;
                 Composer composer = (Composer) obj2;
                 int changed = ((Number) obj3).intValue();
                 Intrinsics.checkNotNullParameter(buttonScope, "$this$OutlinedButton");
@@ -405,7 +402,7 @@ public final class SingletonButtonLambdas implements ComposableLambda {
                 return Unit.unit;
             }
             case 19: {
-                ButtonScope buttonScope = (ButtonScope) obj;
+                A.E0_2 buttonScope = (A.E0_2) obj;
                 Composer composer = (Composer) obj2;
                 int changed = ((Number) obj3).intValue();
                 Intrinsics.checkNotNullParameter(buttonScope, "$this$OutlinedButton");
@@ -417,7 +414,7 @@ public final class SingletonButtonLambdas implements ComposableLambda {
                 return Unit.unit;
             }
             case 20: {
-                ButtonScope buttonScope = (ButtonScope) obj;
+                A.E0_2 buttonScope = (A.E0_2) obj;
                 Composer composer = (Composer) obj2;
                 int changed = ((Number) obj3).intValue();
                 Intrinsics.checkNotNullParameter(buttonScope, "$this$TextButton");
@@ -429,7 +426,7 @@ public final class SingletonButtonLambdas implements ComposableLambda {
                 return Unit.unit;
             }
             case 21: {
-                ButtonScope buttonScope = (ButtonScope) obj;
+                A.E0_2 buttonScope = (A.E0_2) obj;
                 Composer composer = (Composer) obj2;
                 int changed = ((Number) obj3).intValue();
                 Intrinsics.checkNotNullParameter(buttonScope, "$this$TextButton");
@@ -444,7 +441,7 @@ public final class SingletonButtonLambdas implements ComposableLambda {
                 return Unit.unit;
             }
             case 22: {
-                ButtonScope buttonScope = (ButtonScope) obj;
+                A.E0_2 buttonScope = (A.E0_2) obj;
                 Composer composer = (Composer) obj2;
                 int changed = ((Number) obj3).intValue();
                 Intrinsics.checkNotNullParameter(buttonScope, "$this$TextButton");
@@ -456,7 +453,7 @@ public final class SingletonButtonLambdas implements ComposableLambda {
                 return Unit.unit;
             }
             case 23: {
-                ButtonScope buttonScope = (ButtonScope) obj;
+                A.E0_2 buttonScope = (A.E0_2) obj;
                 Composer composer = (Composer) obj2;
                 int changed = ((Number) obj3).intValue();
                 Intrinsics.checkNotNullParameter(buttonScope, "$this$TextButton");
@@ -468,7 +465,7 @@ public final class SingletonButtonLambdas implements ComposableLambda {
                 return Unit.unit;
             }
             case 24: {
-                ButtonScope buttonScope = (ButtonScope) obj;
+                A.E0_2 buttonScope = (A.E0_2) obj;
                 Composer composer = (Composer) obj2;
                 int changed = ((Number) obj3).intValue();
                 Intrinsics.checkNotNullParameter(buttonScope, "$this$TextButton");
@@ -480,7 +477,7 @@ public final class SingletonButtonLambdas implements ComposableLambda {
                 return Unit.unit;
             }
             case 25: {
-                ButtonScope buttonScope = (ButtonScope) obj;
+                A.E0_2 buttonScope = (A.E0_2) obj;
                 Composer composer = (Composer) obj2;
                 int changed = ((Number) obj3).intValue();
                 Intrinsics.checkNotNullParameter(buttonScope, "$this$TextButton");
@@ -492,7 +489,7 @@ public final class SingletonButtonLambdas implements ComposableLambda {
                 return Unit.unit;
             }
             case 26: {
-                ButtonScope buttonScope = (ButtonScope) obj;
+                A.E0_2 buttonScope = (A.E0_2) obj;
                 Composer composer = (Composer) obj2;
                 int changed = ((Number) obj3).intValue();
                 Intrinsics.checkNotNullParameter(buttonScope, "$this$TextButton");
@@ -504,7 +501,7 @@ public final class SingletonButtonLambdas implements ComposableLambda {
                 return Unit.unit;
             }
             case 27: {
-                ButtonScope buttonScope = (ButtonScope) obj;
+                A.E0_2 buttonScope = (A.E0_2) obj;
                 Composer composer = (Composer) obj2;
                 int changed = ((Number) obj3).intValue();
                 Intrinsics.checkNotNullParameter(buttonScope, "$this$TextButton");
@@ -518,7 +515,7 @@ public final class SingletonButtonLambdas implements ComposableLambda {
             // Covers index 28, the last declared instance, and also any other unlisted index
             // passed to the public constructor.
             default: {
-                ButtonScope buttonScope = (ButtonScope) obj;
+                A.E0_2 buttonScope = (A.E0_2) obj;
                 Composer composer = (Composer) obj2;
                 int changed = ((Number) obj3).intValue();
                 Intrinsics.checkNotNullParameter(buttonScope, "$this$TextButton");

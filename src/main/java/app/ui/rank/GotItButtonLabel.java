@@ -3,7 +3,6 @@ package app.ui.rank;
 import app.core.Unit;
 import app.functions.Function3;
 import app.intrinsics.Intrinsics;
-import app.layout.ButtonScope;
 import app.material.AppText;
 import app.runtime.Composer;
 import app.strings.LocalAppStrings;
@@ -17,7 +16,7 @@ public final class GotItButtonLabel implements Function3 {
 
     @Override
     public final Object invoke(Object scopeArg, Object composerArg, Object changedArg) {
-        ButtonScope buttonScope = (ButtonScope) scopeArg;
+        A.E0_2 buttonScope = (A.E0_2) scopeArg;
         Composer composer = (Composer) composerArg;
         int intValue = ((Number) changedArg).intValue();
         Intrinsics.checkNotNullParameter(buttonScope, "$this$Button");

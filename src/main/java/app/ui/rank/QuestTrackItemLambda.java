@@ -5,7 +5,6 @@ import app.flow.EmptyModifier;
 import app.flow.Modifier;
 import app.functions.Function4;
 import app.intrinsics.Lambda;
-import app.lazy.ItemScope;
 import app.runtime.Composer;
 
 import com.alderia.app.data.model.QuestTrack;
@@ -33,7 +32,7 @@ public final class QuestTrackItemLambda extends Lambda implements Function4 {
     public final Object invoke(Object scopeArg, Object indexArg, Object composerArg, Object changedArg) {
         switch (kind) {
             case 0: {
-                ItemScope itemScope = (ItemScope) scopeArg;
+                B.c_2 itemScope = (B.c_2) scopeArg;
                 int index = ((Number) indexArg).intValue();
                 Composer composer = (Composer) composerArg;
                 int changed = ((Number) changedArg).intValue();
@@ -64,7 +63,7 @@ public final class QuestTrackItemLambda extends Lambda implements Function4 {
                 return Unit.INSTANCE;
             }
             default: {
-                ItemScope itemScope = (ItemScope) scopeArg;
+                B.c_2 itemScope = (B.c_2) scopeArg;
                 int index = ((Number) indexArg).intValue();
                 Composer composer = (Composer) composerArg;
                 int changed = ((Number) changedArg).intValue();

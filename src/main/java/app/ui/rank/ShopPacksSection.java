@@ -17,13 +17,6 @@ import app.functions.Function1;
 import app.functions.Function3;
 import app.graphics.Painter;
 import app.intrinsics.Intrinsics;
-import app.layout.Arrangements;
-import app.layout.BoxMeasurePolicies;
-import app.layout.BoxScope;
-import app.layout.ButtonScope;
-import app.layout.LayoutHelpers;
-import app.layout.RowLayout;
-import app.layout.RowMeasurePolicy;
 import app.measure.ContentScaleMode;
 import app.measure.ContentScales;
 import app.measure.MeasurePolicy;
@@ -76,7 +69,7 @@ public final class ShopPacksSection implements Function3 {
      */
     @Override
     public final Object invoke(Object scopeArg, Object composerArg, Object changedArg) {
-        BoxScope boxScope = (BoxScope) scopeArg;
+        A.v_2 boxScope = (A.v_2) scopeArg;
         Composer composer = (Composer) composerArg;
         int intValue = ((Number) changedArg).intValue();
         Intrinsics.checkNotNullParameter(boxScope, "$this$BoxWithConstraints");
@@ -117,7 +110,7 @@ public final class ShopPacksSection implements Function3 {
             EmptyModifier modifier = EmptyModifier.INSTANCE;
             Modifier boxModifier = androidx.compose.foundation.layout.c_2.g(androidx.compose.foundation.layout.c_2.e(modifier, 1.0f), height);
             // Outer box node
-            MeasurePolicy boxPolicy = BoxMeasurePolicies.forAlignment(Alignment.TOP_START, false);
+            MeasurePolicy boxPolicy = A.r_2.e(Alignment.TOP_START, false);
             int keyHash = composer.compoundKeyHash;
             CompositionContext locals = composer.currentLocals();
             Modifier materialized = ComposedModifier.materialize(composer, boxModifier);
@@ -160,7 +153,7 @@ public final class ShopPacksSection implements Function3 {
             // Otherwise both are 6%. With a side width of 80: 14.4/1.6 against 4.8/4.8.
             Modifier paddedModifier = androidx.compose.foundation.layout.a_2.p(clickableModifier, isCompact ? 0.18f * sideWidth : sideWidth * 0.06f, 0.0f,
                     (isCompact ? 0.02f : 0.06f) * sideWidth, 0.0f, 10);
-            MeasurePolicy titlePolicy = BoxMeasurePolicies.forAlignment(Alignment.CENTER, false);
+            MeasurePolicy titlePolicy = A.r_2.e(Alignment.CENTER, false);
             int titleKeyHash = composer.compoundKeyHash;
             CompositionContext titleLocals = composer.currentLocals();
             Modifier titleMaterialized = ComposedModifier.materialize(composer, paddedModifier);
@@ -186,7 +179,7 @@ public final class ShopPacksSection implements Function3 {
             // inset, with equal top and bottom padding.
             Modifier rowModifier = androidx.compose.foundation.layout.a_2.o(fillSize, sideWidth + rowInset, verticalPadding, endPadding + rowInset, verticalPadding);
             Vertical centerVertically = Alignment.CENTER_VERTICALLY;
-            RowMeasurePolicy rowPolicy = RowLayout.rowMeasurePolicy(Arrangements.spacedBy(spacing), centerVertically, composer, 48);
+            androidx.compose.ui.layout.MeasurePolicy rowPolicy = A.B0_2.b(A.k.g(spacing), centerVertically, composer, 48);
             int rowKeyHash = composer.compoundKeyHash;
             CompositionContext rowLocals = composer.currentLocals();
             Modifier rowMaterialized = ComposedModifier.materialize(composer, rowModifier);
@@ -229,12 +222,12 @@ public final class ShopPacksSection implements Function3 {
                 }
                 Function0 packAction = (Function0) remembered;
                 composer.end(false);
-                Modifier cardModifier = androidx.compose.foundation.layout.c_2.c(ButtonScope.weight(1.0f), 1.0f);
+                Modifier cardModifier = androidx.compose.foundation.layout.c_2.c(A.E0_2.a(1.0f), 1.0f);
                 ShopScreenKt.showTitledCard(amountLabel, priceLabel, cardSize.value, packAction, cardModifier, composer, 0);
             }
             // Must balance what is still open: the loop's replace group, the row node and the
             // outer box node.
-            LayoutHelpers.endGroups(composer, false, true, true);
+            A.N.v(composer, false, true, true);
         }
         return Unit.INSTANCE;
     }

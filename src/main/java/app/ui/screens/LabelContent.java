@@ -14,10 +14,6 @@ import font.FontWeight;
 import functions.Function2;
 import app.graphics.ColorValue;
 import internals.Intrinsics;
-import layout.Arrangements;
-import layout.BoxLayout;
-import layout.BoxLayout2;
-import layout.ColumnMeasurePolicy;
 import material.AppButton;
 import material.AppColors;
 import material.AppColorsLocal;
@@ -114,7 +110,7 @@ public final class LabelContent implements Function2 {
                         // selected. Items are spaced by 6 and centred horizontally.
                         Modifier modifier = androidx.compose.foundation.layout.a_2.m(ModifierCompanion.Default, 14, 12);
                         Horizontal centerHorizontally = Alignment.CenterHorizontally;
-                        ColumnMeasurePolicy measurePolicy = BoxLayout.column(Arrangements.spacedBy(6), centerHorizontally, composer, 54);
+                        androidx.compose.ui.layout.MeasurePolicy measurePolicy = A.z_2.a(A.k.g(6), centerHorizontally, composer, 54);
                         int currentCompositeKeyHash = composer.currentCompositeKeyHash;
                         CompositionContext currentCompositionLocalContext = composer.getCurrentCompositionLocalContext();
                         Modifier materializeModifier = ComposedModifier.materialize(composer, modifier);
@@ -243,7 +239,7 @@ public final class LabelContent implements Function2 {
                         // 12 when not. A selected label therefore gains horizontal space while
                         // losing vertical space.
                         Modifier modifier = androidx.compose.foundation.layout.a_2.m(defaultModifier, isSelected ? (float) 14 : 0, isSelected ? 8 : 12);
-                        MeasurePolicy boxMeasurePolicy = BoxLayout2.boxMeasurePolicy(Alignment.Center, false);
+                        MeasurePolicy boxMeasurePolicy = A.r_2.e(Alignment.Center, false);
                         int currentCompositeKeyHash = composer.currentCompositeKeyHash;
                         CompositionContext currentCompositionLocalContext = composer.getCurrentCompositionLocalContext();
                         Modifier materializeModifier = ComposedModifier.materialize(composer, modifier);
@@ -370,7 +366,7 @@ public final class LabelContent implements Function2 {
                         Horizontal centerHorizontally = Alignment.CenterHorizontally;
                         // The label sits in a column spaced by 2 and centred horizontally. Only
                         // its weight follows selected.
-                        ColumnMeasurePolicy measurePolicy = BoxLayout.column(Arrangements.spacedBy(2), centerHorizontally, composer, 54);
+                        androidx.compose.ui.layout.MeasurePolicy measurePolicy = A.z_2.a(A.k.g(2), centerHorizontally, composer, 54);
                         int currentCompositeKeyHash = composer.currentCompositeKeyHash;
                         CompositionContext currentCompositionLocalContext = composer.getCurrentCompositionLocalContext();
                         Modifier materializeModifier = ComposedModifier.materialize(composer, modifier);
@@ -439,7 +435,7 @@ public final class LabelContent implements Function2 {
                         // disabled, which is the only difference from the default case apart from
                         // the group keys.
                         FillElement fillMaxSize = androidx.compose.foundation.layout.c_2.c;
-                        MeasurePolicy boxMeasurePolicy = BoxLayout2.boxMeasurePolicy(Alignment.Center, false);
+                        MeasurePolicy boxMeasurePolicy = A.r_2.e(Alignment.Center, false);
                         int currentCompositeKeyHash = composer.currentCompositeKeyHash;
                         CompositionContext currentCompositionLocalContext = composer.getCurrentCompositionLocalContext();
                         Modifier materializeModifier = ComposedModifier.materialize(composer, fillMaxSize);
@@ -486,7 +482,7 @@ public final class LabelContent implements Function2 {
                         // secondaryText instead of disabled.
                         BoxAlignment center = Alignment.Center;
                         FillElement fillMaxSize = androidx.compose.foundation.layout.c_2.c;
-                        MeasurePolicy boxMeasurePolicy = BoxLayout2.boxMeasurePolicy(center, false);
+                        MeasurePolicy boxMeasurePolicy = A.r_2.e(center, false);
                         int currentCompositeKeyHash = composer.currentCompositeKeyHash;
                         CompositionContext currentCompositionLocalContext = composer.getCurrentCompositionLocalContext();
                         Modifier materializeModifier = ComposedModifier.materialize(composer, fillMaxSize);

@@ -16,9 +16,6 @@ import runtime.CompositionLocal;
 
 import text.TextStyle;
 
-import layout.Arrangement;
-import layout.BoxLayout;
-import layout.RowMeasurePolicy;
 
 import app.flow.Alignment;
 import app.flow.ComposedModifier;
@@ -605,7 +602,7 @@ public final class LocalizedLabelLambda implements Function2 {
                         // Children are spaced 6 apart and centered vertically. The measure policy
                         // is built before the node is emitted because it is set on that node
                         // below.
-                        RowMeasurePolicy measurePolicy = BoxLayout.measurePolicy(Arrangement.spacedBy(6), alignment, composer, 54);
+                        androidx.compose.ui.layout.MeasurePolicy measurePolicy = A.B0_2.b(A.k.g(6), alignment, composer, 54);
                         // The key hash and composition context are captured before the node
                         // starts, so they describe this position in the composition.
                         int keyHash = composer.compoundKeyHash;

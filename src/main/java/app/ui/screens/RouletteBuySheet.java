@@ -4,8 +4,6 @@ import app.admin.ActionButtonContent;
 import app.graphics.ColorValue;
 import app.graphics.GraphicsDefaults;
 import app.text.StringUtils;
-import app.ui.border.BorderStroke;
-import app.ui.border.Borders;
 import app.ui.cards.CardContent;
 import app.ui.font.FontWeight;
 import app.ui.functions.Function0;
@@ -15,14 +13,6 @@ import app.ui.internal.Intrinsics;
 import app.ui.kotlin.Unit;
 import app.ui.lambda.ComposableLambda;
 import app.ui.lambda.ComposableLambdas;
-import app.ui.layout.Arrangement;
-import app.ui.layout.ColumnLayout;
-import app.ui.layout.ColumnMeasurePolicy;
-import app.ui.layout.ColumnScope;
-import app.ui.layout.InsetModifiers;
-import app.ui.layout.PaddingValues;
-import app.ui.layout.RowScope;
-import app.ui.lazy.LazyItemScope;
 import app.ui.material.AppColorsLocal;
 import app.ui.material.AppSurface;
 import app.ui.material.AppText;
@@ -91,7 +81,7 @@ public final class RouletteBuySheet implements Function3 {
         switch (variant) {
             case 0:
                 {
-                    RowScope rowScope = (RowScope) scope;
+                    A.E0_2 rowScope = (A.E0_2) scope;
                     Composer composer = (Composer) composerObject;
                     int flags = ((Number) changedFlags).intValue();
                     // Throws if the receiving scope is null. The scope is not used for anything
@@ -109,7 +99,7 @@ public final class RouletteBuySheet implements Function3 {
                 }
             case 1:
                 {
-                    LazyItemScope itemScope = (LazyItemScope) scope;
+                    B.c_2 itemScope = (B.c_2) scope;
                     Composer composer = (Composer) composerObject;
                     int flags = ((Number) changedFlags).intValue();
                     Intrinsics.checkNotNullParameter(itemScope, "$this$item");
@@ -123,7 +113,7 @@ public final class RouletteBuySheet implements Function3 {
                         // The background and the border both come from the theme accent, at 10%
                         // and 35% opacity, so they follow the current theme on each composition.
                         long background = ColorValue.withAlpha(0.1F, ((ThemeColors) composer.consume(colorsLocal)).accent);
-                        BorderStroke border = Borders.stroke(1, ColorValue.withAlpha(0.35F, ((ThemeColors) composer.consume(colorsLocal)).accent));
+                        v.u_2 border = v.v_2.b(1, ColorValue.withAlpha(0.35F, ((ThemeColors) composer.consume(colorsLocal)).accent));
                         ComposableLambda content = ComposableLambdas.create(-1249846758, new CardContent(12, strings), composer);
                         // The whole card is the click target and calls $onDismiss.
                         AppSurface.clickableSurface($onDismiss, size, false, shape, background, 0L, 0.0F, 0.0F, border, null, content, composer, 48, 740);
@@ -132,19 +122,19 @@ public final class RouletteBuySheet implements Function3 {
                 }
             default:
                 {
-                    ColumnScope columnScope = (ColumnScope) scope;
+                    A.C_2 columnScope = (A.C_2) scope;
                     Composer composer = (Composer) composerObject;
                     int flags = ((Number) changedFlags).intValue();
                     Intrinsics.checkNotNullParameter(columnScope, "$this$ModalBottomSheet");
                     if ((flags & 0x11) == 16 && composer.getSkipping()) {
                         composer.skipToGroupEnd();
                     } else {
-                        Modifier columnModifier = androidx.compose.foundation.layout.a_2.p(androidx.compose.foundation.layout.a_2.n(InsetModifiers.insetsPadding(androidx.compose.foundation.layout.c_2.e(companion,
+                        Modifier columnModifier = androidx.compose.foundation.layout.a_2.p(androidx.compose.foundation.layout.a_2.n(A.c_2.j(androidx.compose.foundation.layout.c_2.e(companion,
                                 1.0F)), 24, 0.0F, 2), 0.0F, 0.0F, 0.0F, 28, 7);
                         HorizontalAlignment centerHorizontally = Alignment.centerHorizontally;
                         // Children are centered horizontally with 12 units of spacing between
                         // them.
-                        ColumnMeasurePolicy measurePolicy = ColumnLayout.measurePolicy(Arrangement.spacedBy(12), centerHorizontally, composer, 54);
+                        androidx.compose.ui.layout.MeasurePolicy measurePolicy = A.z_2.a(A.k.g(12), centerHorizontally, composer, 54);
                         int keyHash = composer.compositeKeyHash;
                         LocalMap localMap = composer.currentLocalMap();
                         Modifier materialized = ComposedModifier.materialize(composer, columnModifier);
@@ -183,7 +173,7 @@ public final class RouletteBuySheet implements Function3 {
                         // and keeps its place in the spacing.
                         AppText.text(StringUtils.isBlank(rouletteBuyDHint) ? "" : rouletteBuyDHint, null, ColorValue.withAlpha(0.75F, white), 0L, null,
                                 null, 0L, null, new TextAlign(3), 0L, 0, false, 0, 0, null, composer, 384, 0, 130554);
-                        PaddingValues contentPadding = ButtonDefaults.contentPadding;
+                        A.w0_2 contentPadding = ButtonDefaults.contentPadding;
                         // The button container uses the shop accent color.
                         ButtonColors buttonColors = ButtonDefaults.colors(accent, GraphicsDefaults.color(4279898632L), 0L, 0L, composer, 12);
                         Modifier fullWidth = androidx.compose.foundation.layout.c_2.e(companion, 1.0F);

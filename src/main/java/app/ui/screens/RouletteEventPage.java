@@ -16,12 +16,6 @@ import app.ui.kotlin.FunctionBase;
 import app.ui.kotlin.Unit;
 import app.ui.lambda.ComposableLambda;
 import app.ui.lambda.ComposableLambdas;
-import app.ui.layout.Arrangement;
-import app.ui.layout.BoxLayout;
-import app.ui.layout.IntrinsicSize;
-import app.ui.layout.RowLayout;
-import app.ui.layout.RowMeasurePolicy;
-import app.ui.layout.RowScope;
 import app.ui.material.AppColorsLocal;
 import app.ui.material.Button;
 import app.ui.material.ThemeColors;
@@ -154,7 +148,7 @@ public final class RouletteEventPage implements Function2 {
                     if ((((Number) changedFlags).intValue() & 3) == 2 && composer.getSkipping()) {
                         composer.skipToGroupEnd();
                     } else {
-                        RowMeasurePolicy measurePolicy = RowLayout.measurePolicy(Arrangement.start, Alignment.top, composer, 0);
+                        androidx.compose.ui.layout.MeasurePolicy measurePolicy = A.B0_2.b(A.k.a, Alignment.top, composer, 0);
                         int keyHash = composer.compositeKeyHash;
                         LocalMap localMap = composer.currentLocalMap();
                         Modifier materialized = ComposedModifier.materialize(composer, companion);
@@ -232,9 +226,9 @@ public final class RouletteEventPage implements Function2 {
                         composer.skipToGroupEnd();
                     } else {
                         Modifier rowModifier = androidx.compose.foundation.layout.a_2.h(androidx.compose.foundation.layout.c_2.e(companion,
-                                1.0F), IntrinsicSize.Min);
+                                1.0F), A.m0_2.Min);
                         VerticalAlignment centerVertically = Alignment.centerVertically;
-                        RowMeasurePolicy measurePolicy = RowLayout.measurePolicy(Arrangement.start, centerVertically, composer, 48);
+                        androidx.compose.ui.layout.MeasurePolicy measurePolicy = A.B0_2.b(A.k.a, centerVertically, composer, 48);
                         int keyHash = composer.compositeKeyHash;
                         LocalMap localMap = composer.currentLocalMap();
                         Modifier materialized = ComposedModifier.materialize(composer, rowModifier);
@@ -256,7 +250,7 @@ public final class RouletteEventPage implements Function2 {
                         ComposableLambda firstIcon = ButtonLambdaCache.firstIcon;
                         // Both cells use weight 1, so they split the row width equally around the
                         // divider.
-                        Modifier firstWeight = RowScope.weight(1.0F);
+                        Modifier firstWeight = A.E0_2.a(1.0F);
                         String eventText = (String) event;
                         Function0 firstClick = (Function0) onAction;
                         ProfileScreenKt.infoCell(firstIcon, (String) title, eventText, firstClick, firstWeight, composer, 6);
@@ -266,9 +260,9 @@ public final class RouletteEventPage implements Function2 {
                         Shape rectangle = GraphicsDefaults.RECTANGLE;
                         // The divider color comes from the HolderColors passed to the constructor,
                         // not from the theme.
-                        BoxLayout.spacer(androidx.compose.foundation.a_2.b(dividerModifier, holderColors.divider, rectangle), composer, 0);
+                        A.r_2.a(androidx.compose.foundation.a_2.b(dividerModifier, holderColors.divider, rectangle), composer, 0);
                         ComposableLambda secondIcon = ButtonLambdaCache.secondIcon;
-                        Modifier secondWeight = RowScope.weight(1.0F);
+                        Modifier secondWeight = A.E0_2.a(1.0F);
                         // The second cell takes hint, message and onClick, mirroring title, event
                         // and onAction in the first.
                         ProfileScreenKt.infoCell(secondIcon, (String) hint, (String) message, (Function0) onClick, secondWeight, composer, 6);

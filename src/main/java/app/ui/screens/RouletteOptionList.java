@@ -13,11 +13,6 @@ import app.ui.internal.Intrinsics;
 import app.ui.kotlin.Pair;
 import app.ui.kotlin.Unit;
 import app.ui.lambda.ComposableLambdas;
-import app.ui.layout.Arrangement;
-import app.ui.layout.BoxLayout;
-import app.ui.layout.RowLayout;
-import app.ui.layout.RowMeasurePolicy;
-import app.ui.layout.RowScope;
 import app.ui.material.AppColorsLocal;
 import app.ui.material.AppSurface;
 import app.ui.material.AppText;
@@ -80,7 +75,7 @@ public final class RouletteOptionList implements Function2 {
                     // again.
                     if ((((Number) changedFlags).intValue() & 3) != 2 || !composer.getSkipping()) {
                         Modifier rowModifier = androidx.compose.foundation.layout.a_2.l(ModifierCompanion.INSTANCE, 4);
-                        RowMeasurePolicy measurePolicy = RowLayout.measurePolicy(Arrangement.start, Alignment.top, composer, 0);
+                        androidx.compose.ui.layout.MeasurePolicy measurePolicy = A.B0_2.b(A.k.a, Alignment.top, composer, 0);
                         int keyHash = composer.compositeKeyHash;
                         LocalMap localMap = composer.currentLocalMap();
                         Modifier materialized = ComposedModifier.materialize(composer, rowModifier);
@@ -133,7 +128,7 @@ public final class RouletteOptionList implements Function2 {
                                 selected = false;
                             }
                             // Each option takes an equal share of the row width.
-                            Modifier weighted = RowScope.weight(1.0F);
+                            Modifier weighted = A.E0_2.a(1.0F);
                             composer.startReplaceGroup(-1383788363);
                             Function1 onSelect = $dateItem;
                             // The click action is rebuilt when the callback or the position
@@ -177,7 +172,7 @@ public final class RouletteOptionList implements Function2 {
                         ModifierCompanion companion = ModifierCompanion.INSTANCE;
                         Modifier rowModifier = androidx.compose.foundation.layout.c_2.g(companion, 28);
                         VerticalAlignment centerVertically = Alignment.centerVertically;
-                        RowMeasurePolicy measurePolicy = RowLayout.measurePolicy(Arrangement.start, centerVertically, composer, 48);
+                        androidx.compose.ui.layout.MeasurePolicy measurePolicy = A.B0_2.b(A.k.a, centerVertically, composer, 48);
                         int keyHash = composer.compositeKeyHash;
                         LocalMap localMap = composer.currentLocalMap();
                         Modifier materialized = ComposedModifier.materialize(composer, rowModifier);
@@ -239,7 +234,7 @@ public final class RouletteOptionList implements Function2 {
                             composer.endGroup(false);
                             Modifier cellPadding = androidx.compose.foundation.layout.a_2.n(androidx.compose.foundation.a_2.f(backgroundModifier,
                                     false, null, onClick, 7), 11, 0.0F, 2);
-                            MeasurePolicy boxPolicy = BoxLayout.measurePolicy(Alignment.center, false);
+                            MeasurePolicy boxPolicy = A.r_2.e(Alignment.center, false);
                             int cellKeyHash = composer.compositeKeyHash;
                             LocalMap cellLocalMap = composer.currentLocalMap();
                             Modifier cellMaterialized = ComposedModifier.materialize(composer, cellPadding);
@@ -274,7 +269,7 @@ public final class RouletteOptionList implements Function2 {
                             if (index < CollectionHelpers.lastIndex(options)) {
                                 // lastIndex is the size minus one, so three options get two
                                 // dividers. A single option or an empty list gets none.
-                                BoxLayout.spacer(androidx.compose.foundation.a_2.b(androidx.compose.foundation.layout.c_2.c(androidx.compose.foundation.layout.c_2.q(companion,
+                                A.r_2.a(androidx.compose.foundation.a_2.b(androidx.compose.foundation.layout.c_2.c(androidx.compose.foundation.layout.c_2.q(companion,
                                         1), 0.55F), ColorValue.withAlpha(0.9F, BaseColors.divider), rectangle), composer, 0);
                             }
                             composer.endGroup(false);
