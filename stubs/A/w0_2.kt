@@ -4,6 +4,9 @@ package A
 import androidx.compose.foundation.layout.PaddingValues
 
 interface w0_2 : PaddingValues {
+    /** calculateBottomPadding() (Dp value) */
+    fun a(): Float = calculateBottomPadding().value
+
     companion object {
         /** A real PaddingValues as this type (as A.x0_2); anything else as it is. */
         @JvmStatic

@@ -28,9 +28,6 @@ import app.flow.VerticalAlignment;
 import app.graphics.ColorValue;
 import app.ui.screens.ClickActions;
 import app.ui.screens.ScreenContentRenderer;
-import androidx.compose.foundation.Clickable;
-import androidx.compose.foundation.layout.PaddingHelper;
-import androidx.compose.foundation.layout.SizeHelper;
 import c0.ComposableLambdaFactory;
 import com.alderia.app.i18n.AppStrings;
 import e3.Function0;
@@ -105,7 +102,7 @@ public final class TabsContent implements Function2 {
             // Emitted before the tab row node, so it sits above the tabs; it uses the theme's
             // primary colour at 20% alpha.
             Button.render(null, 0.0f, ColorValue.withAlpha(0.2f, ((ThemeColors) $composer.consume(AppColorsLocal.local)).primary), $composer, 0, 3);
-            Modifier2 colModifier = PaddingHelper.padding(SizeHelper.fillMaxWidth(ModifierCompanion.instance, 1.0f), 0.0f, 4, 1);
+            Modifier2 colModifier = androidx.compose.foundation.layout.a_2.n(androidx.compose.foundation.layout.c_2.e(ModifierCompanion.instance, 1.0f), 0.0f, 4, 1);
             MeasurePolicy tabRowPolicy = A.B0_2.b(A.k.a, Alignment.top, $composer, 0);
             int tabRowHash = $composer.compoundKeyHash;
             CompositionContext tabRowScope = $composer.currentCompositionLocalScope();
@@ -156,7 +153,7 @@ public final class TabsContent implements Function2 {
                     $composer.updateRememberedValue(nextSlot);
                 }
                 $composer.endGroup(false);
-                Modifier2 baseTabModifier = Clickable.clickable(tabModifier, interactionSource, null, false, null, (Function0) nextSlot, 28);
+                Modifier2 baseTabModifier = androidx.compose.foundation.a_2.e(tabModifier, interactionSource, null, false, null, (Function0) nextSlot, 28);
                 // Only the PLANS tab carries the "tab_plans" cache tag; other tabs add nothing.
                 Modifier2 animatedTabModifier = (tab == NavTab.PLANS) ? CacheComposables.withCacheTag(ModifierCompanion.instance, "tab_plans") : ModifierCompanion.instance;
                 // The clickable part comes first and the tag is chained after it.
@@ -164,7 +161,7 @@ public final class TabsContent implements Function2 {
                 $composer.startReplaceableGroup(-670223143);
                 G.e_2.b(24);
                 $composer.endGroup(false);
-                Modifier2 paddedModifier = PaddingHelper.padding(finalTabModifier, 0.0f, 6, 1);
+                Modifier2 paddedModifier = androidx.compose.foundation.layout.a_2.n(finalTabModifier, 0.0f, 6, 1);
                 VerticalAlignment tabAlignment = Alignment.centerHorizontally;
                 // Badge and label are stacked 2 apart and centred horizontally.
                 MeasurePolicy rowPolicy = A.z_2.a(A.k.g(2), tabAlignment, $composer, 54);

@@ -5,7 +5,6 @@ import androidx.compose.foundation.layout.Arrangement;
 import androidx.compose.foundation.layout.BoxKt;
 import androidx.compose.foundation.layout.ColumnKt;
 import androidx.compose.foundation.layout.ColumnMeasurePolicy;
-import androidx.compose.foundation.layout.LayoutUtils;
 import androidx.compose.foundation.layout.PaddingKt;
 import androidx.compose.foundation.layout.RowKt;
 import androidx.compose.foundation.layout.RowMeasurePolicy;
@@ -127,7 +126,7 @@ public final class CommentInputContent implements Function2 {
         } else {
             ModifierCompanion companion = ModifierCompanion.INSTANCE;
             // imePadding keeps the column, and with it the input row, above the soft keyboard.
-            Modifier modifier = LayoutUtils.imePadding(SizeKt.fillMaxWidth(companion, 1.0F));
+            Modifier modifier = A.c_2.h(SizeKt.fillMaxWidth(companion, 1.0F));
             ColumnMeasurePolicy columnPolicy = ColumnKt.columnMeasurePolicy(Arrangement.Top,
                     AlignmentCompanion.columnAlignment, lambdaComposer, 0);
             int columnKeyHash = lambdaComposer.compoundKeyHash;
@@ -222,7 +221,7 @@ public final class CommentInputContent implements Function2 {
             IconButtonKt.IconButton(onCompose, modifier8,
                     false, null, InputBarSingletons.iconContent, lambdaComposer, 196608, 24);
             float sp = 8;
-            LayoutUtils.Spacer(lambdaComposer, SizeKt.width(companion, sp));
+            A.c_2.b(lambdaComposer, SizeKt.width(companion, sp));
             // The text box takes all width left after the 40 button, two 8 spacers and the 44 send
             // button.
             Modifier weighted = RowScopeInstance.weight(1.0F);
@@ -300,7 +299,7 @@ public final class CommentInputContent implements Function2 {
             // Closes the text box node. The next end(true) calls close the row and then the
             // column.
             lambdaComposer.end(true);
-            LayoutUtils.Spacer(lambdaComposer, SizeKt.width(companion, sp));
+            A.c_2.b(lambdaComposer, SizeKt.width(companion, sp));
             // Send is enabled only with non-blank text and no send in progress.
             boolean z = !StringsKt.isBlank(textCopy) && !sending;
             Modifier modifier11 = SizeKt.size(companion, 44);

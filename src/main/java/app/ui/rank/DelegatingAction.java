@@ -32,7 +32,7 @@ public final class DelegatingAction implements e3.a_2 {
                     x3.O descriptor = (x3.O) this.target;
                     i4.o_2 storage = descriptor.I;
                     x3.i_2 underlying = (x3.i_2) this.argument;
-                    v3.h_2 annotations = ((A.W_2) underlying).f();
+                    v3.h_2 annotations = ((kotlin.reflect.jvm.internal.impl.descriptors.annotations.Annotated) underlying).getAnnotations();
                     x3.u_2 underlyingFunction = (x3.u_2) underlying;
                     u3.c_2 kind = underlyingFunction.e();
                     f3.n_2.e(kind, "getKind(...)");
