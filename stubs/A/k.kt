@@ -25,4 +25,8 @@ object k {
     /** spacedBy(space.dp) */
     @JvmStatic
     fun g(space: Float): h_2 = h_2.Real(Arrangement.spacedBy(space.dp))
+
+    /** spacedBy(space.dp), the space given as an Int */
+    @JvmStatic
+    fun g(space: Int): h_2 = g(space.toFloat())
 }

@@ -43,6 +43,7 @@ public final class e_2 {
     }
 
     /** Animatable(initialValue) */
+    @SuppressWarnings({"unchecked", "rawtypes"})
     public static d_2 a(float initialValue) {
         return new d_2(AnimatableKt.Animatable(initialValue, 0.01F));
     }
