@@ -43,7 +43,7 @@ import components.FilterChip
 import events.EventsFilter
 import events.EventsFilterType
 import localization.currentStrings
-import app.onboarding.g0_2
+import androidx.compose.foundation.MutatePriority
 import v.z0_2
 import viewer.DialogData
 import java.util.Locale
@@ -236,7 +236,7 @@ fun alignedOffset(offset: Int, childSize: Int, containerSize: Int, reverse: Bool
 
 suspend fun animateScroll(state: app.input.B0_2, value: Float, animationSpec: u.C_2<Float>): Float {
     val consumed = f3.x_2()
-    state.d(g0_2.Default, x.g0_2(value, animationSpec, consumed, null))
+    state.d(MutatePriority.Default, x.g0_2(value, animationSpec, consumed, null))
     return consumed.f
 }
 
@@ -289,7 +289,7 @@ fun rememberScrollPosition(): z0_2 = rememberSaveable(saver = z0_2.i) { z0_2(0) 
 
 suspend fun scrollByAmount(state: B.G_2, value: Float): Float {
     val consumed = f3.x_2()
-    state.d(g0_2.Default, x.i0_2(consumed, value, null))
+    state.d(MutatePriority.Default, x.i0_2(consumed, value, null))
     return consumed.f
 }
 

@@ -4,10 +4,9 @@ import androidx.compose.runtime.MutableState
 import app.map.ZoomGestureHandler
 import app.onboarding.PlansScreenContent
 import app.pointer.SliderState
-import app.ui.state.AnimatedFloat
 
 class CacheClearTask(
-    private val store: AnimatedFloat,
+    private val store: u.d_2<Float, *>,
     private val cache: MutableState<Step?>,
 ) {
     suspend operator fun invoke(client: SliderState) {

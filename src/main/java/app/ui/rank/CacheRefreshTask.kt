@@ -5,10 +5,9 @@ import app.input.MainSwitcher
 import app.map.ZoomLayerBlock
 import app.pointer.SliderState
 import app.settings.CallbackAdapter
-import app.ui.state.AnimatedFloat
 
 class CacheRefreshTask(
-    private val store: AnimatedFloat,
+    private val store: u.d_2<Float, *>,
     private val cache: MutableState<Step?>,
     private val block: () -> Unit,
 ) {

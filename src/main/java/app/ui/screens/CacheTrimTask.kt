@@ -3,7 +3,6 @@
 package app.ui.screens
 
 import app.cinema.ui.CommentComposables
-import app.animation.Easings
 import app.coroutines.CoroutineBuilders
 import app.onboarding.OverscrollState
 import app.onboarding.UiUtilsKt
@@ -47,7 +46,7 @@ class CacheTrimTask(
                     val peek = (used * 2.6f).toInt()
                     // For example, used 1500 gives 3900 ms. Used 500 gives 1300, raised to 2800.
                     // Anything from 2500 up gives 6500.
-                    val spec = CommentComposables.createScale(peek.coerceIn(2800, 6500), 0, Easings.scrollEasing, 2)
+                    val spec = CommentComposables.createScale(peek.coerceIn(2800, 6500), 0, u.B_2.d, 2)
                     // The scope is stored before suspending so that label 1 can read it back.
                     this.cache = scope
                     this.label = 1
