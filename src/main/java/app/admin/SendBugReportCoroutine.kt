@@ -10,11 +10,11 @@ internal class SendBugReportCoroutine(
     private val profileRepo: String,
     private val ApiService: String,
     private val bugReportApi: String,
-    private val gWebReportInvoke: AlarmSettings,
+    private val gWebReportInvoke: (Boolean, String?) -> Unit,
 ) {
   suspend fun invokeSuspend() {
     try {
-      BugReportHolder.lazyApi.value.createBugReport(BugReportCreateRequest(profileRepo, ApiService, bugReportApi))
+      BugReportHolder.lazyApi.value.submitBugReport(BugReportCreateRequest(profileRepo, ApiService, bugReportApi))
       // Callback gets (true, null) on success and (false, message) on failure.
       gWebReportInvoke.invoke(true, null)
     } catch (e: java.lang.Exception) {

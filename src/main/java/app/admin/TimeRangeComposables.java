@@ -12,7 +12,7 @@ import app.data.serializers.SerialHelpers;
 import app.data.serializers.TimeRange;
 import app.settings.ContentLambda;
 import app.settings.TimeRangeRowRestart;
-import app.strings.AppStringsProvider;
+import app.strings.LocalAppStrings;
 import app.ui.items.TimeRangeItemRestart;
 import app.ui.screens.ClickActions;
 import app.ui.screens.LocalizedLabelLambda;
@@ -89,12 +89,12 @@ public abstract class TimeRangeComposables {
             U.Z_2 dragEndState = U.d_2.S(onDragEnd, composer);
             g0.q sizeModifier = androidx.compose.foundation.layout.c_2.g(
                     androidx.compose.foundation.layout.c_2.e(resolvedModifier, 1.0F), 22);
-            R2.C_2 unit = R2.C_2.a;
+            kotlin.Unit unit = R2.C_2.a;
             composer.U(-1687270893);
             boolean gestureChanged = composer.f(startState) | composer.f(endState) | composer.f(dragEndState)
                     | composer.f(rangeChangeState);
             Object gestureHolder = composer.K();
-            U.T_2 emptyValue = U.m_2.a;
+            Object emptyValue = U.m_2.a;
             // The gesture block is rebuilt only when one of the four holders differs from the last
             // pass or the cached slot is still empty. Otherwise the cached block is reused.
             if (gestureChanged || gestureHolder == emptyValue) {
@@ -149,7 +149,7 @@ public abstract class TimeRangeComposables {
             int end = range.endSlot;
             boolean startStateChanged = startKeyChanged | composer.d(end);
             Object startHolder = composer.K();
-            U.T_2 emptyValue = U.m_2.a;
+            Object emptyValue = U.m_2.a;
             int start = range.startSlot;
             if (startStateChanged || startHolder == emptyValue) {
                 startHolder = U.d_2.N(start);
@@ -333,7 +333,7 @@ public abstract class TimeRangeComposables {
         } else {
             resolvedModifier = g0.n_2.a;
             TimePreset[] presets = new TimePreset[4];
-            AppStrings strings = AppStringsProvider.current(composer);
+            AppStrings strings = LocalAppStrings.current(composer);
             // The four presets cover the day without overlap. 24..47 is 06:00–11:45, 48..71 is
             // 12:00–17:45, 72..95 is 18:00–23:45 and 0..23 is 00:00–05:45, so endSlot is the last
             // slot covered.
@@ -369,7 +369,7 @@ public abstract class TimeRangeComposables {
             F0.h_2 setModifier = F0.j_2.d;
             U.d_2.W(composer, setModifier, columnModifier);
             composer.U(-1421462719);
-            U.T_2 emptyValue = U.m_2.a;
+            Object emptyValue = U.m_2.a;
             // The header row is emitted only when it has a title or a toggle to show.
             if (showTitle || showToggle) {
                 g0.q headerFill = androidx.compose.foundation.layout.c_2.e(resolvedModifier, 1.0F);
@@ -664,7 +664,7 @@ public abstract class TimeRangeComposables {
             // discarding any uncommitted drag value.
             int startKeyChanged = rangeBits == 32 ? 1 : 0;
             Object startHolder = composer.K();
-            U.T_2 emptyValue = U.m_2.a;
+            Object emptyValue = U.m_2.a;
             if (startKeyChanged != 0 || startHolder == emptyValue) {
                 startHolder = U.d_2.N(range.startSlot);
                 composer.e0(startHolder);

@@ -26,15 +26,15 @@ import app.ui.screens.CommentIndexLambda;
 import app.ui.screens.ScreenContentRenderer;
 import app.ui.screens.StateUpdater;
 
-import U.DisposableEffectScope;
-import U.MutableState;
+import androidx.compose.runtime.DisposableEffectScope;
+import androidx.compose.runtime.MutableState;
 
-import R2.Unit;
-import e3.Function0;
-import e3.Function1;
-import e3.Function2;
-import f3.Intrinsics;
-import I2.NoWhenBranchMatchedException;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.NoWhenBranchMatchedException;
 import l0.FocusState;
 
 import com.alderia.app.data.model.AdminDebugGateRow;
@@ -98,7 +98,7 @@ public final class ActionHandler implements Function1 {
                 Intrinsics.checkNotNullParameter(ch, "stage");
                 // The callback passed along with the stage writes into the MutableState held in
                 // secondary.
-                StateUpdater onSelected = new StateUpdater((MutableState) this.secondary, 12);
+                StateUpdater onSelected = new StateUpdater((U.Z_2) (MutableState) this.secondary, 12);
                 ((Function2) this.primary).invoke(ch, onSelected);
                 return Unit.INSTANCE;
             case 2:
@@ -157,7 +157,7 @@ public final class ActionHandler implements Function1 {
                 int size3 = list2.size();
                 U.g_2 itemProvider2 = new U.g_2(22, mappingFunction2, list2);
                 CommentIndexLambda commentIndexLambda3 = new CommentIndexLambda(list2, 13);
-                PartnerListItemLambda partnerListItemLambda = new PartnerListItemLambda(list2, (MutableState) this.secondary, 4);
+                PartnerListItemLambda partnerListItemLambda = new PartnerListItemLambda(list2, (U.Z_2) (MutableState) this.secondary, 4);
                 LazyColumn3.n(size3, itemProvider2, commentIndexLambda3, new c0.b_2(-632812321, partnerListItemLambda, true));
                 return Unit.INSTANCE;
             case 7:
@@ -191,7 +191,7 @@ public final class ActionHandler implements Function1 {
                     default:
                         throw new NoWhenBranchMatchedException();
                 }
-                UiHelpers2.launchLoad((D4.d_2) this.primary, (D.e_2) this.secondary, targetIndex);
+                UiHelpers2.launchLoad((kotlinx.coroutines.CoroutineScope) this.primary, (D.e_2) this.secondary, targetIndex);
                 return Unit.INSTANCE;
             case 9:
                 GraphicsLayerScope graphicsLayer = (GraphicsLayerScope) obj;
@@ -267,7 +267,7 @@ public final class ActionHandler implements Function1 {
                 // does nothing.
                 if (it.b()) {
                     AutoRefreshJob autoRefreshJob = new AutoRefreshJob((E.c_2) this.secondary, null);
-                    y4.z_2.q((D4.d_2) this.primary, null, null, autoRefreshJob, 3);
+                    y4.z_2.q((kotlinx.coroutines.CoroutineScope) this.primary, null, null, autoRefreshJob, 3);
                 }
                 return Unit.INSTANCE;
             case 15:

@@ -1,23 +1,22 @@
 package app.map2;
 
-import checks.NullChecks;
+import kotlin.jvm.internal.Intrinsics;
 
 import org.maplibre.android.maps.Style;
 
-import runtime.StateHolder;
 
 // MapLibre style-loaded callback: writes a short status string into [statusState]
 public final class StyleLoadedStatusListener implements Style.OnStyleLoaded {
-    public final StateHolder statusState;
+    public final androidx.compose.runtime.MutableState statusState;
 
-    public StyleLoadedStatusListener(StateHolder statusState) {
+    public StyleLoadedStatusListener(androidx.compose.runtime.MutableState statusState) {
         this.statusState = statusState;
     }
 
     @Override
     public final void onStyleLoaded(Style style) {
         // Throws if style is null.
-        NullChecks.checkParameter(style, "style");
+        Intrinsics.checkNotNullParameter(style, "style");
         // Produces status text like "OK · layers=42 · pan/zoom".
         statusState.setValue(
                 ("OK · layers=" + style.getLayers().size()) + " · pan/zoom");

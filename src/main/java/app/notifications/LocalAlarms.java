@@ -36,7 +36,7 @@ public final class LocalAlarms {
     public final void rescheduleAll(Context context) {
         Context appContext = context.getApplicationContext();
         AlarmSettings s = new AlarmSettings(appContext);
-        if (!s.notificationsEnabled()) {
+        if (!s.isNotificationsEnabled()) {
             // Saved plan alarms are cancelled before the saved list is replaced. In the other
             // order, the stored request codes needed to cancel them would be lost.
             scheduleSavedPlans(appContext);
@@ -45,9 +45,9 @@ public final class LocalAlarms {
             return;
         }
 
-        T2.b_2 plans = loadPlans(appContext);
+        kotlin.collections.builders.ListBuilder plans = loadPlans(appContext);
         if (s.planRemindersEnabled()) {
-            syncPlans(appContext, plans, s.reminderHours());
+            syncPlans(appContext, plans, s.savedPlanIds());
         } else {
             // With plan reminders off, only the saved plans' alarms are cancelled. The saved list
             // itself is left as it is.
@@ -73,7 +73,7 @@ public final class LocalAlarms {
                 .putLong("discussion_check_at", System.currentTimeMillis())
                 .apply();
         AlarmSettings s = new AlarmSettings(context);
-        if (s.notificationsEnabled() && s.discussionRepliesEnabled()) {
+        if (s.isNotificationsEnabled() && s.discussionRepliesEnabled()) {
             scheduleDiscussionReply(context.getApplicationContext(), true);
         } else {
             cancelAlarm(context.getApplicationContext(), 71003, 0, "", 0);
@@ -83,7 +83,7 @@ public final class LocalAlarms {
     public final void scheduleStreakReminder(Context context) {
         Context appContext = context.getApplicationContext();
         AlarmSettings s = new AlarmSettings(appContext);
-        if (!s.notificationsEnabled()) {
+        if (!s.isNotificationsEnabled()) {
             cancelAllReminders(appContext);
             return;
         }
@@ -148,7 +148,7 @@ public final class LocalAlarms {
      * Cancels the alarm of every saved plan and schedules nothing.
      */
     public static void scheduleSavedPlans(Context context) {
-        T2.b_2 plans = loadPlans(context);
+        kotlin.collections.builders.ListBuilder plans = loadPlans(context);
         for (Object entry : plans) {
             JSONObject item = (JSONObject) entry;
             int eventId = item.optInt("id");
@@ -175,7 +175,7 @@ public final class LocalAlarms {
      * Cancels saved plan alarms, schedules one alarm per (id, start_at) and offset, then
      * overwrites the saved list with only what was scheduled.
      */
-    public static void syncPlans(Context context, T2.b_2 events, Set<Integer> hoursAheadList) {
+    public static void syncPlans(Context context, kotlin.collections.builders.ListBuilder events, Set<Integer> hoursAheadList) {
         try {
             scheduleSavedPlans(context);
             ZonedDateTime now = ZonedDateTime.now(ReminderTimes.zone);
@@ -368,13 +368,13 @@ public final class LocalAlarms {
     /**
      * A missing preference reads as an empty array. Malformed JSON throws, rethrown unchecked.
      */
-    public static T2.b_2 loadPlans(Context context) {
+    public static kotlin.collections.builders.ListBuilder loadPlans(Context context) {
         try {
             SharedPreferences p = context.getSharedPreferences("alderia_local_alarms", Context.MODE_PRIVATE);
             String json = p.getString("plans_json", "[]");
             if (json == null) json = "[]";
             JSONArray arr = new JSONArray(json);
-            T2.b_2 plans = Q0.c_2.Q();
+            kotlin.collections.builders.ListBuilder plans = Q0.c_2.Q();
             int n = arr.length();
             for (int i = 0; i < n; i++) {
                 JSONObject jo = arr.getJSONObject(i);

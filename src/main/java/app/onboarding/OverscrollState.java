@@ -1,63 +1,60 @@
 package app.onboarding;
 
-import base.Unit;
+import kotlin.Unit;
 
-import continuation.Continuation;
+import kotlin.coroutines.Continuation;
 
-import coroutines.CoroutineSingletons;
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
 
-import functions.Function2;
+import kotlin.jvm.functions.Function2;
 
 import androidx.compose.foundation.gestures.DefaultScrollableState;
 import androidx.compose.foundation.gestures.ScrollableState;
 
 
-import runtime.ComposeRuntime;
-import runtime.DerivedState;
-import runtime.MutableIntState;
 import runtime.ReceiverLambda;
 
-import saveable.SaverCompanion;
+import androidx.compose.runtime.saveable.SaverKt;
 
-import saving.StateSaver;
+import androidx.compose.runtime.saveable.Saver;
 
 /**
  * Scrollable state whose position is an int. maxValue starts at Integer.MAX_VALUE, so forward
  * scrolling is unbounded until it is lowered.
  */
 public final class OverscrollState implements ScrollableState {
-    public static final StateSaver stateSaver;
+    public static final Saver stateSaver;
     public float offsetPx;
-    public final MutableIntState currentValue;
-    public final MutableIntState targetValue;
+    public final U.e0_2 currentValue;
+    public final U.e0_2 targetValue;
     public final z.k interactionSource;
-    public final MutableIntState maxValue;
+    public final U.e0_2 maxValue;
     public final DefaultScrollableState scrollableState;
-    public final DerivedState canScrollForwardState;
-    public final DerivedState canScrollBackwardState;
+    public final androidx.compose.runtime.State canScrollForwardState;
+    public final androidx.compose.runtime.State canScrollBackwardState;
 
     static {
         ValueReaderLambda valueReaderLambda = ValueReaderLambda.INSTANCE;
         RestoreLambda restoreLambda = RestoreLambda.INSTANCE;
-        StateSaver stateSaverDefault = SaverCompanion.autoSaver;
+        Saver stateSaverDefault = SaverKt.autoSaver();
         // Only currentValue is written on save. targetValue, maxValue and offsetPx come back at
         // their constructor defaults.
-        stateSaver = new StateSaver(29, valueReaderLambda, restoreLambda);
+        stateSaver = SaverKt.Saver(valueReaderLambda, restoreLambda);
     }
 
     public OverscrollState(int i) {
-        this.currentValue = ComposeRuntime.mutableIntStateOf(i);
-        this.targetValue = ComposeRuntime.mutableIntStateOf(0);
+        this.currentValue = U.d_2.mutableIntStateOf(i);
+        this.targetValue = U.d_2.mutableIntStateOf(0);
         this.interactionSource = new z.k();
-        this.maxValue = ComposeRuntime.mutableIntStateOf(Integer.MAX_VALUE);
+        this.maxValue = U.d_2.mutableIntStateOf(Integer.MAX_VALUE);
         // Raw deltas are handed to this receiver lambda, which gets this state.
         ReceiverLambda receiverLambda = new ReceiverLambda(15, this);
         DefaultScrollableState defaultScrollableState = new DefaultScrollableState(receiverLambda);
         this.scrollableState = defaultScrollableState;
         // These derived states recompute only when the int states they read change, so reading
         // them during composition stays cheap.
-        this.canScrollForwardState = ComposeRuntime.derivedStateOf(new BooleanStateCheck(this, 1));
-        this.canScrollBackwardState = ComposeRuntime.derivedStateOf(new BooleanStateCheck(this, 0));
+        this.canScrollForwardState = U.d_2.derivedStateOf(new BooleanStateCheck(this, 1));
+        this.canScrollBackwardState = U.d_2.derivedStateOf(new BooleanStateCheck(this, 0));
     }
 
     @Override

@@ -3,7 +3,7 @@ package app.schedule;
 import app.strings.AdminStrings;
 import app.strings.Language;
 
-import R2.m_2;
+import kotlin.Pair;
 
 import S2.C_2;
 
@@ -11,7 +11,7 @@ import f3.n_2;
 
 import app.onboarding.u0_2;
 
-import app.text.i_2;
+import v4.i_2;
 
 import java.util.Locale;
 import java.util.Map;

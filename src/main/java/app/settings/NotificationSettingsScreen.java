@@ -6,11 +6,11 @@ import app.admin.EventsViewModel;
 
 import com.alderia.app.i18n.AppStrings;
 
-import core.Unit;
+import kotlin.Unit;
 
-import functions.Function0;
-import functions.Function1;
-import functions.Function2;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
 
 import app.graphics.ColorValue;
 import graphics.SolidColor;
@@ -20,11 +20,9 @@ import app.cinema.ui2.UrlUtils;
 
 import path.PathBuilder;
 
-import progress.ProgressTracker;
+import d.j_2;
 
-import runtime.Composer;
-import runtime.ComposerDefaults;
-import runtime.MutableState;
+import androidx.compose.runtime.MutableState;
 
 import app.storage.AlarmSettings;
 
@@ -47,7 +45,7 @@ import java.util.ArrayList;
 public final class NotificationSettingsScreen implements Function2 {
     public final AppStrings strings;
     public final AlarmSettings viewModel;
-    public final ProgressTracker navigator;
+    public final j_2 navigator;
     public final EventsViewModel session;
     public final Context context;
     public final String supportUrl;
@@ -64,7 +62,7 @@ public final class NotificationSettingsScreen implements Function2 {
      * Each state is held by reference and read on every composition, so each row shows the value
      * current at that pass.
      */
-    public NotificationSettingsScreen(AppStrings strings, AlarmSettings viewModel, ProgressTracker navigator, EventsViewModel session, Context context, String supportUrl, Function0 onBack, MutableState allNotificationsState, MutableState planRemindersState, MutableState soundState, MutableState vibrateState, MutableState discussionRepliesState, MutableState newEventsState, MutableState streakAtRiskState) {
+    public NotificationSettingsScreen(AppStrings strings, AlarmSettings viewModel, j_2 navigator, EventsViewModel session, Context context, String supportUrl, Function0 onBack, MutableState allNotificationsState, MutableState planRemindersState, MutableState soundState, MutableState vibrateState, MutableState discussionRepliesState, MutableState newEventsState, MutableState streakAtRiskState) {
         this.strings = strings;
         this.viewModel = viewModel;
         this.navigator = navigator;
@@ -83,7 +81,7 @@ public final class NotificationSettingsScreen implements Function2 {
 
     @Override
     public final Object invoke(Object obj, Object obj2) {
-        Composer composer = (Composer) obj;
+        U.q composer = (U.q) U.q.wrap(obj);
         // Nothing changed since the last composition: skip this group
         if ((((Number) obj2).intValue() & 3) == 2 && composer.getSkipping()) {
             composer.skipToGroupEnd();
@@ -154,7 +152,7 @@ public final class NotificationSettingsScreen implements Function2 {
             composer.startReplaceableGroup(2031431990);
             AlarmSettings alarmSettings = this.viewModel;
             boolean zChanged = composer.changed(alarmSettings);
-            ProgressTracker progressTracker = this.navigator;
+            j_2 progressTracker = this.navigator;
             boolean z = zChanged | composer.changed(progressTracker);
             EventsViewModel eventsViewModel = this.session;
             boolean z2 = z | composer.changed(eventsViewModel);
@@ -164,7 +162,7 @@ public final class NotificationSettingsScreen implements Function2 {
             // comparisons stays the same.
             boolean zChanged2 = z2 | composer.changed(context);
             Object objRememberedValue = composer.rememberedValue();
-            Object empty = ComposerDefaults.EMPTY;
+            Object empty = U.m_2.a;
             // EMPTY marks a slot with nothing stored yet, as on first composition.
             if (zChanged2 || objRememberedValue == empty) {
                 // The master handler also receives planRemindersState. It is the only handler

@@ -26,10 +26,10 @@ import org.maplibre.android.maps.MapView;
  * Single callback type shared by several screens. kind selects the branch in invoke, and what
  * first, second, third and state hold depends on that kind, so constructor and branch must agree.
  */
-public final class ScreenEffectLambda implements e3.Function1 {
+public final class ScreenEffectLambda implements kotlin.jvm.functions.Function1 {
     public final int kind;
     public final Object first;
-    public final U.MutableState state;
+    public final androidx.compose.runtime.MutableState state;
     public final Object second;
     public final Object third;
 
@@ -37,7 +37,7 @@ public final class ScreenEffectLambda implements e3.Function1 {
      * Always kind 5, which falls to the default branch: a PDF cache, the pending ticket id state,
      * a context and a counter state.
      */
-    public ScreenEffectLambda(TicketPdfCache ticketPdfCache, U.MutableState mutableState, Context context, U.MutableState mutableState2) {
+    public ScreenEffectLambda(TicketPdfCache ticketPdfCache, androidx.compose.runtime.MutableState mutableState, Context context, androidx.compose.runtime.MutableState mutableState2) {
         this.kind = 5;
         this.first = ticketPdfCache;
         this.state = mutableState;
@@ -45,7 +45,7 @@ public final class ScreenEffectLambda implements e3.Function1 {
         this.third = mutableState2;
     }
 
-    public ScreenEffectLambda(Object obj, Object obj2, U.MutableState mutableState, U.MutableState mutableState2, int i) {
+    public ScreenEffectLambda(Object obj, Object obj2, androidx.compose.runtime.MutableState mutableState, androidx.compose.runtime.MutableState mutableState2, int i) {
         this.kind = i;
         this.first = obj;
         this.second = obj2;
@@ -53,7 +53,7 @@ public final class ScreenEffectLambda implements e3.Function1 {
         this.third = mutableState2;
     }
 
-    public ScreenEffectLambda(List list, Object obj, Object obj2, U.MutableState mutableState, int i) {
+    public ScreenEffectLambda(List list, Object obj, Object obj2, androidx.compose.runtime.MutableState mutableState, int i) {
         this.kind = i;
         this.first = list;
         this.second = obj;
@@ -65,7 +65,7 @@ public final class ScreenEffectLambda implements e3.Function1 {
      * Always kind 4. Here second holds the boundary reference and third holds the second slider
      * value state.
      */
-    public ScreenEffectLambda(app.pointer.C_2 pointerScope, U.MutableState mutableState, U.MutableState mutableState2, f3.A_2 boundaryRef) {
+    public ScreenEffectLambda(app.pointer.C_2 pointerScope, androidx.compose.runtime.MutableState mutableState, androidx.compose.runtime.MutableState mutableState2, f3.A_2 boundaryRef) {
         this.kind = 4;
         this.first = pointerScope;
         this.state = mutableState;
@@ -75,40 +75,40 @@ public final class ScreenEffectLambda implements e3.Function1 {
 
     @Override
     public final Object invoke(Object obj) {
-        U.MutableState state = this.state;
-        R2.Unit unit = R2.Unit.INSTANCE;
+        androidx.compose.runtime.MutableState state = this.state;
+        kotlin.Unit unit = kotlin.Unit.INSTANCE;
         Object third = this.third;
         Object first = this.first;
         Object second = this.second;
         switch (this.kind) {
             case 0: {
-                U.DisposableEffectScope disposableEffectScope = (U.DisposableEffectScope) obj;
-                f3.Intrinsics.checkNotNullParameter(disposableEffectScope, "$this$DisposableEffect");
-                SessionCountObserver sessionCountObserver = new SessionCountObserver((AlarmSettings) second, state, (U.MutableState) third);
-                androidx.lifecycle.v_2 lifecycleOwner = (androidx.lifecycle.v_2) first;
-                lifecycleOwner.getLifecycle().a(sessionCountObserver);
+                androidx.compose.runtime.DisposableEffectScope disposableEffectScope = (androidx.compose.runtime.DisposableEffectScope) obj;
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(disposableEffectScope, "$this$DisposableEffect");
+                SessionCountObserver sessionCountObserver = new SessionCountObserver((AlarmSettings) second, state, (androidx.compose.runtime.MutableState) third);
+                androidx.lifecycle.LifecycleOwner lifecycleOwner = (androidx.lifecycle.LifecycleOwner) first;
+                lifecycleOwner.getLifecycle().addObserver(sessionCountObserver);
                 // The observer stays registered on the owner's lifecycle; the returned M0_2 keeps
                 // both the owner and the observer.
                 return new M0_2(2, lifecycleOwner, sessionCountObserver);
             }
             case 1: {
                 B.k lazyListScope = (B.k) obj;
-                f3.Intrinsics.checkNotNullParameter(lazyListScope, "$this$LazyColumn");
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(lazyListScope, "$this$LazyColumn");
                 List list = (List) first;
                 lazyListScope.n(list.size(), new U.g_2(10, new ScheduleMapper(28), list), new CommentIndexLambda(list, 3), new c0.b_2(-632812321, new ListItemLambda(list, (BugReportItem) second, (AppStrings) third, state, 0), true));
                 return unit;
             }
             case 2: {
                 MapView mapView = (MapView) obj;
-                f3.Intrinsics.checkNotNullParameter(mapView, "mv");
-                mapView.getMapAsync(new MapStyleUpdater((String) first, (String[]) second, state, (U.MutableState) third));
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(mapView, "mv");
+                mapView.getMapAsync(new MapStyleUpdater((String) first, (String[]) second, (U.Z_2) state, (U.Z_2) (androidx.compose.runtime.MutableState) third));
                 return unit;
             }
             case 3: {
                 B.k lazyListScope2 = (B.k) obj;
-                f3.Intrinsics.checkNotNullParameter(lazyListScope2, "$this$LazyColumn");
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(lazyListScope2, "$this$LazyColumn");
                 List list2 = (List) first;
-                lazyListScope2.n(list2.size(), new U.g_2(28, new MappingFunction(27), list2), new CommentIndexLambda(list2, 19), new c0.b_2(-632812321, new ListItemLambda(list2, (e3.Function1) second, (e3.Function1) third, state, 2), true));
+                lazyListScope2.n(list2.size(), new U.g_2(28, new MappingFunction(27), list2), new CommentIndexLambda(list2, 19), new c0.b_2(-632812321, new ListItemLambda(list2, (kotlin.jvm.functions.Function1) second, (kotlin.jvm.functions.Function1) third, state, 2), true));
                 return unit;
             }
             case 4: {
@@ -122,7 +122,7 @@ public final class ScreenEffectLambda implements e3.Function1 {
                 float f2 = (int) (size >> 32);
                 float thumbOffset = TimeRangeComposables.thumbOffset(((Number) state.getValue()).intValue(), f2, c4);
                 float abs = Math.abs(m0.c_2.e(offset.a) - thumbOffset);
-                float thumbOffset2 = TimeRangeComposables.thumbOffset(((Number) ((U.MutableState) third).getValue()).intValue(), f2, c4);
+                float thumbOffset2 = TimeRangeComposables.thumbOffset(((Number) ((androidx.compose.runtime.MutableState) third).getValue()).intValue(), f2, c4);
                 ((f3.A_2) second).f = abs <= Math.abs(m0.c_2.e(offset.a) - thumbOffset2) ? Boundary.Start : Boundary.End;
                 return unit;
             }
@@ -146,7 +146,7 @@ public final class ScreenEffectLambda implements e3.Function1 {
                     // this save. The attach event is logged only for a first file.
                     final int hadFile = ticketPdfCache.getPdfFile(num.intValue()) != null ? 1 : 0;
                     if (ticketPdfCache.savePdf(num, uri)) {
-                        U.MutableState counterState = (U.MutableState) third;
+                        androidx.compose.runtime.MutableState counterState = (androidx.compose.runtime.MutableState) third;
                         // The counter only goes up after a successful save. A failed save leaves
                         // it unchanged.
                         counterState.setValue(Integer.valueOf(((Number) counterState.getValue()).intValue() + 1));

@@ -1,7 +1,6 @@
 package app.settings;
 
-import runtime.IntHolder;
-import runtime.MutableState;
+import androidx.compose.runtime.MutableState;
 
 import android.content.SharedPreferences;
 
@@ -16,9 +15,9 @@ import androidx.lifecycle.ViewModelKt;
 import com.alderia.app.i18n.AppStrings;
 
 import functions.Callbacks;
-import functions.Function0;
+import kotlin.jvm.functions.Function0;
 
-import core.Unit;
+import kotlin.Unit;
 
 import coroutines.CoroutineBuilders;
 
@@ -41,7 +40,7 @@ public final class SettingsActions implements Function0 {
     public final MutableState fifth;
     public final Object callback;
 
-    public SettingsActions(AppStrings source, EventsViewModel scope, IntHolder counter, MutableState first,
+    public SettingsActions(AppStrings source, EventsViewModel scope, U.e0_2 counter, MutableState first,
             MutableState second, MutableState third, MutableState fourth, MutableState fifth, Function0 callback) {
         kind = 0;
         this.source = source;
@@ -101,7 +100,7 @@ public final class SettingsActions implements Function0 {
             case 0:
                 {
                     // Steps through the report form, then sends it once the description is long enough.
-                    IntHolder counterHolder = (IntHolder) counter;
+                    U.e0_2 counterHolder = (U.e0_2) counter;
                     // Step 0 waits for the first field and step 1 for the second. A step only
                     // advances when its field is non-null. From step 2 on, every call tries to
                     // send.
@@ -147,18 +146,18 @@ public final class SettingsActions implements Function0 {
                     AlarmSettings settings = (AlarmSettings) source;
                     // Copies the stored settings into the screen states. Both notification flags
                     // read as true when they were never saved.
-                    boolean enabled = settings.isEnabled();
+                    boolean enabled = settings.planRemindersEnabled();
                     float padding = SettingsScreenKt.screenPadding;
                     first.setValue(enabled);
-                    second.setValue(settings.getTime());
-                    third.setValue(settings.getHour());
-                    fourth.setValue(settings.getLabel());
-                    fifth.setValue(settings.getRingtone());
+                    second.setValue(settings.discussionRepliesEnabled());
+                    third.setValue(settings.streakRemindersEnabled());
+                    fourth.setValue(settings.newEventsEnabled());
+                    fifth.setValue(settings.isNotificationsEnabled());
                     SharedPreferences prefs = settings.prefs;
                     Boolean sound = prefs.getBoolean("notif_sound", true);
                     ((MutableState) scope).setValue(sound);
                     counter.setValue(prefs.getBoolean("notif_vibrate", true));
-                    Set days = settings.getDays();
+                    Set days = settings.getEnabledReminderHours();
                     ((MutableState) callback).setValue(days);
                     return unit;
                 }

@@ -9,9 +9,9 @@ import androidx.compose.foundation.layout.PaddingKt;
 import androidx.compose.foundation.layout.SizeKt;
 
 import app.admin.ui.AppealsScreenKt;
-import app.checks.Checks;
+import kotlin.jvm.internal.Intrinsics;
 import app.comments.ui.CommentComposables;
-import app.core.UnitValue;
+import kotlin.Unit;
 import app.data.serializers.SerialHelpers;
 import app.flow.Alignments;
 import app.flow.BoxAlign;
@@ -20,10 +20,9 @@ import app.flow.HorizontalAlign;
 import app.flow.Modifier2;
 import app.flow.ModifierCompanion;
 import app.flow.VerticalAlign;
-import app.functions.Callback2;
+import kotlin.jvm.functions.Function2;
 import app.graphics.ColorValue;
 import app.images.ImageSource;
-import app.lambdas.ComposableLambdas;
 import app.material.AppButton;
 import app.material.AppColorsLocal;
 import app.material.AppText;
@@ -32,27 +31,20 @@ import app.material.LocalTypography;
 import app.material.ThemeColors;
 import app.measure.BoxPolicy;
 import app.node.AlignmentCompanion;
-import app.node.ComposeBlock;
+import kotlin.jvm.functions.Function0;
 import app.node.ComposeHelpers;
-import app.node.ComposeSetterKey;
-import app.runtime.ComposeUpdate;
-import app.runtime.LocalBinding;
-import app.runtime.LocalValues;
-import app.runtime.Slots;
-import app.runtime.StateHolder;
-import app.runtime.StatePolicy;
-import app.runtime.UiComposer;
-import app.storage.AppPreferences;
+import kotlin.jvm.functions.Function2;
+import app.storage.AlarmSettings;
 import app.strings.Language;
 import app.strings.LocalizedStrings;
-import app.strings.StringsProvider;
+import app.strings.LocalAppStrings;
 import app.text.StringPredicatesKt;
 import app.text.StringUtils;
 import app.theme.BaseColors;
 import app.theme.HolderColors;
 import app.theme.ThemeMode;
-import app.theme.ThemeModeCompanion;
-import app.theme.ThemeSelection;
+import app.theme.ThemeMode;
+import app.theme.ThemeSettings;
 import app.typography.TextStyle2;
 import app.ui.screens.RouletteContent;
 import app.vector.ButtonShape;
@@ -73,7 +65,7 @@ import java.util.Iterator;
  * takes CommentItem and AppStrings, 3 takes HolderColors and ButtonShape, and any other kind takes
  * ImageSource and a String label.
  */
-public final class ScreenContentLambda implements Callback2 {
+public final class ScreenContentLambda implements Function2 {
     public final int kind;
     public final Object payload;
     public final boolean highlighted;
@@ -100,9 +92,9 @@ public final class ScreenContentLambda implements Callback2 {
     public final Object invoke(Object obj, Object obj2) {
         switch (this.kind) {
             case 0: {
-                UiComposer composer = (UiComposer) obj;
+                U.q composer = (U.q) U.q.wrap(obj);
                 int changedBits = ((Number) obj2).intValue() & 3;
-                UnitValue unit = UnitValue.INSTANCE;
+                Unit unit = Unit.INSTANCE;
                 if (changedBits == 2 && composer.getSkipping()) {
                     composer.skipToGroupEnd();
                 } else {
@@ -110,31 +102,31 @@ public final class ScreenContentLambda implements Callback2 {
                     // dropping a remember block hands its state to the wrong slot.
                     composer.startReplaceGroup(-2075236701);
                     Object objK = composer.rememberedValue();
-                    StatePolicy empty = Slots.EMPTY;
+                    Object empty = U.m_2.a;
                     MainActivity mainActivity = (MainActivity) this.payload;
-                    StatePolicy policy = StatePolicy.defaultPolicy;
+                    U.T_2 policy = U.T_2.defaultPolicy;
                     // The theme is read from preferences only on first composition. Later
                     // preference changes do not reach this state.
                     if (objK == empty) {
-                        AppPreferences preferences = mainActivity.preferences;
+                        AlarmSettings preferences = mainActivity.preferences;
                         // A missing preferences object throws rather than falling back to a
                         // default theme.
                         if (preferences == null) {
-                            Checks.throwUninitialized("preferences");
+                            Intrinsics.throwUninitializedPropertyAccessException("preferences");
                             throw null;
                         }
-                        ThemeModeCompanion themeModeCompanion = ThemeMode.Companion;
+                        ThemeMode.Companion themeModeCompanion = ThemeMode.Companion;
                         SharedPreferences sharedPreferences = preferences.prefs;
                         String string = sharedPreferences.getString("app_theme", null);
                         themeModeCompanion.getClass();
                         ThemeMode themeMode;
                         // "dim" is read as the dark theme
-                        if (!Checks.areEqual(string, "dim")) {
+                        if (!Intrinsics.areEqual(string, "dim")) {
                             themeMode = null;
                             Iterator it = ThemeMode.getAll().iterator();
                             while (it.hasNext()) {
                                 ThemeMode candidate = (ThemeMode) it.next();
-                                if (Checks.areEqual(candidate.getKey(), string)) {
+                                if (Intrinsics.areEqual(candidate.getKey(), string)) {
                                     themeMode = candidate;
                                     break;
                                 }
@@ -142,11 +134,11 @@ public final class ScreenContentLambda implements Callback2 {
                         } else {
                             themeMode = ThemeMode.DARK;
                         }
-                        ThemeSelection selection;
+                        ThemeSettings selection;
                         // An app_theme that matches no ThemeMode key, or is absent, drops to the
                         // older keys below.
                         if (themeMode != null) {
-                            selection = new ThemeSelection(themeMode);
+                            selection = new ThemeSettings(themeMode);
                         } else {
                             // no known app_theme: fall back to the theme_mode / theme_palette keys
                             String string2 = sharedPreferences.getString("theme_mode", null);
@@ -155,28 +147,28 @@ public final class ScreenContentLambda implements Callback2 {
                             // never affects the chosen mode, so a palette alone still gives
                             // ThemeSelection(null).
                             if (string2 == null && string3 == null) {
-                                selection = new ThemeSelection(null);
+                                selection = new ThemeSettings(null);
                             } else {
                                 // A blank or "system" theme_mode gives null, "dark" gives DARK,
                                 // and any other non-blank value gives LIGHT.
                                 ThemeMode themeMode2 = string2 != null && !StringUtils.isBlank(string2) && !string2.equals("system")
                                         ? string2.equals("dark") ? ThemeMode.DARK : ThemeMode.LIGHT : null;
-                                selection = new ThemeSelection(themeMode2);
+                                selection = new ThemeSettings(themeMode2);
                             }
                         }
-                        objK = ComposeUpdate.stateOf(selection, policy);
+                        objK = U.d_2.stateOf(selection, policy);
                         composer.updateRememberedValue(objK);
                     }
-                    StateHolder mutableState = (StateHolder) objK;
+                    androidx.compose.runtime.MutableState mutableState = (androidx.compose.runtime.MutableState) objK;
                     Object objM0e2 = A.N.c(-2075233804, composer, false);
                     // The language state is seeded from extra once. A later change to extra does
                     // not reset it, though it does re-create the IO coroutine below.
                     Language language = (Language) this.extra;
                     if (objM0e2 == empty) {
-                        objM0e2 = ComposeUpdate.stateOf(language, policy);
+                        objM0e2 = U.d_2.stateOf(language, policy);
                         composer.updateRememberedValue(objM0e2);
                     }
-                    StateHolder mutableState2 = (StateHolder) objM0e2;
+                    androidx.compose.runtime.MutableState mutableState2 = (androidx.compose.runtime.MutableState) objM0e2;
                     composer.end(false);
                     Language currentLanguage = (Language) mutableState2.getValue();
                     composer.startReplaceGroup(-2075231425);
@@ -185,42 +177,42 @@ public final class ScreenContentLambda implements Callback2 {
                     boolean zF = composer.changed(currentLanguage);
                     Object objK2 = composer.rememberedValue();
                     if (zF || objK2 == empty) {
-                        objK2 = ComposeUpdate.stateOf(LocalizedStrings.forLanguage((Language) mutableState2.getValue(), mainActivity), policy);
+                        objK2 = U.d_2.stateOf(LocalizedStrings.forLanguageWithOverrides((Language) mutableState2.getValue(), mainActivity), policy);
                         composer.updateRememberedValue(objK2);
                     }
-                    StateHolder mutableState3 = (StateHolder) objK2;
+                    androidx.compose.runtime.MutableState mutableState3 = (androidx.compose.runtime.MutableState) objK2;
                     Object objM0e4 = A.N.c(-2075226599, composer, false);
                     // The pending values are copied from the activity on first composition only.
                     if (objM0e4 == empty) {
-                        objM0e4 = ComposeUpdate.stateOf(mainActivity.pendingId, policy);
+                        objM0e4 = U.d_2.stateOf(mainActivity.pendingId, policy);
                         composer.updateRememberedValue(objM0e4);
                     }
-                    StateHolder mutableState4 = (StateHolder) objM0e4;
+                    androidx.compose.runtime.MutableState mutableState4 = (androidx.compose.runtime.MutableState) objM0e4;
                     Object objM0e5 = A.N.c(-2075223811, composer, false);
                     if (objM0e5 == empty) {
-                        objM0e5 = ComposeUpdate.stateOf(mainActivity.pendingExtra, policy);
+                        objM0e5 = U.d_2.stateOf(mainActivity.pendingExtra, policy);
                         composer.updateRememberedValue(objM0e5);
                     }
-                    StateHolder mutableState5 = (StateHolder) objM0e5;
+                    androidx.compose.runtime.MutableState mutableState5 = (androidx.compose.runtime.MutableState) objM0e5;
                     Object objM0e6 = A.N.c(-2075220800, composer, false);
                     if (objM0e6 == empty) {
-                        objM0e6 = ComposeUpdate.stateOf(mainActivity.pendingNumber, policy);
+                        objM0e6 = U.d_2.stateOf(mainActivity.pendingNumber, policy);
                         composer.updateRememberedValue(objM0e6);
                     }
-                    StateHolder mutableState6 = (StateHolder) objM0e6;
+                    androidx.compose.runtime.MutableState mutableState6 = (androidx.compose.runtime.MutableState) objM0e6;
                     Object objM0e7 = A.N.c(-2075217929, composer, false);
                     boolean z4 = this.highlighted;
                     if (objM0e7 == empty) {
-                        objM0e7 = ComposeUpdate.stateOf(z4, policy);
+                        objM0e7 = U.d_2.stateOf(z4, policy);
                         composer.updateRememberedValue(objM0e7);
                     }
-                    StateHolder mutableState7 = (StateHolder) objM0e7;
+                    androidx.compose.runtime.MutableState mutableState7 = (androidx.compose.runtime.MutableState) objM0e7;
                     Object objM0e8 = A.N.c(-2075209526, composer, false);
                     if (objM0e8 == empty) {
-                        objM0e8 = ComposeUpdate.stateOf(Boolean.FALSE, policy);
+                        objM0e8 = U.d_2.stateOf(Boolean.FALSE, policy);
                         composer.updateRememberedValue(objM0e8);
                     }
-                    StateHolder mutableState8 = (StateHolder) objM0e8;
+                    androidx.compose.runtime.MutableState mutableState8 = (androidx.compose.runtime.MutableState) objM0e8;
                     composer.end(false);
                     composer.startReplaceGroup(-2075207208);
                     // The setter is re-created when highlighted changes, so it captures the
@@ -231,9 +223,9 @@ public final class ScreenContentLambda implements Callback2 {
                         objK3 = new StateFlagSetter(z4, mutableState8, null);
                         composer.updateRememberedValue(objK3);
                     }
-                    Callback2 function2 = (Callback2) objK3;
+                    Function2 function2 = (Function2) objK3;
                     composer.end(false);
-                    ComposeUpdate.launchEffect(composer, function2, unit);
+                    U.d_2.launchEffect(composer, function2, unit);
                     // The flag's value is the effect key, so the reset coroutine restarts each
                     // time the flag flips.
                     Boolean objValueOf2 = ((Boolean) mutableState8.getValue()).booleanValue();
@@ -244,9 +236,9 @@ public final class ScreenContentLambda implements Callback2 {
                         objK4 = new ResetFlagCoroutine(z4, mutableState8, mutableState7, null);
                         composer.updateRememberedValue(objK4);
                     }
-                    Callback2 function22 = (Callback2) objK4;
+                    Function2 function22 = (Function2) objK4;
                     composer.end(false);
-                    ComposeUpdate.launchEffect(composer, function22, objValueOf2);
+                    U.d_2.launchEffect(composer, function22, objValueOf2);
                     composer.startReplaceGroup(-2075188097);
                     // Re-created when the activity instance or the incoming language changes. It
                     // is launched with the unit key.
@@ -256,9 +248,9 @@ public final class ScreenContentLambda implements Callback2 {
                         objK5 = new RunOnIoCoroutine(mainActivity, language, null);
                         composer.updateRememberedValue(objK5);
                     }
-                    Callback2 function23 = (Callback2) objK5;
+                    Function2 function23 = (Function2) objK5;
                     composer.end(false);
-                    ComposeUpdate.launchEffect(composer, function23, unit);
+                    U.d_2.launchEffect(composer, function23, unit);
                     composer.startReplaceGroup(-2075166949);
                     boolean zH2 = composer.changedInstance(mainActivity);
                     Object objK6 = composer.rememberedValue();
@@ -266,9 +258,9 @@ public final class ScreenContentLambda implements Callback2 {
                         objK6 = new ActivityInitializer(mainActivity, mutableState4, mutableState5, mutableState6, null);
                         composer.updateRememberedValue(objK6);
                     }
-                    Callback2 function24 = (Callback2) objK6;
+                    Function2 function24 = (Function2) objK6;
                     composer.end(false);
-                    ComposeUpdate.launchEffect(composer, function24, unit);
+                    U.d_2.launchEffect(composer, function24, unit);
                     // Keyed by the current language, so switching language relaunches the string
                     // load.
                     Language languageKey = (Language) mutableState2.getValue();
@@ -279,19 +271,19 @@ public final class ScreenContentLambda implements Callback2 {
                         objK7 = new LoadStringsCoroutine(mainActivity, mutableState2, mutableState3, null);
                         composer.updateRememberedValue(objK7);
                     }
-                    Callback2 function25 = (Callback2) objK7;
+                    Function2 function25 = (Function2) objK7;
                     composer.end(false);
-                    ComposeUpdate.launchEffect(composer, function25, languageKey);
+                    U.d_2.launchEffect(composer, function25, languageKey);
                     // The strings are provided to everything inside MainScreenContent through
                     // StringsProvider. Children read them from there, not from a parameter.
-                    LocalBinding stringsBinding = StringsProvider.provider.provides((AppStrings) mutableState3.getValue());
+                    androidx.compose.runtime.ProvidedValue stringsBinding = LocalAppStrings.provider.provides((AppStrings) mutableState3.getValue());
                     boolean highlightedNow = this.highlighted;
-                    ComposeUpdate.provide(stringsBinding, ComposableLambdas.create(1168036098, new MainScreenContent(mutableState, highlightedNow, mainActivity, mutableState8, mutableState2, mutableState4, mutableState5, mutableState6, mutableState7), composer), composer, 56);
+                    U.d_2.provide(stringsBinding, c0.c_2.create(1168036098, new MainScreenContent(mutableState, highlightedNow, mainActivity, mutableState8, mutableState2, mutableState4, mutableState5, mutableState6, mutableState7), composer), composer, 56);
                 }
                 return unit;
             }
             case 1: {
-                UiComposer composer2 = (UiComposer) obj;
+                U.q composer2 = (U.q) U.q.wrap(obj);
                 if ((((Number) obj2).intValue() & 3) == 2 && composer2.getSkipping()) {
                     composer2.skipToGroupEnd();
                 } else {
@@ -301,10 +293,10 @@ public final class ScreenContentLambda implements Callback2 {
                     VerticalAlign vertical = Alignments.centerVertically;
                     androidx.compose.ui.layout.MeasurePolicy measurePolicy2B = A.B0_2.b(A.k.a, vertical, composer2, 48);
                     int i4 = composer2.compoundKeyHash;
-                    LocalValues localValues = composer2.currentLocals();
+                    U.l0_2 localValues = composer2.currentLocals();
                     Modifier2 modifier2C = ComposedModifier.materialize(composer2, modifier2L);
                     AlignmentCompanion.companion.getClass();
-                    ComposeBlock composeBlock = ComposeHelpers.factory;
+                    Function0 composeBlock = ComposeHelpers.factory;
                     // A node is created only while inserting and reused otherwise. Policy, locals,
                     // key hash and modifier are then applied in that order.
                     composer2.startReusableNode();
@@ -313,18 +305,18 @@ public final class ScreenContentLambda implements Callback2 {
                     } else {
                         composer2.useNode();
                     }
-                    ComposeSetterKey setPolicy = ComposeHelpers.setPolicy;
-                    ComposeUpdate.set(composer2, setPolicy, measurePolicy2B);
-                    ComposeSetterKey setLocals = ComposeHelpers.setLocals;
-                    ComposeUpdate.set(composer2, setLocals, localValues);
-                    ComposeSetterKey composeSetterKey = ComposeHelpers.setKeyHash;
+                    Function2 setPolicy = ComposeHelpers.setPolicy;
+                    U.d_2.set(composer2, setPolicy, measurePolicy2B);
+                    Function2 setLocals = ComposeHelpers.setLocals;
+                    U.d_2.set(composer2, setLocals, localValues);
+                    Function2 composeSetterKey = ComposeHelpers.setKeyHash;
                     // The key hash is written only when inserting or when the remembered hash
                     // differs, which avoids redundant updates.
-                    if (composer2.inserting || !Checks.areEqual(composer2.rememberedValue(), i4)) {
+                    if (composer2.inserting || !Intrinsics.areEqual(composer2.rememberedValue(), i4)) {
                         SerialHelpers.updateKeyHash(i4, composer2, i4, composeSetterKey);
                     }
-                    ComposeSetterKey setModifier = ComposeHelpers.setModifier;
-                    ComposeUpdate.set(composer2, setModifier, modifier2C);
+                    Function2 setModifier = ComposeHelpers.setModifier;
+                    U.d_2.set(composer2, setModifier, modifier2C);
                     // This group is opened and closed on every pass, even when the bar is not
                     // emitted. That keeps later slots in the same position when highlighted
                     // toggles.
@@ -338,7 +330,7 @@ public final class ScreenContentLambda implements Callback2 {
                     Modifier2 modifier2A = A.E0_2.a(1.0F);
                     androidx.compose.ui.layout.MeasurePolicy columnPolicy = A.z_2.a(A.k.c, Alignments.start, composer2, 0);
                     int i5 = composer2.compoundKeyHash;
-                    LocalValues localValues2 = composer2.currentLocals();
+                    U.l0_2 localValues2 = composer2.currentLocals();
                     Modifier2 modifier2C2 = ComposedModifier.materialize(composer2, modifier2A);
                     composer2.startReusableNode();
                     if (composer2.inserting) {
@@ -346,16 +338,16 @@ public final class ScreenContentLambda implements Callback2 {
                     } else {
                         composer2.useNode();
                     }
-                    ComposeUpdate.set(composer2, setPolicy, columnPolicy);
-                    ComposeUpdate.set(composer2, setLocals, localValues2);
-                    if (composer2.inserting || !Checks.areEqual(composer2.rememberedValue(), i5)) {
+                    U.d_2.set(composer2, setPolicy, columnPolicy);
+                    U.d_2.set(composer2, setLocals, localValues2);
+                    if (composer2.inserting || !Intrinsics.areEqual(composer2.rememberedValue(), i5)) {
                         SerialHelpers.updateKeyHash(i5, composer2, i5, composeSetterKey);
                     }
-                    ComposeUpdate.set(composer2, setModifier, modifier2C2);
+                    U.d_2.set(composer2, setModifier, modifier2C2);
                     // The type and location labels sit side by side with 6 units between them.
                     androidx.compose.ui.layout.MeasurePolicy measurePolicy2B2 = A.B0_2.b(A.k.g(6), Alignments.top, composer2, 6);
                     int i6 = composer2.compoundKeyHash;
-                    LocalValues localValues3 = composer2.currentLocals();
+                    U.l0_2 localValues3 = composer2.currentLocals();
                     Modifier2 modifier2C3 = ComposedModifier.materialize(composer2, modifierCompanion);
                     composer2.startReusableNode();
                     if (composer2.inserting) {
@@ -363,12 +355,12 @@ public final class ScreenContentLambda implements Callback2 {
                     } else {
                         composer2.useNode();
                     }
-                    ComposeUpdate.set(composer2, setPolicy, measurePolicy2B2);
-                    ComposeUpdate.set(composer2, setLocals, localValues3);
-                    if (composer2.inserting || !Checks.areEqual(composer2.rememberedValue(), i6)) {
+                    U.d_2.set(composer2, setPolicy, measurePolicy2B2);
+                    U.d_2.set(composer2, setLocals, localValues3);
+                    if (composer2.inserting || !Intrinsics.areEqual(composer2.rememberedValue(), i6)) {
                         SerialHelpers.updateKeyHash(i6, composer2, i6, composeSetterKey);
                     }
-                    ComposeUpdate.set(composer2, setModifier, modifier2C3);
+                    U.d_2.set(composer2, setModifier, modifier2C3);
                     BugReportItem bugReportItem = (BugReportItem) this.payload;
                     String problemType = bugReportItem.getProblemType();
                     AppStrings strings = (AppStrings) this.extra;
@@ -383,10 +375,10 @@ public final class ScreenContentLambda implements Callback2 {
                     composer2.end(true);
                     composer2.end(true);
                 }
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
             }
             case 2: {
-                UiComposer composer3 = (UiComposer) obj;
+                U.q composer3 = (U.q) U.q.wrap(obj);
                 if ((((Number) obj2).intValue() & 3) == 2 && composer3.getSkipping()) {
                     composer3.skipToGroupEnd();
                 } else {
@@ -394,23 +386,23 @@ public final class ScreenContentLambda implements Callback2 {
                     Modifier2 modifier2M = PaddingKt.m(modifierCompanion2, 12, 8);
                     androidx.compose.ui.layout.MeasurePolicy columnPolicy2 = A.z_2.a(A.k.c, Alignments.start, composer3, 0);
                     int i7 = composer3.compoundKeyHash;
-                    LocalValues localValues4 = composer3.currentLocals();
+                    U.l0_2 localValues4 = composer3.currentLocals();
                     Modifier2 modifier2C4 = ComposedModifier.materialize(composer3, modifier2M);
                     AlignmentCompanion.companion.getClass();
-                    ComposeBlock composeBlock2 = ComposeHelpers.factory;
+                    Function0 composeBlock2 = ComposeHelpers.factory;
                     composer3.startReusableNode();
                     if (composer3.inserting) {
                         composer3.createNode(composeBlock2);
                     } else {
                         composer3.useNode();
                     }
-                    ComposeUpdate.set(composer3, ComposeHelpers.setPolicy, columnPolicy2);
-                    ComposeUpdate.set(composer3, ComposeHelpers.setLocals, localValues4);
-                    ComposeSetterKey composeSetterKey2 = ComposeHelpers.setKeyHash;
-                    if (composer3.inserting || !Checks.areEqual(composer3.rememberedValue(), i7)) {
+                    U.d_2.set(composer3, ComposeHelpers.setPolicy, columnPolicy2);
+                    U.d_2.set(composer3, ComposeHelpers.setLocals, localValues4);
+                    Function2 composeSetterKey2 = ComposeHelpers.setKeyHash;
+                    if (composer3.inserting || !Intrinsics.areEqual(composer3.rememberedValue(), i7)) {
                         SerialHelpers.updateKeyHash(i7, composer3, i7, composeSetterKey2);
                     }
-                    ComposeUpdate.set(composer3, ComposeHelpers.setModifier, modifier2C4);
+                    U.d_2.set(composer3, ComposeHelpers.setModifier, modifier2C4);
                     composer3.startReplaceGroup(-820953668);
                     CommentItem commentItem = (CommentItem) this.payload;
                     Integer parentId = commentItem.getParentId();
@@ -469,7 +461,7 @@ public final class ScreenContentLambda implements Callback2 {
                     // and the time shown is "13:45". Shorter strings are parsed whole.
                     try {
                         String strTake = createdAt.substring(0, Math.min(19, createdAt.length()));
-                        Checks.checkNotNull(strTake, "substring(...)");
+                        Intrinsics.checkNotNull(strTake, "substring(...)");
                         createdAt = LocalDateTime.parse(strTake).format(DateTimeFormatter.ofPattern("HH:mm"));
                     } catch (DateTimeParseException unused) {
                         // unparsable timestamp: show its first 16 characters with a space instead of 'T'
@@ -501,10 +493,10 @@ public final class ScreenContentLambda implements Callback2 {
                             0.0F, 13), b3, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, textStyle22, composer3, 0, 0, 65528);
                     composer3.end(true);
                 }
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
             }
             case 3: {
-                UiComposer composer4 = (UiComposer) obj;
+                U.q composer4 = (U.q) U.q.wrap(obj);
                 if ((((Number) obj2).intValue() & 3) == 2 && composer4.getSkipping()) {
                     composer4.skipToGroupEnd();
                 } else {
@@ -514,23 +506,23 @@ public final class ScreenContentLambda implements Callback2 {
                     FillElement fillElement = SizeKt.c;
                     BoxPolicy boxPolicy = A.r_2.e(boxAlign, false);
                     int i8 = composer4.compoundKeyHash;
-                    LocalValues localValues5 = composer4.currentLocals();
+                    U.l0_2 localValues5 = composer4.currentLocals();
                     Modifier2 modifier2C5 = ComposedModifier.materialize(composer4, fillElement);
                     AlignmentCompanion.companion.getClass();
-                    ComposeBlock composeBlock3 = ComposeHelpers.factory;
+                    Function0 composeBlock3 = ComposeHelpers.factory;
                     composer4.startReusableNode();
                     if (composer4.inserting) {
                         composer4.createNode(composeBlock3);
                     } else {
                         composer4.useNode();
                     }
-                    ComposeUpdate.set(composer4, ComposeHelpers.setPolicy, boxPolicy);
-                    ComposeUpdate.set(composer4, ComposeHelpers.setLocals, localValues5);
-                    ComposeSetterKey composeSetterKey3 = ComposeHelpers.setKeyHash;
-                    if (composer4.inserting || !Checks.areEqual(composer4.rememberedValue(), i8)) {
+                    U.d_2.set(composer4, ComposeHelpers.setPolicy, boxPolicy);
+                    U.d_2.set(composer4, ComposeHelpers.setLocals, localValues5);
+                    Function2 composeSetterKey3 = ComposeHelpers.setKeyHash;
+                    if (composer4.inserting || !Intrinsics.areEqual(composer4.rememberedValue(), i8)) {
                         SerialHelpers.updateKeyHash(i8, composer4, i8, composeSetterKey3);
                     }
-                    ComposeUpdate.set(composer4, ComposeHelpers.setModifier, modifier2C5);
+                    U.d_2.set(composer4, ComposeHelpers.setModifier, modifier2C5);
                     HolderColors holderColors = (HolderColors) this.payload;
                     boolean z4 = this.highlighted;
                     long controlContent = holderColors.controlContent;
@@ -542,10 +534,10 @@ public final class ScreenContentLambda implements Callback2 {
                     AppButton.icon((ButtonShape) this.extra, null, modifier2M2, jB2, composer4, 432, 0);
                     composer4.end(true);
                 }
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
             }
             default: {
-                UiComposer composer5 = (UiComposer) obj;
+                U.q composer5 = (U.q) U.q.wrap(obj);
                 if ((((Number) obj2).intValue() & 3) == 2 && composer5.getSkipping()) {
                     composer5.skipToGroupEnd();
                 } else {
@@ -554,9 +546,9 @@ public final class ScreenContentLambda implements Callback2 {
                     boolean z4 = this.highlighted;
                     // This kind only wraps RouletteContent in a box. The image, highlight flag and
                     // label pass through unchanged.
-                    A.c_2.a(null, null, false, ComposableLambdas.create(513334234, new RouletteContent(imageSource, z4, label), composer5), composer5, 3072, 7);
+                    A.c_2.a(null, null, false, c0.c_2.create(513334234, new RouletteContent(imageSource, z4, label), composer5), composer5, 3072, 7);
                 }
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
             }
         }
     }

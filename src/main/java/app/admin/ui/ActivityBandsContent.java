@@ -3,25 +3,21 @@ package app.admin.ui;
 import com.alderia.app.data.model.AdminUserTotals;
 
 import builders.ItemListBuilder;
-import checks.Checks;
+import kotlin.jvm.internal.Intrinsics;
 import collections.Chunks;
 import collections.ListFactory;
 import fonts.FontWeights;
-import functions.TwoArgFunction;
+import kotlin.jvm.functions.Function2;
 import graphics.Colors;
 import graphics.Shapes;
 import helpers.Clipping;
 import helpers.TextUnits;
-import keys.KeyHashes;
 import material.TextComposables;
 import measure.LayoutPolicy;
-import node.NodeFactory;
+import kotlin.jvm.functions.Function0;
 import node.NodeOps;
-import node.NodeSetter;
-import results.UnitValue;
-import runtime.ComposerOps;
-import runtime.LocalValues;
-import runtime.UiComposer;
+import kotlin.jvm.functions.Function2;
+import kotlin.Unit;
 import theme.Palette;
 import ui.Alignments;
 import ui.BaseModifier;
@@ -30,7 +26,7 @@ import ui.ModifierMaterializer;
 import ui.UiModifier;
 import app.flow.VerticalAlignment;
 import util.ComposeUtils;
-import app.text.StringChecks;
+import kotlin.text.StringsKt;
 
 import java.util.Iterator;
 import java.util.List;
@@ -41,7 +37,7 @@ import java.util.Map;
  * thresholds, and a legend follows. All inputs are fixed when the instance is built, so showing
  * other data needs a new instance.
  */
-public final class ActivityBandsContent implements TwoArgFunction {
+public final class ActivityBandsContent implements Function2 {
     public final AdminUserTotals $totals;
     public final String $monthLabel;
     public final int $leadingBlanks;
@@ -64,7 +60,7 @@ public final class ActivityBandsContent implements TwoArgFunction {
 
     @Override
     public final Object invoke(Object o, Object o1) {
-        UiComposer composer = (UiComposer) o;
+        U.q composer = (U.q) U.q.wrap(o);
         // The whole tree is skipped only when the low two bits of the flags equal 2 and the
         // composer allows skipping. Any other combination emits every node again.
         if ((((Number) o1).intValue() & 3) != 2 || !composer.canSkip()) {
@@ -74,9 +70,9 @@ public final class ActivityBandsContent implements TwoArgFunction {
             HorizontalAlignment start = Alignments.columnAlignment;
             androidx.compose.ui.layout.MeasurePolicy columnPolicy = A.z_2.a(spacing, start, composer, 6);
             int columnKey = composer.compoundKey;
-            LocalValues columnLocals = composer.currentLocals();
+            U.l0_2 columnLocals = composer.currentLocals();
             UiModifier columnModifier = ModifierMaterializer.materialize(composer, padded);
-            NodeFactory factory = NodeOps.constructor;
+            Function0 factory = NodeOps.constructor;
             // Each node follows the same order: create it when inserting, reuse it otherwise. Then
             // set the measure policy, locals, key hash and modifier before any children are
             // emitted.
@@ -86,18 +82,18 @@ public final class ActivityBandsContent implements TwoArgFunction {
             } else {
                 composer.reuseNode();
             }
-            NodeSetter setPolicy = NodeOps.setMeasurePolicy;
-            ComposerOps.set(composer, setPolicy, columnPolicy);
-            NodeSetter setLocals = NodeOps.setLocals;
-            ComposerOps.set(composer, setLocals, columnLocals);
-            NodeSetter setKeyHash = NodeOps.setCompositeKeyHash;
+            Function2 setPolicy = NodeOps.setMeasurePolicy;
+            U.d_2.set(composer, setPolicy, columnPolicy);
+            Function2 setLocals = NodeOps.setLocals;
+            U.d_2.set(composer, setLocals, columnLocals);
+            Function2 setKeyHash = NodeOps.setCompositeKeyHash;
             // The key hash is written only on insert or when the stored slot no longer matches the
             // current compound key. This avoids a write on every recomposition.
-            if (composer.inserting || !Checks.areEqual(composer.nextSlot(), columnKey)) {
-                KeyHashes.apply(columnKey, composer, columnKey, setKeyHash);
+            if (composer.inserting || !Intrinsics.areEqual(composer.nextSlot(), columnKey)) {
+                U.d_2.apply(columnKey, composer, columnKey, setKeyHash);
             }
-            NodeSetter setModifier = NodeOps.setModifier;
-            ComposerOps.set(composer, setModifier, columnModifier);
+            Function2 setModifier = NodeOps.setModifier;
+            U.d_2.set(composer, setModifier, columnModifier);
             long primary = Palette.textPrimary;
             TextComposables.text("\u0410\u043a\u0442\u0438\u0432\u043d\u043e\u0441\u0442\u044c", null, primary, 0L,
                     FontWeights.titleWeight, null, 0L, null, null, 0L, 0, false, 0, 0, null, composer, 196614, 0,
@@ -107,7 +103,7 @@ public final class ActivityBandsContent implements TwoArgFunction {
             String activityBandsAsOf = this.$totals.getActivityBandsAsOf();
             String suffix;
             if (activityBandsAsOf != null) {
-                if (StringChecks.isBlank(activityBandsAsOf)) {
+                if (StringsKt.isBlank(activityBandsAsOf)) {
                     activityBandsAsOf = null;
                 }
                 if (activityBandsAsOf != null) {
@@ -135,7 +131,7 @@ public final class ActivityBandsContent implements TwoArgFunction {
             VerticalAlignment rowAlignment = Alignments.rowAlignment;
             androidx.compose.ui.layout.MeasurePolicy headerPolicy = A.B0_2.b(rowArrangement, rowAlignment, composer, 6);
             int headerKey = composer.compoundKey;
-            LocalValues headerLocals = composer.currentLocals();
+            U.l0_2 headerLocals = composer.currentLocals();
             UiModifier headerModifier = ModifierMaterializer.materialize(composer, fullWidth);
             composer.startNode();
             if (composer.inserting) {
@@ -143,12 +139,12 @@ public final class ActivityBandsContent implements TwoArgFunction {
             } else {
                 composer.reuseNode();
             }
-            ComposerOps.set(composer, setPolicy, headerPolicy);
-            ComposerOps.set(composer, setLocals, headerLocals);
-            if (composer.inserting || !Checks.areEqual(composer.nextSlot(), headerKey)) {
-                KeyHashes.apply(headerKey, composer, headerKey, setKeyHash);
+            U.d_2.set(composer, setPolicy, headerPolicy);
+            U.d_2.set(composer, setLocals, headerLocals);
+            if (composer.inserting || !Intrinsics.areEqual(composer.nextSlot(), headerKey)) {
+                U.d_2.apply(headerKey, composer, headerKey, setKeyHash);
             }
-            ComposerOps.set(composer, setModifier, headerModifier);
+            U.d_2.set(composer, setModifier, headerModifier);
             // Seven header labels are drawn, each 28 wide. That is the same width as a day cell,
             // so header columns line up with day columns.
             composer.startGroup(2017810833);
@@ -204,22 +200,22 @@ public final class ActivityBandsContent implements TwoArgFunction {
                 UiModifier weekWidth = androidx.compose.foundation.layout.c_2.e(modifier, 1.0F);
                 androidx.compose.ui.layout.MeasurePolicy weekPolicy = A.B0_2.b(A.k.a, rowAlignment, composer, 6);
                 int weekKey = composer.compoundKey;
-                LocalValues weekLocals = composer.currentLocals();
+                U.l0_2 weekLocals = composer.currentLocals();
                 UiModifier weekModifier = ModifierMaterializer.materialize(composer, weekWidth);
-                NodeFactory weekFactory = NodeOps.constructor;
+                Function0 weekFactory = NodeOps.constructor;
                 composer.startNode();
                 if (composer.inserting) {
                     composer.createNode(weekFactory);
                 } else {
                     composer.reuseNode();
                 }
-                ComposerOps.set(composer, NodeOps.setMeasurePolicy, weekPolicy);
-                ComposerOps.set(composer, NodeOps.setLocals, weekLocals);
-                NodeSetter weekKeyHash = NodeOps.setCompositeKeyHash;
-                if (composer.inserting || !Checks.areEqual(composer.nextSlot(), weekKey)) {
-                    KeyHashes.apply(weekKey, composer, weekKey, weekKeyHash);
+                U.d_2.set(composer, NodeOps.setMeasurePolicy, weekPolicy);
+                U.d_2.set(composer, NodeOps.setLocals, weekLocals);
+                Function2 weekKeyHash = NodeOps.setCompositeKeyHash;
+                if (composer.inserting || !Intrinsics.areEqual(composer.nextSlot(), weekKey)) {
+                    U.d_2.apply(weekKey, composer, weekKey, weekKeyHash);
                 }
-                ComposerOps.set(composer, NodeOps.setModifier, weekModifier);
+                U.d_2.set(composer, NodeOps.setModifier, weekModifier);
                 composer.startGroup(-362939147);
                 for (Integer day : (List<Integer>) week) {
                     if (day == null) {
@@ -261,22 +257,22 @@ public final class ActivityBandsContent implements TwoArgFunction {
                         UiModifier cellModifier = filled.then(outline);
                         LayoutPolicy boxPolicy = A.r_2.e(Alignments.boxAlignment, false);
                         int cellKey = composer.compoundKey;
-                        LocalValues cellLocals = composer.currentLocals();
+                        U.l0_2 cellLocals = composer.currentLocals();
                         UiModifier cellMaterialized = ModifierMaterializer.materialize(composer, cellModifier);
-                        NodeFactory cellFactory = NodeOps.constructor;
+                        Function0 cellFactory = NodeOps.constructor;
                         composer.startNode();
                         if (composer.inserting) {
                             composer.createNode(cellFactory);
                         } else {
                             composer.reuseNode();
                         }
-                        ComposerOps.set(composer, NodeOps.setMeasurePolicy, boxPolicy);
-                        ComposerOps.set(composer, NodeOps.setLocals, cellLocals);
-                        NodeSetter cellKeyHash = NodeOps.setCompositeKeyHash;
-                        if (composer.inserting || !Checks.areEqual(composer.nextSlot(), cellKey)) {
-                            KeyHashes.apply(cellKey, composer, cellKey, cellKeyHash);
+                        U.d_2.set(composer, NodeOps.setMeasurePolicy, boxPolicy);
+                        U.d_2.set(composer, NodeOps.setLocals, cellLocals);
+                        Function2 cellKeyHash = NodeOps.setCompositeKeyHash;
+                        if (composer.inserting || !Intrinsics.areEqual(composer.nextSlot(), cellKey)) {
+                            U.d_2.apply(cellKey, composer, cellKey, cellKeyHash);
                         }
-                        ComposerOps.set(composer, NodeOps.setModifier, cellMaterialized);
+                        U.d_2.set(composer, NodeOps.setModifier, cellMaterialized);
                         // Day numbers switch to the contrast color from the medium band upward,
                         // where the fill is denser.
                         TextComposables.text(day.toString(), null, count >= medium ? Colors.contrast
@@ -302,22 +298,22 @@ public final class ActivityBandsContent implements TwoArgFunction {
             androidx.compose.ui.layout.MeasurePolicy legendPolicy = A.z_2.a(A.k.g(4), start, composer,
                     6);
             int legendKey = composer.compoundKey;
-            LocalValues legendLocals = composer.currentLocals();
+            U.l0_2 legendLocals = composer.currentLocals();
             UiModifier legendModifier = ModifierMaterializer.materialize(composer, modifier);
-            NodeFactory legendFactory = NodeOps.constructor;
+            Function0 legendFactory = NodeOps.constructor;
             composer.startNode();
             if (composer.inserting) {
                 composer.createNode(legendFactory);
             } else {
                 composer.reuseNode();
             }
-            ComposerOps.set(composer, NodeOps.setMeasurePolicy, legendPolicy);
-            ComposerOps.set(composer, NodeOps.setLocals, legendLocals);
-            NodeSetter legendKeyHash = NodeOps.setCompositeKeyHash;
-            if (composer.inserting || !Checks.areEqual(composer.nextSlot(), legendKey)) {
-                KeyHashes.apply(legendKey, composer, legendKey, legendKeyHash);
+            U.d_2.set(composer, NodeOps.setMeasurePolicy, legendPolicy);
+            U.d_2.set(composer, NodeOps.setLocals, legendLocals);
+            Function2 legendKeyHash = NodeOps.setCompositeKeyHash;
+            if (composer.inserting || !Intrinsics.areEqual(composer.nextSlot(), legendKey)) {
+                U.d_2.apply(legendKey, composer, legendKey, legendKeyHash);
             }
-            ComposerOps.set(composer, NodeOps.setModifier, legendModifier);
+            U.d_2.set(composer, NodeOps.setModifier, legendModifier);
             long accent = Palette.accent;
             // The legend colors repeat the cell alphas of 1, 0.75 and 0.4. Change them together
             // with the band test above.
@@ -334,6 +330,6 @@ public final class ActivityBandsContent implements TwoArgFunction {
             // Nothing changed, so the stored group is kept as it is.
             composer.skipGroup();
         }
-        return UnitValue.INSTANCE;
+        return Unit.INSTANCE;
     }
 }

@@ -2,22 +2,16 @@ package app.admin.ui;
 
 import app.border.BorderKt;
 import app.cinema.ui.CinemaUiHelpers;
-import app.compose.KeyHashHelper;
 import app.flow.AlignmentValues;
 import app.flow.Modifier2;
 import app.flow.ModifierCompanion;
 import app.flow.ModifierMaterializer;
 import app.graphics.ColorValue;
-import app.lambda.LambdaFactory;
 import app.material.AppText;
 import app.material.Surfaces;
-import app.node.HashSetter;
-import app.node.NodeFactory;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function0;
 import app.node.NodeOps;
-import app.runtime.LocalValueMap;
-import app.runtime.NodeUpdater;
-import app.runtime.RestartScope;
-import app.runtime.UiComposer;
 import app.settings.TwoStringContent;
 import app.theme.BaseColors;
 import app.typography.TextWeight;
@@ -29,7 +23,7 @@ public abstract class AdminDebugScreens {
     // Value color of a disabled row.
     public static final long DimColor;
 
-    public static final void DeltaRow(String title, String subtitle, Modifier2 modifier, String note, ColorValue noteColor, Double delta, boolean isPositive, boolean isDisabled, UiComposer $composer, int $changed, int $default) {
+    public static final void DeltaRow(String title, String subtitle, Modifier2 modifier, String note, ColorValue noteColor, Double delta, boolean isPositive, boolean isDisabled, U.q $composer, int $changed, int $default) {
         $composer.startRestartGroup(1538782396);
         // Each parameter has a 3-bit slot in the dirty mask: 2 means the argument is unchanged and
         // 4 means it changed. Only title reuses the caller's bits. Subtitle and modifier are
@@ -119,9 +113,9 @@ public abstract class AdminDebugScreens {
             // Shifting right by 6 moves modifier's slot into the first parameter slot of the
             // surface call.
             Surfaces.surface(modifier, G.e_2.b(16), BaseColors.paletteK, 0L, 0.0f, 0.0f, BorderKt.stroke(1, ColorValue.withAlpha(0.65f, BaseColors.paletteN)),
-                    LambdaFactory.create(-1761053887, new DeltaRowContent(title, subtitle, valueColor, deltaLabel, deltaColor, note2, 0), $composer), $composer, 12582912 | ((dirty3 >> 6) & 14), 56);
+                    c0.c_2.create(-1761053887, new DeltaRowContent(title, subtitle, valueColor, deltaLabel, deltaColor, note2, 0), $composer), $composer, 12582912 | ((dirty3 >> 6) & 14), 56);
         }
-        RestartScope restartScope = $composer.endRestartGroup();
+        U.q0_2 restartScope = $composer.endRestartGroup();
         if (restartScope != null) {
             // The restart passes the same $changed and $default flags back in, so omitted
             // arguments fall back to their defaults again.
@@ -129,7 +123,7 @@ public abstract class AdminDebugScreens {
         }
     }
 
-    public static final void TitleWithSubtitle(String title, String subtitle, UiComposer $composer, int $changed) {
+    public static final void TitleWithSubtitle(String title, String subtitle, U.q $composer, int $changed) {
         $composer.startRestartGroup(-653523496);
         // Title is never compared here. Its unchanged bit comes only from the caller's $changed.
         int dirty = $changed | ($composer.changed(subtitle) ? 32 : 16);
@@ -141,9 +135,9 @@ public abstract class AdminDebugScreens {
                     0.0f, 2, 1);
             androidx.compose.ui.layout.MeasurePolicy rowPolicy = A.B0_2.b(A.k.a, AlignmentValues.rowAlignment, $composer, 6);
             int keyHash = $composer.compoundKeyHash;
-            LocalValueMap localMap = $composer.currentLocalMap();
+            U.l0_2 localMap = $composer.currentLocalMap();
             Modifier2 materialized = ModifierMaterializer.materialize($composer, rowModifier);
-            NodeFactory factory = NodeOps.nodeConstructor;
+            Function0 factory = NodeOps.nodeConstructor;
             $composer.startReusableNode();
             // A new node is built only while inserting. Otherwise the existing node at this
             // position is reused.
@@ -152,14 +146,14 @@ public abstract class AdminDebugScreens {
             } else {
                 $composer.useNode();
             }
-            NodeUpdater.set($composer, NodeOps.setMeasurePolicy, rowPolicy);
-            NodeUpdater.set($composer, NodeOps.setLocalMap, localMap);
-            HashSetter hashSetter = NodeOps.setKeyHash;
+            U.d_2.set($composer, NodeOps.setMeasurePolicy, rowPolicy);
+            U.d_2.set($composer, NodeOps.setLocalMap, localMap);
+            Function2 hashSetter = NodeOps.setKeyHash;
             // The key hash is written only on insert or when it differs from the remembered value.
             if ($composer.inserting || !EqualityCheck.areEqual($composer.rememberedValue(), keyHash)) {
-                KeyHashHelper.update(keyHash, $composer, keyHash, hashSetter);
+                U.d_2.update(keyHash, $composer, keyHash, hashSetter);
             }
-            NodeUpdater.set($composer, NodeOps.setModifier, materialized);
+            U.d_2.set($composer, NodeOps.setModifier, materialized);
             AppText.text(title, null, BaseColors.paletteP, CinemaUiHelpers.packIntBits(12), null, null, 0L, null, null, 0L, 0, false, 0, 0, null, $composer, 3078,
                     0, 131058);
             long subtitleColor = BaseColors.paletteO;
@@ -168,7 +162,7 @@ public abstract class AdminDebugScreens {
                     ((dirty >> 3) & 14) | 199680, 0, 131026);
             $composer.end(true);
         }
-        RestartScope restartScope = $composer.endRestartGroup();
+        U.q0_2 restartScope = $composer.endRestartGroup();
         if (restartScope != null) {
             restartScope.updateBlock = new TwoStringContent($changed, 1, title, subtitle);
         }

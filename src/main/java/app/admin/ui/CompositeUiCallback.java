@@ -10,13 +10,11 @@ import P4.UiHelpersKt;
 import app.map.MapVenuePoint;
 import app.text.StringUtils;
 import Q0.FeedUtils;
-import e3.Function0;
-import e3.Function1;
-import f3.Intrinsics;
-import R2.Unit;
-import U.ItemProvider;
-import U.MutableState;
-import c0.ComposableLambda;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.Unit;
+import androidx.compose.runtime.MutableState;
 import androidx.compose.foundation.text.KeyboardActionScope;
 import A2.CommentIndexLambda;
 
@@ -64,7 +62,7 @@ public final class CompositeUiCallback implements Function1 {
                 KeyList keyList = new KeyList(15);
                 // Here payload must be a List and context a MutableState.
                 List list = (List) payload;
-                LazyColumn.n(list.size(), new ItemProvider(24, keyList, list), new CommentIndexLambda(list, 15), new ComposableLambda(-632812321, new PartnerListItemLambda(list, (MutableState) context, 6), true));
+                LazyColumn.n(list.size(), new U.g_2(24, keyList, list), new CommentIndexLambda(list, 15), new c0.b_2(-632812321, new PartnerListItemLambda(list, (U.Z_2) (MutableState) context, 6), true));
                 return Unit.INSTANCE;
             case 1:
                 KeyboardActionScope KeyboardActions = (KeyboardActionScope) p1;

@@ -2,17 +2,12 @@ package app.admin.ui;
 
 import com.alderia.app.data.model.AdminDebugQualitySnapshot;
 
-import checks.Checks;
+import kotlin.jvm.internal.Intrinsics;
 import functions.ThreeArgFunction;
-import keys.KeyHashes;
-import lambdas.ComposableBlocks;
-import node.NodeFactory;
+import kotlin.jvm.functions.Function0;
 import node.NodeOps;
-import node.NodeSetter;
-import results.UnitValue;
-import runtime.LocalValues;
-import runtime.ComposerOps;
-import runtime.UiComposer;
+import kotlin.jvm.functions.Function2;
+import kotlin.Unit;
 import ui.Alignments;
 import ui.BaseModifier;
 import ui.ModifierMaterializer;
@@ -36,7 +31,7 @@ public final class OverviewStatsItems implements ThreeArgFunction {
     public final Object invoke(Object obj, Object obj2, Object obj3) {
         switch (this.variant) {
             case 0: {
-                UiComposer composer = (UiComposer) obj2;
+                U.q composer = (U.q) U.q.wrap(obj2);
                 int intValue = ((Number) obj3).intValue();
                 // The row is skipped only when the flags masked with 17 equal 16 and the composer
                 // allows skipping. Any other combination redraws it.
@@ -49,22 +44,22 @@ public final class OverviewStatsItems implements ThreeArgFunction {
                     UiModifier fullWidth = androidx.compose.foundation.layout.c_2.e(BaseModifier.INSTANCE, 1.0F);
                     androidx.compose.ui.layout.MeasurePolicy measure = A.B0_2.b(spacing, Alignments.rowAlignment, composer, 6);
                     int key = composer.compoundKey;
-                    LocalValues locals = composer.currentLocals();
+                    U.l0_2 locals = composer.currentLocals();
                     UiModifier materialize = ModifierMaterializer.materialize(composer, fullWidth);
-                    NodeFactory factory = NodeOps.constructor;
+                    Function0 factory = NodeOps.constructor;
                     composer.startNode();
                     if (composer.inserting) {
                         composer.createNode(factory);
                     } else {
                         composer.reuseNode();
                     }
-                    ComposerOps.set(composer, NodeOps.setMeasurePolicy, measure);
-                    ComposerOps.set(composer, NodeOps.setLocals, locals);
-                    NodeSetter setKeyHash = NodeOps.setCompositeKeyHash;
-                    if (composer.inserting || !Checks.areEqual(composer.nextSlot(), key)) {
-                        KeyHashes.apply(key, composer, key, setKeyHash);
+                    U.d_2.set(composer, NodeOps.setMeasurePolicy, measure);
+                    U.d_2.set(composer, NodeOps.setLocals, locals);
+                    Function2 setKeyHash = NodeOps.setCompositeKeyHash;
+                    if (composer.inserting || !Intrinsics.areEqual(composer.nextSlot(), key)) {
+                        U.d_2.apply(key, composer, key, setKeyHash);
                     }
-                    ComposerOps.set(composer, NodeOps.setModifier, materialize);
+                    U.d_2.set(composer, NodeOps.setModifier, materialize);
                     AdminDebugQualitySnapshot snapshot = this.a;
                     // Counts are shown with String.valueOf, as plain decimal text with no
                     // formatting.
@@ -80,10 +75,10 @@ public final class OverviewStatsItems implements ThreeArgFunction {
                             false, false, composer, 6, 248);
                     composer.end(true);
                 }
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
             }
             case 1: {
-                UiComposer composer2 = (UiComposer) obj2;
+                U.q composer2 = (U.q) U.q.wrap(obj2);
                 int intValue2 = ((Number) obj3).intValue();
                 if ((intValue2 & 17) == 16 && composer2.canSkip()) {
                     composer2.skipGroup();
@@ -92,22 +87,22 @@ public final class OverviewStatsItems implements ThreeArgFunction {
                     UiModifier fullWidth2 = androidx.compose.foundation.layout.c_2.e(BaseModifier.INSTANCE, 1.0F);
                     androidx.compose.ui.layout.MeasurePolicy measure2 = A.B0_2.b(spacing2, Alignments.rowAlignment, composer2, 6);
                     int key2 = composer2.compoundKey;
-                    LocalValues locals2 = composer2.currentLocals();
+                    U.l0_2 locals2 = composer2.currentLocals();
                     UiModifier materialize2 = ModifierMaterializer.materialize(composer2, fullWidth2);
-                    NodeFactory factory2 = NodeOps.constructor;
+                    Function0 factory2 = NodeOps.constructor;
                     composer2.startNode();
                     if (composer2.inserting) {
                         composer2.createNode(factory2);
                     } else {
                         composer2.reuseNode();
                     }
-                    ComposerOps.set(composer2, NodeOps.setMeasurePolicy, measure2);
-                    ComposerOps.set(composer2, NodeOps.setLocals, locals2);
-                    NodeSetter setKeyHash2 = NodeOps.setCompositeKeyHash;
-                    if (composer2.inserting || !Checks.areEqual(composer2.nextSlot(), key2)) {
-                        KeyHashes.apply(key2, composer2, key2, setKeyHash2);
+                    U.d_2.set(composer2, NodeOps.setMeasurePolicy, measure2);
+                    U.d_2.set(composer2, NodeOps.setLocals, locals2);
+                    Function2 setKeyHash2 = NodeOps.setCompositeKeyHash;
+                    if (composer2.inserting || !Intrinsics.areEqual(composer2.nextSlot(), key2)) {
+                        U.d_2.apply(key2, composer2, key2, setKeyHash2);
                     }
-                    ComposerOps.set(composer2, NodeOps.setModifier, materialize2);
+                    U.d_2.set(composer2, NodeOps.setModifier, materialize2);
                     AdminDebugQualitySnapshot snapshot2 = this.a;
                     AdminDebugComposables.statCard("Missing short",
                             String.valueOf(snapshot2.getMissingDescriptionShort()), A.E0_2.a(1.0F), null,
@@ -121,10 +116,10 @@ public final class OverviewStatsItems implements ThreeArgFunction {
                             null, true, false, composer2, 1572870, 184);
                     composer2.end(true);
                 }
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
             }
             default: {
-                UiComposer composer3 = (UiComposer) obj2;
+                U.q composer3 = (U.q) U.q.wrap(obj2);
                 int intValue3 = ((Number) obj3).intValue();
                 if ((intValue3 & 17) == 16 && composer3.canSkip()) {
                     composer3.skipGroup();
@@ -132,10 +127,10 @@ public final class OverviewStatsItems implements ThreeArgFunction {
                     // Wraps QualityDetails variant 1 in a remembered block with a fixed key and
                     // passes it to the section composable.
                     AdminDebugComposables.section(null,
-                            ComposableBlocks.rememberBlock(881447599, new QualityDetails(this.a, 1), composer3),
+                            c0.c_2.rememberBlock(881447599, new QualityDetails(this.a, 1), composer3),
                             composer3, 48, 1);
                 }
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
             }
         }
     }

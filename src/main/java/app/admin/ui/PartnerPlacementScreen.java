@@ -18,32 +18,25 @@ import app.theme.BaseColors;
 import app.ui.util.CinemaHelpersKt;
 import com.alderia.app.data.model.AdminPartnerEventSearchItem;
 import com.alderia.app.data.model.AdminPartnerPlacementItem;
-import composable.ComposableLambdas;
-import core.Unit;
+import kotlin.Unit;
 import font.ButtonDefaults;
 import forms.StateSetter;
 import functions.ComposableLambda;
-import functions.Function0;
-import functions.Function1;
-import functions.Function2;
-import jvm.Intrinsics;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.internal.Intrinsics;
 import material.AppText;
 import material.Button;
 import material.ButtonStyles;
 import material.FieldColors;
 import material.TextFields;
 import node.AlignmentCompanion;
-import node.ComposeBlock;
+import kotlin.jvm.functions.Function0;
 import node.ComposeHelpers;
-import node.ComposeSetterKey;
-import runtime.ComposeUpdate;
-import runtime.Composer;
-import runtime.ComposerKeys;
-import runtime.CompositionContext;
-import runtime.Empty;
-import runtime.IntHolder;
-import runtime.MutableState;
-import runtime.State;
+import kotlin.jvm.functions.Function2;
+import androidx.compose.runtime.MutableState;
+import androidx.compose.runtime.State;
 
 import java.util.List;
 
@@ -55,7 +48,7 @@ import java.util.List;
 public final class PartnerPlacementScreen implements ComposableLambda {
     public final AdminPartnerPlacementItem placementItem;
     public final float bottomPadding;
-    public final IntHolder selectedTab;
+    public final U.e0_2 selectedTab;
     public final List items;
     public final boolean isTimepad;
     public final Function0 onLinkChange;
@@ -75,7 +68,7 @@ public final class PartnerPlacementScreen implements ComposableLambda {
     public final Function1 onDeletePlacement;
     public final Function0 onSubmit;
 
-    public PartnerPlacementScreen(AdminPartnerPlacementItem placementItem, float bottomPadding, IntHolder selectedTab, List items, boolean isTimepad, Function0 onLinkChange, MutableState sourceType, MutableState queryState, MutableState catalogQuery, MutableState selectedEvent, MutableState linkInput, MutableState externalLink, MutableState linkSubmitState, MutableState titleState, MutableState descriptionState, MutableState searchState, MutableState placementState, Function1 onCopyStats, Function2 onShareLink, Function1 onDeletePlacement, Function0 onSubmit) {
+    public PartnerPlacementScreen(AdminPartnerPlacementItem placementItem, float bottomPadding, U.e0_2 selectedTab, List items, boolean isTimepad, Function0 onLinkChange, MutableState sourceType, MutableState queryState, MutableState catalogQuery, MutableState selectedEvent, MutableState linkInput, MutableState externalLink, MutableState linkSubmitState, MutableState titleState, MutableState descriptionState, MutableState searchState, MutableState placementState, Function1 onCopyStats, Function2 onShareLink, Function1 onDeletePlacement, Function0 onSubmit) {
         this.placementItem = placementItem;
         this.bottomPadding = bottomPadding;
         this.selectedTab = selectedTab;
@@ -105,7 +98,7 @@ public final class PartnerPlacementScreen implements ComposableLambda {
     @Override
     public final Object invoke(Object obj, Object obj2, Object obj3) {
         A.w0_2 padding = (A.w0_2) obj;
-        Composer composer = (Composer) obj2;
+        U.q composer = (U.q) U.q.wrap(obj2);
         int intValue = ((Number) obj3).intValue();
         // When the caller left padding's stability bits at 0, the composer is asked directly: 4
         // means changed, 2 means unchanged. The body is skipped only when padding is unchanged, no
@@ -116,7 +109,7 @@ public final class PartnerPlacementScreen implements ComposableLambda {
             List eventCategories = PartnerPlacementsScreenKt.eventCategories;
             int tab = selectedTab.getIntValue();
             VerticalAlignment verticalAlignment = Alignment.columnAlignment;
-            Empty emptyKey = ComposerKeys.empty;
+            Empty emptyKey = U.m_2.a;
             ModifierCompanion modifierCompanion = ModifierCompanion.instance;
             State selectedEventState = this.selectedEvent;
             // Only 1 and 2 have their own branches. Any other tab value falls through to the final
@@ -129,10 +122,10 @@ public final class PartnerPlacementScreen implements ComposableLambda {
                 Modifier2 spaced = a_2.m(base, 16, f);
                 androidx.compose.ui.layout.MeasurePolicy boxPolicy = A.z_2.a(A.k.g(10), verticalAlignment, composer, 6);
                 int hash = composer.compoundKeyHash;
-                CompositionContext compositionContext = composer.localMap();
+                U.l0_2 compositionContext = composer.localMap();
                 Modifier2 composed = ComposedModifier.resolve(composer, spaced);
                 AlignmentCompanion.companion.getClass();
-                ComposeBlock setBlock = ComposeHelpers.constructor;
+                Function0 setBlock = ComposeHelpers.constructor;
                 composer.startNode();
                 // The layout node is created on the first composition and reused on later ones.
                 // The setters below then update only what differs.
@@ -141,21 +134,21 @@ public final class PartnerPlacementScreen implements ComposableLambda {
                 } else {
                     composer.useNode();
                 }
-                ComposeSetterKey setPolicy = ComposeHelpers.setMeasurePolicy;
-                ComposeUpdate.set(composer, setPolicy, boxPolicy);
-                ComposeSetterKey setContext = ComposeHelpers.setLocalMap;
-                ComposeUpdate.set(composer, setContext, compositionContext);
-                ComposeSetterKey setHash = ComposeHelpers.setCompositeKeyHash;
+                Function2 setPolicy = ComposeHelpers.setMeasurePolicy;
+                U.d_2.set(composer, setPolicy, boxPolicy);
+                Function2 setContext = ComposeHelpers.setLocalMap;
+                U.d_2.set(composer, setContext, compositionContext);
+                Function2 setHash = ComposeHelpers.setCompositeKeyHash;
                 // The key hash is rewritten only on insert or when it differs from the remembered
                 // one. This avoids a redundant update on every recomposition.
                 if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), hash)) {
                     SerialHelpers.updateKeyHash(hash, composer, hash, setHash);
                 }
-                ComposeSetterKey setComposed = ComposeHelpers.setModifier;
-                ComposeUpdate.set(composer, setComposed, composed);
+                Function2 setComposed = ComposeHelpers.setModifier;
+                U.d_2.set(composer, setComposed, composed);
                 androidx.compose.ui.layout.MeasurePolicy rowPolicy = A.B0_2.b(A.k.g(f), Alignment.rowAlignment, composer, 6);
                 int hash2 = composer.compoundKeyHash;
-                CompositionContext compositionContext2 = composer.localMap();
+                U.l0_2 compositionContext2 = composer.localMap();
                 Modifier2 composed2 = ComposedModifier.resolve(composer, modifierCompanion);
                 composer.startNode();
                 if (composer.inserting) {
@@ -163,12 +156,12 @@ public final class PartnerPlacementScreen implements ComposableLambda {
                 } else {
                     composer.useNode();
                 }
-                ComposeUpdate.set(composer, setPolicy, rowPolicy);
-                ComposeUpdate.set(composer, setContext, compositionContext2);
+                U.d_2.set(composer, setPolicy, rowPolicy);
+                U.d_2.set(composer, setContext, compositionContext2);
                 if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), hash2)) {
                     SerialHelpers.updateKeyHash(hash2, composer, hash2, setHash);
                 }
-                ComposeUpdate.set(composer, setComposed, composed2);
+                U.d_2.set(composer, setComposed, composed2);
                 MutableState sourceTypeLocal = this.sourceType;
                 // The literal "catalog" must match the value FilterResetAction writes into
                 // sourceType. Otherwise the chip never shows as selected.
@@ -216,7 +209,7 @@ public final class PartnerPlacementScreen implements ComposableLambda {
                     // The setter is remembered once and always writes to the catalogQuery state
                     // captured here.
                     if (cached2 == emptyKey) {
-                        cached2 = new StateSetter(catalogLocal, 29);
+                        cached2 = new StateSetter((U.Z_2) catalogLocal, 29);
                         composer.updateRememberedValue(cached2);
                     }
                     Function1 catalogChange = (Function1) cached2;
@@ -249,7 +242,7 @@ public final class PartnerPlacementScreen implements ComposableLambda {
                     composer.startGroup(1417030246);
                     Object cached4 = composer.rememberedValue();
                     if (cached4 == emptyKey) {
-                        cached4 = new StateUpdater(linkLocal, 0);
+                        cached4 = new StateUpdater((U.Z_2) linkLocal, 0);
                         composer.updateRememberedValue(cached4);
                     }
                     Function1 linkChange = (Function1) cached4;
@@ -262,7 +255,7 @@ public final class PartnerPlacementScreen implements ComposableLambda {
                     composer.startGroup(1417050376);
                     Object cached5 = composer.rememberedValue();
                     if (cached5 == emptyKey) {
-                        cached5 = new StateUpdater(externalLocal, 1);
+                        cached5 = new StateUpdater((U.Z_2) externalLocal, 1);
                         composer.updateRememberedValue(cached5);
                     }
                     Function1 externalChange = (Function1) cached5;
@@ -270,14 +263,14 @@ public final class PartnerPlacementScreen implements ComposableLambda {
                     // isTimepad chooses both the trailing content of the external link field and
                     // the hint text shown under the category row.
                     boolean isTimepadLocal = this.isTimepad;
-                    TextFields.textField(externalLinkValue, externalChange, fill4, false, false, null, ComposableLambdas.remember(3444505, new StatusLabelContent(isTimepadLocal, 2), composer), null, null, null, null, false, null, null, null, true, 0, 0, null, fieldColors3, composer, 1573296, 12582912, 4063160);
+                    TextFields.textField(externalLinkValue, externalChange, fill4, false, false, null, c0.c_2.remember(3444505, new StatusLabelContent(isTimepadLocal, 2), composer), null, null, null, null, false, null, null, null, true, 0, 0, null, fieldColors3, composer, 1573296, 12582912, 4063160);
                     long muted = BaseColors.mutedColor;
                     AppText.text("Категория (жёстко)", null, muted, CinemaUiHelpers.packIntBits(12), null, null, 0L, null, null, 0L, 0, false, 0, 0, null, composer, 3078, 0, 131058);
                     A.h_2 gapHeight = A.k.g(6);
                     composer.startGroup(1417078924);
                     Object cached6 = composer.rememberedValue();
                     if (cached6 == emptyKey) {
-                        cached6 = new StateUpdater(this.linkSubmitState, 2);
+                        cached6 = new StateUpdater(this(U.Z_2) .linkSubmitState, 2);
                         composer.updateRememberedValue(cached6);
                     }
                     composer.endGroup(false);
@@ -301,26 +294,26 @@ public final class PartnerPlacementScreen implements ComposableLambda {
                 Modifier2 spaced = a_2.m(UiUtilsKt.verticalScroll(base, UiUtilsKt.rememberScroll(composer), false, 14), 16, f);
                 androidx.compose.ui.layout.MeasurePolicy boxPolicy = A.z_2.a(A.k.g(10), verticalAlignment, composer, 6);
                 int hash = composer.compoundKeyHash;
-                CompositionContext compositionContext = composer.localMap();
+                U.l0_2 compositionContext = composer.localMap();
                 Modifier2 composed = ComposedModifier.resolve(composer, spaced);
                 AlignmentCompanion.companion.getClass();
-                ComposeBlock setBlock = ComposeHelpers.constructor;
+                Function0 setBlock = ComposeHelpers.constructor;
                 composer.startNode();
                 if (composer.inserting) {
                     composer.createNode(setBlock);
                 } else {
                     composer.useNode();
                 }
-                ComposeSetterKey setPolicy = ComposeHelpers.setMeasurePolicy;
-                ComposeUpdate.set(composer, setPolicy, boxPolicy);
-                ComposeSetterKey setContext = ComposeHelpers.setLocalMap;
-                ComposeUpdate.set(composer, setContext, compositionContext);
-                ComposeSetterKey setHash = ComposeHelpers.setCompositeKeyHash;
+                Function2 setPolicy = ComposeHelpers.setMeasurePolicy;
+                U.d_2.set(composer, setPolicy, boxPolicy);
+                Function2 setContext = ComposeHelpers.setLocalMap;
+                U.d_2.set(composer, setContext, compositionContext);
+                Function2 setHash = ComposeHelpers.setCompositeKeyHash;
                 if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), hash)) {
                     SerialHelpers.updateKeyHash(hash, composer, hash, setHash);
                 }
-                ComposeSetterKey setComposed = ComposeHelpers.setModifier;
-                ComposeUpdate.set(composer, setComposed, composed);
+                Function2 setComposed = ComposeHelpers.setModifier;
+                U.d_2.set(composer, setComposed, composed);
                 AdminPartnerEventSearchItem searchItem = (AdminPartnerEventSearchItem) selectedEventState.getValue();
                 // The group is always opened, even when no event is selected. That keeps the slot
                 // layout the same whether or not the header line is shown.
@@ -337,7 +330,7 @@ public final class PartnerPlacementScreen implements ComposableLambda {
                 composer.startGroup(1417134754);
                 Object cached7 = composer.rememberedValue();
                 if (cached7 == emptyKey) {
-                    cached7 = new StateSetter(titleLocal, 26);
+                    cached7 = new StateSetter((U.Z_2) titleLocal, 26);
                     composer.updateRememberedValue(cached7);
                 }
                 Function1 titleChange = (Function1) cached7;
@@ -350,7 +343,7 @@ public final class PartnerPlacementScreen implements ComposableLambda {
                 composer.startGroup(1417147969);
                 Object cached8 = composer.rememberedValue();
                 if (cached8 == emptyKey) {
-                    cached8 = new StateSetter(descriptionLocal, 27);
+                    cached8 = new StateSetter((U.Z_2) descriptionLocal, 27);
                     composer.updateRememberedValue(cached8);
                 }
                 Function1 descriptionChange = (Function1) cached8;
@@ -363,7 +356,7 @@ public final class PartnerPlacementScreen implements ComposableLambda {
                 composer.startGroup(1417161446);
                 Object cached9 = composer.rememberedValue();
                 if (cached9 == emptyKey) {
-                    cached9 = new StateSetter(searchLocal, 28);
+                    cached9 = new StateSetter((U.Z_2) searchLocal, 28);
                     composer.updateRememberedValue(cached9);
                 }
                 Function1 searchChange = (Function1) cached9;
@@ -390,23 +383,23 @@ public final class PartnerPlacementScreen implements ComposableLambda {
                 Modifier2 spaced2 = a_2.p(spaced, 0.0F, 0.0F, 0.0F, f, 7);
                 androidx.compose.ui.layout.MeasurePolicy boxPolicy = A.z_2.a(A.k.g(10), verticalAlignment, composer, 6);
                 int hash = composer.compoundKeyHash;
-                CompositionContext compositionContext = composer.localMap();
+                U.l0_2 compositionContext = composer.localMap();
                 Modifier2 composed = ComposedModifier.resolve(composer, spaced2);
                 AlignmentCompanion.companion.getClass();
-                ComposeBlock setBlock = ComposeHelpers.constructor;
+                Function0 setBlock = ComposeHelpers.constructor;
                 composer.startNode();
                 if (composer.inserting) {
                     composer.createNode(setBlock);
                 } else {
                     composer.useNode();
                 }
-                ComposeUpdate.set(composer, ComposeHelpers.setMeasurePolicy, boxPolicy);
-                ComposeUpdate.set(composer, ComposeHelpers.setLocalMap, compositionContext);
-                ComposeSetterKey setHash = ComposeHelpers.setCompositeKeyHash;
+                U.d_2.set(composer, ComposeHelpers.setMeasurePolicy, boxPolicy);
+                U.d_2.set(composer, ComposeHelpers.setLocalMap, compositionContext);
+                Function2 setHash = ComposeHelpers.setCompositeKeyHash;
                 if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), hash)) {
                     SerialHelpers.updateKeyHash(hash, composer, hash, setHash);
                 }
-                ComposeUpdate.set(composer, ComposeHelpers.setModifier, composed);
+                U.d_2.set(composer, ComposeHelpers.setModifier, composed);
                 long accent = BaseColors.accentColor;
                 ButtonDefaults buttonStyle = ButtonDefaults.strong;
                 AppText.text("Готово", null, accent, CinemaUiHelpers.packIntBits(22), buttonStyle, null, 0L, null, null, 0L, 0, false, 0, 0, null, composer, 199686, 0, 131026);
@@ -530,7 +523,7 @@ public final class PartnerPlacementScreen implements ComposableLambda {
                 composer.endGroup(false);
             }
         }
-        Unit unit = Unit.instance;
+        Unit unit = Unit.INSTANCE;
         return unit;
     }
 }

@@ -1,11 +1,9 @@
 package app.admin.ui;
 
 import app.collections.ListUtils;
-import app.core.VoidResult;
-import app.functions.Lambda1;
-import app.lang.Checks;
-import app.runtime.AnimatedFloat;
-import app.runtime.ValueState;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Intrinsics;
 
 import com.alderia.app.data.model.LegacyStudioSeasonItemDto;
 
@@ -16,20 +14,20 @@ import java.util.List;
  * Накапливает смещение перетаскивания и сдвигает элемент на одну позицию
  * за каждые itemHeight смещения.
  */
-public final class SeasonItemReorder implements Lambda1 {
+public final class SeasonItemReorder implements Function1 {
     /**
      * Drag offset accumulates across calls. The item moves one slot for each full itemHeight of
      * offset, and only the leftover stays.
      */
     public final float itemHeight;
-    public final AnimatedFloat offsetState;
-    public final ValueState itemsState;
+    public final U.d0_2 offsetState;
+    public final androidx.compose.runtime.MutableState itemsState;
     public final LegacyStudioSeasonItemDto item;
 
     public SeasonItemReorder(
             float itemHeight,
-            AnimatedFloat offsetState,
-            ValueState itemsState,
+            U.d0_2 offsetState,
+            androidx.compose.runtime.MutableState itemsState,
             LegacyStudioSeasonItemDto item) {
         this.itemHeight = itemHeight;
         this.offsetState = offsetState;
@@ -40,7 +38,7 @@ public final class SeasonItemReorder implements Lambda1 {
     @Override
     public final Object invoke(Object deltaArg) {
         float delta = ((Number) deltaArg).floatValue();
-        AnimatedFloat __ = this.offsetState;
+        U.d0_2 __ = this.offsetState;
         __.set(__.get() + delta);
         // The comparison is strict, so an offset exactly equal to itemHeight does not move the
         // item. For example, with itemHeight 40 and offset 95, the item moves down twice and 15
@@ -52,7 +50,7 @@ public final class SeasonItemReorder implements Lambda1 {
             int index = -1;
             int i = 0;
             while (it.hasNext()) {
-                if (Checks.areEqual(((LegacyStudioSeasonItemDto) it.next()).getId(), this.item.getId())) { index = i; break; }
+                if (Intrinsics.areEqual(((LegacyStudioSeasonItemDto) it.next()).getId(), this.item.getId())) { index = i; break; }
                 i++;
             }
             // This stops when the item is missing or already last. The offset then stays above the
@@ -67,15 +65,15 @@ public final class SeasonItemReorder implements Lambda1 {
             int index = -1;
             int i = 0;
             while (it2.hasNext()) {
-                if (Checks.areEqual(((LegacyStudioSeasonItemDto) it2.next()).getId(), this.item.getId())) { index = i; break; }
+                if (Intrinsics.areEqual(((LegacyStudioSeasonItemDto) it2.next()).getId(), this.item.getId())) { index = i; break; }
                 i++;
             }
             // This returns when the item is missing or already first, leaving the offset below
             // -itemHeight.
-            if (index <= 0) return VoidResult.INSTANCE;
+            if (index <= 0) return Unit.INSTANCE;
             AdminTagState.move(this.itemsState, index, index - 1);
             this.offsetState.set(this.offsetState.get() + this.itemHeight);
         }
-        return VoidResult.INSTANCE;
+        return Unit.INSTANCE;
     }
 }

@@ -2,19 +2,17 @@ package app.admin.ui;
 
 import A.w0_2;
 import D.e_2;
-import D4.MapState;
-import U.Composer;
-import U.MutableState;
-import R2.Unit;
+import kotlinx.coroutines.CoroutineScope;
+import androidx.compose.runtime.MutableState;
+import kotlin.Unit;
 import app.admin.EventsViewModel;
 import app.flow.Modifier2;
 import app.keys.AnalyticsTracker;
-import c0.ComposableLambdaFactory;
 import com.alderia.app.i18n.AppStrings;
-import e3.Function1;
-import e3.Function2;
-import e3.Function3;
-import f3.Intrinsics;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function3;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Content lambda that takes the scaffold padding, applies it to a full-size modifier and hosts the
@@ -24,7 +22,7 @@ public final class VenuesScaffoldContent implements Function3 {
     public final e_2 scaffoldState;
     public final int selectedVenue;
     public final EventsViewModel viewModel;
-    public final MapState mapState;
+    public final CoroutineScope mapState;
     public final Function1 callbacks;
     public final AppStrings strings;
     public final Function2 onVenueSelected;
@@ -83,7 +81,7 @@ public final class VenuesScaffoldContent implements Function3 {
      * Only references are stored. The fifty states are passed on positionally, so their order must
      * match the VenuesPagerContent constructor argument for argument.
      */
-    public VenuesScaffoldContent(e_2 pagerState, int selectedVenue, EventsViewModel eventsViewModel, MapState mapState, Function1 function1, AppStrings appStrings, Function2 function2, MutableState mutableState, MutableState mutableState2, MutableState mutableState3, MutableState mutableState4, MutableState mutableState5, MutableState mutableState6, MutableState mutableState7, MutableState mutableState8, MutableState mutableState9, MutableState mutableState10, MutableState mutableState11, MutableState mutableState12, MutableState mutableState13, MutableState mutableState14, MutableState mutableState15, MutableState mutableState16, MutableState mutableState17, MutableState mutableState18, MutableState mutableState19, MutableState mutableState20, MutableState mutableState21, MutableState mutableState22, MutableState mutableState23, MutableState mutableState24, MutableState mutableState25, MutableState mutableState26, MutableState mutableState27, MutableState mutableState28, MutableState mutableState29, MutableState mutableState30, MutableState mutableState31, MutableState mutableState32, MutableState mutableState33, MutableState mutableState34, MutableState mutableState35, MutableState mutableState36, MutableState mutableState37, MutableState mutableState38, MutableState mutableState39, MutableState mutableState40, MutableState mutableState41, MutableState mutableState42, MutableState mutableState43, MutableState mutableState44, MutableState mutableState45, MutableState mutableState46, MutableState mutableState47, MutableState mutableState48, MutableState mutableState49, MutableState mutableState50) {
+    public VenuesScaffoldContent(e_2 pagerState, int selectedVenue, EventsViewModel eventsViewModel, CoroutineScope mapState, Function1 function1, AppStrings appStrings, Function2 function2, MutableState mutableState, MutableState mutableState2, MutableState mutableState3, MutableState mutableState4, MutableState mutableState5, MutableState mutableState6, MutableState mutableState7, MutableState mutableState8, MutableState mutableState9, MutableState mutableState10, MutableState mutableState11, MutableState mutableState12, MutableState mutableState13, MutableState mutableState14, MutableState mutableState15, MutableState mutableState16, MutableState mutableState17, MutableState mutableState18, MutableState mutableState19, MutableState mutableState20, MutableState mutableState21, MutableState mutableState22, MutableState mutableState23, MutableState mutableState24, MutableState mutableState25, MutableState mutableState26, MutableState mutableState27, MutableState mutableState28, MutableState mutableState29, MutableState mutableState30, MutableState mutableState31, MutableState mutableState32, MutableState mutableState33, MutableState mutableState34, MutableState mutableState35, MutableState mutableState36, MutableState mutableState37, MutableState mutableState38, MutableState mutableState39, MutableState mutableState40, MutableState mutableState41, MutableState mutableState42, MutableState mutableState43, MutableState mutableState44, MutableState mutableState45, MutableState mutableState46, MutableState mutableState47, MutableState mutableState48, MutableState mutableState49, MutableState mutableState50) {
         this.scaffoldState = pagerState;
         this.selectedVenue = selectedVenue;
         this.viewModel = eventsViewModel;
@@ -146,7 +144,7 @@ public final class VenuesScaffoldContent implements Function3 {
     @Override
     public final Object invoke(Object paddingObj, Object composerObj, Object flagsObj) {
         w0_2 padding = (w0_2) paddingObj;
-        Composer composer = (Composer) composerObj;
+        U.q composer = (U.q) U.q.wrap(composerObj);
         int changedFlags = ((Number) flagsObj).intValue();
         // Padding is mandatory. A null value throws before any composition work happens.
         Intrinsics.checkNotNullParameter(padding, "padding");
@@ -169,7 +167,7 @@ public final class VenuesScaffoldContent implements Function3 {
             boolean outsideVenues = this.selectedVenue != venuesOrdinal;
             // The pager content is wrapped with a fixed key. It receives the same scaffold state
             // that drives the pager, so both read one page position.
-            AnalyticsTracker.show(this.scaffoldState, paddedModifier, null, null, 1, 0.0f, null, null, outsideVenues, null, null, ComposableLambdaFactory.create(1615648735, new VenuesPagerContent(this.viewModel, this.mapState, this.scaffoldState, this.callbacks, this.strings, this.onVenueSelected, this.slot1, this.slot2, this.slot3, this.slot4, this.slot5, this.slot6, this.slot7, this.slot8, this.slot9, this.slot10, this.slot11, this.slot12, this.slot13, this.slot14, this.slot15, this.slot16, this.slot17, this.slot18, this.slot19, this.slot20, this.slot21, this.slot22, this.slot23, this.slot24, this.slot25, this.slot26, this.slot27, this.slot28, this.slot29, this.slot30, this.slot31, this.slot32, this.slot33, this.slot34, this.slot35, this.slot36, this.slot37, this.slot38, this.slot39, this.slot40, this.slot41, this.slot42, this.slot43, this.slot44, this.slot45, this.slot46, this.slot47, this.slot48, this.slot49, this.slot50), composer), composer, 24576);
+            AnalyticsTracker.show(this.scaffoldState, paddedModifier, null, null, 1, 0.0f, null, null, outsideVenues, null, null, c0.c_2.create(1615648735, new VenuesPagerContent(this.viewModel, this.mapState, this.scaffoldState, this.callbacks, this.strings, this.onVenueSelected, this.slot1, this.slot2, this.slot3, this.slot4, this.slot5, this.slot6, this.slot7, this.slot8, this.slot9, this.slot10, this.slot11, this.slot12, this.slot13, this.slot14, this.slot15, this.slot16, this.slot17, this.slot18, this.slot19, this.slot20, this.slot21, this.slot22, this.slot23, this.slot24, this.slot25, this.slot26, this.slot27, this.slot28, this.slot29, this.slot30, this.slot31, this.slot32, this.slot33, this.slot34, this.slot35, this.slot36, this.slot37, this.slot38, this.slot39, this.slot40, this.slot41, this.slot42, this.slot43, this.slot44, this.slot45, this.slot46, this.slot47, this.slot48, this.slot49, this.slot50), composer), composer, 24576);
         }
         return Unit.INSTANCE;
     }

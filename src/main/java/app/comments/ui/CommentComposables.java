@@ -37,7 +37,7 @@ import com.alderia.app.i18n.AppStrings;
 
 import app.data.serializers.SerialHelpers;
 
-import app.strings.AppStringsLocal;
+import app.strings.LocalAppStrings;
 
 import app.graphics.Q_2;
 import app.graphics.Z_2;
@@ -114,18 +114,18 @@ public abstract class CommentComposables {
             currentModifier = modifier;
         } else {
             currentModifier = g0.n_2.a;
-            AppStrings strings = AppStringsLocal.current(composer);
+            AppStrings strings = LocalAppStrings.current(composer);
             // The scope is created only while the slot still holds the empty marker, then reused
             // on every later pass, so drag callbacks keep one scope.
             Object scopeHolder = composer.K();
-            T_2 empty = U.m_2.a;
+            Object empty = U.m_2.a;
             if (scopeHolder == empty) {
-                D4.d_2 createdScope = U.d_2.A(composer);
+                kotlinx.coroutines.CoroutineScope createdScope = U.d_2.A(composer);
                 x_2 scopeWrapper = new x_2(createdScope);
                 composer.e0(scopeWrapper);
                 scopeHolder = scopeWrapper;
             }
-            D4.d_2 scope = ((x_2) scopeHolder).f;
+            kotlinx.coroutines.CoroutineScope scope = ((x_2) scopeHolder).f;
             composer.U(-880721113);
             // The offset starts at 0.0 and persists across passes the same way. The reply-icon
             // test and the row offset below both read it.
@@ -387,7 +387,7 @@ public abstract class CommentComposables {
                 && composer.B()) {
             composer.O();
         } else {
-            AppStrings strings = AppStringsLocal.current(composer);
+            AppStrings strings = LocalAppStrings.current(composer);
             long tint;
             if (liked) {
                 composer.U(-1998879592);
@@ -484,7 +484,7 @@ public abstract class CommentComposables {
         if ((dirty & 0x493) == 1170 && composer.B()) {
             composer.O();
         } else {
-            AppStrings strings = AppStringsLocal.current(composer);
+            AppStrings strings = LocalAppStrings.current(composer);
             long titleColor;
             if (inverted) {
                 composer.U(-270309807);

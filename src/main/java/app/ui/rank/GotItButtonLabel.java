@@ -1,10 +1,9 @@
 package app.ui.rank;
 
-import app.core.Unit;
-import app.functions.Function3;
-import app.intrinsics.Intrinsics;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function3;
+import kotlin.jvm.internal.Intrinsics;
 import app.material.AppText;
-import app.runtime.Composer;
 import app.strings.LocalAppStrings;
 import app.text.StringUtils;
 
@@ -17,7 +16,7 @@ public final class GotItButtonLabel implements Function3 {
     @Override
     public final Object invoke(Object scopeArg, Object composerArg, Object changedArg) {
         A.E0_2 buttonScope = (A.E0_2) scopeArg;
-        Composer composer = (Composer) composerArg;
+        U.q composer = (U.q) U.q.wrap(composerArg);
         int intValue = ((Number) changedArg).intValue();
         Intrinsics.checkNotNullParameter(buttonScope, "$this$Button");
         // Skips only when the force bit is clear and the composer allows skipping.

@@ -33,32 +33,21 @@ import R.ButtonWidget;
 import R.LocalTypography;
 import R.ThemeColors;
 
-import R2.KeyValuePair;
+import kotlin.Pair;
 
-import S2.ArrayUtils;
-import S2.CollectionUtils;
-import S2.EventCollections;
 
 import T0.ButtonDefaults;
 
-import U.ComposeUpdate;
-import U.Composer;
-import U.ComposerConstants;
-import U.CompositionContext;
-import U.Empty;
-import U.ScopeUpdate;
 
 import Z0.TextFormat;
 
 import a1.DpValue;
 
-import c0.ComposableLambda;
-import c0.ComposableLambdaKt;
 
-import e3.Function0;
-import e3.Function1;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
 
-import f3.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 import app.flow.Alignment;
 import app.flow.AlignmentValue;
@@ -68,7 +57,7 @@ import app.flow.ModifierCompanion;
 
 import app.data.serializers.CompositionHelpers;
 
-import app.strings.StringsLocal;
+import app.strings.LocalAppStrings;
 
 import app.graphics.Brush;
 import app.graphics.ColorFactory;
@@ -114,7 +103,7 @@ public abstract class ProfileCosmeticsKt {
      * Draws one cosmetic item in a square of side size. Legacy set art is used when there is some;
      * otherwise it draws a bordered surface with text scaled to the size.
      */
-    public static final void renderCosmeticItem(CosmeticItemDto cosmeticItemDto, float size, Modifier2 modifier, Composer composer, int changed) {
+    public static final void renderCosmeticItem(CosmeticItemDto cosmeticItemDto, float size, Modifier2 modifier, U.q composer, int changed) {
         composer.startRestartGroup(-1691496240);
         int dirty;
         if ((changed & 6) == 0) {
@@ -142,7 +131,7 @@ public abstract class ProfileCosmeticsKt {
                 // Otherwise the group stack stays unbalanced and the restart block is never
                 // registered.
                 composer.endGroup(false);
-                ScopeUpdate scopeUpdate = composer.endRestartGroup();
+                U.q0_2 scopeUpdate = composer.endRestartGroup();
                 if (scopeUpdate != null) {
                     scopeUpdate.block = new CosmeticItemContent(cosmeticItemDto, size, modifier, changed, 0);
                     return;
@@ -156,10 +145,10 @@ public abstract class ProfileCosmeticsKt {
             G.d_2 shape = G.e_2.a;
             // A 1-wide border drawn in cardBackgroundColor around a cardTextColor surface.
             Modifier2 borderedModifier = FeedUtils.withBorderBrush(sizedModifier, 1, cardBackgroundColor, shape);
-            ComposableLambda content = ComposableLambdaKt.composableLambda(696124395, new ComposeContentLambda(3, fontSize, cosmeticItemDto), composer);
+            c0.b_2 content = c0.c_2.composableLambda(696124395, new ComposeContentLambda(3, fontSize, cosmeticItemDto), composer);
             ButtonWidget.Surface(borderedModifier, shape, cardTextColor, 0L, 0.0F, 0.0F, null, content, composer, 12583296, 120);
         }
-        ScopeUpdate scopeUpdate = composer.endRestartGroup();
+        U.q0_2 scopeUpdate = composer.endRestartGroup();
         if (scopeUpdate != null) {
             scopeUpdate.block = new CosmeticItemContent(cosmeticItemDto, size, modifier, changed, 1);
         }
@@ -171,7 +160,7 @@ public abstract class ProfileCosmeticsKt {
      * false, no style, 2 lines, textAlign 5, no callbacks, and showPremiumInfo false.
      */
     public static final void renderNameTag(String publicName, Modifier2 modifier, boolean reservedFlag, boolean isPremium, TextStyle2 textStyle, int maxLines, int textAlign, Function0 onPremiumClick, Function0 onClick,
-            boolean showPremiumInfo, Composer composer, int changed, int changed1, int defaults) {
+            boolean showPremiumInfo, U.q composer, int changed, int changed1, int defaults) {
         Intrinsics.checkNotNullParameter(publicName, "publicName");
         composer.startRestartGroup(408080540);
         int dirty;
@@ -303,7 +292,7 @@ public abstract class ProfileCosmeticsKt {
             int showBadge = showPremiumInfo && isPremium ? 1 : 0;
             MeasurePolicy measurePolicy = A.z_2.a(A.k.e, Alignment.centerHorizontally, composer, 0);
             int compoundKeyHash = composer.compoundKeyHash;
-            CompositionContext localScope = composer.currentCompositionLocalScope();
+            U.l0_2 localScope = composer.currentCompositionLocalScope();
             Modifier2 materializedModifier = ComposedModifier.materialize(composer, modifier2);
             ComposeBlock nodeConstructor = ComposeHelpers.constructor;
             composer.startReusableNode();
@@ -312,13 +301,13 @@ public abstract class ProfileCosmeticsKt {
             } else {
                 composer.useNode();
             }
-            ComposeUpdate.set(composer, ComposeHelpers.setMeasurePolicy, measurePolicy);
-            ComposeUpdate.set(composer, ComposeHelpers.setCompositionLocalMap, localScope);
+            U.d_2.set(composer, ComposeHelpers.setMeasurePolicy, measurePolicy);
+            U.d_2.set(composer, ComposeHelpers.setCompositionLocalMap, localScope);
             ComposeSetterKey keyHashSetter = ComposeHelpers.keyHashSetter;
             if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), compoundKeyHash)) {
                 CompositionHelpers.updateCompoundKeyHash(compoundKeyHash, composer, compoundKeyHash, keyHashSetter);
             }
-            ComposeUpdate.set(composer, ComposeHelpers.setModifier, materializedModifier);
+            U.d_2.set(composer, ComposeHelpers.setModifier, materializedModifier);
             composer.startReplaceGroup(828215767);
             // A null style falls back to the typography's body style, looked up on each
             // composition.
@@ -338,7 +327,7 @@ public abstract class ProfileCosmeticsKt {
             composer.endGroup(false);
             composer.endGroup(true);
         }
-        ScopeUpdate scopeUpdate = composer.endRestartGroup();
+        U.q0_2 scopeUpdate = composer.endRestartGroup();
         if (scopeUpdate != null) {
             scopeUpdate.block = new OptionsContent(publicName, modifier2, reservedFlag, isPremium, textStyle2, maxLines, textAlign, onPremiumClick2, onClick2, showPremiumInfo, changed, changed1, defaults);
         }
@@ -348,7 +337,7 @@ public abstract class ProfileCosmeticsKt {
      * Resolves the equipped avatar, frame and badge ids against the user's inventory, then draws
      * the avatar card. publicName and loadout must not be null.
      */
-    public static final void renderLoadout(String publicName, UserLoadoutDto loadout, List<InventoryEntryDto> inventory, float size, boolean isPremium, boolean hasXpBoost, Modifier2 modifier, Composer composer,
+    public static final void renderLoadout(String publicName, UserLoadoutDto loadout, List<InventoryEntryDto> inventory, float size, boolean isPremium, boolean hasXpBoost, Modifier2 modifier, U.q composer,
             int changed, int defaults) {
         Intrinsics.checkNotNullParameter(publicName, "publicName");
         Intrinsics.checkNotNullParameter(loadout, "loadout");
@@ -396,7 +385,7 @@ public abstract class ProfileCosmeticsKt {
             Object remembered = composer.rememberedValue();
             // The id map is rebuilt only when the inventory instance changes, not on every
             // recomposition.
-            if (inventoryChanged || remembered == ComposerConstants.EMPTY) {
+            if (inventoryChanged || remembered == U.m_2.a) {
                 // Owned items keyed by item id
                 ArrayList<KeyValuePair> pairs = new ArrayList<>();
                 for (InventoryEntryDto entry : inventory) {
@@ -414,7 +403,7 @@ public abstract class ProfileCosmeticsKt {
                         pairs.add(pair);
                     }
                 }
-                remembered = EventCollections.toMap(pairs);
+                remembered = kotlin.collections.MapsKt.toMap(pairs);
                 composer.updateValue(remembered);
             }
             Map itemsById = (Map) remembered;
@@ -435,7 +424,7 @@ public abstract class ProfileCosmeticsKt {
             renderAvatarCard(publicName, avatar, frame, badge, size, isPremium, hasXpBoost, modifier2, composer,
                     dirty & 0xe | 0xe000 & shifted | 0x70000 & shifted | 0x380000 & shifted | shifted & 0x1c00000);
         }
-        ScopeUpdate scopeUpdate = composer.endRestartGroup();
+        U.q0_2 scopeUpdate = composer.endRestartGroup();
         if (scopeUpdate != null) {
             scopeUpdate.block = new UserLoadoutContent(publicName, loadout, inventory, size, isPremium, hasXpBoost, modifier2, changed, defaults);
         }
@@ -447,7 +436,7 @@ public abstract class ProfileCosmeticsKt {
      * Any of avatar, frame and badge may be null.
      */
     public static final void renderAvatarCard(String publicName, CosmeticItemDto avatar, CosmeticItemDto frame, CosmeticItemDto badge, float size,
-            boolean isPremium, boolean hasXpBoost, Modifier2 modifier, Composer composer, int changed) {
+            boolean isPremium, boolean hasXpBoost, Modifier2 modifier, U.q composer, int changed) {
         Intrinsics.checkNotNullParameter(publicName, "publicName");
         composer.startRestartGroup(-14857880);
         int dirty;
@@ -484,7 +473,7 @@ public abstract class ProfileCosmeticsKt {
             // is remembered yet. A name reported as same or static reuses the cached string.
             int nameChanged = (dirty2 & 0xe) == 4 ? 1 : 0;
             Object remembered = composer.rememberedValue();
-            Empty empty = ComposerConstants.EMPTY;
+            Object empty = U.m_2.a;
             if (nameChanged != 0 || remembered == empty) {
                 // Initials: first letters of the first two words, else the first one or two letters, else "?"
                 String trimmed = StringUtils.trim(publicName).toString();
@@ -538,7 +527,7 @@ public abstract class ProfileCosmeticsKt {
                 for (int index = 0; index < initials.length(); index++) {
                     upperChars.add(Character.valueOf(Character.toUpperCase(initials.charAt(index))));
                 }
-                remembered = CollectionUtils.joinToString(upperChars, "", null, null, null, 62);
+                remembered = S2.o_2.f1(upperChars, "", null, null, null, 62);
                 composer.updateValue(remembered);
             }
             String initials = (String) remembered;
@@ -547,11 +536,11 @@ public abstract class ProfileCosmeticsKt {
             Brush frameBrush;
             // No frame gives a flat border made of two stops of the same colour.
             if (frame == null) {
-                List colors = ArrayUtils.asList(new ColorValue[]{new ColorValue(borderColor), new ColorValue(borderColor)});
+                List colors = S2.p_2.B0(new ColorValue[]{new ColorValue(borderColor), new ColorValue(borderColor)});
                 frameBrush = new GradientBrush(colors, null, 0L, 9187343241974906880L);
             } else if (frame.getLegacySetId() != null || StringPredicatesKt.equalsIgnoreCase(frame.getRarity(), "legendary", true)) {
                 long backgroundColor = cardBackgroundColor;
-                List colors = ArrayUtils.asList(new ColorValue[]{new ColorValue(backgroundColor), new ColorValue(cardTextColor), new ColorValue(borderColor), new ColorValue(backgroundColor)});
+                List colors = S2.p_2.B0(new ColorValue[]{new ColorValue(backgroundColor), new ColorValue(cardTextColor), new ColorValue(borderColor), new ColorValue(backgroundColor)});
                 frameBrush = new MultiStopGradient(colors);
             } else {
                 ColorValue[] colorValues = new ColorValue[2];
@@ -559,7 +548,7 @@ public abstract class ProfileCosmeticsKt {
                 colorValues[0] = new ColorValue(startColor);
                 long endColor = ColorFactory.fromLong(4287329109L);
                 colorValues[1] = new ColorValue(endColor);
-                List colors = ArrayUtils.asList(colorValues);
+                List colors = S2.p_2.B0(colorValues);
                 frameBrush = new GradientBrush(colors, null, 0L, 9187343241974906880L);
             }
             long cardSurface = holderColors.cardSurface;
@@ -616,7 +605,7 @@ public abstract class ProfileCosmeticsKt {
             AlignmentValue center = Alignment.center;
             MeasureResult measurePolicy = A.r_2.e(center, false);
             int compoundKeyHash = composer.compoundKeyHash;
-            CompositionContext localScope = composer.currentCompositionLocalScope();
+            U.l0_2 localScope = composer.currentCompositionLocalScope();
             Modifier2 materializedModifier = ComposedModifier.materialize(composer, boxModifier);
             ComposeBlock nodeConstructor = ComposeHelpers.constructor;
             composer.startReusableNode();
@@ -625,13 +614,13 @@ public abstract class ProfileCosmeticsKt {
             } else {
                 composer.useNode();
             }
-            ComposeUpdate.set(composer, ComposeHelpers.setMeasurePolicy, measurePolicy);
-            ComposeUpdate.set(composer, ComposeHelpers.setCompositionLocalMap, localScope);
+            U.d_2.set(composer, ComposeHelpers.setMeasurePolicy, measurePolicy);
+            U.d_2.set(composer, ComposeHelpers.setCompositionLocalMap, localScope);
             ComposeSetterKey keyHashSetter = ComposeHelpers.keyHashSetter;
             if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), compoundKeyHash)) {
                 CompositionHelpers.updateCompoundKeyHash(compoundKeyHash, composer, compoundKeyHash, keyHashSetter);
             }
-            ComposeUpdate.set(composer, ComposeHelpers.setModifier, materializedModifier);
+            U.d_2.set(composer, ComposeHelpers.setModifier, materializedModifier);
             androidx.compose.foundation.layout.b_2 boxScope = androidx.compose.foundation.layout.b_2.a;
             ModifierCompanion companion = ModifierCompanion.Companion;
             Modifier2 innerModifier = androidx.compose.foundation.layout.c_2.m(companion, innerSize);
@@ -641,7 +630,7 @@ public abstract class ProfileCosmeticsKt {
             Modifier2 alignedInner = boxScope.a(innerModifier, bottom);
             G.d_2 shape = G.e_2.a;
             ButtonWidget.Surface(FeedUtils.withBorderModifier(alignedInner, borderWidth, frameBrush, shape), shape, cardSurface, ((ThemeColors) composer.consume(AppColorsLocal.INSTANCE)).textColor, 0.0F, 0.0F, null,
-                    ComposableLambdaKt.composableLambda(-859258713, new ComposableBlock(avatarArt, avatar, initials, 16), composer), composer, 12582912, 112);
+                    c0.c_2.composableLambda(-859258713, new ComposableBlock(avatarArt, avatar, initials, 16), composer), composer, 12582912, 112);
             composer.startReplaceGroup(2014751028);
             // The frame art is emitted after the surface, so it draws on top of the avatar at the
             // full size.
@@ -653,7 +642,7 @@ public abstract class ProfileCosmeticsKt {
             composer.startReplaceGroup(2014760015);
             float frameTextSizeDp = cornerSize.value;
             if (hasXpBoost) {
-                String profileXpBoostBadge = StringsLocal.current(composer).getProfileXpBoostBadge();
+                String profileXpBoostBadge = LocalAppStrings.current(composer).getProfileXpBoostBadge();
                 // A blank translation falls back to "XP×2". The same text is used as the icon's
                 // content description.
                 String badgeText = StringUtils.isBlank(profileXpBoostBadge) ? "XP\u00d72" : profileXpBoostBadge;
@@ -692,7 +681,7 @@ public abstract class ProfileCosmeticsKt {
             composer.endGroup(false);
             composer.endGroup(true);
         }
-        ScopeUpdate scopeUpdate = composer.endRestartGroup();
+        U.q0_2 scopeUpdate = composer.endRestartGroup();
         if (scopeUpdate != null) {
             scopeUpdate.block = new ImageUrlContent(publicName, avatar, frame, badge, size, isPremium, hasXpBoost, modifier, changed);
         }
@@ -702,7 +691,7 @@ public abstract class ProfileCosmeticsKt {
      * Draws another user's avatar from public cosmetics. A null cosmetics object draws a plain
      * card with initials, and premium and XP boost are always off.
      */
-    public static final void renderPublicAvatar(String publicName, PublicCosmeticsDto cosmetics, float frameSizeDp, Modifier2 modifier, Composer composer, int changed, int defaults) {
+    public static final void renderPublicAvatar(String publicName, PublicCosmeticsDto cosmetics, float frameSizeDp, Modifier2 modifier, U.q composer, int changed, int defaults) {
         Intrinsics.checkNotNullParameter(publicName, "publicName");
         composer.startRestartGroup(1236947295);
         int dirty;
@@ -744,7 +733,7 @@ public abstract class ProfileCosmeticsKt {
             renderAvatarCard(publicName, avatar, frame, badge, frameSizeDp, false, false, modifier2, composer,
                     dirty2 & 0xe | 0xe000 & shifted | 0x70000 & shifted | 0x380000 & shifted | shifted & 0x1c00000);
         }
-        ScopeUpdate scopeUpdate = composer.endRestartGroup();
+        U.q0_2 scopeUpdate = composer.endRestartGroup();
         if (scopeUpdate != null) {
             scopeUpdate.block = new PublicCosmeticsContent(publicName, cosmetics, frameSizeDp, modifier2, changed, defaults);
         }
@@ -754,7 +743,7 @@ public abstract class ProfileCosmeticsKt {
      * Draws the premium title row only when isPremium is true. Children are spaced 10 apart and
      * centred vertically.
      */
-    public static final void renderPremiumBadge(int changed, Composer composer, Function0 onClick, Modifier2 modifier, boolean isPremium) {
+    public static final void renderPremiumBadge(int changed, U.q composer, Function0 onClick, Modifier2 modifier, boolean isPremium) {
         composer.startRestartGroup(-292013011);
         int dirty;
         if ((changed & 6) == 0) {
@@ -777,17 +766,17 @@ public abstract class ProfileCosmeticsKt {
             // Non-premium users get nothing. Both groups are closed and the restart block is
             // registered before the early return.
             if (!isPremium) {
-                ScopeUpdate scopeUpdate = composer.endRestartGroup();
+                U.q0_2 scopeUpdate = composer.endRestartGroup();
                 if (scopeUpdate != null) {
                     scopeUpdate.block = new BooleanContent(isPremium, modifier, onClick, changed, 0);
                     return;
                 }
                 return;
             }
-            AppStrings strings = StringsLocal.current(composer);
+            AppStrings strings = LocalAppStrings.current(composer);
             MeasurePolicy measurePolicy = A.B0_2.b(A.k.g(10), Alignment.centerVertically, composer, 54);
             int compoundKeyHash = composer.compoundKeyHash;
-            CompositionContext localScope = composer.currentCompositionLocalScope();
+            U.l0_2 localScope = composer.currentCompositionLocalScope();
             Modifier2 materializedModifier = ComposedModifier.materialize(composer, modifier);
             ComposeBlock nodeConstructor = ComposeHelpers.constructor;
             composer.startReusableNode();
@@ -796,13 +785,13 @@ public abstract class ProfileCosmeticsKt {
             } else {
                 composer.useNode();
             }
-            ComposeUpdate.set(composer, ComposeHelpers.setMeasurePolicy, measurePolicy);
-            ComposeUpdate.set(composer, ComposeHelpers.setCompositionLocalMap, localScope);
+            U.d_2.set(composer, ComposeHelpers.setMeasurePolicy, measurePolicy);
+            U.d_2.set(composer, ComposeHelpers.setCompositionLocalMap, localScope);
             ComposeSetterKey keyHashSetter = ComposeHelpers.keyHashSetter;
             if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), compoundKeyHash)) {
                 CompositionHelpers.updateCompoundKeyHash(compoundKeyHash, composer, compoundKeyHash, keyHashSetter);
             }
-            ComposeUpdate.set(composer, ComposeHelpers.setModifier, materializedModifier);
+            U.d_2.set(composer, ComposeHelpers.setModifier, materializedModifier);
             composer.startReplaceGroup(-1414915724);
             if (isPremium) {
                 String profilePremiumInfoTitle = strings.getProfilePremiumInfoTitle();
@@ -820,7 +809,7 @@ public abstract class ProfileCosmeticsKt {
             composer.endGroup(false);
             composer.endGroup(true);
         }
-        ScopeUpdate scopeUpdate = composer.endRestartGroup();
+        U.q0_2 scopeUpdate = composer.endRestartGroup();
         if (scopeUpdate != null) {
             scopeUpdate.block = new BooleanContent(isPremium, modifier, onClick, changed, 1);
         }

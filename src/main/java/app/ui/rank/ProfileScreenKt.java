@@ -26,7 +26,7 @@ import android.content.Context;
 import androidx.compose.foundation.layout.FillElement;
 import androidx.compose.ui.platform.AndroidCompositionLocals_androidKt;
 
-import app.data.prefs.ProfilePrefs;
+import app.storage.AlarmSettings;
 import app.ui.common.BalanceCardRestart;
 import app.ui.common.MethodReference;
 import app.ui.common.RankCardRestart;
@@ -46,8 +46,8 @@ import app.ui.shared.ProfileActions;
 import app.ui.shared.QuestRowItems;
 import app.ui.shared.RankDetailsContent;
 import app.ui.state.StateActions;
-import app.ui.strings.DefaultStrings;
-import app.ui.strings.LocalStrings;
+import app.strings.AdminStrings;
+import app.strings.LocalAppStrings;
 import app.ui.theme.AppCardColors;
 import app.ui.theme.CardColors;
 import app.ui.theme.ScaledSizes;
@@ -250,7 +250,7 @@ public abstract class ProfileScreenKt {
         } else {
             composer.U(576820203);
             Object showRulesValue = composer.K();
-            U.T_2 empty = U.m_2.a;
+            Object empty = U.m_2.a;
             // The K()/empty comparison guards each remembered value: a new object is made and
             // passed to e0 only when K() yields the U.m_2.a sentinel, otherwise the object from
             // K() is used as it is. showRules and both StateActions have no keys, so they keep
@@ -372,7 +372,7 @@ public abstract class ProfileScreenKt {
         if ((0x12492493 & dirty) == 306783378 && (dirty1 & 0x92493) == 599186 && composer.B()) {
             composer.O();
         } else {
-            AppStrings strings = LocalStrings.current(composer);
+            AppStrings strings = LocalAppStrings.current(composer);
             g0.h_2 centerVertically = g0.b_2.p;
             A.h_2 rowSpacing = A.k.g(14);
             g0.n_2 modifierCompanion = g0.n_2.a;
@@ -619,7 +619,7 @@ public abstract class ProfileScreenKt {
         // four of dirtyAll report false and B() returns true; in that one case control goes to the
         // O() call at the end instead.
         if ((dirty & 0x12492493) != 306783378 || (dirtyAll & 0x493) != 1170 || !composer.B()) {
-            AppStrings strings = LocalStrings.current(composer);
+            AppStrings strings = LocalAppStrings.current(composer);
             composer.U(1750732465);
             int profileFlags = dirty & 0xe;
             // profileChanged is 1 when profile's slot holds 0b010 (value 4) or when bit 8 is set
@@ -627,13 +627,13 @@ public abstract class ProfileScreenKt {
             // name, premium and start-edit keys below.
             int profileChanged = profileFlags != 4 && ((dirty & 8) == 0 || !composer.f(profile)) ? 0 : 1;
             Object rankValue = composer.K();
-            U.T_2 empty = U.m_2.a;
+            Object empty = U.m_2.a;
             // RankUiState is rebuilt only when profileChanged is set or K() yields the sentinel,
             // so a change of strings alone keeps the old object; this fits because its fallbacks
             // come from DefaultStrings.fallback, not from the current strings.
             if (profileChanged != 0 || rankValue == empty) {
                 profile.getSessionMs();
-                AppStrings fallbackStrings = DefaultStrings.fallback;
+                AppStrings fallbackStrings = AdminStrings.current;
                 int rankLevel = profile.getRankLevel();
                 String rankTitle = profile.getRankTitle();
                 // Title and hint fall back to DefaultStrings.fallback when v4.i_2.M reports true
@@ -1008,12 +1008,12 @@ public abstract class ProfileScreenKt {
         if ((0x92493 & dirty) == 599186 && composer.B()) {
             composer.O();
         } else {
-            U.T_2 empty = U.m_2.a;
+            Object empty = U.m_2.a;
             g0.q modifierCompanion = g0.n_2.a;
             if (modifierDefaulted != 0) {
                 currentModifier = modifierCompanion;
             }
-            LocalStrings.current(composer);
+            LocalAppStrings.current(composer);
             U.W0_2 profileState = U.d_2.x(viewModel.profile, composer);
             U.W0_2 inventoryState = U.d_2.x(viewModel.inventory, composer);
             U.W0_2 loadingState = U.d_2.x(viewModel.loading, composer);
@@ -1026,12 +1026,12 @@ public abstract class ProfileScreenKt {
             // stored object.
             Object prefsValue = composer.K();
             if (prefsValue == empty) {
-                prefsValue = new ProfilePrefs(context);
+                prefsValue = new AlarmSettings(context);
                 composer.e0(prefsValue);
             }
-            ProfilePrefs prefs = (ProfilePrefs) prefsValue;
+            AlarmSettings prefs = (AlarmSettings) prefsValue;
             composer.p(false);
-            R2.C_2 unit = R2.C_2.a;
+            kotlin.Unit unit = R2.C_2.a;
             composer.U(-1959420639);
             // ProfileLoadEffect is rebuilt only when prefs or viewModel change, and U.d_2.f
             // receives it together with R2.C_2.a as its key argument.
@@ -1104,7 +1104,7 @@ public abstract class ProfileScreenKt {
                 // storedName from prefs.storedName(); ProfileContent uses them only as inputs
                 // beside the server values.
                 String memberSince = prefs.preferences.getString("member_since", null);
-                String storedName = prefs.storedName();
+                String storedName = prefs.getDisplayName();
                 boolean saving = (Boolean) savingState.getValue();
                 String saveError = (String) saveErrorState.getValue();
                 composer.U(1454416414);
@@ -1245,14 +1245,14 @@ public abstract class ProfileScreenKt {
             // while the see-all label counts quests.size(), so the two numbers can differ.
             List shownQuests = S2.o_2.B1(quests, 3);
             B.G_2 listState = B.J_2.a(composer);
-            float thresholdPx = ((a1.b_2) composer.k(z0_2.f)).B(64);
+            float thresholdPx = (a1.b_2.wrap(composer.k(z0_2.f))).B(64);
             composer.U(-1776058831);
             // dragAmount and triggered are created once without keys; when the connection is
             // rebuilt because onSeeAllClick's slot holds 0b010 (256) or composer.c reports the
             // threshold changed, the new QuestsOverscrollConnection gets the same two holders, so
             // their values carry over.
             Object dragValue = composer.K();
-            U.T_2 empty = U.m_2.a;
+            Object empty = U.m_2.a;
             if (dragValue == empty) {
                 dragValue = U.d_2.M(0.0F);
                 composer.e0(dragValue);
@@ -1469,7 +1469,7 @@ public abstract class ProfileScreenKt {
         } else {
             composer.U(-2024727675);
             Object showDetailsValue = composer.K();
-            U.T_2 empty = U.m_2.a;
+            Object empty = U.m_2.a;
             if (showDetailsValue == empty) {
                 showDetailsValue = U.d_2.O(Boolean.FALSE, U.T_2.k);
                 composer.e0(showDetailsValue);
@@ -1792,7 +1792,7 @@ public abstract class ProfileScreenKt {
             // key, so later streak changes do not reset it here; the scroll effect receives it
             // beside the current streakDays.
             Object lastDaysValue = composer.K();
-            U.T_2 empty = U.m_2.a;
+            Object empty = U.m_2.a;
             if (lastDaysValue == empty) {
                 lastDaysValue = U.d_2.N(streakDays);
                 composer.e0(lastDaysValue);

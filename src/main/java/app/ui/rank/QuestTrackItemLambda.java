@@ -1,11 +1,10 @@
 package app.ui.rank;
 
-import app.core.Unit;
+import kotlin.Unit;
 import app.flow.EmptyModifier;
 import app.flow.Modifier;
-import app.functions.Function4;
+import kotlin.jvm.functions.Function4;
 import app.intrinsics.Lambda;
-import app.runtime.Composer;
 
 import com.alderia.app.data.model.QuestTrack;
 import com.alderia.app.i18n.AppStrings;
@@ -34,7 +33,7 @@ public final class QuestTrackItemLambda extends Lambda implements Function4 {
             case 0: {
                 B.c_2 itemScope = (B.c_2) scopeArg;
                 int index = ((Number) indexArg).intValue();
-                Composer composer = (Composer) composerArg;
+                U.q composer = (U.q) U.q.wrap(composerArg);
                 int changed = ((Number) changedArg).intValue();
                 int dirty;
                 // The scope's changed bits are asked of the composer only when the caller left
@@ -65,7 +64,7 @@ public final class QuestTrackItemLambda extends Lambda implements Function4 {
             default: {
                 B.c_2 itemScope = (B.c_2) scopeArg;
                 int index = ((Number) indexArg).intValue();
-                Composer composer = (Composer) composerArg;
+                U.q composer = (U.q) U.q.wrap(composerArg);
                 int changed = ((Number) changedArg).intValue();
                 int dirty;
                 if ((changed & 6) == 0) {

@@ -34,7 +34,7 @@ import java.util.Locale;
 import java.util.regex.Matcher;
 import java.util.regex.Pattern;
 
-import localization.LocalAppStrings;
+import app.strings.LocalAppStrings;
 
 import panels.PackGridRestart;
 import panels.PremiumCardBody;
@@ -436,7 +436,7 @@ public abstract class ShopScreenKt {
             // likes.
             boolean premiumInvalid = buyBits == 256 | composer.g(premiumReady);
             Object premiumAction = composer.K();
-            U.T_2 emptySentinel = U.m_2.a;
+            Object emptySentinel = U.m_2.a;
             if (premiumInvalid || premiumAction == emptySentinel) {
                 premiumAction = new PremiumClickAction(onBuyPack, premiumReady, 1);
                 composer.e0(premiumAction);
@@ -581,7 +581,7 @@ public abstract class ShopScreenKt {
             U.W0_2 errorState = U.d_2.x(viewModel.shopErrorFlow, composer);
             composer.U(-1349742357);
             Object rememberedPremium = composer.K();
-            U.T_2 emptySentinel = U.m_2.a;
+            Object emptySentinel = U.m_2.a;
             U.T_2 policy = U.T_2.k;
             // Each of the three dialog flags is created only when the stored value is the
             // sentinel. After that, the same object is reused for the life of this group.
@@ -603,7 +603,7 @@ public abstract class ShopScreenKt {
             }
             U.Z_2 showLikesInfo = (U.Z_2) rememberedLikes;
             composer.p(false);
-            R2.C_2 unit = R2.C_2.a;
+            kotlin.Unit unit = R2.C_2.a;
             composer.U(-1349736559);
             int viewModelBits = dirty & 0xe;
             boolean viewModelChanged = viewModelBits == 4;

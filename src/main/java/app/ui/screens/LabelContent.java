@@ -3,7 +3,7 @@ package app.ui.screens;
 import app.admin.ui.AppealsScreenKt;
 import androidx.compose.foundation.layout.FillElement;
 import app.cinema.ui.CinemaUiHelpers;
-import core.Unit;
+import kotlin.Unit;
 import app.flow.Alignment;
 import flow.BoxAlignment;
 import app.flow.ComposedModifier;
@@ -11,9 +11,9 @@ import flow.Horizontal;
 import flow.Modifier;
 import app.flow.ModifierCompanion;
 import font.FontWeight;
-import functions.Function2;
+import kotlin.jvm.functions.Function2;
 import app.graphics.ColorValue;
-import internals.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 import material.AppButton;
 import material.AppColors;
 import material.AppColorsLocal;
@@ -21,12 +21,9 @@ import material.ComposableLambdaHolder;
 import material.LocalTypography;
 import material.ThemeColors;
 import measure.MeasurePolicy;
-import node.ComposeBlock;
+import kotlin.jvm.functions.Function0;
 import node.ComposeHelpers;
-import node.ComposeSetterKey;
-import runtime.ComposeUpdate;
-import runtime.Composer;
-import runtime.CompositionContext;
+import kotlin.jvm.functions.Function2;
 import app.data.serializers.SerialHelpers;
 import style.TextFormat;
 import text.TextStyle;
@@ -67,12 +64,12 @@ public final class LabelContent implements Function2 {
     // kind picks which label layout is rendered; a changed-flags value of 2 with a skipping composer means nothing changed
     @Override
     public final Object invoke(Object obj, Object obj2) {
-        // Every case returns Unit.instance because Function2 must return an object. The composer
+        // Every case returns Unit.INSTANCE because Function2 must return an object. The composer
         // is always the first argument, and the changed flags come second as a Number.
         switch (this.kind) {
             case 0:
                 {
-                    Composer composer = (Composer) obj;
+                    U.q composer = (U.q) U.q.wrap(obj);
                     if ((((Number) obj2).intValue() & 3) == 2 && composer.isSkipping()) {
                         composer.skipToGroupEnd();
                     } else {
@@ -98,11 +95,11 @@ public final class LabelContent implements Function2 {
                         TextFormat textFormat = new TextFormat(3);
                         ComposableLambdaHolder.text(this.label, modifier, color, 0L, null, null, 0L, null, textFormat, 0L, 0, false, 1, 0, textStyle, composer, 48, 3072, 56824);
                     }
-                    return Unit.instance;
+                    return Unit.INSTANCE;
                 }
             case 1:
                 {
-                    Composer composer = (Composer) obj;
+                    U.q composer = (U.q) U.q.wrap(obj);
                     if ((((Number) obj2).intValue() & 3) == 2 && composer.isSkipping()) {
                         composer.skipToGroupEnd();
                     } else {
@@ -112,9 +109,9 @@ public final class LabelContent implements Function2 {
                         Horizontal centerHorizontally = Alignment.CenterHorizontally;
                         androidx.compose.ui.layout.MeasurePolicy measurePolicy = A.z_2.a(A.k.g(6), centerHorizontally, composer, 54);
                         int currentCompositeKeyHash = composer.currentCompositeKeyHash;
-                        CompositionContext currentCompositionLocalContext = composer.getCurrentCompositionLocalContext();
+                        U.l0_2 currentCompositionLocalContext = composer.getCurrentCompositionLocalContext();
                         Modifier materializeModifier = ComposedModifier.materialize(composer, modifier);
-                        ComposeBlock constructor = ComposeHelpers.constructor;
+                        Function0 constructor = ComposeHelpers.constructor;
                         // On the first composition (inserting) a new layout node is built from the
                         // constructor. On later passes the existing node is reused, and the
                         // setters below only write values that changed.
@@ -127,16 +124,16 @@ public final class LabelContent implements Function2 {
                         // The measure policy, composition context, key hash and modifier are all
                         // set on the node before any child text is emitted. The children rely on
                         // the node already being configured.
-                        ComposeUpdate.set(composer, ComposeHelpers.setMeasurePolicy, measurePolicy);
-                        ComposeUpdate.set(composer, ComposeHelpers.setCompositionContext, currentCompositionLocalContext);
-                        ComposeSetterKey setCompositeKeyHash = ComposeHelpers.setCompositeKeyHash;
+                        U.d_2.set(composer, ComposeHelpers.setMeasurePolicy, measurePolicy);
+                        U.d_2.set(composer, ComposeHelpers.setCompositionContext, currentCompositionLocalContext);
+                        Function2 setCompositeKeyHash = ComposeHelpers.setCompositeKeyHash;
                         // The composite key hash is written only on insertion or when the stored
                         // slot holds a different value. This avoids a write on every recomposition
                         // that changes nothing.
                         if (composer.inserting || !Intrinsics.areEqual(composer.nextSlot(), currentCompositeKeyHash)) {
                             SerialHelpers.writeAndBind(currentCompositeKeyHash, composer, currentCompositeKeyHash, setCompositeKeyHash);
                         }
-                        ComposeUpdate.set(composer, ComposeHelpers.setModifier, materializeModifier);
+                        U.d_2.set(composer, ComposeHelpers.setModifier, materializeModifier);
                         TextStyle captionStyle = ((AppColors) composer.consume(LocalTypography.local)).captionStyle;
                         ComposableLambdaHolder.text(this.label, null, 0L, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, captionStyle, composer, 0, 0,
                                 65534);
@@ -155,11 +152,11 @@ public final class LabelContent implements Function2 {
                         // the layout tree unbalanced.
                         composer.endGroup(true);
                     }
-                    return Unit.instance;
+                    return Unit.INSTANCE;
                 }
             case 2:
                 {
-                    Composer composer = (Composer) obj;
+                    U.q composer = (U.q) U.q.wrap(obj);
                     if ((((Number) obj2).intValue() & 3) == 2 && composer.isSkipping()) {
                         composer.skipToGroupEnd();
                     } else {
@@ -177,11 +174,11 @@ public final class LabelContent implements Function2 {
                         Modifier modifier = androidx.compose.foundation.layout.a_2.m(ModifierCompanion.Default, 10, 7);
                         ComposableLambdaHolder.text(this.label, modifier, color, 0L, fontWeight, null, 0L, null, null, 0L, 0, false, 0, 0, bodyStyle, composer, 48, 0, 65496);
                     }
-                    return Unit.instance;
+                    return Unit.INSTANCE;
                 }
             case 3:
                 {
-                    Composer composer = (Composer) obj;
+                    U.q composer = (U.q) U.q.wrap(obj);
                     if ((((Number) obj2).intValue() & 3) == 2 && composer.isSkipping()) {
                         composer.skipToGroupEnd();
                     } else {
@@ -207,11 +204,11 @@ public final class LabelContent implements Function2 {
                         TextFormat textFormat = new TextFormat(3);
                         ComposableLambdaHolder.text(this.label, modifier, color, 0L, fontWeight, null, 0L, null, textFormat, 0L, 2, false, 2, 0, captionStyle, composer, 48, 3120, 54744);
                     }
-                    return Unit.instance;
+                    return Unit.INSTANCE;
                 }
             case 4:
                 {
-                    Composer composer = (Composer) obj;
+                    U.q composer = (U.q) U.q.wrap(obj);
                     if ((((Number) obj2).intValue() & 3) == 2 && composer.isSkipping()) {
                         composer.skipToGroupEnd();
                     } else {
@@ -225,11 +222,11 @@ public final class LabelContent implements Function2 {
                         ComposableLambdaHolder.text(this.label, modifier, color, 0L, fontWeight, null, 0L, null, null, 0L, 0, false, 0, 0, labelStyle, composer, 196656, 0,
                                 65496);
                     }
-                    return Unit.instance;
+                    return Unit.INSTANCE;
                 }
             case 5:
                 {
-                    Composer composer = (Composer) obj;
+                    U.q composer = (U.q) U.q.wrap(obj);
                     if ((((Number) obj2).intValue() & 3) == 2 && composer.isSkipping()) {
                         composer.skipToGroupEnd();
                     } else {
@@ -241,22 +238,22 @@ public final class LabelContent implements Function2 {
                         Modifier modifier = androidx.compose.foundation.layout.a_2.m(defaultModifier, isSelected ? (float) 14 : 0, isSelected ? 8 : 12);
                         MeasurePolicy boxMeasurePolicy = A.r_2.e(Alignment.Center, false);
                         int currentCompositeKeyHash = composer.currentCompositeKeyHash;
-                        CompositionContext currentCompositionLocalContext = composer.getCurrentCompositionLocalContext();
+                        U.l0_2 currentCompositionLocalContext = composer.getCurrentCompositionLocalContext();
                         Modifier materializeModifier = ComposedModifier.materialize(composer, modifier);
-                        ComposeBlock constructor = ComposeHelpers.constructor;
+                        Function0 constructor = ComposeHelpers.constructor;
                         composer.startNode();
                         if (composer.inserting) {
                             composer.createNode(constructor);
                         } else {
                             composer.useNode();
                         }
-                        ComposeUpdate.set(composer, ComposeHelpers.setMeasurePolicy, boxMeasurePolicy);
-                        ComposeUpdate.set(composer, ComposeHelpers.setCompositionContext, currentCompositionLocalContext);
-                        ComposeSetterKey setCompositeKeyHash = ComposeHelpers.setCompositeKeyHash;
+                        U.d_2.set(composer, ComposeHelpers.setMeasurePolicy, boxMeasurePolicy);
+                        U.d_2.set(composer, ComposeHelpers.setCompositionContext, currentCompositionLocalContext);
+                        Function2 setCompositeKeyHash = ComposeHelpers.setCompositeKeyHash;
                         if (composer.inserting || !Intrinsics.areEqual(composer.nextSlot(), currentCompositeKeyHash)) {
                             SerialHelpers.writeAndBind(currentCompositeKeyHash, composer, currentCompositeKeyHash, setCompositeKeyHash);
                         }
-                        ComposeUpdate.set(composer, ComposeHelpers.setModifier, materializeModifier);
+                        U.d_2.set(composer, ComposeHelpers.setModifier, materializeModifier);
                         FontWeight fontWeight = FontWeight.bold;
                         // The size argument is also reversed from what might be expected. Selected
                         // uses 13 and unselected uses 14, so the selected label is passed the
@@ -268,11 +265,11 @@ public final class LabelContent implements Function2 {
                         // text so the text becomes the box's child.
                         composer.endGroup(true);
                     }
-                    return Unit.instance;
+                    return Unit.INSTANCE;
                 }
             case 6:
                 {
-                    Composer composer = (Composer) obj;
+                    U.q composer = (U.q) U.q.wrap(obj);
                     if ((((Number) obj2).intValue() & 3) == 2 && composer.isSkipping()) {
                         composer.skipToGroupEnd();
                     } else {
@@ -287,11 +284,11 @@ public final class LabelContent implements Function2 {
                         ComposableLambdaHolder.text(this.label, modifier, 0L, fontSize, fontWeight, null, 0L, null, null, 0L, 0, false, 0, 0, null, composer, 199680, 0,
                                 131028);
                     }
-                    return Unit.instance;
+                    return Unit.INSTANCE;
                 }
             case 7:
                 {
-                    Composer composer = (Composer) obj;
+                    U.q composer = (U.q) U.q.wrap(obj);
                     if ((((Number) obj2).intValue() & 3) == 2 && composer.isSkipping()) {
                         composer.skipToGroupEnd();
                     } else {
@@ -303,11 +300,11 @@ public final class LabelContent implements Function2 {
                         ComposableLambdaHolder.text(this.label, modifier, 0L, fontSize, fontWeight, null, 0L, null, null, 0L, 0, false, 1, 0, null, composer, 0, 3072,
                                 122836);
                     }
-                    return Unit.instance;
+                    return Unit.INSTANCE;
                 }
             case 8:
                 {
-                    Composer composer = (Composer) obj;
+                    U.q composer = (U.q) U.q.wrap(obj);
                     if ((((Number) obj2).intValue() & 3) == 2 && composer.isSkipping()) {
                         composer.skipToGroupEnd();
                     } else {
@@ -322,11 +319,11 @@ public final class LabelContent implements Function2 {
                         ComposableLambdaHolder.text(this.label, modifier, color, fontSize, fontWeight, null, 0L, null, textFormat, 0L, 0, false, 1, 0, null, composer, 3120, 3072,
                                 122320);
                     }
-                    return Unit.instance;
+                    return Unit.INSTANCE;
                 }
             case 9:
                 {
-                    Composer composer = (Composer) obj;
+                    U.q composer = (U.q) U.q.wrap(obj);
                     if ((((Number) obj2).intValue() & 3) == 2 && composer.isSkipping()) {
                         composer.skipToGroupEnd();
                     } else {
@@ -348,11 +345,11 @@ public final class LabelContent implements Function2 {
                         }
                         ComposableLambdaHolder.text(this.label, modifier, color, 0L, fontWeight, null, 0L, null, null, 0L, 0, false, 0, 0, textStyle, composer, 48, 0, 65496);
                     }
-                    return Unit.instance;
+                    return Unit.INSTANCE;
                 }
             case 10:
                 {
-                    Composer composer = (Composer) obj;
+                    U.q composer = (U.q) U.q.wrap(obj);
                     if ((((Number) obj2).intValue() & 3) == 2 && composer.isSkipping()) {
                         composer.skipToGroupEnd();
                     } else {
@@ -368,22 +365,22 @@ public final class LabelContent implements Function2 {
                         // its weight follows selected.
                         androidx.compose.ui.layout.MeasurePolicy measurePolicy = A.z_2.a(A.k.g(2), centerHorizontally, composer, 54);
                         int currentCompositeKeyHash = composer.currentCompositeKeyHash;
-                        CompositionContext currentCompositionLocalContext = composer.getCurrentCompositionLocalContext();
+                        U.l0_2 currentCompositionLocalContext = composer.getCurrentCompositionLocalContext();
                         Modifier materializeModifier = ComposedModifier.materialize(composer, modifier);
-                        ComposeBlock constructor = ComposeHelpers.constructor;
+                        Function0 constructor = ComposeHelpers.constructor;
                         composer.startNode();
                         if (composer.inserting) {
                             composer.createNode(constructor);
                         } else {
                             composer.useNode();
                         }
-                        ComposeUpdate.set(composer, ComposeHelpers.setMeasurePolicy, measurePolicy);
-                        ComposeUpdate.set(composer, ComposeHelpers.setCompositionContext, currentCompositionLocalContext);
-                        ComposeSetterKey setCompositeKeyHash = ComposeHelpers.setCompositeKeyHash;
+                        U.d_2.set(composer, ComposeHelpers.setMeasurePolicy, measurePolicy);
+                        U.d_2.set(composer, ComposeHelpers.setCompositionContext, currentCompositionLocalContext);
+                        Function2 setCompositeKeyHash = ComposeHelpers.setCompositeKeyHash;
                         if (composer.inserting || !Intrinsics.areEqual(composer.nextSlot(), currentCompositeKeyHash)) {
                             SerialHelpers.writeAndBind(currentCompositeKeyHash, composer, currentCompositeKeyHash, setCompositeKeyHash);
                         }
-                        ComposeUpdate.set(composer, ComposeHelpers.setModifier, materializeModifier);
+                        U.d_2.set(composer, ComposeHelpers.setModifier, materializeModifier);
                         TextStyle textStyle = ((AppColors) composer.consume(LocalTypography.local)).textStyle;
                         FontWeight fontWeight = selected ? FontWeight.bold : FontWeight.regular;
                         ComposableLambdaHolder.text(this.label, null, 0L, 0L, fontWeight, null, 0L, null, null, 0L, 0, false, 1, 0, textStyle, composer, 0, 3072,
@@ -395,11 +392,11 @@ public final class LabelContent implements Function2 {
                         // This closes the column node opened by startNode.
                         composer.endGroup(true);
                     }
-                    return Unit.instance;
+                    return Unit.INSTANCE;
                 }
             case 11:
                 {
-                    Composer composer = (Composer) obj;
+                    U.q composer = (U.q) U.q.wrap(obj);
                     if ((((Number) obj2).intValue() & 3) == 2 && composer.isSkipping()) {
                         composer.skipToGroupEnd();
                     } else {
@@ -423,11 +420,11 @@ public final class LabelContent implements Function2 {
                         TextFormat textFormat = new TextFormat(3);
                         ComposableLambdaHolder.text(this.label, modifier, color, 0L, fontWeight, null, 0L, null, textFormat, 0L, 0, false, 1, 0, textStyle, composer, 48, 3072, 56792);
                     }
-                    return Unit.instance;
+                    return Unit.INSTANCE;
                 }
             case 12:
                 {
-                    Composer composer = (Composer) obj;
+                    U.q composer = (U.q) U.q.wrap(obj);
                     if ((((Number) obj2).intValue() & 3) == 2 && composer.isSkipping()) {
                         composer.skipToGroupEnd();
                     } else {
@@ -437,22 +434,22 @@ public final class LabelContent implements Function2 {
                         FillElement fillMaxSize = androidx.compose.foundation.layout.c_2.c;
                         MeasurePolicy boxMeasurePolicy = A.r_2.e(Alignment.Center, false);
                         int currentCompositeKeyHash = composer.currentCompositeKeyHash;
-                        CompositionContext currentCompositionLocalContext = composer.getCurrentCompositionLocalContext();
+                        U.l0_2 currentCompositionLocalContext = composer.getCurrentCompositionLocalContext();
                         Modifier materializeModifier = ComposedModifier.materialize(composer, fillMaxSize);
-                        ComposeBlock constructor = ComposeHelpers.constructor;
+                        Function0 constructor = ComposeHelpers.constructor;
                         composer.startNode();
                         if (composer.inserting) {
                             composer.createNode(constructor);
                         } else {
                             composer.useNode();
                         }
-                        ComposeUpdate.set(composer, ComposeHelpers.setMeasurePolicy, boxMeasurePolicy);
-                        ComposeUpdate.set(composer, ComposeHelpers.setCompositionContext, currentCompositionLocalContext);
-                        ComposeSetterKey setCompositeKeyHash = ComposeHelpers.setCompositeKeyHash;
+                        U.d_2.set(composer, ComposeHelpers.setMeasurePolicy, boxMeasurePolicy);
+                        U.d_2.set(composer, ComposeHelpers.setCompositionContext, currentCompositionLocalContext);
+                        Function2 setCompositeKeyHash = ComposeHelpers.setCompositeKeyHash;
                         if (composer.inserting || !Intrinsics.areEqual(composer.nextSlot(), currentCompositeKeyHash)) {
                             SerialHelpers.writeAndBind(currentCompositeKeyHash, composer, currentCompositeKeyHash, setCompositeKeyHash);
                         }
-                        ComposeUpdate.set(composer, ComposeHelpers.setModifier, materializeModifier);
+                        U.d_2.set(composer, ComposeHelpers.setModifier, materializeModifier);
                         TextStyle textStyle = ((AppColors) composer.consume(LocalTypography.local)).textStyle;
                         boolean isSelected = selected;
                         FontWeight fontWeight = isSelected ? FontWeight.bold : FontWeight.regular;
@@ -470,11 +467,11 @@ public final class LabelContent implements Function2 {
                         // This closes the full-size box node after its single text child.
                         composer.endGroup(true);
                     }
-                    return Unit.instance;
+                    return Unit.INSTANCE;
                 }
             default:
                 {
-                    Composer composer = (Composer) obj;
+                    U.q composer = (U.q) U.q.wrap(obj);
                     if ((((Number) obj2).intValue() & 3) == 2 && composer.isSkipping()) {
                         composer.skipToGroupEnd();
                     } else {
@@ -484,22 +481,22 @@ public final class LabelContent implements Function2 {
                         FillElement fillMaxSize = androidx.compose.foundation.layout.c_2.c;
                         MeasurePolicy boxMeasurePolicy = A.r_2.e(center, false);
                         int currentCompositeKeyHash = composer.currentCompositeKeyHash;
-                        CompositionContext currentCompositionLocalContext = composer.getCurrentCompositionLocalContext();
+                        U.l0_2 currentCompositionLocalContext = composer.getCurrentCompositionLocalContext();
                         Modifier materializeModifier = ComposedModifier.materialize(composer, fillMaxSize);
-                        ComposeBlock constructor = ComposeHelpers.constructor;
+                        Function0 constructor = ComposeHelpers.constructor;
                         composer.startNode();
                         if (composer.inserting) {
                             composer.createNode(constructor);
                         } else {
                             composer.useNode();
                         }
-                        ComposeUpdate.set(composer, ComposeHelpers.setMeasurePolicy, boxMeasurePolicy);
-                        ComposeUpdate.set(composer, ComposeHelpers.setCompositionContext, currentCompositionLocalContext);
-                        ComposeSetterKey setCompositeKeyHash = ComposeHelpers.setCompositeKeyHash;
+                        U.d_2.set(composer, ComposeHelpers.setMeasurePolicy, boxMeasurePolicy);
+                        U.d_2.set(composer, ComposeHelpers.setCompositionContext, currentCompositionLocalContext);
+                        Function2 setCompositeKeyHash = ComposeHelpers.setCompositeKeyHash;
                         if (composer.inserting || !Intrinsics.areEqual(composer.nextSlot(), currentCompositeKeyHash)) {
                             SerialHelpers.writeAndBind(currentCompositeKeyHash, composer, currentCompositeKeyHash, setCompositeKeyHash);
                         }
-                        ComposeUpdate.set(composer, ComposeHelpers.setModifier, materializeModifier);
+                        U.d_2.set(composer, ComposeHelpers.setModifier, materializeModifier);
                         TextStyle textStyle = ((AppColors) composer.consume(LocalTypography.local)).textStyle;
                         boolean isSelected = selected;
                         FontWeight fontWeight = isSelected ? FontWeight.bold : FontWeight.regular;
@@ -517,7 +514,7 @@ public final class LabelContent implements Function2 {
                         // This closes the full-size box node after its single text child.
                         composer.endGroup(true);
                     }
-                    return Unit.instance;
+                    return Unit.INSTANCE;
                 }
         }
     }

@@ -7,12 +7,8 @@ import material.AppTypography;
 import material.LocalTypography;
 import material.ThemeColors;
 
-import core.Unit;
+import kotlin.Unit;
 
-import runtime.ComposeUpdate;
-import runtime.Composer;
-import runtime.CompositionContext;
-import runtime.CompositionLocal;
 
 import text.TextStyle;
 
@@ -46,16 +42,16 @@ import font.FontWeight;
 import image.ImageComposableHelper;
 
 import node.ComposeHelpers;
-import node.NodeFactory;
-import node.NodeSetter;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
 
-import checks.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 import helpers.CompositionHelpers;
 
 import points.PointsDisplay;
 
-import functions.Function2;
+import kotlin.jvm.functions.Function2;
 
 import com.alderia.app.i18n.AppStrings;
 
@@ -94,7 +90,7 @@ public final class LocalizedLabelLambda implements Function2 {
                     // The first argument must be a Composer and the second a Number. Anything else
                     // throws ClassCastException before anything is drawn. The same holds in every
                     // branch.
-                    Composer composer = (Composer) composerObject;
+                    U.q composer = (U.q) U.q.wrap(composerObject);
                     // Only the low two bits of changed are tested. The group is skipped only when
                     // they equal 2 and the composer reports it may skip. Any other combination
                     // draws the content again.
@@ -112,7 +108,7 @@ public final class LocalizedLabelLambda implements Function2 {
                 }
             case 1:
                 {
-                    Composer composer = (Composer) composerObject;
+                    U.q composer = (U.q) U.q.wrap(composerObject);
                     if ((((Number) changed).intValue() & 3) == 2 && composer.isSkipping()) {
                         composer.skipToGroupEnd();
                     } else {
@@ -127,7 +123,7 @@ public final class LocalizedLabelLambda implements Function2 {
                 }
             case 2:
                 {
-                    Composer composer = (Composer) composerObject;
+                    U.q composer = (U.q) U.q.wrap(composerObject);
                     if ((((Number) changed).intValue() & 3) == 2 && composer.isSkipping()) {
                         composer.skipToGroupEnd();
                     } else {
@@ -145,7 +141,7 @@ public final class LocalizedLabelLambda implements Function2 {
                 }
             case 3:
                 {
-                    Composer composer = (Composer) composerObject;
+                    U.q composer = (U.q) U.q.wrap(composerObject);
                     if ((((Number) changed).intValue() & 3) == 2 && composer.isSkipping()) {
                         composer.skipToGroupEnd();
                     } else {
@@ -163,7 +159,7 @@ public final class LocalizedLabelLambda implements Function2 {
                 }
             case 4:
                 {
-                    Composer composer = (Composer) composerObject;
+                    U.q composer = (U.q) U.q.wrap(composerObject);
                     if ((((Number) changed).intValue() & 3) == 2 && composer.isSkipping()) {
                         composer.skipToGroupEnd();
                     } else {
@@ -177,7 +173,7 @@ public final class LocalizedLabelLambda implements Function2 {
                 }
             case 5:
                 {
-                    Composer composer = (Composer) composerObject;
+                    U.q composer = (U.q) U.q.wrap(composerObject);
                     if ((((Number) changed).intValue() & 3) == 2 && composer.isSkipping()) {
                         composer.skipToGroupEnd();
                     } else {
@@ -191,7 +187,7 @@ public final class LocalizedLabelLambda implements Function2 {
                 }
             case 6:
                 {
-                    Composer composer = (Composer) composerObject;
+                    U.q composer = (U.q) U.q.wrap(composerObject);
                     if ((((Number) changed).intValue() & 3) == 2 && composer.isSkipping()) {
                         composer.skipToGroupEnd();
                     } else {
@@ -205,7 +201,7 @@ public final class LocalizedLabelLambda implements Function2 {
                 }
             case 7:
                 {
-                    Composer composer = (Composer) composerObject;
+                    U.q composer = (U.q) U.q.wrap(composerObject);
                     if ((((Number) changed).intValue() & 3) == 2 && composer.isSkipping()) {
                         composer.skipToGroupEnd();
                     } else {
@@ -216,7 +212,7 @@ public final class LocalizedLabelLambda implements Function2 {
                 }
             case 8:
                 {
-                    Composer composer = (Composer) composerObject;
+                    U.q composer = (U.q) U.q.wrap(composerObject);
                     if ((((Number) changed).intValue() & 3) == 2 && composer.isSkipping()) {
                         composer.skipToGroupEnd();
                     } else {
@@ -227,7 +223,7 @@ public final class LocalizedLabelLambda implements Function2 {
                 }
             case 9:
                 {
-                    Composer composer = (Composer) composerObject;
+                    U.q composer = (U.q) U.q.wrap(composerObject);
                     if ((((Number) changed).intValue() & 3) == 2 && composer.isSkipping()) {
                         composer.skipToGroupEnd();
                     } else {
@@ -242,7 +238,7 @@ public final class LocalizedLabelLambda implements Function2 {
                 }
             case 10:
                 {
-                    Composer composer = (Composer) composerObject;
+                    U.q composer = (U.q) U.q.wrap(composerObject);
                     if ((((Number) changed).intValue() & 3) == 2 && composer.isSkipping()) {
                         composer.skipToGroupEnd();
                     } else {
@@ -253,7 +249,7 @@ public final class LocalizedLabelLambda implements Function2 {
                 }
             case 11:
                 {
-                    Composer composer = (Composer) composerObject;
+                    U.q composer = (U.q) U.q.wrap(composerObject);
                     if ((((Number) changed).intValue() & 3) == 2 && composer.isSkipping()) {
                         composer.skipToGroupEnd();
                     } else {
@@ -265,7 +261,7 @@ public final class LocalizedLabelLambda implements Function2 {
                 }
             case 12:
                 {
-                    Composer composer = (Composer) composerObject;
+                    U.q composer = (U.q) U.q.wrap(composerObject);
                     if ((((Number) changed).intValue() & 3) == 2 && composer.isSkipping()) {
                         composer.skipToGroupEnd();
                     } else {
@@ -276,7 +272,7 @@ public final class LocalizedLabelLambda implements Function2 {
                 }
             case 13:
                 {
-                    Composer composer = (Composer) composerObject;
+                    U.q composer = (U.q) U.q.wrap(composerObject);
                     if ((((Number) changed).intValue() & 3) == 2 && composer.isSkipping()) {
                         composer.skipToGroupEnd();
                     } else {
@@ -289,7 +285,7 @@ public final class LocalizedLabelLambda implements Function2 {
                 }
             case 14:
                 {
-                    Composer composer = (Composer) composerObject;
+                    U.q composer = (U.q) U.q.wrap(composerObject);
                     if ((((Number) changed).intValue() & 3) == 2 && composer.isSkipping()) {
                         composer.skipToGroupEnd();
                     } else {
@@ -342,7 +338,7 @@ public final class LocalizedLabelLambda implements Function2 {
                 }
             case 15:
                 {
-                    Composer composer = (Composer) composerObject;
+                    U.q composer = (U.q) U.q.wrap(composerObject);
                     if ((((Number) changed).intValue() & 3) == 2 && composer.isSkipping()) {
                         composer.skipToGroupEnd();
                     } else {
@@ -396,7 +392,7 @@ public final class LocalizedLabelLambda implements Function2 {
                 }
             case 16:
                 {
-                    Composer composer = (Composer) composerObject;
+                    U.q composer = (U.q) U.q.wrap(composerObject);
                     if ((((Number) changed).intValue() & 3) == 2 && composer.isSkipping()) {
                         composer.skipToGroupEnd();
                     } else {
@@ -464,7 +460,7 @@ public final class LocalizedLabelLambda implements Function2 {
                 }
             case 17:
                 {
-                    Composer composer = (Composer) composerObject;
+                    U.q composer = (U.q) U.q.wrap(composerObject);
                     if ((((Number) changed).intValue() & 3) == 2 && composer.isSkipping()) {
                         composer.skipToGroupEnd();
                     } else {
@@ -475,7 +471,7 @@ public final class LocalizedLabelLambda implements Function2 {
                 }
             case 18:
                 {
-                    Composer composer = (Composer) composerObject;
+                    U.q composer = (U.q) U.q.wrap(composerObject);
                     if ((((Number) changed).intValue() & 3) == 2 && composer.isSkipping()) {
                         composer.skipToGroupEnd();
                     } else {
@@ -488,7 +484,7 @@ public final class LocalizedLabelLambda implements Function2 {
                 }
             case 19:
                 {
-                    Composer composer = (Composer) composerObject;
+                    U.q composer = (U.q) U.q.wrap(composerObject);
                     if ((((Number) changed).intValue() & 3) == 2 && composer.isSkipping()) {
                         composer.skipToGroupEnd();
                     } else {
@@ -499,7 +495,7 @@ public final class LocalizedLabelLambda implements Function2 {
                 }
             case 20:
                 {
-                    Composer composer = (Composer) composerObject;
+                    U.q composer = (U.q) U.q.wrap(composerObject);
                     if ((((Number) changed).intValue() & 3) == 2 && composer.isSkipping()) {
                         composer.skipToGroupEnd();
                     } else {
@@ -514,7 +510,7 @@ public final class LocalizedLabelLambda implements Function2 {
                 }
             case 21:
                 {
-                    Composer composer = (Composer) composerObject;
+                    U.q composer = (U.q) U.q.wrap(composerObject);
                     if ((((Number) changed).intValue() & 3) == 2 && composer.isSkipping()) {
                         composer.skipToGroupEnd();
                     } else {
@@ -526,7 +522,7 @@ public final class LocalizedLabelLambda implements Function2 {
                 }
             case 22:
                 {
-                    Composer composer = (Composer) composerObject;
+                    U.q composer = (U.q) U.q.wrap(composerObject);
                     if ((((Number) changed).intValue() & 3) == 2 && composer.isSkipping()) {
                         composer.skipToGroupEnd();
                     } else {
@@ -545,7 +541,7 @@ public final class LocalizedLabelLambda implements Function2 {
                 }
             case 23:
                 {
-                    Composer composer = (Composer) composerObject;
+                    U.q composer = (U.q) U.q.wrap(composerObject);
                     if ((((Number) changed).intValue() & 3) == 2 && composer.isSkipping()) {
                         composer.skipToGroupEnd();
                     } else {
@@ -556,7 +552,7 @@ public final class LocalizedLabelLambda implements Function2 {
                 }
             case 24:
                 {
-                    Composer composer = (Composer) composerObject;
+                    U.q composer = (U.q) U.q.wrap(composerObject);
                     if ((((Number) changed).intValue() & 3) == 2 && composer.isSkipping()) {
                         composer.skipToGroupEnd();
                     } else {
@@ -567,7 +563,7 @@ public final class LocalizedLabelLambda implements Function2 {
                 }
             case 25:
                 {
-                    Composer composer = (Composer) composerObject;
+                    U.q composer = (U.q) U.q.wrap(composerObject);
                     if ((((Number) changed).intValue() & 3) == 2 && composer.isSkipping()) {
                         composer.skipToGroupEnd();
                     } else {
@@ -580,7 +576,7 @@ public final class LocalizedLabelLambda implements Function2 {
                 }
             case 26:
                 {
-                    Composer composer = (Composer) composerObject;
+                    U.q composer = (U.q) U.q.wrap(composerObject);
                     if ((((Number) changed).intValue() & 3) == 2 && composer.isSkipping()) {
                         composer.skipToGroupEnd();
                     } else {
@@ -593,7 +589,7 @@ public final class LocalizedLabelLambda implements Function2 {
                 }
             case 27:
                 {
-                    Composer composer = (Composer) composerObject;
+                    U.q composer = (U.q) U.q.wrap(composerObject);
                     if ((((Number) changed).intValue() & 3) == 2 && composer.isSkipping()) {
                         composer.skipToGroupEnd();
                     } else {
@@ -606,9 +602,9 @@ public final class LocalizedLabelLambda implements Function2 {
                         // The key hash and composition context are captured before the node
                         // starts, so they describe this position in the composition.
                         int keyHash = composer.compoundKeyHash;
-                        CompositionContext context = composer.getCompositionContext();
+                        U.l0_2 context = composer.getCompositionContext();
                         Modifier materialized = ComposedModifier.materialize(composer, padded);
-                        NodeFactory nodeFactory = ComposeHelpers.nodeFactory;
+                        Function0 nodeFactory = ComposeHelpers.nodeFactory;
                         // Emit the row node: create it while inserting, otherwise reuse the existing one
                         composer.startReusableNode();
                         // A new node is created only on first insertion. On later compositions the
@@ -620,23 +616,23 @@ public final class LocalizedLabelLambda implements Function2 {
                         }
                         // Measure policy, composition context, key hash and modifier are applied
                         // to the node before any child is emitted.
-                        ComposeUpdate.set(composer, ComposeHelpers.setMeasurePolicy, measurePolicy);
-                        ComposeUpdate.set(composer, ComposeHelpers.setCompositionContext, context);
-                        NodeSetter setKeyHash = ComposeHelpers.setCompositeKeyHash;
+                        U.d_2.set(composer, ComposeHelpers.setMeasurePolicy, measurePolicy);
+                        U.d_2.set(composer, ComposeHelpers.setCompositionContext, context);
+                        Function2 setKeyHash = ComposeHelpers.setCompositeKeyHash;
                         // The key hash is written only on insertion or when the remembered value
                         // differs. This avoids rewriting an unchanged value on every pass.
                         if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), keyHash)) {
                             CompositionHelpers.updateKeyHash(keyHash, composer, keyHash, setKeyHash);
                         }
-                        ComposeUpdate.set(composer, ComposeHelpers.setModifier, materialized);
+                        U.d_2.set(composer, ComposeHelpers.setModifier, materialized);
                         // The icon size is scaled from 28 through ScaleUtils, so it follows the
                         // same scaling as the size in case 26.
                         float iconSize = ScaleUtils.scale(28, composer);
                         // Both locals are held in variables because each one is consumed twice in
                         // this row.
-                        CompositionLocal typographyLocal = LocalTypography.local;
+                        Object typographyLocal = LocalTypography.local;
                         TextStyle pointsStyle = ((AppTypography) composer.consume(typographyLocal)).largeLabel;
-                        CompositionLocal colorsLocal = AppColorsLocal.local;
+                        Object colorsLocal = AppColorsLocal.local;
                         // The point count is fixed at 10 here. It is not taken from strings or any
                         // other input.
                         PointsDisplay.show(10, null, true, iconSize, pointsStyle,
@@ -656,7 +652,7 @@ public final class LocalizedLabelLambda implements Function2 {
                 }
             case 28:
                 {
-                    Composer composer = (Composer) composerObject;
+                    U.q composer = (U.q) U.q.wrap(composerObject);
                     if ((((Number) changed).intValue() & 3) == 2 && composer.isSkipping()) {
                         composer.skipToGroupEnd();
                     } else {
@@ -673,7 +669,7 @@ public final class LocalizedLabelLambda implements Function2 {
                 {
                     // This branch handles 29 and every value not listed above, not just one
                     // variant.
-                    Composer composer = (Composer) composerObject;
+                    U.q composer = (U.q) U.q.wrap(composerObject);
                     if ((((Number) changed).intValue() & 3) == 2 && composer.isSkipping()) {
                         composer.skipToGroupEnd();
                     } else {

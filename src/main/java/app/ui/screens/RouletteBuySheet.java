@@ -6,13 +6,11 @@ import app.graphics.GraphicsDefaults;
 import app.text.StringUtils;
 import app.ui.cards.CardContent;
 import app.ui.font.FontWeight;
-import app.ui.functions.Function0;
-import app.ui.functions.Function3;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function3;
 import app.ui.icons.AppIcon;
-import app.ui.internal.Intrinsics;
-import app.ui.kotlin.Unit;
-import app.ui.lambda.ComposableLambda;
-import app.ui.lambda.ComposableLambdas;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.Unit;
 import app.ui.material.AppColorsLocal;
 import app.ui.material.AppSurface;
 import app.ui.material.AppText;
@@ -27,19 +25,14 @@ import app.flow.ComposedModifier;
 import app.ui.modifier.HorizontalAlignment;
 import app.ui.modifier.Modifier;
 import app.flow.ModifierCompanion;
-import app.ui.node.NodeConstructor;
-import app.ui.node.NodeSetter;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
 import app.ui.node.NodeSetters;
 import app.ui.node.UiNode;
 import app.ui.rank.ProfileScreenKt;
 import app.ui.rank.ShopScreenKt;
-import app.ui.runtime.Composer;
-import app.ui.runtime.LocalKey;
-import app.ui.runtime.LocalMap;
-import app.ui.runtime.Updater;
 import app.ui.textalign.TextAlign;
 import app.ui.textstyle.TextStyle;
-import app.ui.util.KeyHashUpdater;
 
 import com.alderia.app.i18n.AppStrings;
 
@@ -82,7 +75,7 @@ public final class RouletteBuySheet implements Function3 {
             case 0:
                 {
                     A.E0_2 rowScope = (A.E0_2) scope;
-                    Composer composer = (Composer) composerObject;
+                    U.q composer = (U.q) U.q.wrap(composerObject);
                     int flags = ((Number) changedFlags).intValue();
                     // Throws if the receiving scope is null. The scope is not used for anything
                     // else.
@@ -92,7 +85,7 @@ public final class RouletteBuySheet implements Function3 {
                     if ((flags & 0x11) == 16 && composer.getSkipping()) {
                         composer.skipToGroupEnd();
                     } else {
-                        ComposableLambda content = ComposableLambdas.create(1562759003, new TitleContent(1, strings), composer);
+                        c0.b_2 content = c0.c_2.create(1562759003, new TitleContent(1, strings), composer);
                         Button.iconButton($onDismiss, null, false, null, content, composer, 196608, 30);
                     }
                     return unit;
@@ -100,7 +93,7 @@ public final class RouletteBuySheet implements Function3 {
             case 1:
                 {
                     B.c_2 itemScope = (B.c_2) scope;
-                    Composer composer = (Composer) composerObject;
+                    U.q composer = (U.q) U.q.wrap(composerObject);
                     int flags = ((Number) changedFlags).intValue();
                     Intrinsics.checkNotNullParameter(itemScope, "$this$item");
                     if ((flags & 0x11) == 16 && composer.getSkipping()) {
@@ -109,12 +102,12 @@ public final class RouletteBuySheet implements Function3 {
                         Modifier size = androidx.compose.foundation.layout.c_2.g(androidx.compose.foundation.layout.c_2.q(companion,
                                 72), 118);
                         G.d_2 shape = G.e_2.b(ProfileScreenKt.cornerRadius);
-                        LocalKey colorsLocal = AppColorsLocal.current;
+                        Object colorsLocal = AppColorsLocal.current;
                         // The background and the border both come from the theme accent, at 10%
                         // and 35% opacity, so they follow the current theme on each composition.
                         long background = ColorValue.withAlpha(0.1F, ((ThemeColors) composer.consume(colorsLocal)).accent);
                         v.u_2 border = v.v_2.b(1, ColorValue.withAlpha(0.35F, ((ThemeColors) composer.consume(colorsLocal)).accent));
-                        ComposableLambda content = ComposableLambdas.create(-1249846758, new CardContent(12, strings), composer);
+                        c0.b_2 content = c0.c_2.create(-1249846758, new CardContent(12, strings), composer);
                         // The whole card is the click target and calls $onDismiss.
                         AppSurface.clickableSurface($onDismiss, size, false, shape, background, 0L, 0.0F, 0.0F, border, null, content, composer, 48, 740);
                     }
@@ -123,7 +116,7 @@ public final class RouletteBuySheet implements Function3 {
             default:
                 {
                     A.C_2 columnScope = (A.C_2) scope;
-                    Composer composer = (Composer) composerObject;
+                    U.q composer = (U.q) U.q.wrap(composerObject);
                     int flags = ((Number) changedFlags).intValue();
                     Intrinsics.checkNotNullParameter(columnScope, "$this$ModalBottomSheet");
                     if ((flags & 0x11) == 16 && composer.getSkipping()) {
@@ -136,23 +129,23 @@ public final class RouletteBuySheet implements Function3 {
                         // them.
                         androidx.compose.ui.layout.MeasurePolicy measurePolicy = A.z_2.a(A.k.g(12), centerHorizontally, composer, 54);
                         int keyHash = composer.compositeKeyHash;
-                        LocalMap localMap = composer.currentLocalMap();
+                        U.l0_2 localMap = composer.currentLocalMap();
                         Modifier materialized = ComposedModifier.materialize(composer, columnModifier);
                         UiNode.Companion.getClass();
-                        NodeConstructor constructor = NodeSetters.constructor;
+                        Function0 constructor = NodeSetters.constructor;
                         composer.startNode();
                         if (composer.inserting) {
                             composer.createNode(constructor);
                         } else {
                             composer.useNode();
                         }
-                        Updater.set(composer, NodeSetters.setMeasurePolicy, measurePolicy);
-                        Updater.set(composer, NodeSetters.setLocalMap, localMap);
-                        NodeSetter setKeyHash = NodeSetters.setKeyHash;
+                        U.d_2.set(composer, NodeSetters.setMeasurePolicy, measurePolicy);
+                        U.d_2.set(composer, NodeSetters.setLocalMap, localMap);
+                        Function2 setKeyHash = NodeSetters.setKeyHash;
                         if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), keyHash)) {
-                            KeyHashUpdater.update(keyHash, composer, keyHash, setKeyHash);
+                            U.d_2.update(keyHash, composer, keyHash, setKeyHash);
                         }
-                        Updater.set(composer, NodeSetters.setModifier, materialized);
+                        U.d_2.set(composer, NodeSetters.setModifier, materialized);
                         AppIcon.icon(AppIcon.headerIcon, null, androidx.compose.foundation.layout.c_2.m(companion, 48), 0L, composer, 432, 8);
                         String rouletteBuyD = strings.getRouletteBuyD();
                         // A blank translation falls back to built-in English text, so the title
@@ -177,7 +170,7 @@ public final class RouletteBuySheet implements Function3 {
                         // The button container uses the shop accent color.
                         ButtonColors buttonColors = ButtonDefaults.colors(accent, GraphicsDefaults.color(4279898632L), 0L, 0L, composer, 12);
                         Modifier fullWidth = androidx.compose.foundation.layout.c_2.e(companion, 1.0F);
-                        ComposableLambda label = ComposableLambdas.create(-587563702, new ActionButtonContent(26, strings), composer);
+                        c0.b_2 label = c0.c_2.create(-587563702, new ActionButtonContent(26, strings), composer);
                         // The sheet's only action is $onDismiss. Pressing the full-width button
                         // closes the sheet and starts no purchase.
                         Button.button($onDismiss, fullWidth, false, null, buttonColors, null, null, null, label, composer, 805306416, 492);

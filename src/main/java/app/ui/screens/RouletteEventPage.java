@@ -8,14 +8,12 @@ import app.graphics.Shape;
 import app.text.StringUtils;
 import app.theme.HolderColors;
 import app.ui.functions.Callbacks;
-import app.ui.functions.Function0;
-import app.ui.functions.Function1;
-import app.ui.functions.Function2;
-import app.ui.internal.Intrinsics;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.internal.Intrinsics;
 import app.ui.kotlin.FunctionBase;
-import app.ui.kotlin.Unit;
-import app.ui.lambda.ComposableLambda;
-import app.ui.lambda.ComposableLambdas;
+import kotlin.Unit;
 import app.ui.material.AppColorsLocal;
 import app.ui.material.Button;
 import app.ui.material.ThemeColors;
@@ -26,20 +24,14 @@ import app.flow.ComposedModifier;
 import app.ui.modifier.Modifier;
 import app.flow.ModifierCompanion;
 import app.flow.VerticalAlignment;
-import app.ui.node.NodeConstructor;
-import app.ui.node.NodeSetter;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
 import app.ui.node.NodeSetters;
 import app.ui.node.UiNode;
 import app.ui.rank.ButtonLambdaCache;
 import app.ui.rank.ProfileScreenKt;
 import app.ui.reflect.FunctionRef;
-import app.ui.runtime.Composer;
-import app.ui.runtime.EmptyValue;
-import app.ui.runtime.LocalMap;
-import app.ui.runtime.MutableState;
-import app.ui.runtime.Remembered;
-import app.ui.runtime.Updater;
-import app.ui.util.KeyHashUpdater;
+import androidx.compose.runtime.MutableState;
 
 import com.alderia.app.data.model.Event;
 import com.alderia.app.i18n.AppStrings;
@@ -118,22 +110,22 @@ public final class RouletteEventPage implements Function2 {
         switch (this.variant) {
             case 0:
                 {
-                    Composer composer = (Composer) composerObject;
+                    U.q composer = (U.q) U.q.wrap(composerObject);
                     if ((((Number) changedFlags).intValue() & 3) == 2 && composer.getSkipping()) {
                         composer.skipToGroupEnd();
                     } else {
                         Event eventValue = (Event) event;
                         String titleText = (String) title;
                         Function0 onBack = (Function0) onAction;
-                        ComposableLambda titleContent = ComposableLambdas.create(-444659795, new ComposableBlock(onBack, eventValue, titleText, 0), composer);
+                        c0.b_2 titleContent = c0.c_2.create(-444659795, new ComposableBlock(onBack, eventValue, titleText, 0), composer);
                         MutableState tabState = (MutableState) colors;
                         Function1 onSelect = (Function1) hint;
                         Function0 onClickAction = (Function0) onClick;
                         AppStrings strings = (AppStrings) message;
-                        ComposableLambda actions = ComposableLambdas.create(-1081214417, new RouletteBuySheetItem(tabState, onSelect, onClickAction, strings, 0), composer);
+                        c0.b_2 actions = c0.c_2.create(-1081214417, new RouletteBuySheetItem(tabState, onSelect, onClickAction, strings, 0), composer);
                         // The navigation button is a RouletteBuySheet in variant 0 built with
                         // onBack, so tapping it calls onAction.
-                        ComposableLambda navigation = ComposableLambdas.create(646906136, new RouletteBuySheet(onBack, strings, 0), composer);
+                        c0.b_2 navigation = c0.c_2.create(646906136, new RouletteBuySheet(onBack, strings, 0), composer);
                         float height = TopBarDefaults.height;
                         // The bar background is read from the current theme colors on each
                         // composition.
@@ -144,29 +136,29 @@ public final class RouletteEventPage implements Function2 {
                 }
             case 1:
                 {
-                    Composer composer = (Composer) composerObject;
+                    U.q composer = (U.q) U.q.wrap(composerObject);
                     if ((((Number) changedFlags).intValue() & 3) == 2 && composer.getSkipping()) {
                         composer.skipToGroupEnd();
                     } else {
                         androidx.compose.ui.layout.MeasurePolicy measurePolicy = A.B0_2.b(A.k.a, Alignment.top, composer, 0);
                         int keyHash = composer.compositeKeyHash;
-                        LocalMap localMap = composer.currentLocalMap();
+                        U.l0_2 localMap = composer.currentLocalMap();
                         Modifier materialized = ComposedModifier.materialize(composer, companion);
                         UiNode.Companion.getClass();
-                        NodeConstructor constructor = NodeSetters.constructor;
+                        Function0 constructor = NodeSetters.constructor;
                         composer.startNode();
                         if (composer.inserting) {
                             composer.createNode(constructor);
                         } else {
                             composer.useNode();
                         }
-                        Updater.set(composer, NodeSetters.setMeasurePolicy, measurePolicy);
-                        Updater.set(composer, NodeSetters.setLocalMap, localMap);
-                        NodeSetter setKeyHash = NodeSetters.setKeyHash;
+                        U.d_2.set(composer, NodeSetters.setMeasurePolicy, measurePolicy);
+                        U.d_2.set(composer, NodeSetters.setLocalMap, localMap);
+                        Function2 setKeyHash = NodeSetters.setKeyHash;
                         if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), keyHash)) {
-                            KeyHashUpdater.update(keyHash, composer, keyHash, setKeyHash);
+                            U.d_2.update(keyHash, composer, keyHash, setKeyHash);
                         }
-                        Updater.set(composer, NodeSetters.setModifier, materialized);
+                        U.d_2.set(composer, NodeSetters.setModifier, materialized);
                         // This outer group wraps the conditional one, so the row keeps the same
                         // group layout whether or not the first button appears. The
                         // endGroup(false) after the if closes it either way.
@@ -175,7 +167,7 @@ public final class RouletteEventPage implements Function2 {
                         // The text held in colorsState decides whether the toggle button is
                         // emitted.
                         boolean blank = StringUtils.isBlank((String) colorsState.getValue());
-                        EmptyValue empty = Remembered.EMPTY;
+                        Object empty = U.m_2.a;
                         MutableState onClickState = (MutableState) onClick;
                         Callbacks callbacks = (Callbacks) onAction;
                         MutableState eventState = (MutableState) event;
@@ -221,7 +213,7 @@ public final class RouletteEventPage implements Function2 {
                 }
             default:
                 {
-                    Composer composer = (Composer) composerObject;
+                    U.q composer = (U.q) U.q.wrap(composerObject);
                     if ((((Number) changedFlags).intValue() & 3) == 2 && composer.getSkipping()) {
                         composer.skipToGroupEnd();
                     } else {
@@ -230,24 +222,24 @@ public final class RouletteEventPage implements Function2 {
                         VerticalAlignment centerVertically = Alignment.centerVertically;
                         androidx.compose.ui.layout.MeasurePolicy measurePolicy = A.B0_2.b(A.k.a, centerVertically, composer, 48);
                         int keyHash = composer.compositeKeyHash;
-                        LocalMap localMap = composer.currentLocalMap();
+                        U.l0_2 localMap = composer.currentLocalMap();
                         Modifier materialized = ComposedModifier.materialize(composer, rowModifier);
                         UiNode.Companion.getClass();
-                        NodeConstructor constructor = NodeSetters.constructor;
+                        Function0 constructor = NodeSetters.constructor;
                         composer.startNode();
                         if (composer.inserting) {
                             composer.createNode(constructor);
                         } else {
                             composer.useNode();
                         }
-                        Updater.set(composer, NodeSetters.setMeasurePolicy, measurePolicy);
-                        Updater.set(composer, NodeSetters.setLocalMap, localMap);
-                        NodeSetter setKeyHash = NodeSetters.setKeyHash;
+                        U.d_2.set(composer, NodeSetters.setMeasurePolicy, measurePolicy);
+                        U.d_2.set(composer, NodeSetters.setLocalMap, localMap);
+                        Function2 setKeyHash = NodeSetters.setKeyHash;
                         if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), keyHash)) {
-                            KeyHashUpdater.update(keyHash, composer, keyHash, setKeyHash);
+                            U.d_2.update(keyHash, composer, keyHash, setKeyHash);
                         }
-                        Updater.set(composer, NodeSetters.setModifier, materialized);
-                        ComposableLambda firstIcon = ButtonLambdaCache.firstIcon;
+                        U.d_2.set(composer, NodeSetters.setModifier, materialized);
+                        c0.b_2 firstIcon = ButtonLambdaCache.firstIcon;
                         // Both cells use weight 1, so they split the row width equally around the
                         // divider.
                         Modifier firstWeight = A.E0_2.a(1.0F);
@@ -261,7 +253,7 @@ public final class RouletteEventPage implements Function2 {
                         // The divider color comes from the HolderColors passed to the constructor,
                         // not from the theme.
                         A.r_2.a(androidx.compose.foundation.a_2.b(dividerModifier, holderColors.divider, rectangle), composer, 0);
-                        ComposableLambda secondIcon = ButtonLambdaCache.secondIcon;
+                        c0.b_2 secondIcon = ButtonLambdaCache.secondIcon;
                         Modifier secondWeight = A.E0_2.a(1.0F);
                         // The second cell takes hint, message and onClick, mirroring title, event
                         // and onAction in the first.

@@ -6,13 +6,12 @@ import app.graphics.Shape;
 import app.theme.BaseColors;
 import app.ui.collections.CollectionHelpers;
 import app.ui.font.FontWeight;
-import app.ui.functions.Function0;
-import app.ui.functions.Function1;
-import app.ui.functions.Function2;
-import app.ui.internal.Intrinsics;
-import app.ui.kotlin.Pair;
-import app.ui.kotlin.Unit;
-import app.ui.lambda.ComposableLambdas;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.Pair;
+import kotlin.Unit;
 import app.ui.material.AppColorsLocal;
 import app.ui.material.AppSurface;
 import app.ui.material.AppText;
@@ -23,16 +22,11 @@ import app.flow.ComposedModifier;
 import app.ui.modifier.Modifier;
 import app.flow.ModifierCompanion;
 import app.flow.VerticalAlignment;
-import app.ui.node.NodeConstructor;
-import app.ui.node.NodeSetter;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
 import app.ui.node.NodeSetters;
 import app.ui.node.UiNode;
-import app.ui.runtime.Composer;
-import app.ui.runtime.LocalMap;
-import app.ui.runtime.Remembered;
-import app.ui.runtime.Updater;
 import app.ui.unit.Units;
-import app.ui.util.KeyHashUpdater;
 
 import java.util.Iterator;
 import java.util.List;
@@ -69,7 +63,7 @@ public final class RouletteOptionList implements Function2 {
         switch (variant) {
             case 0:
                 {
-                    Composer composer = (Composer) composerObject;
+                    U.q composer = (U.q) U.q.wrap(composerObject);
                     // The body is skipped only when the low two bits of the flags equal 2 and the
                     // composer allows skipping. In every other case the whole row is emitted
                     // again.
@@ -77,10 +71,10 @@ public final class RouletteOptionList implements Function2 {
                         Modifier rowModifier = androidx.compose.foundation.layout.a_2.l(ModifierCompanion.INSTANCE, 4);
                         androidx.compose.ui.layout.MeasurePolicy measurePolicy = A.B0_2.b(A.k.a, Alignment.top, composer, 0);
                         int keyHash = composer.compositeKeyHash;
-                        LocalMap localMap = composer.currentLocalMap();
+                        U.l0_2 localMap = composer.currentLocalMap();
                         Modifier materialized = ComposedModifier.materialize(composer, rowModifier);
                         UiNode.Companion.getClass();
-                        NodeConstructor constructor = NodeSetters.constructor;
+                        Function0 constructor = NodeSetters.constructor;
                         // A new node is created only while inserting. On recomposition the
                         // existing node is reused and only updated by the setters below.
                         composer.startNode();
@@ -89,15 +83,15 @@ public final class RouletteOptionList implements Function2 {
                         } else {
                             composer.useNode();
                         }
-                        Updater.set(composer, NodeSetters.setMeasurePolicy, measurePolicy);
-                        Updater.set(composer, NodeSetters.setLocalMap, localMap);
-                        NodeSetter setKeyHash = NodeSetters.setKeyHash;
+                        U.d_2.set(composer, NodeSetters.setMeasurePolicy, measurePolicy);
+                        U.d_2.set(composer, NodeSetters.setLocalMap, localMap);
+                        Function2 setKeyHash = NodeSetters.setKeyHash;
                         // The key hash is written only on insert or when it differs from the
                         // remembered one, so an unchanged hash is not set again on every pass.
                         if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), keyHash)) {
-                            KeyHashUpdater.update(keyHash, composer, keyHash, setKeyHash);
+                            U.d_2.update(keyHash, composer, keyHash, setKeyHash);
                         }
-                        Updater.set(composer, NodeSetters.setModifier, materialized);
+                        U.d_2.set(composer, NodeSetters.setModifier, materialized);
                         // Paired with the endGroup(false) after the loop, which must run before
                         // endGroup(true) closes the row node. Keep the start and end calls in this
                         // order.
@@ -136,7 +130,7 @@ public final class RouletteOptionList implements Function2 {
                             // cached instance is passed to the clickable modifier again.
                             boolean changed = composer.changed(onSelect) | composer.changedInt(index);
                             Object remembered = composer.rememberedValue();
-                            if (changed || remembered == Remembered.EMPTY) {
+                            if (changed || remembered == U.m_2.a) {
                                 remembered = new CounterStepAction(index, 0, onSelect);
                                 composer.updateRememberedValue(remembered);
                             }
@@ -151,7 +145,7 @@ public final class RouletteOptionList implements Function2 {
                             // selected one shows a filled rounded shape.
                             long color = selected ? ((ThemeColors) composer.consume(AppColorsLocal.current)).accent : ColorValue.TRANSPARENT;
                             composer.endGroup(false);
-                            AppSurface.surface(clickable, shape, color, 0L, 0.0F, 0.0F, null, ComposableLambdas.create(-90685742, new LabelContent(selected, time, 0), composer), composer,
+                            AppSurface.surface(clickable, shape, color, 0L, 0.0F, 0.0F, null, c0.c_2.create(-90685742, new LabelContent(selected, time, 0), composer), composer,
                                     12582912, 120);
                             index = nextIndex;
                         }
@@ -165,7 +159,7 @@ public final class RouletteOptionList implements Function2 {
                 }
             default:
                 {
-                    Composer composer = (Composer) composerObject;
+                    U.q composer = (U.q) U.q.wrap(composerObject);
                     if ((((Number) changedFlags).intValue() & 3) == 2 && composer.getSkipping()) {
                         composer.skipToGroupEnd();
                     } else {
@@ -174,23 +168,23 @@ public final class RouletteOptionList implements Function2 {
                         VerticalAlignment centerVertically = Alignment.centerVertically;
                         androidx.compose.ui.layout.MeasurePolicy measurePolicy = A.B0_2.b(A.k.a, centerVertically, composer, 48);
                         int keyHash = composer.compositeKeyHash;
-                        LocalMap localMap = composer.currentLocalMap();
+                        U.l0_2 localMap = composer.currentLocalMap();
                         Modifier materialized = ComposedModifier.materialize(composer, rowModifier);
                         UiNode.Companion.getClass();
-                        NodeConstructor constructor = NodeSetters.constructor;
+                        Function0 constructor = NodeSetters.constructor;
                         composer.startNode();
                         if (composer.inserting) {
                             composer.createNode(constructor);
                         } else {
                             composer.useNode();
                         }
-                        Updater.set(composer, NodeSetters.setMeasurePolicy, measurePolicy);
-                        Updater.set(composer, NodeSetters.setLocalMap, localMap);
-                        NodeSetter setKeyHash = NodeSetters.setKeyHash;
+                        U.d_2.set(composer, NodeSetters.setMeasurePolicy, measurePolicy);
+                        U.d_2.set(composer, NodeSetters.setLocalMap, localMap);
+                        Function2 setKeyHash = NodeSetters.setKeyHash;
                         if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), keyHash)) {
-                            KeyHashUpdater.update(keyHash, composer, keyHash, setKeyHash);
+                            U.d_2.update(keyHash, composer, keyHash, setKeyHash);
                         }
-                        Updater.set(composer, NodeSetters.setModifier, materialized);
+                        U.d_2.set(composer, NodeSetters.setModifier, materialized);
                         composer.startReplaceGroup(337709595);
                         List options = this.$times;
                         Iterator iterator = options.iterator();
@@ -225,7 +219,7 @@ public final class RouletteOptionList implements Function2 {
                             // changes, or when the slot is still empty.
                             boolean changed = composer.changed(onSelect) | composer.changedInt(value);
                             Object remembered = composer.rememberedValue();
-                            if (changed || remembered == Remembered.EMPTY) {
+                            if (changed || remembered == U.m_2.a) {
                                 // The option's value, not its position, goes into the action.
                                 remembered = new CounterStepAction(value, 1, onSelect);
                                 composer.updateRememberedValue(remembered);
@@ -236,10 +230,10 @@ public final class RouletteOptionList implements Function2 {
                                     false, null, onClick, 7), 11, 0.0F, 2);
                             MeasurePolicy boxPolicy = A.r_2.e(Alignment.center, false);
                             int cellKeyHash = composer.compositeKeyHash;
-                            LocalMap cellLocalMap = composer.currentLocalMap();
+                            U.l0_2 cellLocalMap = composer.currentLocalMap();
                             Modifier cellMaterialized = ComposedModifier.materialize(composer, cellPadding);
                             UiNode.Companion.getClass();
-                            NodeConstructor cellConstructor = NodeSetters.constructor;
+                            Function0 cellConstructor = NodeSetters.constructor;
                             // Each option is its own centered box node inside the row. It is
                             // created on insert and reused afterwards.
                             composer.startNode();
@@ -248,13 +242,13 @@ public final class RouletteOptionList implements Function2 {
                             } else {
                                 composer.useNode();
                             }
-                            Updater.set(composer, NodeSetters.setMeasurePolicy, boxPolicy);
-                            Updater.set(composer, NodeSetters.setLocalMap, cellLocalMap);
-                            NodeSetter cellSetKeyHash = NodeSetters.setKeyHash;
+                            U.d_2.set(composer, NodeSetters.setMeasurePolicy, boxPolicy);
+                            U.d_2.set(composer, NodeSetters.setLocalMap, cellLocalMap);
+                            Function2 cellSetKeyHash = NodeSetters.setKeyHash;
                             if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), cellKeyHash)) {
-                                KeyHashUpdater.update(cellKeyHash, composer, cellKeyHash, cellSetKeyHash);
+                                U.d_2.update(cellKeyHash, composer, cellKeyHash, cellSetKeyHash);
                             }
-                            Updater.set(composer, NodeSetters.setModifier, cellMaterialized);
+                            U.d_2.set(composer, NodeSetters.setModifier, cellMaterialized);
                             // The selected label is white with medium weight. All other labels use
                             // the muted color and normal weight.
                             AppText.text(label, null, selected != 0 ? ColorValue.WHITE : BaseColors.muted, Units.sp(11), selected != 0 ? FontWeight.medium : FontWeight.normal,

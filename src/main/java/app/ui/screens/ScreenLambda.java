@@ -348,7 +348,7 @@ public final class ScreenLambda implements e3.n_2 {
                     Set set = ((FeedFilter) filterState.getValue()).selectedDates;
                     Set set2 = ((FeedFilter) filterState.getValue()).excludedDates;
                     composer6.U(834133108);
-                    AppStrings currentStrings = strings.LocalAppStrings.current(composer6);
+                    AppStrings currentStrings = app.strings.LocalAppStrings.current(composer6);
                     composer6.U(1426466199);
                     String datesSummary;
                     // No selected dates gives a null dates summary, not an empty string. Each
@@ -358,7 +358,7 @@ public final class ScreenLambda implements e3.n_2 {
                         composer6.p(false);
                         datesSummary = null;
                     } else {
-                        Locale localeB = app.strings.AdminStrings.INSTANCE.locale();
+                        Locale localeB = app.strings.AdminStrings.INSTANCE.getLocale();
                         List sortedDates = S2.o_2.z1((Iterable) set);
                         LocalDate localDate = (LocalDate) S2.o_2.Y0(sortedDates);
                         LocalDate localDate2 = (LocalDate) S2.o_2.h1(sortedDates);
@@ -381,7 +381,7 @@ public final class ScreenLambda implements e3.n_2 {
                                 Object next = it3.next();
                                 while (it3.hasNext()) {
                                     Object next2 = it3.next();
-                                    arrayList.add(new R2.m_2(next, next2));
+                                    arrayList.add(new kotlin.Pair(next, next2));
                                     next = next2;
                                 }
                                 pairs = arrayList;
@@ -392,7 +392,7 @@ public final class ScreenLambda implements e3.n_2 {
                             // the scan. A single date yields no pairs, so consecutive stays true
                             // for it.
                             for (Object pairObject : pairs) {
-                                R2.m_2 pair = (R2.m_2) pairObject;
+                                kotlin.Pair pair = (kotlin.Pair) pairObject;
                                 LocalDate localDate3 = (LocalDate) pair.f;
                                 LocalDate localDate4 = (LocalDate) pair.g;
                                 if (!f3.n_2.a(localDate3.plusDays(1L), localDate4)) {
@@ -426,7 +426,7 @@ public final class ScreenLambda implements e3.n_2 {
                         } else {
                             // A selection with any gap shows only a count. The 3rd and 5th produce
                             // calendarDaysSelected(2).
-                            datesSummary = strings.LocalAppStrings.current(composer6).calendarDaysSelected(sortedDates.size());
+                            datesSummary = app.strings.LocalAppStrings.current(composer6).calendarDaysSelected(sortedDates.size());
                         }
                         composer6.p(false);
                     }
