@@ -65,7 +65,7 @@ public final class ShopPacksSection implements Function3 {
      */
     @Override
     public final Object invoke(Object scopeArg, Object composerArg, Object changedArg) {
-        A.v_2 boxScope = (A.v_2) scopeArg;
+        A.y_2 boxScope = (A.y_2) scopeArg;
         U.q composer = (U.q) U.q.wrap(composerArg);
         int intValue = ((Number) changedArg).intValue();
         Intrinsics.checkNotNullParameter(boxScope, "$this$BoxWithConstraints");
@@ -76,12 +76,12 @@ public final class ShopPacksSection implements Function3 {
         } else {
             // Section height is width / 3.15, kept within 118..156 dp. A width of 400 gives 127. A
             // width of 300 gives 95, which is raised to 118.
-            float rawHeight = boxScope.getMaxWidth() / 3.15f;
+            float rawHeight = boxScope.a() / 3.15f;
             Dp heightDp = (Dp) CommentComposables.clampDp(new Dp(rawHeight), new Dp(118), new Dp(156));
             // The side column takes 20% of the width and the end gap takes 4.5%. At a width of 400
             // these are 80 and 18.
-            float sideWidth = boxScope.getMaxWidth() * 0.2f;
-            float endPadding = boxScope.getMaxWidth() * 0.045f;
+            float sideWidth = boxScope.a() * 0.2f;
+            float endPadding = boxScope.a() * 0.045f;
             float height = heightDp.value;
             // Vertical padding is 7% of the height, kept within 6..12 dp. A height of 127 gives
             // about 8.9.
@@ -94,7 +94,7 @@ public final class ShopPacksSection implements Function3 {
             }
             // With a width of 400: row 302, inset about 12.1, inner about 277.8. Spacing is about
             // 13.9, inside the 8..16 clamp.
-            float rowWidth = boxScope.getMaxWidth() - sideWidth - endPadding;
+            float rowWidth = boxScope.a() - sideWidth - endPadding;
             float rowInset = rowWidth * 0.04f;
             float innerWidth = rowWidth - 2 * rowInset;
             float spacing = ((Dp) CommentComposables.clampDp(new Dp(0.05f * innerWidth), new Dp(8), new Dp(16))).value;
