@@ -219,7 +219,7 @@ public final class AdminNotificationSheet implements kotlin.jvm.functions.Functi
             }
             final kotlin.jvm.functions.Function0 onPreviewClick = (kotlin.jvm.functions.Function0)previewClick;
             currentComposer.p(false);
-            v.x_2.a(adminNoticeCelebration, onPreviewClick, androidx.compose.foundation.layout.c_2.e(modifierCompanion, 1.0F), currentComposer, 432);
+            app.onboarding.AdminNoticeKt.showRewardDialog(adminNoticeCelebration, onPreviewClick, androidx.compose.foundation.layout.c_2.e(modifierCompanion, 1.0F), currentComposer, 432);
             final app.flow.Modifier sendModifier = androidx.compose.foundation.layout.c_2.e(modifierCompanion, 1.0F);
             currentComposer.U(-341282608);
             final e3.r_2 onSend = this.$onSend;
