@@ -6,7 +6,6 @@ import R.z4_2;
 
 import android.content.Context;
 
-import androidx.compose.foundation.layout.FillElement;
 
 import app.cinema.ui.CommentComposables;
 import cinema.CoverComposables;
@@ -96,7 +95,7 @@ public final class EventCardContent implements e3.o_2 {
             composer.O();
         } else {
             g0.n_2 modifier = g0.n_2.a;
-            FillElement fillWidth = androidx.compose.foundation.layout.c_2.c;
+            g0.q fillWidth = androidx.compose.foundation.layout.c_2.c;
             A.d_2 columnArrangement = A.k.c;
             g0.g_2 columnAlignment = g0.b_2.r;
             A.B_2 columnPolicy = A.z_2.a(columnArrangement, columnAlignment, composer, 0);

@@ -8,7 +8,6 @@
  */
 package app.admin;
 
-import androidx.compose.foundation.layout.FillElement;
 import app.cinema.ui.CinemaUiHelpers;
 import app.cinema.ui.CommentComposables;
 import app.comments.FeedViewModel;
@@ -58,7 +57,7 @@ public final class FeedScreenContent implements e3.n_2 {
             composer.O();
         } else {
             g0.n_2 modifierCompanion = g0.n_2.a;
-            FillElement fillElement = androidx.compose.foundation.layout.c_2.c;
+            g0.q fillElement = androidx.compose.foundation.layout.c_2.c;
             // Full-size box painted with the theme background
             g0.q modifier = A.c_2.k(androidx.compose.foundation.a_2.b(fillElement, ((R.x0_2) composer.k(R.A0_2.a)).n, app.graphics.Q_2.a));
             // The key hash and the local map are captured before Y() starts the outer node, then

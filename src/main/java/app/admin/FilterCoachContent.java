@@ -2,7 +2,6 @@ package app.admin;
 
 import R.S3_2;
 
-import androidx.compose.foundation.layout.FillElement;
 
 import app.admin.ui.ResetStateAction;
 import app.coach.CacheComposables;
@@ -66,7 +65,7 @@ public final class FilterCoachContent implements e3.o_2 {
         // example, 16 & 17 = 16, so 16 falls through to the B() check, while 17 always emits.
         if ((intValue & 17) != 16 || !composer.B()) {
             g0.n_2 modifierCompanion = g0.n_2.a;
-            FillElement fillMaxSize = androidx.compose.foundation.layout.c_2.c;
+            g0.q fillMaxSize = androidx.compose.foundation.layout.c_2.c;
             long pageBackground = R.w2_2.s(composer).n;
             n0.s_2 rectangleShape = app.graphics.Q_2.a;
             g0.q rootModifier = A.c_2.j(A.c_2.k(androidx.compose.foundation.a_2.b(fillMaxSize, pageBackground, rectangleShape)));

@@ -16,7 +16,6 @@ import R.z4_2;
 import U.X0_2;
 import U.l0_2;
 
-import androidx.compose.foundation.layout.FillElement;
 import androidx.compose.foundation.layout.a_2;
 import androidx.compose.foundation.layout.c_2;
 
@@ -551,7 +550,7 @@ public final class AdminContentLambda implements e3.n_2 {
                 // The box is sized with FillElement c_2.c, while the image inside is sized from
                 // RouletteScreenKt.SpinButtonHeight. The variable named modifier is used only for
                 // the image.
-                FillElement fillSize = c_2.c;
+                g0.q fillSize = c_2.c;
                 D0.K_2 policy = A.r_2.e(g0.b_2.j, false);
                 int compositeKeyHash = composer.P;
                 l0_2 compositionLocalMap = composer.m();

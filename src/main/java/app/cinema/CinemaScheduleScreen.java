@@ -17,7 +17,6 @@ import U.X0_2;
 import U.Z_2;
 import U.l0_2;
 
-import androidx.compose.foundation.layout.FillElement;
 
 import app.admin.EventsViewModel;
 import app.admin.TourStep;
@@ -120,7 +119,7 @@ public final class CinemaScheduleScreen implements e3.o_2 {
             return unit;
         }
         g0.n_2 modifier = g0.n_2.a;
-        FillElement fillElement = androidx.compose.foundation.layout.c_2.c;
+        g0.q fillElement = androidx.compose.foundation.layout.c_2.c;
         X0_2 colorsLocal = A0_2.a;
         g0.q columnModifier = A.c_2.j(A.c_2.k(androidx.compose.foundation.a_2.b(fillElement, ((x0_2) composer.k(colorsLocal)).n, Q_2.a)));
         A.d_2 verticalArrangement = A.k.c;

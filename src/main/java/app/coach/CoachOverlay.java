@@ -21,7 +21,6 @@ import U.h0_2;
 import U.l0_2;
 import U.q0_2;
 
-import androidx.compose.foundation.layout.FillElement;
 
 import com.alderia.app.i18n.AppStrings;
 
@@ -188,7 +187,7 @@ public abstract class CoachOverlay {
             }
             Z_2 overlayBounds = (Z_2) boundsValue;
             composer.p(false);
-            FillElement fillMax = androidx.compose.foundation.layout.c_2.c;
+            g0.q fillMax = androidx.compose.foundation.layout.c_2.c;
             composer.U(-66407149);
             Object positionedValue = composer.K();
             // The callback is cached once, so the modifier it builds keeps the same instance on
@@ -357,7 +356,7 @@ public abstract class CoachOverlay {
             H_2 glowAlpha = u.e_2.g(u.e_2.p("coach-glow", composer, 0), 0.28f, 0.7f,
                     u.e_2.o(u.e_2.r(1100, 0, B_2.c, 2), T_2.Reverse, 4), "glow-a", composer, 29112, 0);
             float spreadPx = (a1.b_2.wrap(composer.k(z0_2.f))).B(glowSpread);
-            FillElement fillMax = androidx.compose.foundation.layout.c_2.c;
+            g0.q fillMax = androidx.compose.foundation.layout.c_2.c;
             composer.U(-1313436097);
             Object layerValue = composer.K();
             Object empty = U.m_2.a;
@@ -426,7 +425,7 @@ public abstract class CoachOverlay {
             float left = density.t0(bounds.a);
             float width = density.t0(bounds.d());
             float height = density.t0(bounds.c());
-            FillElement fillMax = androidx.compose.foundation.layout.c_2.c;
+            g0.q fillMax = androidx.compose.foundation.layout.c_2.c;
             A.B_2 columnPolicy = A.z_2.a(A.k.c, g0.b_2.r, composer, 0);
             int hash = composer.P;
             l0_2 locals = composer.m();
@@ -554,7 +553,7 @@ public abstract class CoachOverlay {
                 app.data.serializers.V_2.u(hash, composer, hash, setHash);
             }
             U.d_2.W(composer, F0.j_2.d, materialized);
-            FillElement fillMax = androidx.compose.foundation.layout.c_2.c;
+            g0.q fillMax = androidx.compose.foundation.layout.c_2.c;
             composer.U(1200109243);
             boolean rippleChanged = composer.f(tapCycle) | composer.c(press);
             Object rippleValue = composer.K();

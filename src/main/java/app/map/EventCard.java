@@ -9,7 +9,6 @@ import U.T_2;
 import U.Z_2;
 import U.l0_2;
 
-import androidx.compose.foundation.layout.FillElement;
 
 import app.cinema.ui.CommentComposables;
 import app.data.serializers.SerialHelpers;
@@ -90,7 +89,7 @@ public final class EventCard implements Function2 {
             androidx.compose.foundation.layout.b_2 boxScope = androidx.compose.foundation.layout.b_2.a;
             Event event = this.event;
             String category = event.getCategory();
-            FillElement fillElement = androidx.compose.foundation.layout.c_2.c;
+            g0.q fillElement = androidx.compose.foundation.layout.c_2.c;
             // remembered layer block, recreated when the alpha changes
             composer.U(-1519651582);
             float alpha = this.alpha;

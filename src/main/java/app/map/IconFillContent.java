@@ -4,7 +4,6 @@ import R.l1_2;
 
 import U.l0_2;
 
-import androidx.compose.foundation.layout.FillElement;
 import androidx.compose.foundation.layout.c_2;
 
 import app.data.serializers.V_2;
@@ -23,7 +22,7 @@ public final class IconFillContent implements e3.n_2 {
         // composer allows it.
         if (((((Number) obj2).intValue() & 3) ^ 2) != 0 || !Box.B()) {
             g0.i_2 boxAlignment = g0.b_2.j;
-            FillElement modifier2 = c_2.c;
+            g0.q modifier2 = c_2.c;
             D0.K_2 measurePolicy2 = A.r_2.e(boxAlignment, false);
             int currentCompoundKeyHash = Box.P;
             l0_2 compositionLocalMap = Box.m();

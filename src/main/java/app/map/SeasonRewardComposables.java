@@ -7,7 +7,6 @@ import R.x0_2;
 import U.l0_2;
 import U.q0_2;
 
-import androidx.compose.foundation.layout.FillElement;
 
 import com.alderia.app.i18n.AppStrings;
 
@@ -59,7 +58,7 @@ public abstract class SeasonRewardComposables {
                 f = 0;
             }
             AppStrings appStrings = LocalAppStrings.current(composer);
-            FillElement fillElement = androidx.compose.foundation.layout.c_2.c;
+            g0.q fillElement = androidx.compose.foundation.layout.c_2.c;
             g0.i_2 center = g0.b_2.f;
             D0.K_2 measurePolicy = A.r_2.e(center, false);
             int compoundKeyHash = composer.P;
@@ -128,7 +127,7 @@ public abstract class SeasonRewardComposables {
             // Only the z-true branch reads f. There the badge background alpha is 0.72 * 0.85 =
             // 0.612, and the badge text gets alpha 0.85.
             float f = z ? 0.85f : 1.0f;
-            FillElement fillElement = androidx.compose.foundation.layout.c_2.c;
+            g0.q fillElement = androidx.compose.foundation.layout.c_2.c;
             D0.K_2 measurePolicy = A.r_2.e(g0.b_2.f, false);
             int i2 = composer.P;
             l0_2 localMap = composer.m();

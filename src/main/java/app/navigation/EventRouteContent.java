@@ -3,7 +3,6 @@ package app.navigation;
 import android.net.Uri;
 import android.os.BaseBundle;
 
-import androidx.compose.foundation.layout.FillElement;
 
 import app.actions.ViewModelNavAction;
 import app.admin.EventReaction;
@@ -194,7 +193,7 @@ public final class EventRouteContent implements e3.p_2 {
                         }
                         Integer currentReaction = (Integer) rememberedReaction;
                         composer.p(false);
-                        FillElement fillMaxSize = androidx.compose.foundation.layout.c_2.c;
+                        g0.q fillMaxSize = androidx.compose.foundation.layout.c_2.c;
                         K_2 measurePolicy = A.r_2.e(g0.b_2.f, false);
                         int keyHash = composer.P;
                         l0_2 locals = composer.m();

@@ -22,7 +22,6 @@ import android.text.TextPaint;
 import android.text.method.PasswordTransformationMethod;
 import android.widget.TextView;
 
-import androidx.compose.foundation.layout.FillElement;
 
 import app.schedule.CategoryTranslator;
 import app.schedule.Transliterator;
@@ -552,7 +551,7 @@ public abstract class OnboardingComposablesKt {
                     canContinue = true;
                 }
             }
-            FillElement fillMaxSize = androidx.compose.foundation.layout.c_2.c;
+            g0.q fillMaxSize = androidx.compose.foundation.layout.c_2.c;
             long backgroundColor = colors.n;
             n0.s_2 backgroundShape = app.graphics.Q_2.a;
             g0.q rootModifier = A.c_2.k(androidx.compose.foundation.a_2.b(fillMaxSize, backgroundColor, backgroundShape));

@@ -5,7 +5,6 @@ import android.content.SharedPreferences;
 import android.os.Build;
 import android.widget.EdgeEffect;
 
-import androidx.compose.foundation.layout.FillElement;
 import androidx.compose.ui.platform.AndroidCompositionLocals_androidKt;
 
 import com.alderia.app.i18n.AppStrings;
@@ -342,7 +341,7 @@ public abstract class OnboardingHost {
             // Restarts when num3 or the onboarding flag changes.
             U.d_2.launchedEffectTwoKeys(num3, onboardingCompleted, cinemaCardBlock, composer);
             ModifierCompanion companion = ModifierCompanion.INSTANCE;
-            FillElement fillElement = androidx.compose.foundation.layout.c_2.c;
+            g0.q fillElement = androidx.compose.foundation.layout.c_2.c;
             MeasurePolicy measurePolicy = A.r_2.e(AlignmentCompanion.TopStart, false);
             int i3 = composer.compoundKeyHash;
             U.l0_2 compositionLocalMap = composer.currentCompositionLocalMap();

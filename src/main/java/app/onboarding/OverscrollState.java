@@ -8,7 +8,6 @@ import kotlin.coroutines.intrinsics.CoroutineSingletons;
 
 import kotlin.jvm.functions.Function2;
 
-import androidx.compose.foundation.gestures.DefaultScrollableState;
 import androidx.compose.foundation.gestures.ScrollableState;
 
 
@@ -29,7 +28,7 @@ public final class OverscrollState implements ScrollableState {
     public final U.e0_2 targetValue;
     public final z.k interactionSource;
     public final U.e0_2 maxValue;
-    public final DefaultScrollableState scrollableState;
+    public final ScrollableState scrollableState;
     public final androidx.compose.runtime.State canScrollForwardState;
     public final androidx.compose.runtime.State canScrollBackwardState;
 
@@ -49,7 +48,7 @@ public final class OverscrollState implements ScrollableState {
         this.maxValue = U.d_2.mutableIntStateOf(Integer.MAX_VALUE);
         // Raw deltas are handed to this receiver lambda, which gets this state.
         ReceiverLambda receiverLambda = new ReceiverLambda(15, this);
-        DefaultScrollableState defaultScrollableState = new DefaultScrollableState(receiverLambda);
+        ScrollableState defaultScrollableState = androidx.compose.foundation.gestures.ScrollableStateKt.ScrollableState(receiverLambda);
         this.scrollableState = defaultScrollableState;
         // These derived states recompute only when the int states they read change, so reading
         // them during composition stays cheap.

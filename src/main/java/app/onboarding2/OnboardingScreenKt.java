@@ -31,7 +31,6 @@ import android.content.Context;
 import android.content.Intent;
 import android.net.Uri;
 
-import androidx.compose.foundation.layout.FillElement;
 import androidx.compose.ui.platform.AndroidCompositionLocals_androidKt;
 
 import app.admin.ui.PersonCardLambda;
@@ -98,7 +97,7 @@ public abstract class OnboardingScreenKt {
             androidx.compose.foundation.layout.b_2 boxLayout = androidx.compose.foundation.layout.b_2.a;
             androidx.compose.ui.graphics.painter.Painter painter = X4.d_2.A(2131165409, composer);
             g0.n_2 companion = g0.n_2.a;
-            FillElement fillMax = androidx.compose.foundation.layout.c_2.c;
+            g0.q fillMax = androidx.compose.foundation.layout.c_2.c;
             Q_2 contentScale = D0.i_2.a;
             // The image is drawn first, and the gradient box after it covers the same full area.
             app.onboarding.V_2.b(painter, fillMax, g0.b_2.j, contentScale, 0.0F, composer, 28080, 96);
@@ -477,7 +476,7 @@ public abstract class OnboardingScreenKt {
             R.V_2 ageFieldAppColors = new R.V_2(checkedCheckmark, uncheckedCheckmark, checkedBox, uncheckedBox,
                     disabledCheckedBox, disabledUncheckedBox, disabledIndeterminateBox, checkedBorder, uncheckedBorder,
                     disabledBorder, disabledUncheckedBorder, disabledIndeterminateBorder);
-            FillElement fillMax = androidx.compose.foundation.layout.c_2.c;
+            g0.q fillMax = androidx.compose.foundation.layout.c_2.c;
             n0.s_2 rectangle = n0.Q_2.a;
             long backgroundColor = themeColors.n;
             g0.q background = androidx.compose.foundation.a_2.b(fillMax, backgroundColor, rectangle);

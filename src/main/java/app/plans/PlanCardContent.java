@@ -21,7 +21,6 @@ import U.l0_2;
 
 import android.content.Context;
 
-import androidx.compose.foundation.layout.FillElement;
 import androidx.compose.ui.platform.AndroidCompositionLocals_androidKt;
 
 import app.cinema.ActionHandler;
@@ -224,7 +223,7 @@ public final class PlanCardContent implements e3.n_2 {
       String imageSource = image == null ? plan.fallbackImage : image;
       D0.Q_2 contentScale = D0.i_2.a;
       float mediaScale = DesignSizes.mediaScale;
-      FillElement fillMaxSize = androidx.compose.foundation.layout.c_2.c;
+      g0.q fillMaxSize = androidx.compose.foundation.layout.c_2.c;
       a1.e_2 mediaDensity = new a1.e_2(mediaScale);
       P4.g_2.k(plan.mediaSource, imageSource, plan.title, fillMaxSize, false, contentScale, mediaDensity, 0L, null, true,
         plan.mediaOption, composer, 807078912, 400);

@@ -18,7 +18,6 @@ import R2.C_2;
 
 import U.l0_2;
 
-import androidx.compose.foundation.layout.FillElement;
 import androidx.compose.foundation.layout.a_2;
 import androidx.compose.foundation.layout.c_2;
 
@@ -208,7 +207,7 @@ public final class ScreenContent implements e3.n_2 {
         if ((flags & 3) == 2 && composer.B())
           composer.O();
         else {
-          FillElement stretchModifier = c_2.c;
+          g0.q stretchModifier = c_2.c;
           g0.n_2 modifier = g0.n_2.a;
           K_2 measurePolicy = A.r_2.e(g0.b_2.j, false);
           // keyHash is read before composer.Y() so that it reflects the position before this block

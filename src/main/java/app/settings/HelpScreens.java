@@ -37,7 +37,6 @@ import U.e0_2;
 import U.l0_2;
 import U.q0_2;
 
-import androidx.compose.foundation.layout.FillElement;
 
 import com.alderia.app.i18n.AppStrings;
 
@@ -172,7 +171,7 @@ public abstract class HelpScreens {
             List<WizardOption> whereOptions = (List<WizardOption>) cachedWhereOptions;
             composer.p(false);
             g0.n_2 modifier = g0.n_2.a;
-            FillElement fillMaxSize = androidx.compose.foundation.layout.c_2.c;
+            g0.q fillMaxSize = androidx.compose.foundation.layout.c_2.c;
             X0_2 colorSchemeLocal = A0_2.a;
             g0.q rootModifier = A.c_2.k(androidx.compose.foundation.a_2.b(fillMaxSize, ((x0_2) composer.k(colorSchemeLocal)).n, app.graphics.Q_2.a));
             g0.g_2 start = g0.b_2.r;
@@ -548,7 +547,7 @@ public abstract class HelpScreens {
             // calls below. For example, 256 >> 3 = 32.
             int onBackBits = dirty >> 3 & 0x70;
             P4.m_2.d(false, onBack, composer, onBackBits, 1);
-            FillElement fillMaxSize = androidx.compose.foundation.layout.c_2.c;
+            g0.q fillMaxSize = androidx.compose.foundation.layout.c_2.c;
             X0_2 colorSchemeLocal = A0_2.a;
             g0.q rootModifier = A.c_2.k(androidx.compose.foundation.a_2.b(fillMaxSize, ((x0_2) composer.k(colorSchemeLocal)).n, app.graphics.Q_2.a));
             g0.g_2 start = g0.b_2.r;

@@ -22,7 +22,6 @@ import U.q0_2;
 import android.content.Context;
 import android.os.Build;
 
-import androidx.compose.foundation.layout.FillElement;
 import androidx.compose.ui.platform.AndroidCompositionLocals_androidKt;
 
 import app.notifications.ReminderScheduler;
@@ -482,7 +481,7 @@ public abstract class SettingsScreenKt {
             e3.k onPermissionResult = (e3.k) permissionCallbackValue;
             composer.p(false);
             d.j_2 permissionLauncher = P4.g_2.V(permissionContract, onPermissionResult, composer, 48);
-            FillElement fillMaxSize = androidx.compose.foundation.layout.c_2.c;
+            g0.q fillMaxSize = androidx.compose.foundation.layout.c_2.c;
             X0_2 colorsLocal = A0_2.a;
             g0.q rootModifier = A.c_2.k(androidx.compose.foundation.a_2.b(fillMaxSize,
                     ((x0_2) composer.k(colorsLocal)).n, app.graphics.Q_2.a));

@@ -7,7 +7,6 @@ import androidx.compose.runtime.MutableState;
 
 import kotlin.Unit;
 
-import androidx.compose.foundation.layout.FillElement;
 import androidx.lifecycle.HasDefaultViewModelProviderFactory;
 import androidx.lifecycle.ViewModel;
 import androidx.lifecycle.ViewModelStoreOwner;
@@ -107,7 +106,7 @@ public final class MainScreenContent implements Function2 {
                 } else {
                     // The same fill modifier sizes both the container and the background box
                     // below.
-                    FillElement fill = androidx.compose.foundation.layout.c_2.c;
+                    g0.q fill = androidx.compose.foundation.layout.c_2.c;
                     MeasurePolicy measurePolicy = A.r_2.e(Alignment.topStart, false);
                     int keyHash = composer.compoundKeyHash;
                     U.l0_2 compositionContext = composer.currentCompositionContext();

@@ -3,7 +3,6 @@ package app.settings2;
 import android.content.SharedPreferences;
 
 import androidx.compose.foundation.BackgroundKt;
-import androidx.compose.foundation.layout.FillElement;
 import androidx.compose.foundation.layout.HorizontalAlignElement;
 import androidx.compose.foundation.layout.PaddingKt;
 import androidx.compose.foundation.layout.SizeKt;
@@ -503,7 +502,7 @@ public final class ScreenContentLambda implements Function2 {
                     BoxAlign boxAlign = Alignments.center;
                     ModifierCompanion modifierCompanion3 = ModifierCompanion.INSTANCE;
                     // The box fills the available space and centers the icon.
-                    FillElement fillElement = SizeKt.c;
+                    g0.q fillElement = androidx.compose.foundation.layout.c_2.c;
                     BoxPolicy boxPolicy = A.r_2.e(boxAlign, false);
                     int i8 = composer4.compoundKeyHash;
                     U.l0_2 localValues5 = composer4.currentLocals();

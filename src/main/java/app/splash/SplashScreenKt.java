@@ -17,7 +17,6 @@ import android.os.Handler;
 import android.os.Looper;
 import android.view.TextureView;
 
-import androidx.compose.foundation.layout.FillElement;
 
 import app.data.serializers.SerialHelpers;
 import app.ui.feed.FeedUtils;
@@ -117,7 +116,7 @@ public abstract class SplashScreenKt {
                 }
                 return;
             }
-            FillElement c = androidx.compose.foundation.layout.c_2.c;
+            g0.q c = androidx.compose.foundation.layout.c_2.c;
             s_2 shape = Q_2.a;
             g0.q background = androidx.compose.foundation.a_2.b(c, splashBackground, shape);
             K_2 measurePolicy = r_2.e(g0.b_2.f, false);

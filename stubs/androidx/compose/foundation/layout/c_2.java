@@ -5,7 +5,7 @@ import androidx.compose.ui.Modifier;
 
 public final class c_2 {
     /** FillWholeMaxSize (Modifier.fillMaxSize()) */
-    public static final FillElement c = (FillElement) SizeKt.fillMaxSize(Modifier.Companion, 1.0F);
+    public static final g0.q c = g0.q.wrap(SizeKt.fillMaxSize(Modifier.Companion, 1.0F));
 
     private c_2() {
     }

@@ -1,6 +1,5 @@
 package app.admin.ui;
 
-import androidx.compose.foundation.layout.FillElement;
 import app.cinema.ActionHandler;
 import app.cinema.AdminContentLambda;
 import app.data.serializers.SerialHelpers;
@@ -35,7 +34,7 @@ public abstract class AdminDebugComposables {
             // This runs before the layout, so it receives onBack on every pass that does not skip.
             P4.m_2.d(false, onBack, composer, 48, 1);
             g0.n_2 modifier = g0.n_2.a;
-            FillElement fillMaxSize = androidx.compose.foundation.layout.c_2.c;
+            g0.q fillMaxSize = androidx.compose.foundation.layout.c_2.c;
             long backgroundColor = BaseColors.paletteJ;
             n0.s_2 rectangleShape = app.graphics.Q_2.a;
             g0.q rootModifier = androidx.compose.foundation.a_2.b(fillMaxSize, backgroundColor, rectangleShape);

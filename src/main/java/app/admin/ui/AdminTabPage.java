@@ -1,6 +1,5 @@
 package app.admin.ui;
 
-import androidx.compose.foundation.layout.FillElement;
 import androidx.compose.foundation.layout.SizeKt;
 
 import app.admin.EventsViewModel;
@@ -908,7 +907,7 @@ public final class AdminTabPage implements Function4 {
                     composer.end(false);
                     Function1 unbanReportedUser = (Function1) remembered;
 
-                    FillElement fillElement = SizeKt.c;
+                    g0.q fillElement = androidx.compose.foundation.layout.c_2.c;
                     // strings is the sixth argument of AdminModerationQueue, so its stability flag
                     // is shifted by 5 × 3 = 15.
                     int changedFlags = AppStrings.$stable << 15;
@@ -955,7 +954,7 @@ public final class AdminTabPage implements Function4 {
                     }
                     composer.end(false);
                     AdminAppealsScreenKt.AdminAppealsContent(appeals, appealScreenshots, appealStatus, appealLoading,
-                            appealError, appealSubmitting, loadAdminAppeals, (Function2) remembered, SizeKt.c, composer,
+                            appealError, appealSubmitting, loadAdminAppeals, (Function2) remembered, androidx.compose.foundation.layout.c_2.c, composer,
                             100663296);
                     composer.end(false);
                     break;
@@ -980,7 +979,7 @@ public final class AdminTabPage implements Function4 {
                     Function1 updateUsersInput = (Function1) remembered;
                     composer.end(false);
                     AdminUsersScreenKt.AdminUsersContent(adminUsers, userTotals, usersLoading, usersError,
-                            updateUsersInput, SizeKt.c, composer, 221184);
+                            updateUsersInput, androidx.compose.foundation.layout.c_2.c, composer, 221184);
                     composer.end(false);
                     break;
                 }
@@ -1075,7 +1074,7 @@ public final class AdminTabPage implements Function4 {
                     composer.end(false);
                     StudioScreenKt.StudioContent(legacyStudio, legacyLoading, legacySaving, legacyError,
                             loadAdminLegacyStudio, singleArgAction, quadAction, firstPairAction, secondPairAction,
-                            thirdPairAction, fourthPairAction, updateLegacyInput, SizeKt.c, composer,
+                            thirdPairAction, fourthPairAction, updateLegacyInput, androidx.compose.foundation.layout.c_2.c, composer,
                             LegacyStudioResponse.$stable);
                     composer.end(false);
                     break;

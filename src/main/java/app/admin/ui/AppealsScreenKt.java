@@ -3,7 +3,6 @@ package app.admin.ui;
 import R.x4_2;
 import R.z4_2;
 
-import androidx.compose.foundation.layout.FillElement;
 
 import A2.LabelContent;
 import A2.PanelContent;
@@ -89,7 +88,7 @@ public abstract class AppealsScreenKt {
             // A stored id that no longer appears in items falls back to the same first item used
             // for the initial selection. selectedAppeal is null only when that item is null.
             BugReportItem selectedAppeal = match == null ? (BugReportItem) S2.o_2.a1(items) : match;
-            FillElement fillMaxSize = androidx.compose.foundation.layout.c_2.c;
+            g0.q fillMaxSize = androidx.compose.foundation.layout.c_2.c;
             g0.q columnModifier = androidx.compose.foundation.layout.a_2.m(
                     androidx.compose.foundation.a_2.b(modifier.h(fillMaxSize), BaseColors.paletteJ, app.graphics.Q_2.a), 12, 8);
             A.B_2 columnMeasurePolicy = A.z_2.a(A.k.g(10), g0.b_2.r, composer, 6);

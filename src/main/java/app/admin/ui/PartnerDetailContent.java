@@ -1,6 +1,5 @@
 package app.admin.ui;
 
-import androidx.compose.foundation.layout.FillElement;
 
 import app.cinema.SessionListBuilder;
 import app.data.serializers.SerialHelpers;
@@ -257,7 +256,7 @@ public final class PartnerDetailContent implements e3.o_2 {
                 // loading, and an empty message string still counts as a message.
                 if (isLoading && items.isEmpty()) {
                     $composer.U(226744218);
-                    FillElement fillModifier = androidx.compose.foundation.layout.c_2.c;
+                    g0.q fillModifier = androidx.compose.foundation.layout.c_2.c;
                     D0.K_2 boxMeasurePolicy = A.r_2.e(g0.b_2.j, false);
                     int boxKeyHash = $composer.P;
                     U.l0_2 boxLocalMap = $composer.m();

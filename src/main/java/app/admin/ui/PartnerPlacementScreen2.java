@@ -3,7 +3,6 @@ package app.admin.ui;
 import android.content.res.Resources;
 import android.view.View;
 
-import androidx.compose.foundation.layout.FillElement;
 import androidx.compose.ui.platform.AndroidCompositionLocals_androidKt;
 
 import com.alderia.app.data.model.AdminPartnerPlacementItem;
@@ -132,7 +131,7 @@ public final class PartnerPlacementScreen2 implements e3.n_2 {
             e3.a_2 viewEffect = (e3.a_2) effect;
             composer.p(false);
             U.d_2.j(viewEffect, composer);
-            FillElement fill = androidx.compose.foundation.layout.c_2.c;
+            g0.q fill = androidx.compose.foundation.layout.c_2.c;
             A.O0_2 insets = A.b_2.e(composer);
             int sides = A.c_2.g | 0x10;
             A.H0 systemBars = insets.k;

@@ -4,7 +4,6 @@ import android.content.Context;
 import android.content.Intent;
 import android.net.Uri;
 
-import androidx.compose.foundation.layout.FillElement;
 import androidx.compose.ui.platform.AndroidCompositionLocals_androidKt;
 
 import com.alderia.app.data.model.AdminPartnerOrgDetail;
@@ -936,7 +935,7 @@ public abstract class PartnerPlacementsScreenKt {
             // keeps the list on screen.
             if (isLoading && partners.isEmpty()) {
                 composer.U(1999519838);
-                FillElement fillMaxSize = androidx.compose.foundation.layout.c_2.c;
+                g0.q fillMaxSize = androidx.compose.foundation.layout.c_2.c;
                 D0.K_2 boxPolicy = A.r_2.e(g0.b_2.j, false);
                 int boxHash = composer.P;
                 U.l0_2 boxLocals = composer.m();
@@ -963,7 +962,7 @@ public abstract class PartnerPlacementsScreenKt {
                 composer.p(false);
             } else {
                 composer.U(1999893915);
-                FillElement fillMaxSize = androidx.compose.foundation.layout.c_2.c;
+                g0.q fillMaxSize = androidx.compose.foundation.layout.c_2.c;
                 A.h_2 listArrangement = A.k.g(spacing);
                 A.x0_2 listPadding = androidx.compose.foundation.layout.a_2.d(7, 0.0F, 88);
                 composer.U(203067496);

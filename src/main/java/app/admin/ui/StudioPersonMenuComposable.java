@@ -2,7 +2,6 @@ package app.admin.ui;
 
 import android.net.Uri;
 
-import androidx.compose.foundation.layout.FillElement;
 
 import com.alderia.app.data.model.LegacyStudioPersonDto;
 
@@ -173,7 +172,7 @@ public final class StudioPersonMenuComposable implements e3.o_2 {
                             composer.p(false);
                         } else {
                             composer.U(-1724837213);
-                            FillElement baseModifier = androidx.compose.foundation.layout.c_2.c;
+                            g0.q baseModifier = androidx.compose.foundation.layout.c_2.c;
                             D0.j_2 contentScale = (D0.j_2) this.tertiary;
                             // changed & 0xe keeps the caller's bits 1 to 3, and 0x30 adds bits 4
                             // and 5. Example: 0x16 becomes 0x36.

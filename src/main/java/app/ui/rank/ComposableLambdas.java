@@ -1,6 +1,5 @@
 package app.ui.rank;
 
-import androidx.compose.foundation.layout.FillElement;
 import app.theme.ScaleUtils;
 
 /**
@@ -87,7 +86,7 @@ public final class ComposableLambdas implements e3.n_2 {
                     // Box filling the parent with a centered image.
                     g0.i_2 alignment = g0.b_2.j;
                     g0.n_2 modifier = g0.n_2.a;
-                    FillElement fillElement = androidx.compose.foundation.layout.c_2.c;
+                    g0.q fillElement = androidx.compose.foundation.layout.c_2.c;
                     D0.K_2 measurePolicy = A.r_2.e(alignment, false);
                     int compositeKeyHash = composer5.P;
                     U.l0_2 compositionContext = composer5.m();

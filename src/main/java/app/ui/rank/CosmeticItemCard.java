@@ -4,7 +4,6 @@ import R.S3_2;
 import R.x4_2;
 import R.z4_2;
 
-import androidx.compose.foundation.layout.FillElement;
 
 import com.alderia.app.data.model.CosmeticItemDto;
 
@@ -88,7 +87,7 @@ public final class CosmeticItemCard implements e3.n_2 {
             androidx.compose.foundation.layout.b_2 boxScope = androidx.compose.foundation.layout.b_2.a;
             u2.a_2 swatchStyle = u2.b_2.x;
             long swatchColor = n0.y_2.g;
-            FillElement fillElement = androidx.compose.foundation.layout.c_2.c;
+            g0.q fillElement = androidx.compose.foundation.layout.c_2.c;
             // Selection decides the swatch alpha first, then availability. Selected gives 1.0 even
             // when unavailable, available but unselected gives 0.9, and anything else gives 0.5.
             float swatchAlpha = this.selected ? 1.0f : this.available ? 0.9f : 0.5f;

@@ -4,7 +4,6 @@ import R.S3_2;
 import R.x4_2;
 import R.z4_2;
 
-import androidx.compose.foundation.layout.FillElement;
 
 import com.alderia.app.data.model.CosmeticItemDto;
 
@@ -42,7 +41,7 @@ public final class CosmeticTileContent implements e3.n_2 {
             g0.n_2 modifier = g0.n_2.a;
             // The same fill modifier is reused for the outer box, column, frame icon, item box and
             // image, so each fills its parent.
-            FillElement fillElement = androidx.compose.foundation.layout.c_2.c;
+            g0.q fillElement = androidx.compose.foundation.layout.c_2.c;
             g0.i_2 boxAlignment = g0.b_2.f;
             D0.K_2 outerPolicy = A.r_2.e(boxAlignment, false);
             int keyHash = composer.P;

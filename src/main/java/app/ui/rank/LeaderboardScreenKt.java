@@ -7,7 +7,6 @@ import R.w2_2;
 import R.x4_2;
 import R.z4_2;
 
-import androidx.compose.foundation.layout.FillElement;
 
 import com.alderia.app.data.model.LeaderboardEntry;
 import com.alderia.app.data.model.PublicCosmeticsDto;
@@ -311,7 +310,7 @@ public abstract class LeaderboardScreenKt {
             }
             String ruleSample = (String) rememberedRule;
             composer.p(false);
-            FillElement fillMaxSize = androidx.compose.foundation.layout.c_2.c;
+            g0.q fillMaxSize = androidx.compose.foundation.layout.c_2.c;
             A.x0_2 listPadding = new A.x0_2(contentPadding, 6, contentPadding, 28);
             A.h_2 spacing = A.k.g(14);
             composer.U(-126809297);
@@ -564,7 +563,7 @@ public abstract class LeaderboardScreenKt {
             composer.p(false);
             // Перезагрузка при смене периода
             U.d_2.f(composer, loader, selectedPeriod);
-            FillElement fillMaxSize = androidx.compose.foundation.layout.c_2.c;
+            g0.q fillMaxSize = androidx.compose.foundation.layout.c_2.c;
             U.X0_2 colorSchemeLocal = R.A0_2.a;
             g0.q screenModifier = A.c_2.k(androidx.compose.foundation.a_2.b(fillMaxSize,
                     ((R.x0_2) composer.k(colorSchemeLocal)).n, app.graphics.Q_2.a));
@@ -895,7 +894,7 @@ public abstract class LeaderboardScreenKt {
             }
             U.d_2.W(composer, setModifier, blockMaterialized);
             G.d_2 innerShape = G.e_2.b(12);
-            FillElement fillMaxSize = androidx.compose.foundation.layout.c_2.c;
+            g0.q fillMaxSize = androidx.compose.foundation.layout.c_2.c;
             g0.q innerModifier = androidx.compose.foundation.a_2.a(P4.m_2.u(fillMaxSize, innerShape), backgroundBrush,
                     null, 6);
             D0.K_2 innerPolicy = A.r_2.e(topCenter, false);

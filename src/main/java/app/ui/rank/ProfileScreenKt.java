@@ -23,7 +23,6 @@ import R.z4_2;
 
 import android.content.Context;
 
-import androidx.compose.foundation.layout.FillElement;
 import androidx.compose.ui.platform.AndroidCompositionLocals_androidKt;
 
 import app.storage.AlarmSettings;
@@ -1044,7 +1043,7 @@ public abstract class ProfileScreenKt {
             e3.n_2 loadEffect = (e3.n_2) effectValue;
             composer.p(false);
             U.d_2.f(composer, loadEffect, unit);
-            FillElement fillMaxSize = androidx.compose.foundation.layout.c_2.c;
+            g0.q fillMaxSize = androidx.compose.foundation.layout.c_2.c;
             g0.q boxModifier = currentModifier.h(fillMaxSize);
             D0.K_2 boxPolicy = A.r_2.e(g0.b_2.f, false);
             int boxKeyHash = composer.P;

@@ -7,7 +7,6 @@ import R.w2_2;
 import R.x4_2;
 import R.z4_2;
 
-import androidx.compose.foundation.layout.FillElement;
 
 import app.admin.EventsViewModel;
 import app.cinema.ScreenLambda;
@@ -138,7 +137,7 @@ public abstract class QuestsScreenKt {
             }
             U.d_2.W(composer, F0.j_2.d, materializedModifier);
             g0.n_2 modifierCompanion = g0.n_2.a;
-            FillElement fillElement = androidx.compose.foundation.layout.c_2.c;
+            g0.q fillElement = androidx.compose.foundation.layout.c_2.c;
             composer.U(1073414550);
             // The fill lambda is rebuilt only when primaryColor or clampedProgress changes.
             boolean invalid = composer.e(primaryColor) | composer.c(clampedProgress);
@@ -308,7 +307,7 @@ public abstract class QuestsScreenKt {
             List list = (List) cachedQuests;
             composer.p(false);
             g0.n_2 modifierCompanion = g0.n_2.a;
-            FillElement fillElement = androidx.compose.foundation.layout.c_2.c;
+            g0.q fillElement = androidx.compose.foundation.layout.c_2.c;
             A.B_2 columnPolicy = A.z_2.a(A.k.c, g0.b_2.r, composer, 0);
             int compoundKey = composer.P;
             U.l0_2 localMap = composer.m();
@@ -498,7 +497,7 @@ public abstract class QuestsScreenKt {
             composer.p(false);
             U.d_2.f(composer, loadProfile, unit);
             P4.m_2.d(false, onBack, composer, dirty & 112, 1);
-            FillElement fillElement = androidx.compose.foundation.layout.c_2.c;
+            g0.q fillElement = androidx.compose.foundation.layout.c_2.c;
             U.X0_2 colorSchemeLocal = R.A0_2.a;
             g0.q columnModifier = A.c_2.k(androidx.compose.foundation.a_2.b(fillElement, ((R.x0_2) composer.k(colorSchemeLocal)).n, app.graphics.Q_2.a));
             A.B_2 columnPolicy = A.z_2.a(A.k.c, g0.b_2.r, composer, 0);

@@ -5,7 +5,6 @@ import R.w2_2;
 import R.x4_2;
 import R.z4_2;
 
-import androidx.compose.foundation.layout.FillElement;
 
 import com.alderia.app.i18n.AppStrings;
 
@@ -106,7 +105,7 @@ public final class RankUpOverlayContent implements e3.n_2 {
                         SerialHelpers.updateCompositeKeyHash(keyHash2, composer, keyHash2, setKeyHash);
                     }
                     U.d_2.W(composer, setModifier, materialized2);
-                    FillElement fillElement = androidx.compose.foundation.layout.c_2.c;
+                    g0.q fillElement = androidx.compose.foundation.layout.c_2.c;
                     // The background lambda is remembered and rebuilt only when backgroundColor
                     // changes or nothing is stored yet. composer.U opens a group that the p(false)
                     // below closes.

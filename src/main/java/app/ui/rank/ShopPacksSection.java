@@ -1,6 +1,5 @@
 package app.ui.rank;
 
-import androidx.compose.foundation.layout.FillElement;
 
 import app.cinema.ui.CinemaUiHelpers;
 import app.cinema.ui.CommentComposables;
@@ -135,7 +134,7 @@ public final class ShopPacksSection implements Function3 {
             androidx.compose.foundation.layout.b_2 boxScopeInstance = androidx.compose.foundation.layout.b_2.a;
             // Background image filling the whole section
             Painter background = UrlUtils.painterResource(R.drawable.bg_shop_background, composer);
-            FillElement fillSize = androidx.compose.foundation.layout.c_2.c;
+            g0.q fillSize = androidx.compose.foundation.layout.c_2.c;
             ContentScaleMode crop = ContentScales.CROP;
             Iterable iterable = list;
             CoroutineHelpersKt.showIcon(background, fillSize, null, crop, 0.0f, composer, 25008, 104);

@@ -8,7 +8,6 @@ import R.w2_2;
 import R.x4_2;
 import R.z4_2;
 
-import androidx.compose.foundation.layout.FillElement;
 
 import cards.InfoDialogRestart;
 import cards.PackCardRestart;
@@ -618,7 +617,7 @@ public abstract class ShopScreenKt {
             composer.p(false);
             U.d_2.f(composer, loadEffect, unit);
             P4.m_2.d(false, onBack, composer, dirty & 0x70, 1);
-            FillElement fillMaxSize = androidx.compose.foundation.layout.c_2.c;
+            g0.q fillMaxSize = androidx.compose.foundation.layout.c_2.c;
             D0.K_2 rootPolicy = A.r_2.e(g0.b_2.f, false);
             int rootKey = composer.P;
             U.l0_2 rootLocals = composer.m();

@@ -5,7 +5,6 @@ import R.d3_2;
 
 import android.content.Context;
 
-import androidx.compose.foundation.layout.FillElement;
 
 import com.alderia.app.data.model.CinemaSchedule;
 import com.alderia.app.data.model.Event;
@@ -169,7 +168,7 @@ public final class CinemaScheduleScreen2 implements e3.o_2 {
         // The fill block is left out only when the refresh flag is true and showHeader is false.
         // In every other combination it is drawn.
         if (!first9 || (this.showHeader != false)) {
-            FillElement topLeftAccent = androidx.compose.foundation.layout.c_2.c;
+            g0.q topLeftAccent = androidx.compose.foundation.layout.c_2.c;
             row.U(1581109589);
             // The SessionObserverTask is created only when the slot reads back as the empty
             // marker. It is then stored with e0, and later reads take the stored object.

@@ -14,7 +14,6 @@ import U.X0_2;
 import android.content.Context;
 import android.view.View;
 
-import androidx.compose.foundation.layout.FillElement;
 import androidx.compose.ui.platform.AndroidCompositionLocals_androidKt;
 
 import com.alderia.app.data.model.AdminDebugCalendarCell;
@@ -407,7 +406,7 @@ public final class ComposableBlock implements e3.n_2 {
         composer.p(false);
         U.d_2.j(styleWindow, composer);
         g0.n_2 modifierCompanion = g0.n_2.a;
-        FillElement fillMaxSize = androidx.compose.foundation.layout.c_2.c;
+        g0.q fillMaxSize = androidx.compose.foundation.layout.c_2.c;
         g0.q background = androidx.compose.foundation.a_2.b(fillMaxSize, n0.y_2.f, app.graphics.Q_2.a);
         composer.U(-133133577);
         e3.a_2 onDismiss = (e3.a_2) second;
@@ -530,7 +529,7 @@ public final class ComposableBlock implements e3.n_2 {
             composer.O();
         } else {
             g0.n_2 modifierCompanion = g0.n_2.a;
-            FillElement fillMaxSize = androidx.compose.foundation.layout.c_2.c;
+            g0.q fillMaxSize = androidx.compose.foundation.layout.c_2.c;
             g0.i_2 topStart = g0.b_2.f;
             D0.K_2 outerPolicy = A.r_2.e(topStart, false);
             int outerKey = composer.P;
@@ -1508,7 +1507,7 @@ public final class ComposableBlock implements e3.n_2 {
                     if ((((Number) changedObject).intValue() & 3) == 2 && composer.B()) {
                         composer.O();
                     } else {
-                        FillElement fillMaxSize = androidx.compose.foundation.layout.c_2.c;
+                        g0.q fillMaxSize = androidx.compose.foundation.layout.c_2.c;
                         D0.K_2 boxPolicy = A.r_2.e(g0.b_2.j, false);
                         int boxKey = composer.P;
                         U.l0_2 boxLocals = composer.m();

@@ -4,7 +4,6 @@ import R.S3_2;
 import R.x4_2;
 import R.z4_2;
 
-import androidx.compose.foundation.layout.FillElement;
 
 import com.alderia.app.data.model.CosmeticItemDto;
 
@@ -73,7 +72,7 @@ public final class ComposeContentLambda implements e3.n_2 {
                 U.q composer4 = (U.q) obj;
                 int changed4 = ((Number) obj2).intValue();
                 if ((changed4 & 3) != 2 || !composer4.B()) {
-                    FillElement c = androidx.compose.foundation.layout.c_2.c;
+                    g0.q c = androidx.compose.foundation.layout.c_2.c;
                     D0.K_2 measurePolicy = A.r_2.e(g0.b_2.j, false);
                     int compoundKeyHash = composer4.P;
                     U.l0_2 localMap = composer4.m();

@@ -7,7 +7,6 @@ import U.X0_2;
 
 import android.content.Context;
 
-import androidx.compose.foundation.layout.FillElement;
 
 import com.alderia.app.data.model.CheapestTicket;
 import com.alderia.app.data.model.CinemaSchedule;
@@ -104,7 +103,7 @@ public final class EventDetailContent implements e3.o_2 {
             composer.O();
         } else {
             g0.n_2 base = g0.n_2.a;
-            FillElement fill = androidx.compose.foundation.layout.c_2.c;
+            g0.q fill = androidx.compose.foundation.layout.c_2.c;
             X0_2 colors = R.A0_2.a;
             g0.q paddedModifier = androidx.compose.foundation.layout.a_2.p(androidx.compose.foundation.a_2.b(fill,
                     ((R.x0_2) composer.k(colors)).n, app.graphics.Q_2.a), 0.0F, 0.0F, 0.0F, padding.a(), 7);

@@ -1,6 +1,5 @@
 package app.ui.screens;
 
-import androidx.compose.foundation.layout.FillElement;
 
 import com.alderia.app.data.model.Event;
 
@@ -36,7 +35,7 @@ public final class EventHeaderContent implements e3.n_2 {
                 } else {
                     // The same fill modifier sizes the outer node, the banner and the overlay, so
                     // all three share one extent.
-                    FillElement fillModifier = androidx.compose.foundation.layout.c_2.c;
+                    g0.q fillModifier = androidx.compose.foundation.layout.c_2.c;
                     D0.K_2 measurePolicy = A.r_2.e(g0.b_2.f, false);
                     int compositeKeyHash = composer2.P;
                     U.l0_2 compositionContext = composer2.m();

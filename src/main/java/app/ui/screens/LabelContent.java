@@ -1,7 +1,6 @@
 package app.ui.screens;
 
 import app.admin.ui.AppealsScreenKt;
-import androidx.compose.foundation.layout.FillElement;
 import app.cinema.ui.CinemaUiHelpers;
 import kotlin.Unit;
 import app.flow.Alignment;
@@ -431,7 +430,7 @@ public final class LabelContent implements Function2 {
                         // The box fills its parent and centres the text. Unselected text uses
                         // disabled, which is the only difference from the default case apart from
                         // the group keys.
-                        FillElement fillMaxSize = androidx.compose.foundation.layout.c_2.c;
+                        g0.q fillMaxSize = androidx.compose.foundation.layout.c_2.c;
                         MeasurePolicy boxMeasurePolicy = A.r_2.e(Alignment.Center, false);
                         int currentCompositeKeyHash = composer.currentCompositeKeyHash;
                         U.l0_2 currentCompositionLocalContext = composer.getCurrentCompositionLocalContext();
@@ -478,7 +477,7 @@ public final class LabelContent implements Function2 {
                         // This layout matches case 12, except that unselected text uses
                         // secondaryText instead of disabled.
                         BoxAlignment center = Alignment.Center;
-                        FillElement fillMaxSize = androidx.compose.foundation.layout.c_2.c;
+                        g0.q fillMaxSize = androidx.compose.foundation.layout.c_2.c;
                         MeasurePolicy boxMeasurePolicy = A.r_2.e(center, false);
                         int currentCompositeKeyHash = composer.currentCompositeKeyHash;
                         U.l0_2 currentCompositionLocalContext = composer.getCurrentCompositionLocalContext();

@@ -5,7 +5,6 @@ import R.l1_2;
 import R.x4_2;
 import R.z4_2;
 
-import androidx.compose.foundation.layout.FillElement;
 
 import com.alderia.app.data.model.AdminPartnerPlacementDayMetrics;
 
@@ -113,7 +112,7 @@ public final class PlacementMetricsContent implements e3.n_2 {
                 U.q composer3 = (U.q) obj;
                 if ((((Number) obj2).intValue() & 3) != 2 || !composer3.B()) {
                     g0.i_2 alignment = g0.b_2.j;
-                    FillElement modifier = androidx.compose.foundation.layout.c_2.c;
+                    g0.q modifier = androidx.compose.foundation.layout.c_2.c;
                     D0.K_2 cellPolicy = A.r_2.e(alignment, false);
                     int cellKey = composer3.P;
                     U.l0_2 cellLocals = composer3.m();

@@ -9,7 +9,6 @@ import R.z4_2;
 import U.W0_2;
 import U.X0_2;
 
-import androidx.compose.foundation.layout.FillElement;
 
 import app.admin.NavTab;
 import app.admin.ui.AdminDebugGateCountLambda;
@@ -126,7 +125,7 @@ public final class ScreenContentRenderer implements e3.o_2 {
             long lineHeight = P4.z_2.o0(a1.m_2.c(fontSize) * 1.15F, 4294967296L);
             g0.g_2 horizontal = g0.b_2.s;
             A.e_2 arrangement = A.k.e;
-            FillElement fillModifier = androidx.compose.foundation.layout.c_2.c;
+            g0.q fillModifier = androidx.compose.foundation.layout.c_2.c;
             A.B_2 columnPolicy = A.z_2.a(arrangement, horizontal, composer, 54);
             int columnKey = composer.P;
             U.l0_2 columnLocals = composer.m();

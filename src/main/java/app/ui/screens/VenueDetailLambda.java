@@ -2,7 +2,6 @@ package app.ui.screens;
 
 import android.view.View;
 
-import androidx.compose.foundation.layout.FillElement;
 import androidx.compose.ui.platform.AndroidCompositionLocals_androidKt;
 
 import app.admin.ui.DialogWindowStyler;
@@ -173,7 +172,7 @@ public final class VenueDetailLambda implements e3.n_2 {
                     e3.a_2 applyStyle = (e3.a_2) styler;
                     composer2.p(false);
                     U.d_2.j(applyStyle, composer2);
-                    FillElement fill = androidx.compose.foundation.layout.c_2.c;
+                    g0.q fill = androidx.compose.foundation.layout.c_2.c;
                     WeakHashMap weakHashMap = A.O0_2.v;
                     g0.q modifier = A.S0_2.a(fill, A.b_2.e(composer2).k);
                     // These casts undo the field reuse from the mode 1 constructor, so they must
