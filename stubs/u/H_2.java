@@ -5,9 +5,9 @@ import androidx.compose.runtime.State;
 
 public final class H_2 {
     /** the animated value (value$delegate) */
-    public final State i;
+    public final U.h0_2 i;
 
     public H_2(State state) {
-        this.i = state;
+        this.i = new U.h0_2(state);
     }
 }
