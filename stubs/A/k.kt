@@ -1,4 +1,4 @@
-// Stand-in for androidx.compose.foundation.layout.Arrangement (minified A.k): its constants in declaration order, and spacedBy.
+// Stand-in for androidx.compose.foundation.layout.Arrangement (minified A.k): its constants (named in declaration order: a Start, b End, c Top, d Bottom, e Center, f SpaceEvenly, g SpaceBetween, h SpaceAround; those used), and spacedBy.
 package A
 
 import androidx.compose.foundation.layout.Arrangement
@@ -11,16 +11,12 @@ object k {
     @JvmField val b: b_2 = h_2.Real(Arrangement.End)
     /** Top */
     @JvmField val c: d_2 = h_2.Real(Arrangement.Top)
-    /** Bottom */
-    @JvmField val d: d_2 = h_2.Real(Arrangement.Bottom)
     /** Center */
     @JvmField val e: e_2 = h_2.Real(Arrangement.Center)
     /** SpaceEvenly */
     @JvmField val f: e_2 = h_2.Real(Arrangement.SpaceEvenly)
     /** SpaceBetween */
     @JvmField val g: e_2 = h_2.Real(Arrangement.SpaceBetween)
-    /** SpaceAround */
-    @JvmField val h: e_2 = h_2.Real(Arrangement.SpaceAround)
 
     /** spacedBy(space.dp) */
     @JvmStatic

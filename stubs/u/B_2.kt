@@ -1,16 +1,13 @@
-// Stand-in for androidx.compose.animation.core.EasingKt (minified u.B_2): the easings in declaration order.
+// Stand-in for androidx.compose.animation.core.EasingKt (minified u.B_2): the easings (named in declaration order: a FastOutSlowIn, b LinearOutSlowIn, c FastOutLinearIn, d Linear; those used).
 package u
 
 import androidx.compose.animation.core.FastOutLinearInEasing
 import androidx.compose.animation.core.FastOutSlowInEasing
 import androidx.compose.animation.core.LinearEasing
-import androidx.compose.animation.core.LinearOutSlowInEasing
 
 object B_2 {
     /** FastOutSlowInEasing */
     @JvmField val a: w_2 = w_2.Real(FastOutSlowInEasing)
-    /** LinearOutSlowInEasing */
-    @JvmField val b: w_2 = w_2.Real(LinearOutSlowInEasing)
     /** FastOutLinearInEasing */
     @JvmField val c: w_2 = w_2.Real(FastOutLinearInEasing)
     /** LinearEasing */
