@@ -3,7 +3,6 @@ package app.settings2;
 import android.content.SharedPreferences;
 
 import androidx.compose.foundation.BackgroundKt;
-import androidx.compose.foundation.layout.FillElement;
 import androidx.compose.foundation.layout.HorizontalAlignElement;
 import androidx.compose.foundation.layout.PaddingKt;
 import androidx.compose.foundation.layout.SizeKt;
@@ -23,15 +22,6 @@ import app.flow.VerticalAlign;
 import kotlin.jvm.functions.Function2;
 import app.graphics.ColorValue;
 import app.images.ImageSource;
-import app.layout.Arrangements;
-import app.layout.BoxLayout;
-import app.layout.BoxLayout2;
-import app.layout.BoxLayoutHelper;
-import app.layout.ButtonScope;
-import app.layout.ColumnPolicy;
-import app.layout.InlineHelpers;
-import app.layout.MeasurePolicy2;
-import app.layout.SpacerLayouts;
 import app.material.AppButton;
 import app.material.AppColorsLocal;
 import app.material.AppText;
@@ -167,7 +157,7 @@ public final class ScreenContentLambda implements Function2 {
                         composer.updateRememberedValue(objK);
                     }
                     androidx.compose.runtime.MutableState mutableState = (androidx.compose.runtime.MutableState) objK;
-                    Object objM0e2 = InlineHelpers.nextGroup(-2075233804, composer, false);
+                    Object objM0e2 = A.N.c(-2075233804, composer, false);
                     // The language state is seeded from extra once. A later change to extra does
                     // not reset it, though it does re-create the IO coroutine below.
                     Language language = (Language) this.extra;
@@ -188,33 +178,33 @@ public final class ScreenContentLambda implements Function2 {
                         composer.updateRememberedValue(objK2);
                     }
                     androidx.compose.runtime.MutableState mutableState3 = (androidx.compose.runtime.MutableState) objK2;
-                    Object objM0e4 = InlineHelpers.nextGroup(-2075226599, composer, false);
+                    Object objM0e4 = A.N.c(-2075226599, composer, false);
                     // The pending values are copied from the activity on first composition only.
                     if (objM0e4 == empty) {
                         objM0e4 = U.d_2.stateOf(mainActivity.pendingId, policy);
                         composer.updateRememberedValue(objM0e4);
                     }
                     androidx.compose.runtime.MutableState mutableState4 = (androidx.compose.runtime.MutableState) objM0e4;
-                    Object objM0e5 = InlineHelpers.nextGroup(-2075223811, composer, false);
+                    Object objM0e5 = A.N.c(-2075223811, composer, false);
                     if (objM0e5 == empty) {
                         objM0e5 = U.d_2.stateOf(mainActivity.pendingExtra, policy);
                         composer.updateRememberedValue(objM0e5);
                     }
                     androidx.compose.runtime.MutableState mutableState5 = (androidx.compose.runtime.MutableState) objM0e5;
-                    Object objM0e6 = InlineHelpers.nextGroup(-2075220800, composer, false);
+                    Object objM0e6 = A.N.c(-2075220800, composer, false);
                     if (objM0e6 == empty) {
                         objM0e6 = U.d_2.stateOf(mainActivity.pendingNumber, policy);
                         composer.updateRememberedValue(objM0e6);
                     }
                     androidx.compose.runtime.MutableState mutableState6 = (androidx.compose.runtime.MutableState) objM0e6;
-                    Object objM0e7 = InlineHelpers.nextGroup(-2075217929, composer, false);
+                    Object objM0e7 = A.N.c(-2075217929, composer, false);
                     boolean z4 = this.highlighted;
                     if (objM0e7 == empty) {
                         objM0e7 = U.d_2.stateOf(z4, policy);
                         composer.updateRememberedValue(objM0e7);
                     }
                     androidx.compose.runtime.MutableState mutableState7 = (androidx.compose.runtime.MutableState) objM0e7;
-                    Object objM0e8 = InlineHelpers.nextGroup(-2075209526, composer, false);
+                    Object objM0e8 = A.N.c(-2075209526, composer, false);
                     if (objM0e8 == empty) {
                         objM0e8 = U.d_2.stateOf(Boolean.FALSE, policy);
                         composer.updateRememberedValue(objM0e8);
@@ -298,7 +288,7 @@ public final class ScreenContentLambda implements Function2 {
                     // A row holding an optional accent bar, then a weighted text column.
                     Modifier2 modifier2L = PaddingKt.l(modifierCompanion, 12);
                     VerticalAlign vertical = Alignments.centerVertically;
-                    MeasurePolicy2 measurePolicy2B = BoxLayout.rowPolicy(Arrangements.rowDefault, vertical, composer2, 48);
+                    androidx.compose.ui.layout.MeasurePolicy measurePolicy2B = A.B0_2.b(A.k.a, vertical, composer2, 48);
                     int i4 = composer2.compoundKeyHash;
                     U.l0_2 localValues = composer2.currentLocals();
                     Modifier2 modifier2C = ComposedModifier.materialize(composer2, modifier2L);
@@ -329,13 +319,13 @@ public final class ScreenContentLambda implements Function2 {
                     // toggles.
                     composer2.startReplaceGroup(127257204);
                     if (this.highlighted) {
-                        BoxLayout2.box(BackgroundKt.b(SizeKt.g(SizeKt.q(PaddingKt.p(modifierCompanion,
+                        A.r_2.a(BackgroundKt.b(SizeKt.g(SizeKt.q(PaddingKt.p(modifierCompanion,
                                 0.0F, 0.0F, 8, 0.0F, 11), 3), 28), AppealsScreenKt.accentColor, G.e_2.b(2)), composer2, 0);
                     }
                     composer2.end(false);
                     // Weight 1 lets the column take the width left after the accent bar.
-                    Modifier2 modifier2A = ButtonScope.weight(1.0F);
-                    ColumnPolicy columnPolicy = BoxLayoutHelper.columnPolicy(Arrangements.columnDefault, Alignments.start, composer2, 0);
+                    Modifier2 modifier2A = A.E0_2.a(1.0F);
+                    androidx.compose.ui.layout.MeasurePolicy columnPolicy = A.z_2.a(A.k.c, Alignments.start, composer2, 0);
                     int i5 = composer2.compoundKeyHash;
                     U.l0_2 localValues2 = composer2.currentLocals();
                     Modifier2 modifier2C2 = ComposedModifier.materialize(composer2, modifier2A);
@@ -352,7 +342,7 @@ public final class ScreenContentLambda implements Function2 {
                     }
                     U.d_2.set(composer2, setModifier, modifier2C2);
                     // The type and location labels sit side by side with 6 units between them.
-                    MeasurePolicy2 measurePolicy2B2 = BoxLayout.rowPolicy(Arrangements.spaced(6), Alignments.top, composer2, 6);
+                    androidx.compose.ui.layout.MeasurePolicy measurePolicy2B2 = A.B0_2.b(A.k.g(6), Alignments.top, composer2, 6);
                     int i6 = composer2.compoundKeyHash;
                     U.l0_2 localValues3 = composer2.currentLocals();
                     Modifier2 modifier2C3 = ComposedModifier.materialize(composer2, modifierCompanion);
@@ -376,7 +366,7 @@ public final class ScreenContentLambda implements Function2 {
                     // Closes the label row. The two closes below end the column and then the outer
                     // row, matching the three nodes opened above.
                     composer2.end(true);
-                    SpacerLayouts.spacer(composer2, SizeKt.g(modifierCompanion, 4));
+                    A.c_2.b(composer2, SizeKt.g(modifierCompanion, 4));
                     AppText.text(bugReportItem.getDescription(), null, BaseColors.mutedText, 0L, null, null, 0L, null, null, 0L, 2, false, 1, 0,
                             ((AppTypography) composer2.consume(LocalTypography.local)).descriptionStyle, composer2, 0, 3120, 55290);
                     composer2.end(true);
@@ -391,7 +381,7 @@ public final class ScreenContentLambda implements Function2 {
                 } else {
                     ModifierCompanion modifierCompanion2 = ModifierCompanion.INSTANCE;
                     Modifier2 modifier2M = PaddingKt.m(modifierCompanion2, 12, 8);
-                    ColumnPolicy columnPolicy2 = BoxLayoutHelper.columnPolicy(Arrangements.columnDefault, Alignments.start, composer3, 0);
+                    androidx.compose.ui.layout.MeasurePolicy columnPolicy2 = A.z_2.a(A.k.c, Alignments.start, composer3, 0);
                     int i7 = composer3.compoundKeyHash;
                     U.l0_2 localValues4 = composer3.currentLocals();
                     Modifier2 modifier2C4 = ComposedModifier.materialize(composer3, modifier2M);
@@ -442,7 +432,7 @@ public final class ScreenContentLambda implements Function2 {
                             z = false;
                         }
                         CommentComposables.replyHeader(replyToAuthor, replyToPreview2, z4, z, composer3, 0);
-                        SpacerLayouts.spacer(composer3, SizeKt.m(modifierCompanion2, 6));
+                        A.c_2.b(composer3, SizeKt.m(modifierCompanion2, 6));
                     }
                     composer3.end(false);
                     String body = commentItem.getBody();
@@ -477,7 +467,7 @@ public final class ScreenContentLambda implements Function2 {
                     // A non-blank editedAt turns "13:45" into "13:45 · " followed by the edited
                     // suffix. A blank editedAt counts as not edited.
                     if (editedAt != null && !v4.i_2.M(editedAt)) {
-                        createdAt = InlineHelpers.concat(createdAt, " \u00b7 ", editedSuffix);
+                        createdAt = A.N.z(createdAt, " \u00b7 ", editedSuffix);
                     }
                     TextStyle2 textStyle22 = ((AppTypography) composer3.consume(LocalTypography.local)).captionStyle;
                     long b3;
@@ -510,8 +500,8 @@ public final class ScreenContentLambda implements Function2 {
                     BoxAlign boxAlign = Alignments.center;
                     ModifierCompanion modifierCompanion3 = ModifierCompanion.INSTANCE;
                     // The box fills the available space and centers the icon.
-                    FillElement fillElement = SizeKt.c;
-                    BoxPolicy boxPolicy = BoxLayout2.boxPolicy(boxAlign, false);
+                    g0.q fillElement = androidx.compose.foundation.layout.c_2.c;
+                    BoxPolicy boxPolicy = A.r_2.e(boxAlign, false);
                     int i8 = composer4.compoundKeyHash;
                     U.l0_2 localValues5 = composer4.currentLocals();
                     Modifier2 modifier2C5 = ComposedModifier.materialize(composer4, fillElement);
@@ -553,7 +543,7 @@ public final class ScreenContentLambda implements Function2 {
                     boolean z4 = this.highlighted;
                     // This kind only wraps RouletteContent in a box. The image, highlight flag and
                     // label pass through unchanged.
-                    SpacerLayouts.boxWithContent(null, null, false, c0.c_2.create(513334234, new RouletteContent(imageSource, z4, label), composer5), composer5, 3072, 7);
+                    A.c_2.a(null, null, false, c0.c_2.create(513334234, new RouletteContent(imageSource, z4, label), composer5), composer5, 3072, 7);
                 }
                 return Unit.INSTANCE;
             }

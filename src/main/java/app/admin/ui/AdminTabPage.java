@@ -1,6 +1,5 @@
 package app.admin.ui;
 
-import androidx.compose.foundation.layout.FillElement;
 import androidx.compose.foundation.layout.SizeKt;
 
 import app.admin.EventsViewModel;
@@ -16,7 +15,7 @@ import kotlin.jvm.functions.Function2;
 import kotlin.jvm.functions.Function4;
 import app.functions.ExtendedAction;
 import app.moderation.AdminModerationQueueKt;
-import app.pager.PageState;
+import D.e_2;
 import kotlin.Unit;
 import app.ui.common.ViewModelSingleCallback;
 import app.ui.screens.AdminActionFunction;
@@ -47,7 +46,7 @@ import java.util.Map;
 public final class AdminTabPage implements Function4 {
     public final EventsViewModel viewModel;
     public final CoroutineScope coroutineScope;
-    public final PageState pagerState;
+    public final e_2 pagerState;
     public final Function1 partnerCallback;
     public final AppStrings strings;
     public final Function2 onModerationAction;
@@ -109,7 +108,7 @@ public final class AdminTabPage implements Function4 {
     /**
      * The constructor only stores references. No state value is read until invoke runs for a page.
      */
-    public AdminTabPage(EventsViewModel viewModel, CoroutineScope coroutineScope, PageState pagerState,
+    public AdminTabPage(EventsViewModel viewModel, CoroutineScope coroutineScope, e_2 pagerState,
             Function1 partnerCallback, AppStrings strings, Function2 onModerationAction, androidx.compose.runtime.MutableState overviewState,
             androidx.compose.runtime.MutableState qualityCalendarState, androidx.compose.runtime.MutableState qualitySnapshotState, androidx.compose.runtime.MutableState coversState,
             androidx.compose.runtime.MutableState statsState, androidx.compose.runtime.MutableState analyticsState, androidx.compose.runtime.MutableState debugLoadingState,
@@ -380,7 +379,7 @@ public final class AdminTabPage implements Function4 {
                     composer.startReplaceGroup(-1944589677);
                     CoroutineScope coroutineScope = this.coroutineScope;
                     boolean scopeChanged = composer.changedInstance(coroutineScope);
-                    PageState pagerState = this.pagerState;
+                    e_2 pagerState = this.pagerState;
                     // Both change checks use the non-short-circuit |, so changed(pagerState) still
                     // runs when the scope has changed. Each check reads and records its own slot,
                     // and skipping one would leave the slots out of step on the next pass.
@@ -908,7 +907,7 @@ public final class AdminTabPage implements Function4 {
                     composer.end(false);
                     Function1 unbanReportedUser = (Function1) remembered;
 
-                    FillElement fillElement = SizeKt.c;
+                    g0.q fillElement = androidx.compose.foundation.layout.c_2.c;
                     // strings is the sixth argument of AdminModerationQueue, so its stability flag
                     // is shifted by 5 × 3 = 15.
                     int changedFlags = AppStrings.$stable << 15;
@@ -955,7 +954,7 @@ public final class AdminTabPage implements Function4 {
                     }
                     composer.end(false);
                     AdminAppealsScreenKt.AdminAppealsContent(appeals, appealScreenshots, appealStatus, appealLoading,
-                            appealError, appealSubmitting, loadAdminAppeals, (Function2) remembered, SizeKt.c, composer,
+                            appealError, appealSubmitting, loadAdminAppeals, (Function2) remembered, androidx.compose.foundation.layout.c_2.c, composer,
                             100663296);
                     composer.end(false);
                     break;
@@ -980,7 +979,7 @@ public final class AdminTabPage implements Function4 {
                     Function1 updateUsersInput = (Function1) remembered;
                     composer.end(false);
                     AdminUsersScreenKt.AdminUsersContent(adminUsers, userTotals, usersLoading, usersError,
-                            updateUsersInput, SizeKt.c, composer, 221184);
+                            updateUsersInput, androidx.compose.foundation.layout.c_2.c, composer, 221184);
                     composer.end(false);
                     break;
                 }
@@ -1075,7 +1074,7 @@ public final class AdminTabPage implements Function4 {
                     composer.end(false);
                     StudioScreenKt.StudioContent(legacyStudio, legacyLoading, legacySaving, legacyError,
                             loadAdminLegacyStudio, singleArgAction, quadAction, firstPairAction, secondPairAction,
-                            thirdPairAction, fourthPairAction, updateLegacyInput, SizeKt.c, composer,
+                            thirdPairAction, fourthPairAction, updateLegacyInput, androidx.compose.foundation.layout.c_2.c, composer,
                             LegacyStudioResponse.$stable);
                     composer.end(false);
                     break;

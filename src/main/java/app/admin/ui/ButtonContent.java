@@ -6,7 +6,6 @@ import kotlin.Unit;
 import app.flow.ModifierCompanion;
 import kotlin.jvm.functions.Function3;
 import kotlin.jvm.internal.Intrinsics;
-import app.layout.ButtonScope;
 import app.text.TextWeight;
 import app.theme.BaseColors;
 import app.widgets.AppText;
@@ -33,7 +32,7 @@ public final class ButtonContent implements Function3 {
     public final Object invoke(Object scopeArg, Object composerArg, Object changedArg) {
         switch (this.variant) {
             case 0: {
-                ButtonScope scope = (ButtonScope) scopeArg;
+                A.E0_2 scope = (A.E0_2) scopeArg;
                 U.q composer = (U.q) U.q.wrap(composerArg);
                 int changed = ((Number) changedArg).intValue();
                 Intrinsics.checkNotNullParameter(scope, "$this$Button");
@@ -52,7 +51,7 @@ public final class ButtonContent implements Function3 {
                 return Unit.INSTANCE;
             }
             case 1: {
-                ButtonScope scope = (ButtonScope) scopeArg;
+                A.E0_2 scope = (A.E0_2) scopeArg;
                 U.q composer = (U.q) U.q.wrap(composerArg);
                 int changed = ((Number) changedArg).intValue();
                 Intrinsics.checkNotNullParameter(scope, "$this$Button");
@@ -66,7 +65,7 @@ public final class ButtonContent implements Function3 {
                 return Unit.INSTANCE;
             }
             case 2: {
-                ButtonScope scope = (ButtonScope) scopeArg;
+                A.E0_2 scope = (A.E0_2) scopeArg;
                 U.q composer = (U.q) U.q.wrap(composerArg);
                 int changed = ((Number) changedArg).intValue();
                 Intrinsics.checkNotNullParameter(scope, "$this$Button");
@@ -92,7 +91,7 @@ public final class ButtonContent implements Function3 {
                 return Unit.INSTANCE;
             }
             case 3: {
-                ButtonScope scope = (ButtonScope) scopeArg;
+                A.E0_2 scope = (A.E0_2) scopeArg;
                 U.q composer = (U.q) U.q.wrap(composerArg);
                 int changed = ((Number) changedArg).intValue();
                 Intrinsics.checkNotNullParameter(scope, "$this$Button");
@@ -106,7 +105,7 @@ public final class ButtonContent implements Function3 {
                 return Unit.INSTANCE;
             }
             default: {
-                ButtonScope scope = (ButtonScope) scopeArg;
+                A.E0_2 scope = (A.E0_2) scopeArg;
                 U.q composer = (U.q) U.q.wrap(composerArg);
                 int changed = ((Number) changedArg).intValue();
                 Intrinsics.checkNotNullParameter(scope, "$this$Button");

@@ -13,9 +13,8 @@ import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.Unit;
-import B.LazyListScope;
 import androidx.compose.runtime.MutableState;
-import H.KeyboardActionScope;
+import androidx.compose.foundation.text.KeyboardActionScope;
 import A2.CommentIndexLambda;
 
 /**
@@ -53,16 +52,16 @@ public final class CompositeUiCallback implements Function1 {
     public final Object invoke(Object p1) {
         switch (mode) {
             case 0:
-                LazyListScope LazyColumn = (LazyListScope) p1;
+                B.k LazyColumn = (B.k) p1;
                 Intrinsics.checkNotNullParameter(LazyColumn, "$this$LazyColumn");
                 // When enabled, one leading item is placed before the list rows.
                 if (enabled) {
-                    LazyListScope.item$default(LazyColumn, null, AdminComposables2.actionIcon, 3);
+                    B.k.m(LazyColumn, null, AdminComposables2.actionIcon, 3);
                 }
                 KeyList keyList = new KeyList(15);
                 // Here payload must be a List and context a MutableState.
                 List list = (List) payload;
-                LazyColumn.items(list.size(), new U.g_2(24, keyList, list), new CommentIndexLambda(list, 15), new c0.b_2(-632812321, new PartnerListItemLambda(list, (U.Z_2) (MutableState) context, 6), true));
+                LazyColumn.n(list.size(), new U.g_2(24, keyList, list), new CommentIndexLambda(list, 15), new c0.b_2(-632812321, new PartnerListItemLambda(list, (U.Z_2) (MutableState) context, 6), true));
                 return Unit.INSTANCE;
             case 1:
                 KeyboardActionScope KeyboardActions = (KeyboardActionScope) p1;

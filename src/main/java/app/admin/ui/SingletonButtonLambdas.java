@@ -8,9 +8,6 @@ import app.graphics.ColorValue;
 import graphics.SolidColor;
 import app.ui.util.CinemaHelpersKt;
 import kotlin.jvm.internal.Intrinsics;
-import layout.ButtonScope;
-import layout.Spacer;
-import lazy.LazyItemScope;
 import material.AppButton;
 import material.AppText;
 import material.ThemedProgressIndicator;
@@ -76,7 +73,7 @@ public final class SingletonButtonLambdas implements ComposableLambda {
         // matches the index.
         switch (this.index) {
             case 0: {
-                ButtonScope buttonScope = (ButtonScope) obj;
+                A.E0_2 buttonScope = (A.E0_2) obj;
                 U.q composer = (U.q) U.q.wrap(obj2);
                 int changed = ((Number) obj3).intValue();
                 Intrinsics.checkNotNullParameter(buttonScope, "$this$TextButton");
@@ -89,7 +86,7 @@ public final class SingletonButtonLambdas implements ComposableLambda {
                 return Unit.INSTANCE;
             }
             case 1: {
-                LazyItemScope itemScope = (LazyItemScope) obj;
+                B.c_2 itemScope = (B.c_2) obj;
                 U.q composer = (U.q) U.q.wrap(obj2);
                 int changed = ((Number) obj3).intValue();
                 Intrinsics.checkNotNullParameter(itemScope, "$this$item");
@@ -103,7 +100,7 @@ public final class SingletonButtonLambdas implements ComposableLambda {
                 return Unit.INSTANCE;
             }
             case 2: {
-                ButtonScope buttonScope = (ButtonScope) obj;
+                A.E0_2 buttonScope = (A.E0_2) obj;
                 U.q composer = (U.q) U.q.wrap(obj2);
                 int changed = ((Number) obj3).intValue();
                 Intrinsics.checkNotNullParameter(buttonScope, "$this$TextButton");
@@ -115,7 +112,7 @@ public final class SingletonButtonLambdas implements ComposableLambda {
                 return Unit.INSTANCE;
             }
             case 3: {
-                ButtonScope buttonScope = (ButtonScope) obj;
+                A.E0_2 buttonScope = (A.E0_2) obj;
                 U.q composer = (U.q) U.q.wrap(obj2);
                 int changed = ((Number) obj3).intValue();
                 Intrinsics.checkNotNullParameter(buttonScope, "$this$OutlinedButton");
@@ -127,7 +124,7 @@ public final class SingletonButtonLambdas implements ComposableLambda {
                 return Unit.INSTANCE;
             }
             case 4: {
-                LazyItemScope itemScope = (LazyItemScope) obj;
+                B.c_2 itemScope = (B.c_2) obj;
                 U.q composer = (U.q) U.q.wrap(obj2);
                 int changed = ((Number) obj3).intValue();
                 Intrinsics.checkNotNullParameter(itemScope, "$this$item");
@@ -142,7 +139,7 @@ public final class SingletonButtonLambdas implements ComposableLambda {
                 return Unit.INSTANCE;
             }
             case 5: {
-                ButtonScope buttonScope = (ButtonScope) obj;
+                A.E0_2 buttonScope = (A.E0_2) obj;
                 U.q composer = (U.q) U.q.wrap(obj2);
                 int changed = ((Number) obj3).intValue();
                 Intrinsics.checkNotNullParameter(buttonScope, "$this$Button");
@@ -231,17 +228,17 @@ public final class SingletonButtonLambdas implements ComposableLambda {
                     // The row reads icon, an 8-unit gap, label, a 4-unit gap, then chevron. The
                     // gaps only make sense in this order.
                     AppButton.icon(shapePath, null, null, 0L, composer, 48, 12);
-                    Spacer.draw(composer, androidx.compose.foundation.layout.c_2.q(ModifierCompanion.companion, 8));
+                    A.c_2.b(composer, androidx.compose.foundation.layout.c_2.q(ModifierCompanion.companion, 8));
                     // This label uses the bold-style weight from ButtonDefaults like the other
                     // filled buttons, but keeps the default color.
                     AppText.text("Подарок / оповещение", null, 0L, 0L, ButtonDefaults.labelWeight, null, 0L, null, null, 0L, 0, false, 0, 0, null, composer, 196614, 0, 131038);
-                    Spacer.draw(composer, androidx.compose.foundation.layout.c_2.q(ModifierCompanion.companion, 4));
+                    A.c_2.b(composer, androidx.compose.foundation.layout.c_2.q(ModifierCompanion.companion, 4));
                     AppButton.icon(CinemaHelpersKt.chevronRightIcon(), null, null, 0L, composer, 48, 12);
                 }
                 return Unit.INSTANCE;
             }
             case 6: {
-                LazyItemScope itemScope = (LazyItemScope) obj;
+                B.c_2 itemScope = (B.c_2) obj;
                 U.q composer = (U.q) U.q.wrap(obj2);
                 int changed = ((Number) obj3).intValue();
                 Intrinsics.checkNotNullParameter(itemScope, "$this$item");
@@ -253,7 +250,7 @@ public final class SingletonButtonLambdas implements ComposableLambda {
                 return Unit.INSTANCE;
             }
             case 7: {
-                LazyItemScope itemScope = (LazyItemScope) obj;
+                B.c_2 itemScope = (B.c_2) obj;
                 U.q composer = (U.q) U.q.wrap(obj2);
                 int changed = ((Number) obj3).intValue();
                 Intrinsics.checkNotNullParameter(itemScope, "$this$item");
@@ -265,7 +262,7 @@ public final class SingletonButtonLambdas implements ComposableLambda {
                 return Unit.INSTANCE;
             }
             case 8: {
-                ButtonScope buttonScope = (ButtonScope) obj;
+                A.E0_2 buttonScope = (A.E0_2) obj;
                 U.q composer = (U.q) U.q.wrap(obj2);
                 int changed = ((Number) obj3).intValue();
                 Intrinsics.checkNotNullParameter(buttonScope, "$this$TextButton");
@@ -277,7 +274,7 @@ public final class SingletonButtonLambdas implements ComposableLambda {
                 return Unit.INSTANCE;
             }
             case 9: {
-                ButtonScope buttonScope = (ButtonScope) obj;
+                A.E0_2 buttonScope = (A.E0_2) obj;
                 U.q composer = (U.q) U.q.wrap(obj2);
                 int changed = ((Number) obj3).intValue();
                 Intrinsics.checkNotNullParameter(buttonScope, "$this$TextButton");
@@ -289,7 +286,7 @@ public final class SingletonButtonLambdas implements ComposableLambda {
                 return Unit.INSTANCE;
             }
             case 10: {
-                ButtonScope buttonScope = (ButtonScope) obj;
+                A.E0_2 buttonScope = (A.E0_2) obj;
                 U.q composer = (U.q) U.q.wrap(obj2);
                 int changed = ((Number) obj3).intValue();
                 Intrinsics.checkNotNullParameter(buttonScope, "$this$Button");
@@ -304,7 +301,7 @@ public final class SingletonButtonLambdas implements ComposableLambda {
                 return Unit.INSTANCE;
             }
             case 11: {
-                ButtonScope buttonScope = (ButtonScope) obj;
+                A.E0_2 buttonScope = (A.E0_2) obj;
                 U.q composer = (U.q) U.q.wrap(obj2);
                 int changed = ((Number) obj3).intValue();
                 Intrinsics.checkNotNullParameter(buttonScope, "$this$Button");
@@ -316,7 +313,7 @@ public final class SingletonButtonLambdas implements ComposableLambda {
                 return Unit.INSTANCE;
             }
             case 12: {
-                ButtonScope buttonScope = (ButtonScope) obj;
+                A.E0_2 buttonScope = (A.E0_2) obj;
                 U.q composer = (U.q) U.q.wrap(obj2);
                 int changed = ((Number) obj3).intValue();
                 Intrinsics.checkNotNullParameter(buttonScope, "$this$OutlinedButton");
@@ -328,7 +325,7 @@ public final class SingletonButtonLambdas implements ComposableLambda {
                 return Unit.INSTANCE;
             }
             case 13: {
-                ButtonScope buttonScope = (ButtonScope) obj;
+                A.E0_2 buttonScope = (A.E0_2) obj;
                 U.q composer = (U.q) U.q.wrap(obj2);
                 int changed = ((Number) obj3).intValue();
                 Intrinsics.checkNotNullParameter(buttonScope, "$this$Button");
@@ -342,7 +339,7 @@ public final class SingletonButtonLambdas implements ComposableLambda {
                 return Unit.INSTANCE;
             }
             case 14: {
-                ButtonScope buttonScope = (ButtonScope) obj;
+                A.E0_2 buttonScope = (A.E0_2) obj;
                 U.q composer = (U.q) U.q.wrap(obj2);
                 int changed = ((Number) obj3).intValue();
                 Intrinsics.checkNotNullParameter(buttonScope, "$this$TextButton");
@@ -356,7 +353,7 @@ public final class SingletonButtonLambdas implements ComposableLambda {
                 return Unit.INSTANCE;
             }
             case 15: {
-                ButtonScope buttonScope = (ButtonScope) obj;
+                A.E0_2 buttonScope = (A.E0_2) obj;
                 U.q composer = (U.q) U.q.wrap(obj2);
                 int changed = ((Number) obj3).intValue();
                 Intrinsics.checkNotNullParameter(buttonScope, "$this$Button");
@@ -368,7 +365,7 @@ public final class SingletonButtonLambdas implements ComposableLambda {
                 return Unit.INSTANCE;
             }
             case 16: {
-                ButtonScope buttonScope = (ButtonScope) obj;
+                A.E0_2 buttonScope = (A.E0_2) obj;
                 U.q composer = (U.q) U.q.wrap(obj2);
                 int changed = ((Number) obj3).intValue();
                 Intrinsics.checkNotNullParameter(buttonScope, "$this$OutlinedButton");
@@ -380,7 +377,7 @@ public final class SingletonButtonLambdas implements ComposableLambda {
                 return Unit.INSTANCE;
             }
             case 17: {
-                ButtonScope buttonScope = (ButtonScope) obj;
+                A.E0_2 buttonScope = (A.E0_2) obj;
                 U.q composer = (U.q) U.q.wrap(obj2);
                 int changed = ((Number) obj3).intValue();
                 Intrinsics.checkNotNullParameter(buttonScope, "$this$OutlinedButton");
@@ -392,7 +389,7 @@ public final class SingletonButtonLambdas implements ComposableLambda {
                 return Unit.INSTANCE;
             }
             case 18: {
-                ButtonScope buttonScope = (ButtonScope) obj;
+                A.E0_2 buttonScope = (A.E0_2) obj;
                 U.q composer = (U.q) U.q.wrap(obj2);
                 int changed = ((Number) obj3).intValue();
                 Intrinsics.checkNotNullParameter(buttonScope, "$this$OutlinedButton");
@@ -404,7 +401,7 @@ public final class SingletonButtonLambdas implements ComposableLambda {
                 return Unit.INSTANCE;
             }
             case 19: {
-                ButtonScope buttonScope = (ButtonScope) obj;
+                A.E0_2 buttonScope = (A.E0_2) obj;
                 U.q composer = (U.q) U.q.wrap(obj2);
                 int changed = ((Number) obj3).intValue();
                 Intrinsics.checkNotNullParameter(buttonScope, "$this$OutlinedButton");
@@ -416,7 +413,7 @@ public final class SingletonButtonLambdas implements ComposableLambda {
                 return Unit.INSTANCE;
             }
             case 20: {
-                ButtonScope buttonScope = (ButtonScope) obj;
+                A.E0_2 buttonScope = (A.E0_2) obj;
                 U.q composer = (U.q) U.q.wrap(obj2);
                 int changed = ((Number) obj3).intValue();
                 Intrinsics.checkNotNullParameter(buttonScope, "$this$TextButton");
@@ -428,7 +425,7 @@ public final class SingletonButtonLambdas implements ComposableLambda {
                 return Unit.INSTANCE;
             }
             case 21: {
-                ButtonScope buttonScope = (ButtonScope) obj;
+                A.E0_2 buttonScope = (A.E0_2) obj;
                 U.q composer = (U.q) U.q.wrap(obj2);
                 int changed = ((Number) obj3).intValue();
                 Intrinsics.checkNotNullParameter(buttonScope, "$this$TextButton");
@@ -443,7 +440,7 @@ public final class SingletonButtonLambdas implements ComposableLambda {
                 return Unit.INSTANCE;
             }
             case 22: {
-                ButtonScope buttonScope = (ButtonScope) obj;
+                A.E0_2 buttonScope = (A.E0_2) obj;
                 U.q composer = (U.q) U.q.wrap(obj2);
                 int changed = ((Number) obj3).intValue();
                 Intrinsics.checkNotNullParameter(buttonScope, "$this$TextButton");
@@ -455,7 +452,7 @@ public final class SingletonButtonLambdas implements ComposableLambda {
                 return Unit.INSTANCE;
             }
             case 23: {
-                ButtonScope buttonScope = (ButtonScope) obj;
+                A.E0_2 buttonScope = (A.E0_2) obj;
                 U.q composer = (U.q) U.q.wrap(obj2);
                 int changed = ((Number) obj3).intValue();
                 Intrinsics.checkNotNullParameter(buttonScope, "$this$TextButton");
@@ -467,7 +464,7 @@ public final class SingletonButtonLambdas implements ComposableLambda {
                 return Unit.INSTANCE;
             }
             case 24: {
-                ButtonScope buttonScope = (ButtonScope) obj;
+                A.E0_2 buttonScope = (A.E0_2) obj;
                 U.q composer = (U.q) U.q.wrap(obj2);
                 int changed = ((Number) obj3).intValue();
                 Intrinsics.checkNotNullParameter(buttonScope, "$this$TextButton");
@@ -479,7 +476,7 @@ public final class SingletonButtonLambdas implements ComposableLambda {
                 return Unit.INSTANCE;
             }
             case 25: {
-                ButtonScope buttonScope = (ButtonScope) obj;
+                A.E0_2 buttonScope = (A.E0_2) obj;
                 U.q composer = (U.q) U.q.wrap(obj2);
                 int changed = ((Number) obj3).intValue();
                 Intrinsics.checkNotNullParameter(buttonScope, "$this$TextButton");
@@ -491,7 +488,7 @@ public final class SingletonButtonLambdas implements ComposableLambda {
                 return Unit.INSTANCE;
             }
             case 26: {
-                ButtonScope buttonScope = (ButtonScope) obj;
+                A.E0_2 buttonScope = (A.E0_2) obj;
                 U.q composer = (U.q) U.q.wrap(obj2);
                 int changed = ((Number) obj3).intValue();
                 Intrinsics.checkNotNullParameter(buttonScope, "$this$TextButton");
@@ -503,7 +500,7 @@ public final class SingletonButtonLambdas implements ComposableLambda {
                 return Unit.INSTANCE;
             }
             case 27: {
-                ButtonScope buttonScope = (ButtonScope) obj;
+                A.E0_2 buttonScope = (A.E0_2) obj;
                 U.q composer = (U.q) U.q.wrap(obj2);
                 int changed = ((Number) obj3).intValue();
                 Intrinsics.checkNotNullParameter(buttonScope, "$this$TextButton");
@@ -517,7 +514,7 @@ public final class SingletonButtonLambdas implements ComposableLambda {
             // Covers index 28, the last declared instance, and also any other unlisted index
             // passed to the public constructor.
             default: {
-                ButtonScope buttonScope = (ButtonScope) obj;
+                A.E0_2 buttonScope = (A.E0_2) obj;
                 U.q composer = (U.q) U.q.wrap(obj2);
                 int changed = ((Number) obj3).intValue();
                 Intrinsics.checkNotNullParameter(buttonScope, "$this$TextButton");

@@ -3,7 +3,6 @@ package app.ui.rank;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function3;
 import kotlin.jvm.internal.Intrinsics;
-import app.layout.ButtonScope;
 import app.material.AppText;
 import app.strings.LocalAppStrings;
 
@@ -15,7 +14,7 @@ public final class GotItButtonLabel implements Function3 {
 
     @Override
     public final Object invoke(Object scopeArg, Object composerArg, Object changedArg) {
-        ButtonScope buttonScope = (ButtonScope) scopeArg;
+        A.E0_2 buttonScope = (A.E0_2) scopeArg;
         U.q composer = (U.q) U.q.wrap(composerArg);
         int intValue = ((Number) changedArg).intValue();
         Intrinsics.checkNotNullParameter(buttonScope, "$this$Button");

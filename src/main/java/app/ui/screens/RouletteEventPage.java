@@ -13,12 +13,6 @@ import kotlin.jvm.functions.Function2;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.Function;
 import kotlin.Unit;
-import app.ui.layout.Arrangement;
-import app.ui.layout.BoxLayout;
-import app.ui.layout.IntrinsicSize;
-import app.ui.layout.RowLayout;
-import app.ui.layout.RowMeasurePolicy;
-import app.ui.layout.RowScope;
 import app.ui.material.AppColorsLocal;
 import app.ui.material.Button;
 import app.ui.material.ThemeColors;
@@ -145,7 +139,7 @@ public final class RouletteEventPage implements Function2 {
                     if ((((Number) changedFlags).intValue() & 3) == 2 && composer.getSkipping()) {
                         composer.skipToGroupEnd();
                     } else {
-                        RowMeasurePolicy measurePolicy = RowLayout.measurePolicy(Arrangement.start, Alignment.top, composer, 0);
+                        androidx.compose.ui.layout.MeasurePolicy measurePolicy = A.B0_2.b(A.k.a, Alignment.top, composer, 0);
                         int keyHash = composer.compositeKeyHash;
                         U.l0_2 localMap = composer.currentLocalMap();
                         Modifier materialized = ComposedModifier.materialize(composer, companion);
@@ -223,9 +217,9 @@ public final class RouletteEventPage implements Function2 {
                         composer.skipToGroupEnd();
                     } else {
                         Modifier rowModifier = androidx.compose.foundation.layout.a_2.h(androidx.compose.foundation.layout.c_2.e(companion,
-                                1.0F), IntrinsicSize.Min);
+                                1.0F), A.m0_2.Min);
                         VerticalAlignment centerVertically = Alignment.centerVertically;
-                        RowMeasurePolicy measurePolicy = RowLayout.measurePolicy(Arrangement.start, centerVertically, composer, 48);
+                        androidx.compose.ui.layout.MeasurePolicy measurePolicy = A.B0_2.b(A.k.a, centerVertically, composer, 48);
                         int keyHash = composer.compositeKeyHash;
                         U.l0_2 localMap = composer.currentLocalMap();
                         Modifier materialized = ComposedModifier.materialize(composer, rowModifier);
@@ -247,7 +241,7 @@ public final class RouletteEventPage implements Function2 {
                         c0.b_2 firstIcon = ButtonLambdaCache.firstIcon;
                         // Both cells use weight 1, so they split the row width equally around the
                         // divider.
-                        Modifier firstWeight = RowScope.weight(1.0F);
+                        Modifier firstWeight = A.E0_2.a(1.0F);
                         String eventText = (String) event;
                         Function0 firstClick = (Function0) onAction;
                         ProfileScreenKt.infoCell(firstIcon, (String) title, eventText, firstClick, firstWeight, composer, 6);
@@ -257,9 +251,9 @@ public final class RouletteEventPage implements Function2 {
                         Shape rectangle = GraphicsDefaults.RECTANGLE;
                         // The divider color comes from the HolderColors passed to the constructor,
                         // not from the theme.
-                        BoxLayout.spacer(androidx.compose.foundation.a_2.b(dividerModifier, holderColors.divider, rectangle), composer, 0);
+                        A.r_2.a(androidx.compose.foundation.a_2.b(dividerModifier, holderColors.divider, rectangle), composer, 0);
                         c0.b_2 secondIcon = ButtonLambdaCache.secondIcon;
-                        Modifier secondWeight = RowScope.weight(1.0F);
+                        Modifier secondWeight = A.E0_2.a(1.0F);
                         // The second cell takes hint, message and onClick, mirroring title, event
                         // and onAction in the first.
                         ProfileScreenKt.infoCell(secondIcon, (String) hint, (String) message, (Function0) onClick, secondWeight, composer, 6);
