@@ -67,7 +67,7 @@ public final class SubmitAction implements e3.a_2 {
         R2.C_2 unit = R2.C_2.a;
         switch (this.mode) {
             case 0:
-                app.event.ui.E_2.d(this.isTimepad, (e3.o_2) this.onSubmit, (D4.d_2) this.errorState, (Event) this.titleState, (d3_2) this.successState, (AppStrings) this.descriptionState, this.urlInput, (List) this.dateState, (List) this.timeState, null);
+                app.event.ui.EventHelpers.openSessionPicker(this.isTimepad, (e3.o_2) this.onSubmit, (D4.d_2) this.errorState, (Event) this.titleState, (d3_2) this.successState, (AppStrings) this.descriptionState, this.urlInput, (List) this.dateState, (List) this.timeState, null);
                 return unit;
             default:
                 List categories = PartnerPlacementsScreenKt.eventCategories;
