@@ -6,8 +6,6 @@ import base.UnitValue;
 
 import functions.Lambda2;
 
-import material.AppButton;
-import material.AppText;
 
 import runtime.UiComposer;
 
@@ -38,7 +36,7 @@ public final class PreviewLambda implements Lambda2 {
                 if ((((Number) obj2).intValue() & 3) == 2 && composer.isSkipping()) {
                     composer.skipToGroupEnd();
                 } else {
-                    AppButton.render(CinemaUiDecoder.backIcon(), "Back", null, 0L, composer, 48, 12);
+                    R.l1_2.b(CinemaUiDecoder.backIcon(), "Back", null, 0L, composer, 48, 12);
                 }
                 return UnitValue.INSTANCE;
             }
@@ -47,7 +45,7 @@ public final class PreviewLambda implements Lambda2 {
                 if ((((Number) obj2).intValue() & 3) == 2 && composer.isSkipping()) {
                     composer.skipToGroupEnd();
                 } else {
-                    AppText.render("Light", null, 0L, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null,
+                    R.S3_2.b("Light", null, 0L, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null,
                             composer, 6, 0, 131070);
                 }
                 return UnitValue.INSTANCE;
@@ -57,7 +55,7 @@ public final class PreviewLambda implements Lambda2 {
                 if ((((Number) obj2).intValue() & 3) == 2 && composer.isSkipping()) {
                     composer.skipToGroupEnd();
                 } else {
-                    AppText.render("Dark", null, 0L, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null,
+                    R.S3_2.b("Dark", null, 0L, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null,
                             composer, 6, 0, 131070);
                 }
                 return UnitValue.INSTANCE;

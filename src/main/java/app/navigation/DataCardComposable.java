@@ -6,10 +6,8 @@ import functions.ComposableLambda;
 
 import intrinsics.Intrinsics;
 
-import material.AppColorsLocal;
 import material.PageStateBar;
 import material.PageStateMapping;
-import material.ThemeColors;
 
 import runtime.Composer;
 import runtime.CompositionLocal;
@@ -31,10 +29,10 @@ public final class DataCardComposable implements ComposableLambda {
         // Skips only when the value pattern for bits 1, 2 and 16 is 18 and the composer allows
         // skipping. Any other pattern redraws.
         if ((flags & 19) != 18 || !composer.getSkipping()) {
-            CompositionLocal context = AppColorsLocal.LOCAL;
-            long containerColor = ((ThemeColors) composer.consume(context)).inverseSurface;
-            long contentColor = ((ThemeColors) composer.consume(context)).inverseOnSurface;
-            long actionColor = ((ThemeColors) composer.consume(context)).primary;
+            CompositionLocal context = R.A0_2.a;
+            long containerColor = ((R.x0_2) composer.consume(context)).u;
+            long contentColor = ((R.x0_2) composer.consume(context)).v;
+            long actionColor = ((R.x0_2) composer.consume(context)).a;
             // flags & 14 passes this parameter's change bits on to the bar.
             PageStateBar.render(contentState, null, null, containerColor, contentColor, actionColor, 0L, 0L, composer, flags & 14, 398);
         } else {

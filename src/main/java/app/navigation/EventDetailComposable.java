@@ -40,9 +40,6 @@ import java.util.Set;
 
 import layout.BoxLayout2;
 
-import material.AppColorsLocal;
-import material.ThemeColors;
-import material.ThemedProgressIndicator;
 
 import measure.MeasureResult;
 
@@ -228,7 +225,7 @@ public final class EventDetailComposable implements ComposableLambda2 {
             composer.end(false);
         } else {
             composer.startReplaceGroup(-1728995316);
-            Modifier background = androidx.compose.foundation.a_2.b(androidx.compose.foundation.layout.c_2.c, ((ThemeColors) composer.consume(AppColorsLocal.LOCAL)).background, BoxMeasurePolicy.DEFAULT);
+            Modifier background = androidx.compose.foundation.a_2.b(androidx.compose.foundation.layout.c_2.c, ((R.x0_2) composer.consume(R.A0_2.a)).n, BoxMeasurePolicy.DEFAULT);
             MeasureResult measurePolicy = BoxLayout2.boxMeasurePolicy(Alignment.CENTER, false);
             int keyHash = composer.compoundKeyHash;
             CompositionContext compositionContext = composer.currentCompositionContext();
@@ -263,7 +260,7 @@ public final class EventDetailComposable implements ComposableLambda2 {
             // Back while loading uses its own remembered action rather than the one given to the
             // detail screen.
             UiHelpersKt.BackHandler(false, onBackWhileLoading, composer, 0, 1);
-            ThemedProgressIndicator.indicator(0.0f, 0, 0, 31, 0L, 0L, composer, null);
+            R.u2_2.a(0.0f, 0, 0, 31, 0L, 0L, composer, null);
             // end(true) closes the node opened by startNode, and end(false) then closes the
             // replace group. Swapping them would unbalance the composer's groups.
             composer.end(true);

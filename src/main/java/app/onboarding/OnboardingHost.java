@@ -81,10 +81,6 @@ import interaction.MutableInteractionSource;
 
 import jvm.Intrinsics;
 
-import material.ColorScheme;
-import material.ColorSchemeKt;
-import material.SnackbarHostKt;
-import material.SnackbarHostState;
 
 import measure.MeasurePolicy;
 
@@ -197,10 +193,10 @@ public abstract class OnboardingHost {
             // Created once and kept across recompositions. It is not saveable, so queued snackbars
             // are lost on state restore.
             if (objK2 == empty) {
-                objK2 = new SnackbarHostState();
+                objK2 = new R.d3_2();
                 composer.updateRememberedValue(objK2);
             }
-            final SnackbarHostState snackbarHostState = (SnackbarHostState) objK2;
+            final R.d3_2 snackbarHostState = (R.d3_2) objK2;
             composer.end(false);
             composer.startReplaceGroup(2142476256);
             boolean zH2 = composer.changedInstance(eventsViewModel);
@@ -385,7 +381,7 @@ public abstract class OnboardingHost {
             // Finished onboarding starts at "events", otherwise at "onboarding". Because the flag
             // is fixed, the start destination never switches during this composition.
             String str2 = zBooleanValue ? "events" : "onboarding";
-            Modifier backgroundModifier = androidx.compose.foundation.a_2.b(companion, ((ColorScheme) composer.consume(ColorSchemeKt.localColorScheme)).background, Shapes.rectangle);
+            Modifier backgroundModifier = androidx.compose.foundation.a_2.b(companion, ((R.x0_2) composer.consume(R.A0_2.a)).n, Shapes.rectangle);
             composer.startReplaceGroup(-2064624069);
             // The graph builder captures all of these, so a change in any one rebuilds it. The
             // masks test slots 2–5 (themeSettings, function1, language, function12).
@@ -400,7 +396,7 @@ public abstract class OnboardingHost {
             NavHostKt.navHost(navController, str2, backgroundModifier, null, null, null, null, null, navGraphBuilder, composer, 0);
             // It is placed after the nav host, so it draws above it and is pinned to the bottom
             // center.
-            SnackbarHostKt.SnackbarHost(snackbarHostState, androidx.compose.foundation.layout.a_2.m(boxScope.a(companion, AlignmentCompanion.BottomCenter), 16, 24), EventComposables.snackbar, composer, 390, 0);
+            R.w2_2.l(snackbarHostState, androidx.compose.foundation.layout.a_2.m(boxScope.a(companion, AlignmentCompanion.BottomCenter), 16, 24), EventComposables.snackbar, composer, 390, 0);
             // Dialogs read the local copies rather than the flows, so the dismiss actions get both
             // the view model and the matching local state.
             RankLevelUpCelebration rankLevelUpCelebration2 = (RankLevelUpCelebration) mutableState.getValue();
@@ -545,9 +541,9 @@ public abstract class OnboardingHost {
         } else {
             AppStrings appStrings = AppStringsLocal.current(composer);
             HolderColors holderColorsCurrentHolderColors = HolderColorsDefaults.currentHolderColors(composer);
-            CompositionLocal localColorScheme = ColorSchemeKt.localColorScheme;
-            long j2 = ((ColorScheme) composer.consume(localColorScheme)).primary;
-            long j3 = ((ColorScheme) composer.consume(localColorScheme)).onSurface;
+            CompositionLocal localColorScheme = R.A0_2.a;
+            long j2 = ((R.x0_2) composer.consume(localColorScheme)).a;
+            long j3 = ((R.x0_2) composer.consume(localColorScheme)).q;
             BackHandlers.backHandler(false, function0, composer, mixin & 112, 1);
             // Shifting right by 3 moves function0's slot (mask 112) down into the first slot (mask
             // 14) of the dialog call.

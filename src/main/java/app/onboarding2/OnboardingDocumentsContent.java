@@ -16,11 +16,7 @@ import internal.Intrinsics;
 import layout.Arrangement;
 import layout.BoxLayoutHelper;
 import layout.MeasurePolicy;
-import material.AppColors;
-import material.AppText;
 import material.ContentModifier;
-import material.LocalTypography;
-import material.ThemeColors;
 import node.ComposeHelpers;
 import node.ComposeSetterKey;
 import node.NodeConstructor;
@@ -35,7 +31,7 @@ import text.TextStyle2;
  */
 public final class OnboardingDocumentsContent implements Function2 {
     public final AppStrings strings;
-    public final ThemeColors colors;
+    public final R.x0_2 colors;
     public final boolean showTerms;
     public final Function1 onTermsClick;
     public final Function0 onTermsClicked;
@@ -47,7 +43,7 @@ public final class OnboardingDocumentsContent implements Function2 {
     public final Function1 onCommunityClick;
     public final Function0 onCommunityClicked;
 
-    public OnboardingDocumentsContent(AppStrings strings, ThemeColors colors, boolean showTerms, Function1 onTermsClick, Function0 onTermsClicked, ContentModifier modifier, boolean showPrivacy, Function1 onPrivacyClick, Function0 onPrivacyClicked, boolean showCommunity, Function1 onCommunityClick, Function0 onCommunityClicked) {
+    public OnboardingDocumentsContent(AppStrings strings, R.x0_2 colors, boolean showTerms, Function1 onTermsClick, Function0 onTermsClicked, ContentModifier modifier, boolean showPrivacy, Function1 onPrivacyClick, Function0 onPrivacyClicked, boolean showCommunity, Function1 onCommunityClick, Function0 onCommunityClicked) {
         this.strings = strings;
         this.colors = colors;
         this.showTerms = showTerms;
@@ -100,12 +96,12 @@ public final class OnboardingDocumentsContent implements Function2 {
             ComposeUpdate.updateValue(composer, ComposeHelpers.SET_MODIFIER, materializedModifier);
             AppStrings appStrings = this.strings;
             String onboardingDocumentsTitle = appStrings.getOnboardingDocumentsTitle();
-            // The title colour comes from the current LocalTypography value read through the
+            // The title colour comes from the current R.z4_2 value read through the
             // composer.
-            TextStyle2 titleStyle = TextStyle2.create(((AppColors) composer.consume(LocalTypography.INSTANCE)).textColor, 0L, CinemaUiHelpers.packIntBits(15), ButtonDefaults.fontFamily, null, 0L, null, 0L, null, 16777209);
-            ThemeColors themeColors = this.colors;
+            TextStyle2 titleStyle = TextStyle2.create(((R.x4_2) composer.consume(R.z4_2.a)).k, 0L, CinemaUiHelpers.packIntBits(15), ButtonDefaults.fontFamily, null, 0L, null, 0L, null, 16777209);
+            R.x0_2 themeColors = this.colors;
             float spacing = 4;
-            AppText.text(onboardingDocumentsTitle, androidx.compose.foundation.layout.a_2.p(companion, spacing, 0.0F, spacing, spacing, 2), themeColors.primary,
+            R.S3_2.b(onboardingDocumentsTitle, androidx.compose.foundation.layout.a_2.p(companion, spacing, 0.0F, spacing, spacing, 2), themeColors.a,
                     0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, titleStyle, composer, 48, 0, 65528);
             String termsOfUse = appStrings.getTermsOfUse();
             ContentModifier contentModifier = this.modifier;

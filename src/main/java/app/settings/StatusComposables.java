@@ -5,10 +5,6 @@ import runtime.Composer;
 import runtime.ComposerKeys;
 import runtime.MutableState;
 
-import material.AppColorsLocal;
-import material.AppText;
-import material.Button;
-import material.ThemeColors;
 
 import app.admin.ui.StateSetter;
 import app.admin.ui.UiLambdas;
@@ -55,8 +51,8 @@ public final class StatusComposables implements Function2 {
                     } else {
                         // Character counter, e.g. a 42-character value shows "42 / 1000". It only
                         // displays the length and never shortens the text.
-                        AppText.text(SerialHelpers.concatIntString(((String) this.state.getValue()).length(), " / 1000"), null,
-                                ((ThemeColors) composer.consume(AppColorsLocal.local)).textColor, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, composer,
+                        R.S3_2.b(SerialHelpers.concatIntString(((String) this.state.getValue()).length(), " / 1000"), null,
+                                ((R.x0_2) composer.consume(R.A0_2.a)).q, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, composer,
                                 0, 0, 131066);
                     }
                     return Unit.INSTANCE;
@@ -69,7 +65,7 @@ public final class StatusComposables implements Function2 {
                     } else {
                         // Item count against ten, e.g. three items show "3/10". Unlike kind 0,
                         // there are no spaces around the slash.
-                        AppText.text(SerialHelpers.concatIntString(((List) this.state.getValue()).size(), "/10"), null, 0L, 0L, null, null, 0L, null,
+                        R.S3_2.b(SerialHelpers.concatIntString(((List) this.state.getValue()).size(), "/10"), null, 0L, 0L, null, null, 0L, null,
                                 null, 0L, 0, false, 0, 0, null, composer, 0, 0, 131070);
                     }
                     return Unit.INSTANCE;
@@ -83,7 +79,7 @@ public final class StatusComposables implements Function2 {
                         AnimatedState state = this.state;
                         // Label and color are driven by the same boolean, so they always switch
                         // together.
-                        AppText.text(((Boolean) state.getValue()).booleanValue() ? "\u0411\u043e\u0442\u044b"
+                        R.S3_2.b(((Boolean) state.getValue()).booleanValue() ? "\u0411\u043e\u0442\u044b"
                                 : "\u2212\u0431\u043e\u0442", null,
                                 ((Boolean) state.getValue()).booleanValue() ? BaseColors.paletteO : BaseColors.paletteP, CinemaUiHelpers.packIntBits(11), ButtonDefaults.fontWeight,
                                 null, 0L, null, null, 0L, 0, false, 1, 0, null, composer, 199680, 3072, 122834);
@@ -97,7 +93,7 @@ public final class StatusComposables implements Function2 {
                         composer.skipToGroupEnd();
                     } else {
                         // Picks one of two labels from the boolean state.
-                        AppText.text(((Boolean) this.state.getValue()).booleanValue() ? "Push: \u0434\u0430"
+                        R.S3_2.b(((Boolean) this.state.getValue()).booleanValue() ? "Push: \u0434\u0430"
                                 : "Push: \u043d\u0435\u0442", null, 0L, 0L, null, null, 0L, null, null, 0L, 0, false,
                                 0, 0, null, composer, 0, 0, 131070);
                     }
@@ -119,7 +115,7 @@ public final class StatusComposables implements Function2 {
                         } else {
                             intValue = 0;
                         }
-                        AppText.text(intValue > 0
+                        R.S3_2.b(intValue > 0
                                 ? StringBuilderHelper.wrap(intValue, "\u041e\u0431\u0440\u0430\u0449\u0435\u043d\u0438\u044f (", ")")
                                 : "\u041e\u0431\u0440\u0430\u0449\u0435\u043d\u0438\u044f", null, 0L, 0L, null, null,
                                 0L, null, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 131070);
@@ -143,7 +139,7 @@ public final class StatusComposables implements Function2 {
                         }
                         Function0 action = (Function0) cached;
                         composer.endGroupWithFlag(false);
-                        Button.create(action, null, false, null, null, null, UiLambdas.composableLambda11, composer, 805306374, 510);
+                        R.w2_2.m(action, null, false, null, null, null, UiLambdas.composableLambda11, composer, 805306374, 510);
                     }
                     return Unit.INSTANCE;
                 }
@@ -154,7 +150,7 @@ public final class StatusComposables implements Function2 {
                         composer.skipToGroupEnd();
                     } else {
                         // Picks one of two prompt texts from the boolean state.
-                        AppText.text(((Boolean) this.state.getValue()).booleanValue()
+                        R.S3_2.b(((Boolean) this.state.getValue()).booleanValue()
                                 ? "\u041a\u043e\u043e\u0440\u0434\u0438\u043d\u0430\u0442\u044b \u0443\u0436\u0435 confirmed. \u0417\u0430\u043c\u0435\u043d\u0438\u0442\u044c \u0438 \u043e\u0441\u0442\u0430\u0432\u0438\u0442\u044c verified?"
                                 : "\u041a\u043e\u043e\u0440\u0434\u0438\u043d\u0430\u0442\u044b \u0443\u0436\u0435 verified. \u0417\u0430\u043c\u0435\u043d\u0438\u0442\u044c \u043d\u0430 probable (\u043d\u0430 \u043a\u0430\u0440\u0442\u0435, \u0431\u0435\u0437 human seal)?",
                                 null, 0L, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 131070);
@@ -177,7 +173,7 @@ public final class StatusComposables implements Function2 {
                         }
                         Function0 action = (Function0) cached;
                         composer.endGroupWithFlag(false);
-                        Button.create(action, null, false, null, null, null, UiLambdas.composableLambda46, composer, 805306374, 510);
+                        R.w2_2.m(action, null, false, null, null, null, UiLambdas.composableLambda46, composer, 805306374, 510);
                     }
                     return Unit.INSTANCE;
                 }
@@ -197,7 +193,7 @@ public final class StatusComposables implements Function2 {
                         }
                         Function0 action = (Function0) cached;
                         composer.endGroupWithFlag(false);
-                        Button.create(action, null, false, null, null, null, UiLambdas.composableLambda36, composer, 805306374, 510);
+                        R.w2_2.m(action, null, false, null, null, null, UiLambdas.composableLambda36, composer, 805306374, 510);
                     }
                     return Unit.INSTANCE;
                 }
@@ -217,7 +213,7 @@ public final class StatusComposables implements Function2 {
                         }
                         Function0 action = (Function0) cached;
                         composer.endGroupWithFlag(false);
-                        Button.create(action, null, false, null, null, null, UiLambdas.composableLambda39, composer, 805306374, 510);
+                        R.w2_2.m(action, null, false, null, null, null, UiLambdas.composableLambda39, composer, 805306374, 510);
                     }
                     return Unit.INSTANCE;
                 }

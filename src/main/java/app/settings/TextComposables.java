@@ -2,9 +2,6 @@ package app.settings;
 
 import runtime.Composer;
 
-import material.AppButton;
-import material.AppColorsLocal;
-import material.ThemeColors;
 
 import app.cinema.ui2.CinemaUiDecoder;
 import app.ui.compose.AppComposeHelpers;
@@ -38,8 +35,8 @@ public final class TextComposables implements Function2 {
                     if ((((Number) changedBits).intValue() & 3) == 2 && composer.getSkipping()) {
                         composer.skipToGroupEnd();
                     } else {
-                        AppButton.button(AppComposeHelpers.getCloseIcon(), null, null,
-                                ((ThemeColors) composer.consume(AppColorsLocal.local)).textColor, composer, 48, 4);
+                        R.l1_2.b(AppComposeHelpers.getCloseIcon(), null, null,
+                                ((R.x0_2) composer.consume(R.A0_2.a)).q, composer, 48, 4);
                     }
                     return Unit.INSTANCE;
                 }
@@ -49,8 +46,8 @@ public final class TextComposables implements Function2 {
                     if ((((Number) changedBits).intValue() & 3) == 2 && composer.getSkipping()) {
                         composer.skipToGroupEnd();
                     } else {
-                        AppButton.button(CinemaUiDecoder.getAutoMirroredArrowBackIcon(), null, null,
-                                ((ThemeColors) composer.consume(AppColorsLocal.local)).iconColor, composer, 48, 4);
+                        R.l1_2.b(CinemaUiDecoder.getAutoMirroredArrowBackIcon(), null, null,
+                                ((R.x0_2) composer.consume(R.A0_2.a)).s, composer, 48, 4);
                     }
                     return Unit.INSTANCE;
                 }

@@ -33,12 +33,6 @@ import app.layout.ColumnPolicy;
 import app.layout.InlineHelpers;
 import app.layout.MeasurePolicy2;
 import app.layout.SpacerLayouts;
-import app.material.AppButton;
-import app.material.AppColorsLocal;
-import app.material.AppText;
-import app.material.AppTypography;
-import app.material.LocalTypography;
-import app.material.ThemeColors;
 import app.measure.BoxPolicy;
 import app.node.AlignmentCompanion;
 import app.node.ComposeBlock;
@@ -388,8 +382,8 @@ public final class ScreenContentLambda implements Callback2 {
                     // row, matching the three nodes opened above.
                     composer2.end(true);
                     SpacerLayouts.spacer(composer2, SizeKt.g(modifierCompanion, 4));
-                    AppText.text(bugReportItem.getDescription(), null, BaseColors.mutedText, 0L, null, null, 0L, null, null, 0L, 2, false, 1, 0,
-                            ((AppTypography) composer2.consume(LocalTypography.local)).descriptionStyle, composer2, 0, 3120, 55290);
+                    R.S3_2.b(bugReportItem.getDescription(), null, BaseColors.mutedText, 0L, null, null, 0L, null, null, 0L, 2, false, 1, 0,
+                            ((R.x4_2) composer2.consume(R.z4_2.a)).l, composer2, 0, 3120, 55290);
                     composer2.end(true);
                     composer2.end(true);
                 }
@@ -457,20 +451,20 @@ public final class ScreenContentLambda implements Callback2 {
                     }
                     composer3.end(false);
                     String body = commentItem.getBody();
-                    TextStyle2 style = ((AppTypography) composer3.consume(LocalTypography.local)).bodyStyle;
+                    TextStyle2 style = ((R.x4_2) composer3.consume(R.z4_2.a)).j;
                     long b2;
                     // Each color branch has its own replace group key. Toggling highlighted
                     // therefore swaps groups instead of reusing the other branch's slots.
                     if (z4) {
                         composer3.startReplaceGroup(320955736);
-                        b2 = ((ThemeColors) composer3.consume(AppColorsLocal.local)).textAccent;
+                        b2 = ((R.x0_2) composer3.consume(R.A0_2.a)).a;
                         composer3.end(false);
                     } else {
                         composer3.startReplaceGroup(321059896);
-                        b2 = ((ThemeColors) composer3.consume(AppColorsLocal.local)).textMuted;
+                        b2 = ((R.x0_2) composer3.consume(R.A0_2.a)).s;
                         composer3.end(false);
                     }
-                    AppText.text(body, null, b2, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, style, composer3, 0, 0, 65530);
+                    R.S3_2.b(body, null, b2, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, style, composer3, 0, 0, 65530);
                     String createdAt = commentItem.getCreatedAt();
                     String editedAt = commentItem.getEditedAt();
                     String editedSuffix = ((AppStrings) this.extra).getEditedSuffix();
@@ -490,23 +484,23 @@ public final class ScreenContentLambda implements Callback2 {
                     if (editedAt != null && !StringUtils.isBlank(editedAt)) {
                         createdAt = InlineHelpers.concat(createdAt, " \u00b7 ", editedSuffix);
                     }
-                    TextStyle2 textStyle22 = ((AppTypography) composer3.consume(LocalTypography.local)).captionStyle;
+                    TextStyle2 textStyle22 = ((R.x4_2) composer3.consume(R.z4_2.a)).o;
                     long b3;
                     // The caption is slightly more transparent when highlighted (0.68 alpha on the
                     // accent) than otherwise (0.8 alpha on the faint color).
                     if (z4) {
                         composer3.startReplaceGroup(321612068);
-                        b3 = ColorValue.withAlpha(0.68F, ((ThemeColors) composer3.consume(AppColorsLocal.local)).textAccent);
+                        b3 = ColorValue.withAlpha(0.68F, ((R.x0_2) composer3.consume(R.A0_2.a)).a);
                         composer3.end(false);
                     } else {
                         composer3.startReplaceGroup(321736254);
-                        b3 = ColorValue.withAlpha(0.8F, ((ThemeColors) composer3.consume(AppColorsLocal.local)).textFaint);
+                        b3 = ColorValue.withAlpha(0.8F, ((R.x0_2) composer3.consume(R.A0_2.a)).A);
                         composer3.end(false);
                     }
                     HorizontalAlign horizontalAlign = Alignments.end;
                     // The timestamp is aligned to the end of the column with 4 units of top
                     // padding.
-                    AppText.text(createdAt,
+                    R.S3_2.b(createdAt,
                             PaddingKt.p(new HorizontalAlignElement(horizontalAlign), 0.0F, 4, 0.0F,
                             0.0F, 13), b3, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, textStyle22, composer3, 0, 0, 65528);
                     composer3.end(true);
@@ -549,7 +543,7 @@ public final class ScreenContentLambda implements Callback2 {
                     long jB2 = !z4 ? ColorValue.withAlpha(0.35F, controlContent) : controlContent;
                     // The icon is drawn at 18 units.
                     Modifier2 modifier2M2 = SizeKt.m(modifierCompanion3, 18);
-                    AppButton.icon((ButtonShape) this.extra, null, modifier2M2, jB2, composer4, 432, 0);
+                    R.l1_2.b((ButtonShape) this.extra, null, modifier2M2, jB2, composer4, 432, 0);
                     composer4.end(true);
                 }
                 return UnitValue.INSTANCE;

@@ -23,7 +23,6 @@ import layouts.RowPolicies;
 import layouts.RowPolicy;
 import layouts.SpacedArrangement;
 import layouts.Spacers;
-import material.TextComposables;
 import measure.LayoutPolicy;
 import node.NodeFactory;
 import node.NodeOps;
@@ -111,7 +110,7 @@ public final class ActivityBandsContent implements TwoArgFunction {
             NodeSetter setModifier = NodeOps.setModifier;
             ComposerOps.set(composer, setModifier, columnModifier);
             long primary = Palette.textPrimary;
-            TextComposables.text("\u0410\u043a\u0442\u0438\u0432\u043d\u043e\u0441\u0442\u044c", null, primary, 0L,
+            R.S3_2.b("\u0410\u043a\u0442\u0438\u0432\u043d\u043e\u0441\u0442\u044c", null, primary, 0L,
                     FontWeights.titleWeight, null, 0L, null, null, 0L, 0, false, 0, 0, null, composer, 196614, 0,
                     131034);
             // The as-of text is appended after a separator only when it is non-null and not blank.
@@ -133,12 +132,12 @@ public final class ActivityBandsContent implements TwoArgFunction {
             } else {
                 suffix = "";
             }
-            TextComposables.text("\u043f\u043e\u0440\u043e\u0433\u0438 \u043f\u043e \u043d\u0435-\u0431\u043e\u0442\u0430\u043c \u00b7 \u043e\u0431\u043d\u043e\u0432\u043b\u0435\u043d\u0438\u0435 00:00 \u041c\u0421\u041a"
+            R.S3_2.b("\u043f\u043e\u0440\u043e\u0433\u0438 \u043f\u043e \u043d\u0435-\u0431\u043e\u0442\u0430\u043c \u00b7 \u043e\u0431\u043d\u043e\u0432\u043b\u0435\u043d\u0438\u0435 00:00 \u041c\u0421\u041a"
                     .concat(suffix), null, Palette.textSecondary, TextUnits.sp(11), null, null, 0L, null, null, 0L, 0,
                     false, 0, 0, null, composer, 3072, 0, 131058);
             long labelSize = TextUnits.sp(13);
             FontWeights labelWeight = FontWeights.labelWeight;
-            TextComposables.text(this.$monthLabel, null, primary, labelSize, labelWeight, null, 0L, null, null, 0L, 0,
+            R.S3_2.b(this.$monthLabel, null, primary, labelSize, labelWeight, null, 0L, null, null, 0L, 0,
                     false, 0, 0, null, composer, 199680, 0, 131026);
 
             // Weekday header row
@@ -168,7 +167,7 @@ public final class ActivityBandsContent implements TwoArgFunction {
                     "\u0427", "\u041f", "\u0421", "\u0412"})) {
                 long secondary = Palette.textSecondary;
                 long nameSize = TextUnits.sp(11);
-                TextComposables.text(dayName, androidx.compose.foundation.layout.c_2.q(modifier, 28), secondary,
+                R.S3_2.b(dayName, androidx.compose.foundation.layout.c_2.q(modifier, 28), secondary,
                         nameSize, null, null, 0L, null, null, 0L, 0, false, 1, 0, null, composer, 3120, 3072, 122864);
             }
             composer.end(false);
@@ -291,7 +290,7 @@ public final class ActivityBandsContent implements TwoArgFunction {
                         ComposerOps.set(composer, NodeOps.setModifier, cellMaterialized);
                         // Day numbers switch to the contrast color from the medium band upward,
                         // where the fill is denser.
-                        TextComposables.text(day.toString(), null, count >= medium ? Colors.contrast
+                        R.S3_2.b(day.toString(), null, count >= medium ? Colors.contrast
                                 : Palette.textPrimary, TextUnits.sp(11), null, null, 0L, null, null, 0L, 0, false, 0,
                                 0, null, composer, 3072, 0, 131058);
                         composer.end(true);

@@ -41,9 +41,6 @@ import app.layout.RowMeasurePolicy;
 import app.layout.RowWeights;
 import app.lexer.StringLexer;
 import app.lists.LazyLists;
-import app.material.BottomSheetKt;
-import app.material.SurfaceKt;
-import app.material.TextKt;
 import app.measure.MeasurePolicy;
 import app.node.ComposeBlock;
 import app.node.ComposeHelpers;
@@ -279,7 +276,7 @@ public abstract class AdminDebugComposables {
             long labelColor = BaseColors.TEXT_MUTED;
             long labelSize = TextUnitKt.getSp(11);
             float labelWidth = 36;
-            TextKt.Text(label, androidx.compose.foundation.layout.c_2.q(modifier, labelWidth), labelColor, labelSize, null, null, 0L, null, null, 0L, 0,
+            R.S3_2.b(label, androidx.compose.foundation.layout.c_2.q(modifier, labelWidth), labelColor, labelSize, null, null, 0L, null, null, 0L, 0,
                     false, 0, 0, null, composer, 3126, 0, 131056);
             Modifier2 track = androidx.compose.foundation.layout.c_2.g(RowWeights.weight(1.0F), 10);
             float pillRadius = 999;
@@ -315,7 +312,7 @@ public abstract class AdminDebugComposables {
             long valueColor = BaseColors.TEXT_SECONDARY;
             long valueSize = TextUnitKt.getSp(12);
             FontWeight weight = FontWeight.MEDIUM;
-            TextKt.Text(valueText,
+            R.S3_2.b(valueText,
                     androidx.compose.foundation.layout.c_2.q(androidx.compose.foundation.layout.a_2.p(modifier, 8, 0.0F, 0.0F,
                     0.0F, 14), labelWidth), valueColor, valueSize, weight, null, 0L, null, null, 0L, 0, false, 0, 0, null, composer, 199728, 0, 131024);
             composer.end(true);
@@ -358,7 +355,7 @@ public abstract class AdminDebugComposables {
             }
             // The badge background is the status color at 16% alpha, so it always matches the text
             // color.
-            SurfaceKt.Surface(null, ShapeHolder.dp(6), ColorValue.withAlpha(0.16F, col), 0L, 0.0F, 0.0F, null,
+            R.q3_2.a(null, ShapeHolder.dp(6), ColorValue.withAlpha(0.16F, col), 0L, 0.0F, 0.0F, null,
                     ComposableLambdaKt.rememberComposableLambda(-2004227988, new StatusBadgeContent(1, col, text), composer), composer, 12582912, 121);
         }
         ScopeUpdate endRestartGroup = composer.endRestartGroup();
@@ -411,7 +408,7 @@ public abstract class AdminDebugComposables {
             // Selected wins over enabled, and enabled wins over the plain chip color. Only an
             // enabled chip gets the outlined border.
             long containerColor = selected ? BaseColors.PRIMARY : enabled ? GraphicsCompanion.color(4279903264L) : BaseColors.CHIP;
-            SurfaceKt.Surface(null, ShapeHolder.dp(999), containerColor, 0L, 0.0F, 0.0F, enabled ? OnboardingHost.borderStroke(1, ColorValue.withAlpha(0.35F, GainColor)) : null,
+            R.q3_2.a(null, ShapeHolder.dp(999), containerColor, 0L, 0.0F, 0.0F, enabled ? OnboardingHost.borderStroke(1, ColorValue.withAlpha(0.35F, GainColor)) : null,
                     ComposableLambdaKt.rememberComposableLambda(-923514447, new LabeledTextLambda(label, activeValue, enabled), composer), composer, 12582912, 57);
             active = activeValue;
         }
@@ -426,7 +423,7 @@ public abstract class AdminDebugComposables {
         if ((((composer.changed(positive) ? 4 : 2) | changed) & 3) == 2 && composer.getSkipping()) {
             composer.skipCurrentGroup();
         } else {
-            SurfaceKt.Surface(null, ShapeHolder.dp(999), BaseColors.CHIP, 0L, 0.0F, 0.0F, OnboardingHost.borderStroke(1, BaseColors.OUTLINE),
+            R.q3_2.a(null, ShapeHolder.dp(999), BaseColors.CHIP, 0L, 0.0F, 0.0F, OnboardingHost.borderStroke(1, BaseColors.OUTLINE),
                     ComposableLambdaKt.rememberComposableLambda(-675554806, new StatusLabelContent(positive, 1), composer), composer, 12582912, 57);
         }
         ScopeUpdate endRestartGroup = composer.endRestartGroup();
@@ -715,7 +712,7 @@ public abstract class AdminDebugComposables {
             // Closes the replaceable group opened for the remembered state before the sheet is
             // composed.
             composer.end(false);
-            BottomSheetKt.ModalBottomSheet(onDismiss, null, BottomSheetKt.rememberSheetState(6, 2, composer), 0.0F, null, BaseColors.SHEET, 0L, 0.0F, 0L, null, null, null,
+            R.Z1_2.a(onDismiss, null, R.Z1_2.f(6, 2, composer), 0.0F, null, BaseColors.SHEET, 0L, 0.0F, 0L, null, null, null,
                     ComposableLambdaKt.rememberComposableLambda(723917646, new SheetContentLambda(month, today, selectedDates, error, onDismiss, onChange, 1), composer), composer, 6, 4058);
         }
         ScopeUpdate endRestartGroup = composer.endRestartGroup();

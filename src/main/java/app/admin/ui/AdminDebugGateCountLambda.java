@@ -6,7 +6,6 @@ import fonts.Weights;
 import functions.Lambda2;
 import geometry.TextUnits;
 import app.theme.BaseColors;
-import material.TextComposables;
 import app.flow.ModifierCompanion;
 import results.UnitValue;
 import runtime.ComposeContext;
@@ -40,7 +39,7 @@ public final class AdminDebugGateCountLambda implements Lambda2 {
                     // example, a null count with three samples shows "3".
                     int num = count != null ? count : row.getSamples().size();
                     String n = String.valueOf(num);
-                    TextComposables.text(n, a_2.m(ModifierCompanion.INSTANCE, 12, 5), BaseColors.labelColor,
+                    R.S3_2.b(n, a_2.m(ModifierCompanion.INSTANCE, 12, 5), BaseColors.labelColor,
                             0L, Weights.labelWeight, null, 0L, null, null,
                             0L, 0, false, 0, 0, null,
                             composer, 197040, 0, 131032);
@@ -55,7 +54,7 @@ public final class AdminDebugGateCountLambda implements Lambda2 {
                     Integer count = row.getCount();
                     // Unlike kind 0, a null count here shows "—" instead of counting samples.
                     String text = (count != null) ? count.toString() : "—";
-                    TextComposables.text(
+                    R.S3_2.b(
                             text,
                             a_2.m(ModifierCompanion.INSTANCE, 10, 4),
                             BaseColors.labelColor,

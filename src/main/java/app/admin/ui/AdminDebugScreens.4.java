@@ -13,8 +13,6 @@ import app.layout.Arrangements;
 import app.layout.RowPolicies;
 import app.layout.RowPolicy;
 import app.layout.Strings;
-import app.material.AppText;
-import app.material.Surfaces;
 import app.node.HashSetter;
 import app.node.NodeFactory;
 import app.node.NodeOps;
@@ -123,7 +121,7 @@ public abstract class AdminDebugScreens {
                     : noLabel;
             // Shifting right by 6 moves modifier's slot into the first parameter slot of the
             // surface call.
-            Surfaces.surface(modifier, ShapeKt.rounded(16), BaseColors.paletteK, 0L, 0.0f, 0.0f, BorderKt.stroke(1, ColorValue.withAlpha(0.65f, BaseColors.paletteN)),
+            R.q3_2.a(modifier, ShapeKt.rounded(16), BaseColors.paletteK, 0L, 0.0f, 0.0f, BorderKt.stroke(1, ColorValue.withAlpha(0.65f, BaseColors.paletteN)),
                     LambdaFactory.create(-1761053887, new DeltaRowContent(title, subtitle, valueColor, deltaLabel, deltaColor, note2, 0), $composer), $composer, 12582912 | ((dirty3 >> 6) & 14), 56);
         }
         RestartScope restartScope = $composer.endRestartGroup();
@@ -165,11 +163,11 @@ public abstract class AdminDebugScreens {
                 KeyHashHelper.update(keyHash, $composer, keyHash, hashSetter);
             }
             NodeUpdater.set($composer, NodeOps.setModifier, materialized);
-            AppText.text(title, null, BaseColors.paletteP, CinemaUiHelpers.packIntBits(12), null, null, 0L, null, null, 0L, 0, false, 0, 0, null, $composer, 3078,
+            R.S3_2.b(title, null, BaseColors.paletteP, CinemaUiHelpers.packIntBits(12), null, null, 0L, null, null, 0L, 0, false, 0, 0, null, $composer, 3078,
                     0, 131058);
             long subtitleColor = BaseColors.paletteO;
             TextWeight subtitleWeight = TextWeight.secondary;
-            AppText.text(subtitle, null, subtitleColor, CinemaUiHelpers.packIntBits(12), subtitleWeight, null, 0L, null, null, 0L, 0, false, 0, 0, null, $composer,
+            R.S3_2.b(subtitle, null, subtitleColor, CinemaUiHelpers.packIntBits(12), subtitleWeight, null, 0L, null, null, 0L, 0, false, 0, 0, null, $composer,
                     ((dirty >> 3) & 14) | 199680, 0, 131026);
             $composer.end(true);
         }

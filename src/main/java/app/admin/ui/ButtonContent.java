@@ -10,8 +10,6 @@ import app.layout.ButtonScope;
 import app.runtime.ComposeHost;
 import app.text.TextWeight;
 import app.theme.BaseColors;
-import app.widgets.AppText;
-import app.widgets.ThemedProgressIndicator;
 
 /**
  * Содержимое кнопки: variant выбирает надпись, alternate включает состояние «в процессе».
@@ -45,7 +43,7 @@ public final class ButtonContent implements Lambda3 {
                 } else {
                     // alternate only switches which string is shown. This is the one variant that
                     // passes TextWeight.emphasized.
-                    AppText.show(alternate ? "\u2026"
+                    R.S3_2.b(alternate ? "\u2026"
                             : "\u0410\u043f\u0440\u0443\u0432 \u00b7 \u0433\u0435\u043d\u0435\u0440\u0438\u0440\u043e\u0432\u0430\u0442\u044c GPT",
                             null, 0L, 0L, TextWeight.emphasized, null, 0L, null, null, 0L, 0, false, 0, 0, null,
                             composer, 196608, 0, 131038);
@@ -60,7 +58,7 @@ public final class ButtonContent implements Lambda3 {
                 if ((changed & 0x11) == 16 && composer.isSkipping()) {
                     composer.skipToGroupEnd();
                 } else {
-                    AppText.show(alternate ? "\u0421\u043e\u0437\u0434\u0430\u0451\u043c\u2026"
+                    R.S3_2.b(alternate ? "\u0421\u043e\u0437\u0434\u0430\u0451\u043c\u2026"
                             : "\u0421\u043e\u0437\u0434\u0430\u0442\u044c", null, 0L, 0L, null, null, 0L, null,
                             null, 0L, 0, false, 0, 0, null, composer, 0, 0, 131070);
                 }
@@ -81,12 +79,12 @@ public final class ButtonContent implements Lambda3 {
                     long color = BaseColors.indicator;
                     ModifierCompanion modifier = ModifierCompanion.INSTANCE;
                     float size = 18;
-                    ThemedProgressIndicator.show(2, 0, 390, 24, color, 0L, composer,
+                    R.u2_2.a(2, 0, 390, 24, color, 0L, composer,
                             c_2.q(c_2.g(modifier, size), size));
                     composer.endGroup(false);
                 } else {
                     composer.startReplaceGroup(-1796176244);
-                    AppText.show("\u0414\u0430\u043b\u0435\u0435", null, 0L, 0L, null, null, 0L, null, null, 0L, 0,
+                    R.S3_2.b("\u0414\u0430\u043b\u0435\u0435", null, 0L, 0L, null, null, 0L, null, null, 0L, 0,
                             false, 0, 0, null, composer, 6, 0, 131070);
                     composer.endGroup(false);
                 }
@@ -100,7 +98,7 @@ public final class ButtonContent implements Lambda3 {
                 if ((changed & 0x11) == 16 && composer.isSkipping()) {
                     composer.skipToGroupEnd();
                 } else {
-                    AppText.show(alternate ? "\u041e\u0442\u043f\u0440\u0430\u0432\u043a\u0430\u2026"
+                    R.S3_2.b(alternate ? "\u041e\u0442\u043f\u0440\u0430\u0432\u043a\u0430\u2026"
                             : "\u041e\u0442\u043f\u0440\u0430\u0432\u0438\u0442\u044c", null, 0L, 0L, null, null,
                             0L, null, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 131070);
                 }
@@ -114,7 +112,7 @@ public final class ButtonContent implements Lambda3 {
                 if ((changed & 0x11) == 16 && composer.isSkipping()) {
                     composer.skipToGroupEnd();
                 } else {
-                    AppText.show(alternate ? "Save*" : "\u041d\u0430 \u043a\u0430\u0440\u0442\u0443", null, 0L, 0L,
+                    R.S3_2.b(alternate ? "Save*" : "\u041d\u0430 \u043a\u0430\u0440\u0442\u0443", null, 0L, 0L,
                             null, null, 0L, null, null, 0L, 0, false, 1, 0, null, composer, 0, 3072, 122878);
                 }
                 return VoidResult.INSTANCE;

@@ -38,12 +38,6 @@ import app.strings.StringsLocal;
 import app.text.TextStyle;
 import app.theme.BaseColors;
 import app.ui.icons.ImageComposableHelper;
-import app.ui.kit.AppButton;
-import app.ui.kit.AppColors;
-import app.ui.kit.AppColorsLocal;
-import app.ui.kit.AppText;
-import app.ui.kit.LocalTypography;
-import app.ui.kit.ThemeColors;
 import app.ui.material.ButtonDefaults;
 import app.ui.rank.RouletteScreenKt;
 import app.ui.util.CinemaHelpersKt;
@@ -104,7 +98,7 @@ public final class CommentThreadContent implements Function2 {
                     // Only a count above zero gets the active tint. Zero or a negative count draws
                     // the same icon at 30% alpha, so it reads as unavailable.
                     long tint = count > 0 ? AdminTagState.ACTIVE : ColorValue.withAlpha(0.3f, BaseColors.paletteP);
-                    AppButton.IconButton(vectorPainter, null, null, tint, composer, 48, 4);
+                    R.l1_2.b(vectorPainter, null, null, tint, composer, 48, 4);
                     break;
                 } else {
                     composer.skipToGroupEnd();
@@ -115,7 +109,7 @@ public final class CommentThreadContent implements Function2 {
                 if ((((Number) obj2).intValue() & 3) != 2 || !composer2.isSkipping()) {
                     // Same rule as the arrow icon: a count of zero or less dims the glyph, here to
                     // 35% alpha.
-                    AppText.Text("‹", null, count > 0 ? BaseColors.paletteO : ColorValue.withAlpha(0.35f, BaseColors.paletteP), CinemaUiHelpers.packIntBits(18), ButtonDefaults.defaultTextStyle, null, 0L, null, null, 0L, 0, false, 0, 0, null, composer2, 199686, 0, 131026);
+                    R.S3_2.b("‹", null, count > 0 ? BaseColors.paletteO : ColorValue.withAlpha(0.35f, BaseColors.paletteP), CinemaUiHelpers.packIntBits(18), ButtonDefaults.defaultTextStyle, null, 0L, null, null, 0L, 0, false, 0, 0, null, composer2, 199686, 0, 131026);
                     break;
                 } else {
                     composer2.skipToGroupEnd();
@@ -168,15 +162,15 @@ public final class CommentThreadContent implements Function2 {
                     }
                     ComposeUpdate.set(composer3, ComposeHelpers.SetModifier, materialized2);
                     long primaryColor = BaseColors.paletteO;
-                    AppText.Text("Комментарии", null, primaryColor, CinemaUiHelpers.packIntBits(13), ButtonDefaults.smallStyle, null, 0L, null, null, 0L, 0, false, 0, 0, null, composer3, 199686, 0, 131026);
-                    AppText.Text("вне воронки", null, BaseColors.paletteP, CinemaUiHelpers.packIntBits(11), null, null, 0L, null, null, 0L, 0, false, 0, 0, null, composer3, 3078, 0, 131058);
+                    R.S3_2.b("Комментарии", null, primaryColor, CinemaUiHelpers.packIntBits(13), ButtonDefaults.smallStyle, null, 0L, null, null, 0L, 0, false, 0, 0, null, composer3, 199686, 0, 131026);
+                    R.S3_2.b("вне воронки", null, BaseColors.paletteP, CinemaUiHelpers.packIntBits(11), null, null, 0L, null, null, 0L, 0, false, 0, 0, null, composer3, 3078, 0, 131058);
                     // This closes the inner container, so the count text below joins the outer one
                     // rather than sitting under the two labels.
                     composer3.endGroup(true);
                     // Plain decimal text, so a negative count is shown with its minus sign.
                     String countText = String.valueOf(count);
                     ButtonDefaults countWeight = ButtonDefaults.boldStyle;
-                    AppText.Text(countText, null, primaryColor, CinemaUiHelpers.packIntBits(16), countWeight, null, 0L, null, null, 0L, 0, false, 0, 0, null, composer3, 199680, 0, 131026);
+                    R.S3_2.b(countText, null, primaryColor, CinemaUiHelpers.packIntBits(16), countWeight, null, 0L, null, null, 0L, 0, false, 0, 0, null, composer3, 199680, 0, 131026);
                     // This closes the outer container opened above; each startReusableNode needs
                     // its matching endGroup.
                     composer3.endGroup(true);
@@ -213,14 +207,14 @@ public final class CommentThreadContent implements Function2 {
                     }
                     ComposeUpdate.set(composer4, ComposeHelpers.SetModifier, materialized3);
                     Modifier size = androidx.compose.foundation.layout.c_2.m(modifierCompanion, spacing);
-                    LocalKey colorsLocal = AppColorsLocal.Local;
+                    LocalKey colorsLocal = R.A0_2.a;
                     // The marker and the text both take secondaryText from the current theme, so
                     // they change colour together.
-                    BoxLayout2.Box(androidx.compose.foundation.a_2.b(size, ((ThemeColors) composer4.consume(colorsLocal)).secondaryText, ShapeHolder.RectangleShape), composer4, 0);
+                    BoxLayout2.Box(androidx.compose.foundation.a_2.b(size, ((R.x0_2) composer4.consume(colorsLocal)).s, ShapeHolder.RectangleShape), composer4, 0);
                     // The wording comes from the current locale's strings and depends on count.
                     String feedNewCount = StringsLocal.current(composer4).feedNewCount(count);
-                    TextStyle textStyle = ((AppColors) composer4.consume(LocalTypography.Local)).textStyle;
-                    AppText.Text(feedNewCount, null, ((ThemeColors) composer4.consume(colorsLocal)).secondaryText, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, textStyle, composer4, 0, 0, 65530);
+                    TextStyle textStyle = ((R.x4_2) composer4.consume(R.z4_2.a)).k;
+                    R.S3_2.b(feedNewCount, null, ((R.x0_2) composer4.consume(colorsLocal)).s, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, textStyle, composer4, 0, 0, 65530);
                     composer4.endGroup(true);
                     break;
                 } else {
@@ -257,9 +251,9 @@ public final class CommentThreadContent implements Function2 {
                     String amountText = StringBuilderHelper.appendWithSuffix(new StringBuilder(), count, " D");
                     long textColor = RouletteScreenKt.TextPrimary;
                     ButtonDefaults textWeight = ButtonDefaults.defaultTextStyle;
-                    AppText.Text(amountText, null, textColor, 0L, textWeight, null, 0L, null, null, 0L, 0, false, 0, 0, ((AppColors) composer5.consume(LocalTypography.Local)).textStyle, composer5, 196992, 0, 65498);
+                    R.S3_2.b(amountText, null, textColor, 0L, textWeight, null, 0L, null, null, 0L, 0, false, 0, 0, ((R.x4_2) composer5.consume(R.z4_2.a)).k, composer5, 196992, 0, 65498);
                     // Uses the same colour and weight as the amount so the two read as one unit.
-                    AppText.Text("+", null, textColor, 0L, textWeight, null, 0L, null, null, 0L, 0, false, 0, 0, null, composer5, 196998, 0, 131034);
+                    R.S3_2.b("+", null, textColor, 0L, textWeight, null, 0L, null, null, 0L, 0, false, 0, 0, null, composer5, 196998, 0, 131034);
                     composer5.endGroup(true);
                     break;
                 } else {

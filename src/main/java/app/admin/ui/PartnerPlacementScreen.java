@@ -38,11 +38,6 @@ import layout.PaddingValues;
 import layout.Ratios;
 import layout.SpacedArrangement;
 import layout.StringBuilderHelper;
-import material.AppText;
-import material.Button;
-import material.ButtonStyles;
-import material.FieldColors;
-import material.TextFields;
 import node.AlignmentCompanion;
 import node.ComposeBlock;
 import node.ComposeHelpers;
@@ -221,7 +216,7 @@ public final class PartnerPlacementScreen implements ComposableLambda {
                     MutableState catalogLocal = this.catalogQuery;
                     String catalogValue = (String) catalogLocal.getValue();
                     Modifier2 fill = c_2.e(modifierCompanion, 1.0F);
-                    FieldColors fieldColors = PartnerPlacementsScreenKt.fieldColors(composer);
+                    R.L3_2 fieldColors = PartnerPlacementsScreenKt.fieldColors(composer);
                     composer.startGroup(1416951943);
                     Object cached2 = composer.rememberedValue();
                     // The setter is remembered once and always writes to the catalogQuery state
@@ -232,7 +227,7 @@ public final class PartnerPlacementScreen implements ComposableLambda {
                     }
                     Function1 catalogChange = (Function1) cached2;
                     composer.endGroup(false);
-                    TextFields.textField(catalogValue, catalogChange, fill, false, false, null, null, StudioComposableSlots.studioSlot27, null, null, null, false, null, null, null, true, 0, 0, null, fieldColors, composer, 12583344, 12582912, 4063096);
+                    R.k2_2.a(catalogValue, catalogChange, fill, false, false, null, null, StudioComposableSlots.studioSlot27, null, null, null, false, null, null, null, true, 0, 0, null, fieldColors, composer, 12583344, 12582912, 4063096);
                     Modifier2 fill2 = c_2.e(modifierCompanion, 1.0F);
                     Modifier2 listModifier = Ratios.ratio(fill2, 1.0F);
                     SpacedArrangement gapTop = Arrangement.spacedBy(6);
@@ -256,7 +251,7 @@ public final class PartnerPlacementScreen implements ComposableLambda {
                     MutableState linkLocal = this.linkInput;
                     String linkInputValue = (String) linkLocal.getValue();
                     Modifier2 fill3 = c_2.e(modifierCompanion, 1.0F);
-                    FieldColors fieldColors2 = PartnerPlacementsScreenKt.fieldColors(composer);
+                    R.L3_2 fieldColors2 = PartnerPlacementsScreenKt.fieldColors(composer);
                     composer.startGroup(1417030246);
                     Object cached4 = composer.rememberedValue();
                     if (cached4 == emptyKey) {
@@ -265,11 +260,11 @@ public final class PartnerPlacementScreen implements ComposableLambda {
                     }
                     Function1 linkChange = (Function1) cached4;
                     composer.endGroup(false);
-                    TextFields.textField(linkInputValue, linkChange, fill3, false, false, null, StudioComposableSlots.studioSlot28, StudioComposableSlots.studioSlot29, null, null, null, false, null, null, null, true, 0, 0, null, fieldColors2, composer, 14156208, 12582912, 4063032);
+                    R.k2_2.a(linkInputValue, linkChange, fill3, false, false, null, StudioComposableSlots.studioSlot28, StudioComposableSlots.studioSlot29, null, null, null, false, null, null, null, true, 0, 0, null, fieldColors2, composer, 14156208, 12582912, 4063032);
                     MutableState externalLocal = this.externalLink;
                     String externalLinkValue = (String) externalLocal.getValue();
                     Modifier2 fill4 = c_2.e(modifierCompanion, 1.0F);
-                    FieldColors fieldColors3 = PartnerPlacementsScreenKt.fieldColors(composer);
+                    R.L3_2 fieldColors3 = PartnerPlacementsScreenKt.fieldColors(composer);
                     composer.startGroup(1417050376);
                     Object cached5 = composer.rememberedValue();
                     if (cached5 == emptyKey) {
@@ -281,9 +276,9 @@ public final class PartnerPlacementScreen implements ComposableLambda {
                     // isTimepad chooses both the trailing content of the external link field and
                     // the hint text shown under the category row.
                     boolean isTimepadLocal = this.isTimepad;
-                    TextFields.textField(externalLinkValue, externalChange, fill4, false, false, null, ComposableLambdas.remember(3444505, new StatusLabelContent(isTimepadLocal, 2), composer), null, null, null, null, false, null, null, null, true, 0, 0, null, fieldColors3, composer, 1573296, 12582912, 4063160);
+                    R.k2_2.a(externalLinkValue, externalChange, fill4, false, false, null, ComposableLambdas.remember(3444505, new StatusLabelContent(isTimepadLocal, 2), composer), null, null, null, null, false, null, null, null, true, 0, 0, null, fieldColors3, composer, 1573296, 12582912, 4063160);
                     long muted = BaseColors.mutedColor;
-                    AppText.text("Категория (жёстко)", null, muted, CinemaUiHelpers.packIntBits(12), null, null, 0L, null, null, 0L, 0, false, 0, 0, null, composer, 3078, 0, 131058);
+                    R.S3_2.b("Категория (жёстко)", null, muted, CinemaUiHelpers.packIntBits(12), null, null, 0L, null, null, 0L, 0, false, 0, 0, null, composer, 3078, 0, 131058);
                     SpacedArrangement gapHeight = Arrangement.spacedBy(6);
                     composer.startGroup(1417078924);
                     Object cached6 = composer.rememberedValue();
@@ -295,7 +290,7 @@ public final class PartnerPlacementScreen implements ComposableLambda {
                     CinemaHelpersKt.horizontalList(null, null, null, gapHeight, null, null, false, (Function1) cached6, composer, 100687872, 239);
                     // Both hints are fixed texts. Only isTimepad decides which one is shown.
                     String hint = isTimepadLocal ? "Timepad: подтянем карточку из API; категория не уйдёт в «другое»" : "Другая ссылка: нужна название — создадим заглушку с этим URL";
-                    AppText.text(hint, null, muted, CinemaUiHelpers.packIntBits(12), null, null, 0L, null, null, 0L, 0, false, 0, 0, null, composer, 3072, 0, 131058);
+                    R.S3_2.b(hint, null, muted, CinemaUiHelpers.packIntBits(12), null, null, 0L, null, null, 0L, 0, false, 0, 0, null, composer, 3072, 0, 131058);
                     composer.endGroup(false);
                 }
                 // Closes the column node before the step group, the reverse of the order they were
@@ -338,13 +333,13 @@ public final class PartnerPlacementScreen implements ComposableLambda {
                 composer.startGroup(1417125960);
                 if (searchItem != null) {
                     // For a title "Jazz night" and event id 42, this shows "Jazz night · #42".
-                    AppText.text(searchItem.getTitle() + " · #" + searchItem.getEventId(), null, BaseColors.mutedColor, CinemaUiHelpers.packIntBits(13), null, null, 0L, null, null, 0L, 0, false, 0, 0, null, composer, 3072, 0, 131058);
+                    R.S3_2.b(searchItem.getTitle() + " · #" + searchItem.getEventId(), null, BaseColors.mutedColor, CinemaUiHelpers.packIntBits(13), null, null, 0L, null, null, 0L, 0, false, 0, 0, null, composer, 3072, 0, 131058);
                 }
                 composer.endGroup(false);
                 MutableState titleLocal = this.titleState;
                 String titleValue = (String) titleLocal.getValue();
                 Modifier2 fill5 = c_2.e(modifierCompanion, 1.0F);
-                FieldColors fieldColors4 = PartnerPlacementsScreenKt.fieldColors(composer);
+                R.L3_2 fieldColors4 = PartnerPlacementsScreenKt.fieldColors(composer);
                 composer.startGroup(1417134754);
                 Object cached7 = composer.rememberedValue();
                 if (cached7 == emptyKey) {
@@ -353,11 +348,11 @@ public final class PartnerPlacementScreen implements ComposableLambda {
                 }
                 Function1 titleChange = (Function1) cached7;
                 composer.endGroup(false);
-                TextFields.textField(titleValue, titleChange, fill5, false, false, null, StudioComposableSlots.studioSlot30, null, null, null, null, false, null, null, null, true, 0, 0, null, fieldColors4, composer, 1573296, 12582912, 4063160);
+                R.k2_2.a(titleValue, titleChange, fill5, false, false, null, StudioComposableSlots.studioSlot30, null, null, null, null, false, null, null, null, true, 0, 0, null, fieldColors4, composer, 1573296, 12582912, 4063160);
                 MutableState descriptionLocal = this.descriptionState;
                 String descriptionValue = (String) descriptionLocal.getValue();
                 Modifier2 fill6 = c_2.e(modifierCompanion, 1.0F);
-                FieldColors fieldColors5 = PartnerPlacementsScreenKt.fieldColors(composer);
+                R.L3_2 fieldColors5 = PartnerPlacementsScreenKt.fieldColors(composer);
                 composer.startGroup(1417147969);
                 Object cached8 = composer.rememberedValue();
                 if (cached8 == emptyKey) {
@@ -366,11 +361,11 @@ public final class PartnerPlacementScreen implements ComposableLambda {
                 }
                 Function1 descriptionChange = (Function1) cached8;
                 composer.endGroup(false);
-                TextFields.textField(descriptionValue, descriptionChange, fill6, false, false, null, StudioComposableSlots.studioSlot31, null, null, null, null, false, null, null, null, true, 0, 0, null, fieldColors5, composer, 1573296, 12582912, 4063160);
+                R.k2_2.a(descriptionValue, descriptionChange, fill6, false, false, null, StudioComposableSlots.studioSlot31, null, null, null, null, false, null, null, null, true, 0, 0, null, fieldColors5, composer, 1573296, 12582912, 4063160);
                 MutableState searchLocal = this.searchState;
                 String searchValue = (String) searchLocal.getValue();
                 Modifier2 fill7 = c_2.e(modifierCompanion, 1.0F);
-                FieldColors fieldColors6 = PartnerPlacementsScreenKt.fieldColors(composer);
+                R.L3_2 fieldColors6 = PartnerPlacementsScreenKt.fieldColors(composer);
                 composer.startGroup(1417161446);
                 Object cached9 = composer.rememberedValue();
                 if (cached9 == emptyKey) {
@@ -379,7 +374,7 @@ public final class PartnerPlacementScreen implements ComposableLambda {
                 }
                 Function1 searchChange = (Function1) cached9;
                 composer.endGroup(false);
-                TextFields.textField(searchValue, searchChange, fill7, false, false, null, StudioComposableSlots.studioSlot32, null, null, null, null, false, null, null, null, true, 0, 0, null, fieldColors6, composer, 1573296, 12582912, 4063160);
+                R.k2_2.a(searchValue, searchChange, fill7, false, false, null, StudioComposableSlots.studioSlot32, null, null, null, null, false, null, null, null, true, 0, 0, null, fieldColors6, composer, 1573296, 12582912, 4063160);
                 composer.endGroup(true);
                 composer.endGroup(false);
             } else {
@@ -420,14 +415,14 @@ public final class PartnerPlacementScreen implements ComposableLambda {
                 ComposeUpdate.set(composer, ComposeHelpers.setModifier, composed);
                 long accent = BaseColors.accentColor;
                 ButtonDefaults buttonStyle = ButtonDefaults.strong;
-                AppText.text("Готово", null, accent, CinemaUiHelpers.packIntBits(22), buttonStyle, null, 0L, null, null, 0L, 0, false, 0, 0, null, composer, 199686, 0, 131026);
+                R.S3_2.b("Готово", null, accent, CinemaUiHelpers.packIntBits(22), buttonStyle, null, 0L, null, null, 0L, 0, false, 0, 0, null, composer, 199686, 0, 131026);
                 long muted = BaseColors.mutedColor;
-                AppText.text("Пакет ссылок для партнёра", null, muted, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, composer, 6, 0, 131066);
+                R.S3_2.b("Пакет ссылок для партнёра", null, muted, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, composer, 6, 0, 131066);
                 // With no placement, only the "no data" text is shown. The submit button below is
                 // still rendered.
                 if (placement == null) {
                     composer.startGroup(983486928);
-                    AppText.text("Нет данных", null, BaseColors.primaryColor, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, composer, 6, 0, 131066);
+                    R.S3_2.b("Нет данных", null, BaseColors.primaryColor, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, composer, 6, 0, 131066);
                     composer.endGroup(false);
                 } else {
                     composer.startGroup(983662822);
@@ -502,9 +497,9 @@ public final class PartnerPlacementScreen implements ComposableLambda {
                     composer.endGroup(false);
                     Modifier2 fill8 = c_2.e(modifierCompanion, 1.0F);
                     Modifier2 sized = c_2.i(fill8, 48, 0.0F, 2);
-                    FixedPadding contentPadding = ButtonStyles.contentPadding;
+                    FixedPadding contentPadding = R.G_2.a;
                     long primary = BaseColors.primaryColor;
-                    Button.primary(onCopyClick, sized, false, null, ButtonStyles.filledColors(primary, accent, 0L, 0L, composer, 12), null, null, null, StudioComposableSlots.studioSlot33, composer, 805306416, 492);
+                    R.w2_2.b(onCopyClick, sized, false, null, R.G_2.a(primary, accent, 0L, 0L, composer, 12), null, null, null, StudioComposableSlots.studioSlot33, composer, 805306416, 492);
                     composer.startGroup(1417251428);
                     Function2 onShareLinkLocal = this.onShareLink;
                     // The placement is compared by reference. Any new placement instance, even
@@ -517,7 +512,7 @@ public final class PartnerPlacementScreen implements ComposableLambda {
                     }
                     Function0 shareClick = (Function0) cached11;
                     composer.endGroup(false);
-                    Button.secondary(shareClick, c_2.i(c_2.e(modifierCompanion, 1.0F), 48, 0.0F, 2), false, null, ButtonStyles.outlinedColors(primary, 0L, composer, 13), null, null, StudioComposableSlots.studioSlot34, composer, 805306416, 492);
+                    R.w2_2.k(shareClick, c_2.i(c_2.e(modifierCompanion, 1.0F), 48, 0.0F, 2), false, null, R.G_2.e(primary, 0L, composer, 13), null, null, StudioComposableSlots.studioSlot34, composer, 805306416, 492);
                     composer.startGroup(1417268370);
                     Function1 onDeleteLocal = this.onDeletePlacement;
                     // Same keying as share: a new callback or a new placement instance rebuilds
@@ -530,13 +525,13 @@ public final class PartnerPlacementScreen implements ComposableLambda {
                     }
                     Function0 deleteClick = (Function0) cached12;
                     composer.endGroup(false);
-                    Button.secondary(deleteClick, c_2.i(c_2.e(modifierCompanion, 1.0F), 48, 0.0F, 2), false, null, ButtonStyles.outlinedColors(primary, 0L, composer, 13), null, null, StudioComposableSlots.studioSlot35, composer, 805306416, 492);
-                    AppText.text("Партнёру только /s/", null, muted, CinemaUiHelpers.packIntBits(12), null, null, 0L, null, null, 0L, 0, false, 0, 0, null, composer, 3078, 0, 131058);
+                    R.w2_2.k(deleteClick, c_2.i(c_2.e(modifierCompanion, 1.0F), 48, 0.0F, 2), false, null, R.G_2.e(primary, 0L, composer, 13), null, null, StudioComposableSlots.studioSlot35, composer, 805306416, 492);
+                    R.S3_2.b("Партнёру только /s/", null, muted, CinemaUiHelpers.packIntBits(12), null, null, 0L, null, null, 0L, 0, false, 0, 0, null, composer, 3078, 0, 131058);
                     composer.endGroup(false);
                 }
                 // The submit button sits outside the placement check, so it is shown whether or
                 // not placement data exists.
-                Button.tertiary(this.onSubmit, null, false, null, null, null, StudioComposableSlots.studioSlot36, composer, 805306368, 510);
+                R.w2_2.m(this.onSubmit, null, false, null, null, null, StudioComposableSlots.studioSlot36, composer, 805306368, 510);
                 composer.endGroup(true);
                 composer.endGroup(false);
             }

@@ -64,7 +64,7 @@ public final class ScreenActionLambda implements functions.Lambda2 {
                 if ((changed & 3) == 2 && composer.getSkipping()) {
                     composer.skipToGroupEnd();
                 } else {
-                    material.TextComposables.text("Пометить: несколько мест (composite)", null, 0L, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, composer, 6, 0, 131070);
+                    R.S3_2.b("Пометить: несколько мест (composite)", null, 0L, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, composer, 6, 0, 131070);
                 }
                 break;
             }
@@ -72,7 +72,7 @@ public final class ScreenActionLambda implements functions.Lambda2 {
                 if ((changed & 3) == 2 && composer.getSkipping()) {
                     composer.skipToGroupEnd();
                 } else {
-                    material.TextComposables.text("Не площадка", null, 0L, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, composer, 6, 0, 131070);
+                    R.S3_2.b("Не площадка", null, 0L, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, composer, 6, 0, 131070);
                 }
                 break;
             }
@@ -80,7 +80,7 @@ public final class ScreenActionLambda implements functions.Lambda2 {
                 if ((changed & 3) == 2 && composer.getSkipping()) {
                     composer.skipToGroupEnd();
                 } else {
-                    material.TextComposables.text("Разделить на отдельные места", null, 0L, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, composer, 6, 0, 131070);
+                    R.S3_2.b("Разделить на отдельные места", null, 0L, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, composer, 6, 0, 131070);
                 }
                 break;
             }
@@ -201,7 +201,7 @@ public final class ScreenActionLambda implements functions.Lambda2 {
                 if ((changed & 3) == 2 && composer.getSkipping()) {
                     composer.skipToGroupEnd();
                 } else {
-                    material.TextComposables.text("Ссылка или lat, lon", null, 0L, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, composer, 6, 0, 131070);
+                    R.S3_2.b("Ссылка или lat, lon", null, 0L, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, composer, 6, 0, 131070);
                 }
                 break;
             }
@@ -209,7 +209,7 @@ public final class ScreenActionLambda implements functions.Lambda2 {
                 if ((changed & 3) == 2 && composer.getSkipping()) {
                     composer.skipToGroupEnd();
                 } else {
-                    material.TextComposables.text("Lat", null, 0L, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, composer, 6, 0, 131070);
+                    R.S3_2.b("Lat", null, 0L, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, composer, 6, 0, 131070);
                 }
                 break;
             }
@@ -217,7 +217,7 @@ public final class ScreenActionLambda implements functions.Lambda2 {
                 if ((changed & 3) == 2 && composer.getSkipping()) {
                     composer.skipToGroupEnd();
                 } else {
-                    material.TextComposables.text("Lon", null, 0L, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, composer, 6, 0, 131070);
+                    R.S3_2.b("Lon", null, 0L, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, composer, 6, 0, 131070);
                 }
                 break;
             }
@@ -225,7 +225,7 @@ public final class ScreenActionLambda implements functions.Lambda2 {
                 if ((changed & 3) == 2 && composer.getSkipping()) {
                     composer.skipToGroupEnd();
                 } else {
-                    material.TextComposables.text("Alias", null, 0L, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, composer, 6, 0, 131070);
+                    R.S3_2.b("Alias", null, 0L, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, composer, 6, 0, 131070);
                 }
                 break;
             }
@@ -233,7 +233,7 @@ public final class ScreenActionLambda implements functions.Lambda2 {
                 if ((changed & 3) == 2 && composer.getSkipping()) {
                     composer.skipToGroupEnd();
                 } else {
-                    material.TextComposables.text("Проверить HIGH→probable", null, 0L, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, composer, 6, 0, 131070);
+                    R.S3_2.b("Проверить HIGH→probable", null, 0L, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, composer, 6, 0, 131070);
                 }
                 break;
             }
@@ -241,7 +241,7 @@ public final class ScreenActionLambda implements functions.Lambda2 {
                 if ((changed & 3) == 2 && composer.getSkipping()) {
                     composer.skipToGroupEnd();
                 } else {
-                    material.TextComposables.text("Поставить черновик?", null, 0L, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, composer, 6, 0, 131070);
+                    R.S3_2.b("Поставить черновик?", null, 0L, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, composer, 6, 0, 131070);
                 }
                 break;
             }
@@ -249,7 +249,7 @@ public final class ScreenActionLambda implements functions.Lambda2 {
                 if ((changed & 3) == 2 && composer.getSkipping()) {
                     composer.skipToGroupEnd();
                 } else {
-                    material.TextComposables.text("Применить HIGH→probable", null, 0L, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, composer, 6, 0, 131070);
+                    R.S3_2.b("Применить HIGH→probable", null, 0L, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, composer, 6, 0, 131070);
                 }
                 break;
             }
@@ -257,7 +257,7 @@ public final class ScreenActionLambda implements functions.Lambda2 {
                 if ((changed & 3) == 2 && composer.getSkipping()) {
                     composer.skipToGroupEnd();
                 } else {
-                    material.TextComposables.text("Разделить composite?", null, 0L, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, composer, 6, 0, 131070);
+                    R.S3_2.b("Разделить composite?", null, 0L, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, composer, 6, 0, 131070);
                 }
                 break;
             }
@@ -265,7 +265,7 @@ public final class ScreenActionLambda implements functions.Lambda2 {
                 if ((changed & 3) == 2 && composer.getSkipping()) {
                     composer.skipToGroupEnd();
                 } else {
-                    material.TextComposables.text("Из названия и schedule_meta создадутся отдельные площадки (все кинотеатры, не только «ещё N»). События пока остаются на родителе — у фильма много залов. У каждой дочерней — своя точка на карте (1 место = 1 pin). Принимать кандидата на composite нельзя.", null, 0L, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, composer, 6, 0, 131070);
+                    R.S3_2.b("Из названия и schedule_meta создадутся отдельные площадки (все кинотеатры, не только «ещё N»). События пока остаются на родителе — у фильма много залов. У каждой дочерней — своя точка на карте (1 место = 1 pin). Принимать кандидата на composite нельзя.", null, 0L, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, composer, 6, 0, 131070);
                 }
                 break;
             }
@@ -273,7 +273,7 @@ public final class ScreenActionLambda implements functions.Lambda2 {
                 if ((changed & 3) == 2 && composer.getSkipping()) {
                     composer.skipToGroupEnd();
                 } else {
-                    material.TextComposables.text("Заменить verified?", null, 0L, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, composer, 6, 0, 131070);
+                    R.S3_2.b("Заменить verified?", null, 0L, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, composer, 6, 0, 131070);
                 }
                 break;
             }
@@ -281,7 +281,7 @@ public final class ScreenActionLambda implements functions.Lambda2 {
                 if ((changed & 3) == 2 && composer.getSkipping()) {
                     composer.skipToGroupEnd();
                 } else {
-                    material.TextComposables.text("Заменить verified?", null, 0L, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, composer, 6, 0, 131070);
+                    R.S3_2.b("Заменить verified?", null, 0L, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, composer, 6, 0, 131070);
                 }
                 break;
             }
@@ -289,7 +289,7 @@ public final class ScreenActionLambda implements functions.Lambda2 {
                 if ((changed & 3) == 2 && composer.getSkipping()) {
                     composer.skipToGroupEnd();
                 } else {
-                    material.TextComposables.text("Создать КАРО 13 Кунцево", null, 0L, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, composer, 6, 0, 131070);
+                    R.S3_2.b("Создать КАРО 13 Кунцево", null, 0L, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, composer, 6, 0, 131070);
                 }
                 break;
             }
@@ -301,7 +301,7 @@ public final class ScreenActionLambda implements functions.Lambda2 {
                     // 131058 differs from 131070 only in bits 2 and 3 (values 4 and 8), the
                     // positions of the colour and size passed here. Change these numbers together
                     // with those arguments.
-                    material.TextComposables.text("имя, адрес, id…", null, colors.Palette.secondaryColor, geometry.TextUnits.sp(13), null, null, 0L, null, null, 0L, 0, false, 0, 0, null, composer, 3078, 0, 131058);
+                    R.S3_2.b("имя, адрес, id…", null, colors.Palette.secondaryColor, geometry.TextUnits.sp(13), null, null, 0L, null, null, 0L, 0, false, 0, 0, null, composer, 3078, 0, 131058);
                 }
                 break;
             }
@@ -352,7 +352,7 @@ public final class ScreenActionLambda implements functions.Lambda2 {
                         helpers.CompositeKeys.update(currentCompositeKeyHash, composer, currentCompositeKeyHash, setKeyHash);
                     }
                     runtime.NodeUpdates.set(composer, nodes.NodeSetters.setModifier, branchOrMaterializeKeyChain);
-                    material.TextComposables.text("Сброс", null, colors.Palette.secondaryColor, geometry.TextUnits.sp(12), null, null, 0L, null, null, 0L, 0, false, 0, 0, null, composer, 3078, 0, 131058);
+                    R.S3_2.b("Сброс", null, colors.Palette.secondaryColor, geometry.TextUnits.sp(12), null, null, 0L, null, null, 0L, 0, false, 0, 0, null, composer, 3078, 0, 131058);
                     composer.end(true);
                 }
                 break;

@@ -4,7 +4,6 @@ import app.core.Unit;
 import app.functions.Function3;
 import app.intrinsics.Intrinsics;
 import app.layout.ButtonScope;
-import app.material.AppText;
 import app.runtime.Composer;
 import app.strings.LocalAppStrings;
 import app.text.StringUtils;
@@ -31,7 +30,7 @@ public final class GotItButtonLabel implements Function3 {
             if (StringUtils.isBlank(gotIt)) {
                 gotIt = "OK";
             }
-            AppText.text(gotIt, null, 0L, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 131070);
+            R.S3_2.b(gotIt, null, 0L, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 131070);
         }
         return Unit.INSTANCE;
     }

@@ -18,12 +18,6 @@ import layout.Arrangements;
 import layout.BoxLayout;
 import layout.BoxLayout2;
 import layout.ColumnMeasurePolicy;
-import material.AppButton;
-import material.AppColors;
-import material.AppColorsLocal;
-import material.ComposableLambdaHolder;
-import material.LocalTypography;
-import material.ThemeColors;
 import measure.MeasurePolicy;
 import node.ComposeBlock;
 import node.ComposeHelpers;
@@ -81,7 +75,7 @@ public final class LabelContent implements Function2 {
                         composer.skipToGroupEnd();
                     } else {
                         Modifier modifier = androidx.compose.foundation.layout.a_2.n(ModifierCompanion.Default, 0.0F, 10, 1);
-                        TextStyle textStyle = ((AppColors) composer.consume(LocalTypography.local)).textStyle;
+                        TextStyle textStyle = ((R.x4_2) composer.consume(R.z4_2.a)).k;
                         long color;
                         // Only the colour follows selected here: primaryText when selected,
                         // secondaryText otherwise. No weight is passed, so the one from textStyle
@@ -92,15 +86,15 @@ public final class LabelContent implements Function2 {
                             // flips between recompositions. Keep the keys unique and leave the
                             // startGroup and endGroup calls paired.
                             composer.startGroup(140841926);
-                            color = ((ThemeColors) composer.consume(AppColorsLocal.local)).primaryText;
+                            color = ((R.x0_2) composer.consume(R.A0_2.a)).q;
                             composer.endGroup(false);
                         } else {
                             composer.startGroup(140938367);
-                            color = ((ThemeColors) composer.consume(AppColorsLocal.local)).secondaryText;
+                            color = ((R.x0_2) composer.consume(R.A0_2.a)).s;
                             composer.endGroup(false);
                         }
                         TextFormat textFormat = new TextFormat(3);
-                        ComposableLambdaHolder.text(this.label, modifier, color, 0L, null, null, 0L, null, textFormat, 0L, 0, false, 1, 0, textStyle, composer, 48, 3072, 56824);
+                        R.S3_2.b(this.label, modifier, color, 0L, null, null, 0L, null, textFormat, 0L, 0, false, 1, 0, textStyle, composer, 48, 3072, 56824);
                     }
                     return Unit.instance;
                 }
@@ -141,8 +135,8 @@ public final class LabelContent implements Function2 {
                             SerialHelpers.writeAndBind(currentCompositeKeyHash, composer, currentCompositeKeyHash, setCompositeKeyHash);
                         }
                         ComposeUpdate.set(composer, ComposeHelpers.setModifier, materializeModifier);
-                        TextStyle captionStyle = ((AppColors) composer.consume(LocalTypography.local)).captionStyle;
-                        ComposableLambdaHolder.text(this.label, null, 0L, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, captionStyle, composer, 0, 0,
+                        TextStyle captionStyle = ((R.x4_2) composer.consume(R.z4_2.a)).o;
+                        R.S3_2.b(this.label, null, 0L, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, captionStyle, composer, 0, 0,
                                 65534);
                         // This group wraps the optional button, so adding or removing it when
                         // selected changes does not shift the slots that follow. It must be closed
@@ -151,7 +145,7 @@ public final class LabelContent implements Function2 {
                         if (selected) {
                             // The button is emitted only when selected. Its tint comes from the
                             // theme's iconTint, read here inside the surrounding group.
-                            AppButton.button(UrlUtils.defaultUrl(), null, null, ((ThemeColors) composer.consume(AppColorsLocal.local)).iconTint, composer, 48, 4);
+                            R.l1_2.b(UrlUtils.defaultUrl(), null, null, ((R.x0_2) composer.consume(R.A0_2.a)).s, composer, 48, 4);
                         }
                         composer.endGroup(false);
                         // This closes the node opened by startNode, after the column's children
@@ -167,19 +161,19 @@ public final class LabelContent implements Function2 {
                     if ((((Number) obj2).intValue() & 3) == 2 && composer.isSkipping()) {
                         composer.skipToGroupEnd();
                     } else {
-                        TextStyle bodyStyle = ((AppColors) composer.consume(LocalTypography.local)).bodyStyle;
+                        TextStyle bodyStyle = ((R.x4_2) composer.consume(R.z4_2.a)).j;
                         boolean isSelected = selected;
                         FontWeight fontWeight = isSelected ? FontWeight.bold : FontWeight.regular;
                         composer.startGroup(-1268235916);
                         // Only the unselected side of this choice reads a composition local, so
                         // the whole choice is wrapped in one group. That keeps later slots in the
                         // same place whichever side runs.
-                        long color = isSelected ? ColorValue.accent : ((ThemeColors) composer.consume(AppColorsLocal.local)).secondaryText;
+                        long color = isSelected ? ColorValue.accent : ((R.x0_2) composer.consume(R.A0_2.a)).s;
                         composer.endGroup(false);
                         // Text weight and colour both follow selected: bold with the accent colour
                         // when selected, regular with the theme's secondaryText otherwise.
                         Modifier modifier = androidx.compose.foundation.layout.a_2.m(ModifierCompanion.Default, 10, 7);
-                        ComposableLambdaHolder.text(this.label, modifier, color, 0L, fontWeight, null, 0L, null, null, 0L, 0, false, 0, 0, bodyStyle, composer, 48, 0, 65496);
+                        R.S3_2.b(this.label, modifier, color, 0L, fontWeight, null, 0L, null, null, 0L, 0, false, 0, 0, bodyStyle, composer, 48, 0, 65496);
                     }
                     return Unit.instance;
                 }
@@ -193,7 +187,7 @@ public final class LabelContent implements Function2 {
                         // modifier call, not directly to the default modifier.
                         Modifier modifier = androidx.compose.foundation.layout.a_2.m(androidx.compose.foundation.layout.c_2.e(ModifierCompanion.Default,
                                 1.0F), 16, 11);
-                        TextStyle captionStyle = ((AppColors) composer.consume(LocalTypography.local)).captionStyle;
+                        TextStyle captionStyle = ((R.x4_2) composer.consume(R.z4_2.a)).o;
                         boolean isSelected = selected;
                         // Unselected text is light rather than regular here. Selected text uses
                         // highlight and unselected uses disabled.
@@ -201,15 +195,15 @@ public final class LabelContent implements Function2 {
                         long color;
                         if (isSelected) {
                             composer.startGroup(499138523);
-                            color = ((ThemeColors) composer.consume(AppColorsLocal.local)).highlight;
+                            color = ((R.x0_2) composer.consume(R.A0_2.a)).a;
                             composer.endGroup(false);
                         } else {
                             composer.startGroup(499219588);
-                            color = ((ThemeColors) composer.consume(AppColorsLocal.local)).disabled;
+                            color = ((R.x0_2) composer.consume(R.A0_2.a)).A;
                             composer.endGroup(false);
                         }
                         TextFormat textFormat = new TextFormat(3);
-                        ComposableLambdaHolder.text(this.label, modifier, color, 0L, fontWeight, null, 0L, null, textFormat, 0L, 2, false, 2, 0, captionStyle, composer, 48, 3120, 54744);
+                        R.S3_2.b(this.label, modifier, color, 0L, fontWeight, null, 0L, null, textFormat, 0L, 2, false, 2, 0, captionStyle, composer, 48, 3120, 54744);
                     }
                     return Unit.instance;
                 }
@@ -220,13 +214,13 @@ public final class LabelContent implements Function2 {
                         composer.skipToGroupEnd();
                     } else {
                         Modifier modifier = androidx.compose.foundation.layout.a_2.m(ModifierCompanion.Default, 8, 3);
-                        TextStyle labelStyle = ((AppColors) composer.consume(LocalTypography.local)).labelStyle;
+                        TextStyle labelStyle = ((R.x4_2) composer.consume(R.z4_2.a)).n;
                         // Both colours come from static values and no composition local is read
                         // here. That is why this case needs no group, unlike the cases that
                         // consume the theme in only one branch.
                         long color = selected ? BaseColors.paletteP : AppealsScreenKt.accentColor;
                         FontWeight fontWeight = FontWeight.regular;
-                        ComposableLambdaHolder.text(this.label, modifier, color, 0L, fontWeight, null, 0L, null, null, 0L, 0, false, 0, 0, labelStyle, composer, 196656, 0,
+                        R.S3_2.b(this.label, modifier, color, 0L, fontWeight, null, 0L, null, null, 0L, 0, false, 0, 0, labelStyle, composer, 196656, 0,
                                 65496);
                     }
                     return Unit.instance;
@@ -266,7 +260,7 @@ public final class LabelContent implements Function2 {
                         // uses 13 and unselected uses 14, so the selected label is passed the
                         // smaller value.
                         long fontSize = isSelected ? CinemaUiHelpers.packIntBits(13) : CinemaUiHelpers.packIntBits(14);
-                        ComposableLambdaHolder.text(this.label, null, 0L, fontSize, fontWeight, null, 0L, null, null, 0L, 0, false, 0, 0, null, composer, 196608, 0,
+                        R.S3_2.b(this.label, null, 0L, fontSize, fontWeight, null, 0L, null, null, 0L, 0, false, 0, 0, null, composer, 196608, 0,
                                 131030);
                         // This closes the box node opened by startNode. It must come after the
                         // text so the text becomes the box's child.
@@ -288,7 +282,7 @@ public final class LabelContent implements Function2 {
                         Modifier modifier = androidx.compose.foundation.layout.a_2.m(defaultModifier, isSelected ? 12 : 16, isSelected ? 8 : 10);
                         long fontSize = CinemaUiHelpers.packIntBits(13);
                         FontWeight fontWeight = FontWeight.regular;
-                        ComposableLambdaHolder.text(this.label, modifier, 0L, fontSize, fontWeight, null, 0L, null, null, 0L, 0, false, 0, 0, null, composer, 199680, 0,
+                        R.S3_2.b(this.label, modifier, 0L, fontSize, fontWeight, null, 0L, null, null, 0L, 0, false, 0, 0, null, composer, 199680, 0,
                                 131028);
                     }
                     return Unit.instance;
@@ -304,7 +298,7 @@ public final class LabelContent implements Function2 {
                         // Only the weight follows selected. Padding 12 and 8 and size 13 stay the
                         // same.
                         FontWeight fontWeight = selected ? FontWeight.bold : FontWeight.regular;
-                        ComposableLambdaHolder.text(this.label, modifier, 0L, fontSize, fontWeight, null, 0L, null, null, 0L, 0, false, 1, 0, null, composer, 0, 3072,
+                        R.S3_2.b(this.label, modifier, 0L, fontSize, fontWeight, null, 0L, null, null, 0L, 0, false, 1, 0, null, composer, 0, 3072,
                                 122836);
                     }
                     return Unit.instance;
@@ -323,7 +317,7 @@ public final class LabelContent implements Function2 {
                         long fontSize = CinemaUiHelpers.packIntBits(12);
                         FontWeight fontWeight = isSelected ? FontWeight.bold : FontWeight.regular;
                         TextFormat textFormat = new TextFormat(3);
-                        ComposableLambdaHolder.text(this.label, modifier, color, fontSize, fontWeight, null, 0L, null, textFormat, 0L, 0, false, 1, 0, null, composer, 3120, 3072,
+                        R.S3_2.b(this.label, modifier, color, fontSize, fontWeight, null, 0L, null, textFormat, 0L, 0, false, 1, 0, null, composer, 3120, 3072,
                                 122320);
                     }
                     return Unit.instance;
@@ -335,7 +329,7 @@ public final class LabelContent implements Function2 {
                         composer.skipToGroupEnd();
                     } else {
                         Modifier modifier = androidx.compose.foundation.layout.a_2.m(ModifierCompanion.Default, 14, 8);
-                        TextStyle textStyle = ((AppColors) composer.consume(LocalTypography.local)).textStyle;
+                        TextStyle textStyle = ((R.x4_2) composer.consume(R.z4_2.a)).k;
                         boolean isSelected = selected;
                         // Unselected text is light and uses secondaryText, while selected text is
                         // bold with highlight. Case 3 pairs light with disabled instead.
@@ -343,14 +337,14 @@ public final class LabelContent implements Function2 {
                         long color;
                         if (isSelected) {
                             composer.startGroup(-12073488);
-                            color = ((ThemeColors) composer.consume(AppColorsLocal.local)).highlight;
+                            color = ((R.x0_2) composer.consume(R.A0_2.a)).a;
                             composer.endGroup(false);
                         } else {
                             composer.startGroup(-11952526);
-                            color = ((ThemeColors) composer.consume(AppColorsLocal.local)).secondaryText;
+                            color = ((R.x0_2) composer.consume(R.A0_2.a)).s;
                             composer.endGroup(false);
                         }
-                        ComposableLambdaHolder.text(this.label, modifier, color, 0L, fontWeight, null, 0L, null, null, 0L, 0, false, 0, 0, textStyle, composer, 48, 0, 65496);
+                        R.S3_2.b(this.label, modifier, color, 0L, fontWeight, null, 0L, null, null, 0L, 0, false, 0, 0, textStyle, composer, 48, 0, 65496);
                     }
                     return Unit.instance;
                 }
@@ -388,9 +382,9 @@ public final class LabelContent implements Function2 {
                             SerialHelpers.writeAndBind(currentCompositeKeyHash, composer, currentCompositeKeyHash, setCompositeKeyHash);
                         }
                         ComposeUpdate.set(composer, ComposeHelpers.setModifier, materializeModifier);
-                        TextStyle textStyle = ((AppColors) composer.consume(LocalTypography.local)).textStyle;
+                        TextStyle textStyle = ((R.x4_2) composer.consume(R.z4_2.a)).k;
                         FontWeight fontWeight = selected ? FontWeight.bold : FontWeight.regular;
-                        ComposableLambdaHolder.text(this.label, null, 0L, 0L, fontWeight, null, 0L, null, null, 0L, 0, false, 1, 0, textStyle, composer, 0, 3072,
+                        R.S3_2.b(this.label, null, 0L, 0L, fontWeight, null, 0L, null, null, 0L, 0, false, 1, 0, textStyle, composer, 0, 3072,
                                 57310);
                         // This group is opened and closed with nothing inside it. It still counts
                         // as a group in the slot table.
@@ -408,7 +402,7 @@ public final class LabelContent implements Function2 {
                         composer.skipToGroupEnd();
                     } else {
                         Modifier modifier = androidx.compose.foundation.layout.a_2.n(ModifierCompanion.Default, 0.0F, 9, 1);
-                        TextStyle textStyle = ((AppColors) composer.consume(LocalTypography.local)).textStyle;
+                        TextStyle textStyle = ((R.x4_2) composer.consume(R.z4_2.a)).k;
                         boolean isSelected = selected;
                         // Selected text is bold with primaryText and unselected text is regular
                         // with disabled. Case 0 uses the same colours but does not change the
@@ -417,15 +411,15 @@ public final class LabelContent implements Function2 {
                         long color;
                         if (isSelected) {
                             composer.startGroup(363659510);
-                            color = ((ThemeColors) composer.consume(AppColorsLocal.local)).primaryText;
+                            color = ((R.x0_2) composer.consume(R.A0_2.a)).q;
                             composer.endGroup(false);
                         } else {
                             composer.startGroup(363755734);
-                            color = ((ThemeColors) composer.consume(AppColorsLocal.local)).disabled;
+                            color = ((R.x0_2) composer.consume(R.A0_2.a)).A;
                             composer.endGroup(false);
                         }
                         TextFormat textFormat = new TextFormat(3);
-                        ComposableLambdaHolder.text(this.label, modifier, color, 0L, fontWeight, null, 0L, null, textFormat, 0L, 0, false, 1, 0, textStyle, composer, 48, 3072, 56792);
+                        R.S3_2.b(this.label, modifier, color, 0L, fontWeight, null, 0L, null, textFormat, 0L, 0, false, 1, 0, textStyle, composer, 48, 3072, 56792);
                     }
                     return Unit.instance;
                 }
@@ -457,20 +451,20 @@ public final class LabelContent implements Function2 {
                             SerialHelpers.writeAndBind(currentCompositeKeyHash, composer, currentCompositeKeyHash, setCompositeKeyHash);
                         }
                         ComposeUpdate.set(composer, ComposeHelpers.setModifier, materializeModifier);
-                        TextStyle textStyle = ((AppColors) composer.consume(LocalTypography.local)).textStyle;
+                        TextStyle textStyle = ((R.x4_2) composer.consume(R.z4_2.a)).k;
                         boolean isSelected = selected;
                         FontWeight fontWeight = isSelected ? FontWeight.bold : FontWeight.regular;
                         long color;
                         if (isSelected) {
                             composer.startGroup(245695644);
-                            color = ((ThemeColors) composer.consume(AppColorsLocal.local)).highlight;
+                            color = ((R.x0_2) composer.consume(R.A0_2.a)).a;
                             composer.endGroup(false);
                         } else {
                             composer.startGroup(245784645);
-                            color = ((ThemeColors) composer.consume(AppColorsLocal.local)).disabled;
+                            color = ((R.x0_2) composer.consume(R.A0_2.a)).A;
                             composer.endGroup(false);
                         }
-                        ComposableLambdaHolder.text(this.label, null, color, 0L, fontWeight, null, 0L, null, null, 0L, 0, false, 0, 0, textStyle, composer, 0, 0, 65498);
+                        R.S3_2.b(this.label, null, color, 0L, fontWeight, null, 0L, null, null, 0L, 0, false, 0, 0, textStyle, composer, 0, 0, 65498);
                         // This closes the full-size box node after its single text child.
                         composer.endGroup(true);
                     }
@@ -504,20 +498,20 @@ public final class LabelContent implements Function2 {
                             SerialHelpers.writeAndBind(currentCompositeKeyHash, composer, currentCompositeKeyHash, setCompositeKeyHash);
                         }
                         ComposeUpdate.set(composer, ComposeHelpers.setModifier, materializeModifier);
-                        TextStyle textStyle = ((AppColors) composer.consume(LocalTypography.local)).textStyle;
+                        TextStyle textStyle = ((R.x4_2) composer.consume(R.z4_2.a)).k;
                         boolean isSelected = selected;
                         FontWeight fontWeight = isSelected ? FontWeight.bold : FontWeight.regular;
                         long color;
                         if (isSelected) {
                             composer.startGroup(-65321480);
-                            color = ((ThemeColors) composer.consume(AppColorsLocal.local)).highlight;
+                            color = ((R.x0_2) composer.consume(R.A0_2.a)).a;
                             composer.endGroup(false);
                         } else {
                             composer.startGroup(-65232262);
-                            color = ((ThemeColors) composer.consume(AppColorsLocal.local)).secondaryText;
+                            color = ((R.x0_2) composer.consume(R.A0_2.a)).s;
                             composer.endGroup(false);
                         }
-                        ComposableLambdaHolder.text(this.label, null, color, 0L, fontWeight, null, 0L, null, null, 0L, 0, false, 0, 0, textStyle, composer, 0, 0, 65498);
+                        R.S3_2.b(this.label, null, color, 0L, fontWeight, null, 0L, null, null, 0L, 0, false, 0, 0, textStyle, composer, 0, 0, 65498);
                         // This closes the full-size box node after its single text child.
                         composer.endGroup(true);
                     }

@@ -1,11 +1,5 @@
 package app.ui.screens;
 
-import material.AppColorsLocal;
-import material.AppIcon;
-import material.AppText;
-import material.AppTypography;
-import material.LocalTypography;
-import material.ThemeColors;
 
 import core.Unit;
 
@@ -107,7 +101,7 @@ public final class LocalizedLabelLambda implements Function2 {
                         // This differs from cases 9 and 25 in passing 0L with a last argument of
                         // 12 instead of the theme iconTint with 4. The result is a back icon that
                         // uses no theme tint.
-                        AppIcon.icon(CinemaUiDecoder.getAutoMirroredArrowBackIcon(),
+                        R.l1_2.b(CinemaUiDecoder.getAutoMirroredArrowBackIcon(),
                                 strings.getBack(), null, 0L, composer, 0, 12);
                     }
                     // Every branch returns Unit.INSTANCE, whether it skipped or drew.
@@ -119,11 +113,11 @@ public final class LocalizedLabelLambda implements Function2 {
                     if ((((Number) changed).intValue() & 3) == 2 && composer.isSkipping()) {
                         composer.skipToGroupEnd();
                     } else {
-                        // The tint is read from AppColorsLocal during this composition, not
+                        // The tint is read from R.A0_2 during this composition, not
                         // captured when the lambda is built.
-                        AppIcon.icon(EventHelpers.createTicketIcon(),
+                        R.l1_2.b(EventHelpers.createTicketIcon(),
                                 strings.getChatTitle(), null,
-                                ((ThemeColors) composer.consume(AppColorsLocal.local)).iconTint,
+                                ((R.x0_2) composer.consume(R.A0_2.a)).s,
                                 composer, 0, 4);
                     }
                     return unit;
@@ -139,9 +133,9 @@ public final class LocalizedLabelLambda implements Function2 {
                         String eventFinished = strings.getEventFinished();
                         // Typography and colors are looked up on every composition, so each draw
                         // uses the current theme values.
-                        TextStyle style = ((AppTypography) composer.consume(LocalTypography.local)).tinyLabel;
-                        long color = ((ThemeColors) composer.consume(AppColorsLocal.local)).secondaryText;
-                        AppText.text(eventFinished, a_2.m(modifier, 12, 6), color, 0L, null, null,
+                        TextStyle style = ((R.x4_2) composer.consume(R.z4_2.a)).o;
+                        long color = ((R.x0_2) composer.consume(R.A0_2.a)).s;
+                        R.S3_2.b(eventFinished, a_2.m(modifier, 12, 6), color, 0L, null, null,
                                 0L, null, null, 0L, 0, false, 0, 0, style, composer, 48, 0, 65528);
                     }
                     return unit;
@@ -154,12 +148,12 @@ public final class LocalizedLabelLambda implements Function2 {
                     } else {
                         String registrationRequired = strings.getRegistrationRequired();
                         Modifier padded = a_2.m(modifier, 12, 7);
-                        TextStyle style = ((AppTypography) composer.consume(LocalTypography.local)).mediumLabel;
+                        TextStyle style = ((R.x4_2) composer.consume(R.z4_2.a)).n;
                         // The call is the same shape as case 2 but uses the accent color,
                         // mediumLabel style and a 1 in the position where the other text calls
                         // pass 0.
-                        AppText.text(registrationRequired, padded,
-                                ((ThemeColors) composer.consume(AppColorsLocal.local)).accent, 0L, null, null, 0L,
+                        R.S3_2.b(registrationRequired, padded,
+                                ((R.x0_2) composer.consume(R.A0_2.a)).a, 0L, null, null, 0L,
                                 null, null, 0L, 0, false, 1, 0, style, composer, 48, 3072, 57336);
                     }
                     return unit;
@@ -171,9 +165,9 @@ public final class LocalizedLabelLambda implements Function2 {
                         composer.skipToGroupEnd();
                     } else {
                         String eventFinished = strings.getEventFinished();
-                        TextStyle style = ((AppTypography) composer.consume(LocalTypography.local)).smallText;
-                        long color = ((ThemeColors) composer.consume(AppColorsLocal.local)).secondaryText;
-                        AppText.text(eventFinished, a_2.m(modifier, 14, 10), color, 0L, null, null,
+                        TextStyle style = ((R.x4_2) composer.consume(R.z4_2.a)).l;
+                        long color = ((R.x0_2) composer.consume(R.A0_2.a)).s;
+                        R.S3_2.b(eventFinished, a_2.m(modifier, 14, 10), color, 0L, null, null,
                                 0L, null, null, 0L, 0, false, 0, 0, style, composer, 48, 0, 65528);
                     }
                     return unit;
@@ -186,8 +180,8 @@ public final class LocalizedLabelLambda implements Function2 {
                     } else {
                         // Only the color is themed here. The style argument is null, unlike cases
                         // 2 to 4.
-                        AppText.text(strings.getBugReportDescriptionHint(), null,
-                                ((ThemeColors) composer.consume(AppColorsLocal.local)).secondaryText, 0L, null, null,
+                        R.S3_2.b(strings.getBugReportDescriptionHint(), null,
+                                ((R.x0_2) composer.consume(R.A0_2.a)).s, 0L, null, null,
                                 0L, null, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 131066);
                     }
                     return unit;
@@ -201,7 +195,7 @@ public final class LocalizedLabelLambda implements Function2 {
                         // This is a plain text call that passes only the string and leaves every
                         // other argument at its zero or null default. Cases 7, 8, 10, 17 to 19,
                         // 23, 24 and the default branch follow the same pattern.
-                        AppText.text(strings.getSettingsReminderCustom(), null, 0L, 0L, null, null, 0L, null, null,
+                        R.S3_2.b(strings.getSettingsReminderCustom(), null, 0L, 0L, null, null, 0L, null, null,
                                 0L, 0, false, 0, 0, null, composer, 0, 0, 131070);
                     }
                     return unit;
@@ -212,7 +206,7 @@ public final class LocalizedLabelLambda implements Function2 {
                     if ((((Number) changed).intValue() & 3) == 2 && composer.isSkipping()) {
                         composer.skipToGroupEnd();
                     } else {
-                        AppText.text(strings.getDeleteAccountTitle(), null, 0L, 0L, null, null, 0L, null, null,
+                        R.S3_2.b(strings.getDeleteAccountTitle(), null, 0L, 0L, null, null, 0L, null, null,
                                 0L, 0, false, 0, 0, null, composer, 0, 0, 131070);
                     }
                     return unit;
@@ -223,7 +217,7 @@ public final class LocalizedLabelLambda implements Function2 {
                     if ((((Number) changed).intValue() & 3) == 2 && composer.isSkipping()) {
                         composer.skipToGroupEnd();
                     } else {
-                        AppText.text(strings.getDeleteAccountBody(), null, 0L, 0L, null, null, 0L, null, null,
+                        R.S3_2.b(strings.getDeleteAccountBody(), null, 0L, 0L, null, null, 0L, null, null,
                                 0L, 0, false, 0, 0, null, composer, 0, 0, 131070);
                     }
                     return unit;
@@ -236,9 +230,9 @@ public final class LocalizedLabelLambda implements Function2 {
                     } else {
                         // Cases 9 and 25 are identical: a back icon tinted with the theme
                         // iconTint.
-                        AppIcon.icon(CinemaUiDecoder.getAutoMirroredArrowBackIcon(),
+                        R.l1_2.b(CinemaUiDecoder.getAutoMirroredArrowBackIcon(),
                                 strings.getBack(), null,
-                                ((ThemeColors) composer.consume(AppColorsLocal.local)).iconTint,
+                                ((R.x0_2) composer.consume(R.A0_2.a)).s,
                                 composer, 0, 4);
                     }
                     return unit;
@@ -249,7 +243,7 @@ public final class LocalizedLabelLambda implements Function2 {
                     if ((((Number) changed).intValue() & 3) == 2 && composer.isSkipping()) {
                         composer.skipToGroupEnd();
                     } else {
-                        AppText.text(strings.getCinemaCustomTimePick(), null, 0L, 0L, null, null, 0L, null, null,
+                        R.S3_2.b(strings.getCinemaCustomTimePick(), null, 0L, 0L, null, null, 0L, null, null,
                                 0L, 0, false, 0, 0, null, composer, 0, 0, 131070);
                     }
                     return unit;
@@ -262,7 +256,7 @@ public final class LocalizedLabelLambda implements Function2 {
                     } else {
                         // The content description comes from strings, so the icon is announced in
                         // the current locale.
-                        AppIcon.icon(AnalyticsTracker.getRefreshIcon(), strings.getRefreshA11y(), null, 0L, composer, 0, 12);
+                        R.l1_2.b(AnalyticsTracker.getRefreshIcon(), strings.getRefreshA11y(), null, 0L, composer, 0, 12);
                     }
                     return unit;
                 }
@@ -272,7 +266,7 @@ public final class LocalizedLabelLambda implements Function2 {
                     if ((((Number) changed).intValue() & 3) == 2 && composer.isSkipping()) {
                         composer.skipToGroupEnd();
                     } else {
-                        AppIcon.icon(AppComposeHelpers.getOpenInNewIcon(),
+                        R.l1_2.b(AppComposeHelpers.getOpenInNewIcon(),
                                 strings.getAdminOpenInChat(), null, 0L, composer, 0, 12);
                     }
                     return unit;
@@ -285,7 +279,7 @@ public final class LocalizedLabelLambda implements Function2 {
                     } else {
                         // Case 18 shows the same string as visible text. Here it is only the
                         // icon's content description.
-                        AppIcon.icon(AppComposeHelpers.getCloseIcon(),
+                        R.l1_2.b(AppComposeHelpers.getCloseIcon(),
                                 strings.getAdminDismissReport(), null, 0L, composer, 0, 12);
                     }
                     return unit;
@@ -338,7 +332,7 @@ public final class LocalizedLabelLambda implements Function2 {
                             // builder block.
                             UrlUtils.cachedDeleteIcon = icon;
                         }
-                        AppIcon.icon(icon,
+                        R.l1_2.b(icon,
                                 strings.getAdminHideComment(), null, 0L, composer, 0, 12);
                     }
                     return unit;
@@ -392,7 +386,7 @@ public final class LocalizedLabelLambda implements Function2 {
                             // process.
                             CinemaHelpersKt.cachedVolumeUpIcon = icon;
                         }
-                        AppIcon.icon(icon,
+                        R.l1_2.b(icon,
                                 strings.getAdminUnmuteUser(), null, 0L, composer, 0, 12);
                     }
                     return unit;
@@ -461,7 +455,7 @@ public final class LocalizedLabelLambda implements Function2 {
                             // icons that come from the same class.
                             CinemaUiDecoder.cachedVolumeOffIcon = icon;
                         }
-                        AppIcon.icon(icon, strings.getAdminMuteUser(), null, 0L, composer, 0, 12);
+                        R.l1_2.b(icon, strings.getAdminMuteUser(), null, 0L, composer, 0, 12);
                     }
                     return unit;
                 }
@@ -471,7 +465,7 @@ public final class LocalizedLabelLambda implements Function2 {
                     if ((((Number) changed).intValue() & 3) == 2 && composer.isSkipping()) {
                         composer.skipToGroupEnd();
                     } else {
-                        AppText.text(strings.getAdminBanConfirmTitle(), null, 0L, 0L, null, null, 0L, null, null,
+                        R.S3_2.b(strings.getAdminBanConfirmTitle(), null, 0L, 0L, null, null, 0L, null, null,
                                 0L, 0, false, 0, 0, null, composer, 0, 0, 131070);
                     }
                     return unit;
@@ -484,7 +478,7 @@ public final class LocalizedLabelLambda implements Function2 {
                     } else {
                         // This reuses the dismiss-report string that case 13 uses as an icon
                         // description.
-                        AppText.text(strings.getAdminDismissReport(), null, 0L, 0L, null, null, 0L, null, null,
+                        R.S3_2.b(strings.getAdminDismissReport(), null, 0L, 0L, null, null, 0L, null, null,
                                 0L, 0, false, 0, 0, null, composer, 0, 0, 131070);
                     }
                     return unit;
@@ -495,7 +489,7 @@ public final class LocalizedLabelLambda implements Function2 {
                     if ((((Number) changed).intValue() & 3) == 2 && composer.isSkipping()) {
                         composer.skipToGroupEnd();
                     } else {
-                        AppText.text(strings.getAdminDismissReportConfirm(), null, 0L, 0L, null, null, 0L, null, null,
+                        R.S3_2.b(strings.getAdminDismissReportConfirm(), null, 0L, 0L, null, null, 0L, null, null,
                                 0L, 0, false, 0, 0, null, composer, 0, 0, 131070);
                     }
                     return unit;
@@ -509,7 +503,7 @@ public final class LocalizedLabelLambda implements Function2 {
                         // Cases 20 and 21 differ only in the accessibility string. Both use c_2.m
                         // with 16 and pass 384 and 8 in place of the 0 and 12 used by the unsized
                         // icons.
-                        AppIcon.icon(AppComposeHelpers.getCloseIcon(),
+                        R.l1_2.b(AppComposeHelpers.getCloseIcon(),
                                 strings.getCancelEditA11y(),
                                 c_2.m(modifier, 16), 0L, composer, 384, 8);
                     }
@@ -521,7 +515,7 @@ public final class LocalizedLabelLambda implements Function2 {
                     if ((((Number) changed).intValue() & 3) == 2 && composer.isSkipping()) {
                         composer.skipToGroupEnd();
                     } else {
-                        AppIcon.icon(AppComposeHelpers.getCloseIcon(),
+                        R.l1_2.b(AppComposeHelpers.getCloseIcon(),
                                 strings.getCancelReplyA11y(),
                                 c_2.m(modifier, 16), 0L, composer, 384, 8);
                     }
@@ -535,13 +529,13 @@ public final class LocalizedLabelLambda implements Function2 {
                     } else {
                         String badgeNew = strings.getBadgeNew();
                         Modifier padded = a_2.m(modifier, 8, 4);
-                        TextStyle style = ((AppTypography) composer.consume(LocalTypography.local)).tinyLabel;
+                        TextStyle style = ((R.x4_2) composer.consume(R.z4_2.a)).o;
                         FontWeight weight = FontWeight.strong;
                         // The text color is the theme onAccent at 0.92 alpha, not fully opaque.
                         // FontWeight.strong is passed explicitly rather than taken from the
                         // tinyLabel style.
-                        AppText.text(badgeNew, padded,
-                                ColorValue.withAlpha(0.92F, ((ThemeColors) composer.consume(AppColorsLocal.local)).onAccent),
+                        R.S3_2.b(badgeNew, padded,
+                                ColorValue.withAlpha(0.92F, ((R.x0_2) composer.consume(R.A0_2.a)).b),
                                 0L, weight, null, 0L, null, null, 0L, 0, false, 0, 0, style, composer, 196656, 0, 65496);
                     }
                     return unit;
@@ -552,7 +546,7 @@ public final class LocalizedLabelLambda implements Function2 {
                     if ((((Number) changed).intValue() & 3) == 2 && composer.isSkipping()) {
                         composer.skipToGroupEnd();
                     } else {
-                        AppText.text(strings.getCalendarWeekendChip(), null, 0L, 0L, null, null, 0L, null, null,
+                        R.S3_2.b(strings.getCalendarWeekendChip(), null, 0L, 0L, null, null, 0L, null, null,
                                 0L, 0, false, 0, 0, null, composer, 0, 0, 131070);
                     }
                     return unit;
@@ -563,7 +557,7 @@ public final class LocalizedLabelLambda implements Function2 {
                     if ((((Number) changed).intValue() & 3) == 2 && composer.isSkipping()) {
                         composer.skipToGroupEnd();
                     } else {
-                        AppText.text(strings.getCalendarClearDates(), null, 0L, 0L, null, null, 0L, null, null,
+                        R.S3_2.b(strings.getCalendarClearDates(), null, 0L, 0L, null, null, 0L, null, null,
                                 0L, 0, false, 0, 0, null, composer, 0, 0, 131070);
                     }
                     return unit;
@@ -574,9 +568,9 @@ public final class LocalizedLabelLambda implements Function2 {
                     if ((((Number) changed).intValue() & 3) == 2 && composer.isSkipping()) {
                         composer.skipToGroupEnd();
                     } else {
-                        AppIcon.icon(CinemaUiDecoder.getAutoMirroredArrowBackIcon(),
+                        R.l1_2.b(CinemaUiDecoder.getAutoMirroredArrowBackIcon(),
                                 strings.getBack(), null,
-                                ((ThemeColors) composer.consume(AppColorsLocal.local)).iconTint,
+                                ((R.x0_2) composer.consume(R.A0_2.a)).s,
                                 composer, 0, 4);
                     }
                     return unit;
@@ -637,19 +631,19 @@ public final class LocalizedLabelLambda implements Function2 {
                         float iconSize = ScaleUtils.scale(28, composer);
                         // Both locals are held in variables because each one is consumed twice in
                         // this row.
-                        CompositionLocal typographyLocal = LocalTypography.local;
-                        TextStyle pointsStyle = ((AppTypography) composer.consume(typographyLocal)).largeLabel;
-                        CompositionLocal colorsLocal = AppColorsLocal.local;
+                        CompositionLocal typographyLocal = R.z4_2.a;
+                        TextStyle pointsStyle = ((R.x4_2) composer.consume(typographyLocal)).m;
+                        CompositionLocal colorsLocal = R.A0_2.a;
                         // The point count is fixed at 10 here. It is not taken from strings or any
                         // other input.
                         PointsDisplay.show(10, null, true, iconSize, pointsStyle,
-                                ((ThemeColors) composer.consume(colorsLocal)).accent, FontWeight.medium, composer,
+                                ((R.x0_2) composer.consume(colorsLocal)).a, FontWeight.medium, composer,
                                 1573254, 130);
                         String tourDonePoints = strings.getTourDonePoints();
                         // The label uses the same largeLabel style and accent color as the points
                         // display, so the two read as one unit.
-                        TextStyle style = ((AppTypography) composer.consume(typographyLocal)).largeLabel;
-                        AppText.text(tourDonePoints, null, ((ThemeColors) composer.consume(colorsLocal)).accent, 0L,
+                        TextStyle style = ((R.x4_2) composer.consume(typographyLocal)).m;
+                        R.S3_2.b(tourDonePoints, null, ((R.x0_2) composer.consume(colorsLocal)).a, 0L,
                                 null, null, 0L, null, null, 0L, 0, false, 0, 0, style, composer, 0, 0, 65530);
                         // This closes the node group opened by startReusableNode above. The two
                         // must stay paired, or the groups that follow become unbalanced.
@@ -665,10 +659,10 @@ public final class LocalizedLabelLambda implements Function2 {
                     } else {
                         // The size here is 14, smaller than the 16 used for the close icons in
                         // cases 20 and 21. The tint is secondaryText rather than iconTint.
-                        AppIcon.icon(CinemaUiDecoder.getRemoveIcon(),
+                        R.l1_2.b(CinemaUiDecoder.getRemoveIcon(),
                                 strings.getTimeRemoveRangeA11y(),
                                 c_2.m(modifier, 14),
-                                ((ThemeColors) composer.consume(AppColorsLocal.local)).secondaryText, composer, 384, 0);
+                                ((R.x0_2) composer.consume(R.A0_2.a)).s, composer, 384, 0);
                     }
                     return unit;
                 }
@@ -680,7 +674,7 @@ public final class LocalizedLabelLambda implements Function2 {
                     if ((((Number) changed).intValue() & 3) == 2 && composer.isSkipping()) {
                         composer.skipToGroupEnd();
                     } else {
-                        AppText.text(strings.getNicknameIdLabel(), null, 0L, 0L, null, null, 0L, null, null,
+                        R.S3_2.b(strings.getNicknameIdLabel(), null, 0L, 0L, null, null, 0L, null, null,
                                 0L, 0, false, 0, 0, null, composer, 0, 0, 131070);
                     }
                     return unit;

@@ -23,15 +23,7 @@ import app.ui.layout.InsetModifiers;
 import app.ui.layout.PaddingValues;
 import app.ui.layout.RowScope;
 import app.ui.lazy.LazyItemScope;
-import app.ui.material.AppColorsLocal;
-import app.ui.material.AppSurface;
-import app.ui.material.AppText;
-import app.ui.material.Button;
-import app.ui.material.ButtonColors;
 import app.ui.material.ButtonDefaults;
-import app.ui.material.LocalTypography;
-import app.ui.material.ThemeColors;
-import app.ui.material.Typography;
 import app.flow.Alignment;
 import app.flow.ComposedModifier;
 import app.ui.modifier.HorizontalAlignment;
@@ -105,7 +97,7 @@ public final class RouletteBuySheet implements Function3 {
                         composer.skipToGroupEnd();
                     } else {
                         ComposableLambda content = ComposableLambdas.create(1562759003, new TitleContent(1, strings), composer);
-                        Button.iconButton($onDismiss, null, false, null, content, composer, 196608, 30);
+                        R.w2_2.i($onDismiss, null, false, null, content, composer, 196608, 30);
                     }
                     return unit;
                 }
@@ -121,14 +113,14 @@ public final class RouletteBuySheet implements Function3 {
                         Modifier size = androidx.compose.foundation.layout.c_2.g(androidx.compose.foundation.layout.c_2.q(companion,
                                 72), 118);
                         RoundedShape shape = ShapeHolder.rounded(ProfileScreenKt.cornerRadius);
-                        LocalKey colorsLocal = AppColorsLocal.current;
+                        LocalKey colorsLocal = R.A0_2.a;
                         // The background and the border both come from the theme accent, at 10%
                         // and 35% opacity, so they follow the current theme on each composition.
-                        long background = ColorValue.withAlpha(0.1F, ((ThemeColors) composer.consume(colorsLocal)).accent);
-                        BorderStroke border = Borders.stroke(1, ColorValue.withAlpha(0.35F, ((ThemeColors) composer.consume(colorsLocal)).accent));
+                        long background = ColorValue.withAlpha(0.1F, ((R.x0_2) composer.consume(colorsLocal)).a);
+                        BorderStroke border = Borders.stroke(1, ColorValue.withAlpha(0.35F, ((R.x0_2) composer.consume(colorsLocal)).a));
                         ComposableLambda content = ComposableLambdas.create(-1249846758, new CardContent(12, strings), composer);
                         // The whole card is the click target and calls $onDismiss.
-                        AppSurface.clickableSurface($onDismiss, size, false, shape, background, 0L, 0.0F, 0.0F, border, null, content, composer, 48, 740);
+                        R.q3_2.c($onDismiss, size, false, shape, background, 0L, 0.0F, 0.0F, border, null, content, composer, 48, 740);
                     }
                     return unit;
                 }
@@ -170,29 +162,29 @@ public final class RouletteBuySheet implements Function3 {
                         // A blank translation falls back to built-in English text, so the title
                         // never renders empty.
                         String title = StringUtils.isBlank(rouletteBuyD) ? "Buy D" : rouletteBuyD;
-                        TextStyle titleStyle = ((Typography) composer.consume(LocalTypography.current)).titleStyle;
+                        TextStyle titleStyle = ((R.x4_2) composer.consume(R.z4_2.a)).h;
                         FontWeight bold = FontWeight.bold;
                         long white = ColorValue.WHITE;
-                        AppText.text(title, null, white, 0L, bold, null, 0L, null, null, 0L, 0, false, 0, 0, titleStyle, composer, 196992, 0, 65498);
+                        R.S3_2.b(title, null, white, 0L, bold, null, 0L, null, null, 0L, 0, false, 0, 0, titleStyle, composer, 196992, 0, 65498);
                         String rouletteBuyDSoon = strings.getRouletteBuyDSoon();
                         // The status line falls back to built-in English text in the same way.
                         String soon = StringUtils.isBlank(rouletteBuyDSoon) ? "Coming soon" : rouletteBuyDSoon;
                         long accent = ShopScreenKt.accent;
-                        AppText.text(soon, null, accent, 0L, FontWeight.medium, null, 0L, null, null, 0L, 0, false, 0, 0, null, composer, 196992, 0,
+                        R.S3_2.b(soon, null, accent, 0L, FontWeight.medium, null, 0L, null, null, 0L, 0, false, 0, 0, null, composer, 196992, 0,
                                 131034);
                         String rouletteBuyDHint = strings.getRouletteBuyDHint();
                         // A blank hint falls back to an empty string. The text is still emitted
                         // and keeps its place in the spacing.
-                        AppText.text(StringUtils.isBlank(rouletteBuyDHint) ? "" : rouletteBuyDHint, null, ColorValue.withAlpha(0.75F, white), 0L, null,
+                        R.S3_2.b(StringUtils.isBlank(rouletteBuyDHint) ? "" : rouletteBuyDHint, null, ColorValue.withAlpha(0.75F, white), 0L, null,
                                 null, 0L, null, new TextAlign(3), 0L, 0, false, 0, 0, null, composer, 384, 0, 130554);
                         PaddingValues contentPadding = ButtonDefaults.contentPadding;
                         // The button container uses the shop accent color.
-                        ButtonColors buttonColors = ButtonDefaults.colors(accent, GraphicsDefaults.color(4279898632L), 0L, 0L, composer, 12);
+                        R.F_2 buttonColors = ButtonDefaults.colors(accent, GraphicsDefaults.color(4279898632L), 0L, 0L, composer, 12);
                         Modifier fullWidth = androidx.compose.foundation.layout.c_2.e(companion, 1.0F);
                         ComposableLambda label = ComposableLambdas.create(-587563702, new ActionButtonContent(26, strings), composer);
                         // The sheet's only action is $onDismiss. Pressing the full-width button
                         // closes the sheet and starts no purchase.
-                        Button.button($onDismiss, fullWidth, false, null, buttonColors, null, null, null, label, composer, 805306416, 492);
+                        R.w2_2.b($onDismiss, fullWidth, false, null, buttonColors, null, null, null, label, composer, 805306416, 492);
                         // Closes the column node opened above, so it must stay after the last
                         // child.
                         composer.endGroup(true);

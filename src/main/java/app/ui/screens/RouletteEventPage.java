@@ -22,11 +22,6 @@ import app.ui.layout.IntrinsicSize;
 import app.ui.layout.RowLayout;
 import app.ui.layout.RowMeasurePolicy;
 import app.ui.layout.RowScope;
-import app.ui.material.AppColorsLocal;
-import app.ui.material.Button;
-import app.ui.material.ThemeColors;
-import app.ui.material.TopBarDefaults;
-import app.ui.material.TopBars;
 import app.flow.Alignment;
 import app.flow.ComposedModifier;
 import app.ui.modifier.Modifier;
@@ -140,10 +135,10 @@ public final class RouletteEventPage implements Function2 {
                         // The navigation button is a RouletteBuySheet in variant 0 built with
                         // onBack, so tapping it calls onAction.
                         ComposableLambda navigation = ComposableLambdas.create(646906136, new RouletteBuySheet(onBack, strings, 0), composer);
-                        float height = TopBarDefaults.height;
+                        float height = R.w4_2.a;
                         // The bar background is read from the current theme colors on each
                         // composition.
-                        TopBars.topBar(titleContent, null, actions, navigation, 0.0F, null, TopBarDefaults.colors(((ThemeColors) composer.consume(AppColorsLocal.current)).barBackground, 0L, 0L, composer, 30), composer,
+                        R.x_2.b(titleContent, null, actions, navigation, 0.0F, null, R.w4_2.a(((R.x0_2) composer.consume(R.A0_2.a)).p, 0L, 0L, composer, 30), composer,
                                 3462, 178);
                     }
                     return unit;
@@ -203,7 +198,7 @@ public final class RouletteEventPage implements Function2 {
                             }
                             Function0 onToggle = (Function0) remembered;
                             composer.endGroup(false);
-                            Button.iconButton(onToggle, androidx.compose.foundation.layout.c_2.m(companion, 32), false, null, UiLambdas.iconContent, composer, 196656,
+                            R.w2_2.i(onToggle, androidx.compose.foundation.layout.c_2.m(companion, 32), false, null, UiLambdas.iconContent, composer, 196656,
                                     28);
                         }
                         composer.endGroup(false);
@@ -220,7 +215,7 @@ public final class RouletteEventPage implements Function2 {
                         FunctionRef refreshRef = (FunctionRef) remembered;
                         composer.endGroup(false);
                         // The refresh button is always shown, whatever the text state holds.
-                        Button.textButton((Function0) refreshRef, null, false, null, null, null, UiLambdas.textContent, composer, 805306368, 510);
+                        R.w2_2.m((Function0) refreshRef, null, false, null, null, null, UiLambdas.textContent, composer, 805306368, 510);
                         composer.endGroup(true);
                     }
                     return unit;

@@ -18,10 +18,6 @@ import app.ui.layout.BoxLayout;
 import app.ui.layout.RowLayout;
 import app.ui.layout.RowMeasurePolicy;
 import app.ui.layout.RowScope;
-import app.ui.material.AppColorsLocal;
-import app.ui.material.AppSurface;
-import app.ui.material.AppText;
-import app.ui.material.ThemeColors;
 import app.ui.measure.MeasurePolicy;
 import app.flow.Alignment;
 import app.flow.ComposedModifier;
@@ -156,9 +152,9 @@ public final class RouletteOptionList implements Function2 {
                             composer.startReplaceGroup(1764477129);
                             // Unselected options get a transparent background, so only the
                             // selected one shows a filled rounded shape.
-                            long color = selected ? ((ThemeColors) composer.consume(AppColorsLocal.current)).accent : ColorValue.TRANSPARENT;
+                            long color = selected ? ((R.x0_2) composer.consume(R.A0_2.a)).a : ColorValue.TRANSPARENT;
                             composer.endGroup(false);
-                            AppSurface.surface(clickable, shape, color, 0L, 0.0F, 0.0F, null, ComposableLambdas.create(-90685742, new LabelContent(selected, time, 0), composer), composer,
+                            R.q3_2.a(clickable, shape, color, 0L, 0.0F, 0.0F, null, ComposableLambdas.create(-90685742, new LabelContent(selected, time, 0), composer), composer,
                                     12582912, 120);
                             index = nextIndex;
                         }
@@ -264,7 +260,7 @@ public final class RouletteOptionList implements Function2 {
                             Updater.set(composer, NodeSetters.setModifier, cellMaterialized);
                             // The selected label is white with medium weight. All other labels use
                             // the muted color and normal weight.
-                            AppText.text(label, null, selected != 0 ? ColorValue.WHITE : BaseColors.muted, Units.sp(11), selected != 0 ? FontWeight.medium : FontWeight.normal,
+                            R.S3_2.b(label, null, selected != 0 ? ColorValue.WHITE : BaseColors.muted, Units.sp(11), selected != 0 ? FontWeight.medium : FontWeight.normal,
                                     null, 0L, null, null, 0L, 0, false, 1, 0, null, composer, 3072, 3072, 122834);
                             // Closes the option's box before the divider is emitted, so the
                             // divider is a sibling in the row and not a child of the cell.
