@@ -13,13 +13,7 @@ import F0.ComposeBlock;
 import F0.ComposeHelpers;
 import F0.ComposeSetterKey;
 import G.ShapeHolder;
-import R.AppColors;
-import R.AppColorsLocal;
-import R.AppText;
-import R.Button;
-import R.LocalTypography;
 import R.TabContainer;
-import R.ThemeColors;
 import R2.Unit;
 import U.ComposeUpdate;
 import U.Composer;
@@ -113,7 +107,7 @@ public final class TabsContent implements Function2 {
             ComposeUpdate.set($composer, setModifier, materializedModifier);
             // Emitted before the tab row node, so it sits above the tabs; it uses the theme's
             // primary colour at 20% alpha.
-            Button.render(null, 0.0f, ColorValue.withAlpha(0.2f, ((ThemeColors) $composer.consume(AppColorsLocal.local)).primary), $composer, 0, 3);
+            R.w2_2.h(null, 0.0f, ColorValue.withAlpha(0.2f, ((R.x0_2) $composer.consume(R.A0_2.a)).a), $composer, 0, 3);
             Modifier2 colModifier = PaddingHelper.padding(SizeHelper.fillMaxWidth(ModifierCompanion.instance, 1.0f), 0.0f, 4, 1);
             MeasurePolicy2 tabRowPolicy = BoxLayout.column(Arrangement.start, Alignment.top, $composer, 0);
             int tabRowHash = $composer.compoundKeyHash;
@@ -199,7 +193,7 @@ public final class TabsContent implements Function2 {
                 // the strings.
                 TabContainer.show(ComposableLambdaFactory.rememberLambda(-2031341267, new BadgeContent(badge, 1), $composer), null, ComposableLambdaFactory.rememberLambda(-1157718933, new ScreenContentRenderer(12, tab, strings), $composer), $composer, 390);
                 String tabLabel = tab.label(this.strings);
-                TextStyle2 textStyle = ((AppColors) $composer.consume(LocalTypography.local)).typography;
+                TextStyle2 textStyle = ((R.x4_2) $composer.consume(R.z4_2.a)).m;
                 // Both text style and colour switch on selection.
                 ButtonDefaults tabStyle = selected ? ButtonDefaults.selectedStyle : ButtonDefaults.defaultStyle;
                 long tabColor;
@@ -207,14 +201,14 @@ public final class TabsContent implements Function2 {
                 // slots of the other branch.
                 if (selected) {
                     $composer.startReplaceableGroup(-794834618);
-                    tabColor = ((ThemeColors) $composer.consume(AppColorsLocal.local)).selectedColor;
+                    tabColor = ((R.x0_2) $composer.consume(R.A0_2.a)).a;
                     $composer.endGroup(false);
                 } else {
                     $composer.startReplaceableGroup(-794732163);
-                    tabColor = ((ThemeColors) $composer.consume(AppColorsLocal.local)).unselectedColor;
+                    tabColor = ((R.x0_2) $composer.consume(R.A0_2.a)).s;
                     $composer.endGroup(false);
                 }
-                AppText.text(tabLabel, null, tabColor, 0L, tabStyle, null, 0L, null, null, 0L, 0, false, 0, 0, textStyle, $composer, 0, 0, 65498);
+                R.S3_2.b(tabLabel, null, tabColor, 0L, tabStyle, null, 0L, null, null, 0L, 0, false, 0, 0, textStyle, $composer, 0, 0, 65498);
                 // Closes the per-tab node opened above.
                 $composer.endGroup(true);
             }

@@ -7,7 +7,7 @@ import functions.ComposableLambda;
 import intrinsics.Intrinsics;
 
 import material.PageStateBar;
-import material.PageStateMapping;
+import androidx.compose.material3.SnackbarData;
 
 import runtime.Composer;
 import runtime.CompositionLocal;
@@ -17,7 +17,7 @@ public final class DataCardComposable implements ComposableLambda {
 
     @Override // functions.ComposableLambda
     public final Object invoke(Object data, Object composerArg, Object flagsArg) {
-        PageStateMapping contentState = (PageStateMapping) data;
+        SnackbarData contentState = (SnackbarData) data;
         Composer composer = (Composer) composerArg;
         int flags = ((Number) flagsArg).intValue();
         Intrinsics.checkNotNullParameter(contentState, "data");

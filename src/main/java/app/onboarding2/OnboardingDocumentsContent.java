@@ -96,7 +96,7 @@ public final class OnboardingDocumentsContent implements Function2 {
             ComposeUpdate.updateValue(composer, ComposeHelpers.SET_MODIFIER, materializedModifier);
             AppStrings appStrings = this.strings;
             String onboardingDocumentsTitle = appStrings.getOnboardingDocumentsTitle();
-            // The title colour comes from the current R.z4_2 value read through the
+            // The title colour comes from the current LocalTypography value read through the
             // composer.
             TextStyle2 titleStyle = TextStyle2.create(((R.x4_2) composer.consume(R.z4_2.a)).k, 0L, CinemaUiHelpers.packIntBits(15), ButtonDefaults.fontFamily, null, 0L, null, 0L, null, 16777209);
             R.x0_2 themeColors = this.colors;

@@ -3,11 +3,8 @@ package app.admin.ui;
 import A.ButtonScope;
 import A.Spacer;
 import B.LazyItemScope;
-import R.AppButton;
-import R.AppText;
 import C2.BaseColors;
 import P4.CinemaUiHelpers;
-import X4.UrlUtils;
 import androidx.compose.foundation.layout.c_2;
 import f3.Intrinsics;
 import app.flow.ModifierCompanion;
@@ -127,7 +124,7 @@ public final class ButtonScreenLambdas implements e3.Function3 {
                     // This is the cancel label for the outlined button that keeps the original
                     // without GPT. Its masks match the other plain labels because only the text is
                     // supplied.
-                    AppText.AppText("Отмена · оригинал без GPT", null, 0L, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, composer3, 6, 0, 131070);
+                    R.S3_2.b("Отмена · оригинал без GPT", null, 0L, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, composer3, 6, 0, 131070);
                 } else {
                     composer3.skipToGroupEnd();
                 }
@@ -183,7 +180,7 @@ public final class ButtonScreenLambdas implements e3.Function3 {
                     // plain labels to match.
                     long paletteP = BaseColors.paletteP;
                     T0.k bodyMedium = T0.k.j;
-                    AppText.AppText("Прочее", null, paletteP, CinemaUiHelpers.packIntBits(12), bodyMedium, null, 0L, null, null, 0L, 0, false, 0, 0, null, composer7, 199686, 0, 131026);
+                    R.S3_2.b("Прочее", null, paletteP, CinemaUiHelpers.packIntBits(12), bodyMedium, null, 0L, null, null, 0L, 0, false, 0, 0, null, composer7, 199686, 0, 131026);
                 } else {
                     composer7.skipToGroupEnd();
                 }
@@ -227,7 +224,7 @@ public final class ButtonScreenLambdas implements e3.Function3 {
                 int changed10 = ((Number) obj3).intValue();
                 Intrinsics.checkNotNullParameter(TextButton, "$this$TextButton");
                 if ((changed10 & 17) != 16 || !composer11.getSkipping()) {
-                    AppText.AppText("Добавить", null, 0L, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, composer11, 6, 0, 131070);
+                    R.S3_2.b("Добавить", null, 0L, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, composer11, 6, 0, 131070);
                 } else {
                     composer11.skipToGroupEnd();
                 }
@@ -238,7 +235,7 @@ public final class ButtonScreenLambdas implements e3.Function3 {
                 int changed11 = ((Number) obj3).intValue();
                 Intrinsics.checkNotNullParameter(TextButton2, "$this$TextButton");
                 if ((changed11 & 17) != 16 || !composer12.getSkipping()) {
-                    AppText.AppText("Отмена", null, 0L, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, composer12, 6, 0, 131070);
+                    R.S3_2.b("Отмена", null, 0L, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, composer12, 6, 0, 131070);
                 } else {
                     composer12.skipToGroupEnd();
                 }
@@ -252,7 +249,7 @@ public final class ButtonScreenLambdas implements e3.Function3 {
                     // Import is the only label that sets a size without a color. composer is
                     // assigned in both branches so the shared local is set whichever path runs.
                     composer = composer13;
-                    AppText.AppText("Import", null, 0L, CinemaUiHelpers.packIntBits(12), null, null, 0L, null, null, 0L, 0, false, 0, 0, null, composer, 3078, 0, 131062);
+                    R.S3_2.b("Import", null, 0L, CinemaUiHelpers.packIntBits(12), null, null, 0L, null, null, 0L, 0, false, 0, 0, null, composer, 3078, 0, 131062);
                 } else {
                     composer = composer13;
                     composer.skipToGroupEnd();
@@ -267,7 +264,7 @@ public final class ButtonScreenLambdas implements e3.Function3 {
                     // This content has no text, only the icon from UrlUtils.icon() sized 16
                     // through c_2.m. The trailing 432 and 8 belong to this call and not to the
                     // AppText pattern.
-                    AppButton.AppButton(UrlUtils.icon(), null, c_2.m(ModifierCompanion.INSTANCE, 16), 0L, composer14, 432, 8);
+                    R.l1_2.b(X4.d_2.q(), null, c_2.m(ModifierCompanion.INSTANCE, 16), 0L, composer14, 432, 8);
                 } else {
                     composer14.skipToGroupEnd();
                 }
@@ -280,7 +277,7 @@ public final class ButtonScreenLambdas implements e3.Function3 {
                 if ((changed14 & 17) != 16 || !composer15.getSkipping()) {
                     // The text-button labels for kinds 13, 14, 15, 28 and 29 use paletteD. The
                     // other labels keep the default color and pass 0L in that position.
-                    AppText.AppText("Статистика", null, BaseColors.paletteD, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, composer15, 6, 0, 131066);
+                    R.S3_2.b("Статистика", null, BaseColors.paletteD, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, composer15, 6, 0, 131066);
                 } else {
                     composer15.skipToGroupEnd();
                 }
@@ -291,7 +288,7 @@ public final class ButtonScreenLambdas implements e3.Function3 {
                 int changed15 = ((Number) obj3).intValue();
                 Intrinsics.checkNotNullParameter(TextButton4, "$this$TextButton");
                 if ((changed15 & 17) != 16 || !composer16.getSkipping()) {
-                    AppText.AppText("Превью", null, BaseColors.paletteD, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, composer16, 6, 0, 131066);
+                    R.S3_2.b("Превью", null, BaseColors.paletteD, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, composer16, 6, 0, 131066);
                 } else {
                     composer16.skipToGroupEnd();
                 }
@@ -304,7 +301,7 @@ public final class ButtonScreenLambdas implements e3.Function3 {
                 if ((changed16 & 17) != 16 || !composer17.getSkipping()) {
                     // Kind 21 has the same text, but it sits on an outlined button and uses the
                     // default color.
-                    AppText.AppText("В ленту", null, BaseColors.paletteD, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, composer17, 6, 0, 131066);
+                    R.S3_2.b("В ленту", null, BaseColors.paletteD, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, composer17, 6, 0, 131066);
                 } else {
                     composer17.skipToGroupEnd();
                 }
@@ -318,7 +315,7 @@ public final class ButtonScreenLambdas implements e3.Function3 {
                     // Kinds 16 and 17 pass 1 where the other labels pass 0, along with a second
                     // mask of 3072 and a defaults value of 122878. Change these three values
                     // together when editing either label.
-                    AppText.AppText("Апрув GPT", null, 0L, 0L, null, null, 0L, null, null, 0L, 0, false, 1, 0, null, composer18, 6, 3072, 122878);
+                    R.S3_2.b("Апрув GPT", null, 0L, 0L, null, null, 0L, null, null, 0L, 0, false, 1, 0, null, composer18, 6, 3072, 122878);
                 } else {
                     composer18.skipToGroupEnd();
                 }
@@ -331,7 +328,7 @@ public final class ButtonScreenLambdas implements e3.Function3 {
                 if ((changed18 & 17) != 16 || !composer19.getSkipping()) {
                     // This is the outlined partner of kind 16 and uses the same extra argument and
                     // masks.
-                    AppText.AppText("В ленту без GPT", null, 0L, 0L, null, null, 0L, null, null, 0L, 0, false, 1, 0, null, composer19, 6, 3072, 122878);
+                    R.S3_2.b("В ленту без GPT", null, 0L, 0L, null, null, 0L, null, null, 0L, 0, false, 1, 0, null, composer19, 6, 3072, 122878);
                 } else {
                     composer19.skipToGroupEnd();
                 }
@@ -342,7 +339,7 @@ public final class ButtonScreenLambdas implements e3.Function3 {
                 int changed19 = ((Number) obj3).intValue();
                 Intrinsics.checkNotNullParameter(OutlinedButton5, "$this$OutlinedButton");
                 if ((changed19 & 17) != 16 || !composer20.getSkipping()) {
-                    AppText.AppText("Копировать track", null, 0L, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, composer20, 6, 0, 131070);
+                    R.S3_2.b("Копировать track", null, 0L, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, composer20, 6, 0, 131070);
                 } else {
                     composer20.skipToGroupEnd();
                 }
@@ -354,7 +351,7 @@ public final class ButtonScreenLambdas implements e3.Function3 {
                 Intrinsics.checkNotNullParameter(Button2, "$this$Button");
                 if ((changed20 & 17) != 16 || !composer21.getSkipping()) {
                     // The label text is shown literally, including the slashes.
-                    AppText.AppText("Открыть /s/", null, 0L, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, composer21, 6, 0, 131070);
+                    R.S3_2.b("Открыть /s/", null, 0L, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, composer21, 6, 0, 131070);
                 } else {
                     composer21.skipToGroupEnd();
                 }
@@ -367,7 +364,7 @@ public final class ButtonScreenLambdas implements e3.Function3 {
                 if ((changed21 & 17) != 16 || !composer22.getSkipping()) {
                     // Kind 26 is a longer preview label on an outlined button and uses the same
                     // plain masks.
-                    AppText.AppText("Предпросмотр", null, 0L, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, composer22, 6, 0, 131070);
+                    R.S3_2.b("Предпросмотр", null, 0L, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, composer22, 6, 0, 131070);
                 } else {
                     composer22.skipToGroupEnd();
                 }
@@ -378,7 +375,7 @@ public final class ButtonScreenLambdas implements e3.Function3 {
                 int changed22 = ((Number) obj3).intValue();
                 Intrinsics.checkNotNullParameter(OutlinedButton7, "$this$OutlinedButton");
                 if ((changed22 & 17) != 16 || !composer23.getSkipping()) {
-                    AppText.AppText("В ленту", null, 0L, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, composer23, 6, 0, 131070);
+                    R.S3_2.b("В ленту", null, 0L, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, composer23, 6, 0, 131070);
                 } else {
                     composer23.skipToGroupEnd();
                 }
@@ -389,7 +386,7 @@ public final class ButtonScreenLambdas implements e3.Function3 {
                 int changed23 = ((Number) obj3).intValue();
                 Intrinsics.checkNotNullParameter(OutlinedButton8, "$this$OutlinedButton");
                 if ((changed23 & 17) != 16 || !composer24.getSkipping()) {
-                    AppText.AppText("Удалить из архива", null, 0L, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, composer24, 6, 0, 131070);
+                    R.S3_2.b("Удалить из архива", null, 0L, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, composer24, 6, 0, 131070);
                 } else {
                     composer24.skipToGroupEnd();
                 }
@@ -400,7 +397,7 @@ public final class ButtonScreenLambdas implements e3.Function3 {
                 int changed24 = ((Number) obj3).intValue();
                 Intrinsics.checkNotNullParameter(Button3, "$this$Button");
                 if ((changed24 & 17) != 16 || !composer25.getSkipping()) {
-                    AppText.AppText("Далее", null, 0L, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, composer25, 6, 0, 131070);
+                    R.S3_2.b("Далее", null, 0L, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, composer25, 6, 0, 131070);
                 } else {
                     composer25.skipToGroupEnd();
                 }
@@ -411,7 +408,7 @@ public final class ButtonScreenLambdas implements e3.Function3 {
                 int changed25 = ((Number) obj3).intValue();
                 Intrinsics.checkNotNullParameter(OutlinedButton9, "$this$OutlinedButton");
                 if ((changed25 & 17) != 16 || !composer26.getSkipping()) {
-                    AppText.AppText("Назад", null, 0L, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, composer26, 6, 0, 131070);
+                    R.S3_2.b("Назад", null, 0L, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, composer26, 6, 0, 131070);
                 } else {
                     composer26.skipToGroupEnd();
                 }
@@ -422,7 +419,7 @@ public final class ButtonScreenLambdas implements e3.Function3 {
                 int changed26 = ((Number) obj3).intValue();
                 Intrinsics.checkNotNullParameter(Button4, "$this$Button");
                 if ((changed26 & 17) != 16 || !composer27.getSkipping()) {
-                    AppText.AppText("Скопировать весь пакет", null, 0L, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, composer27, 6, 0, 131070);
+                    R.S3_2.b("Скопировать весь пакет", null, 0L, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, composer27, 6, 0, 131070);
                 } else {
                     composer27.skipToGroupEnd();
                 }
@@ -433,7 +430,7 @@ public final class ButtonScreenLambdas implements e3.Function3 {
                 int changed27 = ((Number) obj3).intValue();
                 Intrinsics.checkNotNullParameter(OutlinedButton10, "$this$OutlinedButton");
                 if ((changed27 & 17) != 16 || !composer28.getSkipping()) {
-                    AppText.AppText("Предпросмотр в ленте", null, 0L, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, composer28, 6, 0, 131070);
+                    R.S3_2.b("Предпросмотр в ленте", null, 0L, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, composer28, 6, 0, 131070);
                 } else {
                     composer28.skipToGroupEnd();
                 }
@@ -444,7 +441,7 @@ public final class ButtonScreenLambdas implements e3.Function3 {
                 int changed28 = ((Number) obj3).intValue();
                 Intrinsics.checkNotNullParameter(OutlinedButton11, "$this$OutlinedButton");
                 if ((changed28 & 17) != 16 || !composer29.getSkipping()) {
-                    AppText.AppText("Открыть статистику", null, 0L, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, composer29, 6, 0, 131070);
+                    R.S3_2.b("Открыть статистику", null, 0L, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, composer29, 6, 0, 131070);
                 } else {
                     composer29.skipToGroupEnd();
                 }
@@ -455,7 +452,7 @@ public final class ButtonScreenLambdas implements e3.Function3 {
                 int changed29 = ((Number) obj3).intValue();
                 Intrinsics.checkNotNullParameter(TextButton6, "$this$TextButton");
                 if ((changed29 & 17) != 16 || !composer30.getSkipping()) {
-                    AppText.AppText("Закрыть", null, BaseColors.paletteD, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, composer30, 6, 0, 131066);
+                    R.S3_2.b("Закрыть", null, BaseColors.paletteD, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, composer30, 6, 0, 131066);
                 } else {
                     composer30.skipToGroupEnd();
                 }
@@ -468,7 +465,7 @@ public final class ButtonScreenLambdas implements e3.Function3 {
                 if ((changed30 & 17) != 16 || !composer31.getSkipping()) {
                     // The default branch is reached by RETRY_LABEL and by any kind the public
                     // constructor was given outside 0 to 28. All of them show this retry label.
-                    AppText.AppText("Повторить", null, BaseColors.paletteD, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, composer31, 6, 0, 131066);
+                    R.S3_2.b("Повторить", null, BaseColors.paletteD, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, composer31, 6, 0, 131066);
                 } else {
                     composer31.skipToGroupEnd();
                 }

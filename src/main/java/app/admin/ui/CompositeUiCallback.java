@@ -9,7 +9,6 @@ import java.util.List;
 import P4.UiHelpersKt;
 import app.map.MapVenuePoint;
 import app.text.StringUtils;
-import Q0.FeedUtils;
 import e3.Function0;
 import e3.Function1;
 import f3.Intrinsics;
@@ -91,7 +90,7 @@ public final class CompositeUiCallback implements Function1 {
                         try {
                             activityContext.startActivity(new Intent("android.intent.action.VIEW", Uri.parse(url)));
                         } catch (Throwable e) {
-                            FeedUtils.failureOf(e);
+                            Q0.c_2.P(e);
                         }
                     } else {
                         onPointClick.invoke(point);

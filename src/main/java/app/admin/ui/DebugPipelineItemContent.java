@@ -26,7 +26,6 @@ import F0.ComposeBlock;
 import F0.ComposeHelpers;
 import F0.AlignmentCompanion;
 import U.CompositionContext;
-import R.AppText;
 import C2.BaseColors;
 import app.graphics.ColorValue;
 import app.text.StringUtils;
@@ -34,7 +33,6 @@ import S2.CollectionUtils;
 import P4.CinemaUiHelpers;
 import app.data.serializers.SerialHelpers;
 import app.ui.rank.LeaderboardScreenKt;
-import Q0.FeedUtils;
 
 /**
  * Content lambdas for admin debug list items and buttons. mode fixes both the receiver type
@@ -96,19 +94,19 @@ public final class DebugPipelineItemContent implements Function3 {
                 String title = row.getTitle();
                 long titleColor = BaseColors.paletteD;
                 T0.k fontWeight = T0.k.j;
-                AppText.Text(title, null, titleColor, CinemaUiHelpers.packIntBits(13), fontWeight, null, 0L, null, null, 0L, 0, false, 0, 0, null, composer, 199680, 0, 131026);
+                R.S3_2.b(title, null, titleColor, CinemaUiHelpers.packIntBits(13), fontWeight, null, 0L, null, null, 0L, 0, false, 0, 0, null, composer, 199680, 0, 131026);
                 // The keyed replace group lets the optional hint appear or vanish without shifting
                 // the texts around it.
                 composer.startReplaceGroup(95397109);
                 String hint = row.getHint();
                 // Both null and blank hints are skipped.
                 if (hint != null && !StringUtils.isBlank(hint)) {
-                    AppText.Text(row.getHint(), null, BaseColors.paletteP, CinemaUiHelpers.packIntBits(11), null, null, 0L, null, null, 0L, 0, false, 0, 0, null, composer, 3072, 0, 131058);
+                    R.S3_2.b(row.getHint(), null, BaseColors.paletteP, CinemaUiHelpers.packIntBits(11), null, null, 0L, null, null, 0L, 0, false, 0, 0, null, composer, 3072, 0, 131058);
                 }
                 composer.endReplaceGroup(false);
                 // Stage ids are joined with an arrow, at 80% alpha. For example, ["a","b","c"]
                 // gives "a → b → c".
-                AppText.Text(CollectionUtils.joinToString(row.getStageIds(), " → ", null, null, null, 62), null, ColorValue.withAlpha(0.8f, BaseColors.paletteP), CinemaUiHelpers.packIntBits(10), null, null, 0L, null, null, 0L, 0, false, 0, 0, null, composer, 3072, 0, 131058);
+                R.S3_2.b(CollectionUtils.joinToString(row.getStageIds(), " → ", null, null, null, 62), null, ColorValue.withAlpha(0.8f, BaseColors.paletteP), CinemaUiHelpers.packIntBits(10), null, null, 0L, null, null, 0L, 0, false, 0, 0, null, composer, 3072, 0, 131058);
                 composer.endReplaceGroup(true);
                 return Unit.INSTANCE;
             case 1:
@@ -128,7 +126,7 @@ public final class DebugPipelineItemContent implements Function3 {
                 if (ov == null || (pipeline = ov.getPipeline()) == null || (orderNote = pipeline.getOrderNote()) == null) {
                     orderNote = "Обложки только после LLM/dedup/junk · другое/cinema/garbage skip";
                 }
-                AppText.Text(orderNote, null, BaseColors.paletteP, CinemaUiHelpers.packIntBits(11), null, null, 0L, null, null, 0L, 0, false, 0, 0, null, composer2, 3072, 0, 131058);
+                R.S3_2.b(orderNote, null, BaseColors.paletteP, CinemaUiHelpers.packIntBits(11), null, null, 0L, null, null, 0L, 0, false, 0, 0, null, composer2, 3072, 0, 131058);
                 Spacer.Spacer(composer2, androidx.compose.foundation.layout.c_2.g(ModifierCompanion.INSTANCE, 12));
                 return Unit.INSTANCE;
             case 2:
@@ -142,7 +140,7 @@ public final class DebugPipelineItemContent implements Function3 {
                 }
                 // The label names the action the button performs: archiving an active placement or
                 // activating an inactive one.
-                AppText.Text(((AdminPartnerPlacementItem) this.data).getActive() ? "В архив" : "Активировать", null, 0L, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, composer4, 0, 0, 131070);
+                R.S3_2.b(((AdminPartnerPlacementItem) this.data).getActive() ? "В архив" : "Активировать", null, 0L, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, composer4, 0, 0, 131070);
                 return Unit.INSTANCE;
             case 3:
                 ButtonScope FilledTonalButton = (ButtonScope) p1;
@@ -154,7 +152,7 @@ public final class DebugPipelineItemContent implements Function3 {
                     return Unit.INSTANCE;
                 }
                 // In this mode data must be a MuteOption; its label is shown as is.
-                AppText.Text(((MuteOption) this.data).label, null, 0L, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, composer5, 0, 0, 131070);
+                R.S3_2.b(((MuteOption) this.data).label, null, 0L, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, composer5, 0, 0, 131070);
                 return Unit.INSTANCE;
             default:
                 LazyListItemScope item3 = (LazyListItemScope) p1;
@@ -166,7 +164,7 @@ public final class DebugPipelineItemContent implements Function3 {
                     return Unit.INSTANCE;
                 }
                 // A single-entry list lets the full leaderboard list render just this one row.
-                LeaderboardScreenKt.LeaderboardList(FeedUtils.singletonListOf((LeaderboardEntry) this.data), composer3, LeaderboardEntry.$stable);
+                LeaderboardScreenKt.LeaderboardList(Q0.c_2.i0((LeaderboardEntry) this.data), composer3, LeaderboardEntry.$stable);
                 return Unit.INSTANCE;
         }
     }

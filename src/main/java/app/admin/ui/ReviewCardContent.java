@@ -11,14 +11,6 @@ import D0.MeasureResult;
 import F0.ComposeBlock;
 import F0.ComposeHelpers;
 import F0.ComposeSetterKey;
-import R.AppColors;
-import R.AppColorsLocal;
-import R.AppText;
-import R.Button;
-import R.ButtonStyle;
-import R.ButtonWidget;
-import R.LocalTypography;
-import R.ThemeColors;
 import R2.Unit;
 import T0.ButtonDefaults;
 import U.Composer;
@@ -163,9 +155,9 @@ public final class ReviewCardContent implements Function2 {
                         SerialHelpers.writeAndBind(keyHash, composer, keyHash, setKeyHash);
                     }
                     ComposeUpdate.set(composer, ComposeHelpers.setModifier, resolvedModifier);
-                    AppText.show((String) primaryValue, null, BaseColors.labelColor, CinemaUiHelpers.packIntBits(12), ButtonDefaults.strong, null, 0L, null, null, 0L, 2, false, 2, 0, null, composer, 199680, 3120, 120786);
+                    R.S3_2.b((String) primaryValue, null, BaseColors.labelColor, CinemaUiHelpers.packIntBits(12), ButtonDefaults.strong, null, 0L, null, null, 0L, 2, false, 2, 0, null, composer, 199680, 3120, 120786);
                     Spacer.b(composer, androidx.compose.foundation.layout.c_2.g(modifier2, 6));
-                    AppText.show((String) secondaryValue, null, this.textColor, CinemaUiHelpers.packIntBits(22), ButtonDefaults.strong, null, CinemaUiHelpers.packDoubleBits(-0.3d), null, null, 0L, 0, false, 0, 0, null, composer, 199680, 0, 130898);
+                    R.S3_2.b((String) secondaryValue, null, this.textColor, CinemaUiHelpers.packIntBits(22), ButtonDefaults.strong, null, CinemaUiHelpers.packDoubleBits(-0.3d), null, null, 0L, 0, false, 0, 0, null, composer, 199680, 0, 130898);
                     // The optional subtitle sits in its own keyed group. Whether it appears or
                     // not, the following siblings keep stable positions.
                     composer.startGroup(-858337299);
@@ -173,7 +165,7 @@ public final class ReviewCardContent implements Function2 {
                     if (str != null) {
                         // A fixed suffix is appended to the subtitle. A null subtitle drops the
                         // whole line.
-                        AppText.show(str + " к вчера", null, this.subtitleColor, CinemaUiHelpers.packIntBits(11), ButtonDefaults.medium, null, 0L, null, null, 0L, 0, false, 0, 0, null, composer, 199680, 0, 131026);
+                        R.S3_2.b(str + " к вчера", null, this.subtitleColor, CinemaUiHelpers.packIntBits(11), ButtonDefaults.medium, null, 0L, null, null, 0L, 0, false, 0, 0, null, composer, 199680, 0, 131026);
                     }
                     composer.endGroup(false);
                     composer.startGroup(-858328885);
@@ -183,7 +175,7 @@ public final class ReviewCardContent implements Function2 {
                     if (str2 != null) {
                         Spacer.b(composer, androidx.compose.foundation.layout.c_2.g(modifier2, 2));
                         // The note color is the base note color at 75% alpha.
-                        AppText.show(str2, null, ColorValue.withAlpha(0.75f, BaseColors.noteColor), CinemaUiHelpers.packIntBits(10), null, null, 0L, null, null, 0L, 0, false, 2, 0, null, composer, 3072, 3072, 122866);
+                        R.S3_2.b(str2, null, ColorValue.withAlpha(0.75f, BaseColors.noteColor), CinemaUiHelpers.packIntBits(10), null, null, 0L, null, null, 0L, 0, false, 2, 0, null, composer, 3072, 3072, 122866);
                     }
                     composer.endGroup(false);
                     // This closes the node opened by startNode, so it has to stay paired with it.
@@ -221,22 +213,22 @@ public final class ReviewCardContent implements Function2 {
                     // title.
                     String str3 = (String) primaryValue;
                     if (str3 != null) {
-                        AppText.show(str3, null, this.textColor, 0L, ButtonDefaults.strong, null, 0L, null, new TextFormat(3), 0L, 0, false, 0, 0, ((AppColors) composer2.consume(LocalTypography.instance)).labelStyle, composer2, 196608, 0, 64986);
+                        R.S3_2.b(str3, null, this.textColor, 0L, ButtonDefaults.strong, null, 0L, null, new TextFormat(3), 0L, 0, false, 0, 0, ((R.x4_2) composer2.consume(R.z4_2.a)).n, composer2, 196608, 0, 64986);
                     }
                     composer2.endGroup(false);
                     // secondary must be an AdminNoticeCelebration here. Its title is drawn in
                     // subtitleColor and its message in the theme's muted text color.
                     AdminNoticeCelebration adminNoticeCelebration = (AdminNoticeCelebration) secondaryValue;
                     long titleColor = this.subtitleColor;
-                    AppText.show(adminNoticeCelebration.title, null, titleColor, 0L, ButtonDefaults.strong, null, 0L, null, new TextFormat(3), 0L, 0, false, 0, 0, ((AppColors) composer2.consume(LocalTypography.instance)).titleStyle, composer2, 196608, 0, 64986);
-                    AppText.show(adminNoticeCelebration.message, null, ((ThemeColors) composer2.consume(AppColorsLocal.instance)).mutedText, 0L, null, null, 0L, null, new TextFormat(3), 0L, 0, false, 0, 0, ((AppColors) composer2.consume(LocalTypography.instance)).bodyStyle, composer2, 0, 0, 65018);
+                    R.S3_2.b(adminNoticeCelebration.title, null, titleColor, 0L, ButtonDefaults.strong, null, 0L, null, new TextFormat(3), 0L, 0, false, 0, 0, ((R.x4_2) composer2.consume(R.z4_2.a)).h, composer2, 196608, 0, 64986);
+                    R.S3_2.b(adminNoticeCelebration.message, null, ((R.x0_2) composer2.consume(R.A0_2.a)).s, 0L, null, null, 0L, null, new TextFormat(3), 0L, 0, false, 0, 0, ((R.x4_2) composer2.consume(R.z4_2.a)).j, composer2, 0, 0, 65018);
                     Spacer.b(composer2, androidx.compose.foundation.layout.c_2.g(modifier2, 6));
                     Modifier2 fullWidthModifier = androidx.compose.foundation.layout.c_2.e(modifier2, 1.0f);
-                    PaddingSpec defaultPadding = ButtonStyle.contentPadding;
+                    PaddingSpec defaultPadding = R.G_2.a;
                     // A click runs the action stored in subtitle. textColor becomes the button's
                     // container color. The label content is built from the celebration and the
                     // strings in note.
-                    Button.b((Function0) subtitleValue, fullWidthModifier, false, G.ShapeHolder.rounded(14), ButtonStyle.colors(this.textColor, ((ThemeColors) composer2.consume(AppColorsLocal.instance)).contentColor, 0L, 0L, composer2, 12), null, null, null, ComposableLambdaFactory.create(-366321320, new ButtonLabelContent(13, adminNoticeCelebration, (AppStrings) noteValue), composer2), composer2, 805306416, 484);
+                    R.w2_2.b((Function0) subtitleValue, fullWidthModifier, false, G.ShapeHolder.rounded(14), R.G_2.a(this.textColor, ((R.x0_2) composer2.consume(R.A0_2.a)).p, 0L, 0L, composer2, 12), null, null, null, ComposableLambdaFactory.create(-366321320, new ButtonLabelContent(13, adminNoticeCelebration, (AppStrings) noteValue), composer2), composer2, 805306416, 484);
                     composer2.endGroup(true);
                 }
                 return unit;
@@ -309,7 +301,7 @@ public final class ReviewCardContent implements Function2 {
                     // The card is drawn at 82% of the holder surface color, with a 1-unit border
                     // at 45% alpha. secondary must be HolderColors, subtitle AppStrings, and note
                     // a RankLevelUpCelebration.
-                    ButtonWidget.show(PointerInputs.pointerInput(cardModifier, unit, cardInput), G.ShapeHolder.rounded(20), ColorValue.withAlpha(0.82f, ((HolderColors) secondaryValue).surface), this.textColor, 0, 0, OnboardingHost.border(1, ColorValue.withAlpha(0.45f, BaseColors.borderColor)), ComposableLambdaFactory.create(761972278, new RankUpOverlayContent((AppStrings) subtitleValue, (RankLevelUpCelebration) noteValue, this.textColor, this.subtitleColor, (Function0) primaryValue), composer3), composer3, 14376960, 0);
+                    R.q3_2.a(PointerInputs.pointerInput(cardModifier, unit, cardInput), G.ShapeHolder.rounded(20), ColorValue.withAlpha(0.82f, ((HolderColors) secondaryValue).surface), this.textColor, 0, 0, OnboardingHost.border(1, ColorValue.withAlpha(0.45f, BaseColors.borderColor)), ComposableLambdaFactory.create(761972278, new RankUpOverlayContent((AppStrings) subtitleValue, (RankLevelUpCelebration) noteValue, this.textColor, this.subtitleColor, (Function0) primaryValue), composer3), composer3, 14376960, 0);
                     composer3.endGroup(true);
                 }
                 return unit;
@@ -375,7 +367,7 @@ public final class ReviewCardContent implements Function2 {
                     composer4.endGroup(false);
                     // The content receives the StatusInfo, both colors and the action. A primary
                     // that is not a Function0 fails at the cast here and at the scrim.
-                    ButtonWidget.show(PointerInputs.pointerInput(cardModifier2, unit, cardInput2), G.ShapeHolder.rounded(20), ColorValue.withAlpha(0.82f, ((HolderColors) secondaryValue).surface), this.textColor, 0, 0, OnboardingHost.border(1, ColorValue.withAlpha(0.45f, BaseColors.borderColor)), ComposableLambdaFactory.create(1426646538, new RankUpOverlayContent((StatusInfo) subtitleValue, this.textColor, this.subtitleColor, (Function0) primaryValue, (AppStrings) noteValue), composer4), composer4, 14376960, 0);
+                    R.q3_2.a(PointerInputs.pointerInput(cardModifier2, unit, cardInput2), G.ShapeHolder.rounded(20), ColorValue.withAlpha(0.82f, ((HolderColors) secondaryValue).surface), this.textColor, 0, 0, OnboardingHost.border(1, ColorValue.withAlpha(0.45f, BaseColors.borderColor)), ComposableLambdaFactory.create(1426646538, new RankUpOverlayContent((StatusInfo) subtitleValue, this.textColor, this.subtitleColor, (Function0) primaryValue, (AppStrings) noteValue), composer4), composer4, 14376960, 0);
                     composer4.endGroup(true);
                 }
                 return unit;

@@ -56,7 +56,7 @@ public final class ScreenActionLambda implements functions.Lambda2 {
                 } else {
                     // The trailing 48 and 4 are shared by every icon call that passes a null
                     // modifier. Case 20 passes its own modifier and uses 432 and 0 instead.
-                    material.IconComposables.icon(outlinedicons.OutlinedIcons.more(), null, null, colors.Palette.iconColor, composer, 48, 4);
+                    R.l1_2.b(outlinedicons.OutlinedIcons.more(), null, null, colors.Palette.iconColor, composer, 48, 4);
                 }
                 break;
             }
@@ -88,7 +88,7 @@ public final class ScreenActionLambda implements functions.Lambda2 {
                 if ((changed & 3) == 2 && composer.getSkipping()) {
                     composer.skipToGroupEnd();
                 } else {
-                    material.IconComposables.icon(outlinedicons.OutlinedIcons.more(), "Ещё", null, colors.Palette.iconColor, composer, 48, 4);
+                    R.l1_2.b(outlinedicons.OutlinedIcons.more(), "Ещё", null, colors.Palette.iconColor, composer, 48, 4);
                 }
                 break;
             }
@@ -141,7 +141,7 @@ public final class ScreenActionLambda implements functions.Lambda2 {
                         copyVector = b.build();
                         outlinedicons.OutlinedIcons.contentCopy = copyVector;
                     }
-                    material.IconComposables.icon(copyVector, "Копировать", null, colors.Palette.iconColor, composer, 48, 4);
+                    R.l1_2.b(copyVector, "Копировать", null, colors.Palette.iconColor, composer, 48, 4);
                 }
                 break;
             }
@@ -193,7 +193,7 @@ public final class ScreenActionLambda implements functions.Lambda2 {
                         openInNew = b.build();
                         mirroredicons.MirroredIcons.openInNew = openInNew;
                     }
-                    material.IconComposables.icon(openInNew, "Яндекс", null, colors.Palette.iconColor, composer, 48, 4);
+                    R.l1_2.b(openInNew, "Яндекс", null, colors.Palette.iconColor, composer, 48, 4);
                 }
                 break;
             }
@@ -314,7 +314,7 @@ public final class ScreenActionLambda implements functions.Lambda2 {
                     // A sized modifier is passed instead of null, so the mask is 0 rather than the
                     // 4 used by the other icons. 432 adds 384 (6 shifted left by 6) to their 48
                     // for that extra argument.
-                    material.IconComposables.icon(clearIcon, "Очистить",
+                    R.l1_2.b(clearIcon, "Очистить",
                         androidx.compose.foundation.layout.c_2.m(modifier, 18),
                         tint,
                         composer,

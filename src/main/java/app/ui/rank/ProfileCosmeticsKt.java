@@ -31,14 +31,7 @@ import O0.TextStyle2;
 import P4.CinemaUiHelpers;
 import P4.CommentComposables;
 
-import Q0.FeedUtils;
 
-import R.AppColors;
-import R.AppColorsLocal;
-import R.AppText;
-import R.ButtonWidget;
-import R.LocalTypography;
-import R.ThemeColors;
 
 import R2.KeyValuePair;
 
@@ -162,9 +155,9 @@ public abstract class ProfileCosmeticsKt {
             Modifier2 sizedModifier = androidx.compose.foundation.layout.c_2.m(modifier, size);
             RoundedShape shape = ShapeHolder.rounded;
             // A 1-wide border drawn in cardBackgroundColor around a cardTextColor surface.
-            Modifier2 borderedModifier = FeedUtils.withBorderBrush(sizedModifier, 1, cardBackgroundColor, shape);
+            Modifier2 borderedModifier = Q0.c_2.F(sizedModifier, 1, cardBackgroundColor, shape);
             ComposableLambda content = ComposableLambdaKt.composableLambda(696124395, new ComposeContentLambda(3, fontSize, cosmeticItemDto), composer);
-            ButtonWidget.Surface(borderedModifier, shape, cardTextColor, 0L, 0.0F, 0.0F, null, content, composer, 12583296, 120);
+            R.q3_2.a(borderedModifier, shape, cardTextColor, 0L, 0.0F, 0.0F, null, content, composer, 12583296, 120);
         }
         ScopeUpdate scopeUpdate = composer.endRestartGroup();
         if (scopeUpdate != null) {
@@ -329,12 +322,12 @@ public abstract class ProfileCosmeticsKt {
             composer.startReplaceGroup(828215767);
             // A null style falls back to the typography's body style, looked up on each
             // composition.
-            TextStyle2 textStyle3 = textStyle2 == null ? ((AppColors) composer.consume(LocalTypography.INSTANCE)).bodyStyle : textStyle2;
+            TextStyle2 textStyle3 = textStyle2 == null ? ((R.x4_2) composer.consume(R.z4_2.a)).j : textStyle2;
             composer.endGroup(false);
             ButtonDefaults fontWeight = ButtonDefaults.defaultStyle;
-            long textColor = ((ThemeColors) composer.consume(AppColorsLocal.INSTANCE)).textColor;
+            long textColor = ((R.x0_2) composer.consume(R.A0_2.a)).q;
             int lines = maxLines < 1 ? 1 : maxLines;
-            AppText.Text(publicName, androidx.compose.foundation.layout.c_2.e(companion, 1.0F), textColor, 0L, fontWeight, null, 0L, null, new TextFormat(textAlign),
+            R.S3_2.b(publicName, androidx.compose.foundation.layout.c_2.e(companion, 1.0F), textColor, 0L, fontWeight, null, 0L, null, new TextFormat(textAlign),
                     0L, 2, true, lines, 0, textStyle3, composer, dirty & 0xe | 0x30030 | dirty << 6 & 0x70000000, 432, 50648);
             composer.startReplaceGroup(828228199);
             if (showBadge != 0) {
@@ -499,7 +492,7 @@ public abstract class ProfileCosmeticsKt {
                 Matcher matcher = pattern.matcher(trimmed);
                 Iterable parts;
                 if (!matcher.find()) {
-                    parts = FeedUtils.listOf(trimmed.toString());
+                    parts = Q0.c_2.i0(trimmed.toString());
                 } else {
                     ArrayList<String> split = new ArrayList<>(10);
                     int start = 0;
@@ -647,7 +640,7 @@ public abstract class ProfileCosmeticsKt {
             // frame art's hole sits over it from the bottom.
             Modifier2 alignedInner = boxScope.a(innerModifier, bottom);
             RoundedShape shape = ShapeHolder.rounded;
-            ButtonWidget.Surface(FeedUtils.withBorderModifier(alignedInner, borderWidth, frameBrush, shape), shape, cardSurface, ((ThemeColors) composer.consume(AppColorsLocal.INSTANCE)).textColor, 0.0F, 0.0F, null,
+            R.q3_2.a(Q0.c_2.F(alignedInner, borderWidth, frameBrush, shape), shape, cardSurface, ((R.x0_2) composer.consume(R.A0_2.a)).q, 0.0F, 0.0F, null,
                     ComposableLambdaKt.composableLambda(-859258713, new ComposableBlock(avatarArt, avatar, initials, 16), composer), composer, 12582912, 112);
             composer.startReplaceGroup(2014751028);
             // The frame art is emitted after the surface, so it draws on top of the avatar at the
@@ -815,11 +808,11 @@ public abstract class ProfileCosmeticsKt {
                 String profilePremiumInfoTitle = strings.getProfilePremiumInfoTitle();
                 // A blank translated title falls back to "Premium".
                 String title = StringUtils.isBlank(profilePremiumInfoTitle) ? "Premium" : profilePremiumInfoTitle;
-                TextStyle2 headerStyle = ((AppColors) composer.consume(LocalTypography.INSTANCE)).headerStyle;
+                TextStyle2 headerStyle = ((R.x4_2) composer.consume(R.z4_2.a)).g;
                 ButtonDefaults fontWeight = ButtonDefaults.boldStyle;
                 Modifier2 companion = ModifierCompanion.Companion;
                 // The title is clickable only when onClick is given. Otherwise it is plain text.
-                AppText.Text(title, onClick != null ? androidx.compose.foundation.a_2.f(companion, false, null, onClick, 7) : companion, cardBackgroundColor, 0L, fontWeight,
+                R.S3_2.b(title, onClick != null ? androidx.compose.foundation.a_2.f(companion, false, null, onClick, 7) : companion, cardBackgroundColor, 0L, fontWeight,
                         null, 0L, null, null, 0L, 2, false, 1, 0, headerStyle, composer, 196992, 3120, 55256);
             }
             composer.endGroup(false);

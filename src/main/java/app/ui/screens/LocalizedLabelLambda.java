@@ -113,7 +113,7 @@ public final class LocalizedLabelLambda implements Function2 {
                     if ((((Number) changed).intValue() & 3) == 2 && composer.isSkipping()) {
                         composer.skipToGroupEnd();
                     } else {
-                        // The tint is read from R.A0_2 during this composition, not
+                        // The tint is read from AppColorsLocal during this composition, not
                         // captured when the lambda is built.
                         R.l1_2.b(EventHelpers.createTicketIcon(),
                                 strings.getChatTitle(), null,
