@@ -4,24 +4,15 @@ package R;
 import androidx.compose.material3.ColorScheme;
 import androidx.compose.material3.ColorSchemeKt;
 import androidx.compose.material3.tokens.ColorSchemeKeyTokens;
-import androidx.compose.runtime.Composer;
 
 public final class A0_2 {
     private A0_2() {}
 
-    /** LocalColorScheme; read through U.q.k it gives the current scheme as R.x0_2. */
-    public static final U.X0_2 a = new Local();
-
-    private static final class Local extends U.X0_2 implements CurrentValue {
-        Local() {
-            super(ColorSchemeKt.getLocalColorScheme());
-        }
-
-        @Override
-        public Object current(Composer composer) {
-            return x0_2.of((ColorScheme) composer.consume(ColorSchemeKt.getLocalColorScheme()));
-        }
-    }
+    /**
+     * LocalColorScheme as the app reads it: a local holding the current scheme as R.x0_2, provided by MaterialTheme
+     * (R.o1_2) from the real LocalColorScheme; outside a theme it holds the library's default light scheme.
+     */
+    public static final U.X0_2 a = new U.X0_2((kotlin.jvm.functions.Function0) () -> x0_2.of(Colors.defaultColorScheme()));
 
     /** fromToken(colorScheme, token). */
     public static long c(x0_2 scheme, ColorSchemeKeyTokens token) {

@@ -85,3 +85,6 @@ fun colorSchemeOf(c: LongArray): ColorScheme = ColorScheme(
     surfaceContainerLow = Color(c[34].toULong()),
     surfaceContainerLowest = Color(c[35].toULong())
 )
+
+/** The library's default (light) colour scheme. */
+fun defaultColorScheme(): ColorScheme = androidx.compose.material3.lightColorScheme()
