@@ -23,7 +23,6 @@ import app.ui.layout.InsetModifiers;
 import app.ui.layout.PaddingValues;
 import app.ui.layout.RowScope;
 import app.ui.lazy.LazyItemScope;
-import app.ui.material.ButtonDefaults;
 import app.flow.Alignment;
 import app.flow.ComposedModifier;
 import app.ui.modifier.HorizontalAlignment;
@@ -177,9 +176,9 @@ public final class RouletteBuySheet implements Function3 {
                         // and keeps its place in the spacing.
                         R.S3_2.b(StringUtils.isBlank(rouletteBuyDHint) ? "" : rouletteBuyDHint, null, ColorValue.withAlpha(0.75F, white), 0L, null,
                                 null, 0L, null, new TextAlign(3), 0L, 0, false, 0, 0, null, composer, 384, 0, 130554);
-                        PaddingValues contentPadding = ButtonDefaults.contentPadding;
+                        PaddingValues contentPadding = R.G_2.a;
                         // The button container uses the shop accent color.
-                        R.F_2 buttonColors = ButtonDefaults.colors(accent, GraphicsDefaults.color(4279898632L), 0L, 0L, composer, 12);
+                        R.F_2 buttonColors = R.G_2.a(accent, GraphicsDefaults.color(4279898632L), 0L, 0L, composer, 12);
                         Modifier fullWidth = androidx.compose.foundation.layout.c_2.e(companion, 1.0F);
                         ComposableLambda label = ComposableLambdas.create(-587563702, new ActionButtonContent(26, strings), composer);
                         // The sheet's only action is $onDismiss. Pressing the full-width button
