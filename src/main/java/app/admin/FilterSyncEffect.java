@@ -1,24 +1,22 @@
 package app.admin;
 
-import B4.MutableStateFlow;
-import S2.CollectionUtils;
-import S2.EmptyEventSet;
-import U.MutableState;
-import V2.Continuation;
-import X2.SuspendLambda;
+import B4.S_2;
+import androidx.compose.runtime.MutableState;
+import kotlin.coroutines.Continuation;
+import X2.j_2;
 import app.comments.FeedViewModel;
 import app.comments.LoadMonthSuspend;
 import app.data.serializers.FeedFilter;
 import app.settings.ScheduleMapper;
 import app.text.StringUtils;
 import app.ui.feed.FeedUtils;
-import androidx.lifecycle.ViewModelScopes;
-import e3.Function2;
-import f3.Intrinsics;
-import R2.Unit;
+import androidx.lifecycle.ViewModelKt;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.Unit;
 import y4.CoroutineBuilders;
-import y4.CoroutineScope;
-import y4.Job;
+import kotlinx.coroutines.CoroutineScope;
+import kotlinx.coroutines.Job;
 
 import java.time.YearMonth;
 import java.util.Map;
@@ -26,7 +24,7 @@ import java.util.Map;
 // ── Effect that builds a cache key from the month and the draft filter, then either
 //    publishes the cached result or cancels the running load and starts a new one ──
 
-public final class FilterSyncEffect extends SuspendLambda implements Function2 {
+public final class FilterSyncEffect extends j_2 implements Function2 {
     public final FeedViewModel viewModel;
     public final MutableState filterState;
     public final MutableState draftFilter;
@@ -60,28 +58,28 @@ public final class FilterSyncEffect extends SuspendLambda implements Function2 {
         FeedFilter draft = (FeedFilter) draftFilter.getValue();
         final FeedViewModel viewModel = this.viewModel;
         Intrinsics.checkNotNullParameter(draft, "draftFilter");
-        // This copy, with EmptyEventSet.empty passed in, feeds both the cache key and the load, so
+        // This copy, with S2.y_2.f passed in, feeds both the cache key and the load, so
         // both see the same filter.
-        FeedFilter filter = FeedFilter.copy(draft, null, null, false, false, null, EmptyEventSet.empty, null, null, 0, 2015);
+        FeedFilter filter = FeedFilter.copy(draft, null, null, false, false, null, S2.y_2.f, null, null, 0, 2015);
         String keyMonth = String.valueOf(month);
-        String keyCats = CollectionUtils.joinToString(CollectionUtils.asList((Iterable) filter.categories), ",", null, null, null, 62);
-        String keyExCats = CollectionUtils.joinToString(CollectionUtils.asList((Iterable) filter.excludedCategories), ",", null, null, null, 62);
+        String keyCats = S2.o_2.f1(S2.o_2.F1((Iterable) filter.categories), ",", null, null, null, 62);
+        String keyExCats = S2.o_2.f1(S2.o_2.F1((Iterable) filter.excludedCategories), ",", null, null, null, 62);
         boolean keyAdmission = filter.freeOnly;
         boolean keyTickets = filter.hasTicketLink;
         // The query is trimmed, so "rock " and "rock" give the same key.
         String keyQuery = StringUtils.trim(filter.query).toString();
-        String keyPlatforms = CollectionUtils.joinToString(CollectionUtils.asList((Iterable) filter.platforms), ",", null, null, null, 62);
-        String keyExPlatforms = CollectionUtils.joinToString(CollectionUtils.asList((Iterable) filter.excludedPlatforms), ",", null, null, null, 62);
+        String keyPlatforms = S2.o_2.f1(S2.o_2.F1((Iterable) filter.platforms), ",", null, null, null, 62);
+        String keyExPlatforms = S2.o_2.f1(S2.o_2.F1((Iterable) filter.excludedPlatforms), ",", null, null, null, 62);
         ScheduleMapper keySelector = new ScheduleMapper(16);
         // The key has ten '|'-separated parts: month, categories, excluded categories, freeOnly,
         // hasTicketLink, query, platforms, excluded platforms, time ranges, maxContentAge. An
         // empty set leaves an empty part, for example "||".
-        String key = keyMonth + "|" + keyCats + "|" + keyExCats + "|" + keyAdmission + "|" + keyTickets + "|" + keyQuery + "|" + keyPlatforms + "|" + keyExPlatforms + "|" + CollectionUtils.joinToString(filter.timeRanges, ",", null, null, keySelector, 30) + "|" + filter.maxContentAge;
+        String key = keyMonth + "|" + keyCats + "|" + keyExCats + "|" + keyAdmission + "|" + keyTickets + "|" + keyQuery + "|" + keyPlatforms + "|" + keyExPlatforms + "|" + S2.o_2.f1(filter.timeRanges, ",", null, null, keySelector, 30) + "|" + filter.maxContentAge;
         Intrinsics.checkNotNullExpressionValue(key, "toString(...)");
         // On a hit, the cached map is published and no load starts.
         Map cached = (Map) viewModel.unusedEventsById.get(key);
         if (cached != null) {
-            MutableStateFlow mutableStateFlow = viewModel.sortModeDraft;
+            S_2 mutableStateFlow = viewModel.sortModeDraft;
             mutableStateFlow.getClass();
             mutableStateFlow.emit(null, cached);
         } else {
@@ -91,7 +89,7 @@ public final class FilterSyncEffect extends SuspendLambda implements Function2 {
                 job.cancel(null);
             }
             // The job is stored so the next change can cancel it.
-            viewModel.loadJob = CoroutineBuilders.launch(ViewModelScopes.viewModelScope(viewModel), null, null, new LoadMonthSuspend(viewModel, month, filter, key, null), 3);
+            viewModel.loadJob = CoroutineBuilders.launch(ViewModelKt.getViewModelScope(viewModel), null, null, new LoadMonthSuspend(viewModel, month, filter, key, null), 3);
         }
         return Unit.INSTANCE;
     }

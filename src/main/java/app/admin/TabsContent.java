@@ -1,25 +1,12 @@
 package app.admin;
 
-import A.Arrangement;
-import A.BoxLayout;
-import A.BoxLayoutHelper;
-import A.ButtonScope;
-import A.MeasurePolicy;
-import A.MeasurePolicy2;
-import A.Spacer;
-import A.StringBuilderHelper;
+import androidx.compose.ui.layout.MeasurePolicy;
 import F0.AlignmentCompanion;
 import F0.ComposeBlock;
 import F0.ComposeHelpers;
 import F0.ComposeSetterKey;
-import G.ShapeHolder;
 import R.TabContainer;
-import R2.Unit;
-import U.ComposeUpdate;
-import U.Composer;
-import U.CompositionContext;
-import U.Empty;
-import U.ComposerKeys;
+import kotlin.Unit;
 import app.coach.CacheComposables;
 import app.data.serializers.SerialHelpers;
 import app.flow.Alignment;
@@ -33,12 +20,11 @@ import app.ui.screens.ScreenContentRenderer;
 import androidx.compose.foundation.Clickable;
 import androidx.compose.foundation.layout.PaddingHelper;
 import androidx.compose.foundation.layout.SizeHelper;
-import c0.ComposableLambdaFactory;
 import com.alderia.app.i18n.AppStrings;
-import e3.Function0;
-import e3.Function1;
-import e3.Function2;
-import f3.Intrinsics;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.internal.Intrinsics;
 import O0.TextStyle2;
 import T0.ButtonDefaults;
 import z.InteractionSource;
@@ -70,7 +56,7 @@ public final class TabsContent implements Function2 {
     }
     @Override
     public final Object invoke(Object _composer, Object _changed) {
-        final Composer $composer = (Composer) _composer;
+        final U.q $composer = (U.q) U.q.wrap(_composer);
         final int $changed = ((Number) _changed).intValue();
         // When the low two bits of $changed equal 2 and the composer is skipping, the previous
         // output is kept and none of the body below runs.
@@ -78,10 +64,10 @@ public final class TabsContent implements Function2 {
             $composer.skipToGroupEnd();
         } else {
             // Bottom navigation
-            Modifier2 navModifier = Spacer.fillWidth(ModifierCompanion.instance);
-            MeasurePolicy measurePolicy = BoxLayoutHelper.columnMeasurePolicy(Arrangement.top, Alignment.start, $composer, 0);
+            Modifier2 navModifier = androidx.compose.foundation.layout.c_2.f(ModifierCompanion.instance);
+            MeasurePolicy measurePolicy = A.z_2.a(A.k.c, Alignment.start, $composer, 0);
             int compositeKeyHash = $composer.compoundKeyHash;
-            CompositionContext currentCompositionLocalScope = $composer.currentCompositionLocalScope();
+            U.l0_2 currentCompositionLocalScope = $composer.currentCompositionLocalScope();
             Modifier2 materializedModifier = ComposedModifier.materialize($composer, navModifier);
             AlignmentCompanion.instance.getClass();
             ComposeBlock factory = ComposeHelpers.createNode;
@@ -94,9 +80,9 @@ public final class TabsContent implements Function2 {
                 $composer.useNode();
             }
             ComposeSetterKey setMeasurePolicy = ComposeHelpers.setMeasurePolicy;
-            ComposeUpdate.set($composer, setMeasurePolicy, measurePolicy);
+            U.d_2.set($composer, setMeasurePolicy, measurePolicy);
             ComposeSetterKey setCompositionLocals = ComposeHelpers.setCompositionContext;
-            ComposeUpdate.set($composer, setCompositionLocals, currentCompositionLocalScope);
+            U.d_2.set($composer, setCompositionLocals, currentCompositionLocalScope);
             ComposeSetterKey setVersion = ComposeHelpers.setVersion;
             // The key hash is written only on first insertion or when the stored value differs, so
             // an unchanged hash costs no write.
@@ -104,14 +90,14 @@ public final class TabsContent implements Function2 {
                 SerialHelpers.writeAndBind(compositeKeyHash, $composer, compositeKeyHash, setVersion);
             }
             ComposeSetterKey setModifier = ComposeHelpers.setModifier;
-            ComposeUpdate.set($composer, setModifier, materializedModifier);
+            U.d_2.set($composer, setModifier, materializedModifier);
             // Emitted before the tab row node, so it sits above the tabs; it uses the theme's
             // primary colour at 20% alpha.
             R.w2_2.h(null, 0.0f, ColorValue.withAlpha(0.2f, ((R.x0_2) $composer.consume(R.A0_2.a)).a), $composer, 0, 3);
             Modifier2 colModifier = PaddingHelper.padding(SizeHelper.fillMaxWidth(ModifierCompanion.instance, 1.0f), 0.0f, 4, 1);
-            MeasurePolicy2 tabRowPolicy = BoxLayout.column(Arrangement.start, Alignment.top, $composer, 0);
+            MeasurePolicy tabRowPolicy = A.B0_2.b(A.k.a, Alignment.top, $composer, 0);
             int tabRowHash = $composer.compoundKeyHash;
-            CompositionContext tabRowScope = $composer.currentCompositionLocalScope();
+            U.l0_2 tabRowScope = $composer.currentCompositionLocalScope();
             Modifier2 tabRowModifier = ComposedModifier.materialize($composer, colModifier);
             $composer.startReusableNode();
             if ($composer.inserting) {
@@ -119,12 +105,12 @@ public final class TabsContent implements Function2 {
             } else {
                 $composer.useNode();
             }
-            ComposeUpdate.set($composer, setMeasurePolicy, tabRowPolicy);
-            ComposeUpdate.set($composer, setCompositionLocals, tabRowScope);
+            U.d_2.set($composer, setMeasurePolicy, tabRowPolicy);
+            U.d_2.set($composer, setCompositionLocals, tabRowScope);
             if ($composer.inserting || !Intrinsics.areEqual($composer.rememberedValue(), tabRowHash)) {
                 SerialHelpers.writeAndBind(tabRowHash, $composer, tabRowHash, setVersion);
             }
-            ComposeUpdate.set($composer, setModifier, tabRowModifier);
+            U.d_2.set($composer, setModifier, tabRowModifier);
 
             // This group wraps the loop so the number of tabs can differ between compositions.
             $composer.startReplaceableGroup(2041893481);
@@ -137,11 +123,11 @@ public final class TabsContent implements Function2 {
                     case DISCUSSIONS: badge = discussionsCount; break;
                 }
                 // Every tab gets the same weight of 1.0.
-                Modifier2 tabModifier = ButtonScope.weight(1.0f);
+                Modifier2 tabModifier = A.E0_2.a(1.0f);
                 $composer.startReplaceableGroup(568622723);
                 // The interaction source is created only when the slot holds the empty marker.
                 Object rememberedSource = $composer.rememberedValue();
-                Empty empty = ComposerKeys.empty;
+                Object empty = U.m_2.a;
                 if (rememberedSource == empty) {
                     rememberedSource = SerialHelpers.rememberInteractionSource($composer);
                 }
@@ -165,14 +151,14 @@ public final class TabsContent implements Function2 {
                 // The clickable part comes first and the tag is chained after it.
                 Modifier2 finalTabModifier = baseTabModifier.then(animatedTabModifier);
                 $composer.startReplaceableGroup(-670223143);
-                ShapeHolder.roundedCorner(24);
+                G.e_2.b(24);
                 $composer.endGroup(false);
                 Modifier2 paddedModifier = PaddingHelper.padding(finalTabModifier, 0.0f, 6, 1);
                 VerticalAlignment tabAlignment = Alignment.centerHorizontally;
                 // Badge and label are stacked 2 apart and centred horizontally.
-                MeasurePolicy rowPolicy = BoxLayoutHelper.columnMeasurePolicy(Arrangement.spacedBy(2), tabAlignment, $composer, 54);
+                MeasurePolicy rowPolicy = A.z_2.a(A.k.g(2), tabAlignment, $composer, 54);
                 int rowHash = $composer.compoundKeyHash;
-                CompositionContext rowScope = $composer.currentCompositionLocalScope();
+                U.l0_2 rowScope = $composer.currentCompositionLocalScope();
                 Modifier2 rowModifier = ComposedModifier.materialize($composer, paddedModifier);
                 AlignmentCompanion.instance.getClass();
                 ComposeBlock rowFactory = ComposeHelpers.createNode;
@@ -182,16 +168,16 @@ public final class TabsContent implements Function2 {
                 } else {
                     $composer.useNode();
                 }
-                ComposeUpdate.set($composer, setMeasurePolicy, rowPolicy);
-                ComposeUpdate.set($composer, setCompositionLocals, rowScope);
+                U.d_2.set($composer, setMeasurePolicy, rowPolicy);
+                U.d_2.set($composer, setCompositionLocals, rowScope);
                 ComposeSetterKey rowSetModifier = ComposeHelpers.setVersion;
                 if ($composer.inserting || !Intrinsics.areEqual($composer.rememberedValue(), rowHash)) {
                     SerialHelpers.writeAndBind(rowHash, $composer, rowHash, rowSetModifier);
                 }
-                ComposeUpdate.set($composer, setModifier, rowModifier);
+                U.d_2.set($composer, setModifier, rowModifier);
                 // The badge count goes into the first slot; the second slot renders this tab with
                 // the strings.
-                TabContainer.show(ComposableLambdaFactory.rememberLambda(-2031341267, new BadgeContent(badge, 1), $composer), null, ComposableLambdaFactory.rememberLambda(-1157718933, new ScreenContentRenderer(12, tab, strings), $composer), $composer, 390);
+                TabContainer.show(c0.c_2.rememberLambda(-2031341267, new BadgeContent(badge, 1), $composer), null, c0.c_2.rememberLambda(-1157718933, new ScreenContentRenderer(12, tab, strings), $composer), $composer, 390);
                 String tabLabel = tab.label(this.strings);
                 TextStyle2 textStyle = ((R.x4_2) $composer.consume(R.z4_2.a)).m;
                 // Both text style and colour switch on selection.
@@ -212,7 +198,7 @@ public final class TabsContent implements Function2 {
                 // Closes the per-tab node opened above.
                 $composer.endGroup(true);
             }
-            StringBuilderHelper.endLayout($composer, false, true, true);
+            A.N.v($composer, false, true, true);
         }
         return Unit.INSTANCE;
     }

@@ -5,11 +5,11 @@ import com.alderia.app.data.model.CommentThreadItem;
 
 import java.util.Locale;
 
-import e3.Function1;
-import f3.Intrinsics;
-import R2.Unit;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.Unit;
 
-import M0.SemanticsPropertyReceiver;
+import androidx.compose.ui.semantics.SemanticsPropertyReceiver;
 
 /**
  * Function1 chosen by kind around one query string. Kinds 0, 2 and 3 return a Boolean; kind 1 and

@@ -175,13 +175,13 @@ public abstract class CoachOverlay {
                 bottomClearanceDp = cardPadding;
             }
 
-            AppStrings appStrings = l2.g_2.a(composer);
-            a1.b_2 density = (a1.b_2) composer.k(z0_2.f);
+            AppStrings appStrings = app.strings.LocalAppStrings.current(composer);
+            a1.b_2 density = a1.b_2.wrap(composer.k(z0_2.f));
             composer.U(-66411624);
             Object boundsValue = composer.K();
             // The overlay bounds state is created once with a null value and kept across
             // recompositions. The positioning callback below writes into it.
-            U.T_2 empty = U.m_2.a;
+            Object empty = U.m_2.a;
             if (boundsValue == empty) {
                 boundsValue = U.d_2.O(null, U.T_2.k);
                 composer.e0(boundsValue);
@@ -356,11 +356,11 @@ public abstract class CoachOverlay {
             // pulse never fades out completely.
             H_2 glowAlpha = u.e_2.g(u.e_2.p("coach-glow", composer, 0), 0.28f, 0.7f,
                     u.e_2.o(u.e_2.r(1100, 0, B_2.c, 2), T_2.Reverse, 4), "glow-a", composer, 29112, 0);
-            float spreadPx = ((a1.b_2) composer.k(z0_2.f)).B(glowSpread);
+            float spreadPx = (a1.b_2.wrap(composer.k(z0_2.f))).B(glowSpread);
             FillElement fillMax = androidx.compose.foundation.layout.c_2.c;
             composer.U(-1313436097);
             Object layerValue = composer.K();
-            U.T_2 empty = U.m_2.a;
+            Object empty = U.m_2.a;
             if (layerValue == empty) {
                 layerValue = new o2.K_2(19);
                 composer.e0(layerValue);
@@ -394,11 +394,11 @@ public abstract class CoachOverlay {
         if ((((composer.f(bounds) ? 4 : 2) | flags) & 3) == 2 && composer.B()) {
             composer.O();
         } else {
-            a1.b_2 density = (a1.b_2) composer.k(z0_2.f);
+            a1.b_2 density = a1.b_2.wrap(composer.k(z0_2.f));
             g0.n_2 base = g0.n_2.a;
             composer.U(-100721758);
             Object sourceValue = composer.K();
-            U.T_2 empty = U.m_2.a;
+            Object empty = U.m_2.a;
             z.k interactionSource = (z.k) (sourceValue == empty ? app.data.serializers.V_2.s(composer) : sourceValue);
             Object clickValue = N.c(-100719043, composer, false);
             if (clickValue == empty) {
@@ -494,7 +494,7 @@ public abstract class CoachOverlay {
         if ((dirty & 3) == 2 && composer.B()) {
             composer.O();
         } else {
-            a1.b_2 density = (a1.b_2) composer.k(z0_2.f);
+            a1.b_2 density = a1.b_2.wrap(composer.k(z0_2.f));
             // The tap cycle runs from 0 to 1 over 1200 ms and restarts rather than reversing. Each
             // press therefore always starts from rest.
             H_2 tapCycle = u.e_2.g(u.e_2.p("coach-tap", composer, 0), 0.0f, 1.0f,
@@ -528,7 +528,7 @@ public abstract class CoachOverlay {
             // frame. Keying it on bounds and sizePx as well keeps it in step with layout changes.
             boolean changed = (dirty & 0xe) == 4 | composer.d(sizePx) | composer.c(pressOffset);
             Object offsetValue = composer.K();
-            U.T_2 empty = U.m_2.a;
+            Object empty = U.m_2.a;
             if (changed || offsetValue == empty) {
                 offsetValue = new TapHintOffset(pressOffset, sizePx, bounds);
                 composer.e0(offsetValue);
@@ -565,7 +565,7 @@ public abstract class CoachOverlay {
             e3.k ripple = (e3.k) rippleValue;
             composer.p(false);
             v.w_2.a(fillMax, ripple, composer, 6);
-            s0.b_2 painter = X4.d_2.A(2131165280, composer);
+            androidx.compose.ui.graphics.painter.Painter painter = X4.d_2.A(2131165280, composer);
             D0.Q_2 contentScale = D0.i_2.b;
             V_2.b(painter,
                     androidx.compose.foundation.layout.a_2.j(androidx.compose.foundation.layout.c_2.m(base, 108), fingerOffsetX, 28),
@@ -593,7 +593,7 @@ public abstract class CoachOverlay {
         if ((dirty1 & 0x13) == 18 && composer.B()) {
             composer.O();
         } else {
-            a1.b_2 density = (a1.b_2) composer.k(z0_2.f);
+            a1.b_2 density = a1.b_2.wrap(composer.k(z0_2.f));
             K_2 transition = u.e_2.p("coach-arrow", composer, 0);
             w_2 easing = B_2.c;
             A0_2 tween = u.e_2.r(900, 0, easing, 2);
@@ -603,7 +603,7 @@ public abstract class CoachOverlay {
             H_2 arrowX = u.e_2.g(transition, 0.0f, 12.0f, u.e_2.o(tween, repeatMode, 4), "arrow-x", composer, 29112, 0);
             H_2 arrowScale = u.e_2.g(transition, 0.88f, 1.12f, u.e_2.o(u.e_2.r(900, 0, easing, 2), repeatMode, 4), "arrow-s", composer, 29112, 0);
             composer.U(103200235);
-            U.T_2 empty = U.m_2.a;
+            Object empty = U.m_2.a;
             g0.n_2 base = g0.n_2.a;
             // SwipeRight uses a 156 × 96 image that is both scaled and slid sideways. Every other
             // gesture except None uses a 64 × 80 arrow that only slides.
@@ -612,7 +612,7 @@ public abstract class CoachOverlay {
                 float height = 96;
                 int widthPx = density.K(width);
                 int heightPx = density.K(height);
-                s0.b_2 painter = X4.d_2.A(2131165279, composer);
+                androidx.compose.ui.graphics.painter.Painter painter = X4.d_2.A(2131165279, composer);
                 D0.Q_2 contentScale = D0.i_2.b;
                 composer.U(103213888);
                 boolean changed = (dirty1 & 0xe) == 4 | composer.d(widthPx) | composer.d(heightPx);

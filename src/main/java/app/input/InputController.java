@@ -2,16 +2,13 @@ package app.input;
 
 import app.onboarding.EventQueue;
 import app.onboarding.KeyData;
-import base.Unit;
-import continuations.SuspendContinuation;
-import functions.Function1;
-import functions.Function2;
+import kotlin.Unit;
+import X2.c_2;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
 import internal.KeyDispatcher;
 import intrinsics.CoroutineSingletons;
 import jobs.CoroutineBuilders;
-import runtime.ComposeUpdate;
-import runtime.Empty;
-import runtime.MutableState2;
 
 /**
  * Holds three observable flags (enabled, visible, focused), all starting false; isEnabled reads
@@ -21,18 +18,18 @@ public final class InputController implements InputHandler {
     public final KeyDispatcher handler;
     public final InputHelper helper;
     public final EventQueue queue;
-    public final MutableState2 enabled;
-    public final MutableState2 visible;
-    public final MutableState2 focused;
+    public final androidx.compose.runtime.MutableState enabled;
+    public final androidx.compose.runtime.MutableState visible;
+    public final androidx.compose.runtime.MutableState focused;
 
     public InputController(Function1 function1) {
         // The argument must be a KeyDispatcher, or this cast throws ClassCastException.
         this.handler = (KeyDispatcher) function1;
         this.helper = new InputHelper(this);
         this.queue = new EventQueue();
-        this.enabled = ComposeUpdate.toMutableStateOf(Boolean.FALSE, Empty.INSTANCE);
-        this.visible = ComposeUpdate.toMutableStateOf(Boolean.FALSE, Empty.INSTANCE);
-        this.focused = ComposeUpdate.toMutableStateOf(Boolean.FALSE, Empty.INSTANCE);
+        this.enabled = U.d_2.toMutableStateOf(Boolean.FALSE, U.T_2.k);
+        this.visible = U.d_2.toMutableStateOf(Boolean.FALSE, U.T_2.k);
+        this.focused = U.d_2.toMutableStateOf(Boolean.FALSE, U.T_2.k);
     }
 
     @Override
@@ -41,7 +38,7 @@ public final class InputController implements InputHandler {
     }
 
     @Override
-    public Object processKey(KeyData keyData, Function2 function2, SuspendContinuation continuation) {
+    public Object processKey(KeyData keyData, Function2 function2, c_2 continuation) {
         Object scoped = CoroutineBuilders.runScoped(new ProcessKeyJob(this, keyData, function2, null), continuation);
         // A suspended run hands back the suspension marker so the caller suspends too; any other
         // result becomes Unit.

@@ -1,6 +1,6 @@
 package app.map2;
 
-import checks.NullChecks;
+import kotlin.jvm.internal.Intrinsics;
 
 import org.maplibre.android.camera.CameraPosition;
 import org.maplibre.android.geometry.LatLng;
@@ -9,21 +9,20 @@ import org.maplibre.android.maps.OnMapReadyCallback;
 import org.maplibre.android.maps.Style;
 import org.maplibre.android.maps.UiSettings;
 
-import runtime.StateHolder;
 
 // MapLibre map-ready callback: sets up the UI settings and camera, then loads the first style
 public final class MapReadyInitializer implements OnMapReadyCallback {
     public final String styleUrl;
-    public final StateHolder statusState;
+    public final androidx.compose.runtime.MutableState statusState;
 
-    public MapReadyInitializer(String styleUrl, StateHolder statusState) {
+    public MapReadyInitializer(String styleUrl, androidx.compose.runtime.MutableState statusState) {
         this.styleUrl = styleUrl;
         this.statusState = statusState;
     }
 
     @Override
     public final void onMapReady(MapLibreMap map) {
-        NullChecks.checkParameter(map, "map");
+        Intrinsics.checkNotNullParameter(map, "map");
 
         UiSettings ui = map.getUiSettings();
         ui.setAttributionEnabled(true);

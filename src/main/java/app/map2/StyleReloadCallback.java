@@ -1,20 +1,19 @@
 package app.map2;
 
-import checks.NullChecks;
+import kotlin.jvm.internal.Intrinsics;
 
 import org.maplibre.android.maps.MapLibreMap;
 import org.maplibre.android.maps.OnMapReadyCallback;
 import org.maplibre.android.maps.Style;
 
-import runtime.StateHolder;
 
 // MapLibre map-ready callback: reloads the style and reports the result
 public final class StyleReloadCallback implements OnMapReadyCallback {
     public final String styleUrl;
-    public final StateHolder statusState;
-    public final StateHolder darkState;
+    public final androidx.compose.runtime.MutableState statusState;
+    public final androidx.compose.runtime.MutableState darkState;
 
-    public StyleReloadCallback(String styleUrl, StateHolder statusState, StateHolder darkState) {
+    public StyleReloadCallback(String styleUrl, androidx.compose.runtime.MutableState statusState, androidx.compose.runtime.MutableState darkState) {
         this.styleUrl = styleUrl;
         this.statusState = statusState;
         this.darkState = darkState;
@@ -22,7 +21,7 @@ public final class StyleReloadCallback implements OnMapReadyCallback {
 
     @Override
     public final void onMapReady(MapLibreMap map) {
-        NullChecks.checkParameter(map, "map");
+        Intrinsics.checkNotNullParameter(map, "map");
 
         String arrow = "reload → ";
         // Status reads "reload → " plus the URL until the new style finishes loading.

@@ -1,16 +1,14 @@
 package app.navigation;
 
-import core.Unit;
+import kotlin.Unit;
 
 import functions.ComposableLambda;
 
-import intrinsics.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 import material.PageStateBar;
 import androidx.compose.material3.SnackbarData;
 
-import runtime.Composer;
-import runtime.CompositionLocal;
 
 public final class DataCardComposable implements ComposableLambda {
     public static final DataCardComposable instance = new DataCardComposable();
@@ -18,7 +16,7 @@ public final class DataCardComposable implements ComposableLambda {
     @Override // functions.ComposableLambda
     public final Object invoke(Object data, Object composerArg, Object flagsArg) {
         SnackbarData contentState = (SnackbarData) data;
-        Composer composer = (Composer) composerArg;
+        U.q composer = (U.q) U.q.wrap(composerArg);
         int flags = ((Number) flagsArg).intValue();
         Intrinsics.checkNotNullParameter(contentState, "data");
         // When the caller has not marked the parameter's change state (bits 2 and 4), it is worked
@@ -29,7 +27,7 @@ public final class DataCardComposable implements ComposableLambda {
         // Skips only when the value pattern for bits 1, 2 and 16 is 18 and the composer allows
         // skipping. Any other pattern redraws.
         if ((flags & 19) != 18 || !composer.getSkipping()) {
-            CompositionLocal context = R.A0_2.a;
+            Object context = R.A0_2.a;
             long containerColor = ((R.x0_2) composer.consume(context)).u;
             long contentColor = ((R.x0_2) composer.consume(context)).v;
             long actionColor = ((R.x0_2) composer.consume(context)).a;

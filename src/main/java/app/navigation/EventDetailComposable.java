@@ -12,7 +12,7 @@ import collections.ArrayHelpers;
 
 import com.alderia.app.data.model.Event;
 
-import core.Unit;
+import kotlin.Unit;
 
 import eventactions.EventDetailAction;
 
@@ -23,16 +23,16 @@ import app.comments.FeedViewModel;
 import app.cinema.ui2.CinemaUiDecoder;
 
 import functions.ComposableLambda;
-import functions.ComposableLambda2;
-import functions.Function0;
-import functions.Function1;
-import functions.Function2;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
 
 import graphics.BoxMeasurePolicy;
 
 import app.data.serializers.SerialHelpers;
 
-import intrinsics.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 import java.util.Iterator;
 import java.util.List;
@@ -43,20 +43,14 @@ import layout.BoxLayout2;
 
 import measure.MeasureResult;
 
-import nav.EventChannel;
-import nav.NavBackStackEntry;
+import J1.H_2;
+import androidx.navigation.NavBackStackEntry;
 
 import node.AlignmentCompanion;
-import node.ComposeBlock;
+import kotlin.jvm.functions.Function0;
 import node.ComposeHelpers;
-import node.ComposeSetterKey;
+import kotlin.jvm.functions.Function2;
 
-import runtime.AnimatedState;
-import runtime.ComposeUpdate;
-import runtime.Composer;
-import runtime.ComposerConstants;
-import runtime.CompositionContext;
-import runtime.Empty;
 
 import app.storage.AlarmSettings;
 
@@ -71,14 +65,14 @@ import app.admin.EventsViewModel;
  * a refresh keyed by event id. It shows the detail screen, or a loading box with a progress
  * indicator when no shown event qualifies.
  */
-public final class EventDetailComposable implements ComposableLambda2 {
+public final class EventDetailComposable implements Function2 {
     public final EventsViewModel $viewModel;
     public final FeedViewModel $state;
     public final AlarmSettings $contextHelper;
-    public final EventChannel $navController;
+    public final H_2 $navController;
     public final Function1 $onAction;
 
-    public EventDetailComposable(FeedViewModel feedViewModel, EventsViewModel eventsViewModel, AlarmSettings alarmSettings, EventChannel eventChannel, Function1 onAction) {
+    public EventDetailComposable(FeedViewModel feedViewModel, EventsViewModel eventsViewModel, AlarmSettings alarmSettings, H_2 eventChannel, Function1 onAction) {
         this.$state = feedViewModel;
         this.$viewModel = eventsViewModel;
         this.$contextHelper = alarmSettings;
@@ -86,7 +80,7 @@ public final class EventDetailComposable implements ComposableLambda2 {
         this.$onAction = onAction;
     }
 
-    @Override // functions.ComposableLambda2
+    @Override // kotlin.jvm.functions.Function2
     public final Object invoke(Object scopeArg, Object entryArg, Object composerArg, Object changedArg) {
         Event eventById;
         ComposableScope composable = (ComposableScope) scopeArg;
@@ -94,7 +88,7 @@ public final class EventDetailComposable implements ComposableLambda2 {
         // parseInt throw NumberFormatException.
         int eventId = 0;
         NavBackStackEntry navBackStackEntry = (NavBackStackEntry) entryArg;
-        Composer composer = (Composer) composerArg;
+        U.q composer = (U.q) U.q.wrap(composerArg);
         ((Number) changedArg).intValue();
         Intrinsics.checkNotNullParameter(composable, "$this$composable");
         Intrinsics.checkNotNullParameter(navBackStackEntry, "backStackEntry");
@@ -103,10 +97,10 @@ public final class EventDetailComposable implements ComposableLambda2 {
         if (string != null) {
             eventId = Integer.parseInt(string);
         }
-        AnimatedState state = ComposeUpdate.collectAsState(this.$state.eventsState, composer);
-        AnimatedState lastViewedState = ComposeUpdate.collectAsState(this.$state.lastViewedEventState, composer);
-        AnimatedState viewModelEventsState = ComposeUpdate.collectAsState(this.$viewModel.eventsAlias, composer);
-        int minAllowedAge = this.$contextHelper.getMinAllowedAge();
+        androidx.compose.runtime.State state = U.d_2.collectAsState(this.$state.eventsState, composer);
+        androidx.compose.runtime.State lastViewedState = U.d_2.collectAsState(this.$state.lastViewedEventState, composer);
+        androidx.compose.runtime.State viewModelEventsState = U.d_2.collectAsState(this.$viewModel.eventsAlias, composer);
+        int minAllowedAge = this.$contextHelper.maxContentAge();
         Event pinnedEvent = (Event) lastViewedState.getValue();
         // The last viewed event only counts when it is the event this route was opened for.
         if (pinnedEvent == null || pinnedEvent.getId() != eventId) {
@@ -159,21 +153,21 @@ public final class EventDetailComposable implements ComposableLambda2 {
         // effect below is keyed on the id alone, so it restarts only when the id changes.
         boolean refreshKeysChanged = (composer.changed(feedViewModel) | composer.changedInt(eventId)) | composer.changed(eventsViewModel);
         Object rememberedRefresh = composer.rememberedValue();
-        Empty companion = ComposerConstants.EMPTY;
+        Empty companion = U.m_2.a;
         if (refreshKeysChanged || rememberedRefresh == companion) {
             rememberedRefresh = new PeriodicRefreshWithSeedCoroutine(feedViewModel, eventId, eventsViewModel, null);
             composer.updateRememberedValue(rememberedRefresh);
         }
         Function2 handler = (Function2) rememberedRefresh;
         composer.end(false);
-        ComposeUpdate.launchedEffect(composer, handler, eventIdKey);
-        EventChannel eventChannel = this.$navController;
+        U.d_2.launchedEffect(composer, handler, eventIdKey);
+        H_2 eventChannel = this.$navController;
         // Null when no candidate was found or none passed the age check, and both cases fall
         // through to the loading branch.
         if (event != null) {
             composer.startReplaceGroup(-1731783735);
             // Counts as liked when the id is in the liked set or the user is already going.
-            boolean alias = ((Set) ComposeUpdate.collectAsState(this.$viewModel.likedEventIdsAlias, composer).getValue()).contains(Integer.valueOf(event.getId())) || event.isGoing();
+            boolean alias = ((Set) U.d_2.collectAsState(this.$viewModel.likedEventIdsAlias, composer).getValue()).contains(Integer.valueOf(event.getId())) || event.isGoing();
             int id = event.getId();
             int countDisplay = event.getGoingCount();
             // Example: with 10 going, a pending change and isGoing false, 11 is shown. Once
@@ -228,10 +222,10 @@ public final class EventDetailComposable implements ComposableLambda2 {
             Modifier background = androidx.compose.foundation.a_2.b(androidx.compose.foundation.layout.c_2.c, ((R.x0_2) composer.consume(R.A0_2.a)).n, BoxMeasurePolicy.DEFAULT);
             MeasureResult measurePolicy = BoxLayout2.boxMeasurePolicy(Alignment.CENTER, false);
             int keyHash = composer.compoundKeyHash;
-            CompositionContext compositionContext = composer.currentCompositionContext();
+            U.l0_2 compositionContext = composer.currentCompositionContext();
             Modifier statusContent = ComposedModifier.materialize(composer, background);
             AlignmentCompanion.INSTANCE.getClass();
-            ComposeBlock nodeFactory = ComposeHelpers.CONSTRUCTOR;
+            Function0 nodeFactory = ComposeHelpers.CONSTRUCTOR;
             // A new node is created on first composition, and the existing one is reused after
             // that.
             composer.startNode();
@@ -240,14 +234,14 @@ public final class EventDetailComposable implements ComposableLambda2 {
             } else {
                 composer.useNode();
             }
-            ComposeUpdate.set(composer, ComposeHelpers.SET_MEASURE_POLICY, measurePolicy);
-            ComposeUpdate.set(composer, ComposeHelpers.SET_LOCALS, compositionContext);
-            ComposeSetterKey localProvidersKey = ComposeHelpers.SET_KEY_HASH;
+            U.d_2.set(composer, ComposeHelpers.SET_MEASURE_POLICY, measurePolicy);
+            U.d_2.set(composer, ComposeHelpers.SET_LOCALS, compositionContext);
+            Function2 localProvidersKey = ComposeHelpers.SET_KEY_HASH;
             // The key hash is only written again when it changed or the node is new.
             if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), Integer.valueOf(keyHash))) {
                 SerialHelpers.writeAndBind(keyHash, composer, keyHash, localProvidersKey);
             }
-            ComposeUpdate.set(composer, ComposeHelpers.SET_MODIFIER, statusContent);
+            U.d_2.set(composer, ComposeHelpers.SET_MODIFIER, statusContent);
             composer.startReplaceGroup(532652388);
             boolean backChanged = composer.changed(eventChannel);
             Object navAction2 = composer.rememberedValue();

@@ -5,15 +5,15 @@ import com.alderia.app.data.model.LegacySetSlotDto;
 import com.alderia.app.data.model.QuestTrack;
 import com.alderia.app.data.model.ScheduleDay;
 
-import core.Unit;
+import kotlin.Unit;
 
-import intrinsics.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 import java.util.List;
 
 import app.ui.rank.LeaderboardScreenKt;
 
-import nav.NavOptionsBuilder;
+import androidx.navigation.NavOptionsBuilder;
 
 import app.strings.LocalizedStrings;
 
@@ -21,41 +21,41 @@ import app.strings.LocalizedStrings;
  * Serves several unrelated lambdas, and the selector fixed at construction picks which one. The
  * argument type must match the selected case or the cast fails.
  */
-public final class SelectorLambda implements functions.Function1 {
+public final class SelectorLambda implements kotlin.jvm.functions.Function1 {
     public final int selector;
 
     public SelectorLambda(int selector) {
         this.selector = selector;
     }
 
-    @Override // functions.Function1
+    @Override // kotlin.jvm.functions.Function1
     public final Object invoke(Object arg) {
         switch (this.selector) {
             // Cases 0 to 4 behave the same and only set launchSingleTop.
             case 0:
                 NavOptionsBuilder $receiver = (NavOptionsBuilder) arg;
                 Intrinsics.checkNotNullParameter($receiver, "$this$navigate");
-                $receiver.launchSingleTop = true;
+                $receiver.setLaunchSingleTop(true);
                 return Unit.INSTANCE;
             case 1:
                 NavOptionsBuilder $receiver2 = (NavOptionsBuilder) arg;
                 Intrinsics.checkNotNullParameter($receiver2, "$this$navigate");
-                $receiver2.launchSingleTop = true;
+                $receiver2.setLaunchSingleTop(true);
                 return Unit.INSTANCE;
             case 2:
                 NavOptionsBuilder $receiver3 = (NavOptionsBuilder) arg;
                 Intrinsics.checkNotNullParameter($receiver3, "$this$navigate");
-                $receiver3.launchSingleTop = true;
+                $receiver3.setLaunchSingleTop(true);
                 return Unit.INSTANCE;
             case 3:
                 NavOptionsBuilder $receiver4 = (NavOptionsBuilder) arg;
                 Intrinsics.checkNotNullParameter($receiver4, "$this$navigate");
-                $receiver4.launchSingleTop = true;
+                $receiver4.setLaunchSingleTop(true);
                 return Unit.INSTANCE;
             case 4:
                 NavOptionsBuilder $receiver5 = (NavOptionsBuilder) arg;
                 Intrinsics.checkNotNullParameter($receiver5, "$this$navigate");
-                $receiver5.launchSingleTop = true;
+                $receiver5.setLaunchSingleTop(true);
                 return Unit.INSTANCE;
             case 5:
                 ScheduleDay it = (ScheduleDay) arg;

@@ -6,23 +6,20 @@ import app.flow.Alignment;
 import app.flow.ComposedModifier;
 import app.flow.Modifier2;
 import app.flow.ModifierCompanion;
-import base.Unit;
+import kotlin.Unit;
 import com.alderia.app.i18n.AppStrings;
 import font.ButtonDefaults;
-import functions.Function0;
-import functions.Function1;
-import functions.Function2;
-import internal.Intrinsics;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.internal.Intrinsics;
 import layout.Arrangement;
 import layout.BoxLayoutHelper;
 import layout.MeasurePolicy;
 import material.ContentModifier;
 import node.ComposeHelpers;
-import node.ComposeSetterKey;
-import node.NodeConstructor;
-import runtime.ComposeUpdate;
-import runtime.Composer;
-import runtime.CompositionContext;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function0;
 import text.TextStyle2;
 
 /**
@@ -60,7 +57,7 @@ public final class OnboardingDocumentsContent implements Function2 {
 
     @Override
     public final Object invoke(Object obj, Object obj2) {
-        Composer composer = (Composer) obj;
+        U.q composer = (U.q) U.q.wrap(obj);
         // When the low two bits of the changed flags equal 2 and the composer allows skipping,
         // nothing is redrawn.
         if ((((Number) obj2).intValue() & 3) == 2 && composer.isSkipping()) {
@@ -73,9 +70,9 @@ public final class OnboardingDocumentsContent implements Function2 {
             // Children are stacked with 8 between them and aligned to the start.
             MeasurePolicy measurePolicy = BoxLayoutHelper.measureColumn(Arrangement.spacedBy(8), Alignment.START, composer, 6);
             int keyHash = composer.compoundKeyHash;
-            CompositionContext localMap = composer.getCompositionContext();
+            U.l0_2 localMap = composer.getCompositionContext();
             Modifier2 materializedModifier = ComposedModifier.materialize(composer, paddedModifier);
-            NodeConstructor constructor = ComposeHelpers.CONSTRUCTOR;
+            Function0 constructor = ComposeHelpers.CONSTRUCTOR;
             composer.endGroup();
             // A new node is created only while inserting; otherwise the existing node is reused.
             if (composer.inserting) {
@@ -85,15 +82,15 @@ public final class OnboardingDocumentsContent implements Function2 {
             }
             // The measure policy, the locals, the key hash and the modifier are applied to the
             // node in this order.
-            ComposeUpdate.updateValue(composer, ComposeHelpers.SET_POLICY, measurePolicy);
-            ComposeUpdate.updateValue(composer, ComposeHelpers.SET_LOCALS, localMap);
-            ComposeSetterKey updateKey = ComposeHelpers.SET_COMPOSITE_KEY_HASH;
+            U.d_2.updateValue(composer, ComposeHelpers.SET_POLICY, measurePolicy);
+            U.d_2.updateValue(composer, ComposeHelpers.SET_LOCALS, localMap);
+            Function2 updateKey = ComposeHelpers.SET_COMPOSITE_KEY_HASH;
             // The key hash is written only on insert or when the stored slot holds a different
             // value.
             if (composer.inserting || !Intrinsics.areEqual(composer.nextSlot(), Integer.valueOf(keyHash))) {
                 SerialHelpers.writeAndBind(keyHash, composer, keyHash, updateKey);
             }
-            ComposeUpdate.updateValue(composer, ComposeHelpers.SET_MODIFIER, materializedModifier);
+            U.d_2.updateValue(composer, ComposeHelpers.SET_MODIFIER, materializedModifier);
             AppStrings appStrings = this.strings;
             String onboardingDocumentsTitle = appStrings.getOnboardingDocumentsTitle();
             // The title colour comes from the current LocalTypography value read through the

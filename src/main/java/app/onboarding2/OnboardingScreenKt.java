@@ -42,7 +42,7 @@ import app.lambdas.FunctionReferenceLambda;
 import app.onboarding.RestartLambda;
 import app.settings.ContentLambda;
 import app.settings.ItemActionHandler;
-import app.strings.AppStringsLocal;
+import app.strings.LocalAppStrings;
 import app.theme.HolderColors;
 import app.theme.HolderTheme;
 
@@ -71,7 +71,7 @@ public abstract class OnboardingScreenKt {
         } else {
             HolderColors colors = HolderTheme.colors(composer);
             x0_2 themeColors = (x0_2) composer.k(A0_2.a);
-            AppStrings strings = AppStringsLocal.current(composer);
+            AppStrings strings = LocalAppStrings.current(composer);
             g0.i_2 centerAlignment = g0.b_2.f;
             K_2 measurePolicy = A.r_2.e(centerAlignment, false);
             int compositeKeyHash = composer.P;
@@ -96,22 +96,22 @@ public abstract class OnboardingScreenKt {
             F0.h_2 setModifier = F0.j_2.d;
             U.d_2.W(composer, setModifier, materialized);
             androidx.compose.foundation.layout.b_2 boxLayout = androidx.compose.foundation.layout.b_2.a;
-            s0.b_2 painter = X4.d_2.A(2131165409, composer);
+            androidx.compose.ui.graphics.painter.Painter painter = X4.d_2.A(2131165409, composer);
             g0.n_2 companion = g0.n_2.a;
             FillElement fillMax = androidx.compose.foundation.layout.c_2.c;
             Q_2 contentScale = D0.i_2.a;
             // The image is drawn first, and the gradient box after it covers the same full area.
             app.onboarding.V_2.b(painter, fillMax, g0.b_2.j, contentScale, 0.0F, composer, 28080, 96);
             // Dark top fading through white into the background colour
-            A.r_2.a(androidx.compose.foundation.a_2.a(fillMax, n0.s_2.j(new R2.m_2[] {
-                    new R2.m_2(Float.valueOf(0.0F), new n0.y_2(n0.y_2.b(0.42F, n0.y_2.b))),
-                    new R2.m_2(Float.valueOf(0.16F), new n0.y_2(n0.y_2.b(0.12F, n0.y_2.b))),
-                    new R2.m_2(Float.valueOf(0.36F), new n0.y_2(n0.y_2.f)),
-                    new R2.m_2(Float.valueOf(0.55F), new n0.y_2(n0.y_2.b(0.15F, themeColors.n))),
-                    new R2.m_2(Float.valueOf(0.7F), new n0.y_2(n0.y_2.b(0.48F, themeColors.n))),
-                    new R2.m_2(Float.valueOf(0.82F), new n0.y_2(n0.y_2.b(0.78F, themeColors.n))),
-                    new R2.m_2(Float.valueOf(0.92F), new n0.y_2(n0.y_2.b(0.94F, themeColors.n))),
-                    new R2.m_2(Float.valueOf(1.0F), new n0.y_2(themeColors.n)) }), null, 6), composer, 0);
+            A.r_2.a(androidx.compose.foundation.a_2.a(fillMax, n0.s_2.j(new kotlin.Pair[] {
+                    new kotlin.Pair(Float.valueOf(0.0F), new n0.y_2(n0.y_2.b(0.42F, n0.y_2.b))),
+                    new kotlin.Pair(Float.valueOf(0.16F), new n0.y_2(n0.y_2.b(0.12F, n0.y_2.b))),
+                    new kotlin.Pair(Float.valueOf(0.36F), new n0.y_2(n0.y_2.f)),
+                    new kotlin.Pair(Float.valueOf(0.55F), new n0.y_2(n0.y_2.b(0.15F, themeColors.n))),
+                    new kotlin.Pair(Float.valueOf(0.7F), new n0.y_2(n0.y_2.b(0.48F, themeColors.n))),
+                    new kotlin.Pair(Float.valueOf(0.82F), new n0.y_2(n0.y_2.b(0.78F, themeColors.n))),
+                    new kotlin.Pair(Float.valueOf(0.92F), new n0.y_2(n0.y_2.b(0.94F, themeColors.n))),
+                    new kotlin.Pair(Float.valueOf(1.0F), new n0.y_2(themeColors.n)) }), null, 6), composer, 0);
             // The column takes its position from the same centre alignment as the box. It has 20
             // on each side and 10 on top.
             g0.q insetModifier = A.c_2.k(boxLayout.a(companion, centerAlignment));
@@ -262,7 +262,7 @@ public abstract class OnboardingScreenKt {
         } else {
             composer.U(-1531309472);
             Object rememberedFocus = composer.K();
-            T_2 empty = U.m_2.a;
+            Object empty = U.m_2.a;
             if (rememberedFocus == empty) {
                 rememberedFocus = new l0.r_2();
                 composer.e0(rememberedFocus);
@@ -389,7 +389,7 @@ public abstract class OnboardingScreenKt {
                 | (composer.f(colors) ? 536870912 : 268435456)) & 0x12492493) == 306783378 && composer.B()) {
             composer.O();
         } else {
-            AppStrings strings = AppStringsLocal.current(composer);
+            AppStrings strings = LocalAppStrings.current(composer);
             x0_2 themeColors = (x0_2) composer.k(A0_2.a);
             g0.q section = androidx.compose.foundation.layout.c_2.e(g0.n_2.a, 1.0F);
             long secondarySurface = themeColors.p;
@@ -433,7 +433,7 @@ public abstract class OnboardingScreenKt {
             appliedModifier = modifier;
         } else {
             g0.n_2 companion = g0.n_2.a;
-            AppStrings strings = AppStringsLocal.current(composer);
+            AppStrings strings = LocalAppStrings.current(composer);
             X0_2 colorSchemeLocal = A0_2.a;
             x0_2 themeColors = (x0_2) composer.k(colorSchemeLocal);
             Context context = (Context) composer.k(AndroidCompositionLocals_androidKt.b);
@@ -584,7 +584,7 @@ public abstract class OnboardingScreenKt {
             // Otherwise the value from composer.K() is reused unless it is the empty marker.
             int viewModelChanged = viewModelDirty != 4 && ((dirty2 & 8) == 0 || !composer.h(viewModel)) ? 0 : 1;
             Object rememberedAgeChange = composer.K();
-            T_2 empty = U.m_2.a;
+            Object empty = U.m_2.a;
             if (viewModelChanged != 0 || rememberedAgeChange == empty) {
                 FunctionReferenceLambda ageChangeReference = new FunctionReferenceLambda(1, viewModel,
                         LegalLinksViewModel.class, "onAgeTextChange", "onAgeTextChange(Ljava/lang/String;)V", 0, 22);

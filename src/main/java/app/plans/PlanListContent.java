@@ -1,13 +1,12 @@
 package app.plans;
 
-import A.StringBuilderHelper;
 
 import app.cinema.ActionHandler;
 import app.cinema.MiscLambda;
 
-import R2.Unit;
+import kotlin.Unit;
 
-import U.MutableState;
+import androidx.compose.runtime.MutableState;
 
 import com.alderia.app.i18n.AppStrings;
 
@@ -51,37 +50,36 @@ import B.LazyListScope;
 
 import S2.p_2;
 
-import I2.NoWhenBranchMatchedException;
+import kotlin.NoWhenBranchMatchedException;
 
-import f3.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
-import c0.ComposableLambdaImpl;
 
 /**
  * Fills a LazyColumn from items. Each non-empty section becomes one header followed by one lazy
  * item per entry. A section with no entries emits nothing.
  */
-public final class PlanListContent implements e3.Function1 {
+public final class PlanListContent implements kotlin.jvm.functions.Function1 {
     public final List items;
     public final Set expandedKeys;
     public final Map ticketsByDate;
     public final String selectedDate;
-    public final e3.Function1 onGoingAction;
-    public final e3.Function1 onCommentsAction;
+    public final kotlin.jvm.functions.Function1 onGoingAction;
+    public final kotlin.jvm.functions.Function1 onCommentsAction;
     public final MutableState goingState;
     public final MutableState commentsState;
     public final MutableState muteState;
     public final MutableState ticketState;
     public final MutableState ticketDateState;
     public final EventsViewModel strings;
-    public final e3.Function1 onRowClick;
+    public final kotlin.jvm.functions.Function1 onRowClick;
     public final MutableState expandState;
     public final d.j_2 progressTracker;
     public final MutableState pendingState;
     public final TicketPdfCache pdfCache;
     public final MutableState purchaseState;
 
-    public PlanListContent(List items, Set expandedKeys, Map ticketsByDate, String selectedDate, e3.Function1 onGoingAction, e3.Function1 onCommentsAction, MutableState goingState, MutableState commentsState, MutableState muteState, MutableState ticketState, MutableState ticketDateState, EventsViewModel events, e3.Function1 onRowClick, MutableState expandState, d.j_2 progressTracker, MutableState pendingState, TicketPdfCache state, MutableState ticketState2) {
+    public PlanListContent(List items, Set expandedKeys, Map ticketsByDate, String selectedDate, kotlin.jvm.functions.Function1 onGoingAction, kotlin.jvm.functions.Function1 onCommentsAction, MutableState goingState, MutableState commentsState, MutableState muteState, MutableState ticketState, MutableState ticketDateState, EventsViewModel events, kotlin.jvm.functions.Function1 onRowClick, MutableState expandState, d.j_2 progressTracker, MutableState pendingState, TicketPdfCache state, MutableState ticketState2) {
         this.items = items;
         this.expandedKeys = expandedKeys;
         this.ticketsByDate = ticketsByDate;
@@ -105,7 +103,7 @@ public final class PlanListContent implements e3.Function1 {
     @Override
     public final Object invoke(Object obj) {
         LazyListScope lazyListScope = (LazyListScope) obj;
-        Intrinsics.f(lazyListScope, "$this$LazyColumn");
+        Intrinsics.checkNotNullParameter(lazyListScope, "$this$LazyColumn");
         Iterator it = this.items.iterator();
         // i is the section's position in items, not the count of sections shown. It advances for
         // empty sections too, so a section keeps the same group and row keys whether or not
@@ -126,18 +124,18 @@ public final class PlanListContent implements e3.Function1 {
             Map map = (Map) this.goingState.getValue();
             Set set = (Set) this.commentsState.getValue();
             Set set2 = (Set) this.muteState.getValue();
-            AppStrings appStrings = AdminStrings.strings;
+            AppStrings appStrings = AdminStrings.current;
             PlanSectionRows section;
             if (screenState instanceof Day) {
                 Day day = (Day) screenState;
                 LocalDate date = day.date;
-                Intrinsics.f(appStrings, "strings");
+                Intrinsics.checkNotNullParameter(appStrings, "strings");
                 LocalDate today = EventDateUtils.today();
                 Language language = AdminStrings.language;
                 // English puts the month before the day ("MMMM d"); every other language puts the
                 // day first ("d MMMM"), in that language's locale. Weekday example: Wednesday has
                 // getValue 3, so weekdayShort receives 2. Monday maps to 0 and Sunday to 6.
-                String label = StringBuilderHelper.concat(date.format(DateTimeFormatter.ofPattern(language == Language.EN ? "MMMM d" : "d MMMM", language.locale())), " \u00b7 ", appStrings.weekdayShort(date.getDayOfWeek().getValue() - 1));
+                String label = A.N.z(date.format(DateTimeFormatter.ofPattern(language == Language.EN ? "MMMM d" : "d MMMM", language.locale())), " \u00b7 ", appStrings.weekdayShort(date.getDayOfWeek().getValue() - 1));
                 // Today and tomorrow are matched against EventDateUtils.today() and wrapped by
                 // their own strings. Those two labels skip the first-letter capitalization below.
                 if (date.equals(today)) {
@@ -148,7 +146,7 @@ public final class PlanListContent implements e3.Function1 {
                     // Capitalize the first letter of the date label
                     String first = String.valueOf(UiUtilsKt.titlecase(label.charAt(0), AdminStrings.language.locale()));
                     String rest = label.substring(1);
-                    Intrinsics.e(rest, "substring(...)");
+                    Intrinsics.checkNotNullExpressionValue(rest, "substring(...)");
                     label = first + rest;
                 }
                 ArrayList events = day.events;
@@ -172,16 +170,16 @@ public final class PlanListContent implements e3.Function1 {
                 int i6 = i;
                 // The header key is "plans-group-" plus the section index, for example
                 // "plans-group-3" for the fourth entry in items.
-                lazyListScope.l(SerialHelpers.concat("plans-group-", i6), new ConstantProvider(1), new ComposableLambdaImpl(-1964996319, new SaveButtonContent(1, section.title, section.muted), true));
+                lazyListScope.l(SerialHelpers.concat("plans-group-", i6), new ConstantProvider(1), new c0.b_2(-1964996319, new SaveButtonContent(1, section.title, section.muted), true));
                 // Row callbacks and the row content are rebuilt for each section on every pass.
                 // The section index, its appendRemainingDate flag and its muted flag travel with
                 // each row.
-                lazyListScope.items(list.size(), new ItemKeyLambda(14, new PlanKeyLambda(i6), list), new CommentIndexLambda(list, 20), new ComposableLambdaImpl(-1091073711, new PlanSectionItemContent(list, map, set, set2, section.appendRemainingDate, section.muted, this.expandedKeys, this.ticketsByDate, this.selectedDate, i6, this.onGoingAction, this.onCommentsAction, new StateUpdater(this.ticketState, 0), new StateUpdater(this.ticketDateState, 1), new AdminActionHandler(this.strings, 10), new ActionHandler(17, this.strings, this.onRowClick), new StateUpdater(this.expandState, 2), new ActionHandler(18, this.progressTracker, this.pendingState), new MiscLambda(11, this.pdfCache), new ActionHandler(16, this.pdfCache, this.purchaseState)), true));
+                lazyListScope.items(list.size(), new ItemKeyLambda(14, new PlanKeyLambda(i6), list), new CommentIndexLambda(list, 20), new c0.b_2(-1091073711, new PlanSectionItemContent(list, map, set, set2, section.appendRemainingDate, section.muted, this.expandedKeys, this.ticketsByDate, this.selectedDate, i6, this.onGoingAction, this.onCommentsAction, new StateUpdater(this.ticketState, 0), new StateUpdater(this.ticketDateState, 1), new AdminActionHandler(this.strings, 10), new ActionHandler(17, this.strings, this.onRowClick), new StateUpdater(this.expandState, 2), new ActionHandler(18, this.progressTracker, this.pendingState), new MiscLambda(11, this.pdfCache), new ActionHandler(16, this.pdfCache, this.purchaseState)), true));
                 i = i5;
             } else {
                 i = i5;
             }
         }
-        return Unit.a;
+        return Unit.INSTANCE;
     }
 }

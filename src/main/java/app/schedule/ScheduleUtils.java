@@ -56,11 +56,11 @@ public abstract class ScheduleUtils {
                 raw = "";
             }
             String time = formatTime(raw);
-            R2.m_2 pair;
+            kotlin.Pair pair;
             // Sessions without a usable start or formatted time are left out, as are sessions that
             // have already started.
             pair = (v4.i_2.M(raw) || v4.i_2.M(time) || isPast(raw, now))
-                    ? null : new R2.m_2(raw, time);
+                    ? null : new kotlin.Pair(raw, time);
             if (pair != null) {
                 dest.add(pair);
             }
@@ -70,7 +70,7 @@ public abstract class ScheduleUtils {
         HashSet seen = new HashSet();
         ArrayList upcoming = new ArrayList();
         for (Object element : (List) dest) {
-            if (seen.add((String) ((R2.m_2) element).f)) {
+            if (seen.add((String) ((kotlin.Pair) element).f)) {
                 upcoming.add(element);
             }
         }
@@ -126,7 +126,7 @@ public abstract class ScheduleUtils {
         CinemaSchedule schedule = event.getCinemaSchedule();
         if (schedule != null) {
             S2.n_2 scheduleDays = S2.o_2.R0(schedule.getScheduleDays());
-            u4.h_2 mapped = new u4.h_2(scheduleDays, new ScheduleMapper(14), u4.o_2.n);
+            kotlin.sequences.FlatteningSequence mapped = new kotlin.sequences.FlatteningSequence(scheduleDays, new ScheduleMapper(14), u4.o_2.n);
             u4.f_2 iter = new u4.f_2(mapped);
             // Schedule entries are checked first and any entry not yet past ends the search;
             // occurrences are checked only after that.
@@ -233,8 +233,8 @@ public abstract class ScheduleUtils {
         // The English branch formats the month with the locale's MMM pattern; other languages use
         // monthShortNames, index 0 for January.
         String month = v4.p_2.v(
-                AdminStrings.localeSource.currentLocale().getLanguage(), "en", false)
-                ? v4.i_2.k0(date.format(DateTimeFormatter.ofPattern("MMM", AdminStrings.localeSource.currentLocale())), '.')
+                AdminStrings.INSTANCE.getLocale().getLanguage(), "en", false)
+                ? v4.i_2.k0(date.format(DateTimeFormatter.ofPattern("MMM", AdminStrings.INSTANCE.getLocale())), '.')
                 : (String) ScheduleUtils.monthShortNames.get(date.getMonthValue() - 1);
         return weekday + " " + day + " " + month;
     }
@@ -343,7 +343,7 @@ public abstract class ScheduleUtils {
         }
         try {
             JSONArray array = new JSONArray(trimmed);
-            T2.b_2 results = Q0.c_2.Q();
+            kotlin.collections.builders.ListBuilder results = Q0.c_2.Q();
             int n = array.length();
             for (int i = 0; i < n; i++) {
                 String raw2 = array.optString(i);

@@ -1,9 +1,6 @@
 package app.settings;
 
-import runtime.AnimatedState;
-import runtime.Composer;
-import runtime.ComposerKeys;
-import runtime.MutableState;
+import androidx.compose.runtime.MutableState;
 
 
 import app.admin.ui.StateSetter;
@@ -16,10 +13,10 @@ import strings.StringBuilderHelper;
 
 import styles.ButtonDefaults;
 
-import functions.Function0;
-import functions.Function2;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
 
-import core.Unit;
+import kotlin.Unit;
 
 import java.util.List;
 import java.util.Map;
@@ -43,7 +40,7 @@ public final class StatusComposables implements Function2 {
         switch (kind) {
             case 0:
                 {
-                    Composer composer = (Composer) composerObj;
+                    U.q composer = (U.q) U.q.wrap(composerObj);
                     // When the change bits match 2 and the composer is skipping, the group is
                     // skipped and the earlier output stays.
                     if ((((Number) changedBits).intValue() & 3) == 2 && composer.getSkipping()) {
@@ -59,7 +56,7 @@ public final class StatusComposables implements Function2 {
                 }
             case 1:
                 {
-                    Composer composer = (Composer) composerObj;
+                    U.q composer = (U.q) U.q.wrap(composerObj);
                     if ((((Number) changedBits).intValue() & 3) == 2 && composer.getSkipping()) {
                         composer.skipToGroupEnd();
                     } else {
@@ -72,11 +69,11 @@ public final class StatusComposables implements Function2 {
                 }
             case 2:
                 {
-                    Composer composer = (Composer) composerObj;
+                    U.q composer = (U.q) U.q.wrap(composerObj);
                     if ((((Number) changedBits).intValue() & 3) == 2 && composer.getSkipping()) {
                         composer.skipToGroupEnd();
                     } else {
-                        AnimatedState state = this.state;
+                        androidx.compose.runtime.State state = this.state;
                         // Label and color are driven by the same boolean, so they always switch
                         // together.
                         R.S3_2.b(((Boolean) state.getValue()).booleanValue() ? "\u0411\u043e\u0442\u044b"
@@ -88,7 +85,7 @@ public final class StatusComposables implements Function2 {
                 }
             case 3:
                 {
-                    Composer composer = (Composer) composerObj;
+                    U.q composer = (U.q) U.q.wrap(composerObj);
                     if ((((Number) changedBits).intValue() & 3) == 2 && composer.getSkipping()) {
                         composer.skipToGroupEnd();
                     } else {
@@ -101,7 +98,7 @@ public final class StatusComposables implements Function2 {
                 }
             case 4:
                 {
-                    Composer composer = (Composer) composerObj;
+                    U.q composer = (U.q) U.q.wrap(composerObj);
                     if ((((Number) changedBits).intValue() & 3) == 2 && composer.getSkipping()) {
                         composer.skipToGroupEnd();
                     } else {
@@ -124,7 +121,7 @@ public final class StatusComposables implements Function2 {
                 }
             case 5:
                 {
-                    Composer composer = (Composer) composerObj;
+                    U.q composer = (U.q) U.q.wrap(composerObj);
                     if ((((Number) changedBits).intValue() & 3) == 2 && composer.getSkipping()) {
                         composer.skipToGroupEnd();
                     } else {
@@ -133,8 +130,8 @@ public final class StatusComposables implements Function2 {
                         // kind has its own group key and its own StateSetter variant.
                         composer.startReplaceableGroup(-654877060);
                         Object cached = composer.rememberedValue();
-                        if (cached == ComposerKeys.Empty) {
-                            cached = new StateSetter(this.state, 26);
+                        if (cached == U.m_2.a) {
+                            cached = new StateSetter(this(U.Z_2) .state, 26);
                             composer.updateRememberedValue(cached);
                         }
                         Function0 action = (Function0) cached;
@@ -145,7 +142,7 @@ public final class StatusComposables implements Function2 {
                 }
             case 6:
                 {
-                    Composer composer = (Composer) composerObj;
+                    U.q composer = (U.q) U.q.wrap(composerObj);
                     if ((((Number) changedBits).intValue() & 3) == 2 && composer.getSkipping()) {
                         composer.skipToGroupEnd();
                     } else {
@@ -159,7 +156,7 @@ public final class StatusComposables implements Function2 {
                 }
             case 7:
                 {
-                    Composer composer = (Composer) composerObj;
+                    U.q composer = (U.q) U.q.wrap(composerObj);
                     if ((((Number) changedBits).intValue() & 3) == 2 && composer.getSkipping()) {
                         composer.skipToGroupEnd();
                     } else {
@@ -167,8 +164,8 @@ public final class StatusComposables implements Function2 {
                         // key and StateSetter variant.
                         composer.startReplaceableGroup(1308695419);
                         Object cached = composer.rememberedValue();
-                        if (cached == ComposerKeys.Empty) {
-                            cached = new StateSetter(this.state, 27);
+                        if (cached == U.m_2.a) {
+                            cached = new StateSetter(this(U.Z_2) .state, 27);
                             composer.updateRememberedValue(cached);
                         }
                         Function0 action = (Function0) cached;
@@ -179,7 +176,7 @@ public final class StatusComposables implements Function2 {
                 }
             case 8:
                 {
-                    Composer composer = (Composer) composerObj;
+                    U.q composer = (U.q) U.q.wrap(composerObj);
                     if ((((Number) changedBits).intValue() & 3) == 2 && composer.getSkipping()) {
                         composer.skipToGroupEnd();
                     } else {
@@ -187,8 +184,8 @@ public final class StatusComposables implements Function2 {
                         // key and StateSetter variant.
                         composer.startReplaceableGroup(2012318325);
                         Object cached = composer.rememberedValue();
-                        if (cached == ComposerKeys.Empty) {
-                            cached = new StateSetter(this.state, 28);
+                        if (cached == U.m_2.a) {
+                            cached = new StateSetter(this(U.Z_2) .state, 28);
                             composer.updateRememberedValue(cached);
                         }
                         Function0 action = (Function0) cached;
@@ -199,7 +196,7 @@ public final class StatusComposables implements Function2 {
                 }
             default:
                 {
-                    Composer composer = (Composer) composerObj;
+                    U.q composer = (U.q) U.q.wrap(composerObj);
                     if ((((Number) changedBits).intValue() & 3) == 2 && composer.getSkipping()) {
                         composer.skipToGroupEnd();
                     } else {
@@ -207,8 +204,8 @@ public final class StatusComposables implements Function2 {
                         // key and StateSetter variant.
                         composer.startReplaceableGroup(1308631510);
                         Object cached = composer.rememberedValue();
-                        if (cached == ComposerKeys.Empty) {
-                            cached = new StateSetter(this.state, 29);
+                        if (cached == U.m_2.a) {
+                            cached = new StateSetter(this(U.Z_2) .state, 29);
                             composer.updateRememberedValue(cached);
                         }
                         Function0 action = (Function0) cached;

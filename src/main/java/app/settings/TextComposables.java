@@ -1,14 +1,13 @@
 package app.settings;
 
-import runtime.Composer;
 
 
 import app.cinema.ui2.CinemaUiDecoder;
 import app.ui.compose.AppComposeHelpers;
 
-import functions.Function2;
+import kotlin.jvm.functions.Function2;
 
-import core.Unit;
+import kotlin.Unit;
 
 /**
  * Icon content for app buttons. Kind 0 draws the close icon in the theme text color. Other kinds
@@ -29,7 +28,7 @@ public final class TextComposables implements Function2 {
         switch (kind) {
             case 0:
                 {
-                    Composer composer = (Composer) composerObj;
+                    U.q composer = (U.q) U.q.wrap(composerObj);
                     // When the change bits match 2 and the composer is skipping, the group is
                     // skipped and the earlier icon stays.
                     if ((((Number) changedBits).intValue() & 3) == 2 && composer.getSkipping()) {
@@ -42,7 +41,7 @@ public final class TextComposables implements Function2 {
                 }
             default:
                 {
-                    Composer composer = (Composer) composerObj;
+                    U.q composer = (U.q) U.q.wrap(composerObj);
                     if ((((Number) changedBits).intValue() & 3) == 2 && composer.getSkipping()) {
                         composer.skipToGroupEnd();
                     } else {

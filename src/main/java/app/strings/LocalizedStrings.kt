@@ -1,7 +1,6 @@
 package app.strings
 
 import android.content.Context
-import app.onboarding.isBlankChar
 import com.alderia.app.i18n.AppStrings
 import kotlinx.serialization.builtins.MapSerializer
 import kotlinx.serialization.builtins.serializer
@@ -17,6 +16,7 @@ object LocalizedStrings {
      * If a Language case gets no branch, appStrings is not definitely assigned and this will not
      * compile.
      */
+    @JvmStatic
     fun forLanguage(language: Language): AppStrings
     {
         var appStrings: AppStrings
@@ -37,6 +37,7 @@ object LocalizedStrings {
         return appStrings
     }
 
+    @JvmStatic
     fun forLanguageWithOverrides(language: Language, context: Context): AppStrings
     {
         var appStrings = forLanguage(language)
@@ -209,6 +210,7 @@ object LocalizedStrings {
      * AdminStrings.language, then the key itself. A null or blank result at any stage falls
      * through to the next stage.
      */
+    @JvmStatic
     fun localize(nameKey: String): String
     {
         // Surrounding whitespace never affects a match, and every fallback below returns the
@@ -260,7 +262,7 @@ object LocalizedStrings {
         // Keys with such characters or with non-ASCII text are returned as they are
         for (index in trimmedKey.indices)
         {
-            if (isBlankChar(trimmedKey[index]))
+            if (trimmedKey[index].isWhitespace())
             {
                 return trimmedKey
             }

@@ -9,11 +9,10 @@ import com.alderia.app.data.model.AdminOverviewSeries;
 
 import cards.SnapshotListItem;
 import charts.SeriesChartItem;
-import functions.Action;
-import functions.OneArgFunction;
-import lambdas.ComposableBlock;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
 import lazy.LazyItems;
-import results.UnitValue;
+import kotlin.Unit;
 import sections.DashboardHeaderItem;
 
 import java.util.List;
@@ -22,12 +21,12 @@ import java.util.List;
  * Fills the admin overview lazy list. The order of the addItem calls is the order of the items on
  * screen.
  */
-public final class AdminOverviewContent implements OneArgFunction {
+public final class AdminOverviewContent implements Function1 {
     public final String message;
     public final AdminDebugQualitySnapshot qualitySnapshot;
     public final AdminOverviewDashboard dashboard;
     public final String qualityNote;
-    public final Action onRefresh;
+    public final Function0 onRefresh;
     public final List entries;
     public final int rangeDays;
     public final Object firstSeries;
@@ -41,17 +40,17 @@ public final class AdminOverviewContent implements OneArgFunction {
     public final int activityStart;
     public final int activityCount;
     public final AdminAnalyticsResponse analytics;
-    public final Action onDebugAction;
+    public final Function0 onDebugAction;
     public final AdminDebugOverviewResponse debugOverview;
-    public final Action onQualityAction;
-    public final Action onDebugSecondaryAction;
+    public final Function0 onQualityAction;
+    public final Function0 onDebugSecondaryAction;
 
     public AdminOverviewContent(String message, AdminDebugQualitySnapshot qualitySnapshot,
-            AdminOverviewDashboard dashboard, String qualityNote, Action onRefresh, List entries, int rangeDays,
+            AdminOverviewDashboard dashboard, String qualityNote, Function0 onRefresh, List entries, int rangeDays,
             List firstSeries, List secondSeries, List thirdSeries, AdminOverviewSeries series, List newUserPoints,
             List newUserLabels, AdminOverviewNewUsers newUsers, List activityDays, int activityStart,
-            int activityCount, AdminAnalyticsResponse analytics, Action onDebugAction,
-            AdminDebugOverviewResponse debugOverview, Action onQualityAction, Action onDebugSecondaryAction) {
+            int activityCount, AdminAnalyticsResponse analytics, Function0 onDebugAction,
+            AdminDebugOverviewResponse debugOverview, Function0 onQualityAction, Function0 onDebugSecondaryAction) {
         this.message = message;
         this.qualitySnapshot = qualitySnapshot;
         this.dashboard = dashboard;
@@ -86,63 +85,63 @@ public final class AdminOverviewContent implements OneArgFunction {
             MessageItem messageItem = new MessageItem(message, 1);
             // Each block gets its own fixed integer, and none repeats within this method. Reusing
             // one for a different item would make two items share the same key.
-            LazyItems.addItem(lazyListScope, null, new ComposableBlock(-158155111, messageItem, true), 3);
+            LazyItems.addItem(lazyListScope, null, new c0.b_2(-158155111, messageItem, true), 3);
         }
 
         String qualityNote = this.qualityNote;
         AdminDebugQualitySnapshot snapshot = this.qualitySnapshot;
         AdminOverviewDashboard dashboard = this.dashboard;
         DashboardHeaderItem headerItem = new DashboardHeaderItem(snapshot, dashboard, qualityNote, 2);
-        LazyItems.addItem(lazyListScope, null, new ComposableBlock(-1926858028, headerItem, true), 3);
+        LazyItems.addItem(lazyListScope, null, new c0.b_2(-1926858028, headerItem, true), 3);
 
         ActionItem actionItem = new ActionItem(this.onRefresh, 0);
-        LazyItems.addItem(lazyListScope, null, new ComposableBlock(1156736829, actionItem, true), 3);
+        LazyItems.addItem(lazyListScope, null, new c0.b_2(1156736829, actionItem, true), 3);
 
         List entries = this.entries;
         ListSectionItem listSectionItem = new ListSectionItem(entries, 1);
-        LazyItems.addItem(lazyListScope, null, new ComposableBlock(-1799738212, listSectionItem, true), 3);
+        LazyItems.addItem(lazyListScope, null, new c0.b_2(-1799738212, listSectionItem, true), 3);
 
         // The snapshot list receives the same entries as the list section above it.
         SnapshotListItem snapshotListItem = new SnapshotListItem(7, entries, snapshot);
-        LazyItems.addItem(lazyListScope, null, new ComposableBlock(-461245957, snapshotListItem, true), 3);
+        LazyItems.addItem(lazyListScope, null, new c0.b_2(-461245957, snapshotListItem, true), 3);
 
         int rangeDays = this.rangeDays;
         // The first and second series are stored as Object but cast back to List. The constructor
         // accepts only List, so the casts hold for anything stored there.
         SeriesChartItem seriesChartItem = new SeriesChartItem(dashboard, rangeDays, (List) this.firstSeries,
                 (List) this.secondSeries, this.thirdSeries, this.series);
-        LazyItems.addItem(lazyListScope, null, new ComposableBlock(877246298, seriesChartItem, true), 3);
+        LazyItems.addItem(lazyListScope, null, new c0.b_2(877246298, seriesChartItem, true), 3);
 
         NewUsersItem newUsersItem = new NewUsersItem(dashboard, rangeDays, (List) this.newUserPoints,
                 this.newUserLabels, this.newUsers);
-        LazyItems.addItem(lazyListScope, null, new ComposableBlock(-2079228743, newUsersItem, true), 3);
+        LazyItems.addItem(lazyListScope, null, new c0.b_2(-2079228743, newUsersItem, true), 3);
 
         ActivityItem activityItem = new ActivityItem(this.activityDays, this.activityStart, this.activityCount);
-        LazyItems.addItem(lazyListScope, null, new ComposableBlock(-740736488, activityItem, true), 3);
+        LazyItems.addItem(lazyListScope, null, new c0.b_2(-740736488, activityItem, true), 3);
 
         AdminAnalyticsResponse analytics = this.analytics;
         // Two analytics items are built from the same response and dashboard. They differ only in
         // the last argument, and variant 1 comes first.
         AnalyticsItem analyticsItem = new AnalyticsItem(analytics, dashboard, 1);
-        LazyItems.addItem(lazyListScope, null, new ComposableBlock(597755767, analyticsItem, true), 3);
+        LazyItems.addItem(lazyListScope, null, new c0.b_2(597755767, analyticsItem, true), 3);
 
         AnalyticsItem analyticsItem2 = new AnalyticsItem(analytics, dashboard, 0);
-        LazyItems.addItem(lazyListScope, null, new ComposableBlock(1936248022, analyticsItem2, true), 3);
+        LazyItems.addItem(lazyListScope, null, new c0.b_2(1936248022, analyticsItem2, true), 3);
 
         AdminDebugOverviewResponse debugOverview = this.debugOverview;
         // The debug overview appears twice, each time with its own action. Variant 0 is placed
         // before the quality item and variant 1 after it.
         DebugOverviewItem debugOverviewItem = new DebugOverviewItem(this.onDebugAction, debugOverview, 0);
-        LazyItems.addItem(lazyListScope, null, new ComposableBlock(-1020227019, debugOverviewItem, true), 3);
+        LazyItems.addItem(lazyListScope, null, new c0.b_2(-1020227019, debugOverviewItem, true), 3);
 
         QualityActionItem qualityActionItem = new QualityActionItem(this.onQualityAction, snapshot, 0);
-        LazyItems.addItem(lazyListScope, null, new ComposableBlock(2100884667, qualityActionItem, true), 3);
+        LazyItems.addItem(lazyListScope, null, new c0.b_2(2100884667, qualityActionItem, true), 3);
 
         DebugOverviewItem debugOverviewItem2 = new DebugOverviewItem(this.onDebugSecondaryAction, debugOverview, 1);
-        LazyItems.addItem(lazyListScope, null, new ComposableBlock(-855590374, debugOverviewItem2, true), 3);
+        LazyItems.addItem(lazyListScope, null, new c0.b_2(-855590374, debugOverviewItem2, true), 3);
 
         // The shared footer block is always the last item.
         LazyItems.addItem(lazyListScope, null, AdminOverviewLambdas.footer, 3);
-        return UnitValue.INSTANCE;
+        return Unit.INSTANCE;
     }
 }

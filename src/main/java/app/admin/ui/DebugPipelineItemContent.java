@@ -6,30 +6,22 @@ import com.alderia.app.data.model.AdminDebugPipelineChain;
 import com.alderia.app.data.model.AdminPartnerPlacementItem;
 import com.alderia.app.data.model.LeaderboardEntry;
 
-import e3.Function3;
-import f3.Intrinsics;
-import R2.Unit;
-import U.Composer;
-import U.ComposeUpdate;
+import kotlin.jvm.functions.Function3;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.Unit;
 import B.LazyListItemScope;
 import app.flow.Modifier2;
 import app.flow.ModifierCompanion;
 import app.flow.Alignment;
 import app.flow.ComposedModifier;
-import A.MeasurePolicy;
-import A.BoxLayoutHelper;
-import A.Arrangement;
-import A.Spacer;
-import A.ButtonScope;
+import androidx.compose.ui.layout.MeasurePolicy;
 import F0.ComposeSetterKey;
 import F0.ComposeBlock;
 import F0.ComposeHelpers;
 import F0.AlignmentCompanion;
-import U.CompositionContext;
 import C2.BaseColors;
 import app.graphics.ColorValue;
 import app.text.StringUtils;
-import S2.CollectionUtils;
 import P4.CinemaUiHelpers;
 import app.data.serializers.SerialHelpers;
 import app.ui.rank.LeaderboardScreenKt;
@@ -55,7 +47,7 @@ public final class DebugPipelineItemContent implements Function3 {
         switch (mode) {
             case 0:
                 LazyListItemScope item = (LazyListItemScope) p1;
-                Composer composer = (Composer) p2;
+                U.q composer = (U.q) U.q.wrap(p2);
                 int intValue = ((Number) p3).intValue();
                 Intrinsics.checkNotNullParameter(item, "$this$item");
                 // (mask & 17) == 16 is the no-change pattern. Only then may the composer skip and
@@ -66,9 +58,9 @@ public final class DebugPipelineItemContent implements Function3 {
                 }
                 // Column: chain title, optional hint and the stage sequence
                 Modifier2 padding = androidx.compose.foundation.layout.a_2.p(ModifierCompanion.INSTANCE, 0.0f, 6, 0.0f, 2, 5);
-                MeasurePolicy measurePolicy = BoxLayoutHelper.boxMeasurePolicy(Arrangement.Top, Alignment.Start, composer, 0);
+                MeasurePolicy measurePolicy = A.z_2.a(A.k.c, Alignment.Start, composer, 0);
                 int currentCompositeKeyHash = composer.compoundKeyHash;
-                CompositionContext localMap = composer.getCompositionContext();
+                U.l0_2 localMap = composer.getCompositionContext();
                 Modifier2 materialized = ComposedModifier.materialize(composer, padding);
                 AlignmentCompanion.companion.getClass();
                 ComposeBlock constructorBlock = ComposeHelpers.constructorBlock;
@@ -80,15 +72,15 @@ public final class DebugPipelineItemContent implements Function3 {
                 } else {
                     composer.useNode();
                 }
-                ComposeUpdate.set(composer, ComposeHelpers.SetMeasurePolicy, measurePolicy);
-                ComposeUpdate.set(composer, ComposeHelpers.SetCompositionContext, localMap);
+                U.d_2.set(composer, ComposeHelpers.SetMeasurePolicy, measurePolicy);
+                U.d_2.set(composer, ComposeHelpers.SetCompositionContext, localMap);
                 ComposeSetterKey setCompositeKeyHash = ComposeHelpers.setCompositeKeyHash;
                 // The composite key hash is written only on insertion or when it differs from the
                 // remembered value.
                 if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), currentCompositeKeyHash)) {
                     SerialHelpers.writeAndBind(currentCompositeKeyHash, composer, currentCompositeKeyHash, setCompositeKeyHash);
                 }
-                ComposeUpdate.set(composer, ComposeHelpers.SetModifier, materialized);
+                U.d_2.set(composer, ComposeHelpers.SetModifier, materialized);
                 // In this mode data must be an AdminDebugPipelineChain.
                 AdminDebugPipelineChain row = (AdminDebugPipelineChain) this.data;
                 String title = row.getTitle();
@@ -106,12 +98,12 @@ public final class DebugPipelineItemContent implements Function3 {
                 composer.endReplaceGroup(false);
                 // Stage ids are joined with an arrow, at 80% alpha. For example, ["a","b","c"]
                 // gives "a → b → c".
-                R.S3_2.b(CollectionUtils.joinToString(row.getStageIds(), " → ", null, null, null, 62), null, ColorValue.withAlpha(0.8f, BaseColors.paletteP), CinemaUiHelpers.packIntBits(10), null, null, 0L, null, null, 0L, 0, false, 0, 0, null, composer, 3072, 0, 131058);
+                R.S3_2.b(S2.o_2.f1(row.getStageIds(), " → ", null, null, null, 62), null, ColorValue.withAlpha(0.8f, BaseColors.paletteP), CinemaUiHelpers.packIntBits(10), null, null, 0L, null, null, 0L, 0, false, 0, 0, null, composer, 3072, 0, 131058);
                 composer.endReplaceGroup(true);
                 return Unit.INSTANCE;
             case 1:
                 LazyListItemScope item2 = (LazyListItemScope) p1;
-                Composer composer2 = (Composer) p2;
+                U.q composer2 = (U.q) U.q.wrap(p2);
                 int intValue2 = ((Number) p3).intValue();
                 Intrinsics.checkNotNullParameter(item2, "$this$item");
                 if ((intValue2 & 17) == 16 && composer2.isSkipping()) {
@@ -119,7 +111,7 @@ public final class DebugPipelineItemContent implements Function3 {
                     return Unit.INSTANCE;
                 }
                 // A spacer of 4 goes before the note and one of 12 after it.
-                Spacer.Spacer(composer2, androidx.compose.foundation.layout.c_2.g(ModifierCompanion.INSTANCE, 4));
+                A.c_2.b(composer2, androidx.compose.foundation.layout.c_2.g(ModifierCompanion.INSTANCE, 4));
                 AdminDebugOverviewResponse ov = (AdminDebugOverviewResponse) this.data;
                 // A null at any step (overview, pipeline or orderNote) falls back to the built-in
                 // note.
@@ -127,11 +119,11 @@ public final class DebugPipelineItemContent implements Function3 {
                     orderNote = "Обложки только после LLM/dedup/junk · другое/cinema/garbage skip";
                 }
                 R.S3_2.b(orderNote, null, BaseColors.paletteP, CinemaUiHelpers.packIntBits(11), null, null, 0L, null, null, 0L, 0, false, 0, 0, null, composer2, 3072, 0, 131058);
-                Spacer.Spacer(composer2, androidx.compose.foundation.layout.c_2.g(ModifierCompanion.INSTANCE, 12));
+                A.c_2.b(composer2, androidx.compose.foundation.layout.c_2.g(ModifierCompanion.INSTANCE, 12));
                 return Unit.INSTANCE;
             case 2:
-                ButtonScope OutlinedButton = (ButtonScope) p1;
-                Composer composer4 = (Composer) p2;
+                A.E0_2 OutlinedButton = (A.E0_2) p1;
+                U.q composer4 = (U.q) U.q.wrap(p2);
                 int intValue4 = ((Number) p3).intValue();
                 Intrinsics.checkNotNullParameter(OutlinedButton, "$this$OutlinedButton");
                 if ((intValue4 & 17) == 16 && composer4.isSkipping()) {
@@ -143,8 +135,8 @@ public final class DebugPipelineItemContent implements Function3 {
                 R.S3_2.b(((AdminPartnerPlacementItem) this.data).getActive() ? "В архив" : "Активировать", null, 0L, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, composer4, 0, 0, 131070);
                 return Unit.INSTANCE;
             case 3:
-                ButtonScope FilledTonalButton = (ButtonScope) p1;
-                Composer composer5 = (Composer) p2;
+                A.E0_2 FilledTonalButton = (A.E0_2) p1;
+                U.q composer5 = (U.q) U.q.wrap(p2);
                 int intValue5 = ((Number) p3).intValue();
                 Intrinsics.checkNotNullParameter(FilledTonalButton, "$this$FilledTonalButton");
                 if ((intValue5 & 17) == 16 && composer5.isSkipping()) {
@@ -156,7 +148,7 @@ public final class DebugPipelineItemContent implements Function3 {
                 return Unit.INSTANCE;
             default:
                 LazyListItemScope item3 = (LazyListItemScope) p1;
-                Composer composer3 = (Composer) p2;
+                U.q composer3 = (U.q) U.q.wrap(p2);
                 int intValue3 = ((Number) p3).intValue();
                 Intrinsics.checkNotNullParameter(item3, "$this$item");
                 if ((intValue3 & 17) == 16 && composer3.isSkipping()) {

@@ -2,12 +2,10 @@ package app.admin.ui;
 
 import B.LazyListScope;
 import D0.ContentTypeProvider;
-import R2.Unit;
-import U.ItemProvider;
-import c0.ComposableLambda;
-import e3.Function1;
-import e3.Function2;
-import f3.Intrinsics;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.internal.Intrinsics;
 import java.util.ArrayList;
 
 /**
@@ -31,14 +29,14 @@ public final class LazyListContent implements Function1 {
         this.onItemSelect = function23;
     }
 
-    @Override // e3.Function1
+    @Override // kotlin.jvm.functions.Function1
     public final Object invoke(Object obj) {
         LazyListScope LazyColumn = (LazyListScope) obj;
         Intrinsics.checkNotNullParameter(LazyColumn, "$this$LazyColumn");
         ArrayList arrayList = this.items;
         // The count comes from the list each time this runs, and an empty list adds no rows. The
         // same list instance goes to the key, content type and row providers.
-        LazyColumn.items(arrayList.size(), new ItemProvider(14, new MappingFunction(3), arrayList), new ContentTypeProvider(6, arrayList), new ComposableLambda(-632812321, new PersonListItem(arrayList, this.expanded, this.itemContent, this.headerContent, this.onItemClick, this.onItemSelect), true));
+        LazyColumn.items(arrayList.size(), new U.g_2(14, new MappingFunction(3), arrayList), new ContentTypeProvider(6, arrayList), new c0.b_2(-632812321, new PersonListItem(arrayList, this.expanded, this.itemContent, this.headerContent, this.onItemClick, this.onItemSelect), true));
         return Unit.INSTANCE;
     }
 }

@@ -54,7 +54,7 @@ public abstract class StudioScreenKt {
         } else {
             composer.U(441248252);
             Object nameState = composer.K();
-            U.T_2 empty = U.m_2.a;
+            Object empty = U.m_2.a;
             U.T_2 policy = U.T_2.k;
             if (nameState == empty) {
                 nameState = U.d_2.O("", policy);
@@ -145,7 +145,7 @@ public abstract class StudioScreenKt {
         } else {
             composer.U(743276555);
             Object tabState = composer.K();
-            U.T_2 empty = U.m_2.a;
+            Object empty = U.m_2.a;
             if (tabState == empty) {
                 tabState = U.d_2.P(AudienceTab.People);
                 composer.e0(tabState);
@@ -205,7 +205,7 @@ public abstract class StudioScreenKt {
             // The boxed flag and data are passed with the block, so a new data object or a flip of
             // the flag re-runs it.
             U.d_2.g(hasGeneratingKey, data, tickBlock, composer);
-            R2.C_2 unitKey = R2.C_2.a;
+            kotlin.Unit unitKey = R2.C_2.a;
             composer.U(743292496);
             // The fallback block is rebuilt when onRefresh changes, when data differs, or when
             // loading's slot (0x70) reads 32.
@@ -587,7 +587,7 @@ public abstract class StudioScreenKt {
                         }
                         U.d0_2 activeOffset = (U.d0_2) activeOffsetState;
                         composer.s();
-                        float rowPx = ((a1.b_2) composer.k(G0.z0_2.f)).B(52);
+                        float rowPx = (a1.b_2.wrap(composer.k(G0.z0_2.f))).B(52);
                         // serverOrder is the baseline that syncQueueOrder compares against. It is
                         // rebuilt under the same key and with the same draggable filter as the
                         // queue state above.
@@ -805,7 +805,7 @@ public abstract class StudioScreenKt {
         } else {
             composer.U(829664902);
             Object expandedState = composer.K();
-            U.T_2 empty = U.m_2.a;
+            Object empty = U.m_2.a;
             if (expandedState == empty) {
                 expandedState = U.d_2.O(Boolean.FALSE, U.T_2.k);
                 composer.e0(expandedState);
@@ -900,7 +900,7 @@ public abstract class StudioScreenKt {
             // The offset block is rebuilt only when elevation's slot reads 16384.
             boolean invalidOffset = (0xe000 & dirty) == 16384;
             Object offsetBlock = composer.K();
-            U.T_2 empty = U.m_2.a;
+            Object empty = U.m_2.a;
             if (invalidOffset || offsetBlock == empty) {
                 offsetBlock = new LayerTransformBlock(elevation, 0);
                 composer.e0(offsetBlock);

@@ -12,7 +12,7 @@ import androidx.compose.foundation.layout.FillElement;
 import app.admin.EventsViewModel;
 import app.cinema.ScreenLambda;
 import app.comments.ui.CommentEffectLambda;
-import locale.StringsLocal;
+import app.strings.LocalAppStrings;
 import app.map.ResetStateAction;
 import app.admin.ui.BugReportComposable;
 import app.ui.screens.ContentWrapper;
@@ -259,7 +259,7 @@ public abstract class QuestsScreenKt {
         } else {
             composer.U(-1505555582);
             Object cachedState = composer.K();
-            U.T_2 empty = U.m_2.a;
+            Object empty = U.m_2.a;
             U.T_2 policy = U.T_2.k;
             // The view flag starts true, the active list. It is created only when nothing is
             // stored yet, so it keeps its value when quests or pointRules change.
@@ -482,10 +482,10 @@ public abstract class QuestsScreenKt {
             restartModifier = modifier;
         } else {
             g0.n_2 modifierCompanion = g0.n_2.a;
-            AppStrings strings = StringsLocal.current(composer);
+            AppStrings strings = LocalAppStrings.current(composer);
             U.Z_2 profileState = U.d_2.x(vm.profileAlias, composer);
             U.W0_2 busyState = U.d_2.x(vm.isBusyAlias, composer);
-            R2.C_2 unit = R2.C_2.a;
+            kotlin.Unit unit = R2.C_2.a;
             composer.U(-1693870020);
             // The load block is rebuilt when the vm slot holds 4 or profileState changes.
             boolean invalid = (dirty & 14) == 4 | composer.f(profileState);

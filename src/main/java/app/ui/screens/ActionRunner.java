@@ -82,7 +82,7 @@ public final class ActionRunner implements e3.a_2 {
         extra = extraState;
     }
 
-    public ActionRunner(String url, Context context, D4.d_2 host, Event event, U.Z_2 openedTicketEventId) {
+    public ActionRunner(String url, Context context, kotlinx.coroutines.CoroutineScope host, Event event, U.Z_2 openedTicketEventId) {
         kind = 1;
         this.target = url;
         this.extra = context;
@@ -96,7 +96,7 @@ public final class ActionRunner implements e3.a_2 {
         boolean ascending = true;
         Object optionalId = null;
         U.Z_2 state = this.state;
-        R2.C_2 unit = R2.C_2.a;
+        kotlin.Unit unit = R2.C_2.a;
         Object extra = this.extra;
         Object source = this.source;
         Object payload = this.payload;
@@ -116,7 +116,7 @@ public final class ActionRunner implements e3.a_2 {
                 }
             case 1:
                 {
-                    D4.d_2 host = (D4.d_2) payload;
+                    kotlinx.coroutines.CoroutineScope host = (kotlinx.coroutines.CoroutineScope) payload;
                     Event event = (Event) source;
                     String url = (String) target;
                     EventHelpers.openTicketUrl((Context) extra, host, event, this.state, url, "ticket");
@@ -143,9 +143,9 @@ public final class ActionRunner implements e3.a_2 {
                 {
                     // Parses up to 50 ids from the input lines before submitting.
                     List defaults = PartnerPlacementsScreenKt.DEFAULT_ITEMS;
-                    u4.r_2 mapped = u4.l_2.K0(v4.i_2.Q((String) state.getValue()), new MappingFunction(10));
+                    kotlin.sequences.TransformingSequence mapped = u4.l_2.K0(v4.i_2.Q((String) state.getValue()), new MappingFunction(10));
                     MappingFunction predicate = new MappingFunction(11);
-                    u4.g_2 filtered = u4.l_2.L0(new u4.g_2(mapped, true, predicate), new MappingFunction(12));
+                    kotlin.sequences.FilteringSequence filtered = u4.l_2.L0(new kotlin.sequences.FilteringSequence(mapped, true, predicate), new MappingFunction(12));
                     // The 50 limit is applied after filtering. The first 50 valid ids are kept and
                     // any further ones are dropped without an error.
                     List eventIds = u4.l_2.O0(u4.l_2.M0(new S2.n_2(2, filtered), 50));

@@ -32,7 +32,7 @@ public final class CinemaScheduleScreen2 implements e3.o_2 {
     public final String cinemaName;
     public final CinemaSchedule schedule;
     public final Context context;
-    public final D4.d_2 navigator;
+    public final kotlinx.coroutines.CoroutineScope navigator;
     public final Event event;
     public final e3.o_2 onBack;
     public final AppStrings strings;
@@ -53,7 +53,7 @@ public final class CinemaScheduleScreen2 implements e3.o_2 {
     public final List extras;
     public final U.Z_2 errorState;
 
-    public CinemaScheduleScreen2(boolean showHeader, EventsViewModel viewState, boolean isRefreshing, U.Z_2 refreshState, String cinemaName, CinemaSchedule schedule, Context context, D4.d_2 navigator, Event event, e3.o_2 onBack, AppStrings strings, U.Z_2 listState, List sessions, List tickets, String date, d3_2 scrollState, OverscrollState padding, float elevation, e3.a_2 onSelect, int columns, e3.a_2 onRetry, E.c_2 theme, List items, E.c_2 style, ContentConfig modifier, List extras, U.Z_2 errorState) {
+    public CinemaScheduleScreen2(boolean showHeader, EventsViewModel viewState, boolean isRefreshing, U.Z_2 refreshState, String cinemaName, CinemaSchedule schedule, Context context, kotlinx.coroutines.CoroutineScope navigator, Event event, e3.o_2 onBack, AppStrings strings, U.Z_2 listState, List sessions, List tickets, String date, d3_2 scrollState, OverscrollState padding, float elevation, e3.a_2 onSelect, int columns, e3.a_2 onRetry, E.c_2 theme, List items, E.c_2 style, ContentConfig modifier, List extras, U.Z_2 errorState) {
         this.showHeader = showHeader;
         this.viewState = viewState;
         this.isRefreshing = isRefreshing;
@@ -89,7 +89,7 @@ public final class CinemaScheduleScreen2 implements e3.o_2 {
         U.q row = (U.q) args1;
         int changed = ((Number) args2).intValue();
         f3.n_2.f(scope, "$this$CoachHost");
-        R2.C_2 unit2Value = R2.C_2.a;
+        kotlin.Unit unit2Value = R2.C_2.a;
         // Nothing changed and the composer may skip this group.
         if ((changed & 0x11) == 16) {
             // Reached only when bit 0x10 of changed is set and bit 0x01 is clear. For example, 16
@@ -103,7 +103,7 @@ public final class CinemaScheduleScreen2 implements e3.o_2 {
         long themeIntState = appColorsLocal.n;
         List sessionList = this.sessions;
         List ticketList = this.tickets;
-        D4.d_2 first6 = this.navigator;
+        kotlinx.coroutines.CoroutineScope first6 = this.navigator;
         Event themeColors = this.event;
         String first3 = this.date;
         d3_2 contentContainerColor = this.scrollState;
@@ -165,7 +165,7 @@ public final class CinemaScheduleScreen2 implements e3.o_2 {
         // whichever branch is taken, so the open and close stay paired.
         row.U(1581104344);
         boolean first9 = EventHelpers.getBooleanValue(this.refreshState);
-        U.T_2 empty = U.m_2.a;
+        Object empty = U.m_2.a;
         // The fill block is left out only when the refresh flag is true and showHeader is false.
         // In every other combination it is drawn.
         if (!first9 || (this.showHeader != false)) {
@@ -210,7 +210,7 @@ public final class CinemaScheduleScreen2 implements e3.o_2 {
         // stored in this slot yet.
         if (composer2 || itemOverlays == empty) {
             boolean contentPadding4 = this.showHeader;
-            D4.d_2 navigatorValue = this.navigator;
+            kotlinx.coroutines.CoroutineScope navigatorValue = this.navigator;
             Event cinemaScheduleScreen2 = this.event;
             d3_2 cinemaScheduleScreen3 = this.scrollState;
             AppStrings copy = totalItemsCompat;

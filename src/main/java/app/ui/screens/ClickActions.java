@@ -90,7 +90,7 @@ public final class ClickActions implements e3.a_2 {
 						// as dark. Both X and W get the same flag.
 						boolean lightBackground = app.graphics.Q_2.q(((R.x0_2) payload).n) > 0.5f;
 						int sdk = Build.VERSION.SDK_INT;
-						P4.r_2 controller;
+						s1.W_2 controller;
 						// SDK 35 and up, SDK 30 to 34, and below 30 each use a different
 						// controller class.
 						if (sdk >= 35) {
@@ -163,11 +163,11 @@ public final class ClickActions implements e3.a_2 {
 				return descriptor;
 			}
 			case 8: {
-				// Maps each extra name from an M4.s_2 annotation to its element index.
+				// Maps each extra name from an kotlinx.serialization.json.JsonNames annotation to its element index.
 				// LinkedHashMap keeps the names in the order they are found.
 				Map map = new LinkedHashMap<>();
-				M4.c_2 json = (M4.c_2) payload;
-				M4.j_2 configuration = json.a;
+				kotlinx.serialization.json.Json json = (kotlinx.serialization.json.Json) payload;
+				kotlinx.serialization.json.JsonConfiguration configuration = json.getConfiguration();
 				J4.g_2 descriptor = (J4.g_2) target;
 				N4.k.i(descriptor, json);
 				int elementCount = descriptor.j();
@@ -175,9 +175,9 @@ public final class ClickActions implements e3.a_2 {
 					Iterable annotations = descriptor.m(index);
 					ArrayList matching = new ArrayList<>();
 					for (Object annotation : annotations) {
-						if (annotation instanceof M4.s_2) { matching.add(annotation); }
+						if (annotation instanceof kotlinx.serialization.json.JsonNames) { matching.add(annotation); }
 					}
-					M4.s_2 jsonNames = (M4.s_2) S2.o_2.x1(matching);
+					kotlinx.serialization.json.JsonNames jsonNames = (kotlinx.serialization.json.JsonNames) S2.o_2.x1(matching);
 					if (jsonNames != null) {
 						String[] names = jsonNames.names();
 						if (names != null) {
@@ -188,7 +188,7 @@ public final class ClickActions implements e3.a_2 {
 								// "property" depending on the descriptor kind.
 								if (map.containsKey(name)) {
 									String errMsg = "The suggested name '" + name + "' for " + usage + " " + descriptor.k(index) + " is already one of the names for " + usage + " " + descriptor.k(((Number) S2.C_2.g0(name, map)).intValue()) + " in " + descriptor;
-									throw new H4.h_2(errMsg);
+									throw new kotlinx.serialization.UnknownFieldException(errMsg);
 								}
 								map.put(name, index);
 							}
@@ -274,7 +274,7 @@ public final class ClickActions implements e3.a_2 {
 			case 21: {
 				u.d_2 anim = (u.d_2) payload;
 				AnimateProgressSuspend sus = new AnimateProgressSuspend(anim, null);
-				y4.z_2.q((D4.d_2) target, null, null, sus, 3);
+				y4.z_2.q((kotlinx.coroutines.CoroutineScope) target, null, null, sus, 3);
 				return R2.C_2.a;
 			}
 			case 22: {
@@ -320,12 +320,12 @@ public final class ClickActions implements e3.a_2 {
 			}
 			case 27: {
 				FeedViewModel feed = (FeedViewModel) target;
-				y4.k0_2 refreshJob = feed.refreshJob;
+				kotlinx.coroutines.Job refreshJob = feed.refreshJob;
 				Activity hostActivity = null;
 				// Both jobs get d(null) before any feed state is reset. Keep this step ahead of
 				// the clears.
 				if (refreshJob != null) { refreshJob.d(null); }
-				y4.k0_2 loadJob = feed.loadJob;
+				kotlinx.coroutines.Job loadJob = feed.loadJob;
 				if (loadJob != null) { loadJob.d(null); }
 				feed.unusedEventsById.clear();
 				new FeedFilter(null, null, null, 0, 2047);

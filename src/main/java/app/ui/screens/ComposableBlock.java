@@ -331,9 +331,9 @@ public final class ComposableBlock implements e3.n_2 {
                     S2.p_2.G0();
                     throw null;
                 }
-                // Each list element is an R2.m_2 whose f must be a ScreenTab and whose g must be a
+                // Each list element is an kotlin.Pair whose f must be a ScreenTab and whose g must be a
                 // String label.
-                R2.m_2 entry = (R2.m_2) next;
+                kotlin.Pair entry = (kotlin.Pair) next;
                 ScreenTab tab = (ScreenTab) entry.f;
                 String label = (String) entry.g;
                 boolean selected;
@@ -387,7 +387,7 @@ public final class ComposableBlock implements e3.n_2 {
         // This body returns early on the skip path instead of wrapping everything in an else. unit
         // is the same R2.C_2.a the other bodies return.
         int changedBits = ((Number) changedObject).intValue() & 3;
-        R2.C_2 unit = R2.C_2.a;
+        kotlin.Unit unit = R2.C_2.a;
         if (changedBits == 2 && composer.B()) {
             composer.O();
             return unit;
@@ -398,7 +398,7 @@ public final class ComposableBlock implements e3.n_2 {
         // is then passed to U.d_2.j on every run of this body.
         boolean viewChanged = composer.h(view);
         Object remembered = composer.K();
-        U.T_2 empty = U.m_2.a;
+        Object empty = U.m_2.a;
         if (viewChanged || remembered == empty) {
             remembered = new DialogWindowStyler(view, 3);
             composer.e0(remembered);
@@ -702,7 +702,7 @@ public final class ComposableBlock implements e3.n_2 {
                     S2.p_2.G0();
                     throw null;
                 }
-                R2.m_2 entry = (R2.m_2) next;
+                kotlin.Pair entry = (kotlin.Pair) next;
                 // As in the screen tab row, entry.f must be a RankTabKey and entry.g a String, and
                 // selection is by identity with first.
                 RankTabKey tab = (RankTabKey) entry.f;
@@ -815,7 +815,7 @@ public final class ComposableBlock implements e3.n_2 {
             e3.k onSelect = (e3.k) third;
             boolean weekChanged = composer.f(onSelect);
             Object rememberedWeek = composer.K();
-            U.T_2 empty = U.m_2.a;
+            Object empty = U.m_2.a;
             if (weekChanged || rememberedWeek == empty) {
                 // All three chip actions depend only on onSelect. They differ only by the codes 9,
                 // 10 and 11. Swapping the codes swaps what each chip reports.
@@ -964,7 +964,7 @@ public final class ComposableBlock implements e3.n_2 {
                         String linkKey = (String) third;
                         boolean termsInvalid = contextChanged | composer.f(linkKey);
                         Object rememberedTerms = composer.K();
-                        U.T_2 empty = U.m_2.a;
+                        Object empty = U.m_2.a;
                         if (termsInvalid || rememberedTerms == empty) {
                             // The three legal links differ only by the codes 0, 1 and 2. Each
                             // action is rebuilt when the Context identity or linkKey changes.
@@ -1037,7 +1037,7 @@ public final class ComposableBlock implements e3.n_2 {
                         e3.k onSelect = (e3.k) third;
                         boolean systemChanged = composer.f(onSelect);
                         Object rememberedSystem = composer.K();
-                        U.T_2 empty = U.m_2.a;
+                        Object empty = U.m_2.a;
                         if (systemChanged || rememberedSystem == empty) {
                             // Codes 0, 1 and 2 tell OptionSelectAction which row was picked. All
                             // three actions depend only on onSelect.
@@ -1383,7 +1383,7 @@ public final class ComposableBlock implements e3.n_2 {
                         g0.q topModifier = androidx.compose.foundation.layout.c_2.e(modifierCompanion, 1.0F);
                         composer.U(-1958038200);
                         Object rememberedTop = composer.K();
-                        U.T_2 empty = U.m_2.a;
+                        Object empty = U.m_2.a;
                         // Each setter is created only while its slot holds the sentinel and has no
                         // inputs. After the first run, it stays bound to the state object it was
                         // built with.
@@ -1457,7 +1457,7 @@ public final class ComposableBlock implements e3.n_2 {
                         e3.a_2 onResult = (e3.a_2) second;
                         boolean primaryChanged = composer.f(onResult);
                         Object rememberedPrimary = composer.K();
-                        U.T_2 empty = U.m_2.a;
+                        Object empty = U.m_2.a;
                         // The primary action pairs onResult with the state in first and code 0.
                         // The secondary action pairs it with third and code 1. Both are rebuilt
                         // only when onResult changes.

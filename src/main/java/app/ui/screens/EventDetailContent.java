@@ -19,7 +19,7 @@ import com.alderia.app.i18n.AppStrings;
 
 import common.EventUi;
 import format.EventFormat;
-import localization.StringsHolder;
+import app.strings.AdminStrings;
 import promo.PromoCodeAction;
 import app.schedule.MoscowClock;
 import schedule.SessionGroups;
@@ -38,7 +38,7 @@ import java.util.List;
  * schedule, price, tags and artists.
  */
 public final class EventDetailContent implements e3.o_2 {
-    public final D4.d_2 $callback;
+    public final kotlinx.coroutines.CoroutineScope $callback;
     public final CinemaSchedule $cinemaSchedule;
     public final Event $event;
     public final AppStrings $strings;
@@ -67,7 +67,7 @@ public final class EventDetailContent implements e3.o_2 {
      * $cinemaSchedule and $orderLink may be null, and j checks both before use. The lists are read
      * without null checks.
      */
-    public EventDetailContent(v.z0_2 scrollState, boolean expanded, Event event, float ratio, e3.a_2 onFavorite, Context context, AppStrings strings, U.Z_2 expandedState, boolean showHeader, int count, e3.a_2 onComments, E.c_2 relocationRequester, List schedules, E.c_2 scheduleRequester, MoscowClock clock, CinemaSchedule cinemaSchedule, D4.d_2 callback, String orderLink, List links, List occurrences, d3_2 hostState, e3.o_2 onSelect, U.Z_2 selectedFilter, List artists) {
+    public EventDetailContent(v.z0_2 scrollState, boolean expanded, Event event, float ratio, e3.a_2 onFavorite, Context context, AppStrings strings, U.Z_2 expandedState, boolean showHeader, int count, e3.a_2 onComments, E.c_2 relocationRequester, List schedules, E.c_2 scheduleRequester, MoscowClock clock, CinemaSchedule cinemaSchedule, kotlinx.coroutines.CoroutineScope callback, String orderLink, List links, List occurrences, d3_2 hostState, e3.o_2 onSelect, U.Z_2 selectedFilter, List artists) {
         this.$scrollState = scrollState;
         this.$expanded = expanded;
         this.$event = event;
@@ -144,7 +144,7 @@ public final class EventDetailContent implements e3.o_2 {
             e3.a_2 onFavorite = this.$onFavorite;
             boolean favoriteChanged = expandedChanged | composer.f(onFavorite);
             Object favoriteAction = composer.K();
-            U.T_2 empty = U.m_2.a;
+            Object empty = U.m_2.a;
             U.Z_2 state = this.$expandedState;
             // The favorite action is keyed on expanded and onFavorite only. A different
             // $expandedState object keeps the action built earlier and the state captured in it.
@@ -200,7 +200,7 @@ public final class EventDetailContent implements e3.o_2 {
             }
             composer.p(false);
             A.c_2.b(composer, androidx.compose.foundation.layout.c_2.g(base, 12));
-            T2.b_2 infoRows = Q0.c_2.Q();
+            kotlin.collections.builders.ListBuilder infoRows = Q0.c_2.Q();
             CinemaSchedule cinemaSchedule = this.$cinemaSchedule;
             String summary;
             // A cinema summary needs both counts above zero, with a null count read as 0: 5
@@ -331,7 +331,7 @@ public final class EventDetailContent implements e3.o_2 {
             composer.p(false);
             composer.p(false);
             composer.U(-270708261);
-            D4.d_2 callback = this.$callback;
+            kotlinx.coroutines.CoroutineScope callback = this.$callback;
             d3_2 hostState = this.$hostState;
             if (!event.getPromocodes().isEmpty()) {
                 A.c_2.b(composer, androidx.compose.foundation.layout.c_2.g(base, 14));
@@ -568,7 +568,7 @@ public final class EventDetailContent implements e3.o_2 {
                 }
                 composer.p(false);
             }
-            T2.b_2 tags = Q0.c_2.Q();
+            kotlin.collections.builders.ListBuilder tags = Q0.c_2.Q();
             // Tags start with the subcategory, then add keywords that are non-empty after
             // v4.i_2.j0.
             String subcategory = event.getSubcategory();
@@ -605,7 +605,7 @@ public final class EventDetailContent implements e3.o_2 {
                 // A missing label, or one for which v4.i_2.M is true, takes its fallback from
                 // StringsHolder.current rather than from strings.
                 if (label == null) {
-                    label = StringsHolder.current.getLinkFallback();
+                    label = AdminStrings.current.getLinkFallback();
                 }
                 composer.U(-2014418150);
                 // Link actions take state as an argument but not as a key. They are rebuilt only
@@ -618,7 +618,7 @@ public final class EventDetailContent implements e3.o_2 {
                 }
                 e3.a_2 onLinkClick = (e3.a_2) linkAction;
                 composer.p(false);
-                linkItems.add(new R2.m_2(label, onLinkClick));
+                linkItems.add(new kotlin.Pair(label, onLinkClick));
             }
             composer.p(false);
             composer.U(-270541610);

@@ -1,12 +1,8 @@
 package app.ui.screens;
 
 
-import core.Unit;
+import kotlin.Unit;
 
-import runtime.ComposeUpdate;
-import runtime.Composer;
-import runtime.CompositionContext;
-import runtime.CompositionLocal;
 
 import text.TextStyle;
 
@@ -43,16 +39,16 @@ import font.FontWeight;
 import image.ImageComposableHelper;
 
 import node.ComposeHelpers;
-import node.NodeFactory;
-import node.NodeSetter;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
 
-import checks.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 import helpers.CompositionHelpers;
 
 import points.PointsDisplay;
 
-import functions.Function2;
+import kotlin.jvm.functions.Function2;
 
 import com.alderia.app.i18n.AppStrings;
 
@@ -91,7 +87,7 @@ public final class LocalizedLabelLambda implements Function2 {
                     // The first argument must be a Composer and the second a Number. Anything else
                     // throws ClassCastException before anything is drawn. The same holds in every
                     // branch.
-                    Composer composer = (Composer) composerObject;
+                    U.q composer = (U.q) U.q.wrap(composerObject);
                     // Only the low two bits of changed are tested. The group is skipped only when
                     // they equal 2 and the composer reports it may skip. Any other combination
                     // draws the content again.
@@ -109,7 +105,7 @@ public final class LocalizedLabelLambda implements Function2 {
                 }
             case 1:
                 {
-                    Composer composer = (Composer) composerObject;
+                    U.q composer = (U.q) U.q.wrap(composerObject);
                     if ((((Number) changed).intValue() & 3) == 2 && composer.isSkipping()) {
                         composer.skipToGroupEnd();
                     } else {
@@ -124,7 +120,7 @@ public final class LocalizedLabelLambda implements Function2 {
                 }
             case 2:
                 {
-                    Composer composer = (Composer) composerObject;
+                    U.q composer = (U.q) U.q.wrap(composerObject);
                     if ((((Number) changed).intValue() & 3) == 2 && composer.isSkipping()) {
                         composer.skipToGroupEnd();
                     } else {
@@ -142,7 +138,7 @@ public final class LocalizedLabelLambda implements Function2 {
                 }
             case 3:
                 {
-                    Composer composer = (Composer) composerObject;
+                    U.q composer = (U.q) U.q.wrap(composerObject);
                     if ((((Number) changed).intValue() & 3) == 2 && composer.isSkipping()) {
                         composer.skipToGroupEnd();
                     } else {
@@ -160,7 +156,7 @@ public final class LocalizedLabelLambda implements Function2 {
                 }
             case 4:
                 {
-                    Composer composer = (Composer) composerObject;
+                    U.q composer = (U.q) U.q.wrap(composerObject);
                     if ((((Number) changed).intValue() & 3) == 2 && composer.isSkipping()) {
                         composer.skipToGroupEnd();
                     } else {
@@ -174,7 +170,7 @@ public final class LocalizedLabelLambda implements Function2 {
                 }
             case 5:
                 {
-                    Composer composer = (Composer) composerObject;
+                    U.q composer = (U.q) U.q.wrap(composerObject);
                     if ((((Number) changed).intValue() & 3) == 2 && composer.isSkipping()) {
                         composer.skipToGroupEnd();
                     } else {
@@ -188,7 +184,7 @@ public final class LocalizedLabelLambda implements Function2 {
                 }
             case 6:
                 {
-                    Composer composer = (Composer) composerObject;
+                    U.q composer = (U.q) U.q.wrap(composerObject);
                     if ((((Number) changed).intValue() & 3) == 2 && composer.isSkipping()) {
                         composer.skipToGroupEnd();
                     } else {
@@ -202,7 +198,7 @@ public final class LocalizedLabelLambda implements Function2 {
                 }
             case 7:
                 {
-                    Composer composer = (Composer) composerObject;
+                    U.q composer = (U.q) U.q.wrap(composerObject);
                     if ((((Number) changed).intValue() & 3) == 2 && composer.isSkipping()) {
                         composer.skipToGroupEnd();
                     } else {
@@ -213,7 +209,7 @@ public final class LocalizedLabelLambda implements Function2 {
                 }
             case 8:
                 {
-                    Composer composer = (Composer) composerObject;
+                    U.q composer = (U.q) U.q.wrap(composerObject);
                     if ((((Number) changed).intValue() & 3) == 2 && composer.isSkipping()) {
                         composer.skipToGroupEnd();
                     } else {
@@ -224,7 +220,7 @@ public final class LocalizedLabelLambda implements Function2 {
                 }
             case 9:
                 {
-                    Composer composer = (Composer) composerObject;
+                    U.q composer = (U.q) U.q.wrap(composerObject);
                     if ((((Number) changed).intValue() & 3) == 2 && composer.isSkipping()) {
                         composer.skipToGroupEnd();
                     } else {
@@ -239,7 +235,7 @@ public final class LocalizedLabelLambda implements Function2 {
                 }
             case 10:
                 {
-                    Composer composer = (Composer) composerObject;
+                    U.q composer = (U.q) U.q.wrap(composerObject);
                     if ((((Number) changed).intValue() & 3) == 2 && composer.isSkipping()) {
                         composer.skipToGroupEnd();
                     } else {
@@ -250,7 +246,7 @@ public final class LocalizedLabelLambda implements Function2 {
                 }
             case 11:
                 {
-                    Composer composer = (Composer) composerObject;
+                    U.q composer = (U.q) U.q.wrap(composerObject);
                     if ((((Number) changed).intValue() & 3) == 2 && composer.isSkipping()) {
                         composer.skipToGroupEnd();
                     } else {
@@ -262,7 +258,7 @@ public final class LocalizedLabelLambda implements Function2 {
                 }
             case 12:
                 {
-                    Composer composer = (Composer) composerObject;
+                    U.q composer = (U.q) U.q.wrap(composerObject);
                     if ((((Number) changed).intValue() & 3) == 2 && composer.isSkipping()) {
                         composer.skipToGroupEnd();
                     } else {
@@ -273,7 +269,7 @@ public final class LocalizedLabelLambda implements Function2 {
                 }
             case 13:
                 {
-                    Composer composer = (Composer) composerObject;
+                    U.q composer = (U.q) U.q.wrap(composerObject);
                     if ((((Number) changed).intValue() & 3) == 2 && composer.isSkipping()) {
                         composer.skipToGroupEnd();
                     } else {
@@ -286,7 +282,7 @@ public final class LocalizedLabelLambda implements Function2 {
                 }
             case 14:
                 {
-                    Composer composer = (Composer) composerObject;
+                    U.q composer = (U.q) U.q.wrap(composerObject);
                     if ((((Number) changed).intValue() & 3) == 2 && composer.isSkipping()) {
                         composer.skipToGroupEnd();
                     } else {
@@ -339,7 +335,7 @@ public final class LocalizedLabelLambda implements Function2 {
                 }
             case 15:
                 {
-                    Composer composer = (Composer) composerObject;
+                    U.q composer = (U.q) U.q.wrap(composerObject);
                     if ((((Number) changed).intValue() & 3) == 2 && composer.isSkipping()) {
                         composer.skipToGroupEnd();
                     } else {
@@ -393,7 +389,7 @@ public final class LocalizedLabelLambda implements Function2 {
                 }
             case 16:
                 {
-                    Composer composer = (Composer) composerObject;
+                    U.q composer = (U.q) U.q.wrap(composerObject);
                     if ((((Number) changed).intValue() & 3) == 2 && composer.isSkipping()) {
                         composer.skipToGroupEnd();
                     } else {
@@ -461,7 +457,7 @@ public final class LocalizedLabelLambda implements Function2 {
                 }
             case 17:
                 {
-                    Composer composer = (Composer) composerObject;
+                    U.q composer = (U.q) U.q.wrap(composerObject);
                     if ((((Number) changed).intValue() & 3) == 2 && composer.isSkipping()) {
                         composer.skipToGroupEnd();
                     } else {
@@ -472,7 +468,7 @@ public final class LocalizedLabelLambda implements Function2 {
                 }
             case 18:
                 {
-                    Composer composer = (Composer) composerObject;
+                    U.q composer = (U.q) U.q.wrap(composerObject);
                     if ((((Number) changed).intValue() & 3) == 2 && composer.isSkipping()) {
                         composer.skipToGroupEnd();
                     } else {
@@ -485,7 +481,7 @@ public final class LocalizedLabelLambda implements Function2 {
                 }
             case 19:
                 {
-                    Composer composer = (Composer) composerObject;
+                    U.q composer = (U.q) U.q.wrap(composerObject);
                     if ((((Number) changed).intValue() & 3) == 2 && composer.isSkipping()) {
                         composer.skipToGroupEnd();
                     } else {
@@ -496,7 +492,7 @@ public final class LocalizedLabelLambda implements Function2 {
                 }
             case 20:
                 {
-                    Composer composer = (Composer) composerObject;
+                    U.q composer = (U.q) U.q.wrap(composerObject);
                     if ((((Number) changed).intValue() & 3) == 2 && composer.isSkipping()) {
                         composer.skipToGroupEnd();
                     } else {
@@ -511,7 +507,7 @@ public final class LocalizedLabelLambda implements Function2 {
                 }
             case 21:
                 {
-                    Composer composer = (Composer) composerObject;
+                    U.q composer = (U.q) U.q.wrap(composerObject);
                     if ((((Number) changed).intValue() & 3) == 2 && composer.isSkipping()) {
                         composer.skipToGroupEnd();
                     } else {
@@ -523,7 +519,7 @@ public final class LocalizedLabelLambda implements Function2 {
                 }
             case 22:
                 {
-                    Composer composer = (Composer) composerObject;
+                    U.q composer = (U.q) U.q.wrap(composerObject);
                     if ((((Number) changed).intValue() & 3) == 2 && composer.isSkipping()) {
                         composer.skipToGroupEnd();
                     } else {
@@ -542,7 +538,7 @@ public final class LocalizedLabelLambda implements Function2 {
                 }
             case 23:
                 {
-                    Composer composer = (Composer) composerObject;
+                    U.q composer = (U.q) U.q.wrap(composerObject);
                     if ((((Number) changed).intValue() & 3) == 2 && composer.isSkipping()) {
                         composer.skipToGroupEnd();
                     } else {
@@ -553,7 +549,7 @@ public final class LocalizedLabelLambda implements Function2 {
                 }
             case 24:
                 {
-                    Composer composer = (Composer) composerObject;
+                    U.q composer = (U.q) U.q.wrap(composerObject);
                     if ((((Number) changed).intValue() & 3) == 2 && composer.isSkipping()) {
                         composer.skipToGroupEnd();
                     } else {
@@ -564,7 +560,7 @@ public final class LocalizedLabelLambda implements Function2 {
                 }
             case 25:
                 {
-                    Composer composer = (Composer) composerObject;
+                    U.q composer = (U.q) U.q.wrap(composerObject);
                     if ((((Number) changed).intValue() & 3) == 2 && composer.isSkipping()) {
                         composer.skipToGroupEnd();
                     } else {
@@ -577,7 +573,7 @@ public final class LocalizedLabelLambda implements Function2 {
                 }
             case 26:
                 {
-                    Composer composer = (Composer) composerObject;
+                    U.q composer = (U.q) U.q.wrap(composerObject);
                     if ((((Number) changed).intValue() & 3) == 2 && composer.isSkipping()) {
                         composer.skipToGroupEnd();
                     } else {
@@ -590,7 +586,7 @@ public final class LocalizedLabelLambda implements Function2 {
                 }
             case 27:
                 {
-                    Composer composer = (Composer) composerObject;
+                    U.q composer = (U.q) U.q.wrap(composerObject);
                     if ((((Number) changed).intValue() & 3) == 2 && composer.isSkipping()) {
                         composer.skipToGroupEnd();
                     } else {
@@ -603,9 +599,9 @@ public final class LocalizedLabelLambda implements Function2 {
                         // The key hash and composition context are captured before the node
                         // starts, so they describe this position in the composition.
                         int keyHash = composer.compoundKeyHash;
-                        CompositionContext context = composer.getCompositionContext();
+                        U.l0_2 context = composer.getCompositionContext();
                         Modifier materialized = ComposedModifier.materialize(composer, padded);
-                        NodeFactory nodeFactory = ComposeHelpers.nodeFactory;
+                        Function0 nodeFactory = ComposeHelpers.nodeFactory;
                         // Emit the row node: create it while inserting, otherwise reuse the existing one
                         composer.startReusableNode();
                         // A new node is created only on first insertion. On later compositions the
@@ -617,23 +613,23 @@ public final class LocalizedLabelLambda implements Function2 {
                         }
                         // Measure policy, composition context, key hash and modifier are applied
                         // to the node before any child is emitted.
-                        ComposeUpdate.set(composer, ComposeHelpers.setMeasurePolicy, measurePolicy);
-                        ComposeUpdate.set(composer, ComposeHelpers.setCompositionContext, context);
-                        NodeSetter setKeyHash = ComposeHelpers.setCompositeKeyHash;
+                        U.d_2.set(composer, ComposeHelpers.setMeasurePolicy, measurePolicy);
+                        U.d_2.set(composer, ComposeHelpers.setCompositionContext, context);
+                        Function2 setKeyHash = ComposeHelpers.setCompositeKeyHash;
                         // The key hash is written only on insertion or when the remembered value
                         // differs. This avoids rewriting an unchanged value on every pass.
                         if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), keyHash)) {
                             CompositionHelpers.updateKeyHash(keyHash, composer, keyHash, setKeyHash);
                         }
-                        ComposeUpdate.set(composer, ComposeHelpers.setModifier, materialized);
+                        U.d_2.set(composer, ComposeHelpers.setModifier, materialized);
                         // The icon size is scaled from 28 through ScaleUtils, so it follows the
                         // same scaling as the size in case 26.
                         float iconSize = ScaleUtils.scale(28, composer);
                         // Both locals are held in variables because each one is consumed twice in
                         // this row.
-                        CompositionLocal typographyLocal = R.z4_2.a;
+                        Object typographyLocal = R.z4_2.a;
                         TextStyle pointsStyle = ((R.x4_2) composer.consume(typographyLocal)).m;
-                        CompositionLocal colorsLocal = R.A0_2.a;
+                        Object colorsLocal = R.A0_2.a;
                         // The point count is fixed at 10 here. It is not taken from strings or any
                         // other input.
                         PointsDisplay.show(10, null, true, iconSize, pointsStyle,
@@ -653,7 +649,7 @@ public final class LocalizedLabelLambda implements Function2 {
                 }
             case 28:
                 {
-                    Composer composer = (Composer) composerObject;
+                    U.q composer = (U.q) U.q.wrap(composerObject);
                     if ((((Number) changed).intValue() & 3) == 2 && composer.isSkipping()) {
                         composer.skipToGroupEnd();
                     } else {
@@ -670,7 +666,7 @@ public final class LocalizedLabelLambda implements Function2 {
                 {
                     // This branch handles 29 and every value not listed above, not just one
                     // variant.
-                    Composer composer = (Composer) composerObject;
+                    U.q composer = (U.q) U.q.wrap(composerObject);
                     if ((((Number) changed).intValue() & 3) == 2 && composer.isSkipping()) {
                         composer.skipToGroupEnd();
                     } else {

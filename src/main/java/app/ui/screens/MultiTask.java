@@ -1,14 +1,14 @@
 package app.ui.screens;
 
-import R2.Unit;
-import U.MutableState;
+import kotlin.Unit;
+import androidx.compose.runtime.MutableState;
 import app.admin.ui.StudioScreenKt;
 import app.cinema.CinemaSessionLambda;
 import app.reflect.types.JavaModelElement;
 import com.alderia.app.data.model.CommentItem;
 import com.alderia.app.data.model.LegacyStudioSeasonItemDto;
-import e3.Function0;
-import f3.Intrinsics;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.internal.Intrinsics;
 
 import java.io.ByteArrayInputStream;
 import java.lang.reflect.Type;
@@ -80,7 +80,7 @@ public final class MultiTask implements Function0 {
                     if (superclass != null) {
                         o3.B_2 container = (o3.B_2) this.target;
                         // The direct superclass is used when it matches, otherwise the matching interface
-                        if (Intrinsics.a(container.g.getSuperclass(), superclass)) {
+                        if (Intrinsics.areEqual(container.g.getSuperclass(), superclass)) {
                             return container.g.getGenericSuperclass();
                         }
                         // getInterfaces and getGenericInterfaces list interfaces in the same

@@ -8,13 +8,11 @@ import app.ui.border.BorderStroke;
 import app.ui.border.Borders;
 import app.ui.cards.CardContent;
 import app.ui.font.FontWeight;
-import app.ui.functions.Function0;
-import app.ui.functions.Function3;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function3;
 import app.ui.icons.AppIcon;
-import app.ui.internal.Intrinsics;
-import app.ui.kotlin.Unit;
-import app.ui.lambda.ComposableLambda;
-import app.ui.lambda.ComposableLambdas;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.Unit;
 import app.ui.layout.Arrangement;
 import app.ui.layout.ColumnLayout;
 import app.ui.layout.ColumnMeasurePolicy;
@@ -28,21 +26,14 @@ import app.flow.ComposedModifier;
 import app.ui.modifier.HorizontalAlignment;
 import app.ui.modifier.Modifier;
 import app.flow.ModifierCompanion;
-import app.ui.node.NodeConstructor;
-import app.ui.node.NodeSetter;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
 import app.ui.node.NodeSetters;
 import app.ui.node.UiNode;
 import app.ui.rank.ProfileScreenKt;
 import app.ui.rank.ShopScreenKt;
-import app.ui.runtime.Composer;
-import app.ui.runtime.LocalKey;
-import app.ui.runtime.LocalMap;
-import app.ui.runtime.Updater;
-import app.ui.shape.RoundedShape;
-import app.ui.shape.ShapeHolder;
 import app.ui.textalign.TextAlign;
 import app.ui.textstyle.TextStyle;
-import app.ui.util.KeyHashUpdater;
 
 import com.alderia.app.i18n.AppStrings;
 
@@ -85,7 +76,7 @@ public final class RouletteBuySheet implements Function3 {
             case 0:
                 {
                     RowScope rowScope = (RowScope) scope;
-                    Composer composer = (Composer) composerObject;
+                    U.q composer = (U.q) U.q.wrap(composerObject);
                     int flags = ((Number) changedFlags).intValue();
                     // Throws if the receiving scope is null. The scope is not used for anything
                     // else.
@@ -95,7 +86,7 @@ public final class RouletteBuySheet implements Function3 {
                     if ((flags & 0x11) == 16 && composer.getSkipping()) {
                         composer.skipToGroupEnd();
                     } else {
-                        ComposableLambda content = ComposableLambdas.create(1562759003, new TitleContent(1, strings), composer);
+                        c0.b_2 content = c0.c_2.create(1562759003, new TitleContent(1, strings), composer);
                         R.w2_2.i($onDismiss, null, false, null, content, composer, 196608, 30);
                     }
                     return unit;
@@ -103,7 +94,7 @@ public final class RouletteBuySheet implements Function3 {
             case 1:
                 {
                     LazyItemScope itemScope = (LazyItemScope) scope;
-                    Composer composer = (Composer) composerObject;
+                    U.q composer = (U.q) U.q.wrap(composerObject);
                     int flags = ((Number) changedFlags).intValue();
                     Intrinsics.checkNotNullParameter(itemScope, "$this$item");
                     if ((flags & 0x11) == 16 && composer.getSkipping()) {
@@ -111,13 +102,13 @@ public final class RouletteBuySheet implements Function3 {
                     } else {
                         Modifier size = androidx.compose.foundation.layout.c_2.g(androidx.compose.foundation.layout.c_2.q(companion,
                                 72), 118);
-                        RoundedShape shape = ShapeHolder.rounded(ProfileScreenKt.cornerRadius);
-                        LocalKey colorsLocal = R.A0_2.a;
+                        G.d_2 shape = G.e_2.b(ProfileScreenKt.cornerRadius);
+                        Object colorsLocal = R.A0_2.a;
                         // The background and the border both come from the theme accent, at 10%
                         // and 35% opacity, so they follow the current theme on each composition.
                         long background = ColorValue.withAlpha(0.1F, ((R.x0_2) composer.consume(colorsLocal)).a);
                         BorderStroke border = Borders.stroke(1, ColorValue.withAlpha(0.35F, ((R.x0_2) composer.consume(colorsLocal)).a));
-                        ComposableLambda content = ComposableLambdas.create(-1249846758, new CardContent(12, strings), composer);
+                        c0.b_2 content = c0.c_2.create(-1249846758, new CardContent(12, strings), composer);
                         // The whole card is the click target and calls $onDismiss.
                         R.q3_2.c($onDismiss, size, false, shape, background, 0L, 0.0F, 0.0F, border, null, content, composer, 48, 740);
                     }
@@ -126,7 +117,7 @@ public final class RouletteBuySheet implements Function3 {
             default:
                 {
                     ColumnScope columnScope = (ColumnScope) scope;
-                    Composer composer = (Composer) composerObject;
+                    U.q composer = (U.q) U.q.wrap(composerObject);
                     int flags = ((Number) changedFlags).intValue();
                     Intrinsics.checkNotNullParameter(columnScope, "$this$ModalBottomSheet");
                     if ((flags & 0x11) == 16 && composer.getSkipping()) {
@@ -139,23 +130,23 @@ public final class RouletteBuySheet implements Function3 {
                         // them.
                         ColumnMeasurePolicy measurePolicy = ColumnLayout.measurePolicy(Arrangement.spacedBy(12), centerHorizontally, composer, 54);
                         int keyHash = composer.compositeKeyHash;
-                        LocalMap localMap = composer.currentLocalMap();
+                        U.l0_2 localMap = composer.currentLocalMap();
                         Modifier materialized = ComposedModifier.materialize(composer, columnModifier);
                         UiNode.Companion.getClass();
-                        NodeConstructor constructor = NodeSetters.constructor;
+                        Function0 constructor = NodeSetters.constructor;
                         composer.startNode();
                         if (composer.inserting) {
                             composer.createNode(constructor);
                         } else {
                             composer.useNode();
                         }
-                        Updater.set(composer, NodeSetters.setMeasurePolicy, measurePolicy);
-                        Updater.set(composer, NodeSetters.setLocalMap, localMap);
-                        NodeSetter setKeyHash = NodeSetters.setKeyHash;
+                        U.d_2.set(composer, NodeSetters.setMeasurePolicy, measurePolicy);
+                        U.d_2.set(composer, NodeSetters.setLocalMap, localMap);
+                        Function2 setKeyHash = NodeSetters.setKeyHash;
                         if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), keyHash)) {
-                            KeyHashUpdater.update(keyHash, composer, keyHash, setKeyHash);
+                            U.d_2.update(keyHash, composer, keyHash, setKeyHash);
                         }
-                        Updater.set(composer, NodeSetters.setModifier, materialized);
+                        U.d_2.set(composer, NodeSetters.setModifier, materialized);
                         AppIcon.icon(AppIcon.headerIcon, null, androidx.compose.foundation.layout.c_2.m(companion, 48), 0L, composer, 432, 8);
                         String rouletteBuyD = strings.getRouletteBuyD();
                         // A blank translation falls back to built-in English text, so the title
@@ -180,7 +171,7 @@ public final class RouletteBuySheet implements Function3 {
                         // The button container uses the shop accent color.
                         R.F_2 buttonColors = R.G_2.a(accent, GraphicsDefaults.color(4279898632L), 0L, 0L, composer, 12);
                         Modifier fullWidth = androidx.compose.foundation.layout.c_2.e(companion, 1.0F);
-                        ComposableLambda label = ComposableLambdas.create(-587563702, new ActionButtonContent(26, strings), composer);
+                        c0.b_2 label = c0.c_2.create(-587563702, new ActionButtonContent(26, strings), composer);
                         // The sheet's only action is $onDismiss. Pressing the full-width button
                         // closes the sheet and starts no purchase.
                         R.w2_2.b($onDismiss, fullWidth, false, null, buttonColors, null, null, null, label, composer, 805306416, 492);

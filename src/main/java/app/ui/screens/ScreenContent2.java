@@ -78,7 +78,7 @@ public final class ScreenContent2 implements e3.n_2 {
         secondary = secondaryValue;
     }
 
-    public ScreenContent2(Object tertiaryValue, e3.k callback, R2.e_2 handler, Object quaternaryValue, int kind) {
+    public ScreenContent2(Object tertiaryValue, e3.k callback, kotlin.Function handler, Object quaternaryValue, int kind) {
         this.kind = kind;
         tertiary = tertiaryValue;
         primary = callback;
@@ -269,10 +269,10 @@ public final class ScreenContent2 implements e3.n_2 {
                         }
                         U.d_2.W(composer, F0.j_2.d, columnModifier);
                         composer.U(616468084);
-                        // tertiary must be a T2.b_2 whose listIterator is an F0.q yielding
+                        // tertiary must be a kotlin.collections.builders.ListBuilder whose listIterator is an F0.q yielding
                         // InfoRowItem elements. An empty list emits no rows, but the count entry
                         // below is still considered.
-                        ListIterator iterator = ((T2.b_2) tertiary).listIterator(0);
+                        ListIterator iterator = ((kotlin.collections.builders.ListBuilder) tertiary).listIterator(0);
                         while (true) {
                             F0.q rows = (F0.q) iterator;
                             if (!rows.hasNext()) {
@@ -446,7 +446,7 @@ public final class ScreenContent2 implements e3.n_2 {
                         boolean openChanged = composer.f(onOpen) | composer.f(stageName);
                         Object openCached = composer.K();
                         // The sentinel is read once and shared by the open and resume caches.
-                        U.T_2 empty = U.m_2.a;
+                        Object empty = U.m_2.a;
                         if (openChanged || openCached == empty) {
                             openCached = new admin.StageCallback(onOpen, stageName, 1);
                             composer.e0(openCached);
@@ -570,7 +570,7 @@ public final class ScreenContent2 implements e3.n_2 {
                         boolean firstChanged = composer.f(onFirst) | composer.h(placement);
                         Object firstCached = composer.K();
                         // The sentinel is read once and compared by all three caches.
-                        U.T_2 empty = U.m_2.a;
+                        Object empty = U.m_2.a;
                         if (firstChanged || firstCached == empty) {
                             firstCached = new PlacementAction(onFirst, placement, 0);
                             composer.e0(firstCached);
