@@ -38,8 +38,8 @@ public final class c_2 {
     }
 
     /** build(listBuilder) */
-    public static List G(List builder) {
-        return kotlin.collections.CollectionsKt.build(builder);
+    public static ListBuilder G(List builder) {
+        return (ListBuilder) kotlin.collections.CollectionsKt.build(builder);
     }
 
     /** ResultKt.createFailure(exception) (the failed Result's value). */
