@@ -22,12 +22,6 @@ import app.flow.VerticalAlign;
 import kotlin.jvm.functions.Function2;
 import app.graphics.ColorValue;
 import app.images.ImageSource;
-import app.material.AppButton;
-import app.material.AppColorsLocal;
-import app.material.AppText;
-import app.material.AppTypography;
-import app.material.LocalTypography;
-import app.material.ThemeColors;
 import app.measure.BoxPolicy;
 import app.node.AlignmentCompanion;
 import kotlin.jvm.functions.Function0;
@@ -367,8 +361,8 @@ public final class ScreenContentLambda implements Function2 {
                     // row, matching the three nodes opened above.
                     composer2.end(true);
                     A.c_2.b(composer2, SizeKt.g(modifierCompanion, 4));
-                    AppText.text(bugReportItem.getDescription(), null, BaseColors.mutedText, 0L, null, null, 0L, null, null, 0L, 2, false, 1, 0,
-                            ((AppTypography) composer2.consume(LocalTypography.local)).descriptionStyle, composer2, 0, 3120, 55290);
+                    R.S3_2.b(bugReportItem.getDescription(), null, BaseColors.mutedText, 0L, null, null, 0L, null, null, 0L, 2, false, 1, 0,
+                            ((R.x4_2) composer2.consume(R.z4_2.a)).l, composer2, 0, 3120, 55290);
                     composer2.end(true);
                     composer2.end(true);
                 }
@@ -436,20 +430,20 @@ public final class ScreenContentLambda implements Function2 {
                     }
                     composer3.end(false);
                     String body = commentItem.getBody();
-                    TextStyle2 style = ((AppTypography) composer3.consume(LocalTypography.local)).bodyStyle;
+                    TextStyle2 style = ((R.x4_2) composer3.consume(R.z4_2.a)).j;
                     long b2;
                     // Each color branch has its own replace group key. Toggling highlighted
                     // therefore swaps groups instead of reusing the other branch's slots.
                     if (z4) {
                         composer3.startReplaceGroup(320955736);
-                        b2 = ((ThemeColors) composer3.consume(AppColorsLocal.local)).textAccent;
+                        b2 = ((R.x0_2) composer3.consume(R.A0_2.a)).a;
                         composer3.end(false);
                     } else {
                         composer3.startReplaceGroup(321059896);
-                        b2 = ((ThemeColors) composer3.consume(AppColorsLocal.local)).textMuted;
+                        b2 = ((R.x0_2) composer3.consume(R.A0_2.a)).s;
                         composer3.end(false);
                     }
-                    AppText.text(body, null, b2, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, style, composer3, 0, 0, 65530);
+                    R.S3_2.b(body, null, b2, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, style, composer3, 0, 0, 65530);
                     String createdAt = commentItem.getCreatedAt();
                     String editedAt = commentItem.getEditedAt();
                     String editedSuffix = ((AppStrings) this.extra).getEditedSuffix();
@@ -469,23 +463,23 @@ public final class ScreenContentLambda implements Function2 {
                     if (editedAt != null && !v4.i_2.M(editedAt)) {
                         createdAt = A.N.z(createdAt, " \u00b7 ", editedSuffix);
                     }
-                    TextStyle2 textStyle22 = ((AppTypography) composer3.consume(LocalTypography.local)).captionStyle;
+                    TextStyle2 textStyle22 = ((R.x4_2) composer3.consume(R.z4_2.a)).o;
                     long b3;
                     // The caption is slightly more transparent when highlighted (0.68 alpha on the
                     // accent) than otherwise (0.8 alpha on the faint color).
                     if (z4) {
                         composer3.startReplaceGroup(321612068);
-                        b3 = ColorValue.withAlpha(0.68F, ((ThemeColors) composer3.consume(AppColorsLocal.local)).textAccent);
+                        b3 = ColorValue.withAlpha(0.68F, ((R.x0_2) composer3.consume(R.A0_2.a)).a);
                         composer3.end(false);
                     } else {
                         composer3.startReplaceGroup(321736254);
-                        b3 = ColorValue.withAlpha(0.8F, ((ThemeColors) composer3.consume(AppColorsLocal.local)).textFaint);
+                        b3 = ColorValue.withAlpha(0.8F, ((R.x0_2) composer3.consume(R.A0_2.a)).A);
                         composer3.end(false);
                     }
                     HorizontalAlign horizontalAlign = Alignments.end;
                     // The timestamp is aligned to the end of the column with 4 units of top
                     // padding.
-                    AppText.text(createdAt,
+                    R.S3_2.b(createdAt,
                             PaddingKt.p(new HorizontalAlignElement(horizontalAlign), 0.0F, 4, 0.0F,
                             0.0F, 13), b3, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, textStyle22, composer3, 0, 0, 65528);
                     composer3.end(true);
@@ -528,7 +522,7 @@ public final class ScreenContentLambda implements Function2 {
                     long jB2 = !z4 ? ColorValue.withAlpha(0.35F, controlContent) : controlContent;
                     // The icon is drawn at 18 units.
                     Modifier2 modifier2M2 = SizeKt.m(modifierCompanion3, 18);
-                    AppButton.icon((ButtonShape) this.extra, null, modifier2M2, jB2, composer4, 432, 0);
+                    R.l1_2.b((ButtonShape) this.extra, null, modifier2M2, jB2, composer4, 432, 0);
                     composer4.end(true);
                 }
                 return Unit.INSTANCE;

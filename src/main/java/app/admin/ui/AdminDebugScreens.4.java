@@ -7,8 +7,6 @@ import app.flow.Modifier2;
 import app.flow.ModifierCompanion;
 import app.flow.ModifierMaterializer;
 import app.graphics.ColorValue;
-import app.material.AppText;
-import app.material.Surfaces;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.functions.Function0;
 import app.node.NodeOps;
@@ -112,7 +110,7 @@ public abstract class AdminDebugScreens {
                     : noLabel;
             // Shifting right by 6 moves modifier's slot into the first parameter slot of the
             // surface call.
-            Surfaces.surface(modifier, G.e_2.b(16), BaseColors.paletteK, 0L, 0.0f, 0.0f, BorderKt.stroke(1, ColorValue.withAlpha(0.65f, BaseColors.paletteN)),
+            R.q3_2.a(modifier, G.e_2.b(16), BaseColors.paletteK, 0L, 0.0f, 0.0f, BorderKt.stroke(1, ColorValue.withAlpha(0.65f, BaseColors.paletteN)),
                     c0.c_2.create(-1761053887, new DeltaRowContent(title, subtitle, valueColor, deltaLabel, deltaColor, note2, 0), $composer), $composer, 12582912 | ((dirty3 >> 6) & 14), 56);
         }
         U.q0_2 restartScope = $composer.endRestartGroup();
@@ -154,11 +152,11 @@ public abstract class AdminDebugScreens {
                 U.d_2.update(keyHash, $composer, keyHash, hashSetter);
             }
             U.d_2.set($composer, NodeOps.setModifier, materialized);
-            AppText.text(title, null, BaseColors.paletteP, CinemaUiHelpers.packIntBits(12), null, null, 0L, null, null, 0L, 0, false, 0, 0, null, $composer, 3078,
+            R.S3_2.b(title, null, BaseColors.paletteP, CinemaUiHelpers.packIntBits(12), null, null, 0L, null, null, 0L, 0, false, 0, 0, null, $composer, 3078,
                     0, 131058);
             long subtitleColor = BaseColors.paletteO;
             TextWeight subtitleWeight = TextWeight.secondary;
-            AppText.text(subtitle, null, subtitleColor, CinemaUiHelpers.packIntBits(12), subtitleWeight, null, 0L, null, null, 0L, 0, false, 0, 0, null, $composer,
+            R.S3_2.b(subtitle, null, subtitleColor, CinemaUiHelpers.packIntBits(12), subtitleWeight, null, 0L, null, null, 0L, 0, false, 0, 0, null, $composer,
                     ((dirty >> 3) & 14) | 199680, 0, 131026);
             $composer.end(true);
         }

@@ -8,7 +8,6 @@ import java.util.List;
 
 import P4.UiHelpersKt;
 import app.map.MapVenuePoint;
-import Q0.FeedUtils;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Intrinsics;
@@ -87,7 +86,7 @@ public final class CompositeUiCallback implements Function1 {
                         try {
                             activityContext.startActivity(new Intent("android.intent.action.VIEW", Uri.parse(url)));
                         } catch (Throwable e) {
-                            FeedUtils.failureOf(e);
+                            Q0.c_2.P(e);
                         }
                     } else {
                         onPointClick.invoke(point);

@@ -8,9 +8,6 @@ import app.graphics.ColorValue;
 import graphics.SolidColor;
 import app.ui.util.CinemaHelpersKt;
 import kotlin.jvm.internal.Intrinsics;
-import material.AppButton;
-import material.AppText;
-import material.ThemedProgressIndicator;
 import text.ButtonDefaults;
 import app.theme.BaseColors;
 import app.flow.ModifierCompanion;
@@ -81,7 +78,7 @@ public final class SingletonButtonLambdas implements ComposableLambda {
                 if ((changed & 17) == 16 && composer.getSkipping()) {
                     composer.skipToGroupEnd();
                 } else {
-                    AppText.text("Закрыть", null, BaseColors.accentColor, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, composer, 6, 0, 131066);
+                    R.S3_2.b("Закрыть", null, BaseColors.accentColor, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, composer, 6, 0, 131066);
                 }
                 return Unit.INSTANCE;
             }
@@ -95,7 +92,7 @@ public final class SingletonButtonLambdas implements ComposableLambda {
                 } else {
                     // This is the only list item that shows text instead of a progress indicator.
                     // Its hint points the user at a + control that this class does not draw.
-                    AppText.text("Пока нет размещений. Нажмите +", androidx.compose.foundation.layout.a_2.p(ModifierCompanion.companion, 0.0f, 16, 0.0f, 0.0f, 13), BaseColors.hintTextColor, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, composer, 54, 0, 131064);
+                    R.S3_2.b("Пока нет размещений. Нажмите +", androidx.compose.foundation.layout.a_2.p(ModifierCompanion.companion, 0.0f, 16, 0.0f, 0.0f, 13), BaseColors.hintTextColor, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, composer, 54, 0, 131064);
                 }
                 return Unit.INSTANCE;
             }
@@ -107,7 +104,7 @@ public final class SingletonButtonLambdas implements ComposableLambda {
                 if ((changed & 17) == 16 && composer.getSkipping()) {
                     composer.skipToGroupEnd();
                 } else {
-                    AppText.text("Ещё", null, BaseColors.accentColor, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, composer, 6, 0, 131066);
+                    R.S3_2.b("Ещё", null, BaseColors.accentColor, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, composer, 6, 0, 131066);
                 }
                 return Unit.INSTANCE;
             }
@@ -119,7 +116,7 @@ public final class SingletonButtonLambdas implements ComposableLambda {
                 if ((changed & 17) == 16 && composer.getSkipping()) {
                     composer.skipToGroupEnd();
                 } else {
-                    AppText.text("Открыть /s/ партнёра", null, 0L, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, composer, 6, 0, 131070);
+                    R.S3_2.b("Открыть /s/ партнёра", null, 0L, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, composer, 6, 0, 131070);
                 }
                 return Unit.INSTANCE;
             }
@@ -134,7 +131,7 @@ public final class SingletonButtonLambdas implements ComposableLambda {
                     // This circular indicator and the one for index 6 are separate list items with
                     // different arguments. Swapping the instances changes the size and color
                     // shown.
-                    ThemedProgressIndicator.circular(2, 0, 390, 24, BaseColors.accentColor, 0L, composer, androidx.compose.foundation.layout.c_2.m(ModifierCompanion.companion, 18));
+                    R.u2_2.a(2, 0, 390, 24, BaseColors.accentColor, 0L, composer, androidx.compose.foundation.layout.c_2.m(ModifierCompanion.companion, 18));
                 }
                 return Unit.INSTANCE;
             }
@@ -227,13 +224,13 @@ public final class SingletonButtonLambdas implements ComposableLambda {
                     }
                     // The row reads icon, an 8-unit gap, label, a 4-unit gap, then chevron. The
                     // gaps only make sense in this order.
-                    AppButton.icon(shapePath, null, null, 0L, composer, 48, 12);
+                    R.l1_2.b(shapePath, null, null, 0L, composer, 48, 12);
                     A.c_2.b(composer, androidx.compose.foundation.layout.c_2.q(ModifierCompanion.companion, 8));
                     // This label uses the bold-style weight from ButtonDefaults like the other
                     // filled buttons, but keeps the default color.
-                    AppText.text("Подарок / оповещение", null, 0L, 0L, ButtonDefaults.labelWeight, null, 0L, null, null, 0L, 0, false, 0, 0, null, composer, 196614, 0, 131038);
+                    R.S3_2.b("Подарок / оповещение", null, 0L, 0L, ButtonDefaults.labelWeight, null, 0L, null, null, 0L, 0, false, 0, 0, null, composer, 196614, 0, 131038);
                     A.c_2.b(composer, androidx.compose.foundation.layout.c_2.q(ModifierCompanion.companion, 4));
-                    AppButton.icon(CinemaHelpersKt.chevronRightIcon(), null, null, 0L, composer, 48, 12);
+                    R.l1_2.b(CinemaHelpersKt.chevronRightIcon(), null, null, 0L, composer, 48, 12);
                 }
                 return Unit.INSTANCE;
             }
@@ -245,7 +242,7 @@ public final class SingletonButtonLambdas implements ComposableLambda {
                 if ((changed & 17) == 16 && composer.getSkipping()) {
                     composer.skipToGroupEnd();
                 } else {
-                    ThemedProgressIndicator.circular(0.0f, 0, 6, 30, 0L, 0L, composer, androidx.compose.foundation.layout.c_2.m(ModifierCompanion.companion, 20));
+                    R.u2_2.a(0.0f, 0, 6, 30, 0L, 0L, composer, androidx.compose.foundation.layout.c_2.m(ModifierCompanion.companion, 20));
                 }
                 return Unit.INSTANCE;
             }
@@ -257,7 +254,7 @@ public final class SingletonButtonLambdas implements ComposableLambda {
                 if ((changed & 17) == 16 && composer.getSkipping()) {
                     composer.skipToGroupEnd();
                 } else {
-                    ThemedProgressIndicator.linear(0.0f, 0, 6, 24, BaseColors.accentColor, BaseColors.trackColor, composer, androidx.compose.foundation.layout.a_2.p(androidx.compose.foundation.layout.c_2.e(ModifierCompanion.companion, 1.0f), 0.0f, 0.0f, 0.0f, 4, 7));
+                    R.u2_2.c(0.0f, 0, 6, 24, BaseColors.accentColor, BaseColors.trackColor, composer, androidx.compose.foundation.layout.a_2.p(androidx.compose.foundation.layout.c_2.e(ModifierCompanion.companion, 1.0f), 0.0f, 0.0f, 0.0f, 4, 7));
                 }
                 return Unit.INSTANCE;
             }
@@ -269,7 +266,7 @@ public final class SingletonButtonLambdas implements ComposableLambda {
                 if ((changed & 17) == 16 && composer.getSkipping()) {
                     composer.skipToGroupEnd();
                 } else {
-                    AppText.text("На карту", null, 0L, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, composer, 6, 0, 131070);
+                    R.S3_2.b("На карту", null, 0L, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, composer, 6, 0, 131070);
                 }
                 return Unit.INSTANCE;
             }
@@ -281,7 +278,7 @@ public final class SingletonButtonLambdas implements ComposableLambda {
                 if ((changed & 17) == 16 && composer.getSkipping()) {
                     composer.skipToGroupEnd();
                 } else {
-                    AppText.text("Отмена", null, 0L, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, composer, 6, 0, 131070);
+                    R.S3_2.b("Отмена", null, 0L, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, composer, 6, 0, 131070);
                 }
                 return Unit.INSTANCE;
             }
@@ -296,7 +293,7 @@ public final class SingletonButtonLambdas implements ComposableLambda {
                     // Filled buttons with an explicit color use onAccentColor so the text
                     // contrasts with the filled background. The outlined and text buttons leave
                     // the color at the default.
-                    AppText.text("Разделить на места", null, BaseColors.onAccentColor, 0L, ButtonDefaults.labelWeight, null, 0L, null, null, 0L, 0, false, 0, 0, null, composer, 196614, 0, 131034);
+                    R.S3_2.b("Разделить на места", null, BaseColors.onAccentColor, 0L, ButtonDefaults.labelWeight, null, 0L, null, null, 0L, 0, false, 0, 0, null, composer, 196614, 0, 131034);
                 }
                 return Unit.INSTANCE;
             }
@@ -308,7 +305,7 @@ public final class SingletonButtonLambdas implements ComposableLambda {
                 if ((changed & 17) == 16 && composer.getSkipping()) {
                     composer.skipToGroupEnd();
                 } else {
-                    AppText.text("Задать точку", null, 0L, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, composer, 6, 0, 131070);
+                    R.S3_2.b("Задать точку", null, 0L, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, composer, 6, 0, 131070);
                 }
                 return Unit.INSTANCE;
             }
@@ -320,7 +317,7 @@ public final class SingletonButtonLambdas implements ComposableLambda {
                 if ((changed & 17) == 16 && composer.getSkipping()) {
                     composer.skipToGroupEnd();
                 } else {
-                    AppText.text("Вставить", null, 0L, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, composer, 6, 0, 131070);
+                    R.S3_2.b("Вставить", null, 0L, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, composer, 6, 0, 131070);
                 }
                 return Unit.INSTANCE;
             }
@@ -334,7 +331,7 @@ public final class SingletonButtonLambdas implements ComposableLambda {
                 } else {
                     // Same onAccentColor as the other filled buttons, but without the label
                     // weight, so this one renders lighter than index 10 and index 15.
-                    AppText.text("Разобрать", null, BaseColors.onAccentColor, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, composer, 6, 0, 131066);
+                    R.S3_2.b("Разобрать", null, BaseColors.onAccentColor, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, composer, 6, 0, 131066);
                 }
                 return Unit.INSTANCE;
             }
@@ -348,7 +345,7 @@ public final class SingletonButtonLambdas implements ComposableLambda {
                 } else {
                     // Labels mix Russian and English. Each string is drawn exactly as written
                     // here, with no lookup or translation step.
-                    AppText.text("Add", null, 0L, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, composer, 6, 0, 131070);
+                    R.S3_2.b("Add", null, 0L, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, composer, 6, 0, 131070);
                 }
                 return Unit.INSTANCE;
             }
@@ -360,7 +357,7 @@ public final class SingletonButtonLambdas implements ComposableLambda {
                 if ((changed & 17) == 16 && composer.getSkipping()) {
                     composer.skipToGroupEnd();
                 } else {
-                    AppText.text("На карту · probable", null, BaseColors.onAccentColor, 0L, ButtonDefaults.labelWeight, null, 0L, null, null, 0L, 0, false, 0, 0, null, composer, 196614, 0, 131034);
+                    R.S3_2.b("На карту · probable", null, BaseColors.onAccentColor, 0L, ButtonDefaults.labelWeight, null, 0L, null, null, 0L, 0, false, 0, 0, null, composer, 196614, 0, 131034);
                 }
                 return Unit.INSTANCE;
             }
@@ -372,7 +369,7 @@ public final class SingletonButtonLambdas implements ComposableLambda {
                 if ((changed & 17) == 16 && composer.getSkipping()) {
                     composer.skipToGroupEnd();
                 } else {
-                    AppText.text("На карту · verified", null, 0L, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, composer, 6, 0, 131070);
+                    R.S3_2.b("На карту · verified", null, 0L, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, composer, 6, 0, 131070);
                 }
                 return Unit.INSTANCE;
             }
@@ -384,7 +381,7 @@ public final class SingletonButtonLambdas implements ComposableLambda {
                 if ((changed & 17) == 16 && composer.getSkipping()) {
                     composer.skipToGroupEnd();
                 } else {
-                    AppText.text("Reject", null, 0L, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, composer, 6, 0, 131070);
+                    R.S3_2.b("Reject", null, 0L, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, composer, 6, 0, 131070);
                 }
                 return Unit.INSTANCE;
             }
@@ -396,7 +393,7 @@ public final class SingletonButtonLambdas implements ComposableLambda {
                 if ((changed & 17) == 16 && composer.getSkipping()) {
                     composer.skipToGroupEnd();
                 } else {
-                    AppText.text("Копир.", null, 0L, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, composer, 6, 0, 131070);
+                    R.S3_2.b("Копир.", null, 0L, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, composer, 6, 0, 131070);
                 }
                 return Unit.INSTANCE;
             }
@@ -408,7 +405,7 @@ public final class SingletonButtonLambdas implements ComposableLambda {
                 if ((changed & 17) == 16 && composer.getSkipping()) {
                     composer.skipToGroupEnd();
                 } else {
-                    AppText.text("Яндекс", null, 0L, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, composer, 6, 0, 131070);
+                    R.S3_2.b("Яндекс", null, 0L, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, composer, 6, 0, 131070);
                 }
                 return Unit.INSTANCE;
             }
@@ -420,7 +417,7 @@ public final class SingletonButtonLambdas implements ComposableLambda {
                 if ((changed & 17) == 16 && composer.getSkipping()) {
                     composer.skipToGroupEnd();
                 } else {
-                    AppText.text("Поставить", null, 0L, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, composer, 6, 0, 131070);
+                    R.S3_2.b("Поставить", null, 0L, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, composer, 6, 0, 131070);
                 }
                 return Unit.INSTANCE;
             }
@@ -435,7 +432,7 @@ public final class SingletonButtonLambdas implements ComposableLambda {
                     // Indices 9, 21 and 23 draw identical "Отмена" text. Indices 24 and 26 both
                     // draw "Replace", and indices 25 and 27 both draw "Cancel". Each is still its
                     // own instance, so changing one label leaves the others as they are.
-                    AppText.text("Отмена", null, 0L, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, composer, 6, 0, 131070);
+                    R.S3_2.b("Отмена", null, 0L, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, composer, 6, 0, 131070);
                 }
                 return Unit.INSTANCE;
             }
@@ -447,7 +444,7 @@ public final class SingletonButtonLambdas implements ComposableLambda {
                 if ((changed & 17) == 16 && composer.getSkipping()) {
                     composer.skipToGroupEnd();
                 } else {
-                    AppText.text("Разделить", null, 0L, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, composer, 6, 0, 131070);
+                    R.S3_2.b("Разделить", null, 0L, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, composer, 6, 0, 131070);
                 }
                 return Unit.INSTANCE;
             }
@@ -459,7 +456,7 @@ public final class SingletonButtonLambdas implements ComposableLambda {
                 if ((changed & 17) == 16 && composer.getSkipping()) {
                     composer.skipToGroupEnd();
                 } else {
-                    AppText.text("Отмена", null, 0L, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, composer, 6, 0, 131070);
+                    R.S3_2.b("Отмена", null, 0L, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, composer, 6, 0, 131070);
                 }
                 return Unit.INSTANCE;
             }
@@ -471,7 +468,7 @@ public final class SingletonButtonLambdas implements ComposableLambda {
                 if ((changed & 17) == 16 && composer.getSkipping()) {
                     composer.skipToGroupEnd();
                 } else {
-                    AppText.text("Replace", null, 0L, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, composer, 6, 0, 131070);
+                    R.S3_2.b("Replace", null, 0L, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, composer, 6, 0, 131070);
                 }
                 return Unit.INSTANCE;
             }
@@ -483,7 +480,7 @@ public final class SingletonButtonLambdas implements ComposableLambda {
                 if ((changed & 17) == 16 && composer.getSkipping()) {
                     composer.skipToGroupEnd();
                 } else {
-                    AppText.text("Cancel", null, 0L, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, composer, 6, 0, 131070);
+                    R.S3_2.b("Cancel", null, 0L, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, composer, 6, 0, 131070);
                 }
                 return Unit.INSTANCE;
             }
@@ -495,7 +492,7 @@ public final class SingletonButtonLambdas implements ComposableLambda {
                 if ((changed & 17) == 16 && composer.getSkipping()) {
                     composer.skipToGroupEnd();
                 } else {
-                    AppText.text("Replace", null, 0L, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, composer, 6, 0, 131070);
+                    R.S3_2.b("Replace", null, 0L, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, composer, 6, 0, 131070);
                 }
                 return Unit.INSTANCE;
             }
@@ -507,7 +504,7 @@ public final class SingletonButtonLambdas implements ComposableLambda {
                 if ((changed & 17) == 16 && composer.getSkipping()) {
                     composer.skipToGroupEnd();
                 } else {
-                    AppText.text("Cancel", null, 0L, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, composer, 6, 0, 131070);
+                    R.S3_2.b("Cancel", null, 0L, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, composer, 6, 0, 131070);
                 }
                 return Unit.INSTANCE;
             }
@@ -523,7 +520,7 @@ public final class SingletonButtonLambdas implements ComposableLambda {
                 } else {
                     // This is the only label that sets its own text size. The other text buttons
                     // keep the default size.
-                    AppText.text("Найти", null, BaseColors.accentColor, CinemaUiHelpers.packIntBits(13), null, null, 0L, null, null, 0L, 0, false, 0, 0, null, composer, 3078, 0, 131058);
+                    R.S3_2.b("Найти", null, BaseColors.accentColor, CinemaUiHelpers.packIntBits(13), null, null, 0L, null, null, 0L, 0, false, 0, 0, null, composer, 3078, 0, 131058);
                 }
                 return Unit.INSTANCE;
             }

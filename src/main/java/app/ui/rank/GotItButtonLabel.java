@@ -3,7 +3,6 @@ package app.ui.rank;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function3;
 import kotlin.jvm.internal.Intrinsics;
-import app.material.AppText;
 import app.strings.LocalAppStrings;
 
 /**
@@ -28,7 +27,7 @@ public final class GotItButtonLabel implements Function3 {
             if (v4.i_2.M(gotIt)) {
                 gotIt = "OK";
             }
-            AppText.text(gotIt, null, 0L, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 131070);
+            R.S3_2.b(gotIt, null, 0L, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 131070);
         }
         return Unit.INSTANCE;
     }
