@@ -1757,8 +1757,8 @@ public abstract class AdminUserScreenKt {
                     throw null;
                 }
                 kotlin.Triple segment = (kotlin.Triple) element;
-                double value = ((Number) segment.g).doubleValue();
-                double max = ((Number) segment.h).doubleValue();
+                double value = ((Number) segment.getSecond()).doubleValue();
+                double max = ((Number) segment.getThird()).doubleValue();
                 // A segment's width weight is its maximum, floored at 0.001, so engagement takes
                 // 3.5 of the bar's 10 parts.
                 float weight = (float) max;
@@ -1827,9 +1827,9 @@ public abstract class AdminUserScreenKt {
                     throw null;
                 }
                 kotlin.Triple segment = (kotlin.Triple) element;
-                String title = (String) segment.f;
-                double value = ((Number) segment.g).doubleValue();
-                double max = ((Number) segment.h).doubleValue();
+                String title = (String) segment.getFirst();
+                double value = ((Number) segment.getSecond()).doubleValue();
+                double max = ((Number) segment.getThird()).doubleValue();
                 n0.y_2[] legendColorArray = new n0.y_2[4];
                 legendColorArray[0] = new n0.y_2(accentColor);
                 legendColorArray[1] = new n0.y_2(C2.c_2.d);

@@ -799,9 +799,9 @@ public abstract class LeaderboardScreenKt {
                 palette = new kotlin.Triple(new n0.y_2(rankDefaultEndColor), new n0.y_2(rankDefaultEndColor),
                         new n0.y_2(rankDefaultEndColor));
             }
-            long lightColor = ((n0.y_2) palette.f).a;
-            long mainColor = ((n0.y_2) palette.g).a;
-            long darkColor = ((n0.y_2) palette.h).a;
+            long lightColor = ((n0.y_2) palette.getFirst()).a;
+            long mainColor = ((n0.y_2) palette.getSecond()).a;
+            long darkColor = ((n0.y_2) palette.getThird()).a;
             // Light and dark variants are chosen by comparing Q_2.q of the scheme's n color with
             // 0.5. PodiumSection, RewardItemRow and SeasonRewardsSection use the same test.
             boolean light = app.graphics.Q_2.q(((R.x0_2) composer.k(R.A0_2.a)).n) >= 0.5F;

@@ -65,9 +65,9 @@ class RouletteSpinCoroutine(
         if (spinResult != null) {
             // f holds the spin response, which may be null, and g holds the target index as a
             // Number.
-            val spin = spinResult.f as RouletteSpinResponse?
+            val spin = spinResult.first as RouletteSpinResponse?
             expectedWinner.setValue(spin)
-            val index = (spinResult.g as Number).toInt()
+            val index = (spinResult.second as Number).toInt()
             targetIndex.f(index)
             // Winner and index are written before the phase, so they are already set when Reveal
             // is observed.
