@@ -966,7 +966,7 @@ public final class CinemaScheduleScreen implements e3.o_2 {
                 // Both the footer title and its colour follow stickyHeader. The header's first
                 // part with colour c() is used when a session line exists, and the hint with d()
                 // otherwise.
-                String footerText = stickyHeader != null ? (String) stickyHeader.a() : strings.getCinemaTicketPickerHint();
+                String footerText = stickyHeader != null ? (String) stickyHeader.getFirst() : strings.getCinemaTicketPickerHint();
                 O0.N footerStyle = w2_2.u(composer).k;
                 long footerColor;
 

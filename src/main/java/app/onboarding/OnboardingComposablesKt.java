@@ -1046,8 +1046,8 @@ public abstract class OnboardingComposablesKt {
             boolean allDigits = true;
             if (!(range instanceof Collection) || !((Collection) range).isEmpty()) {
                 kotlin.collections.IntIterator it = range.iterator();
-                while (it.h) {
-                    char c = value.charAt(it.b());
+                while (it.hasNext()) {
+                    char c = value.charAt(it.nextInt());
                     // ':' is the character right after '9', so this test admits ASCII digits only.
                     if ('0' > c || c >= ':') {
                         allDigits = false;

@@ -121,9 +121,9 @@ public final class ScreenActions implements e3.k {
                         // is the whole width. With 5 items and width 400, step is 400 / 4 = 100.
                         int step = width / (lastIndex >= 1 ? lastIndex : minDivisor);
                         kotlin.collections.IntIterator indices = P4.g_2.f0(0, size).iterator();
-                        if (indices.h) {
+                        if (indices.hasNext()) {
                             found = indices.next();
-                            if (indices.h) {
+                            if (indices.hasNext()) {
                                 float bestDistance = Math.abs(((Number) found).intValue() * step - m0.c_2.e(offset.a));
                                 do {
                                     Object next;
@@ -136,7 +136,7 @@ public final class ScreenActions implements e3.k {
                                         found = candidate;
                                         bestDistance = distance;
                                     }
-                                } while (indices.h);
+                                } while (indices.hasNext());
                             }
                         }
                         Integer nearest = (Integer) found;

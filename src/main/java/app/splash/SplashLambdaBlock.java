@@ -117,7 +117,7 @@ public final class SplashLambdaBlock implements Function1 {
                 // Runs only when stateA holds a non-null value.
                 Job job = (Job) this.stateA.getValue();
                 if (job != null) {
-                    job.d(null);
+                    job.cancel((java.util.concurrent.CancellationException) null);
                 }
                 d0_2 start = (d0_2) this.value3;
                 float current = start.e();

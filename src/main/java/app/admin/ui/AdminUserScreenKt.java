@@ -1097,9 +1097,9 @@ public abstract class AdminUserScreenKt {
             if (!iterator.hasNext()) {
                 largest = null;
             } else {
-                largest = ((Number) ((kotlin.Pair) iterator.next()).g).intValue();
+                largest = ((Number) ((kotlin.Pair) iterator.next()).getSecond()).intValue();
                 while (iterator.hasNext()) {
-                    Integer next = ((Number) ((kotlin.Pair) iterator.next()).g).intValue();
+                    Integer next = ((Number) ((kotlin.Pair) iterator.next()).getSecond()).intValue();
                     if (largest.compareTo(next) < 0) {
                         largest = next;
                     }

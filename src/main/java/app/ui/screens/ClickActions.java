@@ -324,9 +324,9 @@ public final class ClickActions implements e3.a_2 {
 				Activity hostActivity = null;
 				// Both jobs get d(null) before any feed state is reset. Keep this step ahead of
 				// the clears.
-				if (refreshJob != null) { refreshJob.d(null); }
+				if (refreshJob != null) { refreshJob.cancel((java.util.concurrent.CancellationException) null); }
 				kotlinx.coroutines.Job loadJob = feed.loadJob;
-				if (loadJob != null) { loadJob.d(null); }
+				if (loadJob != null) { loadJob.cancel((java.util.concurrent.CancellationException) null); }
 				feed.unusedEventsById.clear();
 				new FeedFilter(null, null, null, 0, 2047);
 				feed.eventsById.clear();
