@@ -23,7 +23,8 @@ public class W_2 extends PluginGeneratedSerialDescriptor implements J4.g_2 {
     }
 
     /** getElementDescriptor */
-    public SerialDescriptor n(int index) {
-        return getElementDescriptor(index);
+    public J4.g_2 n(int index) {
+        SerialDescriptor element = getElementDescriptor(index);
+        return element instanceof J4.g_2 ? (J4.g_2) element : new M4.o_2(() -> element);
     }
 }

@@ -1130,16 +1130,16 @@ public abstract class OnboardingComposablesKt {
         f3.n_2.f(nanoseconds, "sourceUnit");
         // The bound is converted into the caller's unit, rather than value being converted to
         // nanoseconds first, so the range test itself cannot overflow.
-        long maxInUnit = unit.a().convert(4611686018426999999L, nanoseconds.a());
+        long maxInUnit = unit.getTimeUnit().convert(4611686018426999999L, nanoseconds.getTimeUnit());
         if (-maxInUnit <= value && value <= maxInUnit) {
-            long nanos = nanoseconds.a().convert(value, unit.a()) << 1;
+            long nanos = nanoseconds.getTimeUnit().convert(value, unit.getTimeUnit()) << 1;
             int i = w4.a_2.i;
             int i2 = w4.b_2.a;
             return nanos;
         }
         kotlin.time.DurationUnit milliseconds = kotlin.time.DurationUnit.MILLISECONDS;
         f3.n_2.f(milliseconds, "targetUnit");
-        return encodeRaw(P4.g_2.D(milliseconds.a().convert(value, unit.a()), -4611686018427387903L, 4611686018427387903L));
+        return encodeRaw(P4.g_2.D(milliseconds.getTimeUnit().convert(value, unit.getTimeUnit()), -4611686018427387903L, 4611686018427387903L));
     }
 
     /**
