@@ -1130,16 +1130,16 @@ public abstract class OnboardingComposablesKt {
         f3.n_2.f(nanoseconds, "sourceUnit");
         // The bound is converted into the caller's unit, rather than value being converted to
         // nanoseconds first, so the range test itself cannot overflow.
-        long maxInUnit = unit.getTimeUnit().convert(4611686018426999999L, nanoseconds.getTimeUnit());
+        long maxInUnit = unit.getTimeUnit$kotlin_stdlib().convert(4611686018426999999L, nanoseconds.getTimeUnit$kotlin_stdlib());
         if (-maxInUnit <= value && value <= maxInUnit) {
-            long nanos = nanoseconds.getTimeUnit().convert(value, unit.getTimeUnit()) << 1;
+            long nanos = nanoseconds.getTimeUnit$kotlin_stdlib().convert(value, unit.getTimeUnit$kotlin_stdlib()) << 1;
             int i = w4.a_2.i;
             int i2 = w4.b_2.a;
             return nanos;
         }
         kotlin.time.DurationUnit milliseconds = kotlin.time.DurationUnit.MILLISECONDS;
         f3.n_2.f(milliseconds, "targetUnit");
-        return encodeRaw(P4.g_2.D(milliseconds.getTimeUnit().convert(value, unit.getTimeUnit()), -4611686018427387903L, 4611686018427387903L));
+        return encodeRaw(P4.g_2.D(milliseconds.getTimeUnit$kotlin_stdlib().convert(value, unit.getTimeUnit$kotlin_stdlib()), -4611686018427387903L, 4611686018427387903L));
     }
 
     /**
