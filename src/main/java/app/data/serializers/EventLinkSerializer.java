@@ -93,7 +93,7 @@ public final class EventLinkSerializer implements KSerializer<EventLink> {
          if (element instanceof JsonPrimitive) {
             // A bare primitive becomes the url. The Kotlin default-arguments mask 2 leaves the
             // second parameter, label, at its default.
-            return new EventLink(((JsonPrimitive)element).getContent(), null, 2, null);
+            return new EventLink(((JsonPrimitive)element).getContent(), null);
          } else if (element instanceof JsonObject) {
             JsonObject object = (JsonObject)element;
             JsonElement urlElement = (JsonElement)object.get("url");
