@@ -5,13 +5,7 @@ import F0.AlignmentCompanion;
 import F0.ComposeBlock;
 import F0.ComposeHelpers;
 import F0.ComposeSetterKey;
-import R.AppColors;
-import R.AppColorsLocal;
-import R.AppText;
-import R.Button;
-import R.LocalTypography;
 import R.TabContainer;
-import R.ThemeColors;
 import kotlin.Unit;
 import app.coach.CacheComposables;
 import app.data.serializers.SerialHelpers;
@@ -23,9 +17,6 @@ import app.flow.VerticalAlignment;
 import app.graphics.ColorValue;
 import app.ui.screens.ClickActions;
 import app.ui.screens.ScreenContentRenderer;
-import androidx.compose.foundation.Clickable;
-import androidx.compose.foundation.layout.PaddingHelper;
-import androidx.compose.foundation.layout.SizeHelper;
 import com.alderia.app.i18n.AppStrings;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
@@ -33,7 +24,6 @@ import kotlin.jvm.functions.Function2;
 import kotlin.jvm.internal.Intrinsics;
 import O0.TextStyle2;
 import T0.ButtonDefaults;
-import z.InteractionSource;
 
 import java.util.List;
 
@@ -99,8 +89,8 @@ public final class TabsContent implements Function2 {
             U.d_2.set($composer, setModifier, materializedModifier);
             // Emitted before the tab row node, so it sits above the tabs; it uses the theme's
             // primary colour at 20% alpha.
-            Button.render(null, 0.0f, ColorValue.withAlpha(0.2f, ((ThemeColors) $composer.consume(AppColorsLocal.local)).primary), $composer, 0, 3);
-            Modifier2 colModifier = PaddingHelper.padding(SizeHelper.fillMaxWidth(ModifierCompanion.instance, 1.0f), 0.0f, 4, 1);
+            R.w2_2.h(null, 0.0f, ColorValue.withAlpha(0.2f, ((R.x0_2) $composer.consume(R.A0_2.a)).a), $composer, 0, 3);
+            Modifier2 colModifier = androidx.compose.foundation.layout.a_2.n(androidx.compose.foundation.layout.c_2.e(ModifierCompanion.instance, 1.0f), 0.0f, 4, 1);
             MeasurePolicy tabRowPolicy = A.B0_2.b(A.k.a, Alignment.top, $composer, 0);
             int tabRowHash = $composer.compoundKeyHash;
             U.l0_2 tabRowScope = $composer.currentCompositionLocalScope();
@@ -137,7 +127,7 @@ public final class TabsContent implements Function2 {
                 if (rememberedSource == empty) {
                     rememberedSource = SerialHelpers.rememberInteractionSource($composer);
                 }
-                InteractionSource interactionSource = (InteractionSource) rememberedSource;
+                z.k interactionSource = (z.k) rememberedSource;
                 $composer.endGroup(false);
                 $composer.startReplaceableGroup(568626606);
                 Function1 onTabSelected = this.onTabSelected;
@@ -151,7 +141,7 @@ public final class TabsContent implements Function2 {
                     $composer.updateRememberedValue(nextSlot);
                 }
                 $composer.endGroup(false);
-                Modifier2 baseTabModifier = Clickable.clickable(tabModifier, interactionSource, null, false, null, (Function0) nextSlot, 28);
+                Modifier2 baseTabModifier = androidx.compose.foundation.a_2.e(tabModifier, interactionSource, null, false, null, (Function0) nextSlot, 28);
                 // Only the PLANS tab carries the "tab_plans" cache tag; other tabs add nothing.
                 Modifier2 animatedTabModifier = (tab == NavTab.PLANS) ? CacheComposables.withCacheTag(ModifierCompanion.instance, "tab_plans") : ModifierCompanion.instance;
                 // The clickable part comes first and the tag is chained after it.
@@ -159,7 +149,7 @@ public final class TabsContent implements Function2 {
                 $composer.startReplaceableGroup(-670223143);
                 G.e_2.b(24);
                 $composer.endGroup(false);
-                Modifier2 paddedModifier = PaddingHelper.padding(finalTabModifier, 0.0f, 6, 1);
+                Modifier2 paddedModifier = androidx.compose.foundation.layout.a_2.n(finalTabModifier, 0.0f, 6, 1);
                 VerticalAlignment tabAlignment = Alignment.centerHorizontally;
                 // Badge and label are stacked 2 apart and centred horizontally.
                 MeasurePolicy rowPolicy = A.z_2.a(A.k.g(2), tabAlignment, $composer, 54);
@@ -185,7 +175,7 @@ public final class TabsContent implements Function2 {
                 // the strings.
                 TabContainer.show(c0.c_2.rememberLambda(-2031341267, new BadgeContent(badge, 1), $composer), null, c0.c_2.rememberLambda(-1157718933, new ScreenContentRenderer(12, tab, strings), $composer), $composer, 390);
                 String tabLabel = tab.label(this.strings);
-                TextStyle2 textStyle = ((AppColors) $composer.consume(LocalTypography.local)).typography;
+                TextStyle2 textStyle = ((R.x4_2) $composer.consume(R.z4_2.a)).m;
                 // Both text style and colour switch on selection.
                 ButtonDefaults tabStyle = selected ? ButtonDefaults.selectedStyle : ButtonDefaults.defaultStyle;
                 long tabColor;
@@ -193,14 +183,14 @@ public final class TabsContent implements Function2 {
                 // slots of the other branch.
                 if (selected) {
                     $composer.startReplaceableGroup(-794834618);
-                    tabColor = ((ThemeColors) $composer.consume(AppColorsLocal.local)).selectedColor;
+                    tabColor = ((R.x0_2) $composer.consume(R.A0_2.a)).a;
                     $composer.endGroup(false);
                 } else {
                     $composer.startReplaceableGroup(-794732163);
-                    tabColor = ((ThemeColors) $composer.consume(AppColorsLocal.local)).unselectedColor;
+                    tabColor = ((R.x0_2) $composer.consume(R.A0_2.a)).s;
                     $composer.endGroup(false);
                 }
-                AppText.text(tabLabel, null, tabColor, 0L, tabStyle, null, 0L, null, null, 0L, 0, false, 0, 0, textStyle, $composer, 0, 0, 65498);
+                R.S3_2.b(tabLabel, null, tabColor, 0L, tabStyle, null, 0L, null, null, 0L, 0, false, 0, 0, textStyle, $composer, 0, 0, 65498);
                 // Closes the per-tab node opened above.
                 $composer.endGroup(true);
             }

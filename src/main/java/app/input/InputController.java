@@ -8,7 +8,7 @@ import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
 import internal.KeyDispatcher;
 import intrinsics.CoroutineSingletons;
-import jobs.CoroutineBuilders;
+import y4.CoroutineBuilders;
 
 /**
  * Holds three observable flags (enabled, visible, focused), all starting false; isEnabled reads

@@ -5,7 +5,6 @@ import android.content.SharedPreferences;
 import android.os.Build;
 import android.widget.EdgeEffect;
 
-import androidx.compose.foundation.layout.FillElement;
 import androidx.compose.ui.platform.AndroidCompositionLocals_androidKt;
 
 import com.alderia.app.i18n.AppStrings;
@@ -62,11 +61,7 @@ import create.ContextFactoryLambda;
 
 import dialog.DialogProperties;
 
-import edge.EdgeEffectApi31;
-import edge.EdgeEffectApiBase;
 
-import foundationlayout.BoxKt;
-import foundationlayout.GroupHelpers;
 
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
@@ -75,15 +70,9 @@ import kotlin.jvm.functions.Function2;
 import graphics.Shapes;
 import graphics.SolidColor;
 
-import interaction.InteractionCollectCoroutine;
-import interaction.MutableInteractionSource;
 
 import kotlin.jvm.internal.Intrinsics;
 
-import material.ColorScheme;
-import material.ColorSchemeKt;
-import material.SnackbarHostKt;
-import material.SnackbarHostState;
 
 import measure.MeasurePolicy;
 
@@ -188,10 +177,10 @@ public abstract class OnboardingHost {
             // Created once and kept across recompositions. It is not saveable, so queued snackbars
             // are lost on state restore.
             if (objK2 == empty) {
-                objK2 = new SnackbarHostState();
+                objK2 = new R.d3_2();
                 composer.updateRememberedValue(objK2);
             }
-            final SnackbarHostState snackbarHostState = (SnackbarHostState) objK2;
+            final R.d3_2 snackbarHostState = (R.d3_2) objK2;
             composer.end(false);
             composer.startReplaceGroup(2142476256);
             boolean zH2 = composer.changedInstance(eventsViewModel);
@@ -269,26 +258,26 @@ public abstract class OnboardingHost {
                 composer.updateRememberedValue(objK9);
             }
             AlarmSettings alarmSettings = (AlarmSettings) objK9;
-            Object objK10 = GroupHelpers.nextGroupValue(2142511133, composer, false);
+            Object objK10 = A.N.c(2142511133, composer, false);
             if (objK10 == empty) {
                 objK10 = new ApiService();
                 composer.updateRememberedValue(objK10);
             }
             ApiService apiService = (ApiService) objK10;
-            Object objK11 = GroupHelpers.nextGroupValue(2142513092, composer, false);
+            Object objK11 = A.N.c(2142513092, composer, false);
             if (objK11 == empty) {
                 objK11 = new SessionManager(context1);
                 composer.updateRememberedValue(objK11);
             }
             SessionManager sessionManager = (SessionManager) objK11;
-            Object objK12 = GroupHelpers.nextGroupValue(2142514990, composer, false);
+            Object objK12 = A.N.c(2142514990, composer, false);
             if (objK12 == empty) {
                 // The config is loaded synchronously during first composition.
                 objK12 = new Store(context1, 7).installId();
                 composer.updateRememberedValue(objK12);
             }
             final String str = (String) objK12;
-            Object objK13 = GroupHelpers.nextGroupValue(2142517581, composer, false);
+            Object objK13 = A.N.c(2142517581, composer, false);
             if (objK13 == empty) {
                 // This runs once. The resulting flag is never re-read while the slot lives, so
                 // later writes to "onboarding_completed" do not affect this composition.
@@ -348,8 +337,8 @@ public abstract class OnboardingHost {
             // Restarts when num3 or the onboarding flag changes.
             U.d_2.launchedEffectTwoKeys(num3, onboardingCompleted, cinemaCardBlock, composer);
             ModifierCompanion companion = ModifierCompanion.INSTANCE;
-            FillElement fillElement = androidx.compose.foundation.layout.c_2.c;
-            MeasurePolicy measurePolicy = BoxKt.boxMeasurePolicy(AlignmentCompanion.TopStart, false);
+            g0.q fillElement = androidx.compose.foundation.layout.c_2.c;
+            MeasurePolicy measurePolicy = A.r_2.e(AlignmentCompanion.TopStart, false);
             int i3 = composer.compoundKeyHash;
             U.l0_2 compositionLocalMap = composer.currentCompositionLocalMap();
             Modifier modifier = ComposedModifier.materialize(composer, fillElement);
@@ -376,7 +365,7 @@ public abstract class OnboardingHost {
             // Finished onboarding starts at "events", otherwise at "onboarding". Because the flag
             // is fixed, the start destination never switches during this composition.
             String str2 = zBooleanValue ? "events" : "onboarding";
-            Modifier backgroundModifier = androidx.compose.foundation.a_2.b(companion, ((ColorScheme) composer.consume(ColorSchemeKt.localColorScheme)).background, Shapes.rectangle);
+            Modifier backgroundModifier = androidx.compose.foundation.a_2.b(companion, ((R.x0_2) composer.consume(R.A0_2.a)).n, Shapes.rectangle);
             composer.startReplaceGroup(-2064624069);
             // The graph builder captures all of these, so a change in any one rebuilds it. The
             // masks test slots 2–5 (themeSettings, function1, language, function12).
@@ -391,7 +380,7 @@ public abstract class OnboardingHost {
             NavHostKt.navHost(navController, str2, backgroundModifier, null, null, null, null, null, navGraphBuilder, composer, 0);
             // It is placed after the nav host, so it draws above it and is pinned to the bottom
             // center.
-            SnackbarHostKt.SnackbarHost(snackbarHostState, androidx.compose.foundation.layout.a_2.m(boxScope.a(companion, AlignmentCompanion.BottomCenter), 16, 24), EventComposables.snackbar, composer, 390, 0);
+            R.w2_2.l(snackbarHostState, androidx.compose.foundation.layout.a_2.m(boxScope.a(companion, AlignmentCompanion.BottomCenter), 16, 24), EventComposables.snackbar, composer, 390, 0);
             // Dialogs read the local copies rather than the flows, so the dismiss actions get both
             // the view model and the matching local state.
             RankLevelUpCelebration rankLevelUpCelebration2 = (RankLevelUpCelebration) mutableState.getValue();
@@ -501,7 +490,7 @@ public abstract class OnboardingHost {
      * Returns a Boolean state that starts false and is handed, together with the interaction
      * source, to a collecting coroutine. The coroutine restarts when the source changes.
      */
-    public static final MutableState rememberMutableState(MutableInteractionSource interactionSource, U.q composer, int i) {
+    public static final MutableState rememberMutableState(z.k interactionSource, U.q composer, int i) {
         Object objK = composer.rememberedValue();
         Object empty = U.m_2.a;
         if (objK == empty) {
@@ -515,7 +504,7 @@ public abstract class OnboardingHost {
         boolean zH = ((i & 14) ^ 6) > 4 && composer.changed(interactionSource) || (i & 6) == 4;
         Object objK2 = composer.rememberedValue();
         if (zH || objK2 == empty) {
-            objK2 = new InteractionCollectCoroutine(interactionSource, mutableState, null);
+            objK2 = new z.p_2(interactionSource, mutableState, null);
             composer.updateRememberedValue(objK2);
         }
         U.d_2.launchedEffect(composer, (Function2) objK2, interactionSource);
@@ -536,9 +525,9 @@ public abstract class OnboardingHost {
         } else {
             AppStrings appStrings = LocalAppStrings.current(composer);
             HolderColors holderColorsCurrentHolderColors = HolderColorsDefaults.currentHolderColors(composer);
-            Object localColorScheme = ColorSchemeKt.localColorScheme;
-            long j2 = ((ColorScheme) composer.consume(localColorScheme)).primary;
-            long j3 = ((ColorScheme) composer.consume(localColorScheme)).onSurface;
+            Object localColorScheme = R.A0_2.a;
+            long j2 = ((R.x0_2) composer.consume(localColorScheme)).a;
+            long j3 = ((R.x0_2) composer.consume(localColorScheme)).q;
             BackHandlerKt.BackHandler(false, function0, composer, mixin & 112, 1);
             // Shifting right by 3 moves function0's slot (mask 112) down into the first slot (mask
             // 14) of the dialog call.
@@ -564,9 +553,9 @@ public abstract class OnboardingHost {
      */
     public static float onPull(EdgeEffect edgeEffect, float f, float f2) {
         if (Build.VERSION.SDK_INT >= 31) {
-            return EdgeEffectApi31.onPullDistance(edgeEffect, f, f2);
+            return androidx.compose.foundation.EdgeEffectCompat.INSTANCE.onPullDistanceCompat(edgeEffect, f, f2);
         }
-        EdgeEffectApiBase.onPull(edgeEffect, f, f2);
+        edgeEffect.onPull(f, f2);
         return f;
     }
 
@@ -575,7 +564,7 @@ public abstract class OnboardingHost {
      */
     public static float getDistance(EdgeEffect edgeEffect) {
         if (Build.VERSION.SDK_INT >= 31) {
-            return EdgeEffectApi31.getDistance(edgeEffect);
+            return androidx.compose.foundation.EdgeEffectCompat.INSTANCE.getDistanceCompat(edgeEffect);
         }
         return 0.0f;
     }

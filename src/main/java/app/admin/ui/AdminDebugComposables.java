@@ -10,8 +10,6 @@ import app.cinema.ScreenLambda;
 import app.cinema.ui.CommentComposables;
 import app.cinema.ui.TextUnitKt;
 import app.cinema.ui.UiHelpersKt;
-import app.collections.Iterables;
-import app.collections.Lists;
 import kotlinx.serialization.json.internal.JsonDecodingException;
 import app.flow.Alignment;
 import app.flow.ComposedModifier;
@@ -30,19 +28,7 @@ import app.graphics.Shape;
 import kotlinx.serialization.json.JsonElement;
 import kotlinx.serialization.json.JsonNull;
 import kotlinx.serialization.json.JsonPrimitive;
-import app.layout.Arrangement;
-import app.layout.ArrangementSpacing;
-import app.layout.BoxLayouts;
-import app.layout.ComposeGroups;
-import app.layout.PaddingValues;
-import app.layout.RowLayouts;
-import app.layout.RowMeasurePolicy;
-import app.layout.RowWeights;
 import kotlinx.serialization.json.internal.StringJsonLexer;
-import app.lists.LazyLists;
-import app.material.BottomSheetKt;
-import app.material.SurfaceKt;
-import app.material.TextKt;
 import app.measure.MeasurePolicy;
 import kotlin.jvm.functions.Function0;
 import app.node.ComposeHelpers;
@@ -51,8 +37,6 @@ import app.onboarding.OnboardingHost;
 import kotlin.Result.Failure;
 import androidx.compose.runtime.MutableState;
 import app.settings.SettingsActionHandler;
-import app.text.StringPredicatesKt;
-import app.text.StringUtils;
 import app.theme.BaseColors;
 import app.ui.components.SheetContentLambda;
 import app.ui.feed.FeedUtils;
@@ -105,7 +89,7 @@ public abstract class AdminDebugComposables {
             UiHelpersKt.BackHandler(false, onDismiss, composer, dirty >> 3 & 0x70, 1);
             // Entries are sorted before the maximum is taken, so the remembered lambda receives
             // them already in display order.
-            List sorted = Iterables.sortedWith(snapshot.getByCategory().entrySet(), new SortOrderComparator(2));
+            List sorted = S2.o_2.A1(snapshot.getByCategory().entrySet(), new SortOrderComparator(2));
             Iterator iterator = sorted.iterator();
             Integer maxValue;
             // The largest category count is found by a linear scan. With no categories it stays
@@ -134,8 +118,8 @@ public abstract class AdminDebugComposables {
             }
             float horizontal = 14;
             float vertical = 8;
-            PaddingValues padding = new PaddingValues(horizontal, vertical, horizontal, vertical);
-            ArrangementSpacing spacing = Arrangement.spacedBy(10);
+            A.w0_2 padding = new A.x0_2(horizontal, vertical, horizontal, vertical);
+            A.h_2 spacing = A.k.g(10);
             Modifier2 background = androidx.compose.foundation.a_2.b(androidx.compose.foundation.layout.c_2.c, BaseColors.SURFACE, GraphicsCompanion.RECTANGLE_SHAPE);
             composer.startReplaceable(1649497236);
             // The first term is true when onDismiss itself was flagged as changed by the caller.
@@ -144,13 +128,13 @@ public abstract class AdminDebugComposables {
                     | composer.changed(totalFails) | composer.changedInstance(categoryExamples);
             Object value = composer.rememberedValue();
             if (invalid || value == U.m_2.a) {
-                DebugSnapshotLambda debugSnapshotLambda = new DebugSnapshotLambda(onDismiss, snapshot, sorted, totalFails, categoryExamples);
+                DebugSnapshotLambda debugSnapshotLambda = new DebugSnapshotLambda(e3.a_2.of(onDismiss), snapshot, sorted, totalFails, categoryExamples);
                 composer.updateRememberedValue(debugSnapshotLambda);
                 value = debugSnapshotLambda;
             }
             Function1 content = (Function1) value;
             composer.end(false);
-            LazyLists.lazyColumn(background, null, padding, spacing, null, null, false, content, composer, 24960, 234);
+            a.a_2.e(background, null, padding, spacing, null, null, false, content, composer, 24960, 234);
         }
         U.q0_2 endRestartGroup = composer.endRestartGroup();
         if (endRestartGroup != null) {
@@ -202,13 +186,13 @@ public abstract class AdminDebugComposables {
                         }
                     }
                 }
-                metricCards = Lists.listOf(new AdminDebugMetricCard[]{durationCard, processedCard,
+                metricCards = S2.p_2.B0(new AdminDebugMetricCard[]{durationCard, processedCard,
                         new AdminDebugMetricCard("skipped_meta", "skip meta", skippedText)});
             }
             float horizontal = 14;
             float vertical = 8;
-            PaddingValues padding = new PaddingValues(horizontal, vertical, horizontal, vertical);
-            ArrangementSpacing spacing = Arrangement.spacedBy(10);
+            A.w0_2 padding = new A.x0_2(horizontal, vertical, horizontal, vertical);
+            A.h_2 spacing = A.k.g(10);
             Modifier2 background = androidx.compose.foundation.a_2.b(androidx.compose.foundation.layout.c_2.c, BaseColors.SURFACE, GraphicsCompanion.RECTANGLE_SHAPE);
             composer.startReplaceable(355262522);
             boolean invalid = composer.changedInstance(stage) | composer.changedInstance(metricCards)
@@ -221,7 +205,7 @@ public abstract class AdminDebugComposables {
             }
             Function1 content = (Function1) value;
             composer.end(false);
-            LazyLists.lazyColumn(background, null, padding, spacing, null, null, false, content, composer, 24960, 234);
+            a.a_2.e(background, null, padding, spacing, null, null, false, content, composer, 24960, 234);
         }
         U.q0_2 endRestartGroup = composer.endRestartGroup();
         if (endRestartGroup != null) {
@@ -242,7 +226,7 @@ public abstract class AdminDebugComposables {
         } else {
             Vertical centerVertically = Alignment.CENTER_VERTICALLY;
             ModifierCompanion modifier = ModifierCompanion.INSTANCE;
-            RowMeasurePolicy rowPolicy = RowLayouts.rowMeasurePolicy(Arrangement.START, centerVertically, composer, 48);
+            androidx.compose.ui.layout.MeasurePolicy rowPolicy = A.B0_2.b(A.k.a, centerVertically, composer, 48);
             int rowKeyHash = composer.compoundKeyHash;
             U.l0_2 rowLocals = composer.currentCompositionLocalMap();
             Modifier2 rowModifier = ComposedModifier.materialize(composer, modifier);
@@ -270,15 +254,15 @@ public abstract class AdminDebugComposables {
             long labelColor = BaseColors.TEXT_MUTED;
             long labelSize = TextUnitKt.getSp(11);
             float labelWidth = 36;
-            TextKt.Text(label, androidx.compose.foundation.layout.c_2.q(modifier, labelWidth), labelColor, labelSize, null, null, 0L, null, null, 0L, 0,
+            R.S3_2.b(label, androidx.compose.foundation.layout.c_2.q(modifier, labelWidth), labelColor, labelSize, null, null, 0L, null, null, 0L, 0,
                     false, 0, 0, null, composer, 3126, 0, 131056);
-            Modifier2 track = androidx.compose.foundation.layout.c_2.g(RowWeights.weight(1.0F), 10);
+            Modifier2 track = androidx.compose.foundation.layout.c_2.g(A.E0_2.a(1.0F), 10);
             float pillRadius = 999;
             Modifier2 clippedTrack = UiHelpersKt.withClip(track, G.e_2.b(pillRadius));
             long trackColor = BaseColors.SURFACE;
             Shape rectangle = GraphicsCompanion.RECTANGLE_SHAPE;
             Modifier2 trackBackground = androidx.compose.foundation.a_2.b(clippedTrack, trackColor, rectangle);
-            MeasurePolicy boxPolicy = BoxLayouts.boxMeasurePolicy(Alignment.TOP_START, false);
+            MeasurePolicy boxPolicy = A.r_2.e(Alignment.TOP_START, false);
             int boxKeyHash = composer.compoundKeyHash;
             U.l0_2 boxLocals = composer.currentCompositionLocalMap();
             Modifier2 boxModifier = ComposedModifier.materialize(composer, trackBackground);
@@ -297,7 +281,7 @@ public abstract class AdminDebugComposables {
             // The fill fraction is clamped to 0..1. For example, current 3 and total 4 give 0.75,
             // and current 6 and total 4 fill the whole track.
             float fraction = CommentComposables.clamp((float) current / total, 0.0F, 1.0F);
-            BoxLayouts.box(androidx.compose.foundation.a_2.b(UiHelpersKt.withClip(androidx.compose.foundation.layout.c_2.e(androidx.compose.foundation.layout.c_2.c(modifier,
+            A.r_2.a(androidx.compose.foundation.a_2.b(UiHelpersKt.withClip(androidx.compose.foundation.layout.c_2.e(androidx.compose.foundation.layout.c_2.c(modifier,
                     1.0F), fraction), G.e_2.b(pillRadius)), color, rectangle), composer, 0);
             // Closes the track box node. The second end(true) below closes the row, so these two
             // calls must stay paired with the two startReusableNode calls.
@@ -306,7 +290,7 @@ public abstract class AdminDebugComposables {
             long valueColor = BaseColors.TEXT_SECONDARY;
             long valueSize = TextUnitKt.getSp(12);
             FontWeight weight = FontWeight.MEDIUM;
-            TextKt.Text(valueText,
+            R.S3_2.b(valueText,
                     androidx.compose.foundation.layout.c_2.q(androidx.compose.foundation.layout.a_2.p(modifier, 8, 0.0F, 0.0F,
                     0.0F, 14), labelWidth), valueColor, valueSize, weight, null, 0L, null, null, 0L, 0, false, 0, 0, null, composer, 199728, 0, 131024);
             composer.end(true);
@@ -349,7 +333,7 @@ public abstract class AdminDebugComposables {
             }
             // The badge background is the status color at 16% alpha, so it always matches the text
             // color.
-            SurfaceKt.Surface(null, G.e_2.b(6), ColorValue.withAlpha(0.16F, col), 0L, 0.0F, 0.0F, null,
+            R.q3_2.a(null, G.e_2.b(6), ColorValue.withAlpha(0.16F, col), 0L, 0.0F, 0.0F, null,
                     c0.c_2.rememberComposableLambda(-2004227988, new StatusBadgeContent(1, col, text), composer), composer, 12582912, 121);
         }
         U.q0_2 endRestartGroup = composer.endRestartGroup();
@@ -402,7 +386,7 @@ public abstract class AdminDebugComposables {
             // Selected wins over enabled, and enabled wins over the plain chip color. Only an
             // enabled chip gets the outlined border.
             long containerColor = selected ? BaseColors.PRIMARY : enabled ? GraphicsCompanion.color(4279903264L) : BaseColors.CHIP;
-            SurfaceKt.Surface(null, G.e_2.b(999), containerColor, 0L, 0.0F, 0.0F, enabled ? OnboardingHost.borderStroke(1, ColorValue.withAlpha(0.35F, GainColor)) : null,
+            R.q3_2.a(null, G.e_2.b(999), containerColor, 0L, 0.0F, 0.0F, enabled ? OnboardingHost.borderStroke(1, ColorValue.withAlpha(0.35F, GainColor)) : null,
                     c0.c_2.rememberComposableLambda(-923514447, new LabeledTextLambda(label, activeValue, enabled), composer), composer, 12582912, 57);
             active = activeValue;
         }
@@ -417,7 +401,7 @@ public abstract class AdminDebugComposables {
         if ((((composer.changed(positive) ? 4 : 2) | changed) & 3) == 2 && composer.getSkipping()) {
             composer.skipCurrentGroup();
         } else {
-            SurfaceKt.Surface(null, G.e_2.b(999), BaseColors.CHIP, 0L, 0.0F, 0.0F, OnboardingHost.borderStroke(1, BaseColors.OUTLINE),
+            R.q3_2.a(null, G.e_2.b(999), BaseColors.CHIP, 0L, 0.0F, 0.0F, OnboardingHost.borderStroke(1, BaseColors.OUTLINE),
                     c0.c_2.rememberComposableLambda(-675554806, new StatusLabelContent(positive, 1), composer), composer, 12582912, 57);
         }
         U.q0_2 endRestartGroup = composer.endRestartGroup();
@@ -446,10 +430,10 @@ public abstract class AdminDebugComposables {
      * a parsed date becomes "day month-name year".
      */
     public static final String formatDate(String iso) {
-        if (iso != null && !StringUtils.isBlank(iso)) {
+        if (iso != null && !v4.i_2.M(iso)) {
             Object parsed;
             try {
-                parsed = LocalDate.parse(StringUtils.trimmed(iso).toString());
+                parsed = LocalDate.parse(v4.i_2.j0(iso).toString());
             } catch (Throwable th) {
                 parsed = FeedUtils.failureOf(th);
             }
@@ -521,7 +505,7 @@ public abstract class AdminDebugComposables {
                         content = primitive.getContent();
                     }
                     if (content != null) {
-                        result = StringPredicatesKt.parseIntOrNull(content);
+                        result = v4.p_2.x(content);
                     }
                 } else {
                     result = intValue;
@@ -537,12 +521,12 @@ public abstract class AdminDebugComposables {
      * returned unchanged.
      */
     public static final String formatTimeRange(int offset, String range) {
-        List parts = StringUtils.split(range, new String[]{"-"});
+        List parts = v4.i_2.Y(range, new String[]{"-"});
         if (parts.size() == 2) {
-            Integer year = StringPredicatesKt.parseIntOrNull((String) parts.get(0));
+            Integer year = v4.p_2.x((String) parts.get(0));
             if (year != null) {
                 int y = year;
-                Integer month = StringPredicatesKt.parseIntOrNull((String) parts.get(1));
+                Integer month = v4.p_2.x((String) parts.get(1));
                 if (month != null) {
                     // Shifts the month by offset and carries into the year. Month 11 with offset 3
                     // gives month 2 of the next year, and month 1 with offset -1 gives month 12 of
@@ -586,7 +570,7 @@ public abstract class AdminDebugComposables {
             // points themselves.
             float tension = CommentComposables.clamp(0.85F, 0.0F, 1.0F);
             path.moveTo(GeometryUtils.unpackX(((GeometryUtils) points.get(0)).packed), GeometryUtils.unpackY(((GeometryUtils) points.get(0)).packed));
-            int lastIndex = Lists.lastIndex(points);
+            int lastIndex = S2.p_2.z0(points);
             for (int index = 0; index < lastIndex; index++) {
                 // At the ends the missing neighbour is replaced by the end point itself: index 0
                 // for previous, and the last index for after.
@@ -594,7 +578,7 @@ public abstract class AdminDebugComposables {
                 long point = ((GeometryUtils) points.get(index)).packed;
                 long nextPoint = ((GeometryUtils) points.get(index + 1)).packed;
                 int afterIndex = index + 2;
-                int last = Lists.lastIndex(points);
+                int last = S2.p_2.z0(points);
                 if (afterIndex > last) {
                     afterIndex = last;
                 }
@@ -644,7 +628,7 @@ public abstract class AdminDebugComposables {
                 composer.updateRememberedValue(todayValue);
             }
             LocalDate today = (LocalDate) todayValue;
-            Object monthValue = ComposeGroups.nextGroupValue(348658408, composer, false);
+            Object monthValue = A.N.c(348658408, composer, false);
             U.T_2 policy = U.T_2.STRUCTURAL_POLICY;
             // The shown month starts at the month of end. When end is unparsable, it starts at the
             // month of today.
@@ -663,7 +647,7 @@ public abstract class AdminDebugComposables {
                 composer.updateRememberedValue(monthValue);
             }
             MutableState month = (MutableState) monthValue;
-            Object selectedValue = ComposeGroups.nextGroupValue(348666624, composer, false);
+            Object selectedValue = A.N.c(348666624, composer, false);
             if (selectedValue == empty) {
                 SetBuilder dates = new SetBuilder();
                 Object startParsed;
@@ -696,7 +680,7 @@ public abstract class AdminDebugComposables {
                 composer.updateRememberedValue(selectedValue);
             }
             MutableState selectedDates = (MutableState) selectedValue;
-            Object errorValue = ComposeGroups.nextGroupValue(348676277, composer, false);
+            Object errorValue = A.N.c(348676277, composer, false);
             if (errorValue == empty) {
                 // The error starts out as null.
                 errorValue = U.d_2.mutableState(null, policy);
@@ -706,7 +690,7 @@ public abstract class AdminDebugComposables {
             // Closes the replaceable group opened for the remembered state before the sheet is
             // composed.
             composer.end(false);
-            BottomSheetKt.ModalBottomSheet(onDismiss, null, BottomSheetKt.rememberSheetState(6, 2, composer), 0.0F, null, BaseColors.SHEET, 0L, 0.0F, 0L, null, null, null,
+            R.Z1_2.a(onDismiss, null, R.Z1_2.f(6, 2, composer), 0.0F, null, BaseColors.SHEET, 0L, 0.0F, 0L, null, null, null,
                     c0.c_2.rememberComposableLambda(723917646, new SheetContentLambda(month, today, selectedDates, error, onDismiss, onChange, 1), composer), composer, 6, 4058);
         }
         U.q0_2 endRestartGroup = composer.endRestartGroup();

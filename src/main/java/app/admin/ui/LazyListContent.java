@@ -1,7 +1,6 @@
 package app.admin.ui;
 
-import B.LazyListScope;
-import D0.ContentTypeProvider;
+import D0.Z_2;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
@@ -29,14 +28,14 @@ public final class LazyListContent implements Function1 {
         this.onItemSelect = function23;
     }
 
-    @Override // kotlin.jvm.functions.Function1
+    @Override // e3.Function1
     public final Object invoke(Object obj) {
-        LazyListScope LazyColumn = (LazyListScope) obj;
+        B.k LazyColumn = (B.k) obj;
         Intrinsics.checkNotNullParameter(LazyColumn, "$this$LazyColumn");
         ArrayList arrayList = this.items;
         // The count comes from the list each time this runs, and an empty list adds no rows. The
         // same list instance goes to the key, content type and row providers.
-        LazyColumn.items(arrayList.size(), new U.g_2(14, new MappingFunction(3), arrayList), new ContentTypeProvider(6, arrayList), new c0.b_2(-632812321, new PersonListItem(arrayList, this.expanded, this.itemContent, this.headerContent, this.onItemClick, this.onItemSelect), true));
+        LazyColumn.n(arrayList.size(), new U.g_2(14, new MappingFunction(3), arrayList), new Z_2(6, arrayList), new c0.b_2(-632812321, new PersonListItem(arrayList, this.expanded, e3.n_2.of(this.itemContent), e3.k.of(this.headerContent), e3.n_2.of(this.onItemClick), e3.n_2.of(this.onItemSelect)), true));
         return Unit.INSTANCE;
     }
 }

@@ -13,7 +13,6 @@ import app.flow.VerticalAlignment;
 import app.onboarding.UiUtilsKt;
 import app.settings.DispatchAction;
 import app.settings.FilterResetAction;
-import app.text.StringUtils;
 import app.theme.BaseColors;
 import app.ui.util.CinemaHelpersKt;
 import com.alderia.app.data.model.AdminPartnerEventSearchItem;
@@ -26,22 +25,6 @@ import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.internal.Intrinsics;
-import layout.Arrangement;
-import layout.BoxLayout;
-import layout.BoxLayoutHelper;
-import layout.ButtonScope;
-import layout.FixedPadding;
-import layout.MeasurePolicy;
-import layout.MeasurePolicy2;
-import layout.PaddingValues;
-import layout.Ratios;
-import layout.SpacedArrangement;
-import layout.StringBuilderHelper;
-import material.AppText;
-import material.Button;
-import material.ButtonStyles;
-import material.FieldColors;
-import material.TextFields;
 import node.AlignmentCompanion;
 import kotlin.jvm.functions.Function0;
 import node.ComposeHelpers;
@@ -108,7 +91,7 @@ public final class PartnerPlacementScreen implements ComposableLambda {
      */
     @Override
     public final Object invoke(Object obj, Object obj2, Object obj3) {
-        PaddingValues padding = (PaddingValues) obj;
+        A.w0_2 padding = (A.w0_2) obj;
         U.q composer = (U.q) U.q.wrap(obj2);
         int intValue = ((Number) obj3).intValue();
         // When the caller left padding's stability bits at 0, the composer is asked directly: 4
@@ -131,7 +114,7 @@ public final class PartnerPlacementScreen implements ComposableLambda {
                 Modifier2 base = a_2.k(c_2.c, padding);
                 float f = 8;
                 Modifier2 spaced = a_2.m(base, 16, f);
-                MeasurePolicy boxPolicy = BoxLayoutHelper.columnPolicy(Arrangement.spacedBy(10), verticalAlignment, composer, 6);
+                androidx.compose.ui.layout.MeasurePolicy boxPolicy = A.z_2.a(A.k.g(10), verticalAlignment, composer, 6);
                 int hash = composer.compoundKeyHash;
                 U.l0_2 compositionContext = composer.localMap();
                 Modifier2 composed = ComposedModifier.resolve(composer, spaced);
@@ -157,7 +140,7 @@ public final class PartnerPlacementScreen implements ComposableLambda {
                 }
                 Function2 setComposed = ComposeHelpers.setModifier;
                 U.d_2.set(composer, setComposed, composed);
-                MeasurePolicy2 rowPolicy = BoxLayout.rowPolicy(Arrangement.spacedBy(f), Alignment.rowAlignment, composer, 6);
+                androidx.compose.ui.layout.MeasurePolicy rowPolicy = A.B0_2.b(A.k.g(f), Alignment.rowAlignment, composer, 6);
                 int hash2 = composer.compoundKeyHash;
                 U.l0_2 compositionContext2 = composer.localMap();
                 Modifier2 composed2 = ComposedModifier.resolve(composer, modifierCompanion);
@@ -189,7 +172,7 @@ public final class PartnerPlacementScreen implements ComposableLambda {
                 }
                 Function0 catalogClick = (Function0) cached;
                 composer.endGroup(false);
-                PartnerPlacementsScreenKt.sourceChip("Каталог", isCatalog, catalogClick, ButtonScope.weight(1.0F), composer, 390, 0);
+                PartnerPlacementsScreenKt.sourceChip("Каталог", isCatalog, catalogClick, A.E0_2.a(1.0F), composer, 390, 0);
                 boolean isUrl = Intrinsics.areEqual((String) sourceTypeLocal.getValue(), "url");
                 composer.startGroup(1948580921);
                 Function0 onLinkLocal = this.onLinkChange;
@@ -203,7 +186,7 @@ public final class PartnerPlacementScreen implements ComposableLambda {
                 }
                 Function0 urlClick = (Function0) cached1;
                 composer.endGroup(false);
-                PartnerPlacementsScreenKt.sourceChip("По ссылке", isUrl, urlClick, ButtonScope.weight(1.0F), composer, 6, 0);
+                PartnerPlacementsScreenKt.sourceChip("По ссылке", isUrl, urlClick, A.E0_2.a(1.0F), composer, 6, 0);
                 // Closes the chip row node opened by the second startNode. The column node stays
                 // open.
                 composer.endGroup(true);
@@ -214,7 +197,7 @@ public final class PartnerPlacementScreen implements ComposableLambda {
                     MutableState catalogLocal = this.catalogQuery;
                     String catalogValue = (String) catalogLocal.getValue();
                     Modifier2 fill = c_2.e(modifierCompanion, 1.0F);
-                    FieldColors fieldColors = PartnerPlacementsScreenKt.fieldColors(composer);
+                    R.L3_2 fieldColors = PartnerPlacementsScreenKt.fieldColors(composer);
                     composer.startGroup(1416951943);
                     Object cached2 = composer.rememberedValue();
                     // The setter is remembered once and always writes to the catalogQuery state
@@ -225,11 +208,11 @@ public final class PartnerPlacementScreen implements ComposableLambda {
                     }
                     Function1 catalogChange = (Function1) cached2;
                     composer.endGroup(false);
-                    TextFields.textField(catalogValue, catalogChange, fill, false, false, null, null, StudioComposableSlots.studioSlot27, null, null, null, false, null, null, null, true, 0, 0, null, fieldColors, composer, 12583344, 12582912, 4063096);
+                    R.k2_2.a(catalogValue, catalogChange, fill, false, false, null, null, StudioComposableSlots.studioSlot27, null, null, null, false, null, null, null, true, 0, 0, null, fieldColors, composer, 12583344, 12582912, 4063096);
                     Modifier2 fill2 = c_2.e(modifierCompanion, 1.0F);
-                    Modifier2 listModifier = Ratios.ratio(fill2, 1.0F);
-                    SpacedArrangement gapTop = Arrangement.spacedBy(6);
-                    FixedPadding listPadding = a_2.d(7, 0.0F, f);
+                    Modifier2 listModifier = A.C_2.a(fill2, 1.0F);
+                    A.h_2 gapTop = A.k.g(6);
+                    A.x0_2 listPadding = a_2.d(7, 0.0F, f);
                     composer.startGroup(1416976728);
                     List itemsLocal = this.items;
                     // The list is compared by reference. A new list with the same contents still
@@ -249,7 +232,7 @@ public final class PartnerPlacementScreen implements ComposableLambda {
                     MutableState linkLocal = this.linkInput;
                     String linkInputValue = (String) linkLocal.getValue();
                     Modifier2 fill3 = c_2.e(modifierCompanion, 1.0F);
-                    FieldColors fieldColors2 = PartnerPlacementsScreenKt.fieldColors(composer);
+                    R.L3_2 fieldColors2 = PartnerPlacementsScreenKt.fieldColors(composer);
                     composer.startGroup(1417030246);
                     Object cached4 = composer.rememberedValue();
                     if (cached4 == emptyKey) {
@@ -258,11 +241,11 @@ public final class PartnerPlacementScreen implements ComposableLambda {
                     }
                     Function1 linkChange = (Function1) cached4;
                     composer.endGroup(false);
-                    TextFields.textField(linkInputValue, linkChange, fill3, false, false, null, StudioComposableSlots.studioSlot28, StudioComposableSlots.studioSlot29, null, null, null, false, null, null, null, true, 0, 0, null, fieldColors2, composer, 14156208, 12582912, 4063032);
+                    R.k2_2.a(linkInputValue, linkChange, fill3, false, false, null, StudioComposableSlots.studioSlot28, StudioComposableSlots.studioSlot29, null, null, null, false, null, null, null, true, 0, 0, null, fieldColors2, composer, 14156208, 12582912, 4063032);
                     MutableState externalLocal = this.externalLink;
                     String externalLinkValue = (String) externalLocal.getValue();
                     Modifier2 fill4 = c_2.e(modifierCompanion, 1.0F);
-                    FieldColors fieldColors3 = PartnerPlacementsScreenKt.fieldColors(composer);
+                    R.L3_2 fieldColors3 = PartnerPlacementsScreenKt.fieldColors(composer);
                     composer.startGroup(1417050376);
                     Object cached5 = composer.rememberedValue();
                     if (cached5 == emptyKey) {
@@ -274,10 +257,10 @@ public final class PartnerPlacementScreen implements ComposableLambda {
                     // isTimepad chooses both the trailing content of the external link field and
                     // the hint text shown under the category row.
                     boolean isTimepadLocal = this.isTimepad;
-                    TextFields.textField(externalLinkValue, externalChange, fill4, false, false, null, c0.c_2.remember(3444505, new StatusLabelContent(isTimepadLocal, 2), composer), null, null, null, null, false, null, null, null, true, 0, 0, null, fieldColors3, composer, 1573296, 12582912, 4063160);
+                    R.k2_2.a(externalLinkValue, externalChange, fill4, false, false, null, c0.c_2.remember(3444505, new StatusLabelContent(isTimepadLocal, 2), composer), null, null, null, null, false, null, null, null, true, 0, 0, null, fieldColors3, composer, 1573296, 12582912, 4063160);
                     long muted = BaseColors.mutedColor;
-                    AppText.text("Категория (жёстко)", null, muted, CinemaUiHelpers.packIntBits(12), null, null, 0L, null, null, 0L, 0, false, 0, 0, null, composer, 3078, 0, 131058);
-                    SpacedArrangement gapHeight = Arrangement.spacedBy(6);
+                    R.S3_2.b("Категория (жёстко)", null, muted, CinemaUiHelpers.packIntBits(12), null, null, 0L, null, null, 0L, 0, false, 0, 0, null, composer, 3078, 0, 131058);
+                    A.h_2 gapHeight = A.k.g(6);
                     composer.startGroup(1417078924);
                     Object cached6 = composer.rememberedValue();
                     if (cached6 == emptyKey) {
@@ -288,7 +271,7 @@ public final class PartnerPlacementScreen implements ComposableLambda {
                     CinemaHelpersKt.horizontalList(null, null, null, gapHeight, null, null, false, (Function1) cached6, composer, 100687872, 239);
                     // Both hints are fixed texts. Only isTimepad decides which one is shown.
                     String hint = isTimepadLocal ? "Timepad: подтянем карточку из API; категория не уйдёт в «другое»" : "Другая ссылка: нужна название — создадим заглушку с этим URL";
-                    AppText.text(hint, null, muted, CinemaUiHelpers.packIntBits(12), null, null, 0L, null, null, 0L, 0, false, 0, 0, null, composer, 3072, 0, 131058);
+                    R.S3_2.b(hint, null, muted, CinemaUiHelpers.packIntBits(12), null, null, 0L, null, null, 0L, 0, false, 0, 0, null, composer, 3072, 0, 131058);
                     composer.endGroup(false);
                 }
                 // Closes the column node before the step group, the reverse of the order they were
@@ -303,7 +286,7 @@ public final class PartnerPlacementScreen implements ComposableLambda {
                 // Unlike step 1, this column is wrapped in a vertical scroll, so every field stays
                 // reachable when the keyboard or a small screen cuts the height.
                 Modifier2 spaced = a_2.m(UiUtilsKt.verticalScroll(base, UiUtilsKt.rememberScroll(composer), false, 14), 16, f);
-                MeasurePolicy boxPolicy = BoxLayoutHelper.columnPolicy(Arrangement.spacedBy(10), verticalAlignment, composer, 6);
+                androidx.compose.ui.layout.MeasurePolicy boxPolicy = A.z_2.a(A.k.g(10), verticalAlignment, composer, 6);
                 int hash = composer.compoundKeyHash;
                 U.l0_2 compositionContext = composer.localMap();
                 Modifier2 composed = ComposedModifier.resolve(composer, spaced);
@@ -331,13 +314,13 @@ public final class PartnerPlacementScreen implements ComposableLambda {
                 composer.startGroup(1417125960);
                 if (searchItem != null) {
                     // For a title "Jazz night" and event id 42, this shows "Jazz night · #42".
-                    AppText.text(searchItem.getTitle() + " · #" + searchItem.getEventId(), null, BaseColors.mutedColor, CinemaUiHelpers.packIntBits(13), null, null, 0L, null, null, 0L, 0, false, 0, 0, null, composer, 3072, 0, 131058);
+                    R.S3_2.b(searchItem.getTitle() + " · #" + searchItem.getEventId(), null, BaseColors.mutedColor, CinemaUiHelpers.packIntBits(13), null, null, 0L, null, null, 0L, 0, false, 0, 0, null, composer, 3072, 0, 131058);
                 }
                 composer.endGroup(false);
                 MutableState titleLocal = this.titleState;
                 String titleValue = (String) titleLocal.getValue();
                 Modifier2 fill5 = c_2.e(modifierCompanion, 1.0F);
-                FieldColors fieldColors4 = PartnerPlacementsScreenKt.fieldColors(composer);
+                R.L3_2 fieldColors4 = PartnerPlacementsScreenKt.fieldColors(composer);
                 composer.startGroup(1417134754);
                 Object cached7 = composer.rememberedValue();
                 if (cached7 == emptyKey) {
@@ -346,11 +329,11 @@ public final class PartnerPlacementScreen implements ComposableLambda {
                 }
                 Function1 titleChange = (Function1) cached7;
                 composer.endGroup(false);
-                TextFields.textField(titleValue, titleChange, fill5, false, false, null, StudioComposableSlots.studioSlot30, null, null, null, null, false, null, null, null, true, 0, 0, null, fieldColors4, composer, 1573296, 12582912, 4063160);
+                R.k2_2.a(titleValue, titleChange, fill5, false, false, null, StudioComposableSlots.studioSlot30, null, null, null, null, false, null, null, null, true, 0, 0, null, fieldColors4, composer, 1573296, 12582912, 4063160);
                 MutableState descriptionLocal = this.descriptionState;
                 String descriptionValue = (String) descriptionLocal.getValue();
                 Modifier2 fill6 = c_2.e(modifierCompanion, 1.0F);
-                FieldColors fieldColors5 = PartnerPlacementsScreenKt.fieldColors(composer);
+                R.L3_2 fieldColors5 = PartnerPlacementsScreenKt.fieldColors(composer);
                 composer.startGroup(1417147969);
                 Object cached8 = composer.rememberedValue();
                 if (cached8 == emptyKey) {
@@ -359,11 +342,11 @@ public final class PartnerPlacementScreen implements ComposableLambda {
                 }
                 Function1 descriptionChange = (Function1) cached8;
                 composer.endGroup(false);
-                TextFields.textField(descriptionValue, descriptionChange, fill6, false, false, null, StudioComposableSlots.studioSlot31, null, null, null, null, false, null, null, null, true, 0, 0, null, fieldColors5, composer, 1573296, 12582912, 4063160);
+                R.k2_2.a(descriptionValue, descriptionChange, fill6, false, false, null, StudioComposableSlots.studioSlot31, null, null, null, null, false, null, null, null, true, 0, 0, null, fieldColors5, composer, 1573296, 12582912, 4063160);
                 MutableState searchLocal = this.searchState;
                 String searchValue = (String) searchLocal.getValue();
                 Modifier2 fill7 = c_2.e(modifierCompanion, 1.0F);
-                FieldColors fieldColors6 = PartnerPlacementsScreenKt.fieldColors(composer);
+                R.L3_2 fieldColors6 = PartnerPlacementsScreenKt.fieldColors(composer);
                 composer.startGroup(1417161446);
                 Object cached9 = composer.rememberedValue();
                 if (cached9 == emptyKey) {
@@ -372,7 +355,7 @@ public final class PartnerPlacementScreen implements ComposableLambda {
                 }
                 Function1 searchChange = (Function1) cached9;
                 composer.endGroup(false);
-                TextFields.textField(searchValue, searchChange, fill7, false, false, null, StudioComposableSlots.studioSlot32, null, null, null, null, false, null, null, null, true, 0, 0, null, fieldColors6, composer, 1573296, 12582912, 4063160);
+                R.k2_2.a(searchValue, searchChange, fill7, false, false, null, StudioComposableSlots.studioSlot32, null, null, null, null, false, null, null, null, true, 0, 0, null, fieldColors6, composer, 1573296, 12582912, 4063160);
                 composer.endGroup(true);
                 composer.endGroup(false);
             } else {
@@ -392,7 +375,7 @@ public final class PartnerPlacementScreen implements ComposableLambda {
                 float f = 8;
                 Modifier2 spaced = a_2.m(scrolled, 16, f);
                 Modifier2 spaced2 = a_2.p(spaced, 0.0F, 0.0F, 0.0F, f, 7);
-                MeasurePolicy boxPolicy = BoxLayoutHelper.columnPolicy(Arrangement.spacedBy(10), verticalAlignment, composer, 6);
+                androidx.compose.ui.layout.MeasurePolicy boxPolicy = A.z_2.a(A.k.g(10), verticalAlignment, composer, 6);
                 int hash = composer.compoundKeyHash;
                 U.l0_2 compositionContext = composer.localMap();
                 Modifier2 composed = ComposedModifier.resolve(composer, spaced2);
@@ -413,14 +396,14 @@ public final class PartnerPlacementScreen implements ComposableLambda {
                 U.d_2.set(composer, ComposeHelpers.setModifier, composed);
                 long accent = BaseColors.accentColor;
                 ButtonDefaults buttonStyle = ButtonDefaults.strong;
-                AppText.text("Готово", null, accent, CinemaUiHelpers.packIntBits(22), buttonStyle, null, 0L, null, null, 0L, 0, false, 0, 0, null, composer, 199686, 0, 131026);
+                R.S3_2.b("Готово", null, accent, CinemaUiHelpers.packIntBits(22), buttonStyle, null, 0L, null, null, 0L, 0, false, 0, 0, null, composer, 199686, 0, 131026);
                 long muted = BaseColors.mutedColor;
-                AppText.text("Пакет ссылок для партнёра", null, muted, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, composer, 6, 0, 131066);
+                R.S3_2.b("Пакет ссылок для партнёра", null, muted, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, composer, 6, 0, 131066);
                 // With no placement, only the "no data" text is shown. The submit button below is
                 // still rendered.
                 if (placement == null) {
                     composer.startGroup(983486928);
-                    AppText.text("Нет данных", null, BaseColors.primaryColor, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, composer, 6, 0, 131066);
+                    R.S3_2.b("Нет данных", null, BaseColors.primaryColor, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, composer, 6, 0, 131066);
                     composer.endGroup(false);
                 } else {
                     composer.startGroup(983662822);
@@ -440,8 +423,8 @@ public final class PartnerPlacementScreen implements ComposableLambda {
                     String trackUrlValue;
                     // A slug or track URL that is present but blank counts as missing here. That
                     // is why this check runs again after the null-only fallback above.
-                    if ((slug2 == null || StringUtils.isBlank(slug2))
-                            && ((trackUrlValue = placement.getTrackUrl()) == null || StringUtils.isBlank(trackUrlValue))) {
+                    if ((slug2 == null || v4.i_2.M(slug2))
+                            && ((trackUrlValue = placement.getTrackUrl()) == null || v4.i_2.M(trackUrlValue))) {
                         // Neither slug nor track URL: fall back to the plain event link
                         trackUrl = placement.getLandingUrl();
                         // Fallback order is landing URL, then share URL, then a link built from
@@ -450,12 +433,12 @@ public final class PartnerPlacementScreen implements ComposableLambda {
                             trackUrl = SerialHelpers.concat("https://links.example/e/", placement.getEventId());
                         }
                     } else {
-                        String utmSource = StringUtils.trim(linkValue).toString();
+                        String utmSource = v4.i_2.j0(linkValue).toString();
                         if (utmSource.length() != 0) {
                             // A URL that already carries utm_source= is left alone, so the tag is
                             // never added twice.
-                            if (!StringUtils.contains(trackUrl, "utm_source=", false)) {
-                                trackUrl = trackUrl + (StringUtils.contains(trackUrl, "?", false) ? "&" : "?") + "utm_source=" + utmSource;
+                            if (!v4.i_2.z(trackUrl, "utm_source=", false)) {
+                                trackUrl = trackUrl + (v4.i_2.z(trackUrl, "?", false) ? "&" : "?") + "utm_source=" + utmSource;
                             }
                         }
                     }
@@ -471,7 +454,7 @@ public final class PartnerPlacementScreen implements ComposableLambda {
                     // The copied text has three blocks: the track link, the stats link, and the
                     // untagged card link, with a blank line between blocks. A missing stats URL
                     // leaves its line empty but keeps the label.
-                    StringBuilder builder = StringBuilderHelper.start("В пост (track):\n", trackUrl, "\n\nСтатистика партнёру:\n");
+                    StringBuilder builder = new StringBuilder("В пост (track):\n").append(trackUrl).append("\n\nСтатистика партнёру:\n");
                     String statsUrl = placement.getStatsUrl();
                     if (statsUrl == null) {
                         statsUrl = "";
@@ -495,9 +478,9 @@ public final class PartnerPlacementScreen implements ComposableLambda {
                     composer.endGroup(false);
                     Modifier2 fill8 = c_2.e(modifierCompanion, 1.0F);
                     Modifier2 sized = c_2.i(fill8, 48, 0.0F, 2);
-                    FixedPadding contentPadding = ButtonStyles.contentPadding;
+                    A.x0_2 contentPadding = R.G_2.a;
                     long primary = BaseColors.primaryColor;
-                    Button.primary(onCopyClick, sized, false, null, ButtonStyles.filledColors(primary, accent, 0L, 0L, composer, 12), null, null, null, StudioComposableSlots.studioSlot33, composer, 805306416, 492);
+                    R.w2_2.b(onCopyClick, sized, false, null, R.G_2.a(primary, accent, 0L, 0L, composer, 12), null, null, null, StudioComposableSlots.studioSlot33, composer, 805306416, 492);
                     composer.startGroup(1417251428);
                     Function2 onShareLinkLocal = this.onShareLink;
                     // The placement is compared by reference. Any new placement instance, even
@@ -505,12 +488,12 @@ public final class PartnerPlacementScreen implements ComposableLambda {
                     boolean changed5 = composer.changed(onShareLinkLocal) | composer.changedInstance(placement);
                     Object cached11 = composer.rememberedValue();
                     if (changed5 || cached11 == emptyKey) {
-                        cached11 = new PlacementActionCallback2(onShareLinkLocal, placement, 4);
+                        cached11 = new PlacementActionCallback2(e3.n_2.of(onShareLinkLocal), placement, 4);
                         composer.updateRememberedValue(cached11);
                     }
                     Function0 shareClick = (Function0) cached11;
                     composer.endGroup(false);
-                    Button.secondary(shareClick, c_2.i(c_2.e(modifierCompanion, 1.0F), 48, 0.0F, 2), false, null, ButtonStyles.outlinedColors(primary, 0L, composer, 13), null, null, StudioComposableSlots.studioSlot34, composer, 805306416, 492);
+                    R.w2_2.k(shareClick, c_2.i(c_2.e(modifierCompanion, 1.0F), 48, 0.0F, 2), false, null, R.G_2.e(primary, 0L, composer, 13), null, null, StudioComposableSlots.studioSlot34, composer, 805306416, 492);
                     composer.startGroup(1417268370);
                     Function1 onDeleteLocal = this.onDeletePlacement;
                     // Same keying as share: a new callback or a new placement instance rebuilds
@@ -523,13 +506,13 @@ public final class PartnerPlacementScreen implements ComposableLambda {
                     }
                     Function0 deleteClick = (Function0) cached12;
                     composer.endGroup(false);
-                    Button.secondary(deleteClick, c_2.i(c_2.e(modifierCompanion, 1.0F), 48, 0.0F, 2), false, null, ButtonStyles.outlinedColors(primary, 0L, composer, 13), null, null, StudioComposableSlots.studioSlot35, composer, 805306416, 492);
-                    AppText.text("Партнёру только /s/", null, muted, CinemaUiHelpers.packIntBits(12), null, null, 0L, null, null, 0L, 0, false, 0, 0, null, composer, 3078, 0, 131058);
+                    R.w2_2.k(deleteClick, c_2.i(c_2.e(modifierCompanion, 1.0F), 48, 0.0F, 2), false, null, R.G_2.e(primary, 0L, composer, 13), null, null, StudioComposableSlots.studioSlot35, composer, 805306416, 492);
+                    R.S3_2.b("Партнёру только /s/", null, muted, CinemaUiHelpers.packIntBits(12), null, null, 0L, null, null, 0L, 0, false, 0, 0, null, composer, 3078, 0, 131058);
                     composer.endGroup(false);
                 }
                 // The submit button sits outside the placement check, so it is shown whether or
                 // not placement data exists.
-                Button.tertiary(this.onSubmit, null, false, null, null, null, StudioComposableSlots.studioSlot36, composer, 805306368, 510);
+                R.w2_2.m(this.onSubmit, null, false, null, null, null, StudioComposableSlots.studioSlot36, composer, 805306368, 510);
                 composer.endGroup(true);
                 composer.endGroup(false);
             }

@@ -4,7 +4,6 @@ import android.content.Context;
 import android.content.Intent;
 import android.net.Uri;
 
-import androidx.compose.foundation.layout.FillElement;
 import androidx.compose.ui.platform.AndroidCompositionLocals_androidKt;
 
 import com.alderia.app.data.model.AdminPartnerOrgDetail;
@@ -192,7 +191,7 @@ public abstract class PartnerPlacementsScreenKt {
             g0.q fillModifier = modifier.h(androidx.compose.foundation.layout.c_2.c);
             WeakHashMap insetsHolders = A.O0_2.v;
             A.O0_2 insets = A.b_2.e(composer);
-            E0.h_2 insetsKey = A.S0_2.a;
+            androidx.compose.ui.modifier.ProvidableModifierLocal insetsKey = A.S0_2.a;
             g0.q paddedModifier = g0.a_2.a(fillModifier, new A.Q0_2(0, insets.e));
             A.J_2 contentInsets = new A.J_2();
             long background = C2.BaseColors.background;
@@ -475,10 +474,10 @@ public abstract class PartnerPlacementsScreenKt {
                 U.d_2.W(composer, F0.j_2.d, rowMaterialized);
                 // The pair's second element is read as a Number, so every metric value must be
                 // numeric.
-                MetricTile((String) first.f, ((Number) first.g).intValue(), A.E0_2.a(1.0F), composer, 0);
+                MetricTile((String) first.getFirst(), ((Number) first.getSecond()).intValue(), A.E0_2.a(1.0F), composer, 0);
                 if (second != null) {
                     composer.U(-1913411984);
-                    MetricTile((String) second.f, ((Number) second.g).intValue(), A.E0_2.a(1.0F), composer, 0);
+                    MetricTile((String) second.getFirst(), ((Number) second.getSecond()).intValue(), A.E0_2.a(1.0F), composer, 0);
                     composer.p(false);
                 } else {
                     composer.U(-1913283489);
@@ -936,7 +935,7 @@ public abstract class PartnerPlacementsScreenKt {
             // keeps the list on screen.
             if (isLoading && partners.isEmpty()) {
                 composer.U(1999519838);
-                FillElement fillMaxSize = androidx.compose.foundation.layout.c_2.c;
+                g0.q fillMaxSize = androidx.compose.foundation.layout.c_2.c;
                 D0.K_2 boxPolicy = A.r_2.e(g0.b_2.j, false);
                 int boxHash = composer.P;
                 U.l0_2 boxLocals = composer.m();
@@ -963,7 +962,7 @@ public abstract class PartnerPlacementsScreenKt {
                 composer.p(false);
             } else {
                 composer.U(1999893915);
-                FillElement fillMaxSize = androidx.compose.foundation.layout.c_2.c;
+                g0.q fillMaxSize = androidx.compose.foundation.layout.c_2.c;
                 A.h_2 listArrangement = A.k.g(spacing);
                 A.x0_2 listPadding = androidx.compose.foundation.layout.a_2.d(7, 0.0F, 88);
                 composer.U(203067496);
@@ -1263,8 +1262,8 @@ public abstract class PartnerPlacementsScreenKt {
             // below treats anything other than "summary" and "calendar" as charts.
             for (kotlin.Pair tabEntry : (List<kotlin.Pair>) S2.p_2.B0(new kotlin.Pair[]{P4.g_2.d0("summary", "Сводка"),
                     P4.g_2.d0("calendar", "Календарь"), P4.g_2.d0("charts", "Графики")})) {
-                String tabKey = (String) tabEntry.f;
-                String tabTitle = (String) tabEntry.g;
+                String tabKey = (String) tabEntry.getFirst();
+                String tabTitle = (String) tabEntry.getSecond();
                 boolean tabSelected = f3.n_2.a((String) cardTab.getValue(), tabKey);
                 composer.U(-515356001);
                 boolean keyChanged = composer.f(tabKey);
@@ -1457,14 +1456,14 @@ public abstract class PartnerPlacementsScreenKt {
                     Iterator iterator = funnelMetricLabels.iterator();
                     while (iterator.hasNext()) {
                         Object candidate = iterator.next();
-                        if (f3.n_2.a(((kotlin.Pair) candidate).f, metricTitle)) {
+                        if (f3.n_2.a(((kotlin.Pair) candidate).getFirst(), metricTitle)) {
                             matched = candidate;
                             break;
                         }
                     }
                     kotlin.Pair metricLabel = (kotlin.Pair) matched;
                     if (metricLabel != null) {
-                        String labelText = (String) metricLabel.g;
+                        String labelText = (String) metricLabel.getSecond();
                         if (labelText != null) {
                             metricTitle = labelText;
                         }

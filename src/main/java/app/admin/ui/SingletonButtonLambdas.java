@@ -8,12 +8,6 @@ import app.graphics.ColorValue;
 import graphics.SolidColor;
 import app.ui.util.CinemaHelpersKt;
 import kotlin.jvm.internal.Intrinsics;
-import layout.ButtonScope;
-import layout.Spacer;
-import lazy.LazyItemScope;
-import material.AppButton;
-import material.AppText;
-import material.ThemedProgressIndicator;
 import text.ButtonDefaults;
 import app.theme.BaseColors;
 import app.flow.ModifierCompanion;
@@ -76,7 +70,7 @@ public final class SingletonButtonLambdas implements ComposableLambda {
         // matches the index.
         switch (this.index) {
             case 0: {
-                ButtonScope buttonScope = (ButtonScope) obj;
+                A.E0_2 buttonScope = (A.E0_2) obj;
                 U.q composer = (U.q) U.q.wrap(obj2);
                 int changed = ((Number) obj3).intValue();
                 Intrinsics.checkNotNullParameter(buttonScope, "$this$TextButton");
@@ -84,12 +78,12 @@ public final class SingletonButtonLambdas implements ComposableLambda {
                 if ((changed & 17) == 16 && composer.getSkipping()) {
                     composer.skipToGroupEnd();
                 } else {
-                    AppText.text("Закрыть", null, BaseColors.accentColor, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, composer, 6, 0, 131066);
+                    R.S3_2.b("Закрыть", null, BaseColors.accentColor, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, composer, 6, 0, 131066);
                 }
                 return Unit.INSTANCE;
             }
             case 1: {
-                LazyItemScope itemScope = (LazyItemScope) obj;
+                B.c_2 itemScope = (B.c_2) obj;
                 U.q composer = (U.q) U.q.wrap(obj2);
                 int changed = ((Number) obj3).intValue();
                 Intrinsics.checkNotNullParameter(itemScope, "$this$item");
@@ -98,36 +92,36 @@ public final class SingletonButtonLambdas implements ComposableLambda {
                 } else {
                     // This is the only list item that shows text instead of a progress indicator.
                     // Its hint points the user at a + control that this class does not draw.
-                    AppText.text("Пока нет размещений. Нажмите +", androidx.compose.foundation.layout.a_2.p(ModifierCompanion.companion, 0.0f, 16, 0.0f, 0.0f, 13), BaseColors.hintTextColor, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, composer, 54, 0, 131064);
+                    R.S3_2.b("Пока нет размещений. Нажмите +", androidx.compose.foundation.layout.a_2.p(ModifierCompanion.companion, 0.0f, 16, 0.0f, 0.0f, 13), BaseColors.hintTextColor, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, composer, 54, 0, 131064);
                 }
                 return Unit.INSTANCE;
             }
             case 2: {
-                ButtonScope buttonScope = (ButtonScope) obj;
+                A.E0_2 buttonScope = (A.E0_2) obj;
                 U.q composer = (U.q) U.q.wrap(obj2);
                 int changed = ((Number) obj3).intValue();
                 Intrinsics.checkNotNullParameter(buttonScope, "$this$TextButton");
                 if ((changed & 17) == 16 && composer.getSkipping()) {
                     composer.skipToGroupEnd();
                 } else {
-                    AppText.text("Ещё", null, BaseColors.accentColor, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, composer, 6, 0, 131066);
+                    R.S3_2.b("Ещё", null, BaseColors.accentColor, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, composer, 6, 0, 131066);
                 }
                 return Unit.INSTANCE;
             }
             case 3: {
-                ButtonScope buttonScope = (ButtonScope) obj;
+                A.E0_2 buttonScope = (A.E0_2) obj;
                 U.q composer = (U.q) U.q.wrap(obj2);
                 int changed = ((Number) obj3).intValue();
                 Intrinsics.checkNotNullParameter(buttonScope, "$this$OutlinedButton");
                 if ((changed & 17) == 16 && composer.getSkipping()) {
                     composer.skipToGroupEnd();
                 } else {
-                    AppText.text("Открыть /s/ партнёра", null, 0L, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, composer, 6, 0, 131070);
+                    R.S3_2.b("Открыть /s/ партнёра", null, 0L, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, composer, 6, 0, 131070);
                 }
                 return Unit.INSTANCE;
             }
             case 4: {
-                LazyItemScope itemScope = (LazyItemScope) obj;
+                B.c_2 itemScope = (B.c_2) obj;
                 U.q composer = (U.q) U.q.wrap(obj2);
                 int changed = ((Number) obj3).intValue();
                 Intrinsics.checkNotNullParameter(itemScope, "$this$item");
@@ -137,12 +131,12 @@ public final class SingletonButtonLambdas implements ComposableLambda {
                     // This circular indicator and the one for index 6 are separate list items with
                     // different arguments. Swapping the instances changes the size and color
                     // shown.
-                    ThemedProgressIndicator.circular(2, 0, 390, 24, BaseColors.accentColor, 0L, composer, androidx.compose.foundation.layout.c_2.m(ModifierCompanion.companion, 18));
+                    R.u2_2.a(2, 0, 390, 24, BaseColors.accentColor, 0L, composer, androidx.compose.foundation.layout.c_2.m(ModifierCompanion.companion, 18));
                 }
                 return Unit.INSTANCE;
             }
             case 5: {
-                ButtonScope buttonScope = (ButtonScope) obj;
+                A.E0_2 buttonScope = (A.E0_2) obj;
                 U.q composer = (U.q) U.q.wrap(obj2);
                 int changed = ((Number) obj3).intValue();
                 Intrinsics.checkNotNullParameter(buttonScope, "$this$Button");
@@ -230,66 +224,66 @@ public final class SingletonButtonLambdas implements ComposableLambda {
                     }
                     // The row reads icon, an 8-unit gap, label, a 4-unit gap, then chevron. The
                     // gaps only make sense in this order.
-                    AppButton.icon(shapePath, null, null, 0L, composer, 48, 12);
-                    Spacer.draw(composer, androidx.compose.foundation.layout.c_2.q(ModifierCompanion.companion, 8));
+                    R.l1_2.b(shapePath, null, null, 0L, composer, 48, 12);
+                    A.c_2.b(composer, androidx.compose.foundation.layout.c_2.q(ModifierCompanion.companion, 8));
                     // This label uses the bold-style weight from ButtonDefaults like the other
                     // filled buttons, but keeps the default color.
-                    AppText.text("Подарок / оповещение", null, 0L, 0L, ButtonDefaults.labelWeight, null, 0L, null, null, 0L, 0, false, 0, 0, null, composer, 196614, 0, 131038);
-                    Spacer.draw(composer, androidx.compose.foundation.layout.c_2.q(ModifierCompanion.companion, 4));
-                    AppButton.icon(CinemaHelpersKt.chevronRightIcon(), null, null, 0L, composer, 48, 12);
+                    R.S3_2.b("Подарок / оповещение", null, 0L, 0L, ButtonDefaults.labelWeight, null, 0L, null, null, 0L, 0, false, 0, 0, null, composer, 196614, 0, 131038);
+                    A.c_2.b(composer, androidx.compose.foundation.layout.c_2.q(ModifierCompanion.companion, 4));
+                    R.l1_2.b(CinemaHelpersKt.chevronRightIcon(), null, null, 0L, composer, 48, 12);
                 }
                 return Unit.INSTANCE;
             }
             case 6: {
-                LazyItemScope itemScope = (LazyItemScope) obj;
+                B.c_2 itemScope = (B.c_2) obj;
                 U.q composer = (U.q) U.q.wrap(obj2);
                 int changed = ((Number) obj3).intValue();
                 Intrinsics.checkNotNullParameter(itemScope, "$this$item");
                 if ((changed & 17) == 16 && composer.getSkipping()) {
                     composer.skipToGroupEnd();
                 } else {
-                    ThemedProgressIndicator.circular(0.0f, 0, 6, 30, 0L, 0L, composer, androidx.compose.foundation.layout.c_2.m(ModifierCompanion.companion, 20));
+                    R.u2_2.a(0.0f, 0, 6, 30, 0L, 0L, composer, androidx.compose.foundation.layout.c_2.m(ModifierCompanion.companion, 20));
                 }
                 return Unit.INSTANCE;
             }
             case 7: {
-                LazyItemScope itemScope = (LazyItemScope) obj;
+                B.c_2 itemScope = (B.c_2) obj;
                 U.q composer = (U.q) U.q.wrap(obj2);
                 int changed = ((Number) obj3).intValue();
                 Intrinsics.checkNotNullParameter(itemScope, "$this$item");
                 if ((changed & 17) == 16 && composer.getSkipping()) {
                     composer.skipToGroupEnd();
                 } else {
-                    ThemedProgressIndicator.linear(0.0f, 0, 6, 24, BaseColors.accentColor, BaseColors.trackColor, composer, androidx.compose.foundation.layout.a_2.p(androidx.compose.foundation.layout.c_2.e(ModifierCompanion.companion, 1.0f), 0.0f, 0.0f, 0.0f, 4, 7));
+                    R.u2_2.c(0.0f, 0, 6, 24, BaseColors.accentColor, BaseColors.trackColor, composer, androidx.compose.foundation.layout.a_2.p(androidx.compose.foundation.layout.c_2.e(ModifierCompanion.companion, 1.0f), 0.0f, 0.0f, 0.0f, 4, 7));
                 }
                 return Unit.INSTANCE;
             }
             case 8: {
-                ButtonScope buttonScope = (ButtonScope) obj;
+                A.E0_2 buttonScope = (A.E0_2) obj;
                 U.q composer = (U.q) U.q.wrap(obj2);
                 int changed = ((Number) obj3).intValue();
                 Intrinsics.checkNotNullParameter(buttonScope, "$this$TextButton");
                 if ((changed & 17) == 16 && composer.getSkipping()) {
                     composer.skipToGroupEnd();
                 } else {
-                    AppText.text("На карту", null, 0L, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, composer, 6, 0, 131070);
+                    R.S3_2.b("На карту", null, 0L, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, composer, 6, 0, 131070);
                 }
                 return Unit.INSTANCE;
             }
             case 9: {
-                ButtonScope buttonScope = (ButtonScope) obj;
+                A.E0_2 buttonScope = (A.E0_2) obj;
                 U.q composer = (U.q) U.q.wrap(obj2);
                 int changed = ((Number) obj3).intValue();
                 Intrinsics.checkNotNullParameter(buttonScope, "$this$TextButton");
                 if ((changed & 17) == 16 && composer.getSkipping()) {
                     composer.skipToGroupEnd();
                 } else {
-                    AppText.text("Отмена", null, 0L, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, composer, 6, 0, 131070);
+                    R.S3_2.b("Отмена", null, 0L, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, composer, 6, 0, 131070);
                 }
                 return Unit.INSTANCE;
             }
             case 10: {
-                ButtonScope buttonScope = (ButtonScope) obj;
+                A.E0_2 buttonScope = (A.E0_2) obj;
                 U.q composer = (U.q) U.q.wrap(obj2);
                 int changed = ((Number) obj3).intValue();
                 Intrinsics.checkNotNullParameter(buttonScope, "$this$Button");
@@ -299,36 +293,36 @@ public final class SingletonButtonLambdas implements ComposableLambda {
                     // Filled buttons with an explicit color use onAccentColor so the text
                     // contrasts with the filled background. The outlined and text buttons leave
                     // the color at the default.
-                    AppText.text("Разделить на места", null, BaseColors.onAccentColor, 0L, ButtonDefaults.labelWeight, null, 0L, null, null, 0L, 0, false, 0, 0, null, composer, 196614, 0, 131034);
+                    R.S3_2.b("Разделить на места", null, BaseColors.onAccentColor, 0L, ButtonDefaults.labelWeight, null, 0L, null, null, 0L, 0, false, 0, 0, null, composer, 196614, 0, 131034);
                 }
                 return Unit.INSTANCE;
             }
             case 11: {
-                ButtonScope buttonScope = (ButtonScope) obj;
+                A.E0_2 buttonScope = (A.E0_2) obj;
                 U.q composer = (U.q) U.q.wrap(obj2);
                 int changed = ((Number) obj3).intValue();
                 Intrinsics.checkNotNullParameter(buttonScope, "$this$Button");
                 if ((changed & 17) == 16 && composer.getSkipping()) {
                     composer.skipToGroupEnd();
                 } else {
-                    AppText.text("Задать точку", null, 0L, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, composer, 6, 0, 131070);
+                    R.S3_2.b("Задать точку", null, 0L, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, composer, 6, 0, 131070);
                 }
                 return Unit.INSTANCE;
             }
             case 12: {
-                ButtonScope buttonScope = (ButtonScope) obj;
+                A.E0_2 buttonScope = (A.E0_2) obj;
                 U.q composer = (U.q) U.q.wrap(obj2);
                 int changed = ((Number) obj3).intValue();
                 Intrinsics.checkNotNullParameter(buttonScope, "$this$OutlinedButton");
                 if ((changed & 17) == 16 && composer.getSkipping()) {
                     composer.skipToGroupEnd();
                 } else {
-                    AppText.text("Вставить", null, 0L, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, composer, 6, 0, 131070);
+                    R.S3_2.b("Вставить", null, 0L, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, composer, 6, 0, 131070);
                 }
                 return Unit.INSTANCE;
             }
             case 13: {
-                ButtonScope buttonScope = (ButtonScope) obj;
+                A.E0_2 buttonScope = (A.E0_2) obj;
                 U.q composer = (U.q) U.q.wrap(obj2);
                 int changed = ((Number) obj3).intValue();
                 Intrinsics.checkNotNullParameter(buttonScope, "$this$Button");
@@ -337,12 +331,12 @@ public final class SingletonButtonLambdas implements ComposableLambda {
                 } else {
                     // Same onAccentColor as the other filled buttons, but without the label
                     // weight, so this one renders lighter than index 10 and index 15.
-                    AppText.text("Разобрать", null, BaseColors.onAccentColor, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, composer, 6, 0, 131066);
+                    R.S3_2.b("Разобрать", null, BaseColors.onAccentColor, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, composer, 6, 0, 131066);
                 }
                 return Unit.INSTANCE;
             }
             case 14: {
-                ButtonScope buttonScope = (ButtonScope) obj;
+                A.E0_2 buttonScope = (A.E0_2) obj;
                 U.q composer = (U.q) U.q.wrap(obj2);
                 int changed = ((Number) obj3).intValue();
                 Intrinsics.checkNotNullParameter(buttonScope, "$this$TextButton");
@@ -351,84 +345,84 @@ public final class SingletonButtonLambdas implements ComposableLambda {
                 } else {
                     // Labels mix Russian and English. Each string is drawn exactly as written
                     // here, with no lookup or translation step.
-                    AppText.text("Add", null, 0L, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, composer, 6, 0, 131070);
+                    R.S3_2.b("Add", null, 0L, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, composer, 6, 0, 131070);
                 }
                 return Unit.INSTANCE;
             }
             case 15: {
-                ButtonScope buttonScope = (ButtonScope) obj;
+                A.E0_2 buttonScope = (A.E0_2) obj;
                 U.q composer = (U.q) U.q.wrap(obj2);
                 int changed = ((Number) obj3).intValue();
                 Intrinsics.checkNotNullParameter(buttonScope, "$this$Button");
                 if ((changed & 17) == 16 && composer.getSkipping()) {
                     composer.skipToGroupEnd();
                 } else {
-                    AppText.text("На карту · probable", null, BaseColors.onAccentColor, 0L, ButtonDefaults.labelWeight, null, 0L, null, null, 0L, 0, false, 0, 0, null, composer, 196614, 0, 131034);
+                    R.S3_2.b("На карту · probable", null, BaseColors.onAccentColor, 0L, ButtonDefaults.labelWeight, null, 0L, null, null, 0L, 0, false, 0, 0, null, composer, 196614, 0, 131034);
                 }
                 return Unit.INSTANCE;
             }
             case 16: {
-                ButtonScope buttonScope = (ButtonScope) obj;
+                A.E0_2 buttonScope = (A.E0_2) obj;
                 U.q composer = (U.q) U.q.wrap(obj2);
                 int changed = ((Number) obj3).intValue();
                 Intrinsics.checkNotNullParameter(buttonScope, "$this$OutlinedButton");
                 if ((changed & 17) == 16 && composer.getSkipping()) {
                     composer.skipToGroupEnd();
                 } else {
-                    AppText.text("На карту · verified", null, 0L, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, composer, 6, 0, 131070);
+                    R.S3_2.b("На карту · verified", null, 0L, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, composer, 6, 0, 131070);
                 }
                 return Unit.INSTANCE;
             }
             case 17: {
-                ButtonScope buttonScope = (ButtonScope) obj;
+                A.E0_2 buttonScope = (A.E0_2) obj;
                 U.q composer = (U.q) U.q.wrap(obj2);
                 int changed = ((Number) obj3).intValue();
                 Intrinsics.checkNotNullParameter(buttonScope, "$this$OutlinedButton");
                 if ((changed & 17) == 16 && composer.getSkipping()) {
                     composer.skipToGroupEnd();
                 } else {
-                    AppText.text("Reject", null, 0L, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, composer, 6, 0, 131070);
+                    R.S3_2.b("Reject", null, 0L, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, composer, 6, 0, 131070);
                 }
                 return Unit.INSTANCE;
             }
             case 18: {
-                ButtonScope buttonScope = (ButtonScope) obj;
+                A.E0_2 buttonScope = (A.E0_2) obj;
                 U.q composer = (U.q) U.q.wrap(obj2);
                 int changed = ((Number) obj3).intValue();
                 Intrinsics.checkNotNullParameter(buttonScope, "$this$OutlinedButton");
                 if ((changed & 17) == 16 && composer.getSkipping()) {
                     composer.skipToGroupEnd();
                 } else {
-                    AppText.text("Копир.", null, 0L, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, composer, 6, 0, 131070);
+                    R.S3_2.b("Копир.", null, 0L, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, composer, 6, 0, 131070);
                 }
                 return Unit.INSTANCE;
             }
             case 19: {
-                ButtonScope buttonScope = (ButtonScope) obj;
+                A.E0_2 buttonScope = (A.E0_2) obj;
                 U.q composer = (U.q) U.q.wrap(obj2);
                 int changed = ((Number) obj3).intValue();
                 Intrinsics.checkNotNullParameter(buttonScope, "$this$OutlinedButton");
                 if ((changed & 17) == 16 && composer.getSkipping()) {
                     composer.skipToGroupEnd();
                 } else {
-                    AppText.text("Яндекс", null, 0L, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, composer, 6, 0, 131070);
+                    R.S3_2.b("Яндекс", null, 0L, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, composer, 6, 0, 131070);
                 }
                 return Unit.INSTANCE;
             }
             case 20: {
-                ButtonScope buttonScope = (ButtonScope) obj;
+                A.E0_2 buttonScope = (A.E0_2) obj;
                 U.q composer = (U.q) U.q.wrap(obj2);
                 int changed = ((Number) obj3).intValue();
                 Intrinsics.checkNotNullParameter(buttonScope, "$this$TextButton");
                 if ((changed & 17) == 16 && composer.getSkipping()) {
                     composer.skipToGroupEnd();
                 } else {
-                    AppText.text("Поставить", null, 0L, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, composer, 6, 0, 131070);
+                    R.S3_2.b("Поставить", null, 0L, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, composer, 6, 0, 131070);
                 }
                 return Unit.INSTANCE;
             }
             case 21: {
-                ButtonScope buttonScope = (ButtonScope) obj;
+                A.E0_2 buttonScope = (A.E0_2) obj;
                 U.q composer = (U.q) U.q.wrap(obj2);
                 int changed = ((Number) obj3).intValue();
                 Intrinsics.checkNotNullParameter(buttonScope, "$this$TextButton");
@@ -438,86 +432,86 @@ public final class SingletonButtonLambdas implements ComposableLambda {
                     // Indices 9, 21 and 23 draw identical "Отмена" text. Indices 24 and 26 both
                     // draw "Replace", and indices 25 and 27 both draw "Cancel". Each is still its
                     // own instance, so changing one label leaves the others as they are.
-                    AppText.text("Отмена", null, 0L, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, composer, 6, 0, 131070);
+                    R.S3_2.b("Отмена", null, 0L, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, composer, 6, 0, 131070);
                 }
                 return Unit.INSTANCE;
             }
             case 22: {
-                ButtonScope buttonScope = (ButtonScope) obj;
+                A.E0_2 buttonScope = (A.E0_2) obj;
                 U.q composer = (U.q) U.q.wrap(obj2);
                 int changed = ((Number) obj3).intValue();
                 Intrinsics.checkNotNullParameter(buttonScope, "$this$TextButton");
                 if ((changed & 17) == 16 && composer.getSkipping()) {
                     composer.skipToGroupEnd();
                 } else {
-                    AppText.text("Разделить", null, 0L, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, composer, 6, 0, 131070);
+                    R.S3_2.b("Разделить", null, 0L, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, composer, 6, 0, 131070);
                 }
                 return Unit.INSTANCE;
             }
             case 23: {
-                ButtonScope buttonScope = (ButtonScope) obj;
+                A.E0_2 buttonScope = (A.E0_2) obj;
                 U.q composer = (U.q) U.q.wrap(obj2);
                 int changed = ((Number) obj3).intValue();
                 Intrinsics.checkNotNullParameter(buttonScope, "$this$TextButton");
                 if ((changed & 17) == 16 && composer.getSkipping()) {
                     composer.skipToGroupEnd();
                 } else {
-                    AppText.text("Отмена", null, 0L, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, composer, 6, 0, 131070);
+                    R.S3_2.b("Отмена", null, 0L, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, composer, 6, 0, 131070);
                 }
                 return Unit.INSTANCE;
             }
             case 24: {
-                ButtonScope buttonScope = (ButtonScope) obj;
+                A.E0_2 buttonScope = (A.E0_2) obj;
                 U.q composer = (U.q) U.q.wrap(obj2);
                 int changed = ((Number) obj3).intValue();
                 Intrinsics.checkNotNullParameter(buttonScope, "$this$TextButton");
                 if ((changed & 17) == 16 && composer.getSkipping()) {
                     composer.skipToGroupEnd();
                 } else {
-                    AppText.text("Replace", null, 0L, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, composer, 6, 0, 131070);
+                    R.S3_2.b("Replace", null, 0L, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, composer, 6, 0, 131070);
                 }
                 return Unit.INSTANCE;
             }
             case 25: {
-                ButtonScope buttonScope = (ButtonScope) obj;
+                A.E0_2 buttonScope = (A.E0_2) obj;
                 U.q composer = (U.q) U.q.wrap(obj2);
                 int changed = ((Number) obj3).intValue();
                 Intrinsics.checkNotNullParameter(buttonScope, "$this$TextButton");
                 if ((changed & 17) == 16 && composer.getSkipping()) {
                     composer.skipToGroupEnd();
                 } else {
-                    AppText.text("Cancel", null, 0L, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, composer, 6, 0, 131070);
+                    R.S3_2.b("Cancel", null, 0L, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, composer, 6, 0, 131070);
                 }
                 return Unit.INSTANCE;
             }
             case 26: {
-                ButtonScope buttonScope = (ButtonScope) obj;
+                A.E0_2 buttonScope = (A.E0_2) obj;
                 U.q composer = (U.q) U.q.wrap(obj2);
                 int changed = ((Number) obj3).intValue();
                 Intrinsics.checkNotNullParameter(buttonScope, "$this$TextButton");
                 if ((changed & 17) == 16 && composer.getSkipping()) {
                     composer.skipToGroupEnd();
                 } else {
-                    AppText.text("Replace", null, 0L, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, composer, 6, 0, 131070);
+                    R.S3_2.b("Replace", null, 0L, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, composer, 6, 0, 131070);
                 }
                 return Unit.INSTANCE;
             }
             case 27: {
-                ButtonScope buttonScope = (ButtonScope) obj;
+                A.E0_2 buttonScope = (A.E0_2) obj;
                 U.q composer = (U.q) U.q.wrap(obj2);
                 int changed = ((Number) obj3).intValue();
                 Intrinsics.checkNotNullParameter(buttonScope, "$this$TextButton");
                 if ((changed & 17) == 16 && composer.getSkipping()) {
                     composer.skipToGroupEnd();
                 } else {
-                    AppText.text("Cancel", null, 0L, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, composer, 6, 0, 131070);
+                    R.S3_2.b("Cancel", null, 0L, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, composer, 6, 0, 131070);
                 }
                 return Unit.INSTANCE;
             }
             // Covers index 28, the last declared instance, and also any other unlisted index
             // passed to the public constructor.
             default: {
-                ButtonScope buttonScope = (ButtonScope) obj;
+                A.E0_2 buttonScope = (A.E0_2) obj;
                 U.q composer = (U.q) U.q.wrap(obj2);
                 int changed = ((Number) obj3).intValue();
                 Intrinsics.checkNotNullParameter(buttonScope, "$this$TextButton");
@@ -526,7 +520,7 @@ public final class SingletonButtonLambdas implements ComposableLambda {
                 } else {
                     // This is the only label that sets its own text size. The other text buttons
                     // keep the default size.
-                    AppText.text("Найти", null, BaseColors.accentColor, CinemaUiHelpers.packIntBits(13), null, null, 0L, null, null, 0L, 0, false, 0, 0, null, composer, 3078, 0, 131058);
+                    R.S3_2.b("Найти", null, BaseColors.accentColor, CinemaUiHelpers.packIntBits(13), null, null, 0L, null, null, 0L, 0, false, 0, 0, null, composer, 3078, 0, 131058);
                 }
                 return Unit.INSTANCE;
             }

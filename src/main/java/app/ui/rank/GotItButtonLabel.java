@@ -3,10 +3,7 @@ package app.ui.rank;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function3;
 import kotlin.jvm.internal.Intrinsics;
-import app.layout.ButtonScope;
-import app.material.AppText;
 import app.strings.LocalAppStrings;
-import app.text.StringUtils;
 
 /**
  * Stateless, so one shared instance serves every button.
@@ -16,7 +13,7 @@ public final class GotItButtonLabel implements Function3 {
 
     @Override
     public final Object invoke(Object scopeArg, Object composerArg, Object changedArg) {
-        ButtonScope buttonScope = (ButtonScope) scopeArg;
+        A.E0_2 buttonScope = (A.E0_2) scopeArg;
         U.q composer = (U.q) U.q.wrap(composerArg);
         int intValue = ((Number) changedArg).intValue();
         Intrinsics.checkNotNullParameter(buttonScope, "$this$Button");
@@ -27,10 +24,10 @@ public final class GotItButtonLabel implements Function3 {
             String gotIt = LocalAppStrings.current(composer).getGotIt();
             // A blank localized string falls back to "OK", so the button is never left without a
             // label.
-            if (StringUtils.isBlank(gotIt)) {
+            if (v4.i_2.M(gotIt)) {
                 gotIt = "OK";
             }
-            AppText.text(gotIt, null, 0L, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 131070);
+            R.S3_2.b(gotIt, null, 0L, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 131070);
         }
         return Unit.INSTANCE;
     }

@@ -1,6 +1,5 @@
 package app.ui.rank;
 
-import androidx.compose.foundation.layout.FillElement;
 
 import app.cinema.ui.CinemaUiHelpers;
 import app.cinema.ui.CommentComposables;
@@ -15,15 +14,8 @@ import app.flow.Vertical;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function3;
-import app.graphics.Painter;
+import androidx.compose.ui.graphics.painter.Painter;
 import kotlin.jvm.internal.Intrinsics;
-import app.layout.Arrangements;
-import app.layout.BoxMeasurePolicies;
-import app.layout.BoxScope;
-import app.layout.ButtonScope;
-import app.layout.LayoutHelpers;
-import app.layout.RowLayout;
-import app.layout.RowMeasurePolicy;
 import app.measure.ContentScaleMode;
 import app.measure.ContentScales;
 import app.measure.MeasurePolicy;
@@ -32,8 +24,6 @@ import kotlin.jvm.functions.Function2;
 import app.node.UiNode;
 import app.node.UiNodeOps;
 import app.onboarding.CoroutineHelpersKt;
-import app.text.StringReplaceKt;
-import app.text.StringUtils;
 import app.units.Dp;
 
 import com.alderia.app.R;
@@ -72,7 +62,7 @@ public final class ShopPacksSection implements Function3 {
      */
     @Override
     public final Object invoke(Object scopeArg, Object composerArg, Object changedArg) {
-        BoxScope boxScope = (BoxScope) scopeArg;
+        A.y_2 boxScope = (A.y_2) scopeArg;
         U.q composer = (U.q) U.q.wrap(composerArg);
         int intValue = ((Number) changedArg).intValue();
         Intrinsics.checkNotNullParameter(boxScope, "$this$BoxWithConstraints");
@@ -83,12 +73,12 @@ public final class ShopPacksSection implements Function3 {
         } else {
             // Section height is width / 3.15, kept within 118..156 dp. A width of 400 gives 127. A
             // width of 300 gives 95, which is raised to 118.
-            float rawHeight = boxScope.getMaxWidth() / 3.15f;
+            float rawHeight = boxScope.a() / 3.15f;
             Dp heightDp = (Dp) CommentComposables.clampDp(new Dp(rawHeight), new Dp(118), new Dp(156));
             // The side column takes 20% of the width and the end gap takes 4.5%. At a width of 400
             // these are 80 and 18.
-            float sideWidth = boxScope.getMaxWidth() * 0.2f;
-            float endPadding = boxScope.getMaxWidth() * 0.045f;
+            float sideWidth = boxScope.a() * 0.2f;
+            float endPadding = boxScope.a() * 0.045f;
             float height = heightDp.value;
             // Vertical padding is 7% of the height, kept within 6..12 dp. A height of 127 gives
             // about 8.9.
@@ -101,7 +91,7 @@ public final class ShopPacksSection implements Function3 {
             }
             // With a width of 400: row 302, inset about 12.1, inner about 277.8. Spacing is about
             // 13.9, inside the 8..16 clamp.
-            float rowWidth = boxScope.getMaxWidth() - sideWidth - endPadding;
+            float rowWidth = boxScope.a() - sideWidth - endPadding;
             float rowInset = rowWidth * 0.04f;
             float innerWidth = rowWidth - 2 * rowInset;
             float spacing = ((Dp) CommentComposables.clampDp(new Dp(0.05f * innerWidth), new Dp(8), new Dp(16))).value;
@@ -113,7 +103,7 @@ public final class ShopPacksSection implements Function3 {
             EmptyModifier modifier = EmptyModifier.INSTANCE;
             Modifier boxModifier = androidx.compose.foundation.layout.c_2.g(androidx.compose.foundation.layout.c_2.e(modifier, 1.0f), height);
             // Outer box node
-            MeasurePolicy boxPolicy = BoxMeasurePolicies.forAlignment(Alignment.TOP_START, false);
+            MeasurePolicy boxPolicy = A.r_2.e(Alignment.TOP_START, false);
             int keyHash = composer.compoundKeyHash;
             U.l0_2 locals = composer.currentLocals();
             Modifier materialized = ComposedModifier.materialize(composer, boxModifier);
@@ -142,7 +132,7 @@ public final class ShopPacksSection implements Function3 {
             androidx.compose.foundation.layout.b_2 boxScopeInstance = androidx.compose.foundation.layout.b_2.a;
             // Background image filling the whole section
             Painter background = UrlUtils.painterResource(R.drawable.bg_shop_background, composer);
-            FillElement fillSize = androidx.compose.foundation.layout.c_2.c;
+            g0.q fillSize = androidx.compose.foundation.layout.c_2.c;
             ContentScaleMode crop = ContentScales.CROP;
             Iterable iterable = list;
             CoroutineHelpersKt.showIcon(background, fillSize, null, crop, 0.0f, composer, 25008, 104);
@@ -156,7 +146,7 @@ public final class ShopPacksSection implements Function3 {
             // Otherwise both are 6%. With a side width of 80: 14.4/1.6 against 4.8/4.8.
             Modifier paddedModifier = androidx.compose.foundation.layout.a_2.p(clickableModifier, isCompact ? 0.18f * sideWidth : sideWidth * 0.06f, 0.0f,
                     (isCompact ? 0.02f : 0.06f) * sideWidth, 0.0f, 10);
-            MeasurePolicy titlePolicy = BoxMeasurePolicies.forAlignment(Alignment.CENTER, false);
+            MeasurePolicy titlePolicy = A.r_2.e(Alignment.CENTER, false);
             int titleKeyHash = composer.compoundKeyHash;
             U.l0_2 titleLocals = composer.currentLocals();
             Modifier titleMaterialized = ComposedModifier.materialize(composer, paddedModifier);
@@ -182,7 +172,7 @@ public final class ShopPacksSection implements Function3 {
             // inset, with equal top and bottom padding.
             Modifier rowModifier = androidx.compose.foundation.layout.a_2.o(fillSize, sideWidth + rowInset, verticalPadding, endPadding + rowInset, verticalPadding);
             Vertical centerVertically = Alignment.CENTER_VERTICALLY;
-            RowMeasurePolicy rowPolicy = RowLayout.rowMeasurePolicy(Arrangements.spacedBy(spacing), centerVertically, composer, 48);
+            androidx.compose.ui.layout.MeasurePolicy rowPolicy = A.B0_2.b(A.k.g(spacing), centerVertically, composer, 48);
             int rowKeyHash = composer.compoundKeyHash;
             U.l0_2 rowLocals = composer.currentLocals();
             Modifier rowMaterialized = ComposedModifier.materialize(composer, rowModifier);
@@ -204,13 +194,13 @@ public final class ShopPacksSection implements Function3 {
             for (ShopPackDto shopPackDto : (Iterable<ShopPackDto>) iterable) {
                 // "{n}" in the localized template becomes the amount. A blank result falls back to
                 // "+" followed by the amount.
-                String amountLabel = StringReplaceKt.replace(strings.getShopStampPlus(), "{n}", String.valueOf(shopPackDto.getAmount()));
-                if (StringUtils.isBlank(amountLabel)) {
+                String amountLabel = v4.p_2.t(strings.getShopStampPlus(), "{n}", String.valueOf(shopPackDto.getAmount()));
+                if (v4.i_2.M(amountLabel)) {
                     amountLabel = SerialHelpers.concat("+", shopPackDto.getAmount());
                 }
                 String priceLabel = shopPackDto.getPriceLabel();
                 // A blank pack price shows the shared default price.
-                if (StringUtils.isBlank(priceLabel)) {
+                if (v4.i_2.M(priceLabel)) {
                     priceLabel = this.defaultPrice;
                 }
                 composer.startReplaceGroup(-1057369505);
@@ -220,17 +210,17 @@ public final class ShopPacksSection implements Function3 {
                 boolean changed = composer.changed(packClick) | composer.changed(shopPackDto);
                 Object remembered = composer.rememberedValue();
                 if (changed || remembered == U.m_2.a) {
-                    remembered = new ShopPackClickAction(packClick, shopPackDto, 1);
+                    remembered = new ShopPackClickAction(e3.k.of(packClick), shopPackDto, 1);
                     composer.updateRememberedValue(remembered);
                 }
                 Function0 packAction = (Function0) remembered;
                 composer.end(false);
-                Modifier cardModifier = androidx.compose.foundation.layout.c_2.c(ButtonScope.weight(1.0f), 1.0f);
+                Modifier cardModifier = androidx.compose.foundation.layout.c_2.c(A.E0_2.a(1.0f), 1.0f);
                 ShopScreenKt.showTitledCard(amountLabel, priceLabel, cardSize.value, packAction, cardModifier, composer, 0);
             }
             // Must balance what is still open: the loop's replace group, the row node and the
             // outer box node.
-            LayoutHelpers.endGroups(composer, false, true, true);
+            A.N.v(composer, false, true, true);
         }
         return Unit.INSTANCE;
     }

@@ -3,9 +3,6 @@ package app.ui.screens;
 import app.admin.ActionButtonContent;
 import app.graphics.ColorValue;
 import app.graphics.GraphicsDefaults;
-import app.text.StringUtils;
-import app.ui.border.BorderStroke;
-import app.ui.border.Borders;
 import app.ui.cards.CardContent;
 import app.ui.font.FontWeight;
 import kotlin.jvm.functions.Function0;
@@ -13,23 +10,6 @@ import kotlin.jvm.functions.Function3;
 import app.ui.icons.AppIcon;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.Unit;
-import app.ui.layout.Arrangement;
-import app.ui.layout.ColumnLayout;
-import app.ui.layout.ColumnMeasurePolicy;
-import app.ui.layout.ColumnScope;
-import app.ui.layout.InsetModifiers;
-import app.ui.layout.PaddingValues;
-import app.ui.layout.RowScope;
-import app.ui.lazy.LazyItemScope;
-import app.ui.material.AppColorsLocal;
-import app.ui.material.AppSurface;
-import app.ui.material.AppText;
-import app.ui.material.Button;
-import app.ui.material.ButtonColors;
-import app.ui.material.ButtonDefaults;
-import app.ui.material.LocalTypography;
-import app.ui.material.ThemeColors;
-import app.ui.material.Typography;
 import app.flow.Alignment;
 import app.flow.ComposedModifier;
 import app.ui.modifier.HorizontalAlignment;
@@ -43,8 +23,8 @@ import app.ui.rank.ProfileScreenKt;
 import app.ui.rank.ShopScreenKt;
 import app.ui.textalign.TextAlign;
 import app.ui.textstyle.TextStyle;
-
 import com.alderia.app.i18n.AppStrings;
+
 
 /**
  * Composable content for the buy-D flow, in three shapes chosen by variant: a top bar navigation
@@ -84,7 +64,7 @@ public final class RouletteBuySheet implements Function3 {
         switch (variant) {
             case 0:
                 {
-                    RowScope rowScope = (RowScope) scope;
+                    A.E0_2 rowScope = (A.E0_2) scope;
                     U.q composer = (U.q) U.q.wrap(composerObject);
                     int flags = ((Number) changedFlags).intValue();
                     // Throws if the receiving scope is null. The scope is not used for anything
@@ -96,13 +76,13 @@ public final class RouletteBuySheet implements Function3 {
                         composer.skipToGroupEnd();
                     } else {
                         c0.b_2 content = c0.c_2.create(1562759003, new TitleContent(1, strings), composer);
-                        Button.iconButton($onDismiss, null, false, null, content, composer, 196608, 30);
+                        R.w2_2.i($onDismiss, null, false, null, content, composer, 196608, 30);
                     }
                     return unit;
                 }
             case 1:
                 {
-                    LazyItemScope itemScope = (LazyItemScope) scope;
+                    B.c_2 itemScope = (B.c_2) scope;
                     U.q composer = (U.q) U.q.wrap(composerObject);
                     int flags = ((Number) changedFlags).intValue();
                     Intrinsics.checkNotNullParameter(itemScope, "$this$item");
@@ -112,32 +92,32 @@ public final class RouletteBuySheet implements Function3 {
                         Modifier size = androidx.compose.foundation.layout.c_2.g(androidx.compose.foundation.layout.c_2.q(companion,
                                 72), 118);
                         G.d_2 shape = G.e_2.b(ProfileScreenKt.cornerRadius);
-                        Object colorsLocal = AppColorsLocal.current;
+                        Object colorsLocal = R.A0_2.a;
                         // The background and the border both come from the theme accent, at 10%
                         // and 35% opacity, so they follow the current theme on each composition.
-                        long background = ColorValue.withAlpha(0.1F, ((ThemeColors) composer.consume(colorsLocal)).accent);
-                        BorderStroke border = Borders.stroke(1, ColorValue.withAlpha(0.35F, ((ThemeColors) composer.consume(colorsLocal)).accent));
+                        long background = ColorValue.withAlpha(0.1F, ((R.x0_2) composer.consume(colorsLocal)).a);
+                        v.u_2 border = v.v_2.b(1, ColorValue.withAlpha(0.35F, ((R.x0_2) composer.consume(colorsLocal)).a));
                         c0.b_2 content = c0.c_2.create(-1249846758, new CardContent(12, strings), composer);
                         // The whole card is the click target and calls $onDismiss.
-                        AppSurface.clickableSurface($onDismiss, size, false, shape, background, 0L, 0.0F, 0.0F, border, null, content, composer, 48, 740);
+                        R.q3_2.c($onDismiss, size, false, shape, background, 0L, 0.0F, 0.0F, border, null, content, composer, 48, 740);
                     }
                     return unit;
                 }
             default:
                 {
-                    ColumnScope columnScope = (ColumnScope) scope;
+                    A.C_2 columnScope = (A.C_2) scope;
                     U.q composer = (U.q) U.q.wrap(composerObject);
                     int flags = ((Number) changedFlags).intValue();
                     Intrinsics.checkNotNullParameter(columnScope, "$this$ModalBottomSheet");
                     if ((flags & 0x11) == 16 && composer.getSkipping()) {
                         composer.skipToGroupEnd();
                     } else {
-                        Modifier columnModifier = androidx.compose.foundation.layout.a_2.p(androidx.compose.foundation.layout.a_2.n(InsetModifiers.insetsPadding(androidx.compose.foundation.layout.c_2.e(companion,
+                        Modifier columnModifier = androidx.compose.foundation.layout.a_2.p(androidx.compose.foundation.layout.a_2.n(A.c_2.j(androidx.compose.foundation.layout.c_2.e(companion,
                                 1.0F)), 24, 0.0F, 2), 0.0F, 0.0F, 0.0F, 28, 7);
                         HorizontalAlignment centerHorizontally = Alignment.centerHorizontally;
                         // Children are centered horizontally with 12 units of spacing between
                         // them.
-                        ColumnMeasurePolicy measurePolicy = ColumnLayout.measurePolicy(Arrangement.spacedBy(12), centerHorizontally, composer, 54);
+                        androidx.compose.ui.layout.MeasurePolicy measurePolicy = A.z_2.a(A.k.g(12), centerHorizontally, composer, 54);
                         int keyHash = composer.compositeKeyHash;
                         U.l0_2 localMap = composer.currentLocalMap();
                         Modifier materialized = ComposedModifier.materialize(composer, columnModifier);
@@ -160,30 +140,30 @@ public final class RouletteBuySheet implements Function3 {
                         String rouletteBuyD = strings.getRouletteBuyD();
                         // A blank translation falls back to built-in English text, so the title
                         // never renders empty.
-                        String title = StringUtils.isBlank(rouletteBuyD) ? "Buy D" : rouletteBuyD;
-                        TextStyle titleStyle = ((Typography) composer.consume(LocalTypography.current)).titleStyle;
+                        String title = v4.i_2.M(rouletteBuyD) ? "Buy D" : rouletteBuyD;
+                        TextStyle titleStyle = ((R.x4_2) composer.consume(R.z4_2.a)).h;
                         FontWeight bold = FontWeight.bold;
                         long white = ColorValue.WHITE;
-                        AppText.text(title, null, white, 0L, bold, null, 0L, null, null, 0L, 0, false, 0, 0, titleStyle, composer, 196992, 0, 65498);
+                        R.S3_2.b(title, null, white, 0L, bold, null, 0L, null, null, 0L, 0, false, 0, 0, titleStyle, composer, 196992, 0, 65498);
                         String rouletteBuyDSoon = strings.getRouletteBuyDSoon();
                         // The status line falls back to built-in English text in the same way.
-                        String soon = StringUtils.isBlank(rouletteBuyDSoon) ? "Coming soon" : rouletteBuyDSoon;
+                        String soon = v4.i_2.M(rouletteBuyDSoon) ? "Coming soon" : rouletteBuyDSoon;
                         long accent = ShopScreenKt.accent;
-                        AppText.text(soon, null, accent, 0L, FontWeight.medium, null, 0L, null, null, 0L, 0, false, 0, 0, null, composer, 196992, 0,
+                        R.S3_2.b(soon, null, accent, 0L, FontWeight.medium, null, 0L, null, null, 0L, 0, false, 0, 0, null, composer, 196992, 0,
                                 131034);
                         String rouletteBuyDHint = strings.getRouletteBuyDHint();
                         // A blank hint falls back to an empty string. The text is still emitted
                         // and keeps its place in the spacing.
-                        AppText.text(StringUtils.isBlank(rouletteBuyDHint) ? "" : rouletteBuyDHint, null, ColorValue.withAlpha(0.75F, white), 0L, null,
+                        R.S3_2.b(v4.i_2.M(rouletteBuyDHint) ? "" : rouletteBuyDHint, null, ColorValue.withAlpha(0.75F, white), 0L, null,
                                 null, 0L, null, new TextAlign(3), 0L, 0, false, 0, 0, null, composer, 384, 0, 130554);
-                        PaddingValues contentPadding = ButtonDefaults.contentPadding;
+                        A.w0_2 contentPadding = R.G_2.a;
                         // The button container uses the shop accent color.
-                        ButtonColors buttonColors = ButtonDefaults.colors(accent, GraphicsDefaults.color(4279898632L), 0L, 0L, composer, 12);
+                        R.F_2 buttonColors = R.G_2.a(accent, GraphicsDefaults.color(4279898632L), 0L, 0L, composer, 12);
                         Modifier fullWidth = androidx.compose.foundation.layout.c_2.e(companion, 1.0F);
                         c0.b_2 label = c0.c_2.create(-587563702, new ActionButtonContent(26, strings), composer);
                         // The sheet's only action is $onDismiss. Pressing the full-width button
                         // closes the sheet and starts no purchase.
-                        Button.button($onDismiss, fullWidth, false, null, buttonColors, null, null, null, label, composer, 805306416, 492);
+                        R.w2_2.b($onDismiss, fullWidth, false, null, buttonColors, null, null, null, label, composer, 805306416, 492);
                         // Closes the column node opened above, so it must stay after the last
                         // child.
                         composer.endGroup(true);

@@ -5,26 +5,14 @@ import app.admin.ui.UiLambdas;
 import app.admin.ui.VenueReviewRefresher;
 import app.graphics.GraphicsDefaults;
 import app.graphics.Shape;
-import app.text.StringUtils;
 import app.theme.HolderColors;
 import app.ui.functions.Callbacks;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.internal.Intrinsics;
-import app.ui.kotlin.FunctionBase;
+import kotlin.Function;
 import kotlin.Unit;
-import app.ui.layout.Arrangement;
-import app.ui.layout.BoxLayout;
-import app.ui.layout.IntrinsicSize;
-import app.ui.layout.RowLayout;
-import app.ui.layout.RowMeasurePolicy;
-import app.ui.layout.RowScope;
-import app.ui.material.AppColorsLocal;
-import app.ui.material.Button;
-import app.ui.material.ThemeColors;
-import app.ui.material.TopBarDefaults;
-import app.ui.material.TopBars;
 import app.flow.Alignment;
 import app.flow.ComposedModifier;
 import app.ui.modifier.Modifier;
@@ -36,7 +24,7 @@ import app.ui.node.NodeSetters;
 import app.ui.node.UiNode;
 import app.ui.rank.ButtonLambdaCache;
 import app.ui.rank.ProfileScreenKt;
-import app.ui.reflect.FunctionRef;
+import kotlin.jvm.internal.FunctionReference;
 import androidx.compose.runtime.MutableState;
 
 import com.alderia.app.data.model.Event;
@@ -50,7 +38,7 @@ import com.alderia.app.i18n.AppStrings;
 public final class RouletteEventPage implements Function2 {
     // Selects which composable body invoke renders
     public final int variant;
-    public final FunctionBase $onAction;
+    public final Function $onAction;
     public final Object event;
     public final Object title;
     public final Object $colors;
@@ -111,7 +99,7 @@ public final class RouletteEventPage implements Function2 {
         Object hint = this.hint;
         Object colors = $colors;
         Object title = this.title;
-        FunctionBase onAction = $onAction;
+        Function onAction = $onAction;
         Object event = this.event;
         switch (this.variant) {
             case 0:
@@ -132,10 +120,10 @@ public final class RouletteEventPage implements Function2 {
                         // The navigation button is a RouletteBuySheet in variant 0 built with
                         // onBack, so tapping it calls onAction.
                         c0.b_2 navigation = c0.c_2.create(646906136, new RouletteBuySheet(onBack, strings, 0), composer);
-                        float height = TopBarDefaults.height;
+                        float height = R.w4_2.a;
                         // The bar background is read from the current theme colors on each
                         // composition.
-                        TopBars.topBar(titleContent, null, actions, navigation, 0.0F, null, TopBarDefaults.colors(((ThemeColors) composer.consume(AppColorsLocal.current)).barBackground, 0L, 0L, composer, 30), composer,
+                        R.x_2.b(titleContent, null, actions, navigation, 0.0F, null, R.w4_2.a(((R.x0_2) composer.consume(R.A0_2.a)).p, 0L, 0L, composer, 30), composer,
                                 3462, 178);
                     }
                     return unit;
@@ -146,7 +134,7 @@ public final class RouletteEventPage implements Function2 {
                     if ((((Number) changedFlags).intValue() & 3) == 2 && composer.getSkipping()) {
                         composer.skipToGroupEnd();
                     } else {
-                        RowMeasurePolicy measurePolicy = RowLayout.measurePolicy(Arrangement.start, Alignment.top, composer, 0);
+                        androidx.compose.ui.layout.MeasurePolicy measurePolicy = A.B0_2.b(A.k.a, Alignment.top, composer, 0);
                         int keyHash = composer.compositeKeyHash;
                         U.l0_2 localMap = composer.currentLocalMap();
                         Modifier materialized = ComposedModifier.materialize(composer, companion);
@@ -172,7 +160,7 @@ public final class RouletteEventPage implements Function2 {
                         MutableState colorsState = (MutableState) colors;
                         // The text held in colorsState decides whether the toggle button is
                         // emitted.
-                        boolean blank = StringUtils.isBlank((String) colorsState.getValue());
+                        boolean blank = v4.i_2.M((String) colorsState.getValue());
                         Object empty = U.m_2.a;
                         MutableState onClickState = (MutableState) onClick;
                         Callbacks callbacks = (Callbacks) onAction;
@@ -195,7 +183,7 @@ public final class RouletteEventPage implements Function2 {
                             }
                             Function0 onToggle = (Function0) remembered;
                             composer.endGroup(false);
-                            Button.iconButton(onToggle, androidx.compose.foundation.layout.c_2.m(companion, 32), false, null, UiLambdas.iconContent, composer, 196656,
+                            R.w2_2.i(onToggle, androidx.compose.foundation.layout.c_2.m(companion, 32), false, null, UiLambdas.iconContent, composer, 196656,
                                     28);
                         }
                         composer.endGroup(false);
@@ -209,10 +197,10 @@ public final class RouletteEventPage implements Function2 {
                             composer.updateRememberedValue(refresher);
                             remembered = refresher;
                         }
-                        FunctionRef refreshRef = (FunctionRef) remembered;
+                        FunctionReference refreshRef = (FunctionReference) remembered;
                         composer.endGroup(false);
                         // The refresh button is always shown, whatever the text state holds.
-                        Button.textButton((Function0) refreshRef, null, false, null, null, null, UiLambdas.textContent, composer, 805306368, 510);
+                        R.w2_2.m((Function0) refreshRef, null, false, null, null, null, UiLambdas.textContent, composer, 805306368, 510);
                         composer.endGroup(true);
                     }
                     return unit;
@@ -224,9 +212,9 @@ public final class RouletteEventPage implements Function2 {
                         composer.skipToGroupEnd();
                     } else {
                         Modifier rowModifier = androidx.compose.foundation.layout.a_2.h(androidx.compose.foundation.layout.c_2.e(companion,
-                                1.0F), IntrinsicSize.Min);
+                                1.0F), A.m0_2.Min);
                         VerticalAlignment centerVertically = Alignment.centerVertically;
-                        RowMeasurePolicy measurePolicy = RowLayout.measurePolicy(Arrangement.start, centerVertically, composer, 48);
+                        androidx.compose.ui.layout.MeasurePolicy measurePolicy = A.B0_2.b(A.k.a, centerVertically, composer, 48);
                         int keyHash = composer.compositeKeyHash;
                         U.l0_2 localMap = composer.currentLocalMap();
                         Modifier materialized = ComposedModifier.materialize(composer, rowModifier);
@@ -248,7 +236,7 @@ public final class RouletteEventPage implements Function2 {
                         c0.b_2 firstIcon = ButtonLambdaCache.firstIcon;
                         // Both cells use weight 1, so they split the row width equally around the
                         // divider.
-                        Modifier firstWeight = RowScope.weight(1.0F);
+                        Modifier firstWeight = A.E0_2.a(1.0F);
                         String eventText = (String) event;
                         Function0 firstClick = (Function0) onAction;
                         ProfileScreenKt.infoCell(firstIcon, (String) title, eventText, firstClick, firstWeight, composer, 6);
@@ -258,9 +246,9 @@ public final class RouletteEventPage implements Function2 {
                         Shape rectangle = GraphicsDefaults.RECTANGLE;
                         // The divider color comes from the HolderColors passed to the constructor,
                         // not from the theme.
-                        BoxLayout.spacer(androidx.compose.foundation.a_2.b(dividerModifier, holderColors.divider, rectangle), composer, 0);
+                        A.r_2.a(androidx.compose.foundation.a_2.b(dividerModifier, holderColors.divider, rectangle), composer, 0);
                         c0.b_2 secondIcon = ButtonLambdaCache.secondIcon;
-                        Modifier secondWeight = RowScope.weight(1.0F);
+                        Modifier secondWeight = A.E0_2.a(1.0F);
                         // The second cell takes hint, message and onClick, mirroring title, event
                         // and onAction in the first.
                         ProfileScreenKt.infoCell(secondIcon, (String) hint, (String) message, (Function0) onClick, secondWeight, composer, 6);
