@@ -122,11 +122,11 @@ internal fun VenueMapPanel(
         MapViewFactory(
             lifecycleOwner,
             styleUrl,
-            onMapClickState,
+            U.h0_2(onMapClickState),
             selectionHolder,
             selectionKey,
-            pointsState,
-            selectedIdState,
+            U.h0_2(pointsState),
+            U.h0_2(selectedIdState),
         )
     }
     val mapViewRelease = remember(lifecycleOwner) {

@@ -1184,7 +1184,7 @@ abstract class CinemaUiHelpers {
                         EventCardContent(
                             onDetails, event, palette, title, ageLabel, strings, tourActive, liked, extraAction,
                             showOriginal, hasOriginalTitle, context, onLike, categoryLabel, dateLine, description,
-                            position, expanded, onCommentsClick, usedCommentCount, likeCount, animatedScale
+                            position, expanded, onCommentsClick, usedCommentCount, likeCount, U.h0_2(animatedScale)
                         ),
                         composer
                     ),

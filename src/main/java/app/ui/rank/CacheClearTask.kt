@@ -12,6 +12,6 @@ class CacheClearTask(
     suspend operator fun invoke(client: SliderState) {
         // Uses collectInScope rather than MainSwitcher.detectGestures, and takes no callback
         // block.
-        PlansScreenContent.collectInScope(client, ZoomGestureHandler(store, cache, 1))
+        PlansScreenContent.collectInScope(client, ZoomGestureHandler(store, U.h0_2(cache), 1))
     }
 }

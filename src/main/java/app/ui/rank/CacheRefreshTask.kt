@@ -14,6 +14,6 @@ class CacheRefreshTask(
     suspend operator fun invoke(client: SliderState) {
         // The zoom block and the callback adapter share one detectGestures call, so both see the
         // same gestures.
-        MainSwitcher.detectGestures(client, ZoomLayerBlock(store, cache, 4), new = CallbackAdapter(block, 5))
+        MainSwitcher.detectGestures(client, ZoomLayerBlock(store, U.h0_2(cache), 4), new = CallbackAdapter(block, 5))
     }
 }
