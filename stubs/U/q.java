@@ -127,6 +127,12 @@ public final class q {
 
     public boolean A() { return composer.getInserting(); }
 
+    /** apply(value, block): run block on the current node with value when the changes are applied. */
+    @SuppressWarnings("unchecked")
+    public void b(Object value, Object block) {
+        composer.apply(value, (kotlin.jvm.functions.Function2<Object, Object, kotlin.Unit>) block);
+    }
+
     // ---- the same calls under the names the renamed files use
 
     public boolean getSkipping() { return B(); }

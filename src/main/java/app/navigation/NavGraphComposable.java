@@ -377,7 +377,7 @@ public final class NavGraphComposable implements Function4 {
                     }
                     Function0 onBack = (Function0) rememberedBack;
                     composer.end(false);
-                    HelpScreens.HelpScreen(e3.a_2.of(onBugReport), e3.a_2.of(onFeedback), e3.a_2.of(onBack), composer, 0);
+                    HelpScreens.HelpScreen(e3.a_2.of(onBugReport), e3.a_2.of(onFeedback), e3.a_2.of(onBack), (U.q) U.q.wrap(composer), 0);
                     return Unit.INSTANCE;
                 }
         }

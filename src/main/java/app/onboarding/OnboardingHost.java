@@ -528,7 +528,7 @@ public abstract class OnboardingHost {
             Object localColorScheme = R.A0_2.a;
             long j2 = ((R.x0_2) composer.consume(localColorScheme)).a;
             long j3 = ((R.x0_2) composer.consume(localColorScheme)).q;
-            BackHandlerKt.BackHandler(false, function0, composer, mixin & 112, 1);
+            BackHandlerKt.BackHandler(false, function0, U.q.unwrap(composer), mixin & 112, 1);
             // Shifting right by 3 moves function0's slot (mask 112) down into the first slot (mask
             // 14) of the dialog call.
             Dialogs.dialog(function0, new DialogProperties(4, true, true), c0.c_2.composableLambda(264087671, new ReviewCardContent(function0, holderColorsCurrentHolderColors, j3, appStrings, rankLevelUpCelebration, j2), composer), composer, ((mixin >> 3) & 14) | 432);

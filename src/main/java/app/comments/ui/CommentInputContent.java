@@ -150,7 +150,7 @@ public final class CommentInputContent implements Function2 {
             // The key hash is written only on insertion or when it differs from the remembered
             // one, so an unchanged hash causes no node update.
             if (lambdaComposer.inserting || !Intrinsics.areEqual(lambdaComposer.rememberedValue(), columnKeyHash)) {
-                SerialHelpers.writeAndBind(columnKeyHash, lambdaComposer, columnKeyHash, setKeyHash);
+                SerialHelpers.writeAndBind(columnKeyHash, (U.q) U.q.wrap(lambdaComposer), columnKeyHash, setKeyHash);
             }
             NodeSetter setModifier = NodeSetters.setModifier;
             ComposeUpdate.set(lambdaComposer, setModifier, e);
@@ -196,7 +196,7 @@ public final class CommentInputContent implements Function2 {
             ComposeUpdate.set(lambdaComposer, setMeasurePolicy, modifier6);
             ComposeUpdate.set(lambdaComposer, setLocals, u3);
             if (lambdaComposer.inserting || !Intrinsics.areEqual(lambdaComposer.rememberedValue(), i2)) {
-                SerialHelpers.writeAndBind(i2, lambdaComposer, i2, setKeyHash);
+                SerialHelpers.writeAndBind(i2, (U.q) U.q.wrap(lambdaComposer), i2, setKeyHash);
             }
             ComposeUpdate.set(lambdaComposer, setModifier, e2);
             Modifier modifier7 = SizeKt.size(companion, 40);
@@ -244,7 +244,7 @@ public final class CommentInputContent implements Function2 {
             ComposeUpdate.set(lambdaComposer, setMeasurePolicy, boxPolicy);
             ComposeUpdate.set(lambdaComposer, setLocals, u4);
             if (lambdaComposer.inserting || !Intrinsics.areEqual(lambdaComposer.rememberedValue(), i3)) {
-                SerialHelpers.writeAndBind(i3, lambdaComposer, i3, setKeyHash);
+                SerialHelpers.writeAndBind(i3, (U.q) U.q.wrap(lambdaComposer), i3, setKeyHash);
             }
             ComposeUpdate.set(lambdaComposer, setModifier, e3);
             lambdaComposer.startReplaceGroup(-308116065);
