@@ -36,7 +36,8 @@ public final class q0_2 implements Function2<Composer, Integer, Unit> {
     public Unit invoke(Composer composer, Integer changed) {
         Function2 restart = d != null ? d : block;
         if (restart != null) {
-            restart.invoke(composer, changed);
+            // The app's restart blocks take the composer as U.q (Kotlin ones cast it so).
+            restart.invoke(q.wrap(composer), changed);
         }
         return Unit.INSTANCE;
     }
