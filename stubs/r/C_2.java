@@ -38,4 +38,9 @@ public final class C_2 {
     public boolean c(Object element) {
         return set.contains(element);
     }
+
+    /** isEmpty(). */
+    public boolean g() {
+        return set.isEmpty();
+    }
 }
