@@ -1,6 +1,6 @@
 package app.ticker
 
-import U.o_2
+import androidx.compose.runtime.CompositionContext as o_2
 import android.content.Context
 import android.view.View
 import androidx.compose.ui.node.Owner
