@@ -206,6 +206,8 @@ public final class d_2 {
 
     public static h0_2 toMutableStateOf(Object value, Object policy) { return O(value, policy); }
 
+    public static h0_2 remember(Object value, Object policy) { return O(value, policy); }
+
     public static e0_2 mutableIntStateOf(int value) { return N(value); }
 
     public static h0_2 collectAsState(Object flow, Object composer) { return x(flow, composer); }

@@ -12,8 +12,6 @@ import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
 
-import androidx.compose.runtime.Composer;
-import androidx.compose.runtime.ComposeUpdate;
 
 /**
  * Restart block for CommentComposables.CommentItemView. It holds every argument of one call so
@@ -52,12 +50,12 @@ public final class CommentActionsContent implements Function2 {
 
     @Override
     public final Object invoke(Object obj, Object obj2) {
-        Composer composer = (Composer) obj;
+        U.q composer = (U.q) U.q.wrap(obj);
         ((Integer) obj2).getClass();
 
         // Bit 0 is set on the stored flags before they are updated, so the re-run recomposes the
         // view instead of skipping it. The Integer argument is only type-checked.
-        int u0 = ComposeUpdate.updateChangedFlags(this.flags | 1);
+        int u0 = U.d_2.updateChangedFlags(this.flags | 1);
         String str2 = this.label;
         boolean z = this.enabled;
         CommentComposables.CommentItemView(

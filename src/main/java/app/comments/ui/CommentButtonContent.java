@@ -9,8 +9,6 @@ import com.alderia.app.data.model.CommentItem;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
 
-import androidx.compose.runtime.Composer;
-import androidx.compose.runtime.ComposeUpdate;
 
 /**
  * Recomposes one of two comment rows: mode 0 shows the action row, any other mode the icon row.
@@ -35,19 +33,19 @@ public final class CommentButtonContent implements Function2 {
     @Override
     public final Object invoke(Object obj, Object obj2) {
         int mode = this.mode;
-        Composer composer = (Composer) obj;
+        U.q composer = (U.q) U.q.wrap(obj);
         ((Integer) obj2).intValue();
 
         // Both branches pass the same item and callback and force bit 0 of the flags. Only the
         // composable differs, so a mode other than 0 never reaches the action row.
         switch (mode) {
             case 0: {
-                int u0 = ComposeUpdate.updateChangedFlags(this.flags | 1);
+                int u0 = U.d_2.updateChangedFlags(this.flags | 1);
                 CommentComposables.CommentActionRow(this.item, this.onAction, composer, u0);
                 return Unit.INSTANCE;
             }
             default: {
-                int u0 = ComposeUpdate.updateChangedFlags(this.flags | 1);
+                int u0 = U.d_2.updateChangedFlags(this.flags | 1);
                 CommentComposables.CommentIconRow(this.item, this.onAction, composer, u0);
                 return Unit.INSTANCE;
             }

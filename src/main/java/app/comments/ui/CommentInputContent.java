@@ -34,11 +34,6 @@ import androidx.compose.material3.tokens.FilledIconButtonTokens;
 
 import kotlin.Unit;
 
-import androidx.compose.runtime.ComposeUpdate;
-import androidx.compose.runtime.Composer;
-import androidx.compose.runtime.ComposerCompanion;
-import androidx.compose.runtime.CompositionLocalMap;
-import androidx.compose.runtime.Empty;
 import androidx.compose.runtime.ProvidableCompositionLocal;
 import androidx.compose.runtime.internal.ComposableLambdaKt;
 
@@ -119,7 +114,7 @@ public final class CommentInputContent implements Function2 {
 
     @Override
     public final Object invoke(Object obj, Object obj2) {
-        Composer lambdaComposer = (Composer) obj;
+        U.q lambdaComposer = (U.q) U.q.wrap(obj);
         // Skips the whole input bar when the parameters are unchanged and skipping is allowed.
         if ((((Number) obj2).intValue() & 3) == 2 && lambdaComposer.getSkipping()) {
             lambdaComposer.skipToGroupEnd();
@@ -130,7 +125,7 @@ public final class CommentInputContent implements Function2 {
             ColumnMeasurePolicy columnPolicy = ColumnKt.columnMeasurePolicy(Arrangement.Top,
                     AlignmentCompanion.columnAlignment, lambdaComposer, 0);
             int columnKeyHash = lambdaComposer.compoundKeyHash;
-            CompositionLocalMap u2 = lambdaComposer.getCurrentCompositionLocalMap();
+            U.l0_2 u2 = lambdaComposer.getCurrentCompositionLocalMap();
             Modifier e = ComposedModifierKt.materializeModifier(lambdaComposer, modifier);
             ComposeUiNode.Companion.getClass();
             NodeFactory constructor = NodeSetters.constructor;
@@ -143,17 +138,17 @@ public final class CommentInputContent implements Function2 {
                 lambdaComposer.useNode();
             }
             NodeSetter setMeasurePolicy = NodeSetters.setMeasurePolicy;
-            ComposeUpdate.set(lambdaComposer, setMeasurePolicy, columnPolicy);
+            U.d_2.set(lambdaComposer, setMeasurePolicy, columnPolicy);
             NodeSetter setLocals = NodeSetters.setCompositionLocalMap;
-            ComposeUpdate.set(lambdaComposer, setLocals, u2);
+            U.d_2.set(lambdaComposer, setLocals, u2);
             NodeSetter setKeyHash = NodeSetters.setCompositeKeyHash;
             // The key hash is written only on insertion or when it differs from the remembered
             // one, so an unchanged hash causes no node update.
             if (lambdaComposer.inserting || !Intrinsics.areEqual(lambdaComposer.rememberedValue(), columnKeyHash)) {
-                SerialHelpers.writeAndBind(columnKeyHash, (U.q) U.q.wrap(lambdaComposer), columnKeyHash, setKeyHash);
+                SerialHelpers.writeAndBind(columnKeyHash, lambdaComposer, columnKeyHash, setKeyHash);
             }
             NodeSetter setModifier = NodeSetters.setModifier;
-            ComposeUpdate.set(lambdaComposer, setModifier, e);
+            U.d_2.set(lambdaComposer, setModifier, e);
             CommentItem modifier2 = item;
             // An edited comment takes precedence over a reply target. The reply row appears only
             // when item is null.
@@ -185,7 +180,7 @@ public final class CommentInputContent implements Function2 {
             RowMeasurePolicy modifier6 = RowKt.rowMeasurePolicy(Arrangement.Start,
                     modifier4, lambdaComposer, 0x30);
             int i2 = lambdaComposer.compoundKeyHash;
-            CompositionLocalMap u3 = lambdaComposer.getCurrentCompositionLocalMap();
+            U.l0_2 u3 = lambdaComposer.getCurrentCompositionLocalMap();
             Modifier e2 = ComposedModifierKt.materializeModifier(lambdaComposer, modifier3);
             lambdaComposer.startReusableNode();
             if (lambdaComposer.inserting) {
@@ -193,12 +188,12 @@ public final class CommentInputContent implements Function2 {
             } else {
                 lambdaComposer.useNode();
             }
-            ComposeUpdate.set(lambdaComposer, setMeasurePolicy, modifier6);
-            ComposeUpdate.set(lambdaComposer, setLocals, u3);
+            U.d_2.set(lambdaComposer, setMeasurePolicy, modifier6);
+            U.d_2.set(lambdaComposer, setLocals, u3);
             if (lambdaComposer.inserting || !Intrinsics.areEqual(lambdaComposer.rememberedValue(), i2)) {
-                SerialHelpers.writeAndBind(i2, (U.q) U.q.wrap(lambdaComposer), i2, setKeyHash);
+                SerialHelpers.writeAndBind(i2, lambdaComposer, i2, setKeyHash);
             }
-            ComposeUpdate.set(lambdaComposer, setModifier, e2);
+            U.d_2.set(lambdaComposer, setModifier, e2);
             Modifier modifier7 = SizeKt.size(companion, 40);
             HolderColors styleCopy = style;
             long stroke = styleCopy.borderColor;
@@ -209,7 +204,7 @@ public final class CommentInputContent implements Function2 {
             // then reused from the slot table.
             boolean edit = lambdaComposer.changed(null);
             Object editCopy = lambdaComposer.rememberedValue();
-            Empty empty = ComposerCompanion.empty;
+            Object empty = U.m_2.a;
             if (edit || editCopy == empty) {
                 editCopy = new IndexedAction(29);
                 lambdaComposer.updateRememberedValue(editCopy);
@@ -233,7 +228,7 @@ public final class CommentInputContent implements Function2 {
                     rowPadding);
             MeasurePolicy boxPolicy = BoxKt.boxMeasurePolicy(AlignmentCompanion.boxAlignment, false);
             int i3 = lambdaComposer.compoundKeyHash;
-            CompositionLocalMap u4 = lambdaComposer.getCurrentCompositionLocalMap();
+            U.l0_2 u4 = lambdaComposer.getCurrentCompositionLocalMap();
             Modifier e3 = ComposedModifierKt.materializeModifier(lambdaComposer, boxModifier);
             lambdaComposer.startReusableNode();
             if (lambdaComposer.inserting) {
@@ -241,12 +236,12 @@ public final class CommentInputContent implements Function2 {
             } else {
                 lambdaComposer.useNode();
             }
-            ComposeUpdate.set(lambdaComposer, setMeasurePolicy, boxPolicy);
-            ComposeUpdate.set(lambdaComposer, setLocals, u4);
+            U.d_2.set(lambdaComposer, setMeasurePolicy, boxPolicy);
+            U.d_2.set(lambdaComposer, setLocals, u4);
             if (lambdaComposer.inserting || !Intrinsics.areEqual(lambdaComposer.rememberedValue(), i3)) {
-                SerialHelpers.writeAndBind(i3, (U.q) U.q.wrap(lambdaComposer), i3, setKeyHash);
+                SerialHelpers.writeAndBind(i3, lambdaComposer, i3, setKeyHash);
             }
-            ComposeUpdate.set(lambdaComposer, setModifier, e3);
+            U.d_2.set(lambdaComposer, setModifier, e3);
             lambdaComposer.startReplaceGroup(-308116065);
             String textCopy = inputText;
             // The placeholder shows only when the text is empty. Text of only spaces hides it,

@@ -2,8 +2,6 @@ package app.comments.ui;
 
 import kotlin.Unit;
 
-import androidx.compose.runtime.ComposeUpdate;
-import androidx.compose.runtime.Composer;
 import androidx.compose.ui.ModifierCompanion;
 
 import com.alderia.app.data.model.CommentItem;
@@ -44,12 +42,12 @@ public final class CommentInputWrapper implements Function2 {
 
     @Override
     public final Object invoke(Object obj, Object obj2) {
-        Composer composer = (Composer) obj;
+        U.q composer = (U.q) U.q.wrap(obj);
         ((Integer) obj2).getClass();
 
         // Bit 0 is forced on the stored flags so the re-run does not skip. The Integer argument is
         // only checked for type.
-        int u0 = ComposeUpdate.updateChangedFlags(this.flags | 1);
+        int u0 = U.d_2.updateChangedFlags(this.flags | 1);
         CommentItem comment = this.comment;
         boolean enabled = this.enabled;
         ModifierCompanion modifier = this.modifier;

@@ -8,7 +8,6 @@ import androidx.compose.material3.ContentColorKt;
 import androidx.compose.material3.IconKt;
 import androidx.compose.material3.TextKt;
 import androidx.compose.foundation.layout.SizeKt;
-import androidx.compose.runtime.Composer;
 import androidx.compose.ui.ModifierCompanion;
 
 import kotlin.Unit;
@@ -63,7 +62,7 @@ public final class ComposeIconsContent implements Function2 {
         Unit unit = Unit.INSTANCE;
         switch (id) {
             case 0: {
-                Composer lambdaComposer = (Composer) composer;
+                U.q lambdaComposer = (U.q) U.q.wrap(composer);
                 // Skips when no parameter changed and the composer allows it, keeping the output
                 // of the last pass.
                 if ((((Number) changed).intValue() & 3) == 2 && lambdaComposer.getSkipping()) {
@@ -104,7 +103,7 @@ public final class ComposeIconsContent implements Function2 {
                 return unit;
             }
             case 1: {
-                Composer lambdaComposer = (Composer) composer;
+                U.q lambdaComposer = (U.q) U.q.wrap(composer);
                 if ((((Number) changed).intValue() & 3) == 2 && lambdaComposer.getSkipping()) {
                     lambdaComposer.skipToGroupEnd();
                 } else {
@@ -149,7 +148,7 @@ public final class ComposeIconsContent implements Function2 {
                 return unit;
             }
             case 2: {
-                Composer lambdaComposer = (Composer) composer;
+                U.q lambdaComposer = (U.q) U.q.wrap(composer);
                 if ((((Number) changed).intValue() & 3) == 2 && lambdaComposer.getSkipping()) {
                     lambdaComposer.skipToGroupEnd();
                 } else {
@@ -176,7 +175,7 @@ public final class ComposeIconsContent implements Function2 {
                 return unit;
             }
             default: {
-                Composer lambdaComposer = (Composer) composer;
+                U.q lambdaComposer = (U.q) U.q.wrap(composer);
                 if ((((Number) changed).intValue() & 3) == 2 && lambdaComposer.getSkipping()) {
                     lambdaComposer.skipToGroupEnd();
                 } else {

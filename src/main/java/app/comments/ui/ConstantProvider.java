@@ -2,8 +2,6 @@ package app.comments.ui;
 
 import kotlin.Unit;
 
-import androidx.compose.runtime.ComposeUpdate;
-import androidx.compose.runtime.Empty;
 
 import app.ui.Dimens;
 
@@ -33,7 +31,7 @@ public final class ConstantProvider implements Function0 {
             case 1:
                 return "section_header";
             case 2:
-                return ComposeUpdate.remember(Boolean.FALSE, Empty.defaultPolicy);
+                return U.d_2.remember(Boolean.FALSE, U.T_2.defaultPolicy);
             default: {
                 float value = Dimens.value;
                 return unit;
