@@ -3,7 +3,7 @@ package n0
 
 import androidx.compose.ui.graphics.AndroidPath
 
-class j_2(@JvmField val real: AndroidPath) : app.graphics.Path {
+class j_2(@JvmField val real: AndroidPath) : app.graphics.Path(real.internalPath) {
     override fun moveTo(x: Float, y: Float) = real.moveTo(x, y)
 
     override fun lineTo(x: Float, y: Float) = real.lineTo(x, y)

@@ -1,8 +1,15 @@
-// Stand-in for androidx.compose.ui.graphics.Path (n0.j_2 implements it) under its renamed name (app.graphics.Path): the one stand-in's members under the names the callers use.
+// Stand-in for androidx.compose.ui.graphics.AndroidPath under its renamed name (app.graphics.Path; n0.j_2 extends it): internalPath, moveTo, lineTo.
 package app.graphics;
 
-public interface Path {
-    void moveTo(float x, float y);
+public abstract class Path {
+    /** internalPath */
+    public final android.graphics.Path internalPath;
 
-    void lineTo(float x, float y);
+    protected Path(android.graphics.Path internalPath) {
+        this.internalPath = internalPath;
+    }
+
+    public abstract void moveTo(float x, float y);
+
+    public abstract void lineTo(float x, float y);
 }
