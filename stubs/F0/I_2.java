@@ -9,8 +9,21 @@ public final class I_2 {
     public static final Comparator<I_2> Q = (a, b) -> LayoutNode.Companion.getZComparator$ui_release().compare(a.real, b.real);
 
     public final LayoutNode real;
+    /** nodes */
+    public final Chain D;
 
     public I_2(LayoutNode real) {
         this.real = real;
+        this.D = new Chain(real);
+    }
+
+    /** Stand-in for the node's NodeChain: its inner coordinator (c). */
+    public static final class Chain {
+        /** innerCoordinator */
+        public final Object c;
+
+        Chain(LayoutNode node) {
+            this.c = new u_2(node.getInnerCoordinator$ui_release());
+        }
     }
 }
