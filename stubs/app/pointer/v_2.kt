@@ -13,4 +13,12 @@ object v_2 {
             val scope = C_2(this)
             suspendCoroutineUninterceptedOrReturn<Any?> { cont -> block.invoke(scope, cont) }
         })!!
+
+    /** pointerInput(*keys, block) */
+    @JvmStatic
+    fun b(modifier: Modifier, keys: Array<Any?>, block: Function2<Any?, Any?, Any?>): g0.q =
+        g0.q.wrap(modifier.pointerInput(*keys) {
+            val scope = C_2(this)
+            suspendCoroutineUninterceptedOrReturn<Any?> { cont -> block.invoke(scope, cont) }
+        })!!
 }

@@ -12,13 +12,13 @@ public abstract class v_2 {
      * block when the key changes.
      */
     public static final g0.q a(g0.q modifier, Object key, e3.n_2 block) {
-        return modifier.h(new SuspendPointerInputElement(key, null, null, block, 6));
+        return app.pointer.v_2.a(modifier, key, block);
     }
 
     /**
      * Same as a, but keyed by every element of keys.
      */
     public static final g0.q b(g0.q modifier, Object[] keys, e3.n_2 block) {
-        return modifier.h(new SuspendPointerInputElement(null, null, keys, block, 3));
+        return app.pointer.v_2.b(modifier, keys, block);
     }
 }
