@@ -3,7 +3,7 @@ package g0
 
 import androidx.compose.ui.Modifier
 
-interface q : Modifier, app.flow.Modifier2, app.flow.Modifier, flow.Modifier, modifiers.UiModifier, app.flow.q {
+interface q : Modifier, app.flow.Modifier2, app.flow.Modifier, flow.Modifier, modifiers.UiModifier {
     /** then(other) */
     fun h(other: Modifier): q = wrap(then(unwrap(other)!!))!!
 

@@ -111,7 +111,7 @@ public final class FeedScreenContent implements e3.n_2 {
             g0.q pagerModifier = A.C_2.a(androidx.compose.foundation.layout.c_2.e(modifierCompanion, 1.0F), 1.0F);
             WeakHashMap insetsCache = A.O0_2.v;
             A.O0_2 insets = A.b_2.e(composer);
-            androidx.compose.ui.modifier.ProvidableModifierLocal insetsKey = A.S0_2.a;
+            E0.h_2 insetsKey = A.S0_2.a;
             A.a_2 insetsValue = insets.e;
             g0.q pagerModifier2 = g0.a_2.a(pagerModifier, new A.Q0_2(0, insetsValue));
             // These locals are the values captured by the page content and by both cached

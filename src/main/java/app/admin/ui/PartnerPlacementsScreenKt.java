@@ -192,7 +192,7 @@ public abstract class PartnerPlacementsScreenKt {
             g0.q fillModifier = modifier.h(androidx.compose.foundation.layout.c_2.c);
             WeakHashMap insetsHolders = A.O0_2.v;
             A.O0_2 insets = A.b_2.e(composer);
-            androidx.compose.ui.modifier.ProvidableModifierLocal insetsKey = A.S0_2.a;
+            E0.h_2 insetsKey = A.S0_2.a;
             g0.q paddedModifier = g0.a_2.a(fillModifier, new A.Q0_2(0, insets.e));
             A.J_2 contentInsets = new A.J_2();
             long background = C2.BaseColors.background;

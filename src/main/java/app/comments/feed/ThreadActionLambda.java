@@ -8,7 +8,7 @@ import app.ui.rank.InventoryScreens;
 import app.ui.rank.LeaderboardScreenKt;
 import R2.C_2;
 import e3.n_2;
-import app.flow.q;
+import g0.q;
 
 /**
  * One class serves seven composable bodies. kind picks the body, and each body gets only the

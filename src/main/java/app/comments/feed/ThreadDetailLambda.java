@@ -9,7 +9,7 @@ import com.alderia.app.data.model.CommentThreadItem;
 import com.alderia.app.data.model.UserLoadoutDto;
 import R2.C_2;
 import e3.n_2;
-import app.flow.q;
+import g0.q;
 import u2.ImageSource;
 
 import java.util.List;
