@@ -13,7 +13,7 @@ public final class LegacySeasonContent implements e3.Function2 {
     public final int $count;
     public final float $offset;
 
-    public LegacySeasonContent(LegacyStudioSeasonItemDto season, int index, int count, boolean canMutate, float offset, app.flow.Modifier modifier, e3.Function0 onClick, e3.Function1 onLongClick, e3.Function0 trailingContent, e3.Function0 supportingContent, e3.Function0 onDelete, int router) {
+    public LegacySeasonContent(LegacyStudioSeasonItemDto season, int index, int count, boolean canMutate, float offset, g0.q modifier, e3.Function0 onClick, e3.Function1 onLongClick, e3.Function0 trailingContent, e3.Function0 supportingContent, e3.Function0 onDelete, int router) {
         this.$season = season;
         this.$index = index;
         this.$count = count;
@@ -28,7 +28,7 @@ public final class LegacySeasonContent implements e3.Function2 {
         this.$router = router;
     }
 
-    public final app.flow.Modifier $modifier;
+    public final g0.q $modifier;
     public final e3.Function0 $onDelete;
     public final e3.Function0 $onClick;
     public final e3.Function1 $onLongClick;

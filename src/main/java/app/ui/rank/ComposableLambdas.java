@@ -114,7 +114,7 @@ public final class ComposableLambdas implements e3.n_2 {
                     // This modifier starts from g0.n_2.a, not from fillElement, so the image does
                     // not inherit the box's fill.
                     g0.q modifier2 = androidx.compose.foundation.layout.a_2.l(androidx.compose.foundation.layout.c_2.m(modifier, 26), 2);
-                    D0.i_2 contentScale = D0.i_2.b;
+                    D0.Q_2 contentScale = D0.i_2.b;
                     app.onboarding.V_2.b(X4.d_2.A(2131165412, composer5), modifier2, null, contentScale, 0.0f, composer5, 25008, 104);
                     // The image must be emitted before this call, or it would not belong to the
                     // box.
