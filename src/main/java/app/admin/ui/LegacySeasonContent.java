@@ -13,7 +13,7 @@ public final class LegacySeasonContent implements kotlin.jvm.functions.Function2
     public final int $count;
     public final float $offset;
 
-    public LegacySeasonContent(LegacyStudioSeasonItemDto season, int index, int count, boolean canMutate, float offset, app.flow.Modifier modifier, kotlin.jvm.functions.Function0 onClick, kotlin.jvm.functions.Function1 onLongClick, kotlin.jvm.functions.Function0 trailingContent, kotlin.jvm.functions.Function0 supportingContent, kotlin.jvm.functions.Function0 onDelete, int router) {
+    public LegacySeasonContent(LegacyStudioSeasonItemDto season, int index, int count, boolean canMutate, float offset, g0.q modifier, kotlin.jvm.functions.Function0 onClick, kotlin.jvm.functions.Function1 onLongClick, kotlin.jvm.functions.Function0 trailingContent, kotlin.jvm.functions.Function0 supportingContent, kotlin.jvm.functions.Function0 onDelete, int router) {
         this.$season = season;
         this.$index = index;
         this.$count = count;
@@ -28,7 +28,7 @@ public final class LegacySeasonContent implements kotlin.jvm.functions.Function2
         this.$router = router;
     }
 
-    public final app.flow.Modifier $modifier;
+    public final g0.q $modifier;
     public final kotlin.jvm.functions.Function0 $onDelete;
     public final kotlin.jvm.functions.Function0 $onClick;
     public final kotlin.jvm.functions.Function1 $onLongClick;
