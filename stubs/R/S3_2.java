@@ -13,14 +13,14 @@ public final class S3_2 {
     private S3_2() {}
 
     /**
-     * Text-fLXpl1I(text, modifier, color, fontSize, fontStyle, fontWeight, fontFamily, letterSpacing, textDecoration,
+     * Text--4IGK_g(text, modifier, color, fontSize, fontStyle, fontWeight, fontFamily, letterSpacing, textDecoration,
      * textAlign, lineHeight, overflow, softWrap, maxLines, minLines, onTextLayout, style): the $default mask keeps the
      * library's bit positions (fontStyle, bit 4, and onTextLayout, bit 15, are always defaulted).
      */
     public static void b(String text, Object modifier, long color, long fontSize, Object fontWeight, Object fontFamily,
             long letterSpacing, Object textDecoration, Object textAlign, long lineHeight, int overflow, boolean softWrap,
             int maxLines, int minLines, Object style, U.q composer, int changed, int changed1, int dflt) {
-        Real.call(Real.method(TextKt.class, "Text-fLXpl1I", 20, String.class),
+        Real.call(Real.method(TextKt.class, "Text--4IGK_g", 21, String.class),
                 text, Real.modifier(modifier), color, fontSize, (FontStyle) null, Real.real(fontWeight, FontWeight.class),
                 Real.real(fontFamily, FontFamily.class), letterSpacing, Real.real(textDecoration, TextDecoration.class),
                 (TextAlign) Real.textAlign(textAlign), lineHeight, overflow, softWrap, maxLines, minLines, null,

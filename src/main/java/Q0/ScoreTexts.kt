@@ -11,6 +11,7 @@ import androidx.compose.ui.graphics.Color
 import androidx.compose.ui.text.TextStyle
 import androidx.compose.ui.text.font.FontWeight
 import androidx.compose.ui.text.style.TextOverflow
+import androidx.compose.ui.unit.isSpecified
 import java.text.NumberFormat
 import java.util.Locale
 
@@ -28,7 +29,7 @@ fun NumberText(number: Int, modifier: Modifier, style: TextStyle, color: Color, 
     )
 }
 
-/** The rank number, its font size scaled by [scale]. */
+/** The rank number, its font size scaled by [scale] (when the style sets one). */
 @Composable
 fun RankText(rank: Int, modifier: Modifier, scale: Float, style: TextStyle, color: Color, weight: FontWeight?) {
     Text(
@@ -37,7 +38,7 @@ fun RankText(rank: Int, modifier: Modifier, scale: Float, style: TextStyle, colo
         color = color,
         fontWeight = weight,
         maxLines = 1,
-        style = style.copy(fontSize = style.fontSize * scale),
+        style = if (style.fontSize.isSpecified) style.copy(fontSize = style.fontSize * scale) else style,
     )
 }
 
