@@ -146,12 +146,15 @@ public final class x0_2 {
         }
     }
 
-    /** Colour getters used by the files written with getters instead of fields. */
+    /** onPrimary (getter form used by the files written with getters). */
     public long b() { return b; }
 
-    public long c() { return c; }
+    /** onSurface (getter form: header text). */
+    public long c() { return q; }
 
-    public long d() { return d; }
+    /** onSurfaceVariant (getter form: hints, subtitles, disabled content). */
+    public long d() { return s; }
 
-    public long e() { return e; }
+    /** primary (getter form: accents, button container). */
+    public long e() { return a; }
 }
