@@ -115,13 +115,13 @@ public final class x4_2 {
         }
     }
 
-    /** displayLarge (getter form used by some files). */
+    /** bodySmall (getter form used by the files written with getters: subtitles, the search field). */
     public O0.N a() {
-        return a;
+        return l;
     }
 
-    /** displayMedium (getter form). */
+    /** labelLarge (getter form: the ticket-file link). */
     public O0.N b() {
-        return b;
+        return m;
     }
 }
