@@ -24,7 +24,7 @@ import D0.d0_2;
 
 import D2.O;
 
-import F0.k0_2;
+import androidx.compose.ui.node.NodeCoordinator;
 
 import G0.W_2;
 import G0.h1_2;
@@ -102,10 +102,10 @@ import o3.r0_2;
 import app.admin.O2_2;
 import app.admin.l2_2;
 
-import u3.h0_2;
+import kotlin.reflect.jvm.internal.impl.descriptors.CallableMemberDescriptor;
 
 import app.onboarding.A0_2;
-import app.onboarding.z0_2;
+import v.z0_2;
 
 import app.input.b0_2;
 
@@ -191,7 +191,7 @@ public abstract class E_2 {
                     ArrayList nonNullFields = new ArrayList<>();
                     ListIterator fieldIterator = builtFields.listIterator(0);
                     while (true) {
-                        F0.q cursor = (F0.q) fieldIterator;
+                        ListIterator cursor = (ListIterator) fieldIterator;
                         if (!cursor.hasNext()) {
                             break;
                         }
@@ -1048,7 +1048,7 @@ public abstract class E_2 {
         }
     }
 
-    public static final String getJvmInternalName(u3.f_2 classDescriptor, String memberName) {
+    public static final String getJvmInternalName(kotlin.reflect.jvm.internal.impl.descriptors.ClassDescriptor classDescriptor, String memberName) {
         f3.n_2.f(classDescriptor, "classDescriptor");
         String mapperPrefix = t3.d_2.a;
         S3.e_2 unsafeName = Z3.e_2.g(classDescriptor).i();
@@ -1625,9 +1625,9 @@ public abstract class E_2 {
         }
     }
 
-    public static final D3.o_2 getBuiltinDescriptor(h0_2 builtin) {
+    public static final kotlin.reflect.jvm.internal.impl.descriptors.DescriptorVisibility getBuiltinDescriptor(CallableMemberDescriptor builtin) {
         f3.n_2.f(builtin, "<this>");
-        D3.o_2 descriptor = (D3.o_2) D3.p_2.d.get(builtin);
+        kotlin.reflect.jvm.internal.impl.descriptors.DescriptorVisibility descriptor = (kotlin.reflect.jvm.internal.impl.descriptors.DescriptorVisibility) D3.p_2.d.get(builtin);
         // An entry in D3.p_2.d wins. Otherwise the descriptor comes from u3.p_2.f.
         if (descriptor == null) {
             return u3.p_2.f(builtin);
@@ -1753,7 +1753,7 @@ public abstract class E_2 {
                     if (properties.containsKey(hiddenKey)) {
                         continue;
                     }
-                    k0_2 coordinator = child.c();
+                    NodeCoordinator coordinator = child.c();
                     if (coordinator == null) {
                         // A semantics node without a coordinator is an error here.
                         h3.a_2.b0("Expected semantics node to have a coordinator.");
@@ -2422,7 +2422,7 @@ public abstract class E_2 {
 
     public static final L.n_2 createCharacterRange(L.n_2 anchor, L.m_2 info, int offset) {
         // The new anchor keeps the selectable id of the old one. Only offset and direction change.
-        Z0.h_2 direction = ((J_2) info.e).a(offset);
+        androidx.compose.ui.text.style.ResolvedTextDirection direction = ((J_2) info.e).a(offset);
         long selectableId = anchor.c;
         return new L.n_2(direction, offset, selectableId);
     }

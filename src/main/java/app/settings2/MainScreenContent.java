@@ -1,6 +1,5 @@
 package app.settings2;
 
-import layout.BoxLayout2;
 
 import measure.MeasurePolicy;
 
@@ -8,7 +7,6 @@ import androidx.compose.runtime.MutableState;
 
 import kotlin.Unit;
 
-import androidx.compose.foundation.layout.FillElement;
 import androidx.lifecycle.HasDefaultViewModelProviderFactory;
 import androidx.lifecycle.ViewModel;
 import androidx.lifecycle.ViewModelStoreOwner;
@@ -108,8 +106,8 @@ public final class MainScreenContent implements Function2 {
                 } else {
                     // The same fill modifier sizes both the container and the background box
                     // below.
-                    FillElement fill = androidx.compose.foundation.layout.c_2.c;
-                    MeasurePolicy measurePolicy = BoxLayout2.boxMeasurePolicy(Alignment.topStart, false);
+                    g0.q fill = androidx.compose.foundation.layout.c_2.c;
+                    MeasurePolicy measurePolicy = A.r_2.e(Alignment.topStart, false);
                     int keyHash = composer.compoundKeyHash;
                     U.l0_2 compositionContext = composer.currentCompositionContext();
                     Modifier2 modifier = ComposedModifier.materialize(composer, fill);
@@ -139,7 +137,7 @@ public final class MainScreenContent implements Function2 {
                     // That is the exact complement of the section below, so exactly one of the two
                     // runs.
                     if (!((Boolean) this.$loadingState.getValue()) && !this.$dismissed) {
-                        BoxLayout2.box(androidx.compose.foundation.a_2.b(fill, AppColors.ScreenBackground, Shapes.rectangle), composer, 6);
+                        A.r_2.a(androidx.compose.foundation.a_2.b(fill, AppColors.ScreenBackground, Shapes.rectangle), composer, 6);
                     }
                     composer.end(false);
                     composer.startReplaceGroup(-1036317244);

@@ -1,7 +1,6 @@
 package app.admin.ui;
 
 import A.E0_2;
-import B.LazyItemScope;
 import C2.BaseColors;
 import P4.CinemaUiHelpers;
 import androidx.compose.foundation.layout.c_2;
@@ -92,12 +91,12 @@ public final class ButtonScreenLambdas implements kotlin.jvm.functions.Function3
         this.kind = kind;
     }
 
-    @Override // kotlin.jvm.functions.Function3
+    @Override // e3.Function3
     public final Object invoke(Object obj, Object obj2, Object obj3) {
         U.q composer;
         switch (this.kind) {
             case 0:
-                LazyItemScope lazyItemScope = (LazyItemScope) obj;
+                B.c_2 lazyItemScope = (B.c_2) obj;
                 U.q composer2 = (U.q) U.q.wrap(obj2);
                 int changed = ((Number) obj3).intValue();
                 Intrinsics.checkNotNullParameter(lazyItemScope, "$this$item");
@@ -129,7 +128,7 @@ public final class ButtonScreenLambdas implements kotlin.jvm.functions.Function3
                 }
                 return kotlin.Unit.INSTANCE;
             case 2:
-                LazyItemScope item = (LazyItemScope) obj;
+                B.c_2 item = (B.c_2) obj;
                 U.q composer4 = (U.q) U.q.wrap(obj2);
                 int changed3 = ((Number) obj3).intValue();
                 Intrinsics.checkNotNullParameter(item, "$this$item");
@@ -143,7 +142,7 @@ public final class ButtonScreenLambdas implements kotlin.jvm.functions.Function3
                 }
                 return kotlin.Unit.INSTANCE;
             case 3:
-                LazyItemScope lazyItemScope2 = (LazyItemScope) obj;
+                B.c_2 lazyItemScope2 = (B.c_2) obj;
                 U.q composer5 = (U.q) U.q.wrap(obj2);
                 int changed4 = ((Number) obj3).intValue();
                 Intrinsics.checkNotNullParameter(lazyItemScope2, "$this$item");
@@ -156,7 +155,7 @@ public final class ButtonScreenLambdas implements kotlin.jvm.functions.Function3
                 }
                 return kotlin.Unit.INSTANCE;
             case 4:
-                LazyItemScope lazyItemScope3 = (LazyItemScope) obj;
+                B.c_2 lazyItemScope3 = (B.c_2) obj;
                 U.q composer6 = (U.q) U.q.wrap(obj2);
                 int changed5 = ((Number) obj3).intValue();
                 Intrinsics.checkNotNullParameter(lazyItemScope3, "$this$item");
@@ -169,7 +168,7 @@ public final class ButtonScreenLambdas implements kotlin.jvm.functions.Function3
                 }
                 return kotlin.Unit.INSTANCE;
             case 5:
-                LazyItemScope lazyDiagnosticsItem = (LazyItemScope) obj;
+                B.c_2 lazyDiagnosticsItem = (B.c_2) obj;
                 U.q composer7 = (U.q) U.q.wrap(obj2);
                 int changed6 = ((Number) obj3).intValue();
                 Intrinsics.checkNotNullParameter(lazyDiagnosticsItem, "$this$item");
@@ -185,7 +184,7 @@ public final class ButtonScreenLambdas implements kotlin.jvm.functions.Function3
                 }
                 return kotlin.Unit.INSTANCE;
             case 6:
-                LazyItemScope lazyDiagnosticsItem2 = (LazyItemScope) obj;
+                B.c_2 lazyDiagnosticsItem2 = (B.c_2) obj;
                 U.q composer8 = (U.q) U.q.wrap(obj2);
                 int changed7 = ((Number) obj3).intValue();
                 Intrinsics.checkNotNullParameter(lazyDiagnosticsItem2, "$this$item");
@@ -196,7 +195,7 @@ public final class ButtonScreenLambdas implements kotlin.jvm.functions.Function3
                 }
                 return kotlin.Unit.INSTANCE;
             case 7:
-                LazyItemScope lazyDiagnosticControls = (LazyItemScope) obj;
+                B.c_2 lazyDiagnosticControls = (B.c_2) obj;
                 U.q composer9 = (U.q) U.q.wrap(obj2);
                 int changed8 = ((Number) obj3).intValue();
                 Intrinsics.checkNotNullParameter(lazyDiagnosticControls, "$this$item");
@@ -207,7 +206,7 @@ public final class ButtonScreenLambdas implements kotlin.jvm.functions.Function3
                 }
                 return kotlin.Unit.INSTANCE;
             case 8:
-                LazyItemScope lazyDiagnosticControls2 = (LazyItemScope) obj;
+                B.c_2 lazyDiagnosticControls2 = (B.c_2) obj;
                 U.q composer10 = (U.q) U.q.wrap(obj2);
                 int changed9 = ((Number) obj3).intValue();
                 Intrinsics.checkNotNullParameter(lazyDiagnosticControls2, "$this$item");

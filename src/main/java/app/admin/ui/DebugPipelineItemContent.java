@@ -9,7 +9,6 @@ import com.alderia.app.data.model.LeaderboardEntry;
 import kotlin.jvm.functions.Function3;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.Unit;
-import B.LazyListItemScope;
 import app.flow.Modifier2;
 import app.flow.ModifierCompanion;
 import app.flow.Alignment;
@@ -21,7 +20,6 @@ import F0.ComposeHelpers;
 import F0.AlignmentCompanion;
 import C2.BaseColors;
 import app.graphics.ColorValue;
-import app.text.StringUtils;
 import P4.CinemaUiHelpers;
 import app.data.serializers.SerialHelpers;
 import app.ui.rank.LeaderboardScreenKt;
@@ -46,7 +44,7 @@ public final class DebugPipelineItemContent implements Function3 {
         String orderNote;
         switch (mode) {
             case 0:
-                LazyListItemScope item = (LazyListItemScope) p1;
+                B.c_2 item = (B.c_2) p1;
                 U.q composer = (U.q) U.q.wrap(p2);
                 int intValue = ((Number) p3).intValue();
                 Intrinsics.checkNotNullParameter(item, "$this$item");
@@ -92,7 +90,7 @@ public final class DebugPipelineItemContent implements Function3 {
                 composer.startReplaceGroup(95397109);
                 String hint = row.getHint();
                 // Both null and blank hints are skipped.
-                if (hint != null && !StringUtils.isBlank(hint)) {
+                if (hint != null && !v4.i_2.M(hint)) {
                     R.S3_2.b(row.getHint(), null, BaseColors.paletteP, CinemaUiHelpers.packIntBits(11), null, null, 0L, null, null, 0L, 0, false, 0, 0, null, composer, 3072, 0, 131058);
                 }
                 composer.endReplaceGroup(false);
@@ -102,7 +100,7 @@ public final class DebugPipelineItemContent implements Function3 {
                 composer.endReplaceGroup(true);
                 return Unit.INSTANCE;
             case 1:
-                LazyListItemScope item2 = (LazyListItemScope) p1;
+                B.c_2 item2 = (B.c_2) p1;
                 U.q composer2 = (U.q) U.q.wrap(p2);
                 int intValue2 = ((Number) p3).intValue();
                 Intrinsics.checkNotNullParameter(item2, "$this$item");
@@ -147,7 +145,7 @@ public final class DebugPipelineItemContent implements Function3 {
                 R.S3_2.b(((MuteOption) this.data).label, null, 0L, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, composer5, 0, 0, 131070);
                 return Unit.INSTANCE;
             default:
-                LazyListItemScope item3 = (LazyListItemScope) p1;
+                B.c_2 item3 = (B.c_2) p1;
                 U.q composer3 = (U.q) U.q.wrap(p2);
                 int intValue3 = ((Number) p3).intValue();
                 Intrinsics.checkNotNullParameter(item3, "$this$item");

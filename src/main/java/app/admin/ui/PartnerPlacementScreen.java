@@ -13,7 +13,6 @@ import app.flow.VerticalAlignment;
 import app.onboarding.UiUtilsKt;
 import app.settings.DispatchAction;
 import app.settings.FilterResetAction;
-import app.text.StringUtils;
 import app.theme.BaseColors;
 import app.ui.util.CinemaHelpersKt;
 import com.alderia.app.data.model.AdminPartnerEventSearchItem;
@@ -26,17 +25,6 @@ import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.internal.Intrinsics;
-import layout.Arrangement;
-import layout.BoxLayout;
-import layout.BoxLayoutHelper;
-import layout.ButtonScope;
-import layout.FixedPadding;
-import layout.MeasurePolicy;
-import layout.MeasurePolicy2;
-import layout.PaddingValues;
-import layout.Ratios;
-import layout.SpacedArrangement;
-import layout.StringBuilderHelper;
 import node.AlignmentCompanion;
 import kotlin.jvm.functions.Function0;
 import node.ComposeHelpers;
@@ -103,7 +91,7 @@ public final class PartnerPlacementScreen implements ComposableLambda {
      */
     @Override
     public final Object invoke(Object obj, Object obj2, Object obj3) {
-        PaddingValues padding = (PaddingValues) obj;
+        A.w0_2 padding = (A.w0_2) obj;
         U.q composer = (U.q) U.q.wrap(obj2);
         int intValue = ((Number) obj3).intValue();
         // When the caller left padding's stability bits at 0, the composer is asked directly: 4
@@ -126,7 +114,7 @@ public final class PartnerPlacementScreen implements ComposableLambda {
                 Modifier2 base = a_2.k(c_2.c, padding);
                 float f = 8;
                 Modifier2 spaced = a_2.m(base, 16, f);
-                MeasurePolicy boxPolicy = BoxLayoutHelper.columnPolicy(Arrangement.spacedBy(10), verticalAlignment, composer, 6);
+                androidx.compose.ui.layout.MeasurePolicy boxPolicy = A.z_2.a(A.k.g(10), verticalAlignment, composer, 6);
                 int hash = composer.compoundKeyHash;
                 U.l0_2 compositionContext = composer.localMap();
                 Modifier2 composed = ComposedModifier.resolve(composer, spaced);
@@ -152,7 +140,7 @@ public final class PartnerPlacementScreen implements ComposableLambda {
                 }
                 Function2 setComposed = ComposeHelpers.setModifier;
                 U.d_2.set(composer, setComposed, composed);
-                MeasurePolicy2 rowPolicy = BoxLayout.rowPolicy(Arrangement.spacedBy(f), Alignment.rowAlignment, composer, 6);
+                androidx.compose.ui.layout.MeasurePolicy rowPolicy = A.B0_2.b(A.k.g(f), Alignment.rowAlignment, composer, 6);
                 int hash2 = composer.compoundKeyHash;
                 U.l0_2 compositionContext2 = composer.localMap();
                 Modifier2 composed2 = ComposedModifier.resolve(composer, modifierCompanion);
@@ -184,7 +172,7 @@ public final class PartnerPlacementScreen implements ComposableLambda {
                 }
                 Function0 catalogClick = (Function0) cached;
                 composer.endGroup(false);
-                PartnerPlacementsScreenKt.sourceChip("Каталог", isCatalog, catalogClick, ButtonScope.weight(1.0F), composer, 390, 0);
+                PartnerPlacementsScreenKt.sourceChip("Каталог", isCatalog, catalogClick, A.E0_2.a(1.0F), composer, 390, 0);
                 boolean isUrl = Intrinsics.areEqual((String) sourceTypeLocal.getValue(), "url");
                 composer.startGroup(1948580921);
                 Function0 onLinkLocal = this.onLinkChange;
@@ -198,7 +186,7 @@ public final class PartnerPlacementScreen implements ComposableLambda {
                 }
                 Function0 urlClick = (Function0) cached1;
                 composer.endGroup(false);
-                PartnerPlacementsScreenKt.sourceChip("По ссылке", isUrl, urlClick, ButtonScope.weight(1.0F), composer, 6, 0);
+                PartnerPlacementsScreenKt.sourceChip("По ссылке", isUrl, urlClick, A.E0_2.a(1.0F), composer, 6, 0);
                 // Closes the chip row node opened by the second startNode. The column node stays
                 // open.
                 composer.endGroup(true);
@@ -222,9 +210,9 @@ public final class PartnerPlacementScreen implements ComposableLambda {
                     composer.endGroup(false);
                     R.k2_2.a(catalogValue, catalogChange, fill, false, false, null, null, StudioComposableSlots.studioSlot27, null, null, null, false, null, null, null, true, 0, 0, null, fieldColors, composer, 12583344, 12582912, 4063096);
                     Modifier2 fill2 = c_2.e(modifierCompanion, 1.0F);
-                    Modifier2 listModifier = Ratios.ratio(fill2, 1.0F);
-                    SpacedArrangement gapTop = Arrangement.spacedBy(6);
-                    FixedPadding listPadding = a_2.d(7, 0.0F, f);
+                    Modifier2 listModifier = A.C_2.a(fill2, 1.0F);
+                    A.h_2 gapTop = A.k.g(6);
+                    A.x0_2 listPadding = a_2.d(7, 0.0F, f);
                     composer.startGroup(1416976728);
                     List itemsLocal = this.items;
                     // The list is compared by reference. A new list with the same contents still
@@ -272,7 +260,7 @@ public final class PartnerPlacementScreen implements ComposableLambda {
                     R.k2_2.a(externalLinkValue, externalChange, fill4, false, false, null, c0.c_2.remember(3444505, new StatusLabelContent(isTimepadLocal, 2), composer), null, null, null, null, false, null, null, null, true, 0, 0, null, fieldColors3, composer, 1573296, 12582912, 4063160);
                     long muted = BaseColors.mutedColor;
                     R.S3_2.b("Категория (жёстко)", null, muted, CinemaUiHelpers.packIntBits(12), null, null, 0L, null, null, 0L, 0, false, 0, 0, null, composer, 3078, 0, 131058);
-                    SpacedArrangement gapHeight = Arrangement.spacedBy(6);
+                    A.h_2 gapHeight = A.k.g(6);
                     composer.startGroup(1417078924);
                     Object cached6 = composer.rememberedValue();
                     if (cached6 == emptyKey) {
@@ -298,7 +286,7 @@ public final class PartnerPlacementScreen implements ComposableLambda {
                 // Unlike step 1, this column is wrapped in a vertical scroll, so every field stays
                 // reachable when the keyboard or a small screen cuts the height.
                 Modifier2 spaced = a_2.m(UiUtilsKt.verticalScroll(base, UiUtilsKt.rememberScroll(composer), false, 14), 16, f);
-                MeasurePolicy boxPolicy = BoxLayoutHelper.columnPolicy(Arrangement.spacedBy(10), verticalAlignment, composer, 6);
+                androidx.compose.ui.layout.MeasurePolicy boxPolicy = A.z_2.a(A.k.g(10), verticalAlignment, composer, 6);
                 int hash = composer.compoundKeyHash;
                 U.l0_2 compositionContext = composer.localMap();
                 Modifier2 composed = ComposedModifier.resolve(composer, spaced);
@@ -387,7 +375,7 @@ public final class PartnerPlacementScreen implements ComposableLambda {
                 float f = 8;
                 Modifier2 spaced = a_2.m(scrolled, 16, f);
                 Modifier2 spaced2 = a_2.p(spaced, 0.0F, 0.0F, 0.0F, f, 7);
-                MeasurePolicy boxPolicy = BoxLayoutHelper.columnPolicy(Arrangement.spacedBy(10), verticalAlignment, composer, 6);
+                androidx.compose.ui.layout.MeasurePolicy boxPolicy = A.z_2.a(A.k.g(10), verticalAlignment, composer, 6);
                 int hash = composer.compoundKeyHash;
                 U.l0_2 compositionContext = composer.localMap();
                 Modifier2 composed = ComposedModifier.resolve(composer, spaced2);
@@ -435,8 +423,8 @@ public final class PartnerPlacementScreen implements ComposableLambda {
                     String trackUrlValue;
                     // A slug or track URL that is present but blank counts as missing here. That
                     // is why this check runs again after the null-only fallback above.
-                    if ((slug2 == null || StringUtils.isBlank(slug2))
-                            && ((trackUrlValue = placement.getTrackUrl()) == null || StringUtils.isBlank(trackUrlValue))) {
+                    if ((slug2 == null || v4.i_2.M(slug2))
+                            && ((trackUrlValue = placement.getTrackUrl()) == null || v4.i_2.M(trackUrlValue))) {
                         // Neither slug nor track URL: fall back to the plain event link
                         trackUrl = placement.getLandingUrl();
                         // Fallback order is landing URL, then share URL, then a link built from
@@ -445,12 +433,12 @@ public final class PartnerPlacementScreen implements ComposableLambda {
                             trackUrl = SerialHelpers.concat("https://links.example/e/", placement.getEventId());
                         }
                     } else {
-                        String utmSource = StringUtils.trim(linkValue).toString();
+                        String utmSource = v4.i_2.j0(linkValue).toString();
                         if (utmSource.length() != 0) {
                             // A URL that already carries utm_source= is left alone, so the tag is
                             // never added twice.
-                            if (!StringUtils.contains(trackUrl, "utm_source=", false)) {
-                                trackUrl = trackUrl + (StringUtils.contains(trackUrl, "?", false) ? "&" : "?") + "utm_source=" + utmSource;
+                            if (!v4.i_2.z(trackUrl, "utm_source=", false)) {
+                                trackUrl = trackUrl + (v4.i_2.z(trackUrl, "?", false) ? "&" : "?") + "utm_source=" + utmSource;
                             }
                         }
                     }
@@ -466,7 +454,7 @@ public final class PartnerPlacementScreen implements ComposableLambda {
                     // The copied text has three blocks: the track link, the stats link, and the
                     // untagged card link, with a blank line between blocks. A missing stats URL
                     // leaves its line empty but keeps the label.
-                    StringBuilder builder = StringBuilderHelper.start("В пост (track):\n", trackUrl, "\n\nСтатистика партнёру:\n");
+                    StringBuilder builder = new StringBuilder("В пост (track):\n").append(trackUrl).append("\n\nСтатистика партнёру:\n");
                     String statsUrl = placement.getStatsUrl();
                     if (statsUrl == null) {
                         statsUrl = "";
@@ -490,7 +478,7 @@ public final class PartnerPlacementScreen implements ComposableLambda {
                     composer.endGroup(false);
                     Modifier2 fill8 = c_2.e(modifierCompanion, 1.0F);
                     Modifier2 sized = c_2.i(fill8, 48, 0.0F, 2);
-                    FixedPadding contentPadding = R.G_2.a;
+                    A.x0_2 contentPadding = R.G_2.a;
                     long primary = BaseColors.primaryColor;
                     R.w2_2.b(onCopyClick, sized, false, null, R.G_2.a(primary, accent, 0L, 0L, composer, 12), null, null, null, StudioComposableSlots.studioSlot33, composer, 805306416, 492);
                     composer.startGroup(1417251428);
@@ -500,7 +488,7 @@ public final class PartnerPlacementScreen implements ComposableLambda {
                     boolean changed5 = composer.changed(onShareLinkLocal) | composer.changedInstance(placement);
                     Object cached11 = composer.rememberedValue();
                     if (changed5 || cached11 == emptyKey) {
-                        cached11 = new PlacementActionCallback2(onShareLinkLocal, placement, 4);
+                        cached11 = new PlacementActionCallback2(e3.n_2.of(onShareLinkLocal), placement, 4);
                         composer.updateRememberedValue(cached11);
                     }
                     Function0 shareClick = (Function0) cached11;

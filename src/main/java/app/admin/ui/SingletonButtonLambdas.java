@@ -8,9 +8,6 @@ import app.graphics.ColorValue;
 import graphics.SolidColor;
 import app.ui.util.CinemaHelpersKt;
 import kotlin.jvm.internal.Intrinsics;
-import layout.ButtonScope;
-import layout.Spacer;
-import lazy.LazyItemScope;
 import text.ButtonDefaults;
 import app.theme.BaseColors;
 import app.flow.ModifierCompanion;
@@ -73,7 +70,7 @@ public final class SingletonButtonLambdas implements ComposableLambda {
         // matches the index.
         switch (this.index) {
             case 0: {
-                ButtonScope buttonScope = (ButtonScope) obj;
+                A.E0_2 buttonScope = (A.E0_2) obj;
                 U.q composer = (U.q) U.q.wrap(obj2);
                 int changed = ((Number) obj3).intValue();
                 Intrinsics.checkNotNullParameter(buttonScope, "$this$TextButton");
@@ -86,7 +83,7 @@ public final class SingletonButtonLambdas implements ComposableLambda {
                 return Unit.INSTANCE;
             }
             case 1: {
-                LazyItemScope itemScope = (LazyItemScope) obj;
+                B.c_2 itemScope = (B.c_2) obj;
                 U.q composer = (U.q) U.q.wrap(obj2);
                 int changed = ((Number) obj3).intValue();
                 Intrinsics.checkNotNullParameter(itemScope, "$this$item");
@@ -100,7 +97,7 @@ public final class SingletonButtonLambdas implements ComposableLambda {
                 return Unit.INSTANCE;
             }
             case 2: {
-                ButtonScope buttonScope = (ButtonScope) obj;
+                A.E0_2 buttonScope = (A.E0_2) obj;
                 U.q composer = (U.q) U.q.wrap(obj2);
                 int changed = ((Number) obj3).intValue();
                 Intrinsics.checkNotNullParameter(buttonScope, "$this$TextButton");
@@ -112,7 +109,7 @@ public final class SingletonButtonLambdas implements ComposableLambda {
                 return Unit.INSTANCE;
             }
             case 3: {
-                ButtonScope buttonScope = (ButtonScope) obj;
+                A.E0_2 buttonScope = (A.E0_2) obj;
                 U.q composer = (U.q) U.q.wrap(obj2);
                 int changed = ((Number) obj3).intValue();
                 Intrinsics.checkNotNullParameter(buttonScope, "$this$OutlinedButton");
@@ -124,7 +121,7 @@ public final class SingletonButtonLambdas implements ComposableLambda {
                 return Unit.INSTANCE;
             }
             case 4: {
-                LazyItemScope itemScope = (LazyItemScope) obj;
+                B.c_2 itemScope = (B.c_2) obj;
                 U.q composer = (U.q) U.q.wrap(obj2);
                 int changed = ((Number) obj3).intValue();
                 Intrinsics.checkNotNullParameter(itemScope, "$this$item");
@@ -139,7 +136,7 @@ public final class SingletonButtonLambdas implements ComposableLambda {
                 return Unit.INSTANCE;
             }
             case 5: {
-                ButtonScope buttonScope = (ButtonScope) obj;
+                A.E0_2 buttonScope = (A.E0_2) obj;
                 U.q composer = (U.q) U.q.wrap(obj2);
                 int changed = ((Number) obj3).intValue();
                 Intrinsics.checkNotNullParameter(buttonScope, "$this$Button");
@@ -228,17 +225,17 @@ public final class SingletonButtonLambdas implements ComposableLambda {
                     // The row reads icon, an 8-unit gap, label, a 4-unit gap, then chevron. The
                     // gaps only make sense in this order.
                     R.l1_2.b(shapePath, null, null, 0L, composer, 48, 12);
-                    Spacer.draw(composer, androidx.compose.foundation.layout.c_2.q(ModifierCompanion.companion, 8));
+                    A.c_2.b(composer, androidx.compose.foundation.layout.c_2.q(ModifierCompanion.companion, 8));
                     // This label uses the bold-style weight from ButtonDefaults like the other
                     // filled buttons, but keeps the default color.
                     R.S3_2.b("Подарок / оповещение", null, 0L, 0L, ButtonDefaults.labelWeight, null, 0L, null, null, 0L, 0, false, 0, 0, null, composer, 196614, 0, 131038);
-                    Spacer.draw(composer, androidx.compose.foundation.layout.c_2.q(ModifierCompanion.companion, 4));
+                    A.c_2.b(composer, androidx.compose.foundation.layout.c_2.q(ModifierCompanion.companion, 4));
                     R.l1_2.b(CinemaHelpersKt.chevronRightIcon(), null, null, 0L, composer, 48, 12);
                 }
                 return Unit.INSTANCE;
             }
             case 6: {
-                LazyItemScope itemScope = (LazyItemScope) obj;
+                B.c_2 itemScope = (B.c_2) obj;
                 U.q composer = (U.q) U.q.wrap(obj2);
                 int changed = ((Number) obj3).intValue();
                 Intrinsics.checkNotNullParameter(itemScope, "$this$item");
@@ -250,7 +247,7 @@ public final class SingletonButtonLambdas implements ComposableLambda {
                 return Unit.INSTANCE;
             }
             case 7: {
-                LazyItemScope itemScope = (LazyItemScope) obj;
+                B.c_2 itemScope = (B.c_2) obj;
                 U.q composer = (U.q) U.q.wrap(obj2);
                 int changed = ((Number) obj3).intValue();
                 Intrinsics.checkNotNullParameter(itemScope, "$this$item");
@@ -262,7 +259,7 @@ public final class SingletonButtonLambdas implements ComposableLambda {
                 return Unit.INSTANCE;
             }
             case 8: {
-                ButtonScope buttonScope = (ButtonScope) obj;
+                A.E0_2 buttonScope = (A.E0_2) obj;
                 U.q composer = (U.q) U.q.wrap(obj2);
                 int changed = ((Number) obj3).intValue();
                 Intrinsics.checkNotNullParameter(buttonScope, "$this$TextButton");
@@ -274,7 +271,7 @@ public final class SingletonButtonLambdas implements ComposableLambda {
                 return Unit.INSTANCE;
             }
             case 9: {
-                ButtonScope buttonScope = (ButtonScope) obj;
+                A.E0_2 buttonScope = (A.E0_2) obj;
                 U.q composer = (U.q) U.q.wrap(obj2);
                 int changed = ((Number) obj3).intValue();
                 Intrinsics.checkNotNullParameter(buttonScope, "$this$TextButton");
@@ -286,7 +283,7 @@ public final class SingletonButtonLambdas implements ComposableLambda {
                 return Unit.INSTANCE;
             }
             case 10: {
-                ButtonScope buttonScope = (ButtonScope) obj;
+                A.E0_2 buttonScope = (A.E0_2) obj;
                 U.q composer = (U.q) U.q.wrap(obj2);
                 int changed = ((Number) obj3).intValue();
                 Intrinsics.checkNotNullParameter(buttonScope, "$this$Button");
@@ -301,7 +298,7 @@ public final class SingletonButtonLambdas implements ComposableLambda {
                 return Unit.INSTANCE;
             }
             case 11: {
-                ButtonScope buttonScope = (ButtonScope) obj;
+                A.E0_2 buttonScope = (A.E0_2) obj;
                 U.q composer = (U.q) U.q.wrap(obj2);
                 int changed = ((Number) obj3).intValue();
                 Intrinsics.checkNotNullParameter(buttonScope, "$this$Button");
@@ -313,7 +310,7 @@ public final class SingletonButtonLambdas implements ComposableLambda {
                 return Unit.INSTANCE;
             }
             case 12: {
-                ButtonScope buttonScope = (ButtonScope) obj;
+                A.E0_2 buttonScope = (A.E0_2) obj;
                 U.q composer = (U.q) U.q.wrap(obj2);
                 int changed = ((Number) obj3).intValue();
                 Intrinsics.checkNotNullParameter(buttonScope, "$this$OutlinedButton");
@@ -325,7 +322,7 @@ public final class SingletonButtonLambdas implements ComposableLambda {
                 return Unit.INSTANCE;
             }
             case 13: {
-                ButtonScope buttonScope = (ButtonScope) obj;
+                A.E0_2 buttonScope = (A.E0_2) obj;
                 U.q composer = (U.q) U.q.wrap(obj2);
                 int changed = ((Number) obj3).intValue();
                 Intrinsics.checkNotNullParameter(buttonScope, "$this$Button");
@@ -339,7 +336,7 @@ public final class SingletonButtonLambdas implements ComposableLambda {
                 return Unit.INSTANCE;
             }
             case 14: {
-                ButtonScope buttonScope = (ButtonScope) obj;
+                A.E0_2 buttonScope = (A.E0_2) obj;
                 U.q composer = (U.q) U.q.wrap(obj2);
                 int changed = ((Number) obj3).intValue();
                 Intrinsics.checkNotNullParameter(buttonScope, "$this$TextButton");
@@ -353,7 +350,7 @@ public final class SingletonButtonLambdas implements ComposableLambda {
                 return Unit.INSTANCE;
             }
             case 15: {
-                ButtonScope buttonScope = (ButtonScope) obj;
+                A.E0_2 buttonScope = (A.E0_2) obj;
                 U.q composer = (U.q) U.q.wrap(obj2);
                 int changed = ((Number) obj3).intValue();
                 Intrinsics.checkNotNullParameter(buttonScope, "$this$Button");
@@ -365,7 +362,7 @@ public final class SingletonButtonLambdas implements ComposableLambda {
                 return Unit.INSTANCE;
             }
             case 16: {
-                ButtonScope buttonScope = (ButtonScope) obj;
+                A.E0_2 buttonScope = (A.E0_2) obj;
                 U.q composer = (U.q) U.q.wrap(obj2);
                 int changed = ((Number) obj3).intValue();
                 Intrinsics.checkNotNullParameter(buttonScope, "$this$OutlinedButton");
@@ -377,7 +374,7 @@ public final class SingletonButtonLambdas implements ComposableLambda {
                 return Unit.INSTANCE;
             }
             case 17: {
-                ButtonScope buttonScope = (ButtonScope) obj;
+                A.E0_2 buttonScope = (A.E0_2) obj;
                 U.q composer = (U.q) U.q.wrap(obj2);
                 int changed = ((Number) obj3).intValue();
                 Intrinsics.checkNotNullParameter(buttonScope, "$this$OutlinedButton");
@@ -389,7 +386,7 @@ public final class SingletonButtonLambdas implements ComposableLambda {
                 return Unit.INSTANCE;
             }
             case 18: {
-                ButtonScope buttonScope = (ButtonScope) obj;
+                A.E0_2 buttonScope = (A.E0_2) obj;
                 U.q composer = (U.q) U.q.wrap(obj2);
                 int changed = ((Number) obj3).intValue();
                 Intrinsics.checkNotNullParameter(buttonScope, "$this$OutlinedButton");
@@ -401,7 +398,7 @@ public final class SingletonButtonLambdas implements ComposableLambda {
                 return Unit.INSTANCE;
             }
             case 19: {
-                ButtonScope buttonScope = (ButtonScope) obj;
+                A.E0_2 buttonScope = (A.E0_2) obj;
                 U.q composer = (U.q) U.q.wrap(obj2);
                 int changed = ((Number) obj3).intValue();
                 Intrinsics.checkNotNullParameter(buttonScope, "$this$OutlinedButton");
@@ -413,7 +410,7 @@ public final class SingletonButtonLambdas implements ComposableLambda {
                 return Unit.INSTANCE;
             }
             case 20: {
-                ButtonScope buttonScope = (ButtonScope) obj;
+                A.E0_2 buttonScope = (A.E0_2) obj;
                 U.q composer = (U.q) U.q.wrap(obj2);
                 int changed = ((Number) obj3).intValue();
                 Intrinsics.checkNotNullParameter(buttonScope, "$this$TextButton");
@@ -425,7 +422,7 @@ public final class SingletonButtonLambdas implements ComposableLambda {
                 return Unit.INSTANCE;
             }
             case 21: {
-                ButtonScope buttonScope = (ButtonScope) obj;
+                A.E0_2 buttonScope = (A.E0_2) obj;
                 U.q composer = (U.q) U.q.wrap(obj2);
                 int changed = ((Number) obj3).intValue();
                 Intrinsics.checkNotNullParameter(buttonScope, "$this$TextButton");
@@ -440,7 +437,7 @@ public final class SingletonButtonLambdas implements ComposableLambda {
                 return Unit.INSTANCE;
             }
             case 22: {
-                ButtonScope buttonScope = (ButtonScope) obj;
+                A.E0_2 buttonScope = (A.E0_2) obj;
                 U.q composer = (U.q) U.q.wrap(obj2);
                 int changed = ((Number) obj3).intValue();
                 Intrinsics.checkNotNullParameter(buttonScope, "$this$TextButton");
@@ -452,7 +449,7 @@ public final class SingletonButtonLambdas implements ComposableLambda {
                 return Unit.INSTANCE;
             }
             case 23: {
-                ButtonScope buttonScope = (ButtonScope) obj;
+                A.E0_2 buttonScope = (A.E0_2) obj;
                 U.q composer = (U.q) U.q.wrap(obj2);
                 int changed = ((Number) obj3).intValue();
                 Intrinsics.checkNotNullParameter(buttonScope, "$this$TextButton");
@@ -464,7 +461,7 @@ public final class SingletonButtonLambdas implements ComposableLambda {
                 return Unit.INSTANCE;
             }
             case 24: {
-                ButtonScope buttonScope = (ButtonScope) obj;
+                A.E0_2 buttonScope = (A.E0_2) obj;
                 U.q composer = (U.q) U.q.wrap(obj2);
                 int changed = ((Number) obj3).intValue();
                 Intrinsics.checkNotNullParameter(buttonScope, "$this$TextButton");
@@ -476,7 +473,7 @@ public final class SingletonButtonLambdas implements ComposableLambda {
                 return Unit.INSTANCE;
             }
             case 25: {
-                ButtonScope buttonScope = (ButtonScope) obj;
+                A.E0_2 buttonScope = (A.E0_2) obj;
                 U.q composer = (U.q) U.q.wrap(obj2);
                 int changed = ((Number) obj3).intValue();
                 Intrinsics.checkNotNullParameter(buttonScope, "$this$TextButton");
@@ -488,7 +485,7 @@ public final class SingletonButtonLambdas implements ComposableLambda {
                 return Unit.INSTANCE;
             }
             case 26: {
-                ButtonScope buttonScope = (ButtonScope) obj;
+                A.E0_2 buttonScope = (A.E0_2) obj;
                 U.q composer = (U.q) U.q.wrap(obj2);
                 int changed = ((Number) obj3).intValue();
                 Intrinsics.checkNotNullParameter(buttonScope, "$this$TextButton");
@@ -500,7 +497,7 @@ public final class SingletonButtonLambdas implements ComposableLambda {
                 return Unit.INSTANCE;
             }
             case 27: {
-                ButtonScope buttonScope = (ButtonScope) obj;
+                A.E0_2 buttonScope = (A.E0_2) obj;
                 U.q composer = (U.q) U.q.wrap(obj2);
                 int changed = ((Number) obj3).intValue();
                 Intrinsics.checkNotNullParameter(buttonScope, "$this$TextButton");
@@ -514,7 +511,7 @@ public final class SingletonButtonLambdas implements ComposableLambda {
             // Covers index 28, the last declared instance, and also any other unlisted index
             // passed to the public constructor.
             default: {
-                ButtonScope buttonScope = (ButtonScope) obj;
+                A.E0_2 buttonScope = (A.E0_2) obj;
                 U.q composer = (U.q) U.q.wrap(obj2);
                 int changed = ((Number) obj3).intValue();
                 Intrinsics.checkNotNullParameter(buttonScope, "$this$TextButton");

@@ -7,7 +7,6 @@ import R.w2_2;
 import R.x4_2;
 import R.z4_2;
 
-import androidx.compose.foundation.layout.FillElement;
 
 import com.alderia.app.data.model.LeaderboardEntry;
 import com.alderia.app.data.model.PublicCosmeticsDto;
@@ -311,7 +310,7 @@ public abstract class LeaderboardScreenKt {
             }
             String ruleSample = (String) rememberedRule;
             composer.p(false);
-            FillElement fillMaxSize = androidx.compose.foundation.layout.c_2.c;
+            g0.q fillMaxSize = androidx.compose.foundation.layout.c_2.c;
             A.x0_2 listPadding = new A.x0_2(contentPadding, 6, contentPadding, 28);
             A.h_2 spacing = A.k.g(14);
             composer.U(-126809297);
@@ -564,7 +563,7 @@ public abstract class LeaderboardScreenKt {
             composer.p(false);
             // Перезагрузка при смене периода
             U.d_2.f(composer, loader, selectedPeriod);
-            FillElement fillMaxSize = androidx.compose.foundation.layout.c_2.c;
+            g0.q fillMaxSize = androidx.compose.foundation.layout.c_2.c;
             U.X0_2 colorSchemeLocal = R.A0_2.a;
             g0.q screenModifier = A.c_2.k(androidx.compose.foundation.a_2.b(fillMaxSize,
                     ((R.x0_2) composer.k(colorSchemeLocal)).n, app.graphics.Q_2.a));
@@ -806,7 +805,7 @@ public abstract class LeaderboardScreenKt {
             // 0.5. PodiumSection, RewardItemRow and SeasonRewardsSection use the same test.
             boolean light = app.graphics.Q_2.q(((R.x0_2) composer.k(R.A0_2.a)).n) >= 0.5F;
             G.d_2 blockShape = G.e_2.b(14);
-            app.graphics.H_2 backgroundBrush;
+            androidx.compose.ui.graphics.Brush backgroundBrush;
             if (light) {
                 n0.y_2[] backgroundStops = new n0.y_2[3];
                 backgroundStops[0] = new n0.y_2(app.graphics.Q_2.d(4294966523L));
@@ -820,7 +819,7 @@ public abstract class LeaderboardScreenKt {
                 backgroundStops[2] = new n0.y_2(podiumDarkEndColor);
                 backgroundBrush = n0.s_2.i(S2.p_2.B0(backgroundStops));
             }
-            app.graphics.H_2 borderBrush = n0.s_2.i(S2.p_2.B0(
+            androidx.compose.ui.graphics.Brush borderBrush = n0.s_2.i(S2.p_2.B0(
                     new n0.y_2[]{new n0.y_2(lightColor), new n0.y_2(mainColor), new n0.y_2(darkColor)}));
             long scoreColor = app.graphics.Q_2.d(light ? 4279898640L : 4294308082L);
             g0.g_2 centerHorizontally = g0.b_2.s;
@@ -895,7 +894,7 @@ public abstract class LeaderboardScreenKt {
             }
             U.d_2.W(composer, setModifier, blockMaterialized);
             G.d_2 innerShape = G.e_2.b(12);
-            FillElement fillMaxSize = androidx.compose.foundation.layout.c_2.c;
+            g0.q fillMaxSize = androidx.compose.foundation.layout.c_2.c;
             g0.q innerModifier = androidx.compose.foundation.a_2.a(P4.m_2.u(fillMaxSize, innerShape), backgroundBrush,
                     null, 6);
             D0.K_2 innerPolicy = A.r_2.e(topCenter, false);

@@ -1,7 +1,6 @@
 package app.ui.screens;
 
 import app.admin.ui.AppealsScreenKt;
-import androidx.compose.foundation.layout.FillElement;
 import app.cinema.ui.CinemaUiHelpers;
 import kotlin.Unit;
 import app.flow.Alignment;
@@ -14,10 +13,6 @@ import font.FontWeight;
 import kotlin.jvm.functions.Function2;
 import app.graphics.ColorValue;
 import kotlin.jvm.internal.Intrinsics;
-import layout.Arrangements;
-import layout.BoxLayout;
-import layout.BoxLayout2;
-import layout.ColumnMeasurePolicy;
 import measure.MeasurePolicy;
 import kotlin.jvm.functions.Function0;
 import node.ComposeHelpers;
@@ -62,7 +57,7 @@ public final class LabelContent implements Function2 {
     // kind picks which label layout is rendered; a changed-flags value of 2 with a skipping composer means nothing changed
     @Override
     public final Object invoke(Object obj, Object obj2) {
-        // Every case returns Unit.INSTANCE because Function2 must return an object. The composer
+        // Every case returns Unit.instance because Function2 must return an object. The composer
         // is always the first argument, and the changed flags come second as a Number.
         switch (this.kind) {
             case 0:
@@ -105,7 +100,7 @@ public final class LabelContent implements Function2 {
                         // selected. Items are spaced by 6 and centred horizontally.
                         Modifier modifier = androidx.compose.foundation.layout.a_2.m(ModifierCompanion.Default, 14, 12);
                         Horizontal centerHorizontally = Alignment.CenterHorizontally;
-                        ColumnMeasurePolicy measurePolicy = BoxLayout.column(Arrangements.spacedBy(6), centerHorizontally, composer, 54);
+                        androidx.compose.ui.layout.MeasurePolicy measurePolicy = A.z_2.a(A.k.g(6), centerHorizontally, composer, 54);
                         int currentCompositeKeyHash = composer.currentCompositeKeyHash;
                         U.l0_2 currentCompositionLocalContext = composer.getCurrentCompositionLocalContext();
                         Modifier materializeModifier = ComposedModifier.materialize(composer, modifier);
@@ -234,7 +229,7 @@ public final class LabelContent implements Function2 {
                         // 12 when not. A selected label therefore gains horizontal space while
                         // losing vertical space.
                         Modifier modifier = androidx.compose.foundation.layout.a_2.m(defaultModifier, isSelected ? (float) 14 : 0, isSelected ? 8 : 12);
-                        MeasurePolicy boxMeasurePolicy = BoxLayout2.boxMeasurePolicy(Alignment.Center, false);
+                        MeasurePolicy boxMeasurePolicy = A.r_2.e(Alignment.Center, false);
                         int currentCompositeKeyHash = composer.currentCompositeKeyHash;
                         U.l0_2 currentCompositionLocalContext = composer.getCurrentCompositionLocalContext();
                         Modifier materializeModifier = ComposedModifier.materialize(composer, modifier);
@@ -361,7 +356,7 @@ public final class LabelContent implements Function2 {
                         Horizontal centerHorizontally = Alignment.CenterHorizontally;
                         // The label sits in a column spaced by 2 and centred horizontally. Only
                         // its weight follows selected.
-                        ColumnMeasurePolicy measurePolicy = BoxLayout.column(Arrangements.spacedBy(2), centerHorizontally, composer, 54);
+                        androidx.compose.ui.layout.MeasurePolicy measurePolicy = A.z_2.a(A.k.g(2), centerHorizontally, composer, 54);
                         int currentCompositeKeyHash = composer.currentCompositeKeyHash;
                         U.l0_2 currentCompositionLocalContext = composer.getCurrentCompositionLocalContext();
                         Modifier materializeModifier = ComposedModifier.materialize(composer, modifier);
@@ -429,8 +424,8 @@ public final class LabelContent implements Function2 {
                         // The box fills its parent and centres the text. Unselected text uses
                         // disabled, which is the only difference from the default case apart from
                         // the group keys.
-                        FillElement fillMaxSize = androidx.compose.foundation.layout.c_2.c;
-                        MeasurePolicy boxMeasurePolicy = BoxLayout2.boxMeasurePolicy(Alignment.Center, false);
+                        g0.q fillMaxSize = androidx.compose.foundation.layout.c_2.c;
+                        MeasurePolicy boxMeasurePolicy = A.r_2.e(Alignment.Center, false);
                         int currentCompositeKeyHash = composer.currentCompositeKeyHash;
                         U.l0_2 currentCompositionLocalContext = composer.getCurrentCompositionLocalContext();
                         Modifier materializeModifier = ComposedModifier.materialize(composer, fillMaxSize);
@@ -476,8 +471,8 @@ public final class LabelContent implements Function2 {
                         // This layout matches case 12, except that unselected text uses
                         // secondaryText instead of disabled.
                         BoxAlignment center = Alignment.Center;
-                        FillElement fillMaxSize = androidx.compose.foundation.layout.c_2.c;
-                        MeasurePolicy boxMeasurePolicy = BoxLayout2.boxMeasurePolicy(center, false);
+                        g0.q fillMaxSize = androidx.compose.foundation.layout.c_2.c;
+                        MeasurePolicy boxMeasurePolicy = A.r_2.e(center, false);
                         int currentCompositeKeyHash = composer.currentCompositeKeyHash;
                         U.l0_2 currentCompositionLocalContext = composer.getCurrentCompositionLocalContext();
                         Modifier materializeModifier = ComposedModifier.materialize(composer, fillMaxSize);

@@ -4,7 +4,6 @@ import app.graphics.ColorValue;
 import app.graphics.GraphicsDefaults;
 import app.graphics.Shape;
 import app.theme.BaseColors;
-import app.ui.collections.CollectionHelpers;
 import app.ui.font.FontWeight;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
@@ -12,11 +11,6 @@ import kotlin.jvm.functions.Function2;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.Pair;
 import kotlin.Unit;
-import app.ui.layout.Arrangement;
-import app.ui.layout.BoxLayout;
-import app.ui.layout.RowLayout;
-import app.ui.layout.RowMeasurePolicy;
-import app.ui.layout.RowScope;
 import app.ui.measure.MeasurePolicy;
 import app.flow.Alignment;
 import app.flow.ComposedModifier;
@@ -70,7 +64,7 @@ public final class RouletteOptionList implements Function2 {
                     // again.
                     if ((((Number) changedFlags).intValue() & 3) != 2 || !composer.getSkipping()) {
                         Modifier rowModifier = androidx.compose.foundation.layout.a_2.l(ModifierCompanion.INSTANCE, 4);
-                        RowMeasurePolicy measurePolicy = RowLayout.measurePolicy(Arrangement.start, Alignment.top, composer, 0);
+                        androidx.compose.ui.layout.MeasurePolicy measurePolicy = A.B0_2.b(A.k.a, Alignment.top, composer, 0);
                         int keyHash = composer.compositeKeyHash;
                         U.l0_2 localMap = composer.currentLocalMap();
                         Modifier materialized = ComposedModifier.materialize(composer, rowModifier);
@@ -115,7 +109,7 @@ public final class RouletteOptionList implements Function2 {
                             // That case throws instead of handing a negative index to the click
                             // action.
                             if (index < 0) {
-                                CollectionHelpers.throwIndexOverflow();
+                                S2.p_2.G0();
                                 throw null;
                             }
                             String time = (String) item;
@@ -123,7 +117,7 @@ public final class RouletteOptionList implements Function2 {
                                 selected = false;
                             }
                             // Each option takes an equal share of the row width.
-                            Modifier weighted = RowScope.weight(1.0F);
+                            Modifier weighted = A.E0_2.a(1.0F);
                             composer.startReplaceGroup(-1383788363);
                             Function1 onSelect = $dateItem;
                             // The click action is rebuilt when the callback or the position
@@ -132,7 +126,7 @@ public final class RouletteOptionList implements Function2 {
                             boolean changed = composer.changed(onSelect) | composer.changedInt(index);
                             Object remembered = composer.rememberedValue();
                             if (changed || remembered == U.m_2.a) {
-                                remembered = new CounterStepAction(index, 0, onSelect);
+                                remembered = new CounterStepAction(index, 0, e3.k.of(onSelect));
                                 composer.updateRememberedValue(remembered);
                             }
                             Function0 onClick = (Function0) remembered;
@@ -167,7 +161,7 @@ public final class RouletteOptionList implements Function2 {
                         ModifierCompanion companion = ModifierCompanion.INSTANCE;
                         Modifier rowModifier = androidx.compose.foundation.layout.c_2.g(companion, 28);
                         VerticalAlignment centerVertically = Alignment.centerVertically;
-                        RowMeasurePolicy measurePolicy = RowLayout.measurePolicy(Arrangement.start, centerVertically, composer, 48);
+                        androidx.compose.ui.layout.MeasurePolicy measurePolicy = A.B0_2.b(A.k.a, centerVertically, composer, 48);
                         int keyHash = composer.compositeKeyHash;
                         U.l0_2 localMap = composer.currentLocalMap();
                         Modifier materialized = ComposedModifier.materialize(composer, rowModifier);
@@ -194,7 +188,7 @@ public final class RouletteOptionList implements Function2 {
                             Object item = iterator.next();
                             int nextIndex = index + 1;
                             if (index < 0) {
-                                CollectionHelpers.throwIndexOverflow();
+                                S2.p_2.G0();
                                 throw null;
                             }
                             Pair pair = (Pair) item;
@@ -222,14 +216,14 @@ public final class RouletteOptionList implements Function2 {
                             Object remembered = composer.rememberedValue();
                             if (changed || remembered == U.m_2.a) {
                                 // The option's value, not its position, goes into the action.
-                                remembered = new CounterStepAction(value, 1, onSelect);
+                                remembered = new CounterStepAction(value, 1, e3.k.of(onSelect));
                                 composer.updateRememberedValue(remembered);
                             }
                             Function0 onClick = (Function0) remembered;
                             composer.endGroup(false);
                             Modifier cellPadding = androidx.compose.foundation.layout.a_2.n(androidx.compose.foundation.a_2.f(backgroundModifier,
                                     false, null, onClick, 7), 11, 0.0F, 2);
-                            MeasurePolicy boxPolicy = BoxLayout.measurePolicy(Alignment.center, false);
+                            MeasurePolicy boxPolicy = A.r_2.e(Alignment.center, false);
                             int cellKeyHash = composer.compositeKeyHash;
                             U.l0_2 cellLocalMap = composer.currentLocalMap();
                             Modifier cellMaterialized = ComposedModifier.materialize(composer, cellPadding);
@@ -261,10 +255,10 @@ public final class RouletteOptionList implements Function2 {
                             // it, so each pass has the same group structure.
                             composer.startReplaceGroup(337735156);
                             // Divider between options, not after the last one
-                            if (index < CollectionHelpers.lastIndex(options)) {
+                            if (index < S2.p_2.z0(options)) {
                                 // lastIndex is the size minus one, so three options get two
                                 // dividers. A single option or an empty list gets none.
-                                BoxLayout.spacer(androidx.compose.foundation.a_2.b(androidx.compose.foundation.layout.c_2.c(androidx.compose.foundation.layout.c_2.q(companion,
+                                A.r_2.a(androidx.compose.foundation.a_2.b(androidx.compose.foundation.layout.c_2.c(androidx.compose.foundation.layout.c_2.q(companion,
                                         1), 0.55F), ColorValue.withAlpha(0.9F, BaseColors.divider), rectangle), composer, 0);
                             }
                             composer.endGroup(false);

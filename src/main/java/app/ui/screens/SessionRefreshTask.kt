@@ -3,14 +3,14 @@
 package app.ui.screens
 
 import androidx.compose.runtime.MutableState
-import app.coroutines.CoroutineBuilders
+import y4.CoroutineBuilders
 import app.admin.EventsViewModel
 import app.admin.TourStep
 import app.onboarding.OverscrollState
 import app.ui.feed.FeedUtils
 import kotlin.coroutines.Continuation
 import kotlin.coroutines.intrinsics.CoroutineSingletons
-import kotlin.coroutines.jvm.internal.SuspendLambda
+import X2.j_2 as SuspendLambda
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.Job
 
