@@ -4,9 +4,9 @@ import java.util.List;
 
 public final class ClampIndexEffect extends X2.j_2 implements e3.n_2 {
     public final U.D_2 $itemsState;
-    public final EventViewModel $viewModel;
+    public final EventsViewModel $viewModel;
 
-    public ClampIndexEffect(EventViewModel eventViewModel, U.D_2 state, kotlin.coroutines.Continuation continuation) {
+    public ClampIndexEffect(EventsViewModel eventViewModel, U.D_2 state, kotlin.coroutines.Continuation continuation) {
         super(2, continuation);
         this.$viewModel = eventViewModel;
         this.$itemsState = state;
@@ -14,7 +14,7 @@ public final class ClampIndexEffect extends X2.j_2 implements e3.n_2 {
 
     @Override
     public final kotlin.coroutines.Continuation h(kotlin.coroutines.Continuation completion, Object obj) {
-        EventViewModel eventViewModel = this.$viewModel;
+        EventsViewModel eventViewModel = this.$viewModel;
         return new ClampIndexEffect(eventViewModel, this.$itemsState, completion);
     }
 

@@ -1,9 +1,9 @@
 package app.admin;
 
 public final class DismissDialogEffect extends X2.j_2 implements e3.n_2 {
-    public final EventViewModel $viewModel;
+    public final EventsViewModel $viewModel;
 
-    public DismissDialogEffect(EventViewModel eventViewModel, kotlin.coroutines.Continuation continuation) {
+    public DismissDialogEffect(EventsViewModel eventViewModel, kotlin.coroutines.Continuation continuation) {
         super(2, continuation);
         this.$viewModel = eventViewModel;
     }

@@ -23,7 +23,7 @@ import java.util.List;
  */
 public final class FilterCoachContent implements e3.o_2 {
     public final v.z0_2 scrollState;
-    public final EventViewModel viewModel;
+    public final EventsViewModel viewModel;
     public final FeedViewModel navigator;
     public final U.Z_2 selectedFilters;
     public final U.Z_2 selectedTags;
@@ -38,7 +38,7 @@ public final class FilterCoachContent implements e3.o_2 {
     public final U.Z_2 onReset;
     public final U.Z_2 onClose;
 
-    public FilterCoachContent(v.z0_2 overscrollState, EventViewModel eventViewModel, FeedViewModel feedViewModel, U.Z_2 mutableState, U.Z_2 mutableState2, e3.a_2 function0, AppStrings appStrings, U.Z_2 mutableState3, U.Z_2 mutableState4, U.W0_2 animatedState, U.Z_2 mutableState5, List list, U.Z_2 mutableState6, U.Z_2 mutableState7, U.Z_2 mutableState8) {
+    public FilterCoachContent(v.z0_2 overscrollState, EventsViewModel eventViewModel, FeedViewModel feedViewModel, U.Z_2 mutableState, U.Z_2 mutableState2, e3.a_2 function0, AppStrings appStrings, U.Z_2 mutableState3, U.Z_2 mutableState4, U.W0_2 animatedState, U.Z_2 mutableState5, List list, U.Z_2 mutableState6, U.Z_2 mutableState7, U.Z_2 mutableState8) {
         this.scrollState = overscrollState;
         this.viewModel = eventViewModel;
         this.navigator = feedViewModel;
@@ -209,7 +209,7 @@ public final class FilterCoachContent implements e3.o_2 {
 
             // Bottom apply button
             composer.U(-335477779);
-            EventViewModel viewModel = this.viewModel;
+            EventsViewModel viewModel = this.viewModel;
             boolean viewModelChanged = composer.h(viewModel);
             FeedViewModel navigator = this.navigator;
             // ActionRunner captures all five values. For that reason each of them is part of the

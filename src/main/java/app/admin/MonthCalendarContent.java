@@ -5,7 +5,7 @@ import app.cinema.ui.CommentComposables;
 
 public final class MonthCalendarContent implements e3.n_2 {
     public final CalendarState state;
-    public final EventViewModel viewModel;
+    public final EventsViewModel viewModel;
     public final e3.k onPrevious;
     public final e3.k onNext;
     public final e3.n_2 content;
@@ -24,7 +24,7 @@ public final class MonthCalendarContent implements e3.n_2 {
      * onSelect comes sixth and onAction eleventh here, and MonthCalendar receives all twelve
      * values in this same order. Reordering one list means reordering the other.
      */
-    public MonthCalendarContent(CalendarState state, EventViewModel eventViewModel, e3.k onPrevious, e3.k onNext, e3.n_2 content, e3.a_2 onSelect, e3.a_2 onLoadMore, e3.a_2 onRefresh, e3.a_2 onToggle, e3.a_2 onDismiss, e3.a_2 onAction, e3.n_2 footer, int changed) {
+    public MonthCalendarContent(CalendarState state, EventsViewModel eventViewModel, e3.k onPrevious, e3.k onNext, e3.n_2 content, e3.a_2 onSelect, e3.a_2 onLoadMore, e3.a_2 onRefresh, e3.a_2 onToggle, e3.a_2 onDismiss, e3.a_2 onAction, e3.n_2 footer, int changed) {
         this.state = state;
         this.viewModel = eventViewModel;
         this.onPrevious = onPrevious;
@@ -45,7 +45,7 @@ public final class MonthCalendarContent implements e3.n_2 {
         // A fixed 9, not the constructor's changed value, goes through U.d_2.a0.
         int paramChanged = U.d_2.a0(9);
         CalendarState calendarState = this.state;
-        EventViewModel eventViewModel = this.viewModel;
+        EventsViewModel eventViewModel = this.viewModel;
         e3.a_2 function0 = this.onAction;
         e3.n_2 function2 = this.footer;
         CommentComposables.MonthCalendar(

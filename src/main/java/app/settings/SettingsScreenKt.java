@@ -44,7 +44,7 @@ import app.ui.screens.MultiActionLambda;
 import app.ui.screens.ScreenLambda;
 import app.ui.screens.StateSetter;
 import app.ui.screens.TitledItemRestart;
-import app.viewmodel.ProfileViewModel;
+import app.admin.EventsViewModel;
 
 import com.alderia.app.data.model.UserProfileResponse;
 import com.alderia.app.i18n.AppStrings;
@@ -227,7 +227,7 @@ public abstract class SettingsScreenKt {
      * Whole settings screen: a fixed top bar, a scrolling column of sections, the delete-account
      * card, the version text and, when requested, the delete confirmation dialog.
      */
-    public static final void SettingsScreen(ProfileViewModel viewModel, ThemeSettings themeSettings,
+    public static final void SettingsScreen(EventsViewModel viewModel, ThemeSettings themeSettings,
             e3.k onThemeSettingsChange, Language appLanguage, e3.a_2 onLanguageClick, e3.a_2 onReminderClick,
             e3.a_2 onInterestsClick, e3.a_2 onNicknameClick, e3.a_2 onStatsAndRankClick, e3.a_2 onHelpClick,
             e3.a_2 onBack, e3.a_2 onAccountDeleted, g0.q modifier, U.q composer, int changed) {
@@ -969,7 +969,7 @@ public abstract class SettingsScreenKt {
      * Applies a notifications toggle: the permission is requested only when enabling on API 33 or
      * higher, and notifications are refreshed and reminders rescheduled on every call.
      */
-    public static final void updateNotifications(d.j_2 permissionLauncher, ProfileViewModel viewModel,
+    public static final void updateNotifications(d.j_2 permissionLauncher, EventsViewModel viewModel,
             Context context, boolean enabled) {
         // The runtime notification permission exists from Android 13 (API 33)
         if (enabled && Build.VERSION.SDK_INT >= 33) {

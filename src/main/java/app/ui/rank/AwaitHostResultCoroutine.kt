@@ -1,7 +1,7 @@
 package app.ui.rank
 
 import app.settings.CallbackAdapter
-import viewmodel.RankViewModel
+import app.admin.EventsViewModel as RankViewModel
 import viewmodel.SpinRequestCoroutine
 
 /**

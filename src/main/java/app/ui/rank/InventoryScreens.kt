@@ -58,7 +58,7 @@ import app.i18n.cosmeticName
 import app.theme.holderColors
 import app.ui.icons.AppIcons
 import app.ui.profile.profileNickname
-import app.viewmodel.InventoryViewModel
+import app.admin.EventsViewModel as InventoryViewModel
 import com.alderia.app.data.model.CosmeticItemDto
 import com.alderia.app.data.model.DuplicateExchangeResponse
 import com.alderia.app.data.model.InventoryEntryDto

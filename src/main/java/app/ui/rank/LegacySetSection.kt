@@ -13,7 +13,7 @@ import java.util.Locale
 import app.navigation.SelectorLambda
 import app.strings.Language as AppLanguage
 import app.strings.AdminStrings as LanguageSettings
-import viewmodel.RankViewModel
+import app.admin.EventsViewModel as RankViewModel
 import viewmodel.ScreenLambda
 
 /**

@@ -52,7 +52,7 @@ import app.ui.theme.AppCardColors;
 import app.ui.theme.CardColors;
 import app.ui.theme.ScaledSizes;
 import app.ui.viewmodel.CancelButtonLabel;
-import app.ui.viewmodel.ProfileViewModel;
+import app.admin.EventsViewModel;
 import app.ui.widgets.BalanceCardContent;
 import app.ui.widgets.CancelEditAction;
 import app.ui.widgets.QuestCardContent;
@@ -980,7 +980,7 @@ public abstract class ProfileScreenKt {
      * may be defaulted through bit 0x40 of defaults; the other six are checked unconditionally,
      * whatever the caller put in their slots.
      */
-    public static final void ProfileScreen(ProfileViewModel viewModel, e3.a_2 onLeaderboardClick,
+    public static final void ProfileScreen(EventsViewModel viewModel, e3.a_2 onLeaderboardClick,
             e3.a_2 onSettingsClick, e3.a_2 onQuestsClick, e3.a_2 onInventoryClick, e3.a_2 onRouletteClick,
             g0.q modifier, U.q composer, int changed, int defaults) {
         f3.n_2.f(onLeaderboardClick, "onLeaderboardClick");
@@ -1123,7 +1123,7 @@ public abstract class ProfileScreenKt {
                 boolean clearKeyChanged = composer.h(viewModel);
                 Object clearErrorValue = composer.K();
                 if (clearKeyChanged || clearErrorValue == empty) {
-                    MethodReference clearErrorReference = new MethodReference(0, viewModel, ProfileViewModel.class,
+                    MethodReference clearErrorReference = new MethodReference(0, viewModel, EventsViewModel.class,
                             "clearProfileSaveError", "clearProfileSaveError()V", 0, 19);
                     composer.e0(clearErrorReference);
                     clearErrorValue = clearErrorReference;

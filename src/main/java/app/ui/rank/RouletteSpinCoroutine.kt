@@ -1,7 +1,7 @@
 package app.ui.rank
 
 import com.alderia.app.data.model.RouletteSpinResponse
-import viewmodel.RankViewModel
+import app.admin.EventsViewModel as RankViewModel
 
 /**
  * Runs the spin through RouletteSpinCoroutineScope, then either moves phaseState to Reveal with
