@@ -10,7 +10,7 @@ class UpdateGoingStatusJob(
     private val toggleToken: Int,
     private val event: Event,
     private val onSuccess: (Int) -> Unit,
-    private val onError: (PurchaseLimitKind) -> Unit
+    private val onError: (LimitKind) -> Unit
 ) {
     suspend operator fun invoke(scope: CoroutineScope) {
         try {
@@ -54,7 +54,7 @@ class UpdateGoingStatusJob(
                 viewModel.changeGoingCount(-1)
                 viewModel.saveGoingState()
                 val kind =
-                    if (e is HttpException && e.code() == 429) PurchaseLimitKind.DAILY_LIMIT else PurchaseLimitKind.OFFLINE
+                    if (e is HttpException && e.code() == 429) LimitKind.DAILY_LIMIT else LimitKind.OFFLINE
                 onError(kind)
             }
         }

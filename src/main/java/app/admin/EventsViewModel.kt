@@ -1,0 +1,377 @@
+package app.admin
+
+import android.app.Application
+import android.content.Context
+import androidx.lifecycle.AndroidViewModel
+import androidx.lifecycle.viewModelScope
+import app.api.AdminApi
+import app.api2.ApiService
+import app.remote.RemoteApiAdapter
+import app.schedule.PlansFilter
+import app.storage.AlarmSettings
+import app.storage.AppPrefs
+import com.alderia.app.data.model.AdminDebugCoversResponse
+import com.alderia.app.data.model.AdminDebugOverviewResponse
+import com.alderia.app.data.model.AdminDebugQualityCalendarResponse
+import com.alderia.app.data.model.AdminDebugQualitySnapshot
+import com.alderia.app.data.model.AdminModerationQueueItem
+import com.alderia.app.data.model.AdminNoticeDto
+import com.alderia.app.data.model.AdminPartnerEventSearchItem
+import com.alderia.app.data.model.AdminPartnerOrgDetail
+import com.alderia.app.data.model.AdminPartnerOrgItem
+import com.alderia.app.data.model.AdminPartnerPlacementItem
+import com.alderia.app.data.model.AdminPartnerPlacementSeriesResponse
+import com.alderia.app.data.model.AdminRestrictedUserItem
+import com.alderia.app.data.model.AdminStatsResponse
+import com.alderia.app.data.model.AdminAnalyticsResponse
+import com.alderia.app.data.model.AdminVenueDetail
+import com.alderia.app.data.model.BugReportListResponse
+import com.alderia.app.data.model.Event
+import com.alderia.app.data.model.GoingResponse
+import com.alderia.app.data.model.InventoryResponse
+import com.alderia.app.data.model.LeaderboardEntry
+import com.alderia.app.data.model.LegacySetDto
+import com.alderia.app.data.model.LegacyStudioResponse
+import com.alderia.app.data.model.RankPointRule
+import com.alderia.app.data.model.RouletteSpinResponse
+import com.alderia.app.data.model.RouletteStateDto
+import com.alderia.app.data.model.SeasonReward
+import com.alderia.app.data.model.ShopResponse
+import com.alderia.app.data.model.TicketPurchaseResponse
+import com.alderia.app.data.model.UserProfileResponse
+import kotlinx.coroutines.flow.MutableStateFlow
+import kotlinx.coroutines.flow.StateFlow
+import kotlinx.coroutines.launch
+
+/**
+ * The app's central view model: feed, plans and going marks, the guided tour, profile, rank and
+ * inventory, and the admin area. The task classes beside it (the *Task, *Job and *Coroutine files
+ * of this package) are the bodies of its actions; the state they write lives here.
+ */
+class EventsViewModel(application: Application) : AndroidViewModel(application) {
+
+    /** A repository over the admin interface: [api] and [delegate] are typed as AdminApi. */
+    class AdminRemote : RemoteApiAdapter(19) {
+        override val api: AdminApi get() = super.api as AdminApi
+        override val delegate: AdminApi get() = api
+    }
+
+    // Repositories and stores.
+
+    @JvmField val eventRepo = AdminRemote()
+    @JvmField val adminRemote = AdminRemote()
+    @JvmField val adminRepository = AdminRemote()
+    @JvmField val legacyRepository = AdminRemote()
+    @JvmField val goingRepo = RemoteApiAdapter(12)
+    @JvmField val commentRepo = RemoteApiAdapter(15)
+    @JvmField val ticketRemote = RemoteApiAdapter(15)
+    @JvmField val profileRepo = ApiService()
+    @JvmField val apiService = profileRepo
+    @JvmField val repository = profileRepo
+    @JvmField val catalogRepository = profileRepo
+    @JvmField val userPrefs = AlarmSettings(application)
+    /** The feed progress store: skipped events and their dates. */
+    @JvmField val skippedStore = AppPrefs(application, 0)
+    /** The hub "seen" store: seen plan events and thread read times. */
+    @JvmField val threadReadStore = AppPrefs(application, 1)
+
+    fun appContext(): Context = getApplication<Application>()
+
+    // Feed.
+
+    @JvmField val events = MutableStateFlow<List<Event>>(emptyList())
+    @JvmField val likedEventIds = MutableStateFlow<Set<Int>>(emptySet())
+    @JvmField val likedEventIdsAlias: MutableStateFlow<Set<Int>> = likedEventIds
+    @JvmField val skippedEventIds = MutableStateFlow<Set<Int>>(emptySet())
+    @JvmField val skippedEventIdsAlias: MutableStateFlow<Set<Int>> = skippedEventIds
+    /** The skipped event ids in the order they were skipped. */
+    @JvmField val skippedEvents = MutableStateFlow<List<Int>>(emptyList())
+    @JvmField val feedIndex = MutableStateFlow(0)
+    @JvmField val feedIndexAlias: MutableStateFlow<Int> = feedIndex
+    /** Event id to the time (ms) until which a like of it is held back. */
+    @JvmField val likeCooldowns = MutableStateFlow<Map<Int, Long>>(emptyMap())
+    @JvmField val commentedIds = MutableStateFlow<Set<Int>>(emptySet())
+    @JvmField val feedFilter = MutableStateFlow(PlansFilter())
+    @JvmField val isRefreshing = MutableStateFlow(false)
+
+    init {
+        val order = skippedStore.getSkippedEventOrder()
+        skippedEvents.value = order
+        skippedEventIds.value = order.toSet()
+    }
+
+    fun findEventById(eventId: Int): Event? =
+        events.value.firstOrNull { it.id == eventId } ?: goingEvents.value.firstOrNull { it.id == eventId }
+
+    fun isLiked(eventId: Int): Boolean = eventId in likedEventIds.value
+
+    /** A like or going mark that failed: offline or over the daily limit. */
+    @JvmField val feedLikeError = MutableStateFlow<LimitKind?>(null)
+
+    fun showFeedLikeError(kind: LimitKind) {
+        feedLikeError.value = kind
+    }
+
+    fun resetCarousel() {
+        feedIndex.value = 0
+    }
+
+    fun setFeedFilter(filter: PlansFilter) {
+        feedFilter.value = filter
+    }
+
+    /** Saves the skipped ids in order and publishes them. */
+    fun saveSkippedEvents(ids: List<Int>) {
+        skippedEvents.value = ids
+        skippedEventIds.value = ids.toSet()
+        skippedStore.prefs.edit().putString("skipped_event_order", ids.joinToString(",")).apply()
+    }
+
+    fun clearSkippedEvents() {
+        saveSkippedEvents(emptyList())
+        skippedStore.saveSkippedEventDates(LinkedHashMap())
+    }
+
+    // Going marks and plans.
+
+    @JvmField val goingEventIds = MutableStateFlow<Set<Int>>(emptySet())
+    @JvmField val goingEvents = MutableStateFlow<List<Event>>(emptyList())
+    /** Event id to the token of the latest going toggle for it. */
+    @JvmField val goingToggleInFlight = mutableMapOf<Int, Int>()
+    @JvmField val goingCount = MutableStateFlow(0)
+    /** Event id to the occurrence starts its tickets were bought for. */
+    @JvmField val ticketOccurrences = MutableStateFlow<Map<Int, List<String>>>(emptyMap())
+    @JvmField val ticketedPlans = MutableStateFlow(0)
+    @JvmField val pendingPlanIds = MutableStateFlow<Set<Int>>(emptySet())
+    @JvmField val pendingTicketEvent = MutableStateFlow<Any?>(null)
+
+    suspend fun postGoing(eventId: Int): GoingResponse = goingRepo.fetchById(eventId)
+
+    /** Marks the event as going: the request runs in the view model's scope (UpdateGoingStatusJob). */
+    fun markGoing(event: Event) {
+        val token = (goingToggleInFlight[event.id] ?: 0) + 1
+        goingToggleInFlight[event.id] = token
+        changeGoingCount(1)
+        viewModelScope.launch {
+            UpdateGoingStatusJob(this@EventsViewModel, event.id, token, event, {}, { showFeedLikeError(it) })(this)
+        }
+    }
+
+    fun changeGoingCount(delta: Int) {
+        goingCount.value = (goingCount.value + delta).coerceAtLeast(0)
+    }
+
+    /** Persists the going ids. */
+    fun saveGoingState() {
+        threadReadStore.prefs.edit().putString("going_event_ids", goingEventIds.value.joinToString(",")).apply()
+    }
+
+    fun afterGoingChanged() {
+        refreshSeason()
+    }
+
+    fun occurrenceStartsOf(response: TicketPurchaseResponse): List<String> =
+        response.occurrenceStartAts ?: listOfNotNull(response.occurrenceStartAt)
+
+    fun occurrenceStartsOf(event: Event): List<String> =
+        ticketOccurrences.value[event.id] ?: event.ticketOccurrenceAts ?: listOfNotNull(event.ticketOccurrenceAt)
+
+    fun saveEventOccurrences(starts: List<Any?>, eventId: Int) {
+        ticketOccurrences.value = ticketOccurrences.value + (eventId to starts.map { it.toString() })
+    }
+
+    fun bumpTicketedPlans(delta: Int) {
+        ticketedPlans.value = (ticketedPlans.value + delta).coerceAtLeast(0)
+    }
+
+    fun isTicketPurchased(eventId: Int): Boolean = ticketOccurrences.value.containsKey(eventId)
+
+    suspend fun fetchEventDetail(event: Event): Event =
+        (RemoteApiAdapter(11).api as app.api.EventsApi).getEvent(event.id, userPrefs.maxContentAge())
+
+    suspend fun loadEventOccurrences(event: Event): Event = fetchEventDetail(event)
+
+    /** Adds the event to plans for the given occurrence starts (TicketPurchaseTask). */
+    fun addPlanOccurrences(eventId: Int, starts: List<Any?>, source: String, onResult: Function1<Any?, Unit>) {
+        saveEventOccurrences(starts, eventId)
+        bumpTicketedPlans(1)
+        viewModelScope.launch { TicketPurchaseTask(this@EventsViewModel, eventId, starts, true, onResult) }
+    }
+
+    /** Plans the event: with several dates the picker opens, else it is added (EventPlanTask). */
+    fun requestPlanTicket(event: Event, onResult: Function1<Any?, Unit>) {
+        viewModelScope.launch { EventPlanTask(this@EventsViewModel, event, onResult) }
+    }
+
+    fun refreshSeason() {
+        viewModelScope.launch { runCatching { goingEventIds.value = goingRepo.fetchOverview().toSet() } }
+    }
+
+    fun refreshFeedData() {
+        viewModelScope.launch { runCatching { goingEvents.value = goingRepo.fetchEvents(userPrefs.maxContentAge()) } }
+    }
+
+    // Tour and onboarding.
+
+    private val _tourStep = MutableStateFlow<TourStep?>(null)
+    val tourStep: StateFlow<TourStep?> = _tourStep
+    @JvmField val tourStepView: StateFlow<TourStep?> = _tourStep
+
+    fun setTourStep(step: TourStep?) {
+        _tourStep.value = step
+    }
+
+    fun advanceTourFromPlans() {
+        if (_tourStep.value == TourStep.PlansTicket || _tourStep.value == TourStep.PlansIntro) {
+            setTourStep(TourStep.PlansEvent)
+        }
+    }
+
+    fun startOnboarding() {
+        setTourStep(TourStep.Swipe)
+    }
+
+    fun completeOnboarding() {
+        userPrefs.prefs.edit().putBoolean("onboarding_completed", true).apply()
+        setTourStep(TourStep.Completed)
+    }
+
+    fun skipOnboarding() {
+        completeOnboarding()
+    }
+
+    // Profile, rank, inventory.
+
+    @JvmField val profile = MutableStateFlow<UserProfileResponse?>(null)
+    @JvmField val profileAlias: MutableStateFlow<UserProfileResponse?> = profile
+    @JvmField val userProfile: MutableStateFlow<UserProfileResponse?> = profile
+    @JvmField val currentUserProfile: MutableStateFlow<UserProfileResponse?> = profile
+    @JvmField val nicknameError = MutableStateFlow<String?>(null)
+    @JvmField val isPending = MutableStateFlow(false)
+    @JvmField val isBusyAlias: MutableStateFlow<Boolean> = isPending
+    @JvmField val rankUpState = MutableStateFlow<Any?>(null)
+    @JvmField val streakRewardState = MutableStateFlow<Any?>(null)
+    @JvmField val inventory = MutableStateFlow<InventoryResponse?>(null)
+    @JvmField val errorMessage = MutableStateFlow<String?>(null)
+    @JvmField val isSyncing = MutableStateFlow(false)
+    @JvmField val pendingLikeEvent = MutableStateFlow<String?>(null)
+    @JvmField val legacySets = MutableStateFlow<List<LegacySetDto>>(emptyList())
+    @JvmField val queuedEvents = MutableStateFlow<Any?>(null)
+
+    suspend fun loadUserProfile() {
+        LoadUserProfileTask(this)()
+    }
+
+    fun handleProfile(profile: UserProfileResponse) {
+        this.profile.value = profile
+    }
+
+    suspend fun fetchProfileWithRetry(): UserProfileResponse =
+        try {
+            profileRepo.fetchCatalog()
+        } catch (e: Exception) {
+            profileRepo.fetchCatalog()
+        }
+
+    fun mergeInventory(response: InventoryResponse) {
+        inventory.value = response
+    }
+
+    fun syncTicketedPlansCap() {
+    }
+
+    // Shop, roulette, leaderboard.
+
+    @JvmField val shopState = MutableStateFlow<ShopResponse?>(null)
+    @JvmField val shopFlow: MutableStateFlow<ShopResponse?> = shopState
+    @JvmField val shopLoadingFlow = MutableStateFlow(false)
+    @JvmField val shopErrorFlow = MutableStateFlow<String?>(null)
+    @JvmField val isSpinning = MutableStateFlow(false)
+    @JvmField val rouletteError = MutableStateFlow<String?>(null)
+    @JvmField val lastSpinResult = MutableStateFlow<RouletteSpinResponse?>(null)
+    @JvmField val rouletteState = MutableStateFlow<RouletteStateDto?>(null)
+    @JvmField val seasonRewardCache = mutableMapOf<String, LeaderboardCache>()
+    @JvmField var periodRequestSeq = 0
+    @JvmField val seasonLoading = MutableStateFlow(false)
+    @JvmField val leaderboardLoading: MutableStateFlow<Boolean> = seasonLoading
+    @JvmField val seasonError = MutableStateFlow<String?>(null)
+    @JvmField val leaderboardError: MutableStateFlow<String?> = seasonError
+    @JvmField val seasonRewardItems = MutableStateFlow<List<LeaderboardEntry>>(emptyList())
+    @JvmField val leaderboardEntries: MutableStateFlow<List<LeaderboardEntry>> = seasonRewardItems
+    @JvmField val seasonBonusItems = MutableStateFlow<List<RankPointRule>>(emptyList())
+    @JvmField val leaderboardRules: MutableStateFlow<List<RankPointRule>> = seasonBonusItems
+    @JvmField val seasonRewardHero = MutableStateFlow<SeasonReward?>(null)
+    @JvmField val seasonReward: MutableStateFlow<SeasonReward?> = seasonRewardHero
+
+    fun applyInventory(response: InventoryResponse) {
+        mergeInventory(response)
+    }
+
+    // Admin area.
+
+    @JvmField val selectedDate = MutableStateFlow<String?>(null)
+    @JvmField val uiMessage = MutableStateFlow<String?>(null)
+    @JvmField val isAdminSyncing = MutableStateFlow(false)
+    @JvmField val adminLastSaved = MutableStateFlow<String?>(null)
+    @JvmField val adminReportTarget = MutableStateFlow<AdminDebugQualitySnapshot?>(null)
+    @JvmField val adminBanTarget = MutableStateFlow<AdminDebugQualityCalendarResponse?>(null)
+    @JvmField val adminReviewDraft = MutableStateFlow<AdminDebugOverviewResponse?>(null)
+    @JvmField val adminFlagTarget = MutableStateFlow<AdminDebugCoversResponse?>(null)
+    @JvmField val isAdminSettingsBusy = MutableStateFlow(false)
+    @JvmField val adminSettingsDraft = MutableStateFlow<String?>(null)
+    @JvmField val adminLogTarget = MutableStateFlow<LegacyStudioResponse?>(null)
+    @JvmField val isAdminLogBusy = MutableStateFlow(false)
+    @JvmField val legacyStudio: MutableStateFlow<LegacyStudioResponse?> = adminLogTarget
+    @JvmField val adminSearchResult = MutableStateFlow<String?>(null)
+    @JvmField val adminPending = MutableStateFlow<AdminVenueDetail?>(null)
+    @JvmField val venueLoading = MutableStateFlow(false)
+    @JvmField val adminLastOp = MutableStateFlow<String?>(null)
+    @JvmField val isAdminDirty = MutableStateFlow(false)
+    @JvmField val isAdminRunning = MutableStateFlow(false)
+    @JvmField val isAdminSaving = MutableStateFlow(false)
+    @JvmField val adminPendingAction = MutableStateFlow<AdminPartnerPlacementSeriesResponse?>(null)
+    @JvmField val adminNoticeDraft = MutableStateFlow<AdminPartnerPlacementSeriesResponse?>(null)
+    @JvmField val cohortError = MutableStateFlow<AdminPartnerPlacementItem?>(null)
+    @JvmField val cohortRows = MutableStateFlow<List<AdminPartnerPlacementItem>>(emptyList())
+    @JvmField val isCohortBusy = MutableStateFlow(false)
+    @JvmField val adminSelection = MutableStateFlow<String?>(null)
+    @JvmField val adminSelectedUser = MutableStateFlow<String?>(null)
+    @JvmField val updatedPartnerPlacement = MutableStateFlow<AdminPartnerPlacementItem?>(null)
+    @JvmField val adminDetail = MutableStateFlow<AdminPartnerPlacementItem?>(null)
+    @JvmField val isAdminBusy = MutableStateFlow(false)
+    @JvmField val isAdminNoticeSending = MutableStateFlow(false)
+    @JvmField val adminHistory = MutableStateFlow<List<AdminPartnerOrgItem>>(emptyList())
+    @JvmField val partner = MutableStateFlow<AdminPartnerOrgDetail?>(null)
+    @JvmField val partnerError = MutableStateFlow<String?>(null)
+    @JvmField val isPartnerLoading = MutableStateFlow(false)
+    @JvmField val isAdminEventBusy = MutableStateFlow(false)
+    @JvmField val adminReviewTarget = MutableStateFlow<String?>(null)
+    @JvmField val adminEventSelection = MutableStateFlow<AdminAnalyticsResponse?>(null)
+    @JvmField val isDetailOpen = MutableStateFlow(false)
+    @JvmField val detailError = MutableStateFlow<String?>(null)
+    @JvmField val pendingSearchQuery = MutableStateFlow<AdminStatsResponse?>(null)
+    @JvmField val isModerationLoading = MutableStateFlow(false)
+    @JvmField val moderationError = MutableStateFlow<String?>(null)
+    @JvmField val moderationQueue = MutableStateFlow<List<AdminModerationQueueItem>>(emptyList())
+    @JvmField val isBugReportsLoading = MutableStateFlow(false)
+    @JvmField val bugReportsError = MutableStateFlow<String?>(null)
+    @JvmField val isStageSaving = MutableStateFlow(false)
+    @JvmField val seasonQueueBusy = MutableStateFlow(false)
+    @JvmField val seasonQueueError = MutableStateFlow<String?>(null)
+    @JvmField val isSavingQueue = MutableStateFlow(false)
+    @JvmField val isSearchOpen = MutableStateFlow(false)
+    @JvmField val searchQuery = MutableStateFlow<String?>(null)
+    @JvmField val adminSearchResults = MutableStateFlow<List<AdminPartnerEventSearchItem>>(emptyList())
+    @JvmField val isSplitting = MutableStateFlow(false)
+    @JvmField val splitError = MutableStateFlow<String?>(null)
+    @JvmField val splitMessage = MutableStateFlow<String?>(null)
+    @JvmField val isAdminUsersLoading = MutableStateFlow(false)
+    @JvmField val adminDeleteTarget = MutableStateFlow<String?>(null)
+    @JvmField val adminRestrictedUsers = MutableStateFlow<List<AdminRestrictedUserItem>>(emptyList())
+
+    fun loadFunnelScope(placementId: Int, scope: String) {
+        viewModelScope.launch {
+            runCatching { cohortError.value = eventRepo.api.getPartnerPlacement(placementId, scope) }
+        }
+    }
+}
