@@ -39,6 +39,15 @@ import com.alderia.app.data.model.SeasonReward
 import com.alderia.app.data.model.ShopResponse
 import com.alderia.app.data.model.TicketPurchaseResponse
 import com.alderia.app.data.model.UserProfileResponse
+import app.plans.StateUpdater
+import app.ui.rank.AdminNoticeCelebration
+import app.ui.rank.RankLevelUpCelebration
+import app.ui.rank.StreakRewardCelebration
+import com.alderia.app.data.model.AdminUserSummaryItem
+import com.alderia.app.data.model.AdminUserTotals
+import com.alderia.app.data.model.AdminVenueReviewListResponse
+import com.alderia.app.data.model.BugReportItem
+import com.alderia.app.data.model.UserLoadoutDto
 import kotlinx.coroutines.flow.MutableStateFlow
 import kotlinx.coroutines.flow.StateFlow
 import kotlinx.coroutines.launch
@@ -249,8 +258,18 @@ class EventsViewModel(application: Application) : AndroidViewModel(application) 
     @JvmField val nicknameError = MutableStateFlow<String?>(null)
     @JvmField val isPending = MutableStateFlow(false)
     @JvmField val isBusyAlias: MutableStateFlow<Boolean> = isPending
-    @JvmField val rankUpState = MutableStateFlow<Any?>(null)
-    @JvmField val streakRewardState = MutableStateFlow<Any?>(null)
+    /** The rank level-up celebration on screen, if any. */
+    @JvmField val rankUpState = MutableStateFlow<RankLevelUpCelebration?>(null)
+    @JvmField val rankLevelUp: MutableStateFlow<RankLevelUpCelebration?> = rankUpState
+    /** The streak reward celebration on screen, if any. */
+    @JvmField val streakRewardState = MutableStateFlow<StreakRewardCelebration?>(null)
+    @JvmField val streakReward: MutableStateFlow<StreakRewardCelebration?> = streakRewardState
+    /** Celebrations waiting to be shown, oldest first. */
+    private val pendingCelebrations = ArrayDeque<Any>()
+    /** Admin notices waiting to be shown, and the one on screen. */
+    @JvmField val notices = MutableStateFlow<List<AdminNoticeDto>>(emptyList())
+    @JvmField val noticeState = MutableStateFlow<AdminNoticeCelebration?>(null)
+    @JvmField val adminNotice: MutableStateFlow<AdminNoticeCelebration?> = noticeState
     @JvmField val inventory = MutableStateFlow<InventoryResponse?>(null)
     @JvmField val errorMessage = MutableStateFlow<String?>(null)
     @JvmField val isSyncing = MutableStateFlow(false)
@@ -262,8 +281,52 @@ class EventsViewModel(application: Application) : AndroidViewModel(application) 
         LoadUserProfileTask(this)()
     }
 
+    /**
+     * Publishes a profile from the backend. A higher rank level than the one shown before queues a
+     * level-up celebration; a pending streak reward queues its celebration.
+     */
     fun handleProfile(profile: UserProfileResponse) {
+        val previous = this.profile.value
         this.profile.value = profile
+        if (previous != null && profile.rankLevel > previous.rankLevel) {
+            pendingCelebrations.addLast(RankLevelUpCelebration(profile.rankLevel, 0, 0, profile.rankTitle, profile.rankEmoji))
+        }
+        val days = profile.streakRewardPendingDays
+        val amount = profile.streakRewardPendingD
+        if (days != null && amount != null) {
+            pendingCelebrations.addLast(StreakRewardCelebration(days, amount))
+        }
+        if (rankUpState.value == null && streakRewardState.value == null) showNextCelebration()
+    }
+
+    /** Shows the next queued celebration, if nothing else is on screen. */
+    fun showNextCelebration() {
+        if (rankUpState.value != null || streakRewardState.value != null) return
+        when (val next = pendingCelebrations.removeFirstOrNull()) {
+            is RankLevelUpCelebration -> rankUpState.value = next
+            is StreakRewardCelebration -> streakRewardState.value = next
+        }
+    }
+
+    /** Takes the next admin notice off the list and shows it. */
+    fun showNextNotice() {
+        val next = notices.value.firstOrNull() ?: return
+        notices.value = notices.value.drop(1)
+        noticeState.value = AdminNoticeCelebration(next.id, next.title, next.body, next.action, next.amount, next.ctaLabel, next.origin)
+    }
+
+    suspend fun loadProfile() {
+        runCatching { handleProfile(fetchProfileWithRetry()) }
+    }
+
+    /** Reloads the profile (and with it rank and streak). */
+    fun refreshRankState() {
+        viewModelScope.launch { loadProfile() }
+    }
+
+    /** Starts the delayed profile and inventory refresh (RefreshProfileTask). */
+    fun startSessionRefresh() {
+        viewModelScope.launch { refreshProfileTask() }
     }
 
     suspend fun fetchProfileWithRetry(): UserProfileResponse =
@@ -278,6 +341,28 @@ class EventsViewModel(application: Application) : AndroidViewModel(application) 
     }
 
     fun syncTicketedPlansCap() {
+        ticketedPlans.value = ticketOccurrences.value.size
+    }
+
+    @JvmField val loading: MutableStateFlow<Boolean> = isSyncing
+    @JvmField val actionInProgress: MutableStateFlow<Boolean> = isRefreshing
+    @JvmField val error: MutableStateFlow<String?> = errorMessage
+
+    /** Loads the inventory unless it is already there (LoadInventoryCoroutine). */
+    fun loadInventory(force: Boolean = false) {
+        viewModelScope.launch { loadInventoryCoroutine(force) }
+    }
+
+    fun saveLoadout(loadout: UserLoadoutDto, onDone: (Boolean) -> Unit = {}) {
+        viewModelScope.launch { equipLoadoutCoroutine(loadout, onDone) }
+    }
+
+    fun activateBooster(itemId: String, onDone: (Boolean) -> Unit = {}) {
+        viewModelScope.launch { InventoryLoadTask(onDone, itemId, this@EventsViewModel).invoke() }
+    }
+
+    fun exchangeDuplicates(itemType: String, callback: StateUpdater) {
+        viewModelScope.launch { SyncExchangeJob(this@EventsViewModel, itemType, callback).run() }
     }
 
     // Shop, roulette, leaderboard.
@@ -368,6 +453,100 @@ class EventsViewModel(application: Application) : AndroidViewModel(application) 
     @JvmField val isAdminUsersLoading = MutableStateFlow(false)
     @JvmField val adminDeleteTarget = MutableStateFlow<String?>(null)
     @JvmField val adminRestrictedUsers = MutableStateFlow<List<AdminRestrictedUserItem>>(emptyList())
+
+    @JvmField val adminSettingsBusy: MutableStateFlow<Boolean> = isAdminSettingsBusy
+    @JvmField val adminLogs: MutableStateFlow<LegacyStudioResponse?> = adminLogTarget
+    @JvmField val adminSettingsError: MutableStateFlow<String?> = adminSettingsDraft
+    @JvmField val splitParent = MutableStateFlow<AdminVenueDetail?>(null)
+    @JvmField val adminUserTotals = MutableStateFlow<AdminUserTotals?>(null)
+    @JvmField val adminUserRows = MutableStateFlow<List<AdminUserSummaryItem>>(emptyList())
+    @JvmField val bugReports = MutableStateFlow<List<BugReportItem>>(emptyList())
+    @JvmField val bugReportCounts = MutableStateFlow<Map<String, Int>>(emptyMap())
+    @JvmField val funnelStage = MutableStateFlow<String?>(null)
+    @JvmField val adminGrantTarget = MutableStateFlow<AdminVenueReviewListResponse?>(null)
+    @JvmField val adminTicket = MutableStateFlow<AdminPartnerOrgDetail?>(null)
+    @JvmField val seasonQueue = MutableStateFlow<Any?>(null)
+    @JvmField val adminStatsTotals: MutableStateFlow<AdminStatsResponse?> = pendingSearchQuery
+
+    fun errorMessageOf(e: Exception): String = e.message ?: "error"
+
+    /** The venue review list (admin/venues). */
+    suspend fun fetchReports(): AdminVenueReviewListResponse =
+        eventRepo.api.searchVenueReviews(null, null, null, null, null, null, null, 100, 0)
+
+    suspend fun loadReports(): AdminVenueReviewListResponse = fetchReports()
+
+    /** Runs a moderation action on a user or report and reloads the users (ModerationActionLambda). */
+    fun runAdminTargetAction(target: String, message: String, action: suspend () -> Unit) {
+        viewModelScope.launch { ModerationActionLambda(this@EventsViewModel, target, action, message).invoke(this) }
+    }
+
+    fun loadAdminLogs(target: String, message: String, action: suspend () -> Unit) {
+        runAdminTargetAction(target, message, action)
+    }
+
+    /** Runs a venue action and shows its result (VenueActionJob). */
+    fun runAdminAction(message: String, action: suspend () -> AdminVenueDetail) {
+        viewModelScope.launch { VenueActionJob(this@EventsViewModel, action, message).run() }
+    }
+
+    fun loadAdminComments(message: String, action: suspend () -> AdminVenueDetail) {
+        runAdminAction(message, action)
+    }
+
+    fun loadAdminUsers(query: String? = null) {
+        viewModelScope.launch { AdminUsersLoadTask(this@EventsViewModel).invoke() }
+    }
+
+    fun loadAdminStats() {
+        viewModelScope.launch { AdminStatsLoadTask(this@EventsViewModel).invoke() }
+    }
+
+    fun loadAdminDebugOverview() {
+        viewModelScope.launch { loadDebugOverviewTask() }
+    }
+
+    fun loadAdminDebugCovers() {
+        viewModelScope.launch { loadCoversDebugTask() }
+    }
+
+    fun loadAdminDebugCalendar(month: String) {
+        viewModelScope.launch { LoadQualityCalendarJob(this@EventsViewModel, month)() }
+    }
+
+    /** Takes a live quality snapshot and reloads the debug overview (LiveQualityJob). */
+    fun refreshAdminDebug() {
+        viewModelScope.launch { LiveQualityJob(this@EventsViewModel).run() }
+    }
+
+    fun loadAdminPartnerOrg(partnerId: Int) {
+        viewModelScope.launch { LoadPartnerCoroutine(this@EventsViewModel, partnerId).invokeSuspend() }
+    }
+
+    fun loadAdminPartners() {
+        viewModelScope.launch { LoadPartnersTask(this@EventsViewModel)() }
+    }
+
+    fun loadAdminVenues() {
+        viewModelScope.launch { VenueReviewLoadTask(this@EventsViewModel).invoke() }
+    }
+
+    fun refreshAdminReports() {
+        viewModelScope.launch { AdminModerationLoadCoroutine(this@EventsViewModel).invokeSuspend() }
+    }
+
+    fun setFunnelStage(stage: String?) {
+        funnelStage.value = stage
+        viewModelScope.launch { LoadBugReportsJob(this@EventsViewModel, stage ?: "")() }
+    }
+
+    fun loadAdminFunnel(stage: String?) {
+        setFunnelStage(stage)
+    }
+
+    fun setAdminFunnelStage(stage: String?) {
+        setFunnelStage(stage)
+    }
 
     fun loadFunnelScope(placementId: Int, scope: String) {
         viewModelScope.launch {
