@@ -156,13 +156,51 @@ class EventsViewModel(application: Application) : AndroidViewModel(application) 
 
     suspend fun postGoing(eventId: Int): GoingResponse = goingRepo.fetchById(eventId)
 
-    /** Marks the event as going: the request runs in the view model's scope (UpdateGoingStatusJob). */
+    /**
+     * Marks the event as going (events/{id}/going) in the view model's scope (UpdateGoingStatusJob):
+     * on success the id joins goingEventIds; on failure the count goes back and the error is shown.
+     */
     fun markGoing(event: Event) {
+        postGoingToggle(event, {}, { showFeedLikeError(it) })
+    }
+
+    private fun postGoingToggle(event: Event, onSuccess: (Int) -> Unit, onError: (LimitKind) -> Unit) {
         val token = (goingToggleInFlight[event.id] ?: 0) + 1
         goingToggleInFlight[event.id] = token
         changeGoingCount(1)
         viewModelScope.launch {
-            UpdateGoingStatusJob(this@EventsViewModel, event.id, token, event, {}, { showFeedLikeError(it) })(this)
+            UpdateGoingStatusJob(this@EventsViewModel, event.id, token, event, onSuccess, onError)(this)
+        }
+    }
+
+    /**
+     * Likes the event (a swipe right): it joins likedEventIds at once and is marked going on the
+     * server; onCount gets the new going count, onError the failure kind, after which the like is
+     * taken back.
+     */
+    fun likeEvent(event: Event, onCount: (Any?) -> Unit, onError: (Any?) -> Unit) {
+        likedEventIds.value = likedEventIds.value + event.id
+        postGoingToggle(event, { onCount(it) }) { kind ->
+            likedEventIds.value = likedEventIds.value - event.id
+            onError(kind)
+        }
+    }
+
+    /**
+     * Takes the like back: the event leaves likedEventIds and goingEventIds, is held back from the
+     * feed for a short cooldown (ExpireCacheEntryJob clears it), and the going mark is removed on
+     * the server; onCount gets the new going count.
+     */
+    fun unlikeEvent(eventId: Int, onCount: (Any?) -> Unit) {
+        likedEventIds.value = likedEventIds.value - eventId
+        goingEventIds.value = goingEventIds.value - eventId
+        goingEvents.value = goingEvents.value.filter { it.id != eventId }
+        goingToggleInFlight[eventId] = (goingToggleInFlight[eventId] ?: 0) + 1
+        likeCooldowns.value = likeCooldowns.value + (eventId to System.currentTimeMillis() + LIKE_COOLDOWN_MS)
+        saveGoingState()
+        viewModelScope.launch { ExpireCacheEntryJob(this@EventsViewModel, eventId).run() }
+        viewModelScope.launch {
+            runCatching { goingRepo.fetchDetails(eventId) }.onSuccess { onCount(it.goingCount) }
         }
     }
 
@@ -194,6 +232,45 @@ class EventsViewModel(application: Application) : AndroidViewModel(application) 
     }
 
     fun isTicketPurchased(eventId: Int): Boolean = ticketOccurrences.value.containsKey(eventId)
+
+    /** The ticketed-plan cap from the inventory caps, once known. */
+    @JvmField val ticketedPlansCap = MutableStateFlow<Int?>(null)
+    /** The last plans-ticket error shown. */
+    @JvmField val plansTicketError = MutableStateFlow<TourErrorKind?>(null)
+
+    /** LIMIT when a new ticketed plan for the event would exceed the cap, else null. */
+    fun checkTourError(eventId: Int): TourErrorKind? {
+        if (isTicketPurchased(eventId)) return null
+        val cap = ticketedPlansCap.value ?: return null
+        return if (ticketedPlans.value >= cap) TourErrorKind.LIMIT else null
+    }
+
+    fun getTourError(eventId: Int): TourErrorKind? = checkTourError(eventId)
+
+    fun showPlansTicketError(kind: TourErrorKind) {
+        plansTicketError.value = kind
+    }
+
+    /** Buys tickets for the event's chosen occurrence starts (the plan is marked at once). */
+    fun purchaseTicket(event: Event, starts: List<Any?>, source: String, onLimit: (Any?) -> Unit, onResult: Function1<Any?, Unit>) {
+        val error = checkTourError(event.id)
+        if (error != null) {
+            onLimit(error)
+            return
+        }
+        addPlanOccurrences(event.id, starts, source, onResult)
+    }
+
+    /** Adds the event to plans for the chosen starts, then runs onSuccess. */
+    fun addToPlans(event: Event, starts: List<Any?>, source: String, onSuccess: () -> Unit, onResult: Function1<Any?, Unit>) {
+        val error = checkTourError(event.id)
+        if (error != null) {
+            onResult(error)
+            return
+        }
+        addPlanOccurrences(event.id, starts, source, onResult)
+        onSuccess()
+    }
 
     suspend fun fetchEventDetail(event: Event): Event =
         (RemoteApiAdapter(11).api as app.api.EventsApi).getEvent(event.id, userPrefs.maxContentAge())
@@ -228,6 +305,12 @@ class EventsViewModel(application: Application) : AndroidViewModel(application) 
 
     fun setTourStep(step: TourStep?) {
         _tourStep.value = step
+    }
+
+    fun advanceTourFromSession() {
+        if (_tourStep.value == TourStep.PickSession || _tourStep.value == TourStep.DetailSession) {
+            setTourStep(TourStep.SessionTicket)
+        }
     }
 
     fun advanceTourFromPlans() {
@@ -340,8 +423,22 @@ class EventsViewModel(application: Application) : AndroidViewModel(application) 
         inventory.value = response
     }
 
+    companion object {
+        /** How long an unliked event stays out of the feed. */
+        const val LIKE_COOLDOWN_MS = 8000L
+
+        @JvmStatic
+        fun mergeInventory(viewModel: EventsViewModel, response: InventoryResponse) = viewModel.mergeInventory(response)
+
+        @JvmStatic
+        suspend fun fetchReports(viewModel: EventsViewModel) = viewModel.fetchReports()
+    }
+
+    /** Takes the ticketed-plan cap and usage from the inventory caps. */
     fun syncTicketedPlansCap() {
-        ticketedPlans.value = ticketOccurrences.value.size
+        val caps = inventory.value?.caps ?: return
+        ticketedPlansCap.value = caps.maxTicketedPlans
+        ticketedPlans.value = caps.ticketedPlansUsed
     }
 
     @JvmField val loading: MutableStateFlow<Boolean> = isSyncing
@@ -387,6 +484,23 @@ class EventsViewModel(application: Application) : AndroidViewModel(application) 
     @JvmField val leaderboardRules: MutableStateFlow<List<RankPointRule>> = seasonBonusItems
     @JvmField val seasonRewardHero = MutableStateFlow<SeasonReward?>(null)
     @JvmField val seasonReward: MutableStateFlow<SeasonReward?> = seasonRewardHero
+
+    /** Shows the leaderboard of the period: the cached rows at once, then a reload. */
+    fun selectSeasonPeriod(period: String) {
+        val gen = ++periodRequestSeq
+        seasonRewardCache[period]?.let { cached ->
+            @Suppress("UNCHECKED_CAST")
+            seasonRewardItems.value = cached.entries as List<LeaderboardEntry>
+            @Suppress("UNCHECKED_CAST")
+            seasonBonusItems.value = cached.pointRules as List<RankPointRule>
+            seasonRewardHero.value = cached.seasonReward
+        }
+        viewModelScope.launch { loadLeaderboard(period, period, gen) }
+    }
+
+    fun saveNickname(nickname: String, onResult: (Boolean) -> Unit) {
+        viewModelScope.launch { SaveUserIdCoroutine(this@EventsViewModel, nickname, onResult, null) }
+    }
 
     fun applyInventory(response: InventoryResponse) {
         mergeInventory(response)

@@ -4,7 +4,7 @@ package app.admin
  * gen must equal periodRequestSeq after each suspension; otherwise a newer request owns the state
  * and this one writes nothing.
  */
-private suspend fun EventsViewModel.loadLeaderboard(period: String, initData: String, gen: Int) {
+internal suspend fun EventsViewModel.loadLeaderboard(period: String, initData: String, gen: Int) {
     // The spinner shows only when this period has nothing cached, so a refresh keeps the old rows
     // on screen.
     if (seasonRewardCache[period] == null) seasonLoading.value = true
