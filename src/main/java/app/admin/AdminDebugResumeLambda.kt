@@ -12,8 +12,8 @@ internal class AdminDebugResumeLambda(
     override suspend fun invoke(scope: CoroutineScope) {
         var fromStage = this.stage
         try {
-            viewModel.isAdminSyncing.k(null, true)
-            viewModel.adminLastSaved.j(null)
+            viewModel.isAdminSyncing.value = true
+            viewModel.adminLastSaved.value = null
             // If delegate is not an AdminApi, the cast throws and the error path runs, reporting
             // the failure.
             val admin = viewModel.eventRepo.delegate as AdminApi
@@ -36,7 +36,7 @@ internal class AdminDebugResumeLambda(
                 logger(logMessage)
             }
             // The overview is refreshed only after a successful resume.
-            viewModel.adminReviewDraft.j(admin.getDebugOverview())
+            viewModel.adminReviewDraft.value = admin.getDebugOverview()
         } catch (e: Exception) {
             e.printStackTrace()
             val error = e.message
@@ -45,11 +45,11 @@ internal class AdminDebugResumeLambda(
                 160,
                 error
             ) else "resume failed"
-            viewModel.adminLastSaved.k(null, errText)
+            viewModel.adminLastSaved.value = errText
             logger(errText)
         } finally {
             // Runs after both success and failure, so the syncing flag never stays set.
-            viewModel.isAdminSyncing.k(null, false)
+            viewModel.isAdminSyncing.value = false
         }
     }
 }

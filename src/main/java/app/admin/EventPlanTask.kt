@@ -18,7 +18,7 @@ suspend fun EventPlanTask(viewModel: EventsViewModel, event: Event, onResult: Fu
                 detail,
                 occurrences,
                 ScheduleUtils.buildCinemaSchedule(detail),
-                emptyList(),
+                emptyList<Any>(),
                 false,
             )
         } else {

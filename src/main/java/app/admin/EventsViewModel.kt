@@ -39,7 +39,6 @@ import com.alderia.app.data.model.SeasonReward
 import com.alderia.app.data.model.ShopResponse
 import com.alderia.app.data.model.TicketPurchaseResponse
 import com.alderia.app.data.model.UserProfileResponse
-import app.plans.StateUpdater
 import app.ui.rank.AdminNoticeCelebration
 import app.ui.rank.RankLevelUpCelebration
 import app.ui.rank.StreakRewardCelebration
@@ -47,7 +46,6 @@ import com.alderia.app.data.model.AdminUserSummaryItem
 import com.alderia.app.data.model.AdminUserTotals
 import com.alderia.app.data.model.AdminVenueReviewListResponse
 import com.alderia.app.data.model.BugReportItem
-import com.alderia.app.data.model.UserLoadoutDto
 import kotlinx.coroutines.flow.MutableStateFlow
 import kotlinx.coroutines.flow.StateFlow
 import kotlinx.coroutines.launch
@@ -63,6 +61,9 @@ class EventsViewModel(application: Application) : AndroidViewModel(application) 
     class AdminRemote : RemoteApiAdapter(19) {
         override val api: AdminApi get() = super.api as AdminApi
         override val delegate: AdminApi get() = api
+
+        /** The moderation queue (admin/moderation/reports), as [fetchModerationQueue]. */
+        suspend fun loadModerationQueue(limit: Int): List<AdminModerationQueueItem> = fetchModerationQueue(limit)
     }
 
     // Repositories and stores.
@@ -151,7 +152,8 @@ class EventsViewModel(application: Application) : AndroidViewModel(application) 
     /** Event id to the occurrence starts its tickets were bought for. */
     @JvmField val ticketOccurrences = MutableStateFlow<Map<Int, List<String>>>(emptyMap())
     @JvmField val ticketedPlans = MutableStateFlow(0)
-    @JvmField val pendingPlanIds = MutableStateFlow<Set<Int>>(emptySet())
+    /** Events whose plan waits for a date chosen in the picker. */
+    @JvmField val pendingPlanIds = MutableStateFlow<Set<Any?>>(emptySet())
     @JvmField val pendingTicketEvent = MutableStateFlow<Any?>(null)
 
     suspend fun postGoing(eventId: Int): GoingResponse = goingRepo.fetchById(eventId)
@@ -407,10 +409,6 @@ class EventsViewModel(application: Application) : AndroidViewModel(application) 
         viewModelScope.launch { loadProfile() }
     }
 
-    /** Starts the delayed profile and inventory refresh (RefreshProfileTask). */
-    fun startSessionRefresh() {
-        viewModelScope.launch { refreshProfileTask() }
-    }
 
     suspend fun fetchProfileWithRetry(): UserProfileResponse =
         try {
@@ -445,21 +443,8 @@ class EventsViewModel(application: Application) : AndroidViewModel(application) 
     @JvmField val actionInProgress: MutableStateFlow<Boolean> = isRefreshing
     @JvmField val error: MutableStateFlow<String?> = errorMessage
 
-    /** Loads the inventory unless it is already there (LoadInventoryCoroutine). */
-    fun loadInventory(force: Boolean = false) {
-        viewModelScope.launch { loadInventoryCoroutine(force) }
-    }
-
-    fun saveLoadout(loadout: UserLoadoutDto, onDone: (Boolean) -> Unit = {}) {
-        viewModelScope.launch { equipLoadoutCoroutine(loadout, onDone) }
-    }
-
     fun activateBooster(itemId: String, onDone: (Boolean) -> Unit = {}) {
         viewModelScope.launch { InventoryLoadTask(onDone, itemId, this@EventsViewModel).invoke() }
-    }
-
-    fun exchangeDuplicates(itemType: String, callback: StateUpdater) {
-        viewModelScope.launch { SyncExchangeJob(this@EventsViewModel, itemType, callback).run() }
     }
 
     // Shop, roulette, leaderboard.
@@ -496,10 +481,6 @@ class EventsViewModel(application: Application) : AndroidViewModel(application) 
             seasonRewardHero.value = cached.seasonReward
         }
         viewModelScope.launch { loadLeaderboard(period, period, gen) }
-    }
-
-    fun saveNickname(nickname: String, onResult: (Boolean) -> Unit) {
-        viewModelScope.launch { SaveUserIdCoroutine(this@EventsViewModel, nickname, onResult, null) }
     }
 
     fun applyInventory(response: InventoryResponse) {
@@ -541,6 +522,9 @@ class EventsViewModel(application: Application) : AndroidViewModel(application) 
     @JvmField val isAdminNoticeSending = MutableStateFlow(false)
     @JvmField val adminHistory = MutableStateFlow<List<AdminPartnerOrgItem>>(emptyList())
     @JvmField val partner = MutableStateFlow<AdminPartnerOrgDetail?>(null)
+    @JvmField val adminPartnerOrgDetail: MutableStateFlow<AdminPartnerOrgDetail?> = partner
+    /** The placements of the partner shown in the org detail. */
+    @JvmField val adminPartnerOrgItems = MutableStateFlow<List<AdminPartnerPlacementItem>?>(null)
     @JvmField val partnerError = MutableStateFlow<String?>(null)
     @JvmField val isPartnerLoading = MutableStateFlow(false)
     @JvmField val isAdminEventBusy = MutableStateFlow(false)
@@ -628,11 +612,6 @@ class EventsViewModel(application: Application) : AndroidViewModel(application) 
         viewModelScope.launch { LoadQualityCalendarJob(this@EventsViewModel, month)() }
     }
 
-    /** Takes a live quality snapshot and reloads the debug overview (LiveQualityJob). */
-    fun refreshAdminDebug() {
-        viewModelScope.launch { LiveQualityJob(this@EventsViewModel).run() }
-    }
-
     fun loadAdminPartnerOrg(partnerId: Int) {
         viewModelScope.launch { LoadPartnerCoroutine(this@EventsViewModel, partnerId).invokeSuspend() }
     }
@@ -660,6 +639,11 @@ class EventsViewModel(application: Application) : AndroidViewModel(application) 
 
     fun setAdminFunnelStage(stage: String?) {
         setFunnelStage(stage)
+    }
+
+    /** Loads the placements of a partner (admin/partner-placements?partner_id=). */
+    suspend fun loadPartnerEvents(partnerId: Int, cursor: String?) {
+        adminPartnerOrgItems.value = eventRepo.api.searchPartnerPlacements(null, null, partnerId, 50, cursor).items
     }
 
     fun loadFunnelScope(placementId: Int, scope: String) {

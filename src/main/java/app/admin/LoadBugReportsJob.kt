@@ -15,7 +15,7 @@ class LoadBugReportsJob(
         try {
             val response: BugReportListResponse = viewModel.eventRepo.delegate
                 .getBugReportAppeals(
-                    q = searchQuery,
+                    stage = searchQuery,
                     limit = 100
                 )
             // Items and counts are replaced only on success; after a failure the previous list

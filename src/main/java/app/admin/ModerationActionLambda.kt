@@ -11,21 +11,21 @@ internal class ModerationActionLambda(
 ) : suspend (CoroutineScope) -> Unit {
     override suspend fun invoke(scope: CoroutineScope) {
         try {
-            viewModel.isSearchOpen.k(null, true)
-            viewModel.searchQuery.j(reason)
+            viewModel.isSearchOpen.value = true
+            viewModel.searchQuery.value = reason
             // Cleared first so an earlier message does not linger while the action runs.
-            viewModel.selectedDate.j(null)
+            viewModel.selectedDate.value = null
             action()
             // Reached only if the action returns normally; a throw shows the generic failure text
             // instead.
-            viewModel.selectedDate.j(completionMessage)
+            viewModel.selectedDate.value = completionMessage
             viewModel.loadAdminUsers()
         } catch (e: Exception) {
             e.printStackTrace()
-            viewModel.selectedDate.j(AdminStrings.ErrorMessages.adminModerationActionFailed)
+            viewModel.selectedDate.value = AdminStrings.ErrorMessages.adminModerationActionFailed
         } finally {
-            viewModel.isSearchOpen.k(null, false)
-            viewModel.searchQuery.j(null)
+            viewModel.isSearchOpen.value = false
+            viewModel.searchQuery.value = null
         }
     }
 }

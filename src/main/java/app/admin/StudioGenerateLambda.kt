@@ -10,21 +10,21 @@ internal class StudioGenerateLambda(
 ) : suspend (CoroutineScope) -> Unit {
     override suspend fun invoke(scope: CoroutineScope) {
         try {
-            viewModel.isAdminSettingsBusy.k(null, true)
+            viewModel.isAdminSettingsBusy.value = true
             // A failed cast lands in the catch below like any API error.
             val admin = viewModel.eventRepo.delegate as AdminApi
             val resp = admin.generateLegacyPerson(stage)
-            viewModel.adminLogTarget.j(admin.getLegacyStudio())
+            viewModel.adminLogTarget.value = admin.getLegacyStudio()
             // A missing job id is shown as "?".
             logger("Генерация запущена · job ${resp.jobId ?: "?"}")
         } catch (e: Exception) {
             e.printStackTrace()
             val msg = e.message ?: "generate failed"
-            viewModel.adminSettingsDraft.k(null, msg)
+            viewModel.adminSettingsDraft.value = msg
             logger(msg)
         } finally {
             // Cleared on every path so the busy state is never left on.
-            viewModel.isAdminSettingsBusy.k(null, false)
+            viewModel.isAdminSettingsBusy.value = false
         }
     }
 }

@@ -25,16 +25,14 @@ class UpdateGoingStatusJob(
                     val updatedEvents = flow.value.map { eventItem ->
                         if (eventItem.id == eventId) eventItem.copy(
                             goingCount = response.goingCount,
-                            going = true,
-                            goingPending = false
+                            isGoing = true
                         ) else eventItem
                     }
                     flow.value = updatedEvents
                 } else {
                     flow.value = flow.value + event.copy(
                         goingCount = response.goingCount,
-                        going = true,
-                        goingPending = false
+                        isGoing = true
                     )
                 }
                 viewModel.goingEventIds.value = viewModel.goingEventIds.value + eventId

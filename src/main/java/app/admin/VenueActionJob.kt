@@ -6,7 +6,7 @@ package app.admin
  */
 class VenueActionJob(
     private val viewModel: EventsViewModel,
-    private val action: suspend () -> AdminVenueControlSnapshot,
+    private val action: suspend () -> com.alderia.app.data.model.AdminVenueDetail,
     private val venueName: String,
 ) {
     suspend fun run() {
