@@ -98,6 +98,16 @@ class EventsViewModel(application: Application) : AndroidViewModel(application) 
     @JvmField val skippedEvents = MutableStateFlow<List<Int>>(emptyList())
     @JvmField val feedIndex = MutableStateFlow(0)
     @JvmField val feedIndexAlias: MutableStateFlow<Int> = feedIndex
+    @JvmField val currentIndex: MutableStateFlow<Int> = feedIndex
+    @JvmField val eventsAlias: MutableStateFlow<List<Event>> = events
+    @JvmField val cachedEvents: MutableStateFlow<List<Event>> = events
+    /** The last reaction picked on an event card (an EventReaction). */
+    @JvmField val lastReaction = MutableStateFlow<Any?>(null)
+    @JvmField val selectedReaction: MutableStateFlow<Any?> = lastReaction
+    @JvmField val adminPendingSave: MutableStateFlow<Any?> = lastReaction
+    /** Event id to the time (ms) its thread was last read, as cached in this session. */
+    @JvmField val eventTimes = mutableMapOf<Int, Long>()
+    @JvmField val showArchived = MutableStateFlow(false)
     /** Event id to the time (ms) until which a like of it is held back. */
     @JvmField val likeCooldowns = MutableStateFlow<Map<Int, Long>>(emptyMap())
     @JvmField val commentedIds = MutableStateFlow<Set<Int>>(emptySet())
@@ -120,6 +130,17 @@ class EventsViewModel(application: Application) : AndroidViewModel(application) 
 
     fun showFeedLikeError(kind: LimitKind) {
         feedLikeError.value = kind
+    }
+
+    fun setShowArchived(show: Boolean) {
+        showArchived.value = show
+    }
+
+    /** Records that the event's thread was read now. */
+    fun cacheThreadReadTime(eventId: Int) {
+        val now = System.currentTimeMillis()
+        eventTimes[eventId] = now
+        threadReadStore.prefs.edit().putLong("thread_read_at_$eventId", now).apply()
     }
 
     fun resetCarousel() {
@@ -155,6 +176,17 @@ class EventsViewModel(application: Application) : AndroidViewModel(application) 
     /** Events whose plan waits for a date chosen in the picker. */
     @JvmField val pendingPlanIds = MutableStateFlow<Set<Any?>>(emptySet())
     @JvmField val pendingTicketEvent = MutableStateFlow<Any?>(null)
+    @JvmField val pendingEvent: MutableStateFlow<Any?> = pendingTicketEvent
+    /** Events whose going request is on its way. */
+    @JvmField val goingPendingIds = MutableStateFlow<Set<Int>>(emptySet())
+
+    fun isGoingPending(eventId: Int): Boolean = eventId in goingPendingIds.value
+
+    /** Closes the date sheet: no event waits for a date any more. */
+    fun dismissSheet() {
+        pendingTicketEvent.value = null
+        pendingPlanIds.value = emptySet()
+    }
 
     suspend fun postGoing(eventId: Int): GoingResponse = goingRepo.fetchById(eventId)
 
@@ -170,8 +202,13 @@ class EventsViewModel(application: Application) : AndroidViewModel(application) 
         val token = (goingToggleInFlight[event.id] ?: 0) + 1
         goingToggleInFlight[event.id] = token
         changeGoingCount(1)
+        goingPendingIds.value = goingPendingIds.value + event.id
         viewModelScope.launch {
-            UpdateGoingStatusJob(this@EventsViewModel, event.id, token, event, onSuccess, onError)(this)
+            try {
+                UpdateGoingStatusJob(this@EventsViewModel, event.id, token, event, onSuccess, onError)(this)
+            } finally {
+                if (goingToggleInFlight[event.id] == token) goingPendingIds.value = goingPendingIds.value - event.id
+            }
         }
     }
 
@@ -301,22 +338,24 @@ class EventsViewModel(application: Application) : AndroidViewModel(application) 
 
     // Tour and onboarding.
 
-    private val _tourStep = MutableStateFlow<TourStep?>(null)
-    val tourStep: StateFlow<TourStep?> = _tourStep
-    @JvmField val tourStepView: StateFlow<TourStep?> = _tourStep
+    @JvmField val tourStep = MutableStateFlow<TourStep?>(null)
+    @JvmField val tourStepView: StateFlow<TourStep?> = tourStep
+    @JvmField val status: StateFlow<TourStep?> = tourStep
+
+    fun getTourStep(): StateFlow<TourStep?> = tourStep
 
     fun setTourStep(step: TourStep?) {
-        _tourStep.value = step
+        tourStep.value = step
     }
 
     fun advanceTourFromSession() {
-        if (_tourStep.value == TourStep.PickSession || _tourStep.value == TourStep.DetailSession) {
+        if (tourStep.value == TourStep.PickSession || tourStep.value == TourStep.DetailSession) {
             setTourStep(TourStep.SessionTicket)
         }
     }
 
     fun advanceTourFromPlans() {
-        if (_tourStep.value == TourStep.PlansTicket || _tourStep.value == TourStep.PlansIntro) {
+        if (tourStep.value == TourStep.PlansTicket || tourStep.value == TourStep.PlansIntro) {
             setTourStep(TourStep.PlansEvent)
         }
     }
@@ -338,11 +377,14 @@ class EventsViewModel(application: Application) : AndroidViewModel(application) 
 
     @JvmField val profile = MutableStateFlow<UserProfileResponse?>(null)
     @JvmField val profileAlias: MutableStateFlow<UserProfileResponse?> = profile
+    @JvmField val profileFlow: MutableStateFlow<UserProfileResponse?> = profile
     @JvmField val userProfile: MutableStateFlow<UserProfileResponse?> = profile
     @JvmField val currentUserProfile: MutableStateFlow<UserProfileResponse?> = profile
     @JvmField val nicknameError = MutableStateFlow<String?>(null)
     @JvmField val isPending = MutableStateFlow(false)
     @JvmField val isBusyAlias: MutableStateFlow<Boolean> = isPending
+    @JvmField val profileSaving: MutableStateFlow<Boolean> = isPending
+    @JvmField val profileSaveError: MutableStateFlow<String?> = nicknameError
     /** The rank level-up celebration on screen, if any. */
     @JvmField val rankUpState = MutableStateFlow<RankLevelUpCelebration?>(null)
     @JvmField val rankLevelUp: MutableStateFlow<RankLevelUpCelebration?> = rankUpState
@@ -504,6 +546,7 @@ class EventsViewModel(application: Application) : AndroidViewModel(application) 
     @JvmField val legacyStudio: MutableStateFlow<LegacyStudioResponse?> = adminLogTarget
     @JvmField val adminSearchResult = MutableStateFlow<String?>(null)
     @JvmField val adminPending = MutableStateFlow<AdminVenueDetail?>(null)
+    @JvmField val adminVenueDetail: MutableStateFlow<AdminVenueDetail?> = adminPending
     @JvmField val venueLoading = MutableStateFlow(false)
     @JvmField val adminLastOp = MutableStateFlow<String?>(null)
     @JvmField val isAdminDirty = MutableStateFlow(false)
@@ -518,6 +561,7 @@ class EventsViewModel(application: Application) : AndroidViewModel(application) 
     @JvmField val adminSelectedUser = MutableStateFlow<String?>(null)
     @JvmField val updatedPartnerPlacement = MutableStateFlow<AdminPartnerPlacementItem?>(null)
     @JvmField val adminDetail = MutableStateFlow<AdminPartnerPlacementItem?>(null)
+    @JvmField val adminPlacementCreated: MutableStateFlow<AdminPartnerPlacementItem?> = adminDetail
     @JvmField val isAdminBusy = MutableStateFlow(false)
     @JvmField val isAdminNoticeSending = MutableStateFlow(false)
     @JvmField val adminHistory = MutableStateFlow<List<AdminPartnerOrgItem>>(emptyList())
@@ -545,6 +589,8 @@ class EventsViewModel(application: Application) : AndroidViewModel(application) 
     @JvmField val isSearchOpen = MutableStateFlow(false)
     @JvmField val searchQuery = MutableStateFlow<String?>(null)
     @JvmField val adminSearchResults = MutableStateFlow<List<AdminPartnerEventSearchItem>>(emptyList())
+    @JvmField val adminEntries: MutableStateFlow<List<AdminPartnerEventSearchItem>> = adminSearchResults
+    @JvmField val adminPlacementEventSearchResults: MutableStateFlow<List<AdminPartnerEventSearchItem>> = adminSearchResults
     @JvmField val isSplitting = MutableStateFlow(false)
     @JvmField val splitError = MutableStateFlow<String?>(null)
     @JvmField val splitMessage = MutableStateFlow<String?>(null)
@@ -594,6 +640,23 @@ class EventsViewModel(application: Application) : AndroidViewModel(application) 
 
     fun loadAdminUsers(query: String? = null) {
         viewModelScope.launch { AdminUsersLoadTask(this@EventsViewModel).invoke() }
+    }
+
+    fun refreshAdminStats() = loadAdminStats()
+
+    /** The restricted (banned or muted) users. */
+    fun refreshAdminBans() {
+        viewModelScope.launch { runCatching { adminRestrictedUsers.value = eventRepo.fetchRestrictedUsers(null, 100) } }
+    }
+
+    /** The day series of a placement for the month (LoadItemsTask). */
+    fun loadUserFunnel(placementId: Int, month: String) {
+        viewModelScope.launch { LoadItemsTask(this@EventsViewModel, placementId, month)() }
+    }
+
+    /** The day series of a partner org for the month (LoadItemsWithFlagTask). */
+    fun loadMonthFunnel(partnerId: Int, month: String) {
+        viewModelScope.launch { LoadItemsWithFlagTask(this@EventsViewModel, partnerId, month)() }
     }
 
     fun loadAdminStats() {
