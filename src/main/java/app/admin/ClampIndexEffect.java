@@ -29,13 +29,13 @@ public final class ClampIndexEffect extends X2.j_2 implements e3.n_2 {
         // Keeps currentIndex within 0..i, where i comes from S2.p_2.z0 of the items. For example,
         // with i = 4, index 7 becomes 4 and index 3 stays. A negative i resets the index to 0.
         int i = S2.p_2.z0((List) this.$itemsState.getValue());
-        B4.S_2 mutableStateB = this.$viewModel.currentIndex;
+        kotlinx.coroutines.flow.MutableStateFlow mutableStateB = this.$viewModel.currentIndex;
         if (i < 0) {
             Integer numBoxInt = 0;
-            mutableStateB.k(null, numBoxInt);
+            mutableStateB.setValue(numBoxInt);
         } else if (((Number) mutableStateB.getValue()).intValue() > i) {
             Integer numBoxInt2 = i;
-            mutableStateB.k(null, numBoxInt2);
+            mutableStateB.setValue(numBoxInt2);
             return R2.C_2.a;
         }
         return R2.C_2.a;

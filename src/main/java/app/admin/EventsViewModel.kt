@@ -46,6 +46,7 @@ import com.alderia.app.data.model.AdminUserSummaryItem
 import com.alderia.app.data.model.AdminUserTotals
 import com.alderia.app.data.model.AdminVenueReviewListResponse
 import com.alderia.app.data.model.BugReportItem
+import com.alderia.app.data.model.CommentThreadItem
 import kotlinx.coroutines.flow.MutableStateFlow
 import kotlinx.coroutines.flow.StateFlow
 import kotlinx.coroutines.launch
@@ -328,12 +329,85 @@ class EventsViewModel(application: Application) : AndroidViewModel(application) 
         viewModelScope.launch { EventPlanTask(this@EventsViewModel, event, onResult) }
     }
 
+    /** Event id to the token of the latest going-count request for it. */
+    @JvmField val attemptCounts = mutableMapOf<Int, Int>()
+
+    /** Marks the event going and hands the new count to [onCount] (LoadGoingCountTask). */
+    fun applyUpdate(eventId: Int, onCount: (Any?) -> Unit) {
+        val token = (attemptCounts[eventId] ?: 0) + 1
+        attemptCounts[eventId] = token
+        viewModelScope.launch { LoadGoingCountTask(this@EventsViewModel, eventId, token) { onCount(it) }() }
+    }
+
+    fun refreshQueuedEventsView() = refreshFeedData()
+
     fun refreshSeason() {
         viewModelScope.launch { runCatching { goingEventIds.value = goingRepo.fetchOverview().toSet() } }
     }
 
     fun refreshFeedData() {
         viewModelScope.launch { runCatching { goingEvents.value = goingRepo.fetchEvents(userPrefs.maxContentAge()) } }
+    }
+
+    // Comment threads and unread marks.
+
+    @JvmField val commentThreads = MutableStateFlow<List<CommentThreadItem>>(emptyList())
+    /** Threads with activity after they were last read (and not by me). */
+    @JvmField val threadUnreadCount = MutableStateFlow(0)
+    /** Going events not yet seen in plans. */
+    @JvmField val unseenPlansCount = MutableStateFlow(0)
+
+    /** The discussions I take part in (me/comment-threads), then the unread count. */
+    suspend fun loadEventsWithThreads() {
+        commentThreads.value = commentRepo.fetchCommentThreads(userPrefs.maxContentAge())
+        refreshThreadUnread()
+    }
+
+    /** Reloads the threads; read times later than a thread's last message are lowered once. */
+    suspend fun syncCommentReads() {
+        loadEventsWithThreads()
+        val times = commentThreads.value.mapNotNull { t -> epochMs(t.lastActivityAt)?.let { Pair<Any?, Any?>(t.eventId, it) } }
+        threadReadStore.repairThreadReadTimes(ArrayList(times))
+        refreshThreadUnread()
+    }
+
+    private fun epochMs(time: String): Long? = runCatching { java.time.OffsetDateTime.parse(time).toInstant().toEpochMilli() }.getOrNull()
+
+    fun refreshThreadUnread() {
+        threadUnreadCount.value = commentThreads.value.count { t ->
+            if (t.lastCommentIsMine == true) return@count false
+            val last = epochMs(t.lastActivityAt) ?: return@count false
+            val readAt = eventTimes[t.eventId] ?: threadReadStore.getThreadReadAt(t.eventId)
+            readAt == null || last > readAt
+        }
+    }
+
+    fun refreshUnseenCount() {
+        val seen = threadReadStore.prefs.getStringSet("seen_plan_event_ids", null).orEmpty()
+        unseenPlansCount.value = goingEventIds.value.count { it.toString() !in seen }
+    }
+
+    /** Forgets the user's local state (after the account is deleted or reset). */
+    fun clearAllState() {
+        events.value = emptyList()
+        likedEventIds.value = emptySet()
+        likeCooldowns.value = emptyMap()
+        saveSkippedEvents(emptyList())
+        goingEventIds.value = emptySet()
+        goingEvents.value = emptyList()
+        goingToggleInFlight.clear()
+        goingCount.value = 0
+        ticketOccurrences.value = emptyMap()
+        ticketedPlans.value = 0
+        pendingPlanIds.value = emptySet()
+        pendingTicketEvent.value = null
+        commentThreads.value = emptyList()
+        threadUnreadCount.value = 0
+        eventTimes.clear()
+        profile.value = null
+        inventory.value = null
+        tourStep.value = null
+        saveGoingState()
     }
 
     // Tour and onboarding.
@@ -608,7 +682,7 @@ class EventsViewModel(application: Application) : AndroidViewModel(application) 
     @JvmField val bugReportCounts = MutableStateFlow<Map<String, Int>>(emptyMap())
     @JvmField val funnelStage = MutableStateFlow<String?>(null)
     @JvmField val adminGrantTarget = MutableStateFlow<AdminVenueReviewListResponse?>(null)
-    @JvmField val adminTicket = MutableStateFlow<AdminPartnerOrgDetail?>(null)
+    @JvmField val adminTicket: MutableStateFlow<AdminPartnerOrgDetail?> = partner
     @JvmField val seasonQueue = MutableStateFlow<Any?>(null)
     @JvmField val adminStatsTotals: MutableStateFlow<AdminStatsResponse?> = pendingSearchQuery
 
@@ -677,6 +751,17 @@ class EventsViewModel(application: Application) : AndroidViewModel(application) 
 
     fun loadAdminPartnerOrg(partnerId: Int) {
         viewModelScope.launch { LoadPartnerCoroutine(this@EventsViewModel, partnerId).invokeSuspend() }
+    }
+
+    /** Reloads the partner org shown in the detail. */
+    fun refreshAdminEvent(partnerId: Int) = loadAdminPartnerOrg(partnerId)
+
+    /** Reloads the partner list with its metrics. */
+    fun refreshPartnerAnalytics() = loadAdminPartners()
+
+    /** Reloads the cohort funnel of the selected placement. */
+    fun refreshCohorts() {
+        cohortError.value?.id?.let { loadFunnelScope(it, "cohort") }
     }
 
     fun loadAdminPartners() {

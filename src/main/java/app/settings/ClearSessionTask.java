@@ -33,7 +33,7 @@ public final class ClearSessionTask extends X2.j_2 implements e3.n_2 {
         // Both calls run in this order with no suspension between them, so the error is cleared
         // right after the refresh starts.
         eventsViewModel.startSessionRefresh();
-        eventsViewModel.nicknameError.j(null);
+        eventsViewModel.nicknameError.setValue(null);
         return R2.C_2.a;
     }
 }

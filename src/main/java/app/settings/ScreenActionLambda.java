@@ -137,7 +137,7 @@ public final class ScreenActionLambda implements e3.n_2 {
                 EventsViewModel eventsViewModel = (EventsViewModel) this.f$0;
                 // The reaction is saved first, then the selection is restored and the read time
                 // cached, and only after that does navigation start.
-                eventsViewModel.adminPendingSave.k(null, new EventReaction(intValue10, intValue11));
+                eventsViewModel.adminPendingSave.setValue(new EventReaction(intValue10, intValue11));
                 Event eventFindEventById = eventsViewModel.findEventById(intValue10);
                 ((FeedViewModel) this.f$1).restoreSelection(intValue10, eventFindEventById);
                 eventsViewModel.cacheThreadReadTime(intValue10);

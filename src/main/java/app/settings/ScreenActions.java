@@ -270,7 +270,7 @@ public final class ScreenActions implements e3.k {
                     // Added with the "plans" source; afterwards the pending event is cleared and
                     // the sheet dismissed.
                     viewModel.addToPlans(event, occurrenceAts, "plans", new ViewModelActionLambda(viewModel, 8), (e3.k) third);
-                    viewModel.pendingEvent.j(null);
+                    viewModel.pendingEvent.setValue(null);
                     viewModel.dismissSheet();
                     return unit;
                 }

@@ -30,7 +30,7 @@ public final class SearchQueryHandler implements e3.k {
             // shown beside fresh input.
             case 0:
                 f3.n_2.f(it, "it");
-                ((EventsViewModel) this.viewModel).nicknameError.j(null);
+                ((EventsViewModel) this.viewModel).nicknameError.setValue(null);
                 ((Z_2) this.state).setValue(v4.i_2.i0(24, it));
                 return R2.C_2.a;
             // The new filter starts from the current PlansFilter in state and adds this text.

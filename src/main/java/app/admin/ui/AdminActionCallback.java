@@ -163,14 +163,14 @@ public final class AdminActionCallback implements Function0 {
                     Event event = (Event) element;
                     if (!((Set) ((U.Z_2) payload).getValue()).contains(event.getId()) && !((Set) ((U.Z_2) action).getValue()).contains(event.getId())) {
                         int id = event.getId();
-                        B4.S_2 likeCooldowns = ((EventsViewModel) confirmAction).likeCooldowns;
+                        kotlinx.coroutines.flow.MutableStateFlow likeCooldowns = ((EventsViewModel) confirmAction).likeCooldowns;
                         Long cooldownUntil = (Long) ((Map) likeCooldowns.getValue()).get(id);
                         if (cooldownUntil != null) {
                             long longValue = cooldownUntil;
                             if (System.currentTimeMillis() < longValue) {
                                 continue;
                             }
-                            likeCooldowns.k(null, S2.C_2.k0((Map) likeCooldowns.getValue(), id));
+                            likeCooldowns.setValue(S2.C_2.k0((Map) likeCooldowns.getValue(), id));
                         }
                         arrayList.add(element);
                     }

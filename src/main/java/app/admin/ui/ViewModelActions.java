@@ -68,11 +68,11 @@ public final class ViewModelActions implements e3.a_2 {
             case 13:
                 // take the current notice; acknowledge it if it has an id, otherwise show the next one
                 final EventsViewModel eventsViewModel2 = this.viewModel;
-                final B4.S_2 mutableStateFlow = eventsViewModel2.noticeState;
+                final kotlinx.coroutines.flow.MutableStateFlow mutableStateFlow = eventsViewModel2.noticeState;
                 final AdminNoticeCelebration adminNoticeCelebration = (AdminNoticeCelebration) mutableStateFlow.getValue();
                 // The notice is cleared before it is acknowledged or the next one is shown, so
                 // noticeState is already null while AcknowledgeNoticeJob runs.
-                mutableStateFlow.j(null);
+                mutableStateFlow.setValue(null);
                 // A null notice or a celebrationId of 0 or below never starts the job. It goes
                 // straight to showNextNotice instead.
                 if (adminNoticeCelebration != null && adminNoticeCelebration.celebrationId > 0) {

@@ -399,9 +399,9 @@ public final class AdminActionFunction extends f3.l_2 implements e3.k {
                     // starting a search job.
                     if (query2.length() == 0) {
                         S2.w_2 emptyList = S2.w_2.f;
-                        B4.S_2 adminEntries = eventsViewModel.adminEntries;
+                        kotlinx.coroutines.flow.MutableStateFlow adminEntries = eventsViewModel.adminEntries;
                         adminEntries.getClass();
-                        adminEntries.k(null, emptyList);
+                        adminEntries.setValue(emptyList);
                     } else {
                         y4.z_2.q(L_2.i(eventsViewModel), null, null, new SearchQueryJob(eventsViewModel, query2, null), 3);
                     }

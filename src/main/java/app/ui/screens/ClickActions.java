@@ -357,10 +357,10 @@ public final class ClickActions implements e3.a_2 {
 				return R2.C_2.a;
 			}
 			case 28: {
-				B4.S_2 reactionFlow = ((EventsViewModel) target).selectedReaction;
+				kotlinx.coroutines.flow.MutableStateFlow reactionFlow = ((EventsViewModel) target).selectedReaction;
 				// The reaction is reset only when one is set. payload.m() runs in either case.
 				if (((EventReaction) reactionFlow.getValue()) != null) {
-					reactionFlow.j(null);
+					reactionFlow.setValue(null);
 				}
 				((J1.H_2) payload).m();
 				return R2.C_2.a;

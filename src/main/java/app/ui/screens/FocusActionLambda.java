@@ -495,7 +495,7 @@ public final class FocusActionLambda extends f3.l_2 implements e3.a_2 {
                 ((EventsViewModel) this.g).loadAdminStats();
                 break;
             case 11:
-                ((EventsViewModel) this.g).adminVenueDetail.j(null);
+                ((EventsViewModel) this.g).adminVenueDetail.setValue(null);
                 break;
             // Does nothing, without any error, unless a profile is loaded and isAdmin() is true.
             case 12:
@@ -507,10 +507,10 @@ public final class FocusActionLambda extends f3.l_2 implements e3.a_2 {
                 break;
             // Resets the results to S2.w_2.f rather than null, unlike the other clearing modes.
             case 13:
-                B4.S_2 searchResults = ((EventsViewModel) this.g).adminPlacementEventSearchResults;
+                kotlinx.coroutines.flow.MutableStateFlow searchResults = ((EventsViewModel) this.g).adminPlacementEventSearchResults;
                 S2.w_2 emptyList = S2.w_2.f;
                 searchResults.getClass();
-                searchResults.k(null, emptyList);
+                searchResults.setValue(emptyList);
                 break;
             // Same admin guard as mode 12; otherwise nothing is launched.
             case 14:
@@ -521,13 +521,13 @@ public final class FocusActionLambda extends f3.l_2 implements e3.a_2 {
                 }
                 break;
             case 15:
-                ((EventsViewModel) this.g).adminPlacementCreated.j(null);
+                ((EventsViewModel) this.g).adminPlacementCreated.setValue(null);
                 break;
             // Clears the detail and its items together so neither is left behind alone.
             case 16:
                 EventsViewModel eventsViewModel3 = (EventsViewModel) this.g;
-                eventsViewModel3.adminPartnerOrgDetail.j(null);
-                eventsViewModel3.adminPartnerOrgItems.j(null);
+                eventsViewModel3.adminPartnerOrgDetail.setValue(null);
+                eventsViewModel3.adminPartnerOrgItems.setValue(null);
                 break;
             case 17:
                 ((EventsViewModel) this.g).loadAdminDebugCovers();

@@ -84,7 +84,7 @@ public final class SwipeRightAction implements e3.a_2 {
         switch (this.kind) {
             case 0: {
                 EventsViewModel eventsViewModel = this.viewModel;
-                B4.S_2 tourStepFlow;
+                kotlinx.coroutines.flow.MutableStateFlow tourStepFlow;
                 TourStep step;
                 // A null view model or tour flow gives a null step, so the tour is left as is and
                 // the picker still opens.
