@@ -116,7 +116,7 @@ class EventsViewModel(application: Application) : AndroidViewModel(application) 
     @JvmField val isRefreshing = MutableStateFlow(false)
 
     init {
-        val order = skippedStore.getSkippedEventOrder()
+        val order: List<Int> = skippedStore.getSkippedEventOrder() ?: emptyList()
         skippedEvents.value = order
         skippedEventIds.value = order.toSet()
     }
