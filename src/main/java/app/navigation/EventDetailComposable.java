@@ -68,7 +68,7 @@ import app.admin.EventsViewModel;
  * a refresh keyed by event id. It shows the detail screen, or a loading box with a progress
  * indicator when no shown event qualifies.
  */
-public final class EventDetailComposable implements Function2 {
+public final class EventDetailComposable implements kotlin.jvm.functions.Function4 {
     public final EventsViewModel $viewModel;
     public final FeedViewModel $state;
     public final AlarmSettings $contextHelper;

@@ -111,7 +111,7 @@ public final class InterestsScreenComposable implements Function4 {
             // The onboarding callback is replaced whenever any of its four keys changes. A
             // callback already handed to the screen can therefore hold an older controller until
             // recomposition.
-            rememberedCallback = new OnboardingCallback(feedViewModel, navController, preferences, repository);
+            rememberedCallback = new OnboardingCallback(feedViewModel, (J1.H_2) navController, preferences, repository);
             composer.updateRememberedValue(rememberedCallback);
         }
         Function4 onboardingCallback = (Function4) rememberedCallback;

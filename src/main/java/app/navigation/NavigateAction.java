@@ -87,7 +87,7 @@ public final class NavigateAction implements Function0 {
             case 17:
                 // Ids 17 and 28 navigate with the controller's default options. Id 21 reaches the
                 // same "settings" route but uses its own options builder.
-                NavController.navigate$default(this.navigator, "settings");
+                this.navigator.navigate("settings");
                 return Unit.INSTANCE;
             case 18:
                 this.navigator.popBackStack();
@@ -129,7 +129,7 @@ public final class NavigateAction implements Function0 {
                 this.navigator.popBackStack();
                 return Unit.INSTANCE;
             case 28:
-                NavController.navigate$default(this.navigator, "events");
+                this.navigator.navigate("events");
                 return Unit.INSTANCE;
             // Any id outside 0 to 28, negative ones included, pops the back stack rather than
             // throwing.

@@ -197,7 +197,7 @@ public abstract class OnboardingHost {
             boolean zH2 = composer.changedInstance(eventsViewModel);
             Object objK3 = composer.rememberedValue();
             if (zH2 || objK3 == empty) {
-                objK3 = new ViewModelActions(eventsViewModel, 4);
+                objK3 = new AdminActionHandler(eventsViewModel, 4);
                 composer.updateRememberedValue(objK3);
             }
             Function1 eventsAction = (Function1) objK3;

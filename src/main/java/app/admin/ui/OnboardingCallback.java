@@ -19,7 +19,7 @@ import java.time.LocalDate;
 import java.util.Collection;
 import java.util.Set;
 
-public final class OnboardingCallback implements Function2 {
+public final class OnboardingCallback implements kotlin.jvm.functions.Function4 {
     public final int kind;
     public final Object target;
     public final Object store;

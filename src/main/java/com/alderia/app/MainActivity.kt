@@ -88,7 +88,7 @@ class MainActivity : ComponentActivity() {
         if (targetPlacementId != null) {
             // With no handler attached, the id is kept in pendingNumber for later and the event
             // link is ignored.
-            pendingTarget?.handle(targetPlacementId) ?: run {
+            pendingTarget?.invoke(targetPlacementId) ?: run {
                 pendingNumber = targetPlacementId
             }
             return
@@ -119,7 +119,7 @@ class MainActivity : ComponentActivity() {
         }
 
         NotificationHelper.createChannels(this)
-        LocalAlarms.scheduleStreakReminder(this)
+        LocalAlarms.INSTANCE.scheduleStreakReminder(this)
     }
 
     override fun onPause() {

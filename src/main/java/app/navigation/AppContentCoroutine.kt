@@ -1,0 +1,84 @@
+package app.navigation
+
+import android.content.Context
+import androidx.compose.runtime.MutableState
+import androidx.compose.runtime.currentComposer
+import androidx.navigation.NamedNavArgument
+import androidx.navigation.NavGraphBuilder
+import androidx.navigation.NavType
+import androidx.navigation.compose.composable
+import androidx.navigation.navArgument
+import app.admin.EventsViewModel
+import app.api2.ApiService
+import app.api2.SessionManager
+import app.comments.FeedViewModel
+import app.storage.AlarmSettings
+import app.strings.Language
+import app.theme.ThemeSettings
+import J1.H_2
+
+/**
+ * The app's navigation graph (the NavHost builder of OnboardingHost.AppContent): every route the app navigates to,
+ * each with its destination body from this package.
+ */
+class AppContentCoroutine(
+    private val context: Context,
+    private val alarmSettings: AlarmSettings,
+    private val sessionManager: SessionManager,
+    private val apiService: ApiService,
+    private val installId: String,
+    private val eventsViewModel: EventsViewModel,
+    private val feedViewModel: FeedViewModel,
+    private val navController: H_2,
+    private val feedUiState: MutableState<Any?>,
+    private val onTourError: Function1<Any?, Any?>,
+    private val themeSettings: ThemeSettings,
+    private val onThemeSettingsChange: Function1<Any?, Any?>,
+    private val language: Language,
+    private val onLanguageChange: Function1<Any?, Any?>,
+) : (NavGraphBuilder) -> Unit {
+
+    override fun invoke(graph: NavGraphBuilder) {
+        graph.route("onboarding", InterestsScreenComposable(context, alarmSettings, apiService, sessionManager, installId, eventsViewModel, feedViewModel, navController, feedUiState))
+        graph.route("events", ScreenComposable(feedViewModel, eventsViewModel, navController, 1))
+        graph.route("filters", ScreenComposable(feedViewModel, eventsViewModel, navController, 2))
+        graph.route("event/{id}", EventRouteContent(feedViewModel, navController, alarmSettings, eventsViewModel))
+        // The second event body (EventHelpers' detail screen); the sources hold no separate comments screen.
+        graph.route("event/{id}/comments", EventDetailComposable(feedViewModel, eventsViewModel, alarmSettings, navController, onTourError))
+        // "cinema-session/{id}/{start}/card?focus={focus}" and "cinema-session/{id}/{start}/plans"; the body reads id as an int.
+        graph.route(
+            "cinema-session/{id}/{start}/{source}?focus={focus}",
+            EventRouteContent(feedViewModel, navController, asE3(onTourError), eventsViewModel),
+            listOf(
+                navArgument("id") { type = NavType.IntType },
+                navArgument("focus") { type = NavType.StringType; nullable = true; defaultValue = null },
+            ),
+        )
+        graph.route("quests", NavGraphComposable(0, navController, eventsViewModel))
+        graph.route("inventory", NavGraphComposable(1, navController, eventsViewModel))
+        // No navigate() call of the sources reaches "shop" or "profile"; their bodies are registered under these names.
+        graph.route("shop", NavGraphComposable(2, navController, eventsViewModel))
+        graph.route("roulette", NavGraphComposable(3, navController, eventsViewModel))
+        graph.route("leaderboard", NavGraphComposable(4, navController, eventsViewModel))
+        graph.route("profile", NavGraphComposable(8, navController, eventsViewModel))
+        graph.route("settings", ScreenContentComposable(eventsViewModel, themeSettings, onThemeSettingsChange, language, navController, feedViewModel, context))
+        graph.route("settings/language", ScreenComposable(language, asE3(onLanguageChange), navController, 3))
+        graph.route("settings/help", NavGraphComposable(navController, context))
+        graph.route("settings/bug-report", NavGraphComposable(5, navController, eventsViewModel))
+    }
+
+    /** The language and tour-error callbacks are real Function1 values; these bodies call them as e3.k. */
+    private fun asE3(f: Function1<Any?, Any?>): e3.k = f as? e3.k ?: object : e3.k {
+        override fun m(p1: Any?): Any? = f.invoke(p1)
+    }
+
+    /**
+     * Registers one destination. The bodies are Function4 (scope, entry, composer, changed); the e3.p_2 ones cast the
+     * scope to t.g_2, so theirs is wrapped.
+     */
+    private fun NavGraphBuilder.route(route: String, body: Function4<Any?, Any?, Any?, Any?, Any?>, arguments: List<NamedNavArgument> = emptyList()) {
+        composable(route, arguments) { entry ->
+            body.invoke(if (body is e3.p_2) t.g_2.wrap(this) else this, entry, currentComposer, 0)
+        }
+    }
+}
