@@ -1,5 +1,6 @@
 package app.navigation
 
+import kotlin.coroutines.intrinsics.startCoroutineUninterceptedOrReturn
 import android.content.Context
 import app.admin.EventsViewModel
 import app.api2.SessionManager
@@ -31,4 +32,18 @@ suspend fun ApplyWidgetContentCoroutine(
     val cycle = alarmSettings.interests
     val age2 = alarmSettings.maxContentAge()
     updateFeed.setFilterWithIds(cycle, age2)
+}
+
+/** The LaunchedEffect block OnboardingHost builds (Java: new ApplyWidgetContentCoroutine(..., null)): runs ApplyWidgetContentCoroutine. */
+class ApplyWidgetContentCoroutine(
+    private val isEnabled: Boolean,
+    private val context: Context,
+    private val alarmSettings: AlarmSettings,
+    private val eventsViewModel: EventsViewModel,
+    private val updateFeed: FeedViewModel,
+    @Suppress("UNUSED_PARAMETER") completion: kotlin.coroutines.Continuation<*>?,
+) : (Any?, Any?) -> Any? {
+    @Suppress("UNCHECKED_CAST")
+    override fun invoke(scope: Any?, completion: Any?): Any? =
+        suspend { ApplyWidgetContentCoroutine(isEnabled, context, alarmSettings, eventsViewModel, updateFeed) }.startCoroutineUninterceptedOrReturn(completion as kotlin.coroutines.Continuation<Unit>)
 }

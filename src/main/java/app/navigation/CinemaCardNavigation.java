@@ -17,7 +17,7 @@ import text.StringBuilderHelper;
  * Coroutine body that opens the card route for one cinema on the root controller, then reports
  * completion through onDone.
  */
-public final class CinemaCardNavigation extends SuspendLambda implements Function2 {
+public final class CinemaCardNavigation extends X2.j_2 implements Function2<Object, Object, Object> {
     public final boolean $cardEnabled;
     public final Integer $cinemaId;
     public final Function0 $onDone;

@@ -1,5 +1,6 @@
 package app.navigation
 
+import kotlin.coroutines.intrinsics.startCoroutineUninterceptedOrReturn
 import androidx.lifecycle.viewModelScope
 import app.admin.EventsViewModel
 import app.comments.FeedViewModel
@@ -25,4 +26,16 @@ suspend fun PeriodicRefreshWithSeedCoroutine(
         delay(30000L)
         updateFeed.fetchEvent(eventId)
     }
+}
+
+/** The LaunchedEffect block EventDetailComposable builds (Java: new PeriodicRefreshWithSeedCoroutine(..., null)): runs it in the effect's scope. */
+class PeriodicRefreshWithSeedCoroutine(
+    private val updateFeed: FeedViewModel,
+    private val eventId: Int,
+    private val eventsViewModel: EventsViewModel,
+    @Suppress("UNUSED_PARAMETER") completion: kotlin.coroutines.Continuation<*>?,
+) : (Any?, Any?) -> Any? {
+    @Suppress("UNCHECKED_CAST")
+    override fun invoke(scope: Any?, completion: Any?): Any? =
+        suspend { PeriodicRefreshWithSeedCoroutine(updateFeed, eventId, eventsViewModel, scope as CoroutineScope) }.startCoroutineUninterceptedOrReturn(completion as kotlin.coroutines.Continuation<Unit>)
 }

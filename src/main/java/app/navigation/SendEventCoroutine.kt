@@ -1,5 +1,6 @@
 package app.navigation
 
+import kotlin.coroutines.intrinsics.startCoroutineUninterceptedOrReturn
 import androidx.lifecycle.viewModelScope
 import app.comments.EventRefresher
 import app.comments.FeedViewModel
@@ -29,4 +30,19 @@ suspend fun SendEventCoroutine(
     val fullKey = "event/$id"
     eventChannel.navigate(fullKey, EventCallback(3))
     message()
+}
+
+/** The LaunchedEffect block OnboardingHost builds (Java: new SendEventCoroutine(..., null)): runs SendEventCoroutine. */
+class SendEventCoroutine(
+    private val eventId: Int?,
+    private val newLabel: Boolean,
+    private val programId: Int?,
+    private val updateFeed: FeedViewModel,
+    private val eventChannel: EventChannel,
+    private val message: () -> Unit,
+    @Suppress("UNUSED_PARAMETER") completion: kotlin.coroutines.Continuation<*>?,
+) : (Any?, Any?) -> Any? {
+    @Suppress("UNCHECKED_CAST")
+    override fun invoke(scope: Any?, completion: Any?): Any? =
+        suspend { SendEventCoroutine(eventId, newLabel, programId, updateFeed, eventChannel, message) }.startCoroutineUninterceptedOrReturn(completion as kotlin.coroutines.Continuation<Unit>)
 }

@@ -16,7 +16,7 @@ import app.ui.rank.StreakRewardCelebration;
  * Coroutine body that copies a celebration value from one state holder into another. create builds
  * a new instance over the same two states, so each launch starts fresh.
  */
-public final class StateSyncContinuation extends SuspendLambda implements Function2 {
+public final class StateSyncContinuation extends X2.j_2 implements Function2<Object, Object, Object> {
     public final MutableState $source;
     public final MutableState $target;
 
