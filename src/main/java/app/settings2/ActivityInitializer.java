@@ -18,7 +18,7 @@ import app.ui.feed.FeedUtils;
 import com.alderia.app.MainActivity;
 
 /** Coroutine body that installs the activity's screen action and number handlers. */
-public final class ActivityInitializer extends j_2 implements Function2 {
+public final class ActivityInitializer extends j_2 implements Function2<Object, Object, Object> {
     public final MainActivity $activity;
     public final MutableState $languageState;
     public final MutableState $sizeState;

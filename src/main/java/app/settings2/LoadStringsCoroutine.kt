@@ -1,5 +1,7 @@
 package app.settings2
 
+import kotlin.coroutines.Continuation
+import kotlin.coroutines.intrinsics.startCoroutineUninterceptedOrReturn
 import com.alderia.app.MainActivity
 import com.alderia.app.i18n.AppStrings
 import app.api2.SessionConfigSync
@@ -15,8 +17,13 @@ import runtime.MutableState
 class LoadStringsCoroutine(
     private val activity: MainActivity,
     private val stateRef: MutableState<Language?>,
-    private val stringsState: MutableState<AppStrings?>
-) {
+    private val stringsState: MutableState<AppStrings?>,
+    @Suppress("UNUSED_PARAMETER") completion: Continuation<*>? = null,
+) : (Any?, Any?) -> Any? {
+    /** The LaunchedEffect block ScreenContentLambda launches (Java: new LoadStringsCoroutine(..., null)). */
+    @Suppress("UNCHECKED_CAST")
+    override fun invoke(scope: Any?, completion: Any?): Any? =
+        suspend { invoke() }.startCoroutineUninterceptedOrReturn(completion as Continuation<Unit>)
 
     /** Function that runs load strings coroutine. */
     suspend operator fun invoke() {

@@ -1,5 +1,7 @@
 package app.settings2
 
+import kotlin.coroutines.Continuation
+import kotlin.coroutines.intrinsics.startCoroutineUninterceptedOrReturn
 import runtime.MutableState
 import app.frame.FrameAwaiter
 
@@ -7,8 +9,13 @@ import app.frame.FrameAwaiter
 class ResetFlagCoroutine(
     private val enabled: Boolean,
     private val trigger: MutableState<Boolean>,
-    private val flag: MutableState<Boolean>
-) {
+    private val flag: MutableState<Boolean>,
+    @Suppress("UNUSED_PARAMETER") completion: Continuation<*>? = null,
+) : (Any?, Any?) -> Any? {
+    /** The LaunchedEffect block ScreenContentLambda launches (Java: new ResetFlagCoroutine(..., null)). */
+    @Suppress("UNCHECKED_CAST")
+    override fun invoke(scope: Any?, completion: Any?): Any? =
+        suspend { run() }.startCoroutineUninterceptedOrReturn(completion as Continuation<Unit>)
 
     /** Function that runs reset flag coroutine. */
     suspend fun run() {
