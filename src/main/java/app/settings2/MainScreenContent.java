@@ -239,7 +239,7 @@ public final class MainScreenContent implements Function2 {
                             // Remembered with no key, so the callback keeps the loadingState it
                             // first captured for the life of this slot.
                             if (splashCallback == U.m_2.a) {
-                                splashCallback = new StateSetter(this(U.Z_2) .$loadingState, 8);
+                                splashCallback = new StateSetter((U.Z_2) this.$loadingState, 8);
                                 composer.updateRememberedValue(splashCallback);
                             }
                             Function0 splashAction = (Function0) splashCallback;
