@@ -13,7 +13,7 @@ import com.alderia.app.i18n.AppStrings;
 import java.io.IOException;
 import java.util.Arrays;
 
-import app.admin.CelebrationDismissAction;
+import app.admin.OnboardingStepAction;
 import app.admin.EventsViewModel;
 import app.admin.ui.AdminActionHandler;
 import app.admin.ui.ReviewCardContent;
@@ -47,7 +47,7 @@ import app.theme.HolderColors;
 import app.theme.HolderColorsDefaults;
 import app.theme.ThemeSettings;
 
-import app.ui.common.ComposableRestarter;
+import app.ui.screens.MultiActionLambda;
 
 import app.ui.rank.AdminNoticeCelebration;
 import app.ui.rank.RankLevelUpCelebration;
@@ -401,7 +401,7 @@ public abstract class OnboardingHost {
                 boolean zH7 = composer.changedInstance(eventsViewModel);
                 Object objK18 = composer.rememberedValue();
                 if (zH7 || objK18 == empty) {
-                    objK18 = new CelebrationDismissAction(eventsViewModel, mutableState, 3);
+                    objK18 = new OnboardingStepAction(eventsViewModel, mutableState, 3);
                     composer.updateRememberedValue(objK18);
                 }
                 Function0 function03 = (Function0) objK18;
@@ -427,7 +427,7 @@ public abstract class OnboardingHost {
                 boolean zH8 = composer.changedInstance(eventsViewModel);
                 Object objK19 = composer.rememberedValue();
                 if (zH8 || objK19 == empty) {
-                    objK19 = new CelebrationDismissAction(eventsViewModel, mutableState2, 4);
+                    objK19 = new OnboardingStepAction(eventsViewModel, mutableState2, 4);
                     composer.updateRememberedValue(objK19);
                 }
                 Function0 function04 = (Function0) objK19;
@@ -546,7 +546,7 @@ public abstract class OnboardingHost {
         }
         U.q0_2 recomposeScope = composer.endRestartGroup();
         if (recomposeScope != null) {
-            recomposeScope.block = new ComposableRestarter(rankLevelUpCelebration, function0, i, 12);
+            recomposeScope.block = new MultiActionLambda(rankLevelUpCelebration, function0, i, 12);
         }
     }
 

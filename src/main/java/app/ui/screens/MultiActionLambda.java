@@ -167,7 +167,7 @@ public final class MultiActionLambda implements e3.n_2 {
                 U.q pages = (U.q) p1;
                 ((Integer) p2).getClass();
                 int rewardFlags = U.d_2.a0(1);
-                OnboardingHost.ShowStreakRewardDialog((RankLevelUpCelebration) addEvent, (e3.a_2) first, pages, rewardFlags);
+                OnboardingHost.ShowStreakRewardDialog((RankLevelUpCelebration) addEvent, (kotlin.jvm.functions.Function0) first, pages, rewardFlags);
                 return unit2Value;
             case 13:
                 U.q topBannerTop = (U.q) p1;
