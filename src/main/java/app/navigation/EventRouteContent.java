@@ -405,7 +405,7 @@ public final class EventRouteContent implements e3.p_2 {
                     boolean anyChanged = composer.h(eventChannel) | z1;
                     Object remembered2 = composer.K();
                     if (anyChanged || remembered2 == empty) {
-                        SessionCardCallback sessionCardCallback = new SessionCardCallback(eventsViewModel, eventId, (e3.k) this.callback, feedViewModel, source, this.navController);
+                        EventLoadAction sessionCardCallback = new EventLoadAction(eventsViewModel, eventId, (e3.k) this.callback, feedViewModel, source, this.navController);
                         composer.e0(sessionCardCallback);
                         remembered2 = sessionCardCallback;
                     }
