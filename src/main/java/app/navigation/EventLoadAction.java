@@ -22,7 +22,7 @@ import app.admin.TourErrorKind;
 /**
  * Called with an occurrence start time. A tour error stops everything else, including navigation.
  */
-public final class EventLoadAction implements Function1 {
+public final class EventLoadAction implements e3.k {
     public final Function1 $onDone;
     public final H_2 $navController;
     public final int $eventId;
@@ -40,7 +40,7 @@ public final class EventLoadAction implements Function1 {
     }
 
     @Override // kotlin.jvm.functions.Function1
-    public final Object invoke(Object occurrence) {
+    public final Object m(Object occurrence) {
         String str = (String) occurrence;
         Intrinsics.checkNotNullParameter(str, "occurrenceStartAt");
         EventsViewModel eventsViewModel = this.$viewModel;
