@@ -76,9 +76,11 @@ class AppContentCoroutine(
      * Registers one destination. The bodies are Function4 (scope, entry, composer, changed); the e3.p_2 ones cast the
      * scope to t.g_2, so theirs is wrapped.
      */
-    private fun NavGraphBuilder.route(route: String, body: Function4<Any?, Any?, Any?, Any?, Any?>, arguments: List<NamedNavArgument> = emptyList()) {
+    @Suppress("UNCHECKED_CAST")
+    private fun NavGraphBuilder.route(route: String, body: Any, arguments: List<NamedNavArgument> = emptyList()) {
+        val content = body as Function4<Any?, Any?, Any?, Any?, Any?>
         composable(route, arguments) { entry ->
-            body.invoke(if (body is e3.p_2) t.g_2.wrap(this) else this, entry, currentComposer, 0)
+            content.invoke(if (body is e3.p_2) t.g_2.wrap(this) else this, entry, currentComposer, 0)
         }
     }
 }
