@@ -6,8 +6,6 @@ import kotlin.Unit;
 
 import kotlin.jvm.functions.Function2;
 
-import material.AppButton;
-import material.AppText;
 
 
 // Composable content: index 0 shows the back icon, 1 the "Light" label, any other index the "Dark" label.
@@ -28,7 +26,7 @@ public final class PreviewLambda implements Function2 {
 
     @Override
     public final Object invoke(Object obj, Object obj2) {
-        // Every branch returns Unit, whether it rendered or skipped. obj must be a UiComposer
+        // Every branch returns UnitValue, whether it rendered or skipped. obj must be a UiComposer
         // and obj2 a Number.
         switch (index) {
             case 0: {
@@ -37,7 +35,7 @@ public final class PreviewLambda implements Function2 {
                 if ((((Number) obj2).intValue() & 3) == 2 && composer.isSkipping()) {
                     composer.skipToGroupEnd();
                 } else {
-                    AppButton.render(CinemaUiDecoder.backIcon(), "Back", null, 0L, composer, 48, 12);
+                    R.l1_2.b(CinemaUiDecoder.backIcon(), "Back", null, 0L, composer, 48, 12);
                 }
                 return Unit.INSTANCE;
             }
@@ -46,7 +44,7 @@ public final class PreviewLambda implements Function2 {
                 if ((((Number) obj2).intValue() & 3) == 2 && composer.isSkipping()) {
                     composer.skipToGroupEnd();
                 } else {
-                    AppText.render("Light", null, 0L, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null,
+                    R.S3_2.b("Light", null, 0L, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null,
                             composer, 6, 0, 131070);
                 }
                 return Unit.INSTANCE;
@@ -56,7 +54,7 @@ public final class PreviewLambda implements Function2 {
                 if ((((Number) obj2).intValue() & 3) == 2 && composer.isSkipping()) {
                     composer.skipToGroupEnd();
                 } else {
-                    AppText.render("Dark", null, 0L, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null,
+                    R.S3_2.b("Dark", null, 0L, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null,
                             composer, 6, 0, 131070);
                 }
                 return Unit.INSTANCE;

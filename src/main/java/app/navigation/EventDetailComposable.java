@@ -4,7 +4,6 @@ import app.admin.ui.XpBoostActions;
 
 import android.os.BaseBundle;
 
-import animation.ComposableScope;
 
 import app.cinema.ui.UiHelpersKt;
 
@@ -38,11 +37,7 @@ import java.util.Iterator;
 import java.util.List;
 import java.util.Set;
 
-import layout.BoxLayout2;
 
-import material.AppColorsLocal;
-import material.ThemeColors;
-import material.ThemedProgressIndicator;
 
 import measure.MeasureResult;
 
@@ -83,10 +78,10 @@ public final class EventDetailComposable implements kotlin.jvm.functions.Functio
         this.$onAction = onAction;
     }
 
-    @Override // kotlin.jvm.functions.Function2
+    @Override // functions.ComposableLambda2
     public final Object invoke(Object scopeArg, Object entryArg, Object composerArg, Object changedArg) {
         Event eventById;
-        ComposableScope composable = (ComposableScope) scopeArg;
+        t.g_2 composable = (t.g_2) scopeArg;
         // Stays 0 when the back stack entry has no arguments or no "id". A non-numeric "id" makes
         // parseInt throw NumberFormatException.
         int eventId = 0;
@@ -222,8 +217,8 @@ public final class EventDetailComposable implements kotlin.jvm.functions.Functio
             composer.end(false);
         } else {
             composer.startReplaceGroup(-1728995316);
-            Modifier background = androidx.compose.foundation.a_2.b(androidx.compose.foundation.layout.c_2.c, ((ThemeColors) composer.consume(AppColorsLocal.LOCAL)).background, BoxMeasurePolicy.DEFAULT);
-            MeasureResult measurePolicy = BoxLayout2.boxMeasurePolicy(Alignment.CENTER, false);
+            Modifier background = androidx.compose.foundation.a_2.b(androidx.compose.foundation.layout.c_2.c, ((R.x0_2) composer.consume(R.A0_2.a)).n, BoxMeasurePolicy.DEFAULT);
+            MeasureResult measurePolicy = A.r_2.e(Alignment.CENTER, false);
             int keyHash = composer.compoundKeyHash;
             U.l0_2 compositionContext = composer.currentCompositionContext();
             Modifier statusContent = ComposedModifier.materialize(composer, background);
@@ -257,7 +252,7 @@ public final class EventDetailComposable implements kotlin.jvm.functions.Functio
             // Back while loading uses its own remembered action rather than the one given to the
             // detail screen.
             UiHelpersKt.BackHandler(false, onBackWhileLoading, composer, 0, 1);
-            ThemedProgressIndicator.indicator(0.0f, 0, 0, 31, 0L, 0L, composer, null);
+            R.u2_2.a(0.0f, 0, 0, 31, 0L, 0L, composer, null);
             // end(true) closes the node opened by startNode, and end(false) then closes the
             // replace group. Swapping them would unbalance the composer's groups.
             composer.end(true);

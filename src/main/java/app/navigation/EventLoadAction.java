@@ -39,7 +39,7 @@ public final class EventLoadAction implements e3.k {
         this.$navController = eventChannel;
     }
 
-    @Override // kotlin.jvm.functions.Function1
+    @Override // functions.Function1
     public final Object m(Object occurrence) {
         String str = (String) occurrence;
         Intrinsics.checkNotNullParameter(str, "occurrenceStartAt");

@@ -2,7 +2,7 @@ package app.settings2
 
 import com.alderia.app.MainActivity
 import app.strings.Language
-import coroutines.CoroutineBuilders
+import y4.CoroutineBuilders
 import kotlinx.coroutines.CoroutineScope
 
 /** Class that holds state for launch and await coroutine. */
@@ -16,7 +16,7 @@ class LaunchAndAwaitCoroutine(
         val statusJob = CoroutineBuilders.async(scope) { CheckStatusCoroutine(activity).run() }
         val dataJob = CoroutineBuilders.async(scope) { LoadDataCoroutine(activity, state).run() }
         // The status Result is discarded; this only waits for both jobs to complete.
-        statusJob.awaitCompletion()
+        statusJob.join()
         dataJob.await()
     }
 }

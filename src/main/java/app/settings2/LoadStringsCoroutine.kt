@@ -10,7 +10,7 @@ import app.strings.Language
 import app.strings.LocalizedStrings
 import app.sync.SyncDeps
 import kotlinx.coroutines.Dispatchers as AppDispatchers
-import coroutines.CoroutineBuilders
+import y4.CoroutineBuilders
 import runtime.MutableState
 
 /** Class that holds state for load strings coroutine. */
@@ -30,7 +30,7 @@ class LoadStringsCoroutine(
         // A failed sync is ignored; strings are still loaded and the language applied.
         runCatching {
             val deps = SyncDeps(activity, 12)
-            CoroutineBuilders.withContext(AppDispatchers.IO, SessionConfigSync(deps, stateRef.value))
+            CoroutineBuilders.withContext(AppDispatchers.IO) { SessionConfigSync(deps, stateRef.value) }
         }
         // Reads stateRef.value again, so a language changed during the sync is the one used.
         val fresh = LocalizedStrings.forLanguageWithOverrides(stateRef.value, activity)

@@ -7,12 +7,6 @@ import app.flow.Modifier2;
 import app.flow.ModifierCompanion;
 import app.flow.ModifierMaterializer;
 import app.graphics.ColorValue;
-import app.layout.Arrangements;
-import app.layout.RowPolicies;
-import app.layout.RowPolicy;
-import app.layout.Strings;
-import app.material.AppText;
-import app.material.Surfaces;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.functions.Function0;
 import app.node.NodeOps;
@@ -112,11 +106,11 @@ public abstract class AdminDebugScreens {
                     : delta2.doubleValue() > 0.0 ? GainColor : delta2.doubleValue() < 0.0 ? BaseColors.paletteD : BaseColors.paletteP;
             // Only a delta above zero gets a leading "+". A null delta gives a null label.
             String deltaLabel = delta2 != null
-                    ? delta2.doubleValue() > 0.0 ? Strings.join3("+", formatDecimal(delta2.doubleValue()), "%") : Strings.join2(formatDecimal(delta2.doubleValue()), "%")
+                    ? delta2.doubleValue() > 0.0 ? A.N.k("+", formatDecimal(delta2.doubleValue()), "%") : A.N.j(formatDecimal(delta2.doubleValue()), "%")
                     : noLabel;
             // Shifting right by 6 moves modifier's slot into the first parameter slot of the
             // surface call.
-            Surfaces.surface(modifier, G.e_2.b(16), BaseColors.paletteK, 0L, 0.0f, 0.0f, BorderKt.stroke(1, ColorValue.withAlpha(0.65f, BaseColors.paletteN)),
+            R.q3_2.a(modifier, G.e_2.b(16), BaseColors.paletteK, 0L, 0.0f, 0.0f, BorderKt.stroke(1, ColorValue.withAlpha(0.65f, BaseColors.paletteN)),
                     c0.c_2.create(-1761053887, new DeltaRowContent(title, subtitle, valueColor, deltaLabel, deltaColor, note2, 0), $composer), $composer, 12582912 | ((dirty3 >> 6) & 14), 56);
         }
         U.q0_2 restartScope = $composer.endRestartGroup();
@@ -137,7 +131,7 @@ public abstract class AdminDebugScreens {
         } else {
             Modifier2 rowModifier = androidx.compose.foundation.layout.a_2.n(androidx.compose.foundation.layout.c_2.e(ModifierCompanion.empty, 1.0f),
                     0.0f, 2, 1);
-            RowPolicy rowPolicy = RowPolicies.measure(Arrangements.rowStart, AlignmentValues.rowAlignment, $composer, 6);
+            androidx.compose.ui.layout.MeasurePolicy rowPolicy = A.B0_2.b(A.k.a, AlignmentValues.rowAlignment, $composer, 6);
             int keyHash = $composer.compoundKeyHash;
             U.l0_2 localMap = $composer.currentLocalMap();
             Modifier2 materialized = ModifierMaterializer.materialize($composer, rowModifier);
@@ -158,11 +152,11 @@ public abstract class AdminDebugScreens {
                 U.d_2.update(keyHash, $composer, keyHash, hashSetter);
             }
             U.d_2.set($composer, NodeOps.setModifier, materialized);
-            AppText.text(title, null, BaseColors.paletteP, CinemaUiHelpers.packIntBits(12), null, null, 0L, null, null, 0L, 0, false, 0, 0, null, $composer, 3078,
+            R.S3_2.b(title, null, BaseColors.paletteP, CinemaUiHelpers.packIntBits(12), null, null, 0L, null, null, 0L, 0, false, 0, 0, null, $composer, 3078,
                     0, 131058);
             long subtitleColor = BaseColors.paletteO;
             TextWeight subtitleWeight = TextWeight.secondary;
-            AppText.text(subtitle, null, subtitleColor, CinemaUiHelpers.packIntBits(12), subtitleWeight, null, 0L, null, null, 0L, 0, false, 0, 0, null, $composer,
+            R.S3_2.b(subtitle, null, subtitleColor, CinemaUiHelpers.packIntBits(12), subtitleWeight, null, 0L, null, null, 0L, 0, false, 0, 0, null, $composer,
                     ((dirty >> 3) & 14) | 199680, 0, 131026);
             $composer.end(true);
         }

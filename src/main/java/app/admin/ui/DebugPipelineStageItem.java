@@ -9,7 +9,6 @@ import kotlin.jvm.functions.Function4;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.Lambda;
 import kotlin.Unit;
-import B.LazyListItemScope;
 
 /**
  * Item lambda for a lazy list of pipeline stages. The modes differ only in the group key and in
@@ -41,7 +40,7 @@ public final class DebugPipelineStageItem extends Lambda implements Function4 {
         int selected;
         switch (mode) {
             case 0:
-                LazyListItemScope items = (LazyListItemScope) p1;
+                B.c_2 items = (B.c_2) p1;
                 int intValue = ((Number) p2).intValue();
                 U.q composer2 = (U.q) U.q.wrap(p3);
                 int changed = ((Number) p4).intValue();
@@ -69,7 +68,7 @@ public final class DebugPipelineStageItem extends Lambda implements Function4 {
                 composer2.endReplaceGroup(false);
                 return Unit.INSTANCE;
             default:
-                LazyListItemScope items2 = (LazyListItemScope) p1;
+                B.c_2 items2 = (B.c_2) p1;
                 int intValue2 = ((Number) p2).intValue();
                 U.q composer3 = (U.q) U.q.wrap(p3);
                 int changed2 = ((Number) p4).intValue();

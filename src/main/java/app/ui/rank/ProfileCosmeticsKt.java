@@ -24,14 +24,7 @@ import O0.TextStyle2;
 import P4.CinemaUiHelpers;
 import P4.CommentComposables;
 
-import Q0.FeedUtils;
 
-import R.AppColors;
-import R.AppColorsLocal;
-import R.AppText;
-import R.ButtonWidget;
-import R.LocalTypography;
-import R.ThemeColors;
 
 import kotlin.Pair;
 
@@ -59,7 +52,7 @@ import app.data.serializers.CompositionHelpers;
 
 import app.strings.LocalAppStrings;
 
-import app.graphics.Brush;
+import androidx.compose.ui.graphics.Brush;
 import app.graphics.ColorFactory;
 import app.graphics.ColorValue;
 import app.graphics.GradientBrush;
@@ -71,8 +64,6 @@ import u2.ImageSource;
 import app.onboarding.CoroutineHelpersKt;
 import app.onboarding.PlansScreenContent;
 
-import app.text.StringPredicatesKt;
-import app.text.StringUtils;
 
 import com.alderia.app.data.model.CosmeticItemDto;
 import com.alderia.app.data.model.InventoryEntryDto;
@@ -144,9 +135,9 @@ public abstract class ProfileCosmeticsKt {
             Modifier2 sizedModifier = androidx.compose.foundation.layout.c_2.m(modifier, size);
             G.d_2 shape = G.e_2.a;
             // A 1-wide border drawn in cardBackgroundColor around a cardTextColor surface.
-            Modifier2 borderedModifier = FeedUtils.withBorderBrush(sizedModifier, 1, cardBackgroundColor, shape);
+            Modifier2 borderedModifier = Q0.c_2.F(sizedModifier, 1, cardBackgroundColor, shape);
             c0.b_2 content = c0.c_2.composableLambda(696124395, new ComposeContentLambda(3, fontSize, cosmeticItemDto), composer);
-            ButtonWidget.Surface(borderedModifier, shape, cardTextColor, 0L, 0.0F, 0.0F, null, content, composer, 12583296, 120);
+            R.q3_2.a(borderedModifier, shape, cardTextColor, 0L, 0.0F, 0.0F, null, content, composer, 12583296, 120);
         }
         U.q0_2 scopeUpdate = composer.endRestartGroup();
         if (scopeUpdate != null) {
@@ -311,12 +302,12 @@ public abstract class ProfileCosmeticsKt {
             composer.startReplaceGroup(828215767);
             // A null style falls back to the typography's body style, looked up on each
             // composition.
-            TextStyle2 textStyle3 = textStyle2 == null ? ((AppColors) composer.consume(LocalTypography.INSTANCE)).bodyStyle : textStyle2;
+            TextStyle2 textStyle3 = textStyle2 == null ? ((R.x4_2) composer.consume(R.z4_2.a)).j : textStyle2;
             composer.endGroup(false);
             ButtonDefaults fontWeight = ButtonDefaults.defaultStyle;
-            long textColor = ((ThemeColors) composer.consume(AppColorsLocal.INSTANCE)).textColor;
+            long textColor = ((R.x0_2) composer.consume(R.A0_2.a)).q;
             int lines = maxLines < 1 ? 1 : maxLines;
-            AppText.Text(publicName, androidx.compose.foundation.layout.c_2.e(companion, 1.0F), textColor, 0L, fontWeight, null, 0L, null, new TextFormat(textAlign),
+            R.S3_2.b(publicName, androidx.compose.foundation.layout.c_2.e(companion, 1.0F), textColor, 0L, fontWeight, null, 0L, null, new TextFormat(textAlign),
                     0L, 2, true, lines, 0, textStyle3, composer, dirty & 0xe | 0x30030 | dirty << 6 & 0x70000000, 432, 50648);
             composer.startReplaceGroup(828228199);
             if (showBadge != 0) {
@@ -476,12 +467,12 @@ public abstract class ProfileCosmeticsKt {
             Object empty = U.m_2.a;
             if (nameChanged != 0 || remembered == empty) {
                 // Initials: first letters of the first two words, else the first one or two letters, else "?"
-                String trimmed = StringUtils.trim(publicName).toString();
+                String trimmed = v4.i_2.j0(publicName).toString();
                 Pattern pattern = Pattern.compile("\\s+");
                 Matcher matcher = pattern.matcher(trimmed);
                 Iterable parts;
                 if (!matcher.find()) {
-                    parts = FeedUtils.listOf(trimmed.toString());
+                    parts = Q0.c_2.i0(trimmed.toString());
                 } else {
                     ArrayList<String> split = new ArrayList<>(10);
                     int start = 0;
@@ -515,9 +506,9 @@ public abstract class ProfileCosmeticsKt {
                     }
                     initials = "" + firstChar + secondWord.charAt(0);
                 } else if (words.size() == 1 && ((String) words.get(0)).length() >= 2) {
-                    initials = StringUtils.take(2, (String) words.get(0));
+                    initials = v4.i_2.i0(2, (String) words.get(0));
                 } else if (words.size() == 1) {
-                    initials = StringUtils.take(1, (String) words.get(0));
+                    initials = v4.i_2.i0(1, (String) words.get(0));
                 } else {
                     initials = "?";
                 }
@@ -538,7 +529,7 @@ public abstract class ProfileCosmeticsKt {
             if (frame == null) {
                 List colors = S2.p_2.B0(new ColorValue[]{new ColorValue(borderColor), new ColorValue(borderColor)});
                 frameBrush = new GradientBrush(colors, null, 0L, 9187343241974906880L);
-            } else if (frame.getLegacySetId() != null || StringPredicatesKt.equalsIgnoreCase(frame.getRarity(), "legendary", true)) {
+            } else if (frame.getLegacySetId() != null || v4.p_2.o(frame.getRarity(), "legendary", true)) {
                 long backgroundColor = cardBackgroundColor;
                 List colors = S2.p_2.B0(new ColorValue[]{new ColorValue(backgroundColor), new ColorValue(cardTextColor), new ColorValue(borderColor), new ColorValue(backgroundColor)});
                 frameBrush = new MultiStopGradient(colors);
@@ -557,7 +548,7 @@ public abstract class ProfileCosmeticsKt {
             if (avatar != null) {
                 if (avatar.getLegacySetId() != null) {
                     cardSurface = ColorFactory.fromLong(4280948768L);
-                } else if (StringPredicatesKt.equalsIgnoreCase(avatar.getRarity(), "legendary", true)) {
+                } else if (v4.p_2.o(avatar.getRarity(), "legendary", true)) {
                     cardSurface = ColorFactory.fromLong(4280555536L);
                 }
             }
@@ -629,7 +620,7 @@ public abstract class ProfileCosmeticsKt {
             // frame art's hole sits over it from the bottom.
             Modifier2 alignedInner = boxScope.a(innerModifier, bottom);
             G.d_2 shape = G.e_2.a;
-            ButtonWidget.Surface(FeedUtils.withBorderModifier(alignedInner, borderWidth, frameBrush, shape), shape, cardSurface, ((ThemeColors) composer.consume(AppColorsLocal.INSTANCE)).textColor, 0.0F, 0.0F, null,
+            R.q3_2.a(Q0.c_2.F(alignedInner, borderWidth, frameBrush, shape), shape, cardSurface, ((R.x0_2) composer.consume(R.A0_2.a)).q, 0.0F, 0.0F, null,
                     c0.c_2.composableLambda(-859258713, new ComposableBlock(avatarArt, avatar, initials, 16), composer), composer, 12582912, 112);
             composer.startReplaceGroup(2014751028);
             // The frame art is emitted after the surface, so it draws on top of the avatar at the
@@ -645,7 +636,7 @@ public abstract class ProfileCosmeticsKt {
                 String profileXpBoostBadge = LocalAppStrings.current(composer).getProfileXpBoostBadge();
                 // A blank translation falls back to "XP×2". The same text is used as the icon's
                 // content description.
-                String badgeText = StringUtils.isBlank(profileXpBoostBadge) ? "XP\u00d72" : profileXpBoostBadge;
+                String badgeText = v4.i_2.M(profileXpBoostBadge) ? "XP\u00d72" : profileXpBoostBadge;
                 ImageSource xpBoostIcon = ImageComposableHelper.xpBoostIcon;
                 long tint = ColorValue.unspecified;
                 Modifier2 alignedCenter = boxScope.a(companion, center);
@@ -796,12 +787,12 @@ public abstract class ProfileCosmeticsKt {
             if (isPremium) {
                 String profilePremiumInfoTitle = strings.getProfilePremiumInfoTitle();
                 // A blank translated title falls back to "Premium".
-                String title = StringUtils.isBlank(profilePremiumInfoTitle) ? "Premium" : profilePremiumInfoTitle;
-                TextStyle2 headerStyle = ((AppColors) composer.consume(LocalTypography.INSTANCE)).headerStyle;
+                String title = v4.i_2.M(profilePremiumInfoTitle) ? "Premium" : profilePremiumInfoTitle;
+                TextStyle2 headerStyle = ((R.x4_2) composer.consume(R.z4_2.a)).g;
                 ButtonDefaults fontWeight = ButtonDefaults.boldStyle;
                 Modifier2 companion = ModifierCompanion.Companion;
                 // The title is clickable only when onClick is given. Otherwise it is plain text.
-                AppText.Text(title, onClick != null ? androidx.compose.foundation.a_2.f(companion, false, null, onClick, 7) : companion, cardBackgroundColor, 0L, fontWeight,
+                R.S3_2.b(title, onClick != null ? androidx.compose.foundation.a_2.f(companion, false, null, onClick, 7) : companion, cardBackgroundColor, 0L, fontWeight,
                         null, 0L, null, null, 0L, 2, false, 1, 0, headerStyle, composer, 196992, 3120, 55256);
             }
             composer.endGroup(false);

@@ -4,8 +4,7 @@ import kotlin.Unit;
 import app.flow.EmptyModifier;
 import app.flow.Modifier;
 import kotlin.jvm.functions.Function4;
-import app.intrinsics.Lambda;
-import app.lazy.ItemScope;
+import kotlin.jvm.internal.Lambda;
 
 import com.alderia.app.data.model.QuestTrack;
 import com.alderia.app.i18n.AppStrings;
@@ -32,7 +31,7 @@ public final class QuestTrackItemLambda extends Lambda implements Function4 {
     public final Object invoke(Object scopeArg, Object indexArg, Object composerArg, Object changedArg) {
         switch (kind) {
             case 0: {
-                ItemScope itemScope = (ItemScope) scopeArg;
+                B.c_2 itemScope = (B.c_2) scopeArg;
                 int index = ((Number) indexArg).intValue();
                 U.q composer = (U.q) U.q.wrap(composerArg);
                 int changed = ((Number) changedArg).intValue();
@@ -63,7 +62,7 @@ public final class QuestTrackItemLambda extends Lambda implements Function4 {
                 return Unit.INSTANCE;
             }
             default: {
-                ItemScope itemScope = (ItemScope) scopeArg;
+                B.c_2 itemScope = (B.c_2) scopeArg;
                 int index = ((Number) indexArg).intValue();
                 U.q composer = (U.q) U.q.wrap(composerArg);
                 int changed = ((Number) changedArg).intValue();

@@ -14,7 +14,6 @@ import U.X0_2;
 import android.content.Context;
 import android.view.View;
 
-import androidx.compose.foundation.layout.FillElement;
 import androidx.compose.ui.platform.AndroidCompositionLocals_androidKt;
 
 import com.alderia.app.data.model.AdminDebugCalendarCell;
@@ -331,11 +330,11 @@ public final class ComposableBlock implements e3.n_2 {
                     S2.p_2.G0();
                     throw null;
                 }
-                // Each list element is an kotlin.Pair whose f must be a ScreenTab and whose g must be a
+                // Each list element is an R2.m_2 whose f must be a ScreenTab and whose g must be a
                 // String label.
                 kotlin.Pair entry = (kotlin.Pair) next;
-                ScreenTab tab = (ScreenTab) entry.f;
-                String label = (String) entry.g;
+                ScreenTab tab = (ScreenTab) entry.getFirst();
+                String label = (String) entry.getSecond();
                 boolean selected;
                 // Selection is by identity. Only an entry whose tab is the same object as first is
                 // highlighted. If first matches no entry, no tab is highlighted.
@@ -407,7 +406,7 @@ public final class ComposableBlock implements e3.n_2 {
         composer.p(false);
         U.d_2.j(styleWindow, composer);
         g0.n_2 modifierCompanion = g0.n_2.a;
-        FillElement fillMaxSize = androidx.compose.foundation.layout.c_2.c;
+        g0.q fillMaxSize = androidx.compose.foundation.layout.c_2.c;
         g0.q background = androidx.compose.foundation.a_2.b(fillMaxSize, n0.y_2.f, app.graphics.Q_2.a);
         composer.U(-133133577);
         e3.a_2 onDismiss = (e3.a_2) second;
@@ -530,7 +529,7 @@ public final class ComposableBlock implements e3.n_2 {
             composer.O();
         } else {
             g0.n_2 modifierCompanion = g0.n_2.a;
-            FillElement fillMaxSize = androidx.compose.foundation.layout.c_2.c;
+            g0.q fillMaxSize = androidx.compose.foundation.layout.c_2.c;
             g0.i_2 topStart = g0.b_2.f;
             D0.K_2 outerPolicy = A.r_2.e(topStart, false);
             int outerKey = composer.P;
@@ -705,8 +704,8 @@ public final class ComposableBlock implements e3.n_2 {
                 kotlin.Pair entry = (kotlin.Pair) next;
                 // As in the screen tab row, entry.f must be a RankTabKey and entry.g a String, and
                 // selection is by identity with first.
-                RankTabKey tab = (RankTabKey) entry.f;
-                String label = (String) entry.g;
+                RankTabKey tab = (RankTabKey) entry.getFirst();
+                String label = (String) entry.getSecond();
                 int selected;
                 if ((RankTabKey) first == tab) {
                     selected = 1;
@@ -1508,7 +1507,7 @@ public final class ComposableBlock implements e3.n_2 {
                     if ((((Number) changedObject).intValue() & 3) == 2 && composer.B()) {
                         composer.O();
                     } else {
-                        FillElement fillMaxSize = androidx.compose.foundation.layout.c_2.c;
+                        g0.q fillMaxSize = androidx.compose.foundation.layout.c_2.c;
                         D0.K_2 boxPolicy = A.r_2.e(g0.b_2.j, false);
                         int boxKey = composer.P;
                         U.l0_2 boxLocals = composer.m();
