@@ -6,7 +6,7 @@ import app.onboarding.PlansScreenContent
 import app.pointer.SliderState
 
 class CacheClearTask(
-    private val store: u.d_2<Float, *>,
+    private val store: U.d0_2,
     private val cache: MutableState<Step?>,
 ) {
     suspend operator fun invoke(client: SliderState) {

@@ -7,7 +7,7 @@ import app.pointer.SliderState
 import app.settings.CallbackAdapter
 
 class CacheRefreshTask(
-    private val store: u.d_2<Float, *>,
+    private val store: U.d0_2,
     private val cache: MutableState<Step?>,
     private val block: () -> Unit,
 ) {
