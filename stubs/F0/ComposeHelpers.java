@@ -5,20 +5,20 @@ public class ComposeHelpers extends F0.j_2 {
     protected ComposeHelpers() {
     }
 
-    public static final F0.h_2 SetCompositionContext = F0.j_2.e;
-    public static final F0.h_2 SetMeasurePolicy = F0.j_2.f;
-    public static final F0.h_2 SetModifier = F0.j_2.d;
-    public static final F0.i_2 constructor = F0.j_2.b;
-    public static final F0.i_2 constructorBlock = F0.j_2.b;
-    public static final F0.i_2 createNode = F0.j_2.b;
-    public static final F0.h_2 keyHashSetter = F0.j_2.g;
-    public static final F0.i_2 nodeFactory = F0.j_2.b;
-    public static final F0.h_2 setCompositeKeyHash = F0.j_2.g;
-    public static final F0.h_2 setCompositionContext = F0.j_2.e;
-    public static final F0.h_2 setCompositionLocalMap = F0.j_2.e;
-    public static final F0.h_2 setKeyHash = F0.j_2.g;
-    public static final F0.h_2 setLocalMap = F0.j_2.e;
-    public static final F0.h_2 setMeasurePolicy = F0.j_2.f;
-    public static final F0.h_2 setModifier = F0.j_2.d;
-    public static final F0.h_2 setVersion = F0.j_2.d;
+    public static final F0.h_2.Real SetCompositionContext = (F0.h_2.Real) F0.j_2.e;
+    public static final F0.h_2.Real SetMeasurePolicy = (F0.h_2.Real) F0.j_2.f;
+    public static final F0.h_2.Real SetModifier = (F0.h_2.Real) F0.j_2.d;
+    public static final F0.i_2.Real constructor = (F0.i_2.Real) F0.j_2.b;
+    public static final F0.i_2.Real constructorBlock = (F0.i_2.Real) F0.j_2.b;
+    public static final F0.i_2.Real createNode = (F0.i_2.Real) F0.j_2.b;
+    public static final F0.h_2.Real keyHashSetter = (F0.h_2.Real) F0.j_2.g;
+    public static final F0.i_2.Real nodeFactory = (F0.i_2.Real) F0.j_2.b;
+    public static final F0.h_2.Real setCompositeKeyHash = (F0.h_2.Real) F0.j_2.g;
+    public static final F0.h_2.Real setCompositionContext = (F0.h_2.Real) F0.j_2.e;
+    public static final F0.h_2.Real setCompositionLocalMap = (F0.h_2.Real) F0.j_2.e;
+    public static final F0.h_2.Real setKeyHash = (F0.h_2.Real) F0.j_2.g;
+    public static final F0.h_2.Real setLocalMap = (F0.h_2.Real) F0.j_2.e;
+    public static final F0.h_2.Real setMeasurePolicy = (F0.h_2.Real) F0.j_2.f;
+    public static final F0.h_2.Real setModifier = (F0.h_2.Real) F0.j_2.d;
+    public static final F0.h_2.Real setVersion = (F0.h_2.Real) F0.j_2.d;
 }

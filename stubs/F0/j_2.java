@@ -5,15 +5,15 @@ import androidx.compose.ui.node.ComposeUiNode;
 
 public class j_2 {
     /** Constructor */
-    public static final i_2 b = new i_2(ComposeUiNode.Companion.getConstructor());
+    public static final i_2 b = new i_2.Real(ComposeUiNode.Companion.getConstructor());
     /** SetModifier */
-    public static final h_2 d = new h_2(ComposeUiNode.Companion.getSetModifier());
+    public static final h_2 d = new h_2.Real(ComposeUiNode.Companion.getSetModifier());
     /** SetResolvedCompositionLocals */
-    public static final h_2 e = new h_2(ComposeUiNode.Companion.getSetResolvedCompositionLocals());
+    public static final h_2 e = new h_2.Real(ComposeUiNode.Companion.getSetResolvedCompositionLocals());
     /** SetMeasurePolicy */
-    public static final h_2 f = new h_2(ComposeUiNode.Companion.getSetMeasurePolicy());
+    public static final h_2 f = new h_2.Real(ComposeUiNode.Companion.getSetMeasurePolicy());
     /** SetCompositeKeyHash */
-    public static final h_2 g = new h_2(ComposeUiNode.Companion.getSetCompositeKeyHash());
+    public static final h_2 g = new h_2.Real(ComposeUiNode.Companion.getSetCompositeKeyHash());
 
     protected j_2() {
     }

@@ -5,9 +5,9 @@ public class ComposeUiNodeCompanion extends F0.j_2 {
     protected ComposeUiNodeCompanion() {
     }
 
-    public static final F0.i_2 constructor = F0.j_2.b;
-    public static final F0.h_2 setCompositeKeyHash = F0.j_2.g;
-    public static final F0.h_2 setCompositionLocalMap = F0.j_2.e;
-    public static final F0.h_2 setMeasurePolicy = F0.j_2.f;
-    public static final F0.h_2 setModifier = F0.j_2.d;
+    public static final F0.i_2.Real constructor = (F0.i_2.Real) F0.j_2.b;
+    public static final F0.h_2.Real setCompositeKeyHash = (F0.h_2.Real) F0.j_2.g;
+    public static final F0.h_2.Real setCompositionLocalMap = (F0.h_2.Real) F0.j_2.e;
+    public static final F0.h_2.Real setMeasurePolicy = (F0.h_2.Real) F0.j_2.f;
+    public static final F0.h_2.Real setModifier = (F0.h_2.Real) F0.j_2.d;
 }

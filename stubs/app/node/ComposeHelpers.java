@@ -5,14 +5,14 @@ public class ComposeHelpers extends F0.j_2 {
     protected ComposeHelpers() {
     }
 
-    public static final F0.i_2 ComposeNode = F0.j_2.b;
-    public static final F0.h_2 SetCompoundKeyHash = F0.j_2.g;
-    public static final F0.h_2 SetLocalMap = F0.j_2.e;
-    public static final F0.h_2 SetMeasurePolicy = F0.j_2.f;
-    public static final F0.h_2 SetModifier = F0.j_2.d;
-    public static final F0.i_2 factory = F0.j_2.b;
-    public static final F0.h_2 setKeyHash = F0.j_2.g;
-    public static final F0.h_2 setLocals = F0.j_2.e;
-    public static final F0.h_2 setModifier = F0.j_2.d;
-    public static final F0.h_2 setPolicy = F0.j_2.f;
+    public static final F0.i_2.Real ComposeNode = (F0.i_2.Real) F0.j_2.b;
+    public static final F0.h_2.Real SetCompoundKeyHash = (F0.h_2.Real) F0.j_2.g;
+    public static final F0.h_2.Real SetLocalMap = (F0.h_2.Real) F0.j_2.e;
+    public static final F0.h_2.Real SetMeasurePolicy = (F0.h_2.Real) F0.j_2.f;
+    public static final F0.h_2.Real SetModifier = (F0.h_2.Real) F0.j_2.d;
+    public static final F0.i_2.Real factory = (F0.i_2.Real) F0.j_2.b;
+    public static final F0.h_2.Real setKeyHash = (F0.h_2.Real) F0.j_2.g;
+    public static final F0.h_2.Real setLocals = (F0.h_2.Real) F0.j_2.e;
+    public static final F0.h_2.Real setModifier = (F0.h_2.Real) F0.j_2.d;
+    public static final F0.h_2.Real setPolicy = (F0.h_2.Real) F0.j_2.f;
 }

@@ -5,9 +5,9 @@ public class NodeOps extends F0.j_2 {
     protected NodeOps() {
     }
 
-    public static final F0.i_2 nodeConstructor = F0.j_2.b;
-    public static final F0.h_2 setKeyHash = F0.j_2.g;
-    public static final F0.h_2 setLocalMap = F0.j_2.e;
-    public static final F0.h_2 setMeasurePolicy = F0.j_2.f;
-    public static final F0.h_2 setModifier = F0.j_2.d;
+    public static final F0.i_2.Real nodeConstructor = (F0.i_2.Real) F0.j_2.b;
+    public static final F0.h_2.Real setKeyHash = (F0.h_2.Real) F0.j_2.g;
+    public static final F0.h_2.Real setLocalMap = (F0.h_2.Real) F0.j_2.e;
+    public static final F0.h_2.Real setMeasurePolicy = (F0.h_2.Real) F0.j_2.f;
+    public static final F0.h_2.Real setModifier = (F0.h_2.Real) F0.j_2.d;
 }

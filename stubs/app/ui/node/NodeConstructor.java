@@ -1,5 +1,5 @@
-// Stand-in for ComposeUiNode.Companion.Constructor (F0.i_2, which implements it) under its renamed name (app.ui.node.NodeConstructor): the one stand-in's members under the names the callers use.
+// Stand-in for ComposeUiNode.Companion.Constructor (F0.i_2; F0.i_2.Real implements it) under its renamed name (app.ui.node.NodeConstructor): the one stand-in's members under the names the callers use.
 package app.ui.node;
 
-public interface NodeConstructor extends kotlin.jvm.functions.Function0<Object> {
+public interface NodeConstructor extends F0.i_2 {
 }

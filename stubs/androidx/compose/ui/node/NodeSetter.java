@@ -1,5 +1,5 @@
-// Stand-in for a ComposeUiNode.Companion setter (F0.h_2, which implements it) under its renamed name (androidx.compose.ui.node.NodeSetter): the one stand-in's members under the names the callers use.
+// Stand-in for a ComposeUiNode.Companion setter (F0.h_2; F0.h_2.Real implements it) under its renamed name (androidx.compose.ui.node.NodeSetter): the one stand-in's members under the names the callers use.
 package androidx.compose.ui.node;
 
-public interface NodeSetter extends kotlin.jvm.functions.Function2<Object, Object, Object> {
+public interface NodeSetter extends F0.h_2 {
 }
