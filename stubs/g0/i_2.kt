@@ -2,11 +2,20 @@
 package g0
 
 import androidx.compose.ui.Alignment
+import androidx.compose.ui.unit.IntOffset
+import androidx.compose.ui.unit.IntSize
+import androidx.compose.ui.unit.LayoutDirection
 
 class i_2 private constructor(@JvmField val real: Alignment) : d_2, Alignment by real {
     override fun equals(other: Any?): Boolean = other is i_2 && other.real == real || other == real
     override fun hashCode(): Int = real.hashCode()
     override fun toString(): String = real.toString()
+
+    /** as Alignment.Horizontal */
+    override fun align(size: Int, space: Int, layoutDirection: LayoutDirection): Int = horizontalOf(real, size, space, layoutDirection)
+
+    /** as Alignment.Vertical */
+    override fun align(size: Int, space: Int): Int = verticalOf(real, size, space)
 
     companion object {
         @JvmStatic
