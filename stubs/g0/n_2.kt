@@ -4,7 +4,7 @@ package g0
 import androidx.compose.ui.Modifier
 
 open class n_2 protected constructor() : q, Modifier by Modifier {
-    override fun then(other: Modifier): Modifier = other
+    override fun then(other: Modifier): q = q.wrap(other)!!
     override fun equals(other: Any?): Boolean = other is n_2 || other === Modifier
     override fun hashCode(): Int = Modifier.hashCode()
     override fun toString(): String = "Modifier"

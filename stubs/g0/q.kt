@@ -5,13 +5,17 @@ import androidx.compose.ui.Modifier
 
 interface q : Modifier, app.flow.Modifier2, app.flow.Modifier, flow.Modifier, modifiers.UiModifier {
     /** then(other) */
-    fun h(other: Modifier): q = wrap(then(unwrap(other)!!))!!
+    fun h(other: Modifier): q = then(other)
+
+    /** then(other), as this type */
+    override fun then(other: Modifier): q = wrap(if (other === Modifier || other is n_2) this else androidx.compose.ui.CombinedModifier(this, unwrap(other)!!))!!
 
     /** Holds a real Modifier under this type; everything hands on to it. */
     class Real(@JvmField val real: Modifier) : q, Modifier by real {
         override fun equals(other: Any?): Boolean = other is Real && other.real == real || other == real
         override fun hashCode(): Int = real.hashCode()
         override fun toString(): String = real.toString()
+        override fun then(other: Modifier): q = wrap(real.then(unwrap(other)!!))!!
     }
 
     companion object {

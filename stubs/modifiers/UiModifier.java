@@ -2,4 +2,7 @@
 package modifiers;
 
 public interface UiModifier extends androidx.compose.ui.Modifier {
+    /** then(other), as this type */
+    @Override
+    UiModifier then(androidx.compose.ui.Modifier other);
 }

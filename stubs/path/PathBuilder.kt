@@ -6,7 +6,7 @@ import androidx.compose.ui.graphics.vector.PathNode
 
 open class PathBuilder(capacity: Int, unused: Boolean) {
     @JvmField val real = RealPathBuilder()
-    @JvmField val nodes: List<PathNode> = real.nodes
+    @JvmField val nodes: java.util.ArrayList<PathNode> = real.nodes as java.util.ArrayList<PathNode>
 
     fun close() { real.close() }
     fun moveTo(x: Float, y: Float) { real.moveTo(x, y) }

@@ -2,4 +2,7 @@
 package app.flow;
 
 public interface Modifier extends androidx.compose.ui.Modifier {
+    /** then(other), as this type */
+    @Override
+    Modifier then(androidx.compose.ui.Modifier other);
 }

@@ -2,4 +2,7 @@
 package app.flow;
 
 public interface Modifier2 extends androidx.compose.ui.Modifier {
+    /** then(other), as this type */
+    @Override
+    Modifier2 then(androidx.compose.ui.Modifier other);
 }

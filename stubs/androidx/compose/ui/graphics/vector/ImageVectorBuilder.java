@@ -7,9 +7,9 @@ public class ImageVectorBuilder extends t0.e_2 {
         super(name, defaultWidth, defaultHeight, viewportWidth, viewportHeight, tintColor, tintBlendMode, autoMirror, mask);
     }
 
-    /** build() */
-    public t0.f_2 build() {
-        return b();
+    /** build() (this renamed builder's callers take the real ImageVector) */
+    public androidx.compose.ui.graphics.vector.ImageVector build() {
+        return b().real;
     }
 
     /** addPath(pathData, fill = fill) */
