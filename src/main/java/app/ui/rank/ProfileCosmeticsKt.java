@@ -151,7 +151,7 @@ public abstract class ProfileCosmeticsKt {
                 composer.endGroup(false);
                 ScopeUpdate scopeUpdate = composer.endRestartGroup();
                 if (scopeUpdate != null) {
-                    scopeUpdate.block = new CosmeticItemContent(cosmeticItemDto, size, modifier, changed, 0);
+                    scopeUpdate.block = new CosmeticItemContent(cosmeticItemDto, size, (g0.q) modifier, changed, 0);
                     return;
                 }
                 return;
@@ -168,7 +168,7 @@ public abstract class ProfileCosmeticsKt {
         }
         ScopeUpdate scopeUpdate = composer.endRestartGroup();
         if (scopeUpdate != null) {
-            scopeUpdate.block = new CosmeticItemContent(cosmeticItemDto, size, modifier, changed, 1);
+            scopeUpdate.block = new CosmeticItemContent(cosmeticItemDto, size, (g0.q) modifier, changed, 1);
         }
     }
 
@@ -347,7 +347,7 @@ public abstract class ProfileCosmeticsKt {
         }
         ScopeUpdate scopeUpdate = composer.endRestartGroup();
         if (scopeUpdate != null) {
-            scopeUpdate.block = new OptionsContent(publicName, modifier2, reservedFlag, isPremium, textStyle2, maxLines, textAlign, onPremiumClick2, onClick2, showPremiumInfo, changed, changed1, defaults);
+            scopeUpdate.block = new OptionsContent(publicName, (g0.q) modifier2, reservedFlag, isPremium, textStyle2, maxLines, textAlign, onPremiumClick2, onClick2, showPremiumInfo, changed, changed1, defaults);
         }
     }
 
@@ -444,7 +444,7 @@ public abstract class ProfileCosmeticsKt {
         }
         ScopeUpdate scopeUpdate = composer.endRestartGroup();
         if (scopeUpdate != null) {
-            scopeUpdate.block = new UserLoadoutContent(publicName, loadout, inventory, size, isPremium, hasXpBoost, modifier2, changed, defaults);
+            scopeUpdate.block = new UserLoadoutContent(publicName, loadout, inventory, size, isPremium, hasXpBoost, (g0.q) modifier2, changed, defaults);
         }
     }
 
@@ -753,7 +753,7 @@ public abstract class ProfileCosmeticsKt {
         }
         ScopeUpdate scopeUpdate = composer.endRestartGroup();
         if (scopeUpdate != null) {
-            scopeUpdate.block = new PublicCosmeticsContent(publicName, cosmetics, frameSizeDp, modifier2, changed, defaults);
+            scopeUpdate.block = new PublicCosmeticsContent(publicName, cosmetics, frameSizeDp, (g0.q) modifier2, changed, defaults);
         }
     }
 
@@ -786,7 +786,7 @@ public abstract class ProfileCosmeticsKt {
             if (!isPremium) {
                 ScopeUpdate scopeUpdate = composer.endRestartGroup();
                 if (scopeUpdate != null) {
-                    scopeUpdate.block = new BooleanContent(isPremium, modifier, onClick, changed, 0);
+                    scopeUpdate.block = new BooleanContent(isPremium, (g0.q) modifier, onClick, changed, 0);
                     return;
                 }
                 return;
@@ -829,7 +829,7 @@ public abstract class ProfileCosmeticsKt {
         }
         ScopeUpdate scopeUpdate = composer.endRestartGroup();
         if (scopeUpdate != null) {
-            scopeUpdate.block = new BooleanContent(isPremium, modifier, onClick, changed, 1);
+            scopeUpdate.block = new BooleanContent(isPremium, (g0.q) modifier, onClick, changed, 1);
         }
     }
 
