@@ -137,11 +137,21 @@ class EventsViewModel(application: Application) : AndroidViewModel(application) 
         showArchived.value = show
     }
 
-    /** Records that the event's thread was read now. */
+    /** Threads read in this session whose read mark is not stored yet. */
+    @JvmField val pendingSeenMarks = mutableSetOf<Int>()
+
+    /** Notes that the event's thread was read now; the mark is stored by [markThreadSeen]. */
     fun cacheThreadReadTime(eventId: Int) {
-        val now = System.currentTimeMillis()
-        eventTimes[eventId] = now
-        threadReadStore.prefs.edit().putLong("thread_read_at_$eventId", now).apply()
+        eventTimes[eventId] = System.currentTimeMillis()
+        pendingSeenMarks += eventId
+    }
+
+    /** Stores the thread's read time (now when none is given) and recounts the unread threads. */
+    fun markThreadSeen(eventId: Int, readAt: Long?) {
+        val time = readAt ?: System.currentTimeMillis()
+        eventTimes[eventId] = time
+        threadReadStore.prefs.edit().putLong("thread_read_at_$eventId", time).apply()
+        refreshThreadUnread()
     }
 
     fun resetCarousel() {

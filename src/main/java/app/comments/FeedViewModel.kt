@@ -23,15 +23,17 @@ class FeedViewModel(application: Application) : AndroidViewModel(application) {
      */
     private val interactedIds = store.getFeedInteractedOrder().toSet().toMutableSet()
     private val _events = MutableStateFlow<List<Event>>(emptyList())
-    val events: StateFlow<List<Event>> = _events
+    val events: MutableStateFlow<List<Event>> = _events
     private val _isLoading = MutableStateFlow(false)
     val isLoading: StateFlow<Boolean> = _isLoading
     private val _detailEvent = MutableStateFlow<Event?>(null)
     val detailEvent: StateFlow<Event?> = _detailEvent
     private val _lastViewedEvent = MutableStateFlow<Event?>(null)
-    val lastViewedEvent: StateFlow<Event?> = _lastViewedEvent
+    val lastViewedEvent: MutableStateFlow<Event?> = _lastViewedEvent
+    /** The event open in the detail, as [lastViewedEvent]. */
+    val selectedEvent: MutableStateFlow<Event?> = _lastViewedEvent
     private val _filter = MutableStateFlow(FeedFilter())
-    val filter: StateFlow<FeedFilter> = _filter
+    val filter: MutableStateFlow<FeedFilter> = _filter
     private val pageNumber = MutableStateFlow(0)
     private val totalCount = MutableStateFlow(0)
     private val _pendingEvents = MutableStateFlow<List<Event>>(emptyList())
