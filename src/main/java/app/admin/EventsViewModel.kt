@@ -7,6 +7,7 @@ import androidx.lifecycle.viewModelScope
 import app.api.AdminApi
 import app.api2.ApiService
 import app.remote.RemoteApiAdapter
+import app.schedule.NicknameWords
 import app.schedule.PlansFilter
 import app.storage.AlarmSettings
 import app.storage.AppPrefs
@@ -542,6 +543,20 @@ class EventsViewModel(application: Application) : AndroidViewModel(application) 
         } catch (e: Exception) {
             profileRepo.fetchCatalog()
         }
+
+    /**
+     * A profile that still needs its nickname gets the first non-blank of its suggested, default
+     * and display names saved as the suffix (me/nickname/confirm); admins and finished profiles,
+     * a blank candidate or a failed save give the profile back as it was.
+     */
+    suspend fun ensureNickname(profile: UserProfileResponse): UserProfileResponse {
+        if (!profile.needsNicknameSetup || profile.isAdmin) return profile
+        val candidate = listOf(profile.suggestedName, profile.defaultName, profile.displayName)
+            .firstOrNull { it.isNotBlank() } ?: return profile
+        val trimmed = NicknameWords.stripParticipantPrefix(candidate)
+        if (trimmed.isBlank()) return profile
+        return runCatching { profileRepo.setNicknameSuffix(trimmed) }.getOrDefault(profile)
+    }
 
     fun mergeInventory(response: InventoryResponse) {
         inventory.value = response
