@@ -79,9 +79,9 @@ public final class FilterSyncEffect extends j_2 implements Function2 {
         // On a hit, the cached map is published and no load starts.
         Map cached = (Map) viewModel.unusedEventsById.get(key);
         if (cached != null) {
-            S_2 mutableStateFlow = viewModel.sortModeDraft;
+            kotlinx.coroutines.flow.MutableStateFlow mutableStateFlow = viewModel.sortModeDraft;
             mutableStateFlow.getClass();
-            mutableStateFlow.emit(null, cached);
+            mutableStateFlow.setValue(cached);
         } else {
             // The previous load is cancelled, so only the load for the latest key keeps running.
             Job job = viewModel.loadJob;

@@ -48,8 +48,8 @@ public final class RetainEventIdsSuspendLambda extends X2.j_2 implements e3.n_2 
         pageSets.keySet().retainAll((Collection) keepEventIds);
         // Bump the version when entries were dropped.
         if (!f3.n_2.a(pageSets.keySet(), before)) {
-            B4.S_2 version = repository.pageSetsVersion;
-            version.k(null, ((Number) version.getValue()).intValue() + 1);
+            kotlinx.coroutines.flow.MutableStateFlow version = repository.pageSetsVersion;
+            version.setValue(((Number) version.getValue()).intValue() + 1);
         }
         // Runs even when nothing was dropped.
         repository.mergePageSets(this$0.skippedStore.getSkippedEventDates());

@@ -8,6 +8,7 @@ import app.data.serializers.FeedFilter
 import app.storage.AppPrefs
 import app.ui.feed.FeedUtils
 import com.alderia.app.data.model.Event
+import java.time.LocalDate
 import kotlinx.coroutines.Job
 import kotlinx.coroutines.flow.MutableStateFlow
 import kotlinx.coroutines.flow.StateFlow
@@ -15,7 +16,7 @@ import kotlinx.coroutines.flow.first
 import kotlinx.coroutines.launch
 
 class FeedViewModel(application: Application) : AndroidViewModel(application) {
-    private val notifier = EventRepository()
+    @JvmField val notifier = EventRepository()
     private val store = AppPrefs(application)
     /**
      * This set is loaded once from the saved order and afterwards changed only by markInteracted;
@@ -23,27 +24,31 @@ class FeedViewModel(application: Application) : AndroidViewModel(application) {
      */
     private val interactedIds = store.getFeedInteractedOrder().toSet().toMutableSet()
     private val _events = MutableStateFlow<List<Event>>(emptyList())
-    val events: MutableStateFlow<List<Event>> = _events
+    @JvmField val events: MutableStateFlow<List<Event>> = _events
+    /** The feed list, as [events]. */
+    @JvmField val eventsState: StateFlow<List<Event>> = _events
     private val _isLoading = MutableStateFlow(false)
-    val isLoading: StateFlow<Boolean> = _isLoading
+    @JvmField val isLoading: MutableStateFlow<Boolean> = _isLoading
     private val _detailEvent = MutableStateFlow<Event?>(null)
-    val detailEvent: StateFlow<Event?> = _detailEvent
+    @JvmField val detailEvent: MutableStateFlow<Event?> = _detailEvent
     private val _lastViewedEvent = MutableStateFlow<Event?>(null)
-    val lastViewedEvent: MutableStateFlow<Event?> = _lastViewedEvent
+    @JvmField val lastViewedEvent: MutableStateFlow<Event?> = _lastViewedEvent
     /** The event open in the detail, as [lastViewedEvent]. */
-    val selectedEvent: MutableStateFlow<Event?> = _lastViewedEvent
+    @JvmField val selectedEvent: MutableStateFlow<Event?> = _lastViewedEvent
     private val _filter = MutableStateFlow(FeedFilter())
-    val filter: MutableStateFlow<FeedFilter> = _filter
-    private val pageNumber = MutableStateFlow(0)
-    private val totalCount = MutableStateFlow(0)
+    @JvmField val filter: MutableStateFlow<FeedFilter> = _filter
+    @JvmField val pageNumber = MutableStateFlow(0)
+    @JvmField val totalCount = MutableStateFlow(0)
     private val _pendingEvents = MutableStateFlow<List<Event>>(emptyList())
-    val pendingEvents: StateFlow<List<Event>> = _pendingEvents
+    @JvmField val pendingEvents: StateFlow<List<Event>> = _pendingEvents
     private val _sortMode = MutableStateFlow<Map<Int, Int>>(emptyMap())
-    val sortMode: StateFlow<Map<Int, Int>> = _sortMode
-    private val _sortModeDraft = MutableStateFlow<Map<Int, Int>>(emptyMap())
-    val sortModeDraft: StateFlow<Map<Int, Int>> = _sortModeDraft
+    @JvmField val sortMode: StateFlow<Map<Int, Int>> = _sortMode
+    private val _sortModeDraft = MutableStateFlow<Map<LocalDate, Int>>(emptyMap())
+    @JvmField val sortModeDraft: MutableStateFlow<Map<LocalDate, Int>> = _sortModeDraft
+    /** Date counts loaded per month key, kept for the months already shown. */
+    @JvmField val unusedEventsById = mutableMapOf<String, Map<LocalDate, Int>>()
     private val _refreshing = MutableStateFlow(false)
-    val refreshing: StateFlow<Boolean> = _refreshing
+    @JvmField val refreshing: MutableStateFlow<Boolean> = _refreshing
     private val _pendingReply = MutableStateFlow<PendingReply?>(null)
     val pendingReply: StateFlow<PendingReply?> = _pendingReply
     private val _isFiltering = MutableStateFlow(false)
@@ -54,14 +59,18 @@ class FeedViewModel(application: Application) : AndroidViewModel(application) {
         FeedFilter()
     }
 
-    private val eventsById = mutableMapOf<Int, Event>()
-    private val matchedFiltersById = mutableMapOf<Int, Set<FeedFilter>>()
-    private val pageSetsById = mutableMapOf<Int, Set<FeedFilter>>()
+    @JvmField val eventsById = mutableMapOf<Int, Event>()
+    @JvmField val matchedFiltersById = mutableMapOf<Int, Set<FeedFilter>>()
+    @JvmField val pageSetsById = mutableMapOf<Int, Set<FeedFilter>>()
+    /** The page sets by event id, as [pageSetsById]. */
+    @JvmField val pageSets: MutableMap<Int, Set<FeedFilter>> = pageSetsById
     private val _revision = MutableStateFlow(0)
-    val revision: StateFlow<Int> = _revision
-    private var refreshJob: Job? = null
-    private var loadJob: Job? = null
-    private var syncJob: Job? = null
+    @JvmField val revision: MutableStateFlow<Int> = _revision
+    /** The page-set version, as [revision]. */
+    @JvmField val pageSetsVersion: MutableStateFlow<Int> = _revision
+    @JvmField var refreshJob: Job? = null
+    @JvmField var loadJob: Job? = null
+    @JvmField var syncJob: Job? = null
 
     init {
         viewModelScope.launch {

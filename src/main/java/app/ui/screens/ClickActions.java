@@ -332,17 +332,17 @@ public final class ClickActions implements e3.a_2 {
 				feed.eventsById.clear();
 				feed.matchedFiltersById.clear();
 				feed.pageSetsById.clear();
-				feed.revision.k(null, 0);
-				feed.events.k(null, S2.w_2.f);
-				feed.isLoading.k(null, Boolean.FALSE);
-				feed.detailEvent.j(null);
-				feed.lastViewedEvent.j(null);
+				feed.revision.setValue(0);
+				feed.events.setValue(S2.w_2.f);
+				feed.isLoading.setValue(Boolean.FALSE);
+				feed.detailEvent.setValue(null);
+				feed.lastViewedEvent.setValue(null);
 				FeedFilter emptyFilter = new FeedFilter(null, null, null, 0, 2047);
-				feed.filter.k(null, emptyFilter);
-				feed.pageNumber.k(null, 0);
-				feed.totalCount.k(null, 0);
-				feed.sortModeDraft.k(null, S2.x_2.f);
-				feed.refreshing.k(null, Boolean.FALSE);
+				feed.filter.setValue(emptyFilter);
+				feed.pageNumber.setValue(0);
+				feed.totalCount.setValue(0);
+				feed.sortModeDraft.setValue(S2.x_2.f);
+				feed.refreshing.setValue(Boolean.FALSE);
 				Context ctxHold = (Context) payload;
 				Intent restartIntent = new Intent(ctxHold, MainActivity.class);
 				// 268468224 is 0x10008000, which is FLAG_ACTIVITY_NEW_TASK |
