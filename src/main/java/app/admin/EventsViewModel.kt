@@ -789,6 +789,15 @@ class EventsViewModel(application: Application) : AndroidViewModel(application) 
         cohortError.value?.id?.let { loadFunnelScope(it, "cohort") }
     }
 
+    /** Reloads the first page of partner placements, unfiltered (LoadPlacementsCoroutine). */
+    fun loadAdminPlacements() {
+        viewModelScope.launch { LoadPlacementsCoroutine(this@EventsViewModel, false, "", "") }
+    }
+
+    fun refreshPlacements() = loadAdminPlacements()
+
+    fun refreshPartnerPlacements() = loadAdminPlacements()
+
     fun loadAdminPartners() {
         viewModelScope.launch { LoadPartnersTask(this@EventsViewModel)() }
     }

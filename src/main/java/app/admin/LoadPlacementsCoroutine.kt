@@ -19,9 +19,9 @@ internal suspend fun LoadPlacementsCoroutine(repository: EventsViewModel, append
             // If the cast fails, the catch below reports it with the generic message.
             val api = repository.eventRepo.api as AdminApi
             val response = api.searchPartnerPlacements(
-                search = searchParam,
-                stripeStatus = cohort,
-                eventSubstring = null,
+                query = searchParam,
+                status = cohort,
+                partnerId = null,
                 limit = 50,
                 cursor = cursor,
             )
