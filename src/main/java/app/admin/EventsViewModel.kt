@@ -7,6 +7,7 @@ import androidx.lifecycle.viewModelScope
 import app.api.AdminApi
 import app.api2.ApiService
 import app.remote.RemoteApiAdapter
+import app.schedule.NicknameWords
 import app.schedule.PlansFilter
 import app.storage.AlarmSettings
 import app.storage.AppPrefs
@@ -137,11 +138,21 @@ class EventsViewModel(application: Application) : AndroidViewModel(application) 
         showArchived.value = show
     }
 
-    /** Records that the event's thread was read now. */
+    /** Threads read in this session whose read mark is not stored yet. */
+    @JvmField val pendingSeenMarks = mutableSetOf<Int>()
+
+    /** Notes that the event's thread was read now; the mark is stored by [markThreadSeen]. */
     fun cacheThreadReadTime(eventId: Int) {
-        val now = System.currentTimeMillis()
-        eventTimes[eventId] = now
-        threadReadStore.prefs.edit().putLong("thread_read_at_$eventId", now).apply()
+        eventTimes[eventId] = System.currentTimeMillis()
+        pendingSeenMarks += eventId
+    }
+
+    /** Stores the thread's read time (now when none is given) and recounts the unread threads. */
+    fun markThreadSeen(eventId: Int, readAt: Long?) {
+        val time = readAt ?: System.currentTimeMillis()
+        eventTimes[eventId] = time
+        threadReadStore.prefs.edit().putLong("thread_read_at_$eventId", time).apply()
+        refreshThreadUnread()
     }
 
     fun resetCarousel() {
@@ -533,6 +544,20 @@ class EventsViewModel(application: Application) : AndroidViewModel(application) 
             profileRepo.fetchCatalog()
         }
 
+    /**
+     * A profile that still needs its nickname gets the first non-blank of its suggested, default
+     * and display names saved as the suffix (me/nickname/confirm); admins and finished profiles,
+     * a blank candidate or a failed save give the profile back as it was.
+     */
+    suspend fun ensureNickname(profile: UserProfileResponse): UserProfileResponse {
+        if (!profile.needsNicknameSetup || profile.isAdmin) return profile
+        val candidate = listOf(profile.suggestedName, profile.defaultName, profile.displayName)
+            .firstOrNull { it.isNotBlank() } ?: return profile
+        val trimmed = NicknameWords.stripParticipantPrefix(candidate)
+        if (trimmed.isBlank()) return profile
+        return runCatching { profileRepo.setNicknameSuffix(trimmed) }.getOrDefault(profile)
+    }
+
     fun mergeInventory(response: InventoryResponse) {
         inventory.value = response
     }
@@ -763,6 +788,15 @@ class EventsViewModel(application: Application) : AndroidViewModel(application) 
     fun refreshCohorts() {
         cohortError.value?.id?.let { loadFunnelScope(it, "cohort") }
     }
+
+    /** Reloads the first page of partner placements, unfiltered (LoadPlacementsCoroutine). */
+    fun loadAdminPlacements() {
+        viewModelScope.launch { LoadPlacementsCoroutine(this@EventsViewModel, false, "", "") }
+    }
+
+    fun refreshPlacements() = loadAdminPlacements()
+
+    fun refreshPartnerPlacements() = loadAdminPlacements()
 
     fun loadAdminPartners() {
         viewModelScope.launch { LoadPartnersTask(this@EventsViewModel)() }
