@@ -380,7 +380,7 @@ public abstract class OnboardingHost {
             NavHostKt.navHost(navController, str2, backgroundModifier, null, null, null, null, null, navGraphBuilder, composer, 0);
             // It is placed after the nav host, so it draws above it and is pinned to the bottom
             // center.
-            R.w2_2.l(snackbarHostState, androidx.compose.foundation.layout.a_2.m(boxScope.a(companion, AlignmentCompanion.BottomCenter), 16, 24), EventComposables.snackbar, composer, 390, 0);
+            R.w2_2.l(snackbarHostState, androidx.compose.foundation.layout.a_2.m(boxScope.a(companion, AlignmentCompanion.BottomCenter), 16, 24), EventComposables.composableLambda, composer, 390, 0);
             // Dialogs read the local copies rather than the flows, so the dismiss actions get both
             // the view model and the matching local state.
             RankLevelUpCelebration rankLevelUpCelebration2 = (RankLevelUpCelebration) mutableState.getValue();

@@ -11,7 +11,7 @@ import app.strings.LocalizedStrings
 import app.sync.SyncDeps
 import kotlinx.coroutines.Dispatchers as AppDispatchers
 import y4.CoroutineBuilders
-import runtime.MutableState
+import androidx.compose.runtime.MutableState
 
 /** Class that holds state for load strings coroutine. */
 class LoadStringsCoroutine(

@@ -2,7 +2,7 @@ package app.settings2
 
 import kotlin.coroutines.Continuation
 import kotlin.coroutines.intrinsics.startCoroutineUninterceptedOrReturn
-import runtime.MutableState
+import androidx.compose.runtime.MutableState
 import app.frame.FrameAwaiter
 
 /** Class that holds state for state flag setter. */
