@@ -1,3 +1,5 @@
+@file:JvmName("UiHelpersKt")
+
 package app.cinema.ui
 
 import android.content.ComponentName
