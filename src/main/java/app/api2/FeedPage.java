@@ -1,6 +1,6 @@
 package app.api2;
 
-import app.ui.util.StringBuilderHelper;
+import app.util.StringBuilderHelper;
 import app.data.serializers.SerialHelpers;
 import java.util.List;
 

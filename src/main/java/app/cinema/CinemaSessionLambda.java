@@ -5,7 +5,7 @@ import app.admin.ui.AdminUserScreenKt;
 import app.admin.ui.BugReportsScreenKt;
 import app.admin.ui.VenueReviewComposables;
 
-import app.ui.util.StringBuilderHelper;
+import app.util.StringBuilderHelper;
 
 import N3.Q_2;
 

@@ -1,7 +1,7 @@
 package app.map;
 
 import app.data.serializers.SerialHelpers;
-import app.ui.util.StringBuilderHelper;
+import app.util.StringBuilderHelper;
 
 import kotlin.collections.EmptyList;
 import kotlin.jvm.internal.Intrinsics;

@@ -11,7 +11,7 @@ import kotlin.jvm.functions.Function2;
 
 import kotlinx.coroutines.CoroutineScope;
 
-import text.StringBuilderHelper;
+import app.util.StringBuilderHelper;
 
 /**
  * Coroutine body that opens the card route for one cinema on the root controller, then reports

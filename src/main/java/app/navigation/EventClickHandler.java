@@ -11,7 +11,7 @@ import app.admin.EventsViewModel;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
 
-import text.StringBuilderHelper;
+import app.util.StringBuilderHelper;
 
 /**
  * Handles a click on an event id. Case 0 opens the event detail. Case 1 also advances the tour and

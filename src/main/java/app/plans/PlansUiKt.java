@@ -403,7 +403,7 @@ public abstract class PlansUiKt {
             g0.q cardModifier = E0_2.a(1.0f).h(!muted ? androidx.compose.foundation.a_2.f(modifierCompanion, false, null, onClick, 7) : modifierCompanion);
             G.d_2 cardShape = G.e_2.b(16);
             composer.U(-920993007);
-            long cardColor = muted ? y_2.b(0.32f, ((x0_2) composer.k(A0_2.a)).r) : currentHolderColors.cardBackground;
+            long cardColor = muted ? y_2.b(0.32f, ((x0_2) composer.k(A0_2.a)).r) : currentHolderColors.cardSurface;
             composer.p(false);
             // onPurchaseTicket and onConvert reach the card only through cardAction and
             // convertAction.

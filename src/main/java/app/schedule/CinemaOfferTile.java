@@ -1,6 +1,6 @@
 package app.schedule;
 
-import helpers.StringBuilderHelper;
+import app.util.StringBuilderHelper;
 
 import f3.n_2;
 

@@ -9,7 +9,7 @@ import app.cinema.ui.CinemaUiHelpers;
 import app.data.serializers.SerialHelpers;
 import app.theme.BaseColors;
 
-import strings.StringBuilderHelper;
+import app.util.StringBuilderHelper;
 
 import styles.ButtonDefaults;
 

@@ -260,7 +260,7 @@ public final class MainScreenContent implements Function2 {
                     // A new variant 0 body is then built with the current captured states and
                     // handed to AppTheme.
                     ThemeSettings themeSettings2 = (ThemeSettings) this.$themeState.getValue();
-                    AppTheme.themed(themeSettings2, c0.c_2.remember(-955407141, new MainScreenContent(this.$dismissed, this.$activity, this.$loadingState, this.$themeState, this.$languageState, this.$sliderMinState, this.$sliderMaxState, this.$sliderValueState, this.$switchState), composer2), composer2, 48);
+                    AppTheme.ApplyTheme(themeSettings2, c0.c_2.remember(-955407141, new MainScreenContent(this.$dismissed, this.$activity, this.$loadingState, this.$themeState, this.$languageState, this.$sliderMinState, this.$sliderMaxState, this.$sliderValueState, this.$switchState), composer2), composer2, 48);
                 }
                 break;
         }

@@ -15,7 +15,7 @@ import app.data.serializers.SerialHelpers;
 
 import kotlin.Result.Failure;
 
-import format.StringBuilderHelper;
+import app.util.StringBuilderHelper;
 
 import kotlin.ResultKt;
 

@@ -82,7 +82,7 @@ public abstract class AppTheme
          composer.q();
 
          U.y_2 configurationLocal =
-            AndroidCompositionLocals_androidKt.a;
+            new U.y_2(AndroidCompositionLocals_androidKt.getLocalConfiguration());
          Configuration configuration = (Configuration)composer.k(configurationLocal);
          // The night mask is 0x30 and night-yes is 0x20, so this is true only when the system is
          // in night mode.
@@ -114,7 +114,7 @@ public abstract class AppTheme
                throw new NoWhenBranchMatchedException();
          }
 
-         View view = (View)composer.k(AndroidCompositionLocals_androidKt.f);
+         View view = (View)composer.k(AndroidCompositionLocals_androidKt.getLocalView());
          composer.U(1431063463);
          // Skipped when the view is in edit mode, such as a layout preview. The cached effect is
          // rebuilt whenever view or colors change.

@@ -89,4 +89,82 @@ public abstract class BaseColors
    {
       return rose;
    }
+
+   // The admin/studio palette (minified C2.c_2; the callers also name it C2.BaseColors and
+   // C2.AdminColors): a dark set built on the dark colours above. The letters are the minified
+   // field names; the words are the names other callers give the same colours.
+   /** Screen background. */
+   public static final long paletteJ = darkBackground;
+   /** Card and sheet surface. */
+   public static final long paletteK = darkSurface;
+   /** Chip, field and cell fill. */
+   public static final long paletteL = darkSurfaceVariant;
+   /** Inactive outline and tint. */
+   public static final long paletteM = darkOutline;
+   /** Card and cell border. */
+   public static final long paletteN = darkOutlineVariant;
+   /** Primary text and icons. */
+   public static final long paletteO = darkOnSurface;
+   /** Secondary text. */
+   public static final long paletteP = darkOnSurfaceVariant;
+   /** Accent. */
+   public static final long paletteD = rose;
+   /** Selected tab background. */
+   public static final long paletteA = deepRose;
+   /** Highlight fill (reported items, badges). */
+   public static final long paletteF = maroon;
+
+   public static final long background = paletteJ;
+   public static final long surface = paletteK;
+   public static final long cellFill = paletteL;
+   public static final long todayBorder = paletteM;
+   public static final long cellBorder = paletteN;
+   public static final long border = paletteN;
+   public static final long textPrimary = paletteO;
+   public static final long primaryText = paletteO;
+   public static final long textSecondary = paletteP;
+   public static final long secondaryText = paletteP;
+   public static final long mutedText = paletteP;
+   public static final long accent = paletteD;
+
+   /** Screen background (C2.c_2.a()). */
+   public static final long background()
+   {
+      return paletteJ;
+   }
+
+   /** Field and panel surface (C2.c_2.b()). */
+   public static final long surface()
+   {
+      return paletteK;
+   }
+
+   /** Text-field container (C2.c_2.c()). */
+   public static final long fieldColor()
+   {
+      return paletteL;
+   }
+
+   /** Title and field text (C2.c_2.d()). */
+   public static final long titleColor()
+   {
+      return paletteO;
+   }
+
+   /** Muted text (C2.c_2.e()). */
+   public static final long mutedColor()
+   {
+      return paletteP;
+   }
+
+   /** Accent (C2.c_2.f()). */
+   public static final long accentColor()
+   {
+      return paletteD;
+   }
+
+   public static final long secondaryText()
+   {
+      return paletteP;
+   }
 }

@@ -63,4 +63,16 @@ public abstract class HolderColorsDefaults
    {
       return (HolderColors)composer.k(holderColorsLocal);
    }
+
+   /** currentHolderColors under the getter name some callers use. */
+   public static final HolderColors getCurrentHolderColors(q composer)
+   {
+      return currentHolderColors(composer);
+   }
+
+   /** currentHolderColors under the getter name some callers use. */
+   public static final HolderColors getHolderColors(q composer)
+   {
+      return currentHolderColors(composer);
+   }
 }

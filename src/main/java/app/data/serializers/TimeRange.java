@@ -1,6 +1,6 @@
 package app.data.serializers;
 
-import app.ui.util.StringBuilderHelper;
+import app.util.StringBuilderHelper;
 
 import java.util.Arrays;
 

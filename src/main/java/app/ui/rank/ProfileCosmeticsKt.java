@@ -5,8 +5,8 @@ import androidx.compose.ui.layout.MeasurePolicy;
 import A2.ComposableBlock;
 import A2.ComposeContentLambda;
 
-import C2.HolderColors;
-import C2.HolderColorsDefaults;
+import app.theme.HolderColors;
+import app.theme.HolderColorsDefaults;
 
 import D0.MeasureResult;
 
