@@ -78,7 +78,7 @@ public final class RankCategoriesContent implements e3.n_2 {
                         app.data.serializers.V_2.u(compositeKeyHash, composer2, compositeKeyHash, composeSetterKey);
                     }
                     U.d_2.W(composer2, F0.j_2.d, materialized);
-                    float scale = C2.h_2.a(48, composer2);
+                    float scale = app.theme.ScaleUtils.scale(48, composer2);
                     U.X0_2 compositionLocal = z4_2.a;
                     // $currentRank comes first in the row, followed by the rules link text and
                     // then an icon tinted n0.y_2.g.

@@ -311,7 +311,7 @@ public final class ScreenSection implements e3.n_2 {
                         U.d_2.W(composer, setModifier, rowMaterialized);
                         u2.a_2 icon = u2.b_2.p;
                         long tint = n0.y_2.g;
-                        u2.b_2.a(icon, null, androidx.compose.foundation.layout.c_2.m(modifier, C2.h_2.a(48, composer)), tint,
+                        u2.b_2.a(icon, null, androidx.compose.foundation.layout.c_2.m(modifier, app.theme.ScaleUtils.scale(48, composer)), tint,
                                 composer, 3120, 0);
                         A.c_2.b(composer, androidx.compose.foundation.layout.c_2.q(modifier, 12));
                         g0.q columnModifier = A.E0_2.a(1.0F);
@@ -411,7 +411,7 @@ public final class ScreenSection implements e3.n_2 {
                         QuestTrack questTrack = (QuestTrack) this.$from;
                         u2.a_2 trackIcon = u2.b_2.b(questTrack.getTrackId(), questTrack.getCompleted());
                         long tint = n0.y_2.g;
-                        u2.b_2.a(trackIcon, null, androidx.compose.foundation.layout.c_2.m(modifier, C2.h_2.a(36, composer)),
+                        u2.b_2.a(trackIcon, null, androidx.compose.foundation.layout.c_2.m(modifier, app.theme.ScaleUtils.scale(36, composer)),
                                 tint, composer, 3120, 0);
                         A.c_2.b(composer, androidx.compose.foundation.layout.c_2.q(modifier, spacing));
                         String title = questTrack.getTitle();

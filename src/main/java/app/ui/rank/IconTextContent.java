@@ -127,7 +127,7 @@ public final class IconTextContent implements e3.n_2 {
                     // resizes both the box and the icon inside it.
                     int size = 48;
                     // Icon box is the icon size plus extra room around it.
-                    g0.q iconBoxModifier = androidx.compose.foundation.layout.c_2.m(modifier, C2.h_2.a((float) size, composer) + C2.h_2.a(12, composer));
+                    g0.q iconBoxModifier = androidx.compose.foundation.layout.c_2.m(modifier, app.theme.ScaleUtils.scale((float) size, composer) + app.theme.ScaleUtils.scale(12, composer));
                     D0.K_2 boxPolicy = A.r_2.e(g0.b_2.j, false);
                     int boxKeyHash = composer.P;
                     U.l0_2 boxLocals = composer.m();
@@ -146,7 +146,7 @@ public final class IconTextContent implements e3.n_2 {
                         app.data.serializers.V_2.u(boxKeyHash, composer, boxKeyHash, setKeyHash);
                     }
                     U.d_2.W(composer, setModifier, boxMaterialized);
-                    g0.q iconModifier = androidx.compose.foundation.layout.c_2.m(modifier, C2.h_2.a(size, composer));
+                    g0.q iconModifier = androidx.compose.foundation.layout.c_2.m(modifier, app.theme.ScaleUtils.scale(size, composer));
                     AppIcon icon = this.icon;
                     AppIcons.Icon(icon, null, iconModifier, unspecifiedTint, composer, 3120, 0);
                     composer.p(true);
