@@ -14,7 +14,7 @@ public final class o_2 {
     }
 
     /** sortedWith */
-    public static List A1(Iterable iterable, Comparator comparator) {
+    public static <T> List<T> A1(Iterable<? extends T> iterable, Comparator<? super T> comparator) {
         return CollectionsKt.sortedWith(iterable, comparator);
     }
 
@@ -101,7 +101,7 @@ public final class o_2 {
     }
 
     /** joinToString$default: mask bits 2 prefix, 4 postfix, 8 limit, 16 truncated, 32 transform take the defaults */
-    public static String f1(Iterable iterable, CharSequence separator, CharSequence prefix, CharSequence postfix, Function1 transform, int mask) {
+    public static <T> String f1(Iterable<? extends T> iterable, CharSequence separator, CharSequence prefix, CharSequence postfix, Function1<? super T, ? extends CharSequence> transform, int mask) {
         return CollectionsKt.joinToString(iterable, (mask & 1) != 0 || separator == null ? ", " : separator,
                 (mask & 2) != 0 || prefix == null ? "" : prefix, (mask & 4) != 0 || postfix == null ? "" : postfix, -1, "...",
                 (mask & 32) != 0 ? null : transform);
