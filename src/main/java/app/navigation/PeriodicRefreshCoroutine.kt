@@ -3,7 +3,7 @@ package app.navigation
 import androidx.lifecycle.viewModelScope
 import app.admin.EventsViewModel
 import app.comments.FeedViewModel
-import app.comments.LoadEventSuspend
+import app.comments.loadEventSuspend
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.delay
 import kotlinx.coroutines.isActive
@@ -17,7 +17,7 @@ suspend fun PeriodicRefreshCoroutine(
 ) {
     val code = eventsViewModel.findEventById(eventId)
     updateFeed.restoreSelection(eventId, code)
-    updateFeed.viewModelScope.launch(block = LoadEventSuspend(updateFeed, eventId))
+    updateFeed.viewModelScope.launch { loadEventSuspend(updateFeed, eventId) }
     // Refresh the event every 30 seconds while the scope is active.
     while (scope.isActive) {
         // The first fetchEvent comes 30 s after the load is launched. That load runs in

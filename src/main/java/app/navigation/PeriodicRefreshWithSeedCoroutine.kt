@@ -4,7 +4,7 @@ import kotlin.coroutines.intrinsics.startCoroutineUninterceptedOrReturn
 import androidx.lifecycle.viewModelScope
 import app.admin.EventsViewModel
 import app.comments.FeedViewModel
-import app.comments.LoadEventSuspend
+import app.comments.loadEventSuspend
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.delay
 import kotlinx.coroutines.isActive
@@ -18,7 +18,7 @@ suspend fun PeriodicRefreshWithSeedCoroutine(
 ) {
     val code = eventsViewModel.findEventById(eventId)
     updateFeed.restoreSelection(eventId, code)
-    updateFeed.viewModelScope.launch(block = LoadEventSuspend(updateFeed, eventId))
+    updateFeed.viewModelScope.launch { loadEventSuspend(updateFeed, eventId) }
     // Refresh the event every 30 seconds while the scope is active.
     while (scope.isActive) {
         // The load above runs concurrently in viewModelScope. Cancelling this scope stops only

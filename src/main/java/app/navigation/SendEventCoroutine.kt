@@ -2,7 +2,7 @@ package app.navigation
 
 import kotlin.coroutines.intrinsics.startCoroutineUninterceptedOrReturn
 import androidx.lifecycle.viewModelScope
-import app.comments.EventRefresher
+import app.comments.refreshSingleEvent
 import app.comments.FeedViewModel
 import J1.H_2 as EventChannel
 import app.remote.RemoteApiAdapter
@@ -24,7 +24,7 @@ suspend fun SendEventCoroutine(
         runCatching { RemoteApiAdapter(11).attributePartner(pid, id) }
     }
     if (id > 0) {
-        updateFeed.viewModelScope.launch(block = EventRefresher(updateFeed, id))
+        updateFeed.viewModelScope.launch { updateFeed.refreshSingleEvent(id) }
     }
     // For example, id 42 gives the key "event/42".
     val fullKey = "event/$id"

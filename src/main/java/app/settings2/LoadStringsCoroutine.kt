@@ -16,7 +16,7 @@ import androidx.compose.runtime.MutableState
 /** Class that holds state for load strings coroutine. */
 class LoadStringsCoroutine(
     private val activity: MainActivity,
-    private val stateRef: MutableState<Language?>,
+    private val stateRef: MutableState<Language>,
     private val stringsState: MutableState<AppStrings?>,
     @Suppress("UNUSED_PARAMETER") completion: Continuation<*>? = null,
 ) : (Any?, Any?) -> Any? {
