@@ -62,7 +62,7 @@ public final class EventLogger {
             String lowerCase = i_2.j0(str).toString().toLowerCase(Locale.ROOT);
             // The source key is added only when it is non-empty. Otherwise meta stays null.
             if (lowerCase.length() > 0) {
-                mapI0 = C_2.i0(new m_2("source", lowerCase));
+                mapI0 = kotlin.collections.MapsKt.mapOf(new Pair("source", lowerCase));
             }
         }
         logEvent("ticket_file_attach", Integer.valueOf(eventId), mapI0);

@@ -4,7 +4,7 @@ import android.app.Application;
 import android.content.Context;
 import android.content.SharedPreferences;
 
-import app.data.serializers.SerialHelpers;
+import kotlin.jvm.internal.Intrinsics;
 
 
 
@@ -156,7 +156,7 @@ public final class AppPrefs {
      * Returns null when no value was stored, which keeps that case apart from a stored 0.
      */
     public Long getThreadReadAt(int messageId) {
-        String key = SerialHelpers.concat("thread_read_at_", messageId);
+        String key = Intrinsics.stringPlus("thread_read_at_", messageId);
         return prefs.contains(key) ? prefs.getLong(key, 0L) : null;
     }
 
@@ -166,11 +166,11 @@ public final class AppPrefs {
         if (prefs.getBoolean("thread_read_repaired_v1", false)) return;
         SharedPreferences.Editor editor = prefs.edit();
         for (Pair pair : groupedMessages) {
-            int rootId = ((Number) pair.first).intValue();
-            long messageTime = ((Number) pair.second).longValue();
+            int rootId = ((Number) pair.getFirst()).intValue();
+            long messageTime = ((Number) pair.getSecond()).longValue();
             // Non-positive message times are skipped so they never overwrite a read time.
             if (messageTime <= 0) continue;
-            String key = SerialHelpers.concat("thread_read_at_", rootId);
+            String key = Intrinsics.stringPlus("thread_read_at_", rootId);
             if (!prefs.contains(key)) continue;
             long readAt = prefs.getLong(key, 0L);
             // Only existing keys are lowered and none are created, e.g. readAt 5000 with
