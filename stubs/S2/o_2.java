@@ -14,7 +14,7 @@ public final class o_2 {
     }
 
     /** sortedWith */
-    public static List A1(Iterable iterable, Comparator comparator) {
+    public static <T> List<T> A1(Iterable<? extends T> iterable, Comparator<? super T> comparator) {
         return CollectionsKt.sortedWith(iterable, comparator);
     }
 
@@ -49,8 +49,8 @@ public final class o_2 {
     }
 
     /** chunked */
-    public static List S0(Iterable iterable, int size) {
-        return CollectionsKt.chunked(iterable, size);
+    public static ArrayList S0(Iterable iterable, int size) {
+        return (ArrayList) CollectionsKt.chunked(iterable, size);
     }
 
     /** contains */
@@ -101,7 +101,7 @@ public final class o_2 {
     }
 
     /** joinToString$default: mask bits 2 prefix, 4 postfix, 8 limit, 16 truncated, 32 transform take the defaults */
-    public static String f1(Iterable iterable, CharSequence separator, CharSequence prefix, CharSequence postfix, Function1 transform, int mask) {
+    public static <T> String f1(Iterable<? extends T> iterable, CharSequence separator, CharSequence prefix, CharSequence postfix, Function1<? super T, ? extends CharSequence> transform, int mask) {
         return CollectionsKt.joinToString(iterable, (mask & 1) != 0 || separator == null ? ", " : separator,
                 (mask & 2) != 0 || prefix == null ? "" : prefix, (mask & 4) != 0 || postfix == null ? "" : postfix, -1, "...",
                 (mask & 32) != 0 ? null : transform);
@@ -133,13 +133,13 @@ public final class o_2 {
     }
 
     /** plus(Collection, Iterable) */
-    public static List r1(Collection collection, Iterable elements) {
-        return CollectionsKt.plus(collection, elements);
+    public static ArrayList r1(Collection collection, Iterable elements) {
+        return (ArrayList) CollectionsKt.plus(collection, elements);
     }
 
     /** plus(Collection, element) */
-    public static List s1(Collection collection, Object element) {
-        return CollectionsKt.plus(collection, element);
+    public static ArrayList s1(Collection collection, Object element) {
+        return (ArrayList) CollectionsKt.plus(collection, element);
     }
 
     /** reversed */

@@ -3,8 +3,8 @@ package g0
 
 import androidx.compose.ui.Modifier
 
-class n_2 private constructor() : q, Modifier by Modifier {
-    override fun then(other: Modifier): Modifier = other
+open class n_2 protected constructor() : q, Modifier by Modifier {
+    override fun then(other: Modifier): q = q.wrap(other)!!
     override fun equals(other: Any?): Boolean = other is n_2 || other === Modifier
     override fun hashCode(): Int = Modifier.hashCode()
     override fun toString(): String = "Modifier"

@@ -8,7 +8,6 @@ import app.comments.FeedViewModel;
 import app.comments.LoadMonthSuspend;
 import app.data.serializers.FeedFilter;
 import app.settings.ScheduleMapper;
-import app.text.StringUtils;
 import app.ui.feed.FeedUtils;
 import androidx.lifecycle.ViewModelKt;
 import kotlin.jvm.functions.Function2;
@@ -58,7 +57,7 @@ public final class FilterSyncEffect extends j_2 implements Function2 {
         FeedFilter draft = (FeedFilter) draftFilter.getValue();
         final FeedViewModel viewModel = this.viewModel;
         Intrinsics.checkNotNullParameter(draft, "draftFilter");
-        // This copy, with S2.y_2.f passed in, feeds both the cache key and the load, so
+        // This copy, with EmptyEventSet.empty passed in, feeds both the cache key and the load, so
         // both see the same filter.
         FeedFilter filter = FeedFilter.copy(draft, null, null, false, false, null, S2.y_2.f, null, null, 0, 2015);
         String keyMonth = String.valueOf(month);
@@ -67,7 +66,7 @@ public final class FilterSyncEffect extends j_2 implements Function2 {
         boolean keyAdmission = filter.freeOnly;
         boolean keyTickets = filter.hasTicketLink;
         // The query is trimmed, so "rock " and "rock" give the same key.
-        String keyQuery = StringUtils.trim(filter.query).toString();
+        String keyQuery = v4.i_2.j0(filter.query).toString();
         String keyPlatforms = S2.o_2.f1(S2.o_2.F1((Iterable) filter.platforms), ",", null, null, null, 62);
         String keyExPlatforms = S2.o_2.f1(S2.o_2.F1((Iterable) filter.excludedPlatforms), ",", null, null, null, 62);
         ScheduleMapper keySelector = new ScheduleMapper(16);

@@ -8,10 +8,8 @@ import kotlin.coroutines.intrinsics.CoroutineSingletons;
 
 import kotlin.jvm.functions.Function2;
 
-import gestures.DefaultScrollableState;
-import gestures.ScrollableState;
+import androidx.compose.foundation.gestures.ScrollableState;
 
-import interaction.MutableInteractionSource;
 
 import runtime.ReceiverLambda;
 
@@ -28,9 +26,9 @@ public final class OverscrollState implements ScrollableState {
     public float offsetPx;
     public final U.e0_2 currentValue;
     public final U.e0_2 targetValue;
-    public final MutableInteractionSource interactionSource;
+    public final z.k interactionSource;
     public final U.e0_2 maxValue;
-    public final DefaultScrollableState scrollableState;
+    public final ScrollableState scrollableState;
     public final androidx.compose.runtime.State canScrollForwardState;
     public final androidx.compose.runtime.State canScrollBackwardState;
 
@@ -46,11 +44,11 @@ public final class OverscrollState implements ScrollableState {
     public OverscrollState(int i) {
         this.currentValue = U.d_2.mutableIntStateOf(i);
         this.targetValue = U.d_2.mutableIntStateOf(0);
-        this.interactionSource = new MutableInteractionSource();
+        this.interactionSource = new z.k();
         this.maxValue = U.d_2.mutableIntStateOf(Integer.MAX_VALUE);
         // Raw deltas are handed to this receiver lambda, which gets this state.
         ReceiverLambda receiverLambda = new ReceiverLambda(15, this);
-        DefaultScrollableState defaultScrollableState = new DefaultScrollableState(receiverLambda);
+        ScrollableState defaultScrollableState = androidx.compose.foundation.gestures.ScrollableStateKt.ScrollableState(receiverLambda);
         this.scrollableState = defaultScrollableState;
         // These derived states recompute only when the int states they read change, so reading
         // them during composition stays cheap.

@@ -13,14 +13,7 @@ import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.internal.Intrinsics;
-import layout.Arrangement;
-import layout.BoxLayoutHelper;
-import layout.MeasurePolicy;
-import material.AppColors;
-import material.AppText;
 import material.ContentModifier;
-import material.LocalTypography;
-import material.ThemeColors;
 import node.ComposeHelpers;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.functions.Function0;
@@ -32,7 +25,7 @@ import text.TextStyle2;
  */
 public final class OnboardingDocumentsContent implements Function2 {
     public final AppStrings strings;
-    public final ThemeColors colors;
+    public final R.x0_2 colors;
     public final boolean showTerms;
     public final Function1 onTermsClick;
     public final Function0 onTermsClicked;
@@ -44,7 +37,7 @@ public final class OnboardingDocumentsContent implements Function2 {
     public final Function1 onCommunityClick;
     public final Function0 onCommunityClicked;
 
-    public OnboardingDocumentsContent(AppStrings strings, ThemeColors colors, boolean showTerms, Function1 onTermsClick, Function0 onTermsClicked, ContentModifier modifier, boolean showPrivacy, Function1 onPrivacyClick, Function0 onPrivacyClicked, boolean showCommunity, Function1 onCommunityClick, Function0 onCommunityClicked) {
+    public OnboardingDocumentsContent(AppStrings strings, R.x0_2 colors, boolean showTerms, Function1 onTermsClick, Function0 onTermsClicked, ContentModifier modifier, boolean showPrivacy, Function1 onPrivacyClick, Function0 onPrivacyClicked, boolean showCommunity, Function1 onCommunityClick, Function0 onCommunityClicked) {
         this.strings = strings;
         this.colors = colors;
         this.showTerms = showTerms;
@@ -72,7 +65,7 @@ public final class OnboardingDocumentsContent implements Function2 {
             float padding = 16;
             Modifier2 paddedModifier = androidx.compose.foundation.layout.a_2.m(companion, padding, padding);
             // Children are stacked with 8 between them and aligned to the start.
-            MeasurePolicy measurePolicy = BoxLayoutHelper.measureColumn(Arrangement.spacedBy(8), Alignment.START, composer, 6);
+            androidx.compose.ui.layout.MeasurePolicy measurePolicy = A.z_2.a(A.k.g(8), Alignment.START, composer, 6);
             int keyHash = composer.compoundKeyHash;
             U.l0_2 localMap = composer.getCompositionContext();
             Modifier2 materializedModifier = ComposedModifier.materialize(composer, paddedModifier);
@@ -99,10 +92,10 @@ public final class OnboardingDocumentsContent implements Function2 {
             String onboardingDocumentsTitle = appStrings.getOnboardingDocumentsTitle();
             // The title colour comes from the current LocalTypography value read through the
             // composer.
-            TextStyle2 titleStyle = TextStyle2.create(((AppColors) composer.consume(LocalTypography.INSTANCE)).textColor, 0L, CinemaUiHelpers.packIntBits(15), ButtonDefaults.fontFamily, null, 0L, null, 0L, null, 16777209);
-            ThemeColors themeColors = this.colors;
+            TextStyle2 titleStyle = TextStyle2.create(((R.x4_2) composer.consume(R.z4_2.a)).k, 0L, CinemaUiHelpers.packIntBits(15), ButtonDefaults.fontFamily, null, 0L, null, 0L, null, 16777209);
+            R.x0_2 themeColors = this.colors;
             float spacing = 4;
-            AppText.text(onboardingDocumentsTitle, androidx.compose.foundation.layout.a_2.p(companion, spacing, 0.0F, spacing, spacing, 2), themeColors.primary,
+            R.S3_2.b(onboardingDocumentsTitle, androidx.compose.foundation.layout.a_2.p(companion, spacing, 0.0F, spacing, spacing, 2), themeColors.a,
                     0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, titleStyle, composer, 48, 0, 65528);
             String termsOfUse = appStrings.getTermsOfUse();
             ContentModifier contentModifier = this.modifier;

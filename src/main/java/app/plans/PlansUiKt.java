@@ -403,7 +403,7 @@ public abstract class PlansUiKt {
             g0.q cardModifier = E0_2.a(1.0f).h(!muted ? androidx.compose.foundation.a_2.f(modifierCompanion, false, null, onClick, 7) : modifierCompanion);
             G.d_2 cardShape = G.e_2.b(16);
             composer.U(-920993007);
-            long cardColor = muted ? y_2.b(0.32f, ((x0_2) composer.k(A0_2.a)).r) : currentHolderColors.cardBackground;
+            long cardColor = muted ? y_2.b(0.32f, ((x0_2) composer.k(A0_2.a)).r) : currentHolderColors.cardSurface;
             composer.p(false);
             // onPurchaseTicket and onConvert reach the card only through cardAction and
             // convertAction.
@@ -477,7 +477,7 @@ public abstract class PlansUiKt {
             }
             composer.p(false);
             N ticketTextStyle = ((x4_2) composer.k(z4_2.a)).o;
-            T0.d_2 fontResolver = (T0.d_2) composer.k(z0_2.i);
+            androidx.compose.ui.text.font.FontFamily.Resolver fontResolver = (androidx.compose.ui.text.font.FontFamily.Resolver) composer.k(z0_2.i);
             a1.b_2 density = a1.b_2.wrap(composer.k(z0_2.f));
             androidx.compose.ui.unit.LayoutDirection layoutDirection = (androidx.compose.ui.unit.LayoutDirection) composer.k(z0_2.l);
             // The L_2 instance is kept across recompositions. It is rebuilt only when the font

@@ -1,6 +1,5 @@
 package app.settings2;
 
-import layout.BoxLayout2;
 
 import measure.MeasurePolicy;
 
@@ -8,7 +7,6 @@ import androidx.compose.runtime.MutableState;
 
 import kotlin.Unit;
 
-import androidx.compose.foundation.layout.FillElement;
 import androidx.lifecycle.HasDefaultViewModelProviderFactory;
 import androidx.lifecycle.ViewModel;
 import androidx.lifecycle.ViewModelStoreOwner;
@@ -108,8 +106,8 @@ public final class MainScreenContent implements Function2 {
                 } else {
                     // The same fill modifier sizes both the container and the background box
                     // below.
-                    FillElement fill = androidx.compose.foundation.layout.c_2.c;
-                    MeasurePolicy measurePolicy = BoxLayout2.boxMeasurePolicy(Alignment.topStart, false);
+                    g0.q fill = androidx.compose.foundation.layout.c_2.c;
+                    MeasurePolicy measurePolicy = A.r_2.e(Alignment.topStart, false);
                     int keyHash = composer.compoundKeyHash;
                     U.l0_2 compositionContext = composer.currentCompositionContext();
                     Modifier2 modifier = ComposedModifier.materialize(composer, fill);
@@ -139,7 +137,7 @@ public final class MainScreenContent implements Function2 {
                     // That is the exact complement of the section below, so exactly one of the two
                     // runs.
                     if (!((Boolean) this.$loadingState.getValue()) && !this.$dismissed) {
-                        BoxLayout2.box(androidx.compose.foundation.a_2.b(fill, AppColors.ScreenBackground, Shapes.rectangle), composer, 6);
+                        A.r_2.a(androidx.compose.foundation.a_2.b(fill, AppColors.ScreenBackground, Shapes.rectangle), composer, 6);
                     }
                     composer.end(false);
                     composer.startReplaceGroup(-1036317244);
@@ -239,10 +237,10 @@ public final class MainScreenContent implements Function2 {
                             // Remembered with no key, so the callback keeps the loadingState it
                             // first captured for the life of this slot.
                             if (splashCallback == U.m_2.a) {
-                                splashCallback = new StateSetter(this(U.Z_2) .$loadingState, 8);
+                                splashCallback = new StateSetter((U.Z_2) this.$loadingState, 8);
                                 composer.updateRememberedValue(splashCallback);
                             }
-                            Function0 splashAction = (Function0) splashCallback;
+                            e3.a_2 splashAction = (e3.a_2) splashCallback;
                             composer.end(false);
                             SplashScreenKt.SplashContent(384, composer, splashAction, null, switchValue);
                         }
@@ -262,7 +260,7 @@ public final class MainScreenContent implements Function2 {
                     // A new variant 0 body is then built with the current captured states and
                     // handed to AppTheme.
                     ThemeSettings themeSettings2 = (ThemeSettings) this.$themeState.getValue();
-                    AppTheme.themed(themeSettings2, c0.c_2.remember(-955407141, new MainScreenContent(this.$dismissed, this.$activity, this.$loadingState, this.$themeState, this.$languageState, this.$sliderMinState, this.$sliderMaxState, this.$sliderValueState, this.$switchState), composer2), composer2, 48);
+                    AppTheme.ApplyTheme(themeSettings2, c0.c_2.remember(-955407141, new MainScreenContent(this.$dismissed, this.$activity, this.$loadingState, this.$themeState, this.$languageState, this.$sliderMinState, this.$sliderMaxState, this.$sliderValueState, this.$switchState), composer2), composer2, 48);
                 }
                 break;
         }

@@ -3,7 +3,6 @@ package app.settings2;
 import android.content.SharedPreferences;
 
 import androidx.compose.foundation.BackgroundKt;
-import androidx.compose.foundation.layout.FillElement;
 import androidx.compose.foundation.layout.HorizontalAlignElement;
 import androidx.compose.foundation.layout.PaddingKt;
 import androidx.compose.foundation.layout.SizeKt;
@@ -23,21 +22,6 @@ import app.flow.VerticalAlign;
 import kotlin.jvm.functions.Function2;
 import app.graphics.ColorValue;
 import app.images.ImageSource;
-import app.layout.Arrangements;
-import app.layout.BoxLayout;
-import app.layout.BoxLayout2;
-import app.layout.BoxLayoutHelper;
-import app.layout.ButtonScope;
-import app.layout.ColumnPolicy;
-import app.layout.InlineHelpers;
-import app.layout.MeasurePolicy2;
-import app.layout.SpacerLayouts;
-import app.material.AppButton;
-import app.material.AppColorsLocal;
-import app.material.AppText;
-import app.material.AppTypography;
-import app.material.LocalTypography;
-import app.material.ThemeColors;
 import app.measure.BoxPolicy;
 import app.node.AlignmentCompanion;
 import kotlin.jvm.functions.Function0;
@@ -47,8 +31,6 @@ import app.storage.AlarmSettings;
 import app.strings.Language;
 import app.strings.LocalizedStrings;
 import app.strings.LocalAppStrings;
-import app.text.StringPredicatesKt;
-import app.text.StringUtils;
 import app.theme.BaseColors;
 import app.theme.HolderColors;
 import app.theme.ThemeMode;
@@ -160,7 +142,7 @@ public final class ScreenContentLambda implements Function2 {
                             } else {
                                 // A blank or "system" theme_mode gives null, "dark" gives DARK,
                                 // and any other non-blank value gives LIGHT.
-                                ThemeMode themeMode2 = string2 != null && !StringUtils.isBlank(string2) && !string2.equals("system")
+                                ThemeMode themeMode2 = string2 != null && !v4.i_2.M(string2) && !string2.equals("system")
                                         ? string2.equals("dark") ? ThemeMode.DARK : ThemeMode.LIGHT : null;
                                 selection = new ThemeSettings(themeMode2);
                             }
@@ -169,7 +151,7 @@ public final class ScreenContentLambda implements Function2 {
                         composer.updateRememberedValue(objK);
                     }
                     androidx.compose.runtime.MutableState mutableState = (androidx.compose.runtime.MutableState) objK;
-                    Object objM0e2 = InlineHelpers.nextGroup(-2075233804, composer, false);
+                    Object objM0e2 = A.N.c(-2075233804, composer, false);
                     // The language state is seeded from extra once. A later change to extra does
                     // not reset it, though it does re-create the IO coroutine below.
                     Language language = (Language) this.extra;
@@ -190,33 +172,33 @@ public final class ScreenContentLambda implements Function2 {
                         composer.updateRememberedValue(objK2);
                     }
                     androidx.compose.runtime.MutableState mutableState3 = (androidx.compose.runtime.MutableState) objK2;
-                    Object objM0e4 = InlineHelpers.nextGroup(-2075226599, composer, false);
+                    Object objM0e4 = A.N.c(-2075226599, composer, false);
                     // The pending values are copied from the activity on first composition only.
                     if (objM0e4 == empty) {
                         objM0e4 = U.d_2.stateOf(mainActivity.pendingId, policy);
                         composer.updateRememberedValue(objM0e4);
                     }
                     androidx.compose.runtime.MutableState mutableState4 = (androidx.compose.runtime.MutableState) objM0e4;
-                    Object objM0e5 = InlineHelpers.nextGroup(-2075223811, composer, false);
+                    Object objM0e5 = A.N.c(-2075223811, composer, false);
                     if (objM0e5 == empty) {
                         objM0e5 = U.d_2.stateOf(mainActivity.pendingExtra, policy);
                         composer.updateRememberedValue(objM0e5);
                     }
                     androidx.compose.runtime.MutableState mutableState5 = (androidx.compose.runtime.MutableState) objM0e5;
-                    Object objM0e6 = InlineHelpers.nextGroup(-2075220800, composer, false);
+                    Object objM0e6 = A.N.c(-2075220800, composer, false);
                     if (objM0e6 == empty) {
                         objM0e6 = U.d_2.stateOf(mainActivity.pendingNumber, policy);
                         composer.updateRememberedValue(objM0e6);
                     }
                     androidx.compose.runtime.MutableState mutableState6 = (androidx.compose.runtime.MutableState) objM0e6;
-                    Object objM0e7 = InlineHelpers.nextGroup(-2075217929, composer, false);
+                    Object objM0e7 = A.N.c(-2075217929, composer, false);
                     boolean z4 = this.highlighted;
                     if (objM0e7 == empty) {
                         objM0e7 = U.d_2.stateOf(z4, policy);
                         composer.updateRememberedValue(objM0e7);
                     }
                     androidx.compose.runtime.MutableState mutableState7 = (androidx.compose.runtime.MutableState) objM0e7;
-                    Object objM0e8 = InlineHelpers.nextGroup(-2075209526, composer, false);
+                    Object objM0e8 = A.N.c(-2075209526, composer, false);
                     if (objM0e8 == empty) {
                         objM0e8 = U.d_2.stateOf(Boolean.FALSE, policy);
                         composer.updateRememberedValue(objM0e8);
@@ -300,7 +282,7 @@ public final class ScreenContentLambda implements Function2 {
                     // A row holding an optional accent bar, then a weighted text column.
                     Modifier2 modifier2L = PaddingKt.l(modifierCompanion, 12);
                     VerticalAlign vertical = Alignments.centerVertically;
-                    MeasurePolicy2 measurePolicy2B = BoxLayout.rowPolicy(Arrangements.rowDefault, vertical, composer2, 48);
+                    androidx.compose.ui.layout.MeasurePolicy measurePolicy2B = A.B0_2.b(A.k.a, vertical, composer2, 48);
                     int i4 = composer2.compoundKeyHash;
                     U.l0_2 localValues = composer2.currentLocals();
                     Modifier2 modifier2C = ComposedModifier.materialize(composer2, modifier2L);
@@ -331,13 +313,13 @@ public final class ScreenContentLambda implements Function2 {
                     // toggles.
                     composer2.startReplaceGroup(127257204);
                     if (this.highlighted) {
-                        BoxLayout2.box(BackgroundKt.b(SizeKt.g(SizeKt.q(PaddingKt.p(modifierCompanion,
+                        A.r_2.a(BackgroundKt.b(SizeKt.g(SizeKt.q(PaddingKt.p(modifierCompanion,
                                 0.0F, 0.0F, 8, 0.0F, 11), 3), 28), AppealsScreenKt.accentColor, G.e_2.b(2)), composer2, 0);
                     }
                     composer2.end(false);
                     // Weight 1 lets the column take the width left after the accent bar.
-                    Modifier2 modifier2A = ButtonScope.weight(1.0F);
-                    ColumnPolicy columnPolicy = BoxLayoutHelper.columnPolicy(Arrangements.columnDefault, Alignments.start, composer2, 0);
+                    Modifier2 modifier2A = A.E0_2.a(1.0F);
+                    androidx.compose.ui.layout.MeasurePolicy columnPolicy = A.z_2.a(A.k.c, Alignments.start, composer2, 0);
                     int i5 = composer2.compoundKeyHash;
                     U.l0_2 localValues2 = composer2.currentLocals();
                     Modifier2 modifier2C2 = ComposedModifier.materialize(composer2, modifier2A);
@@ -354,7 +336,7 @@ public final class ScreenContentLambda implements Function2 {
                     }
                     U.d_2.set(composer2, setModifier, modifier2C2);
                     // The type and location labels sit side by side with 6 units between them.
-                    MeasurePolicy2 measurePolicy2B2 = BoxLayout.rowPolicy(Arrangements.spaced(6), Alignments.top, composer2, 6);
+                    androidx.compose.ui.layout.MeasurePolicy measurePolicy2B2 = A.B0_2.b(A.k.g(6), Alignments.top, composer2, 6);
                     int i6 = composer2.compoundKeyHash;
                     U.l0_2 localValues3 = composer2.currentLocals();
                     Modifier2 modifier2C3 = ComposedModifier.materialize(composer2, modifierCompanion);
@@ -378,9 +360,9 @@ public final class ScreenContentLambda implements Function2 {
                     // Closes the label row. The two closes below end the column and then the outer
                     // row, matching the three nodes opened above.
                     composer2.end(true);
-                    SpacerLayouts.spacer(composer2, SizeKt.g(modifierCompanion, 4));
-                    AppText.text(bugReportItem.getDescription(), null, BaseColors.mutedText, 0L, null, null, 0L, null, null, 0L, 2, false, 1, 0,
-                            ((AppTypography) composer2.consume(LocalTypography.local)).descriptionStyle, composer2, 0, 3120, 55290);
+                    A.c_2.b(composer2, SizeKt.g(modifierCompanion, 4));
+                    R.S3_2.b(bugReportItem.getDescription(), null, BaseColors.mutedText, 0L, null, null, 0L, null, null, 0L, 2, false, 1, 0,
+                            ((R.x4_2) composer2.consume(R.z4_2.a)).l, composer2, 0, 3120, 55290);
                     composer2.end(true);
                     composer2.end(true);
                 }
@@ -393,7 +375,7 @@ public final class ScreenContentLambda implements Function2 {
                 } else {
                     ModifierCompanion modifierCompanion2 = ModifierCompanion.INSTANCE;
                     Modifier2 modifier2M = PaddingKt.m(modifierCompanion2, 12, 8);
-                    ColumnPolicy columnPolicy2 = BoxLayoutHelper.columnPolicy(Arrangements.columnDefault, Alignments.start, composer3, 0);
+                    androidx.compose.ui.layout.MeasurePolicy columnPolicy2 = A.z_2.a(A.k.c, Alignments.start, composer3, 0);
                     int i7 = composer3.compoundKeyHash;
                     U.l0_2 localValues4 = composer3.currentLocals();
                     Modifier2 modifier2C4 = ComposedModifier.materialize(composer3, modifier2M);
@@ -422,7 +404,7 @@ public final class ScreenContentLambda implements Function2 {
                         showReply = true;
                     } else {
                         String replyToPreview = commentItem.getReplyToPreview();
-                        if (replyToPreview != null && !StringUtils.isBlank(replyToPreview)) {
+                        if (replyToPreview != null && !v4.i_2.M(replyToPreview)) {
                             showReply = true;
                         }
                     }
@@ -439,29 +421,29 @@ public final class ScreenContentLambda implements Function2 {
                         // with a preview always passes false.
                         if (commentItem.getParentId() != null) {
                             String replyToAuthor1 = commentItem.getReplyToAuthor();
-                            z = replyToAuthor1 == null || StringUtils.isBlank(replyToAuthor1);
+                            z = replyToAuthor1 == null || v4.i_2.M(replyToAuthor1);
                         } else {
                             z = false;
                         }
                         CommentComposables.replyHeader(replyToAuthor, replyToPreview2, z4, z, composer3, 0);
-                        SpacerLayouts.spacer(composer3, SizeKt.m(modifierCompanion2, 6));
+                        A.c_2.b(composer3, SizeKt.m(modifierCompanion2, 6));
                     }
                     composer3.end(false);
                     String body = commentItem.getBody();
-                    TextStyle2 style = ((AppTypography) composer3.consume(LocalTypography.local)).bodyStyle;
+                    TextStyle2 style = ((R.x4_2) composer3.consume(R.z4_2.a)).j;
                     long b2;
                     // Each color branch has its own replace group key. Toggling highlighted
                     // therefore swaps groups instead of reusing the other branch's slots.
                     if (z4) {
                         composer3.startReplaceGroup(320955736);
-                        b2 = ((ThemeColors) composer3.consume(AppColorsLocal.local)).textAccent;
+                        b2 = ((R.x0_2) composer3.consume(R.A0_2.a)).a;
                         composer3.end(false);
                     } else {
                         composer3.startReplaceGroup(321059896);
-                        b2 = ((ThemeColors) composer3.consume(AppColorsLocal.local)).textMuted;
+                        b2 = ((R.x0_2) composer3.consume(R.A0_2.a)).s;
                         composer3.end(false);
                     }
-                    AppText.text(body, null, b2, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, style, composer3, 0, 0, 65530);
+                    R.S3_2.b(body, null, b2, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, style, composer3, 0, 0, 65530);
                     String createdAt = commentItem.getCreatedAt();
                     String editedAt = commentItem.getEditedAt();
                     String editedSuffix = ((AppStrings) this.extra).getEditedSuffix();
@@ -474,30 +456,30 @@ public final class ScreenContentLambda implements Function2 {
                         createdAt = LocalDateTime.parse(strTake).format(DateTimeFormatter.ofPattern("HH:mm"));
                     } catch (DateTimeParseException unused) {
                         // unparsable timestamp: show its first 16 characters with a space instead of 'T'
-                        createdAt = StringPredicatesKt.replace(StringUtils.take(16, createdAt), 'T', ' ');
+                        createdAt = v4.p_2.s(v4.i_2.i0(16, createdAt), 'T', ' ');
                     }
                     // A non-blank editedAt turns "13:45" into "13:45 · " followed by the edited
                     // suffix. A blank editedAt counts as not edited.
-                    if (editedAt != null && !StringUtils.isBlank(editedAt)) {
-                        createdAt = InlineHelpers.concat(createdAt, " \u00b7 ", editedSuffix);
+                    if (editedAt != null && !v4.i_2.M(editedAt)) {
+                        createdAt = A.N.z(createdAt, " \u00b7 ", editedSuffix);
                     }
-                    TextStyle2 textStyle22 = ((AppTypography) composer3.consume(LocalTypography.local)).captionStyle;
+                    TextStyle2 textStyle22 = ((R.x4_2) composer3.consume(R.z4_2.a)).o;
                     long b3;
                     // The caption is slightly more transparent when highlighted (0.68 alpha on the
                     // accent) than otherwise (0.8 alpha on the faint color).
                     if (z4) {
                         composer3.startReplaceGroup(321612068);
-                        b3 = ColorValue.withAlpha(0.68F, ((ThemeColors) composer3.consume(AppColorsLocal.local)).textAccent);
+                        b3 = ColorValue.withAlpha(0.68F, ((R.x0_2) composer3.consume(R.A0_2.a)).a);
                         composer3.end(false);
                     } else {
                         composer3.startReplaceGroup(321736254);
-                        b3 = ColorValue.withAlpha(0.8F, ((ThemeColors) composer3.consume(AppColorsLocal.local)).textFaint);
+                        b3 = ColorValue.withAlpha(0.8F, ((R.x0_2) composer3.consume(R.A0_2.a)).A);
                         composer3.end(false);
                     }
                     HorizontalAlign horizontalAlign = Alignments.end;
                     // The timestamp is aligned to the end of the column with 4 units of top
                     // padding.
-                    AppText.text(createdAt,
+                    R.S3_2.b(createdAt,
                             PaddingKt.p(new HorizontalAlignElement(horizontalAlign), 0.0F, 4, 0.0F,
                             0.0F, 13), b3, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, textStyle22, composer3, 0, 0, 65528);
                     composer3.end(true);
@@ -512,8 +494,8 @@ public final class ScreenContentLambda implements Function2 {
                     BoxAlign boxAlign = Alignments.center;
                     ModifierCompanion modifierCompanion3 = ModifierCompanion.INSTANCE;
                     // The box fills the available space and centers the icon.
-                    FillElement fillElement = SizeKt.c;
-                    BoxPolicy boxPolicy = BoxLayout2.boxPolicy(boxAlign, false);
+                    g0.q fillElement = androidx.compose.foundation.layout.c_2.c;
+                    BoxPolicy boxPolicy = A.r_2.e(boxAlign, false);
                     int i8 = composer4.compoundKeyHash;
                     U.l0_2 localValues5 = composer4.currentLocals();
                     Modifier2 modifier2C5 = ComposedModifier.materialize(composer4, fillElement);
@@ -540,7 +522,7 @@ public final class ScreenContentLambda implements Function2 {
                     long jB2 = !z4 ? ColorValue.withAlpha(0.35F, controlContent) : controlContent;
                     // The icon is drawn at 18 units.
                     Modifier2 modifier2M2 = SizeKt.m(modifierCompanion3, 18);
-                    AppButton.icon((ButtonShape) this.extra, null, modifier2M2, jB2, composer4, 432, 0);
+                    R.l1_2.b((ButtonShape) this.extra, null, modifier2M2, jB2, composer4, 432, 0);
                     composer4.end(true);
                 }
                 return Unit.INSTANCE;
@@ -555,7 +537,7 @@ public final class ScreenContentLambda implements Function2 {
                     boolean z4 = this.highlighted;
                     // This kind only wraps RouletteContent in a box. The image, highlight flag and
                     // label pass through unchanged.
-                    SpacerLayouts.boxWithContent(null, null, false, c0.c_2.create(513334234, new RouletteContent(imageSource, z4, label), composer5), composer5, 3072, 7);
+                    A.c_2.a(null, null, false, c0.c_2.create(513334234, new RouletteContent(imageSource, z4, label), composer5), composer5, 3072, 7);
                 }
                 return Unit.INSTANCE;
             }

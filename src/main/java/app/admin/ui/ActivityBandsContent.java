@@ -4,25 +4,12 @@ import com.alderia.app.data.model.AdminUserTotals;
 
 import builders.ItemListBuilder;
 import kotlin.jvm.internal.Intrinsics;
-import collections.Chunks;
-import collections.ListFactory;
 import fonts.FontWeights;
 import kotlin.jvm.functions.Function2;
 import graphics.Colors;
 import graphics.Shapes;
 import helpers.Clipping;
 import helpers.TextUnits;
-import layouts.Arrangements;
-import layouts.BoxPolicies;
-import layouts.ColumnPolicies;
-import layouts.ColumnPolicy;
-import layouts.HorizontalArrangement;
-import layouts.Labels;
-import layouts.RowPolicies;
-import layouts.RowPolicy;
-import layouts.SpacedArrangement;
-import layouts.Spacers;
-import material.TextComposables;
 import measure.LayoutPolicy;
 import kotlin.jvm.functions.Function0;
 import node.NodeOps;
@@ -76,9 +63,9 @@ public final class ActivityBandsContent implements Function2 {
         if ((((Number) o1).intValue() & 3) != 2 || !composer.canSkip()) {
             BaseModifier modifier = BaseModifier.INSTANCE;
             UiModifier padded = androidx.compose.foundation.layout.a_2.l(modifier, 14);
-            SpacedArrangement spacing = Arrangements.spacedBy(10);
+            A.h_2 spacing = A.k.g(10);
             HorizontalAlignment start = Alignments.columnAlignment;
-            ColumnPolicy columnPolicy = ColumnPolicies.columnMeasurePolicy(spacing, start, composer, 6);
+            androidx.compose.ui.layout.MeasurePolicy columnPolicy = A.z_2.a(spacing, start, composer, 6);
             int columnKey = composer.compoundKey;
             U.l0_2 columnLocals = composer.currentLocals();
             UiModifier columnModifier = ModifierMaterializer.materialize(composer, padded);
@@ -105,7 +92,7 @@ public final class ActivityBandsContent implements Function2 {
             Function2 setModifier = NodeOps.setModifier;
             U.d_2.set(composer, setModifier, columnModifier);
             long primary = Palette.textPrimary;
-            TextComposables.text("\u0410\u043a\u0442\u0438\u0432\u043d\u043e\u0441\u0442\u044c", null, primary, 0L,
+            R.S3_2.b("\u0410\u043a\u0442\u0438\u0432\u043d\u043e\u0441\u0442\u044c", null, primary, 0L,
                     FontWeights.titleWeight, null, 0L, null, null, 0L, 0, false, 0, 0, null, composer, 196614, 0,
                     131034);
             // The as-of text is appended after a separator only when it is non-null and not blank.
@@ -127,19 +114,19 @@ public final class ActivityBandsContent implements Function2 {
             } else {
                 suffix = "";
             }
-            TextComposables.text("\u043f\u043e\u0440\u043e\u0433\u0438 \u043f\u043e \u043d\u0435-\u0431\u043e\u0442\u0430\u043c \u00b7 \u043e\u0431\u043d\u043e\u0432\u043b\u0435\u043d\u0438\u0435 00:00 \u041c\u0421\u041a"
+            R.S3_2.b("\u043f\u043e\u0440\u043e\u0433\u0438 \u043f\u043e \u043d\u0435-\u0431\u043e\u0442\u0430\u043c \u00b7 \u043e\u0431\u043d\u043e\u0432\u043b\u0435\u043d\u0438\u0435 00:00 \u041c\u0421\u041a"
                     .concat(suffix), null, Palette.textSecondary, TextUnits.sp(11), null, null, 0L, null, null, 0L, 0,
                     false, 0, 0, null, composer, 3072, 0, 131058);
             long labelSize = TextUnits.sp(13);
             FontWeights labelWeight = FontWeights.labelWeight;
-            TextComposables.text(this.$monthLabel, null, primary, labelSize, labelWeight, null, 0L, null, null, 0L, 0,
+            R.S3_2.b(this.$monthLabel, null, primary, labelSize, labelWeight, null, 0L, null, null, 0L, 0,
                     false, 0, 0, null, composer, 199680, 0, 131026);
 
             // Weekday header row
             UiModifier fullWidth = androidx.compose.foundation.layout.c_2.e(modifier, 1.0F);
-            HorizontalArrangement rowArrangement = Arrangements.rowStart;
+            A.b_2 rowArrangement = A.k.a;
             VerticalAlignment rowAlignment = Alignments.rowAlignment;
-            RowPolicy headerPolicy = RowPolicies.rowMeasurePolicy(rowArrangement, rowAlignment, composer, 6);
+            androidx.compose.ui.layout.MeasurePolicy headerPolicy = A.B0_2.b(rowArrangement, rowAlignment, composer, 6);
             int headerKey = composer.compoundKey;
             U.l0_2 headerLocals = composer.currentLocals();
             UiModifier headerModifier = ModifierMaterializer.materialize(composer, fullWidth);
@@ -158,11 +145,11 @@ public final class ActivityBandsContent implements Function2 {
             // Seven header labels are drawn, each 28 wide. That is the same width as a day cell,
             // so header columns line up with day columns.
             composer.startGroup(2017810833);
-            for (String dayName : (List<String>) ListFactory.listOf(new String[]{"\u041f", "\u0412", "\u0421",
+            for (String dayName : (List<String>) S2.p_2.B0(new String[]{"\u041f", "\u0412", "\u0421",
                     "\u0427", "\u041f", "\u0421", "\u0412"})) {
                 long secondary = Palette.textSecondary;
                 long nameSize = TextUnits.sp(11);
-                TextComposables.text(dayName, androidx.compose.foundation.layout.c_2.q(modifier, 28), secondary,
+                R.S3_2.b(dayName, androidx.compose.foundation.layout.c_2.q(modifier, 28), secondary,
                         nameSize, null, null, 0L, null, null, 0L, 0, false, 1, 0, null, composer, 3120, 3072, 122864);
             }
             composer.end(false);
@@ -192,7 +179,7 @@ public final class ActivityBandsContent implements Function2 {
             composer.startGroup(1473127150);
             // The cells are split into rows of seven, and only the last row can be shorter. For
             // example, 3 blanks plus 31 days gives 34 cells: four full weeks and a row of 6.
-            Iterator iterator = Chunks.chunked(cells, 7).iterator();
+            Iterator iterator = S2.o_2.S0(cells, 7).iterator();
             int high;
             int medium;
             int low;
@@ -208,7 +195,7 @@ public final class ActivityBandsContent implements Function2 {
                 }
                 List week = (List) iterator.next();
                 UiModifier weekWidth = androidx.compose.foundation.layout.c_2.e(modifier, 1.0F);
-                RowPolicy weekPolicy = RowPolicies.rowMeasurePolicy(Arrangements.rowStart, rowAlignment, composer, 6);
+                androidx.compose.ui.layout.MeasurePolicy weekPolicy = A.B0_2.b(A.k.a, rowAlignment, composer, 6);
                 int weekKey = composer.compoundKey;
                 U.l0_2 weekLocals = composer.currentLocals();
                 UiModifier weekModifier = ModifierMaterializer.materialize(composer, weekWidth);
@@ -232,7 +219,7 @@ public final class ActivityBandsContent implements Function2 {
                         // Blank cells and day cells use different group keys. When a position
                         // changes between the two, its slot is replaced instead of reused.
                         composer.startGroup(750131221);
-                        Spacers.spacer(composer, androidx.compose.foundation.layout.c_2.m(modifier, 28));
+                        A.c_2.b(composer, androidx.compose.foundation.layout.c_2.m(modifier, 28));
                         composer.end(false);
                     } else {
                         composer.startGroup(750260088);
@@ -265,7 +252,7 @@ public final class ActivityBandsContent implements Function2 {
                             outline = modifier;
                         }
                         UiModifier cellModifier = filled.then(outline);
-                        LayoutPolicy boxPolicy = BoxPolicies.boxMeasurePolicy(Alignments.boxAlignment, false);
+                        LayoutPolicy boxPolicy = A.r_2.e(Alignments.boxAlignment, false);
                         int cellKey = composer.compoundKey;
                         U.l0_2 cellLocals = composer.currentLocals();
                         UiModifier cellMaterialized = ModifierMaterializer.materialize(composer, cellModifier);
@@ -285,7 +272,7 @@ public final class ActivityBandsContent implements Function2 {
                         U.d_2.set(composer, NodeOps.setModifier, cellMaterialized);
                         // Day numbers switch to the contrast color from the medium band upward,
                         // where the fill is denser.
-                        TextComposables.text(day.toString(), null, count >= medium ? Colors.contrast
+                        R.S3_2.b(day.toString(), null, count >= medium ? Colors.contrast
                                 : Palette.textPrimary, TextUnits.sp(11), null, null, 0L, null, null, 0L, 0, false, 0,
                                 0, null, composer, 3072, 0, 131058);
                         composer.end(true);
@@ -297,7 +284,7 @@ public final class ActivityBandsContent implements Function2 {
                 // Pad the last week to seven cells
                 int emptyCells = 7 - week.size();
                 for (int cell = 0; cell < emptyCells; cell++) {
-                    Spacers.spacer(composer, androidx.compose.foundation.layout.c_2.m(modifier, 28));
+                    A.c_2.b(composer, androidx.compose.foundation.layout.c_2.m(modifier, 28));
                 }
                 composer.end(false);
                 composer.end(true);
@@ -305,7 +292,7 @@ public final class ActivityBandsContent implements Function2 {
             composer.end(false);
 
             // Legend
-            ColumnPolicy legendPolicy = ColumnPolicies.columnMeasurePolicy(Arrangements.spacedBy(4), start, composer,
+            androidx.compose.ui.layout.MeasurePolicy legendPolicy = A.z_2.a(A.k.g(4), start, composer,
                     6);
             int legendKey = composer.compoundKey;
             U.l0_2 legendLocals = composer.currentLocals();
@@ -328,11 +315,11 @@ public final class ActivityBandsContent implements Function2 {
             // The legend colors repeat the cell alphas of 1, 0.75 and 0.4. Change them together
             // with the band test above.
             ActivityLegend.legendRow(0, accent, composer,
-                    Labels.withValue(high, "\u0412\u044b\u0441\u043e\u043a\u0430\u044f (\u2265", ")"));
+                    A.N.g(high, "\u0412\u044b\u0441\u043e\u043a\u0430\u044f (\u2265", ")"));
             ActivityLegend.legendRow(0, Colors.withAlpha(0.75F, accent), composer,
-                    Labels.withValue(medium, "\u0421\u0440\u0435\u0434\u043d\u044f\u044f (\u2265", ")"));
+                    A.N.g(medium, "\u0421\u0440\u0435\u0434\u043d\u044f\u044f (\u2265", ")"));
             ActivityLegend.legendRow(0, Colors.withAlpha(0.4F, accent), composer,
-                    Labels.withValue(low, "\u041d\u0438\u0437\u043a\u0430\u044f (\u2265", ")"));
+                    A.N.g(low, "\u041d\u0438\u0437\u043a\u0430\u044f (\u2265", ")"));
             ActivityLegend.legendRow(48, Palette.empty, composer, "\u041d\u0435\u0442");
             composer.end(true);
             composer.end(true);

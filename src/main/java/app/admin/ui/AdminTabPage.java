@@ -1,6 +1,5 @@
 package app.admin.ui;
 
-import androidx.compose.foundation.layout.FillElement;
 import androidx.compose.foundation.layout.SizeKt;
 
 import app.admin.EventsViewModel;
@@ -16,7 +15,7 @@ import kotlin.jvm.functions.Function2;
 import kotlin.jvm.functions.Function4;
 import app.functions.ExtendedAction;
 import app.moderation.AdminModerationQueueKt;
-import app.pager.PageState;
+import D.e_2;
 import kotlin.Unit;
 import app.ui.common.ViewModelSingleCallback;
 import app.ui.screens.AdminActionFunction;
@@ -47,7 +46,7 @@ import java.util.Map;
 public final class AdminTabPage implements Function4 {
     public final EventsViewModel viewModel;
     public final CoroutineScope coroutineScope;
-    public final PageState pagerState;
+    public final e_2 pagerState;
     public final Function1 partnerCallback;
     public final AppStrings strings;
     public final Function2 onModerationAction;
@@ -109,7 +108,7 @@ public final class AdminTabPage implements Function4 {
     /**
      * The constructor only stores references. No state value is read until invoke runs for a page.
      */
-    public AdminTabPage(EventsViewModel viewModel, CoroutineScope coroutineScope, PageState pagerState,
+    public AdminTabPage(EventsViewModel viewModel, CoroutineScope coroutineScope, e_2 pagerState,
             Function1 partnerCallback, AppStrings strings, Function2 onModerationAction, androidx.compose.runtime.MutableState overviewState,
             androidx.compose.runtime.MutableState qualityCalendarState, androidx.compose.runtime.MutableState qualitySnapshotState, androidx.compose.runtime.MutableState coversState,
             androidx.compose.runtime.MutableState statsState, androidx.compose.runtime.MutableState analyticsState, androidx.compose.runtime.MutableState debugLoadingState,
@@ -380,7 +379,7 @@ public final class AdminTabPage implements Function4 {
                     composer.startReplaceGroup(-1944589677);
                     CoroutineScope coroutineScope = this.coroutineScope;
                     boolean scopeChanged = composer.changedInstance(coroutineScope);
-                    PageState pagerState = this.pagerState;
+                    e_2 pagerState = this.pagerState;
                     // Both change checks use the non-short-circuit |, so changed(pagerState) still
                     // runs when the scope has changed. Each check reads and records its own slot,
                     // and skipping one would leave the slots out of step on the next pass.
@@ -832,7 +831,7 @@ public final class AdminTabPage implements Function4 {
                     remembered = composer.rememberedValue();
                     if (invalid || remembered == empty) {
                         // Per its descriptor, dismissReportedComment takes a single int, delivered
-                        // through the one argument of Function1.
+                        // through the one argument of Action1.
                         AdminActionFunction reference = new AdminActionFunction(1, viewModel, EventsViewModel.class,
                                 "dismissReportedComment", "dismissReportedComment(I)V", 0, 16);
                         composer.updateRememberedValue(reference);
@@ -861,7 +860,7 @@ public final class AdminTabPage implements Function4 {
                     remembered = composer.rememberedValue();
                     if (invalid || remembered == empty) {
                         // Per its descriptor, muteReportedUser takes a String followed by three
-                        // ints, matching the four arguments of Function4.
+                        // ints, matching the four arguments of Action4.
                         ViewModelQuadReference reference = new ViewModelQuadReference(4, 0, EventsViewModel.class,
                                 viewModel, "muteReportedUser", "muteReportedUser(Ljava/lang/String;III)V");
                         composer.updateRememberedValue(reference);
@@ -908,7 +907,7 @@ public final class AdminTabPage implements Function4 {
                     composer.end(false);
                     Function1 unbanReportedUser = (Function1) remembered;
 
-                    FillElement fillElement = SizeKt.c;
+                    g0.q fillElement = androidx.compose.foundation.layout.c_2.c;
                     // strings is the sixth argument of AdminModerationQueue, so its stability flag
                     // is shifted by 5 × 3 = 15.
                     int changedFlags = AppStrings.$stable << 15;
@@ -933,7 +932,7 @@ public final class AdminTabPage implements Function4 {
                     invalid = composer.changedInstance(viewModel);
                     remembered = composer.rememberedValue();
                     if (invalid || remembered == empty) {
-                        // loadAdminAppeals takes one String, delivered through Function1.
+                        // loadAdminAppeals takes one String, delivered through Action1.
                         AdminActionFunction reference = new AdminActionFunction(1, viewModel, EventsViewModel.class,
                                 "loadAdminAppeals", "loadAdminAppeals(Ljava/lang/String;)V", 0, 21);
                         composer.updateRememberedValue(reference);
@@ -947,7 +946,7 @@ public final class AdminTabPage implements Function4 {
                     remembered = composer.rememberedValue();
                     if (invalid || remembered == empty) {
                         // setAdminAppealStage takes an int and then a String, the two arguments of
-                        // Function2.
+                        // Action2.
                         PairActionLambda reference = new PairActionLambda(2, viewModel, EventsViewModel.class,
                                 "setAdminAppealStage", "setAdminAppealStage(ILjava/lang/String;)V", 0, 10);
                         composer.updateRememberedValue(reference);
@@ -955,7 +954,7 @@ public final class AdminTabPage implements Function4 {
                     }
                     composer.end(false);
                     AdminAppealsScreenKt.AdminAppealsContent(appeals, appealScreenshots, appealStatus, appealLoading,
-                            appealError, appealSubmitting, loadAdminAppeals, (Function2) remembered, SizeKt.c, composer,
+                            appealError, appealSubmitting, loadAdminAppeals, (Function2) remembered, androidx.compose.foundation.layout.c_2.c, composer,
                             100663296);
                     composer.end(false);
                     break;
@@ -980,7 +979,7 @@ public final class AdminTabPage implements Function4 {
                     Function1 updateUsersInput = (Function1) remembered;
                     composer.end(false);
                     AdminUsersScreenKt.AdminUsersContent(adminUsers, userTotals, usersLoading, usersError,
-                            updateUsersInput, SizeKt.c, composer, 221184);
+                            updateUsersInput, androidx.compose.foundation.layout.c_2.c, composer, 221184);
                     composer.end(false);
                     break;
                 }
@@ -996,7 +995,7 @@ public final class AdminTabPage implements Function4 {
                     invalid = composer.changedInstance(viewModel);
                     remembered = composer.rememberedValue();
                     if (invalid || remembered == empty) {
-                        // loadAdminLegacyStudio takes no arguments, matching Function0.
+                        // loadAdminLegacyStudio takes no arguments, matching Action0.
                         FocusActionLambda reference = new FocusActionLambda(0, viewModel, EventsViewModel.class,
                                 "loadAdminLegacyStudio", "loadAdminLegacyStudio()V", 0, 18);
                         composer.updateRememberedValue(reference);
@@ -1075,7 +1074,7 @@ public final class AdminTabPage implements Function4 {
                     composer.end(false);
                     StudioScreenKt.StudioContent(legacyStudio, legacyLoading, legacySaving, legacyError,
                             loadAdminLegacyStudio, singleArgAction, quadAction, firstPairAction, secondPairAction,
-                            thirdPairAction, fourthPairAction, updateLegacyInput, SizeKt.c, composer,
+                            thirdPairAction, fourthPairAction, updateLegacyInput, androidx.compose.foundation.layout.c_2.c, composer,
                             LegacyStudioResponse.$stable);
                     composer.end(false);
                     break;

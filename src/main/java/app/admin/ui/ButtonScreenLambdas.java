@@ -1,12 +1,8 @@
 package app.admin.ui;
 
 import A.E0_2;
-import B.LazyItemScope;
-import R.AppButton;
-import R.AppText;
 import C2.BaseColors;
 import P4.CinemaUiHelpers;
-import X4.UrlUtils;
 import androidx.compose.foundation.layout.c_2;
 import kotlin.jvm.internal.Intrinsics;
 import app.flow.ModifierCompanion;
@@ -95,12 +91,12 @@ public final class ButtonScreenLambdas implements kotlin.jvm.functions.Function3
         this.kind = kind;
     }
 
-    @Override // kotlin.jvm.functions.Function3
+    @Override // e3.Function3
     public final Object invoke(Object obj, Object obj2, Object obj3) {
         U.q composer;
         switch (this.kind) {
             case 0:
-                LazyItemScope lazyItemScope = (LazyItemScope) obj;
+                B.c_2 lazyItemScope = (B.c_2) obj;
                 U.q composer2 = (U.q) U.q.wrap(obj2);
                 int changed = ((Number) obj3).intValue();
                 Intrinsics.checkNotNullParameter(lazyItemScope, "$this$item");
@@ -126,13 +122,13 @@ public final class ButtonScreenLambdas implements kotlin.jvm.functions.Function3
                     // This is the cancel label for the outlined button that keeps the original
                     // without GPT. Its masks match the other plain labels because only the text is
                     // supplied.
-                    AppText.AppText("Отмена · оригинал без GPT", null, 0L, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, composer3, 6, 0, 131070);
+                    R.S3_2.b("Отмена · оригинал без GPT", null, 0L, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, composer3, 6, 0, 131070);
                 } else {
                     composer3.skipToGroupEnd();
                 }
                 return kotlin.Unit.INSTANCE;
             case 2:
-                LazyItemScope item = (LazyItemScope) obj;
+                B.c_2 item = (B.c_2) obj;
                 U.q composer4 = (U.q) U.q.wrap(obj2);
                 int changed3 = ((Number) obj3).intValue();
                 Intrinsics.checkNotNullParameter(item, "$this$item");
@@ -146,7 +142,7 @@ public final class ButtonScreenLambdas implements kotlin.jvm.functions.Function3
                 }
                 return kotlin.Unit.INSTANCE;
             case 3:
-                LazyItemScope lazyItemScope2 = (LazyItemScope) obj;
+                B.c_2 lazyItemScope2 = (B.c_2) obj;
                 U.q composer5 = (U.q) U.q.wrap(obj2);
                 int changed4 = ((Number) obj3).intValue();
                 Intrinsics.checkNotNullParameter(lazyItemScope2, "$this$item");
@@ -159,7 +155,7 @@ public final class ButtonScreenLambdas implements kotlin.jvm.functions.Function3
                 }
                 return kotlin.Unit.INSTANCE;
             case 4:
-                LazyItemScope lazyItemScope3 = (LazyItemScope) obj;
+                B.c_2 lazyItemScope3 = (B.c_2) obj;
                 U.q composer6 = (U.q) U.q.wrap(obj2);
                 int changed5 = ((Number) obj3).intValue();
                 Intrinsics.checkNotNullParameter(lazyItemScope3, "$this$item");
@@ -172,7 +168,7 @@ public final class ButtonScreenLambdas implements kotlin.jvm.functions.Function3
                 }
                 return kotlin.Unit.INSTANCE;
             case 5:
-                LazyItemScope lazyDiagnosticsItem = (LazyItemScope) obj;
+                B.c_2 lazyDiagnosticsItem = (B.c_2) obj;
                 U.q composer7 = (U.q) U.q.wrap(obj2);
                 int changed6 = ((Number) obj3).intValue();
                 Intrinsics.checkNotNullParameter(lazyDiagnosticsItem, "$this$item");
@@ -182,13 +178,13 @@ public final class ButtonScreenLambdas implements kotlin.jvm.functions.Function3
                     // plain labels to match.
                     long paletteP = BaseColors.paletteP;
                     T0.k bodyMedium = T0.k.j;
-                    AppText.AppText("Прочее", null, paletteP, CinemaUiHelpers.packIntBits(12), bodyMedium, null, 0L, null, null, 0L, 0, false, 0, 0, null, composer7, 199686, 0, 131026);
+                    R.S3_2.b("Прочее", null, paletteP, CinemaUiHelpers.packIntBits(12), bodyMedium, null, 0L, null, null, 0L, 0, false, 0, 0, null, composer7, 199686, 0, 131026);
                 } else {
                     composer7.skipToGroupEnd();
                 }
                 return kotlin.Unit.INSTANCE;
             case 6:
-                LazyItemScope lazyDiagnosticsItem2 = (LazyItemScope) obj;
+                B.c_2 lazyDiagnosticsItem2 = (B.c_2) obj;
                 U.q composer8 = (U.q) U.q.wrap(obj2);
                 int changed7 = ((Number) obj3).intValue();
                 Intrinsics.checkNotNullParameter(lazyDiagnosticsItem2, "$this$item");
@@ -199,7 +195,7 @@ public final class ButtonScreenLambdas implements kotlin.jvm.functions.Function3
                 }
                 return kotlin.Unit.INSTANCE;
             case 7:
-                LazyItemScope lazyDiagnosticControls = (LazyItemScope) obj;
+                B.c_2 lazyDiagnosticControls = (B.c_2) obj;
                 U.q composer9 = (U.q) U.q.wrap(obj2);
                 int changed8 = ((Number) obj3).intValue();
                 Intrinsics.checkNotNullParameter(lazyDiagnosticControls, "$this$item");
@@ -210,7 +206,7 @@ public final class ButtonScreenLambdas implements kotlin.jvm.functions.Function3
                 }
                 return kotlin.Unit.INSTANCE;
             case 8:
-                LazyItemScope lazyDiagnosticControls2 = (LazyItemScope) obj;
+                B.c_2 lazyDiagnosticControls2 = (B.c_2) obj;
                 U.q composer10 = (U.q) U.q.wrap(obj2);
                 int changed9 = ((Number) obj3).intValue();
                 Intrinsics.checkNotNullParameter(lazyDiagnosticControls2, "$this$item");
@@ -226,7 +222,7 @@ public final class ButtonScreenLambdas implements kotlin.jvm.functions.Function3
                 int changed10 = ((Number) obj3).intValue();
                 Intrinsics.checkNotNullParameter(TextButton, "$this$TextButton");
                 if ((changed10 & 17) != 16 || !composer11.getSkipping()) {
-                    AppText.AppText("Добавить", null, 0L, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, composer11, 6, 0, 131070);
+                    R.S3_2.b("Добавить", null, 0L, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, composer11, 6, 0, 131070);
                 } else {
                     composer11.skipToGroupEnd();
                 }
@@ -237,7 +233,7 @@ public final class ButtonScreenLambdas implements kotlin.jvm.functions.Function3
                 int changed11 = ((Number) obj3).intValue();
                 Intrinsics.checkNotNullParameter(TextButton2, "$this$TextButton");
                 if ((changed11 & 17) != 16 || !composer12.getSkipping()) {
-                    AppText.AppText("Отмена", null, 0L, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, composer12, 6, 0, 131070);
+                    R.S3_2.b("Отмена", null, 0L, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, composer12, 6, 0, 131070);
                 } else {
                     composer12.skipToGroupEnd();
                 }
@@ -251,7 +247,7 @@ public final class ButtonScreenLambdas implements kotlin.jvm.functions.Function3
                     // Import is the only label that sets a size without a color. composer is
                     // assigned in both branches so the shared local is set whichever path runs.
                     composer = composer13;
-                    AppText.AppText("Import", null, 0L, CinemaUiHelpers.packIntBits(12), null, null, 0L, null, null, 0L, 0, false, 0, 0, null, composer, 3078, 0, 131062);
+                    R.S3_2.b("Import", null, 0L, CinemaUiHelpers.packIntBits(12), null, null, 0L, null, null, 0L, 0, false, 0, 0, null, composer, 3078, 0, 131062);
                 } else {
                     composer = composer13;
                     composer.skipToGroupEnd();
@@ -266,7 +262,7 @@ public final class ButtonScreenLambdas implements kotlin.jvm.functions.Function3
                     // This content has no text, only the icon from UrlUtils.icon() sized 16
                     // through c_2.m. The trailing 432 and 8 belong to this call and not to the
                     // AppText pattern.
-                    AppButton.AppButton(UrlUtils.icon(), null, c_2.m(ModifierCompanion.INSTANCE, 16), 0L, composer14, 432, 8);
+                    R.l1_2.b(X4.d_2.q(), null, c_2.m(ModifierCompanion.INSTANCE, 16), 0L, composer14, 432, 8);
                 } else {
                     composer14.skipToGroupEnd();
                 }
@@ -279,7 +275,7 @@ public final class ButtonScreenLambdas implements kotlin.jvm.functions.Function3
                 if ((changed14 & 17) != 16 || !composer15.getSkipping()) {
                     // The text-button labels for kinds 13, 14, 15, 28 and 29 use paletteD. The
                     // other labels keep the default color and pass 0L in that position.
-                    AppText.AppText("Статистика", null, BaseColors.paletteD, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, composer15, 6, 0, 131066);
+                    R.S3_2.b("Статистика", null, BaseColors.paletteD, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, composer15, 6, 0, 131066);
                 } else {
                     composer15.skipToGroupEnd();
                 }
@@ -290,7 +286,7 @@ public final class ButtonScreenLambdas implements kotlin.jvm.functions.Function3
                 int changed15 = ((Number) obj3).intValue();
                 Intrinsics.checkNotNullParameter(TextButton4, "$this$TextButton");
                 if ((changed15 & 17) != 16 || !composer16.getSkipping()) {
-                    AppText.AppText("Превью", null, BaseColors.paletteD, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, composer16, 6, 0, 131066);
+                    R.S3_2.b("Превью", null, BaseColors.paletteD, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, composer16, 6, 0, 131066);
                 } else {
                     composer16.skipToGroupEnd();
                 }
@@ -303,7 +299,7 @@ public final class ButtonScreenLambdas implements kotlin.jvm.functions.Function3
                 if ((changed16 & 17) != 16 || !composer17.getSkipping()) {
                     // Kind 21 has the same text, but it sits on an outlined button and uses the
                     // default color.
-                    AppText.AppText("В ленту", null, BaseColors.paletteD, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, composer17, 6, 0, 131066);
+                    R.S3_2.b("В ленту", null, BaseColors.paletteD, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, composer17, 6, 0, 131066);
                 } else {
                     composer17.skipToGroupEnd();
                 }
@@ -317,7 +313,7 @@ public final class ButtonScreenLambdas implements kotlin.jvm.functions.Function3
                     // Kinds 16 and 17 pass 1 where the other labels pass 0, along with a second
                     // mask of 3072 and a defaults value of 122878. Change these three values
                     // together when editing either label.
-                    AppText.AppText("Апрув GPT", null, 0L, 0L, null, null, 0L, null, null, 0L, 0, false, 1, 0, null, composer18, 6, 3072, 122878);
+                    R.S3_2.b("Апрув GPT", null, 0L, 0L, null, null, 0L, null, null, 0L, 0, false, 1, 0, null, composer18, 6, 3072, 122878);
                 } else {
                     composer18.skipToGroupEnd();
                 }
@@ -330,7 +326,7 @@ public final class ButtonScreenLambdas implements kotlin.jvm.functions.Function3
                 if ((changed18 & 17) != 16 || !composer19.getSkipping()) {
                     // This is the outlined partner of kind 16 and uses the same extra argument and
                     // masks.
-                    AppText.AppText("В ленту без GPT", null, 0L, 0L, null, null, 0L, null, null, 0L, 0, false, 1, 0, null, composer19, 6, 3072, 122878);
+                    R.S3_2.b("В ленту без GPT", null, 0L, 0L, null, null, 0L, null, null, 0L, 0, false, 1, 0, null, composer19, 6, 3072, 122878);
                 } else {
                     composer19.skipToGroupEnd();
                 }
@@ -341,7 +337,7 @@ public final class ButtonScreenLambdas implements kotlin.jvm.functions.Function3
                 int changed19 = ((Number) obj3).intValue();
                 Intrinsics.checkNotNullParameter(OutlinedButton5, "$this$OutlinedButton");
                 if ((changed19 & 17) != 16 || !composer20.getSkipping()) {
-                    AppText.AppText("Копировать track", null, 0L, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, composer20, 6, 0, 131070);
+                    R.S3_2.b("Копировать track", null, 0L, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, composer20, 6, 0, 131070);
                 } else {
                     composer20.skipToGroupEnd();
                 }
@@ -353,7 +349,7 @@ public final class ButtonScreenLambdas implements kotlin.jvm.functions.Function3
                 Intrinsics.checkNotNullParameter(Button2, "$this$Button");
                 if ((changed20 & 17) != 16 || !composer21.getSkipping()) {
                     // The label text is shown literally, including the slashes.
-                    AppText.AppText("Открыть /s/", null, 0L, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, composer21, 6, 0, 131070);
+                    R.S3_2.b("Открыть /s/", null, 0L, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, composer21, 6, 0, 131070);
                 } else {
                     composer21.skipToGroupEnd();
                 }
@@ -366,7 +362,7 @@ public final class ButtonScreenLambdas implements kotlin.jvm.functions.Function3
                 if ((changed21 & 17) != 16 || !composer22.getSkipping()) {
                     // Kind 26 is a longer preview label on an outlined button and uses the same
                     // plain masks.
-                    AppText.AppText("Предпросмотр", null, 0L, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, composer22, 6, 0, 131070);
+                    R.S3_2.b("Предпросмотр", null, 0L, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, composer22, 6, 0, 131070);
                 } else {
                     composer22.skipToGroupEnd();
                 }
@@ -377,7 +373,7 @@ public final class ButtonScreenLambdas implements kotlin.jvm.functions.Function3
                 int changed22 = ((Number) obj3).intValue();
                 Intrinsics.checkNotNullParameter(OutlinedButton7, "$this$OutlinedButton");
                 if ((changed22 & 17) != 16 || !composer23.getSkipping()) {
-                    AppText.AppText("В ленту", null, 0L, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, composer23, 6, 0, 131070);
+                    R.S3_2.b("В ленту", null, 0L, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, composer23, 6, 0, 131070);
                 } else {
                     composer23.skipToGroupEnd();
                 }
@@ -388,7 +384,7 @@ public final class ButtonScreenLambdas implements kotlin.jvm.functions.Function3
                 int changed23 = ((Number) obj3).intValue();
                 Intrinsics.checkNotNullParameter(OutlinedButton8, "$this$OutlinedButton");
                 if ((changed23 & 17) != 16 || !composer24.getSkipping()) {
-                    AppText.AppText("Удалить из архива", null, 0L, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, composer24, 6, 0, 131070);
+                    R.S3_2.b("Удалить из архива", null, 0L, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, composer24, 6, 0, 131070);
                 } else {
                     composer24.skipToGroupEnd();
                 }
@@ -399,7 +395,7 @@ public final class ButtonScreenLambdas implements kotlin.jvm.functions.Function3
                 int changed24 = ((Number) obj3).intValue();
                 Intrinsics.checkNotNullParameter(Button3, "$this$Button");
                 if ((changed24 & 17) != 16 || !composer25.getSkipping()) {
-                    AppText.AppText("Далее", null, 0L, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, composer25, 6, 0, 131070);
+                    R.S3_2.b("Далее", null, 0L, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, composer25, 6, 0, 131070);
                 } else {
                     composer25.skipToGroupEnd();
                 }
@@ -410,7 +406,7 @@ public final class ButtonScreenLambdas implements kotlin.jvm.functions.Function3
                 int changed25 = ((Number) obj3).intValue();
                 Intrinsics.checkNotNullParameter(OutlinedButton9, "$this$OutlinedButton");
                 if ((changed25 & 17) != 16 || !composer26.getSkipping()) {
-                    AppText.AppText("Назад", null, 0L, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, composer26, 6, 0, 131070);
+                    R.S3_2.b("Назад", null, 0L, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, composer26, 6, 0, 131070);
                 } else {
                     composer26.skipToGroupEnd();
                 }
@@ -421,7 +417,7 @@ public final class ButtonScreenLambdas implements kotlin.jvm.functions.Function3
                 int changed26 = ((Number) obj3).intValue();
                 Intrinsics.checkNotNullParameter(Button4, "$this$Button");
                 if ((changed26 & 17) != 16 || !composer27.getSkipping()) {
-                    AppText.AppText("Скопировать весь пакет", null, 0L, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, composer27, 6, 0, 131070);
+                    R.S3_2.b("Скопировать весь пакет", null, 0L, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, composer27, 6, 0, 131070);
                 } else {
                     composer27.skipToGroupEnd();
                 }
@@ -432,7 +428,7 @@ public final class ButtonScreenLambdas implements kotlin.jvm.functions.Function3
                 int changed27 = ((Number) obj3).intValue();
                 Intrinsics.checkNotNullParameter(OutlinedButton10, "$this$OutlinedButton");
                 if ((changed27 & 17) != 16 || !composer28.getSkipping()) {
-                    AppText.AppText("Предпросмотр в ленте", null, 0L, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, composer28, 6, 0, 131070);
+                    R.S3_2.b("Предпросмотр в ленте", null, 0L, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, composer28, 6, 0, 131070);
                 } else {
                     composer28.skipToGroupEnd();
                 }
@@ -443,7 +439,7 @@ public final class ButtonScreenLambdas implements kotlin.jvm.functions.Function3
                 int changed28 = ((Number) obj3).intValue();
                 Intrinsics.checkNotNullParameter(OutlinedButton11, "$this$OutlinedButton");
                 if ((changed28 & 17) != 16 || !composer29.getSkipping()) {
-                    AppText.AppText("Открыть статистику", null, 0L, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, composer29, 6, 0, 131070);
+                    R.S3_2.b("Открыть статистику", null, 0L, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, composer29, 6, 0, 131070);
                 } else {
                     composer29.skipToGroupEnd();
                 }
@@ -454,7 +450,7 @@ public final class ButtonScreenLambdas implements kotlin.jvm.functions.Function3
                 int changed29 = ((Number) obj3).intValue();
                 Intrinsics.checkNotNullParameter(TextButton6, "$this$TextButton");
                 if ((changed29 & 17) != 16 || !composer30.getSkipping()) {
-                    AppText.AppText("Закрыть", null, BaseColors.paletteD, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, composer30, 6, 0, 131066);
+                    R.S3_2.b("Закрыть", null, BaseColors.paletteD, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, composer30, 6, 0, 131066);
                 } else {
                     composer30.skipToGroupEnd();
                 }
@@ -467,7 +463,7 @@ public final class ButtonScreenLambdas implements kotlin.jvm.functions.Function3
                 if ((changed30 & 17) != 16 || !composer31.getSkipping()) {
                     // The default branch is reached by RETRY_LABEL and by any kind the public
                     // constructor was given outside 0 to 28. All of them show this retry label.
-                    AppText.AppText("Повторить", null, BaseColors.paletteD, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, composer31, 6, 0, 131066);
+                    R.S3_2.b("Повторить", null, BaseColors.paletteD, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, composer31, 6, 0, 131066);
                 } else {
                     composer31.skipToGroupEnd();
                 }

@@ -4,17 +4,8 @@ import app.cinema.ui.CinemaUiHelpers;
 import kotlin.jvm.functions.Function2;
 import app.compose.helpers.CompositeKeyHashHelper;
 import app.compose.internal.Intrinsics;
-import app.compose.layout.Arrangement;
-import app.compose.layout.BoxLayout;
-import app.compose.layout.BoxLayout2;
-import app.compose.layout.BoxLayoutHelper;
-import app.compose.layout.ButtonScope;
-import app.compose.layout.MeasurePolicy;
-import app.compose.layout.MeasurePolicy2;
-import app.compose.layout.StringBuilderHelper;
 import app.compose.node.ComposeBlock;
 import app.compose.node.ComposeHelpers;
-import app.compose.shape.ShapeHolder;
 import app.compose.vector.LineTo;
 import app.compose.vector.MoveTo;
 import app.compose.vector.PathFillType;
@@ -34,12 +25,6 @@ import app.strings.LocalAppStrings;
 import app.text.TextStyle;
 import app.theme.BaseColors;
 import app.ui.icons.ImageComposableHelper;
-import app.ui.kit.AppButton;
-import app.ui.kit.AppColors;
-import app.ui.kit.AppColorsLocal;
-import app.ui.kit.AppText;
-import app.ui.kit.LocalTypography;
-import app.ui.kit.ThemeColors;
 import app.ui.material.ButtonDefaults;
 import app.ui.rank.RouletteScreenKt;
 import app.ui.util.CinemaHelpersKt;
@@ -63,7 +48,7 @@ public final class CommentThreadContent implements Function2 {
      * obj is the Composer and obj2 the change flags. Every branch returns Unit, so callers get no
      * value back.
      */
-    @Override // kotlin.jvm.functions.Function2
+    @Override // app.compose.functions.Function2
     public final Object invoke(Object obj, Object obj2) {
         ModifierCompanion modifierCompanion = ModifierCompanion.INSTANCE;
         Unit unit = Unit.INSTANCE;
@@ -100,7 +85,7 @@ public final class CommentThreadContent implements Function2 {
                     // Only a count above zero gets the active tint. Zero or a negative count draws
                     // the same icon at 30% alpha, so it reads as unavailable.
                     long tint = count > 0 ? AdminTagState.ACTIVE : ColorValue.withAlpha(0.3f, BaseColors.paletteP);
-                    AppButton.IconButton(vectorPainter, null, null, tint, composer, 48, 4);
+                    R.l1_2.b(vectorPainter, null, null, tint, composer, 48, 4);
                     break;
                 } else {
                     composer.skipToGroupEnd();
@@ -111,7 +96,7 @@ public final class CommentThreadContent implements Function2 {
                 if ((((Number) obj2).intValue() & 3) != 2 || !composer2.isSkipping()) {
                     // Same rule as the arrow icon: a count of zero or less dims the glyph, here to
                     // 35% alpha.
-                    AppText.Text("‹", null, count > 0 ? BaseColors.paletteO : ColorValue.withAlpha(0.35f, BaseColors.paletteP), CinemaUiHelpers.packIntBits(18), ButtonDefaults.defaultTextStyle, null, 0L, null, null, 0L, 0, false, 0, 0, null, composer2, 199686, 0, 131026);
+                    R.S3_2.b("‹", null, count > 0 ? BaseColors.paletteO : ColorValue.withAlpha(0.35f, BaseColors.paletteP), CinemaUiHelpers.packIntBits(18), ButtonDefaults.defaultTextStyle, null, 0L, null, null, 0L, 0, false, 0, 0, null, composer2, 199686, 0, 131026);
                     break;
                 } else {
                     composer2.skipToGroupEnd();
@@ -121,7 +106,7 @@ public final class CommentThreadContent implements Function2 {
                 U.q composer3 = (U.q) U.q.wrap(obj);
                 if ((((Number) obj2).intValue() & 3) != 2 || !composer3.isSkipping()) {
                     Modifier symmetric = androidx.compose.foundation.layout.a_2.m(modifierCompanion, 12, 10);
-                    MeasurePolicy2 columnPolicy = BoxLayout.measureColumn(Arrangement.Top, Alignment.CenterVertically, composer3, 54);
+                    androidx.compose.ui.layout.MeasurePolicy columnPolicy = A.z_2.a(A.k.c, Alignment.CenterVertically, composer3, 54);
                     int compositeKeyHash = composer3.compositeKeyHash;
                     U.l0_2 compositionContext = composer3.getCompositionContext();
                     Modifier materialized = ComposedModifier.materialize(composer3, symmetric);
@@ -146,8 +131,8 @@ public final class CommentThreadContent implements Function2 {
                     U.d_2.set(composer3, ComposeHelpers.SetModifier, materialized);
                     // The weight of 1 lets the inner container take the space left over after the
                     // count text.
-                    Modifier weight = ButtonScope.weight(1.0f);
-                    MeasurePolicy rowPolicy = BoxLayoutHelper.rowPolicy(Arrangement.Left, Alignment.Start, composer3, 0);
+                    Modifier weight = A.E0_2.a(1.0f);
+                    androidx.compose.ui.layout.MeasurePolicy rowPolicy = A.B0_2.b(A.k.a, Alignment.Start, composer3, 0);
                     int compositeKeyHash2 = composer3.compositeKeyHash;
                     U.l0_2 compositionContext2 = composer3.getCompositionContext();
                     Modifier materialized2 = ComposedModifier.materialize(composer3, weight);
@@ -164,15 +149,15 @@ public final class CommentThreadContent implements Function2 {
                     }
                     U.d_2.set(composer3, ComposeHelpers.SetModifier, materialized2);
                     long primaryColor = BaseColors.paletteO;
-                    AppText.Text("Комментарии", null, primaryColor, CinemaUiHelpers.packIntBits(13), ButtonDefaults.smallStyle, null, 0L, null, null, 0L, 0, false, 0, 0, null, composer3, 199686, 0, 131026);
-                    AppText.Text("вне воронки", null, BaseColors.paletteP, CinemaUiHelpers.packIntBits(11), null, null, 0L, null, null, 0L, 0, false, 0, 0, null, composer3, 3078, 0, 131058);
+                    R.S3_2.b("Комментарии", null, primaryColor, CinemaUiHelpers.packIntBits(13), ButtonDefaults.smallStyle, null, 0L, null, null, 0L, 0, false, 0, 0, null, composer3, 199686, 0, 131026);
+                    R.S3_2.b("вне воронки", null, BaseColors.paletteP, CinemaUiHelpers.packIntBits(11), null, null, 0L, null, null, 0L, 0, false, 0, 0, null, composer3, 3078, 0, 131058);
                     // This closes the inner container, so the count text below joins the outer one
                     // rather than sitting under the two labels.
                     composer3.endGroup(true);
                     // Plain decimal text, so a negative count is shown with its minus sign.
                     String countText = String.valueOf(count);
                     ButtonDefaults countWeight = ButtonDefaults.boldStyle;
-                    AppText.Text(countText, null, primaryColor, CinemaUiHelpers.packIntBits(16), countWeight, null, 0L, null, null, 0L, 0, false, 0, 0, null, composer3, 199680, 0, 131026);
+                    R.S3_2.b(countText, null, primaryColor, CinemaUiHelpers.packIntBits(16), countWeight, null, 0L, null, null, 0L, 0, false, 0, 0, null, composer3, 199680, 0, 131026);
                     // This closes the outer container opened above; each startReusableNode needs
                     // its matching endGroup.
                     composer3.endGroup(true);
@@ -191,7 +176,7 @@ public final class CommentThreadContent implements Function2 {
                     // 8 serves as both the gap between children and the side of the square marker
                     // built below.
                     float spacing = 8;
-                    MeasurePolicy2 columnPolicy2 = BoxLayout.measureColumn(Arrangement.Column(spacing), centerVertically, composer4, 54);
+                    androidx.compose.ui.layout.MeasurePolicy columnPolicy2 = A.z_2.a(A.k.g(spacing), centerVertically, composer4, 54);
                     int compositeKeyHash3 = composer4.compositeKeyHash;
                     U.l0_2 compositionContext3 = composer4.getCompositionContext();
                     Modifier materialized3 = ComposedModifier.materialize(composer4, padding);
@@ -209,14 +194,14 @@ public final class CommentThreadContent implements Function2 {
                     }
                     U.d_2.set(composer4, ComposeHelpers.SetModifier, materialized3);
                     Modifier size = androidx.compose.foundation.layout.c_2.m(modifierCompanion, spacing);
-                    Object colorsLocal = AppColorsLocal.Local;
+                    Object colorsLocal = R.A0_2.a;
                     // The marker and the text both take secondaryText from the current theme, so
                     // they change colour together.
-                    BoxLayout2.Box(androidx.compose.foundation.a_2.b(size, ((ThemeColors) composer4.consume(colorsLocal)).secondaryText, ShapeHolder.RectangleShape), composer4, 0);
+                    A.r_2.a(androidx.compose.foundation.a_2.b(size, ((R.x0_2) composer4.consume(colorsLocal)).s, app.graphics.Q_2.a), composer4, 0);
                     // The wording comes from the current locale's strings and depends on count.
                     String feedNewCount = LocalAppStrings.current(composer4).feedNewCount(count);
-                    TextStyle textStyle = ((AppColors) composer4.consume(LocalTypography.Local)).textStyle;
-                    AppText.Text(feedNewCount, null, ((ThemeColors) composer4.consume(colorsLocal)).secondaryText, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, textStyle, composer4, 0, 0, 65530);
+                    TextStyle textStyle = ((R.x4_2) composer4.consume(R.z4_2.a)).k;
+                    R.S3_2.b(feedNewCount, null, ((R.x0_2) composer4.consume(colorsLocal)).s, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, textStyle, composer4, 0, 0, 65530);
                     composer4.endGroup(true);
                     break;
                 } else {
@@ -231,7 +216,7 @@ public final class CommentThreadContent implements Function2 {
                     float spacing2 = 6;
                     Modifier symmetric2 = androidx.compose.foundation.layout.a_2.m(modifierCompanion, 10, spacing2);
                     VerticalAlignment centerVertically2 = Alignment.CenterVertically;
-                    MeasurePolicy2 columnPolicy3 = BoxLayout.measureColumn(Arrangement.Column(spacing2), centerVertically2, composer5, 54);
+                    androidx.compose.ui.layout.MeasurePolicy columnPolicy3 = A.z_2.a(A.k.g(spacing2), centerVertically2, composer5, 54);
                     int compositeKeyHash4 = composer5.compositeKeyHash;
                     U.l0_2 compositionContext4 = composer5.getCompositionContext();
                     Modifier materialized4 = ComposedModifier.materialize(composer5, symmetric2);
@@ -250,12 +235,12 @@ public final class CommentThreadContent implements Function2 {
                     U.d_2.set(composer5, ComposeHelpers.SetModifier, materialized4);
                     ImageComposableHelper.render(ImageComposableHelper.badgeIcon, null, androidx.compose.foundation.layout.c_2.m(modifierCompanion, 18), 0L, composer5, 432, 8);
                     // The amount label is count with the " D" suffix attached.
-                    String amountText = StringBuilderHelper.appendWithSuffix(new StringBuilder(), count, " D");
+                    String amountText = A.N.m(new StringBuilder(), count, " D");
                     long textColor = RouletteScreenKt.TextPrimary;
                     ButtonDefaults textWeight = ButtonDefaults.defaultTextStyle;
-                    AppText.Text(amountText, null, textColor, 0L, textWeight, null, 0L, null, null, 0L, 0, false, 0, 0, ((AppColors) composer5.consume(LocalTypography.Local)).textStyle, composer5, 196992, 0, 65498);
+                    R.S3_2.b(amountText, null, textColor, 0L, textWeight, null, 0L, null, null, 0L, 0, false, 0, 0, ((R.x4_2) composer5.consume(R.z4_2.a)).k, composer5, 196992, 0, 65498);
                     // Uses the same colour and weight as the amount so the two read as one unit.
-                    AppText.Text("+", null, textColor, 0L, textWeight, null, 0L, null, null, 0L, 0, false, 0, 0, null, composer5, 196998, 0, 131034);
+                    R.S3_2.b("+", null, textColor, 0L, textWeight, null, 0L, null, null, 0L, 0, false, 0, 0, null, composer5, 196998, 0, 131034);
                     composer5.endGroup(true);
                     break;
                 } else {

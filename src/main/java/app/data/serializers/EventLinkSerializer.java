@@ -2,7 +2,6 @@ package app.data.serializers;
 
 import com.alderia.app.data.model.EventLink;
 
-import app.text.StringUtils;
 import kotlin.collections.ArraysKt;
 import kotlinx.serialization.KSerializer;
 import kotlinx.serialization.descriptors.ClassSerialDescriptorBuilder;
@@ -39,7 +38,7 @@ public final class EventLinkSerializer implements KSerializer<EventLink> {
       String serialName = "EventLink";
       // The name is a constant, so this branch never throws. It repeats the library's own check
       // against blank serial names.
-      if (StringUtils.isBlank(serialName)) {
+      if (v4.i_2.M(serialName)) {
          throw new IllegalArgumentException("Blank serial names are prohibited");
       } else {
          ClassSerialDescriptorBuilder builder = new ClassSerialDescriptorBuilder(serialName);
@@ -94,7 +93,7 @@ public final class EventLinkSerializer implements KSerializer<EventLink> {
          if (element instanceof JsonPrimitive) {
             // A bare primitive becomes the url. The Kotlin default-arguments mask 2 leaves the
             // second parameter, label, at its default.
-            return new EventLink(((JsonPrimitive)element).getContent(), null, 2, null);
+            return new EventLink(((JsonPrimitive)element).getContent(), null);
          } else if (element instanceof JsonObject) {
             JsonObject object = (JsonObject)element;
             JsonElement urlElement = (JsonElement)object.get("url");

@@ -4,15 +4,14 @@ import androidx.compose.runtime.MutableState
 import app.map.ZoomGestureHandler
 import app.onboarding.PlansScreenContent
 import app.pointer.SliderState
-import app.ui.state.AnimatedFloat
 
 class CacheClearTask(
-    private val store: AnimatedFloat,
+    private val store: U.d0_2,
     private val cache: MutableState<Step?>,
 ) {
     suspend operator fun invoke(client: SliderState) {
         // Uses collectInScope rather than MainSwitcher.detectGestures, and takes no callback
         // block.
-        PlansScreenContent.collectInScope(client, ZoomGestureHandler(store, cache, 1))
+        PlansScreenContent.collectInScope(client, ZoomGestureHandler(store, U.h0_2(cache), 1))
     }
 }

@@ -5,16 +5,15 @@ import app.input.MainSwitcher
 import app.map.ZoomLayerBlock
 import app.pointer.SliderState
 import app.settings.CallbackAdapter
-import app.ui.state.AnimatedFloat
 
 class CacheRefreshTask(
-    private val store: AnimatedFloat,
+    private val store: U.d0_2,
     private val cache: MutableState<Step?>,
     private val block: () -> Unit,
 ) {
     suspend operator fun invoke(client: SliderState) {
         // The zoom block and the callback adapter share one detectGestures call, so both see the
         // same gestures.
-        MainSwitcher.detectGestures(client, ZoomLayerBlock(store, cache, 4), new = CallbackAdapter(block, 5))
+        MainSwitcher.detectGestures(client, ZoomLayerBlock(store, U.h0_2(cache), 4), new = CallbackAdapter(block, 5))
     }
 }

@@ -163,7 +163,7 @@ public final class ClickActions implements e3.a_2 {
 				return descriptor;
 			}
 			case 8: {
-				// Maps each extra name from an kotlinx.serialization.json.JsonNames annotation to its element index.
+				// Maps each extra name from an M4.s_2 annotation to its element index.
 				// LinkedHashMap keeps the names in the order they are found.
 				Map map = new LinkedHashMap<>();
 				kotlinx.serialization.json.Json json = (kotlinx.serialization.json.Json) payload;
@@ -324,9 +324,9 @@ public final class ClickActions implements e3.a_2 {
 				Activity hostActivity = null;
 				// Both jobs get d(null) before any feed state is reset. Keep this step ahead of
 				// the clears.
-				if (refreshJob != null) { refreshJob.d(null); }
+				if (refreshJob != null) { refreshJob.cancel((java.util.concurrent.CancellationException) null); }
 				kotlinx.coroutines.Job loadJob = feed.loadJob;
-				if (loadJob != null) { loadJob.d(null); }
+				if (loadJob != null) { loadJob.cancel((java.util.concurrent.CancellationException) null); }
 				feed.unusedEventsById.clear();
 				new FeedFilter(null, null, null, 0, 2047);
 				feed.eventsById.clear();

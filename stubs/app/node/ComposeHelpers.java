@@ -1,0 +1,18 @@
+// Stand-in for androidx.compose.ui.node.ComposeUiNode.Companion (F0.j_2) under its renamed name (app.node.ComposeHelpers): the one stand-in's members under the names the callers use.
+package app.node;
+
+public class ComposeHelpers extends F0.j_2 {
+    protected ComposeHelpers() {
+    }
+
+    public static final F0.i_2.Real ComposeNode = (F0.i_2.Real) F0.j_2.b;
+    public static final F0.h_2.Real SetCompoundKeyHash = (F0.h_2.Real) F0.j_2.g;
+    public static final F0.h_2.Real SetLocalMap = (F0.h_2.Real) F0.j_2.e;
+    public static final F0.h_2.Real SetMeasurePolicy = (F0.h_2.Real) F0.j_2.f;
+    public static final F0.h_2.Real SetModifier = (F0.h_2.Real) F0.j_2.d;
+    public static final F0.i_2.Real factory = (F0.i_2.Real) F0.j_2.b;
+    public static final F0.h_2.Real setKeyHash = (F0.h_2.Real) F0.j_2.g;
+    public static final F0.h_2.Real setLocals = (F0.h_2.Real) F0.j_2.e;
+    public static final F0.h_2.Real setModifier = (F0.h_2.Real) F0.j_2.d;
+    public static final F0.h_2.Real setPolicy = (F0.h_2.Real) F0.j_2.f;
+}
