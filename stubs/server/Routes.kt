@@ -300,10 +300,15 @@ object Routes {
             s.shop.with("d_balance" to req.me.dBalance, "billing_ready" to false, "premium_active" to false)
         }
         r("GET", "me/roulette") { req ->
-            val wins = req.me.spins.values.mapNotNull { it.str("prize_item_id") }.takeLast(5).map { entry(s, req.me, it) }
+            val wins = req.me.spins.values.filter { it.bool("acknowledged") != true }.mapNotNull { it.str("prize_item_id") }
+                .takeLast(5).map { entry(s, req.me, it) }
             s.roulette.with("d_balance" to req.me.dBalance, "recent_wins" to wins)
         }
         r("POST", "me/roulette/spin") { req -> spin(s, req) }
+        r("POST", "me/roulette/win/ack") { req ->
+            req.me.spins.replaceAll { _, spin -> spin.with("acknowledged" to true) }
+            null
+        }
         r("POST", "me/streak-reward/ack") { req ->
             val me = req.me
             me.dBalance += me.streakRewardPendingD ?: 0

@@ -6,7 +6,9 @@ import app.network.ApiCallAdapterFactory
 import app.network.PrefsInterceptor
 import app.network.RetryInterceptor
 import app.storage.AppPrefs
+import kotlinx.serialization.ExperimentalSerializationApi
 import kotlinx.serialization.json.Json
+import kotlinx.serialization.json.JsonNamingStrategy
 import okhttp3.Dns
 import okhttp3.MediaType.Companion.toMediaType
 import okhttp3.OkHttpClient
@@ -35,8 +37,11 @@ object ApiModule {
     @Volatile
     private var appContext: Context? = null
 
+    /** The wire names are snake_case, as the serializers in app/data/serializers spell them. */
+    @OptIn(ExperimentalSerializationApi::class)
     @JvmField
     val json: Json = Json {
+        namingStrategy = JsonNamingStrategy.SnakeCase
         ignoreUnknownKeys = true
         explicitNulls = false
         isLenient = true

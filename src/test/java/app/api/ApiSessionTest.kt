@@ -39,13 +39,13 @@ class ApiSessionTest {
             if (request.method == "POST" && path == "/auth/session") {
                 sessions++
                 validToken = "tok-$sessions"
-                return json("""{"accessToken":"tok-$sessions","signingSecret":"sec-$sessions","created":true}""")
+                return json("""{"access_token":"tok-$sessions","signing_secret":"sec-$sessions","created":true}""")
             }
             if (request.getHeader("Authorization") != "Bearer $validToken") return MockResponse().setResponseCode(401)
             return when {
-                path == "/me" -> json("""{"displayName":"Участник 7","defaultName":"Участник","rankLevel":2}""")
+                path == "/me" -> json("""{"display_name":"Участник 7","default_name":"Участник","rank_level":2}""")
                 path.startsWith("/events/5/comments") -> json(
-                    """{"comments":[{"id":11,"authorName":"Анна","body":"Иду!","createdAt":"2025-05-01T10:00:00Z","likesCount":3}],"comments_count":1}""",
+                    """{"comments":[{"id":11,"author_name":"Анна","body":"Иду!","created_at":"2025-05-01T10:00:00Z","likes_count":3}],"comments_count":1}""",
                 )
                 else -> json("{}")
             }
@@ -68,7 +68,7 @@ class ApiSessionTest {
             // A fresh start bootstraps a session; the next call carries its token and a signature.
             assertTrue(SessionManager(context).ensureSession())
             val bootstrap = backend.requests.single { it.path == "/auth/session" }
-            assertTrue(bootstrap.body.readUtf8().contains("\"clientKey\":\""))
+            assertTrue(bootstrap.body.readUtf8().contains("\"client_key\":\""))
             val profile = ApiService().fetchCatalog()
             assertEquals("Участник 7", profile.displayName)
             val me = backend.requests.last { it.path == "/me" }
