@@ -1,0 +1,228 @@
+// The app's own composables and small clamps that R8 merged into one class (app.cinema.ui.CommentComposables): the
+// events tab host (EventsScreen, drawn by app.admin.FeedScreenContent with the tab strip render), comment rows, chips
+// and the clamp helpers. Only the members the callers use.
+package app.cinema.ui;
+
+import androidx.compose.animation.core.AnimationSpecKt;
+import androidx.compose.animation.core.Easing;
+import androidx.compose.animation.core.EasingKt;
+import app.admin.EventsViewModel;
+import app.admin.FeedScreenContent;
+import app.admin.NavTab;
+import app.admin.TabsContent;
+import app.admin.TourStep;
+import app.comments.FeedViewModel;
+import app.strings.LocalAppStrings;
+import com.alderia.app.data.model.Event;
+import java.util.ArrayList;
+import java.util.List;
+
+public final class CommentComposables {
+    private CommentComposables() {
+    }
+
+    // ---- clamps
+
+    public static float clamp(float value, float min, float max) {
+        return value < min ? min : (value > max ? max : value);
+    }
+
+    public static int clamp(int value, int min, int max) {
+        return value < min ? min : (value > max ? max : value);
+    }
+
+    public static float clampFloat(float value, float min, float max) {
+        return clamp(value, min, max);
+    }
+
+    public static float clampFraction(float value, float min, float max) {
+        return clamp(value, min, max);
+    }
+
+    public static int clampInt(int value, int min, int max) {
+        return clamp(value, min, max);
+    }
+
+    public static int clampIndex(int value, int min, int max) {
+        return clamp(value, min, max);
+    }
+
+    /** Dp coerceIn: the value itself when inside, else the bound it passes. */
+    public static Object clampDp(a1.e_2 value, a1.e_2 min, a1.e_2 max) {
+        return value.f < min.f ? min : (value.f > max.f ? max : value);
+    }
+
+    /** The larger Dp (the first when equal). */
+    public static Object maxOf(a1.e_2 a, a1.e_2 b) {
+        return a.f >= b.f ? a : b;
+    }
+
+    /** tween(durationMillis, delayMillis, easing), $default mask: bit 0 duration (300), bit 1 delay (0), bit 2 easing (FastOutSlowIn). */
+    public static androidx.compose.animation.core.TweenSpec<Float> createScale(int durationMillis, int delayMillis, Object easing, int mask) {
+        if ((mask & 1) != 0) durationMillis = 300;
+        if ((mask & 2) != 0) delayMillis = 0;
+        Easing e = (mask & 4) != 0 || easing == null ? EasingKt.getFastOutSlowInEasing() : (Easing) easing;
+        return AnimationSpecKt.tween(durationMillis, delayMillis, e);
+    }
+
+    // ---- the events tab host
+
+    /**
+     * The main screen (route "events"): the tab pages (PLANS, FEED, DISCUSSIONS, PROFILE) in a pager with the tab
+     * strip under them, drawn by FeedScreenContent. navigate1..navigate6 open leaderboard, settings, quests,
+     * inventory, roulette and filters.
+     */
+    public static void EventsScreen(FeedViewModel feedViewModel, EventsViewModel eventsViewModel, e3.k onClick,
+            e3.k onClick2, e3.n_2 onAction, e3.a_2 navigate1, e3.a_2 navigate2, e3.a_2 navigate3, e3.a_2 navigate4,
+            e3.a_2 navigate5, e3.a_2 navigate6, e3.n_2 onDispatch, Object composer, int changed) {
+        U.q c = (U.q) U.q.wrap(composer);
+        List<NavTab> tabs = new ArrayList<>();
+        tabs.add(NavTab.PLANS);
+        tabs.add(NavTab.FEED);
+        tabs.add(NavTab.DISCUSSIONS);
+        tabs.add(NavTab.PROFILE);
+        D.e_2 pagerState = ScreenPieces.pagerState(tabs.indexOf(NavTab.FEED), tabs.size(), c.composer, 0);
+        kotlinx.coroutines.CoroutineScope scope = remember(c, () -> U.d_2.A(c));
+        U.Z_2 tourStep = (U.Z_2) remember(c, () -> U.d_2.P(TourStep.Done));
+        U.Z_2 scrollIndex = (U.Z_2) remember(c, () -> U.d_2.P(0));
+        U.Z_2 scrollOffset = (U.Z_2) remember(c, () -> U.d_2.P(0));
+        e3.k noPage = page -> kotlin.Unit.INSTANCE;
+        // FeedScreenContent's callback slots, as FeedHeaderContent2 reads them: onRefresh = roulette, onBack =
+        // leaderboard, onSearch = inventory, onFilter = filters, onSort = quests, onSettings = settings.
+        new FeedScreenContent(eventsViewModel, feedViewModel, tourStep, onClick, navigate5, pagerState, tabs, tabs,
+                scope, noPage, onAction, onDispatch, navigate1, navigate4, navigate6, navigate3, navigate2, scrollIndex,
+                scrollOffset).l(c, 0);
+    }
+
+    @SuppressWarnings("unchecked")
+    private static <T> T remember(U.q c, java.util.function.Supplier<Object> init) {
+        Object v = c.K();
+        if (v == U.m_2.a) {
+            v = init.get();
+            c.e0(v);
+        }
+        return (T) v;
+    }
+
+    /** The tab strip under the pages (TabsContent); a tap hands the tab to onSingleTap. */
+    public static void render(List tabs, NavTab selected, int scrollIndex, int scrollOffset, e3.k onSingleTap,
+            Object composer, int changed) {
+        U.q c = (U.q) U.q.wrap(composer);
+        new TabsContent(tabs, selected, 0, 0, onSingleTap, LocalAppStrings.current(c)).invoke(c.composer, 0);
+    }
+
+    // ---- comment rows and chips
+
+    private static String text(Object value) {
+        if (value == null) return "";
+        if (value instanceof String) return (String) value;
+        if (value instanceof Event) return ((Event) value).getTitle();
+        if (value instanceof com.alderia.app.data.model.CommentItem) {
+            com.alderia.app.data.model.CommentItem item = (com.alderia.app.data.model.CommentItem) value;
+            return item.getAuthorName() + ": " + item.getBody();
+        }
+        return String.valueOf(value);
+    }
+
+    private static void label(Object value, Object composer) {
+        ScreenPieces.Label(text(value), null, U.q.unwrap(composer), 0);
+    }
+
+    private static void button(String label, Object onClick, Object composer) {
+        ScreenPieces.ClickLabel(label, true, (kotlin.jvm.functions.Function0) onClick, U.q.unwrap(composer), 0);
+    }
+
+    public static void CommentActionRow(Object item, Object onAction, Object composer, int changed) {
+        button(text(item), onAction instanceof kotlin.jvm.functions.Function0 ? onAction : null, composer);
+    }
+
+    public static void CommentIconRow(Object item, Object onAction, Object composer, int changed) {
+        button("✎", onAction instanceof kotlin.jvm.functions.Function0 ? onAction : null, composer);
+    }
+
+    public static void CommentBar(Object label, Object modifier, Object composer, int changed) {
+        ScreenPieces.Label(text(label), modifier, U.q.unwrap(composer), 0);
+    }
+
+    public static void CommentCard(Object title, Object subtitle, Object footer, Object modifier, boolean selected,
+            Object colors, Object border, long packedSize, Object alignment, boolean highlighted, String extra,
+            Object composer, int changed, int defaults) {
+        ScreenPieces.IconTitle(null, text(title), text(subtitle), null, U.q.unwrap(composer), 0);
+    }
+
+    public static void CommentItemView(Object text, boolean expanded, Object comment, Object reply, Object actions,
+            Object onClick, Object onLongClick, Object onReport, Object modifier, String extra, boolean flag,
+            Object composer, int changed) {
+        label(comment != null ? comment : text, composer);
+    }
+
+    public static void CommentLabel(Object route, Object composer, int changed) {
+        label(route, composer);
+    }
+
+    public static void CommentList(List items, NavTab tab, int a, int b, e3.k action, Object composer, int changed) {
+        U.q c = (U.q) U.q.wrap(composer);
+        if (items != null) {
+            for (Object item : items) {
+                label(item, c);
+            }
+        }
+    }
+
+    public static void CommentRow(Object item, boolean selected, Object composer, int changed) {
+        label(item, composer);
+    }
+
+    public static void CommentsButton(int count, boolean enabled, Object onComments, Object modifier, Object composer,
+            int changed) {
+        ScreenPieces.ClickLabel("💬 " + count, enabled, (kotlin.jvm.functions.Function0) onComments, U.q.unwrap(composer), 0);
+    }
+
+    public static void ErrorContent(String message, boolean busy, Object composer, int changed) {
+        label(message, composer);
+    }
+
+    public static void EventMeta(Event event, Object strings, Object composer, int changed) {
+        StringBuilder meta = new StringBuilder();
+        if (event.getStart_at() != null) meta.append(event.getStart_at());
+        if (event.getVenue() != null) meta.append(meta.length() > 0 ? " · " : "").append(event.getVenue());
+        label(meta.toString(), composer);
+    }
+
+    public static void EventTitleText(Object label, Object category, Object subtitle, Object modifier, boolean flag,
+            Object contentScale, Object spacing, long color, Object a, boolean b, Object c, Object composer,
+            int changed, int defaults) {
+        ScreenPieces.IconTitle(null, text(label), text(subtitle), null, U.q.unwrap(composer), 0);
+    }
+
+    public static void MonthCalendar(Object calendarState, Object viewModel, Object onPrevious, Object onNext,
+            Object content, Object onSelect, Object onLoadMore, Object onRefresh, Object onToggle, Object onDismiss,
+            Object function0, Object function2, Object composer, int changed) {
+        label(calendarState, composer);
+    }
+
+    public static void ProgressLabel(int progress, int total, Object composer, int changed) {
+        label(progress + "/" + total, composer);
+    }
+
+    public static void ReactionCount(int count, float scale, Object composer, int changed) {
+        label(String.valueOf(count), composer);
+    }
+
+    public static void TagChip(String tag, Object composer, int changed) {
+        label(tag, composer);
+    }
+
+    public static void VenueCard(Object label, Object leadingIcon, Object description, Object modifier,
+            boolean enabled, Object iconSize, Object textSize, Object colors, boolean selected, Object composer,
+            int changed, int defaults) {
+        ScreenPieces.IconTitle(leadingIcon, text(label), text(description), null, U.q.unwrap(composer), 0);
+    }
+
+    public static void commentInputBar(Object draft, boolean submitting, Object replyItem, Object editItem,
+            Object onDraftChange, Object onSend, Object onClearReply, Object onCancelEdit, Object modifier,
+            String draftText, boolean inputEnabled, Object composer, int changed) {
+        label(draftText, composer);
+        button("➤", onSend instanceof kotlin.jvm.functions.Function0 ? onSend : null, composer);
+    }
+}
