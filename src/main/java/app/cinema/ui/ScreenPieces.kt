@@ -103,3 +103,26 @@ fun pagerState(initialPage: Int, pageCount: Int): D.e_2 {
     val real = androidx.compose.foundation.pager.rememberPagerState(initialPage) { pageCount }
     return androidx.compose.runtime.remember(real) { D.e_2(real) }
 }
+
+/** rememberScrollState(), as the v.z0_2 stand-in. */
+@Composable
+fun scrollState(): v.z0_2 {
+    val real = rememberScrollState()
+    return androidx.compose.runtime.remember(real) { v.z0_2(real) }
+}
+
+/** A full-size Box whose content is a Java BoxScope lambda (A.v_2 scope, composer, changed). */
+@Composable
+fun BoxHost(modifier: Any?, content: Function3<Any?, Any?, Any?, Any?>) {
+    androidx.compose.foundation.layout.Box(modifier.asModifier().fillMaxSize()) {
+        content.invoke(A.v_2.Real(this), currentComposer, 0)
+    }
+}
+
+/** A full-width card whose content is a Java composable lambda. */
+@Composable
+fun CardOf(content: Function2<Any?, Any?, Any?>) {
+    androidx.compose.material3.Card(Modifier.fillMaxWidth()) {
+        Column(Modifier.padding(12.dp)) { content.invoke(currentComposer, 0) }
+    }
+}
