@@ -126,3 +126,18 @@ fun CardOf(content: Function2<Any?, Any?, Any?>) {
         Column(Modifier.padding(12.dp)) { content.invoke(currentComposer, 0) }
     }
 }
+
+/** A scrolling list of events (title, date and place) from a StateFlow<List<Event>>; a tap hands the event's id to onClick. */
+@Composable
+fun EventList(events: kotlinx.coroutines.flow.StateFlow<*>, onClick: Function1<Any?, *>?) {
+    val list = androidx.compose.runtime.collectAsState(events).value as? List<*> ?: emptyList<Any?>()
+    androidx.compose.foundation.lazy.LazyColumn(Modifier.fillMaxSize()) {
+        items(list.size) { i ->
+            val e = list[i] as? com.alderia.app.data.model.Event
+            if (e != null) {
+                IconTitle(null, e.title, listOfNotNull(e.start_at, e.venue).joinToString(" · "),
+                    onClick?.let { f -> { f.invoke(e.id) } })
+            }
+        }
+    }
+}
