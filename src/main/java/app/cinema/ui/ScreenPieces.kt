@@ -18,6 +18,7 @@ import androidx.compose.material3.Switch
 import androidx.compose.material3.Text
 import androidx.compose.material3.TextButton
 import androidx.compose.runtime.Composable
+import androidx.compose.runtime.collectAsState
 import androidx.compose.runtime.currentComposer
 import androidx.compose.ui.Alignment
 import androidx.compose.ui.Modifier
@@ -130,7 +131,8 @@ fun CardOf(content: Function2<Any?, Any?, Any?>) {
 /** A scrolling list of events (title, date and place) from a StateFlow<List<Event>>; a tap hands the event's id to onClick. */
 @Composable
 fun EventList(events: kotlinx.coroutines.flow.StateFlow<*>, onClick: Function1<Any?, *>?) {
-    val list = androidx.compose.runtime.collectAsState(events).value as? List<*> ?: emptyList<Any?>()
+    @Suppress("UNCHECKED_CAST")
+    val list = (events as kotlinx.coroutines.flow.StateFlow<Any?>).collectAsState().value as? List<*> ?: emptyList<Any?>()
     androidx.compose.foundation.lazy.LazyColumn(Modifier.fillMaxSize()) {
         items(list.size) { i ->
             val e = list[i] as? com.alderia.app.data.model.Event

@@ -2,7 +2,6 @@
 // the picker's current state, session rows and cards, the time picker, the language selector, cached icons, the age
 // and network checks, and kotlin-reflect's annotation lookups (handed on to the library). Only the members the
 // callers use; the composables take the Java callers' composer (U.q or a real Composer) and $changed.
-@file:JvmName("CinemaUiDecoder")
 package app.cinema.ui2
 
 import android.content.Context
@@ -32,129 +31,131 @@ import com.alderia.app.data.model.ScheduleDay
 import kotlin.reflect.jvm.internal.impl.descriptors.runtime.structure.ReflectJavaAnnotation
 import kotlin.reflect.jvm.internal.impl.descriptors.runtime.structure.ReflectJavaAnnotationOwnerKt
 
-private fun Any?.asModifier(): Modifier = this as? Modifier ?: Modifier
+object CinemaUiDecoder {
+    private fun Any?.asModifier(): Modifier = this as? Modifier ?: Modifier
 
-// ---- state and checks
+    // ---- state and checks
 
-/** The session picker's current UI state. */
-fun currentState(state: U.Z_2): CinemaSessionPickerUiState = state.value as CinemaSessionPickerUiState
+    /** The session picker's current UI state. */
+    @JvmStatic fun currentState(state: U.Z_2): CinemaSessionPickerUiState = state.value as CinemaSessionPickerUiState
 
-private fun ageOf(event: Event): Int? = event.ageRestriction?.filter { it.isDigit() }?.toIntOrNull()
+    private fun ageOf(event: Event): Int? = event.ageRestriction?.filter { it.isDigit() }?.toIntOrNull()
 
-/** Whether the event's age rating ("16+") is within the allowed age; unrated events always are. */
-fun isAllowedForAge(maxAge: Int, event: Event): Boolean = (ageOf(event) ?: 0) <= maxAge
+    /** Whether the event's age rating ("16+") is within the allowed age; unrated events always are. */
+    @JvmStatic fun isAllowedForAge(maxAge: Int, event: Event): Boolean = (ageOf(event) ?: 0) <= maxAge
 
-/** Whether the event is shown under the content-age setting (its age rating within it). */
-fun isVisibleInMode(maxAge: Int, event: Event): Boolean = isAllowedForAge(maxAge, event)
+    /** Whether the event is shown under the content-age setting (its age rating within it). */
+    @JvmStatic fun isVisibleInMode(maxAge: Int, event: Event): Boolean = isAllowedForAge(maxAge, event)
 
-/** Whether the device has a network with internet access. */
-fun isNetworkAvailable(context: Context): Boolean {
-    val cm = context.getSystemService(Context.CONNECTIVITY_SERVICE) as? ConnectivityManager ?: return false
-    val caps = cm.getNetworkCapabilities(cm.activeNetwork ?: return false) ?: return false
-    return caps.hasCapability(NetworkCapabilities.NET_CAPABILITY_INTERNET)
-}
-
-// ---- kotlin-reflect (ReflectJavaAnnotationOwnerKt)
-
-fun wrapAnnotations(annotations: Array<Annotation>): List<ReflectJavaAnnotation> =
-    ReflectJavaAnnotationOwnerKt.getAnnotations(annotations)
-
-fun findAnnotation(annotations: Array<Annotation>, fqName: S3.c_2): ReflectJavaAnnotation? =
-    ReflectJavaAnnotationOwnerKt.findAnnotation(annotations, fqName.fqName)
-
-// ---- icons
-
-fun getAutoMirroredArrowBackIcon(): t0.f_2 = t0.f_2(Icons.AutoMirrored.Filled.ArrowBack)
-fun backIcon(): t0.f_2 = getAutoMirroredArrowBackIcon()
-fun getCloseIcon(): t0.f_2 = t0.f_2(Icons.Filled.Close)
-fun getCalendarMonthIcon(): t0.f_2 = t0.f_2(Icons.Filled.CalendarMonth)
-fun getRemoveIcon(): t0.f_2 = t0.f_2(Icons.Filled.Remove)
-fun getIcon(): t0.f_2 = t0.f_2(Icons.Filled.Schedule)
-
-/** Icons built once by their first user and kept here. */
-@JvmField var cachedVolumeOffIcon: vector.ImageVector? = null
-@JvmField var chatIcon: vector.ImageVector? = null
-@JvmField var notificationsActiveIcon: vector.ImageVector? = null
-
-// ---- composables
-
-private fun CinemaSession.line(): String =
-    listOfNotNull(startAt?.let { if (it.length >= 16) it.substring(11, 16) else it }, cinemaName, hall).joinToString(" · ")
-
-fun CinemaGroupCard(group: Any?, cinemaName: String?, count: Any?, selected: Any?, size: Any?, onSelect: Any?,
-    onToggle: Any?, modifier: Any?, composer: Any?, changed: Int) = R.composable(composer) {
-    IconTitle(null, cinemaName, count?.toString(), onToggle as? Function0<*>)
-}
-
-fun CinemaSessionCard(session: CinemaSession, onClick: Any?, modifier: Any?, composer: Any?, changed: Int) =
-    R.composable(composer) { IconTitle(null, session.line(), null, onClick as? Function0<*>) }
-
-fun ClickableLabel(text: String?, enabled: Boolean, onClick: Any?, composer: Any?, changed: Int) =
-    R.composable(composer) { ClickLabel(text, enabled, onClick as? Function0<*>) }
-
-/** Hour and minute of a custom reminder time, with start/end steps and apply. */
-fun CustomTimePicker(enabled: Boolean, hour: Int, minute: Int, onStart: Any?, onEnd: Any?, onApply: Any?,
-    composer: Any?, changed: Int) = R.composable(composer) {
-    Column {
-        Text("%02d:%02d".format(hour, minute))
-        ClickLabel("−", enabled, onStart as? Function0<*>)
-        ClickLabel("+", enabled, onEnd as? Function0<*>)
-        ClickLabel("✓", enabled, onApply as? Function0<*>)
+    /** Whether the device has a network with internet access. */
+    @JvmStatic fun isNetworkAvailable(context: Context): Boolean {
+        val cm = context.getSystemService(Context.CONNECTIVITY_SERVICE) as? ConnectivityManager ?: return false
+        val caps = cm.getNetworkCapabilities(cm.activeNetwork ?: return false) ?: return false
+        return caps.hasCapability(NetworkCapabilities.NET_CAPABILITY_INTERNET)
     }
-}
 
-fun customTimePicker(enabled: Boolean, hour: Int, minute: Int, onStart: Any?, onEnd: Any?, onApply: Any?,
-    composer: Any?, changed: Int) = CustomTimePicker(enabled, hour, minute, onStart, onEnd, onApply, composer, changed)
+    // ---- kotlin-reflect (ReflectJavaAnnotationOwnerKt)
 
-@Suppress("UNCHECKED_CAST")
-fun HideDatesToggle(checked: Boolean, onToggle: Any?, composer: Any?, changed: Int) = R.composable(composer) {
-    ToggleLine(null, "", checked, onToggle as? Function1<Any?, *>)
-}
+    @JvmStatic fun wrapAnnotations(annotations: Array<Annotation>): List<ReflectJavaAnnotation> =
+        ReflectJavaAnnotationOwnerKt.getAnnotations(annotations)
 
-fun LabeledCount(text: String?, count: Any?, enabled: Boolean, visible: Boolean, onClick: Any?, modifier: Any?,
-    composer: Any?, changed: Int) = R.composable(composer) {
-    if (visible) ClickLabel(if (count != null) "$text ($count)" else text, enabled, onClick as? Function0<*>)
-}
+    @JvmStatic fun findAnnotation(annotations: Array<Annotation>, fqName: S3.c_2): ReflectJavaAnnotation? =
+        ReflectJavaAnnotationOwnerKt.findAnnotation(annotations, fqName.fqName)
 
-/** The language choice: one row a language; a tap hands the language to onSelect. */
-@Suppress("UNCHECKED_CAST")
-fun LanguageSelector(current: Language?, onSelect: Any?, onBack: Any?, composer: Any?, changed: Int) =
-    R.composable(composer) {
-        Column(Modifier.fillMaxSize()) {
-            BackBar(currentAppStrings().languageLabel, onBack as? Function0<*>)
-            for (language in Language.entries) {
-                ClickLabel((if (language == current) "✓ " else "") + language.tag.uppercase(), true) {
-                    (onSelect as? Function1<Any?, Any?>)?.invoke(language)
-                }
-            }
+    // ---- icons
+
+    @JvmStatic fun getAutoMirroredArrowBackIcon(): t0.f_2 = t0.f_2(Icons.AutoMirrored.Filled.ArrowBack)
+    @JvmStatic fun backIcon(): t0.f_2 = getAutoMirroredArrowBackIcon()
+    @JvmStatic fun getCloseIcon(): t0.f_2 = t0.f_2(Icons.Filled.Close)
+    @JvmStatic fun getCalendarMonthIcon(): t0.f_2 = t0.f_2(Icons.Filled.CalendarMonth)
+    @JvmStatic fun getRemoveIcon(): t0.f_2 = t0.f_2(Icons.Filled.Remove)
+    @JvmStatic fun getIcon(): t0.f_2 = t0.f_2(Icons.Filled.Schedule)
+
+    /** Icons built once by their first user and kept here. */
+    @JvmField var cachedVolumeOffIcon: vector.ImageVector? = null
+    @JvmField var chatIcon: vector.ImageVector? = null
+    @JvmField var notificationsActiveIcon: vector.ImageVector? = null
+
+    // ---- composables
+
+    private fun CinemaSession.line(): String =
+        listOfNotNull(startAt?.let { if (it.length >= 16) it.substring(11, 16) else it }, cinemaName, hall).joinToString(" · ")
+
+    @JvmStatic fun CinemaGroupCard(group: Any?, cinemaName: String?, count: Any?, selected: Any?, size: Any?, onSelect: Any?,
+        onToggle: Any?, modifier: Any?, composer: Any?, changed: Int) = R.composable(composer) {
+        IconTitle(null, cinemaName, count?.toString(), onToggle as? Function0<*>)
+    }
+
+    @JvmStatic fun CinemaSessionCard(session: CinemaSession, onClick: Any?, modifier: Any?, composer: Any?, changed: Int) =
+        R.composable(composer) { IconTitle(null, session.line(), null, onClick as? Function0<*>) }
+
+    @JvmStatic fun ClickableLabel(text: String?, enabled: Boolean, onClick: Any?, composer: Any?, changed: Int) =
+        R.composable(composer) { ClickLabel(text, enabled, onClick as? Function0<*>) }
+
+    /** Hour and minute of a custom reminder time, with start/end steps and apply. */
+    @JvmStatic fun CustomTimePicker(enabled: Boolean, hour: Int, minute: Int, onStart: Any?, onEnd: Any?, onApply: Any?,
+        composer: Any?, changed: Int) = R.composable(composer) {
+        Column {
+            Text("%02d:%02d".format(hour, minute))
+            ClickLabel("−", enabled, onStart as? Function0<*>)
+            ClickLabel("+", enabled, onEnd as? Function0<*>)
+            ClickLabel("✓", enabled, onApply as? Function0<*>)
         }
     }
 
-fun MovieRatingLine(group: Any?, sessions: Any?, index: Int, session: Any?, flag: Boolean, onSelect: Any?,
-    callback: Any?, modifier: Any?, composer: Any?, changed: Int) = R.composable(composer) {
-    Label((session as? CinemaSession)?.line() ?: "", modifier)
-}
+    @JvmStatic fun customTimePicker(enabled: Boolean, hour: Int, minute: Int, onStart: Any?, onEnd: Any?, onApply: Any?,
+        composer: Any?, changed: Int) = CustomTimePicker(enabled, hour, minute, onStart, onEnd, onApply, composer, changed)
 
-fun PlanEditorDialog(index: Any?, title: Any?, label: Any?, time: Any?, callback: Any?, onPick: Any?,
-    repository: Any?, owner: Any?, composer: Any?, changed: Int, defaults: Int) = R.composable(composer) {
-    IconTitle(null, title?.toString(), label?.toString(), callback as? Function0<*>)
-}
-
-fun ScheduleDayItem(day: ScheduleDay, selected: Boolean, index: Int, onClick: Any?, composer: Any?, changed: Int) =
-    R.composable(composer) {
-        ClickLabel((if (selected) "● " else "") + day.date, true, onClick as? Function0<*>)
+    @Suppress("UNCHECKED_CAST")
+    @JvmStatic fun HideDatesToggle(checked: Boolean, onToggle: Any?, composer: Any?, changed: Int) = R.composable(composer) {
+        ToggleLine(null, "", checked, onToggle as? Function1<Any?, *>)
     }
 
-/** The session card screen of the cinema-session route: a back bar. */
-fun SessionCardScreen(eventId: Any?, start: Any?, focus: Any?, source: Any?, onBack: Any?, onSelect: Any?,
-    viewModel: Any?, modifier: Any?, composer: Any?, changed: Int, defaults: Int) = R.composable(composer) {
-    Column(modifier.asModifier().fillMaxSize()) {
-        BackBar(start?.toString(), onBack as? Function0<*>)
+    @JvmStatic fun LabeledCount(text: String?, count: Any?, enabled: Boolean, visible: Boolean, onClick: Any?, modifier: Any?,
+        composer: Any?, changed: Int) = R.composable(composer) {
+        if (visible) ClickLabel(if (count != null) "$text ($count)" else text, enabled, onClick as? Function0<*>)
     }
+
+    /** The language choice: one row a language; a tap hands the language to onSelect. */
+    @Suppress("UNCHECKED_CAST")
+    @JvmStatic fun LanguageSelector(current: Language?, onSelect: Any?, onBack: Any?, composer: Any?, changed: Int) =
+        R.composable(composer) {
+            Column(Modifier.fillMaxSize()) {
+                BackBar(currentAppStrings().languageLabel, onBack as? Function0<*>)
+                for (language in Language.entries) {
+                    ClickLabel((if (language == current) "✓ " else "") + language.tag.uppercase(), true) {
+                        (onSelect as? Function1<Any?, Any?>)?.invoke(language)
+                    }
+                }
+            }
+        }
+
+    @JvmStatic fun MovieRatingLine(group: Any?, sessions: Any?, index: Int, session: Any?, flag: Boolean, onSelect: Any?,
+        callback: Any?, modifier: Any?, composer: Any?, changed: Int) = R.composable(composer) {
+        Label((session as? CinemaSession)?.line() ?: "", modifier)
+    }
+
+    @JvmStatic fun PlanEditorDialog(index: Any?, title: Any?, label: Any?, time: Any?, callback: Any?, onPick: Any?,
+        repository: Any?, owner: Any?, composer: Any?, changed: Int, defaults: Int) = R.composable(composer) {
+        IconTitle(null, title?.toString(), label?.toString(), callback as? Function0<*>)
+    }
+
+    @JvmStatic fun ScheduleDayItem(day: ScheduleDay, selected: Boolean, index: Int, onClick: Any?, composer: Any?, changed: Int) =
+        R.composable(composer) {
+            ClickLabel((if (selected) "● " else "") + day.date, true, onClick as? Function0<*>)
+        }
+
+    /** The session card screen of the cinema-session route: a back bar. */
+    @JvmStatic fun SessionCardScreen(eventId: Any?, start: Any?, focus: Any?, source: Any?, onBack: Any?, onSelect: Any?,
+        viewModel: Any?, modifier: Any?, composer: Any?, changed: Int, defaults: Int) = R.composable(composer) {
+        Column(modifier.asModifier().fillMaxSize()) {
+            BackBar(start?.toString(), onBack as? Function0<*>)
+        }
+    }
+
+    @JvmStatic fun SessionTimeRow(session: CinemaSession, selected: Boolean, onClick: Any?, composer: Any?, changed: Int) =
+        R.composable(composer) { ClickLabel((if (selected) "● " else "") + session.line(), true, onClick as? Function0<*>) }
+
+    @JvmStatic fun sessionTimes(session: CinemaSession, onClick: Any?, modifier: Any?, composer: Any?, changed: Int) =
+        R.composable(composer) { ClickLabel(session.line(), true, onClick as? Function0<*>) }
 }
-
-fun SessionTimeRow(session: CinemaSession, selected: Boolean, onClick: Any?, composer: Any?, changed: Int) =
-    R.composable(composer) { ClickLabel((if (selected) "● " else "") + session.line(), true, onClick as? Function0<*>) }
-
-fun sessionTimes(session: CinemaSession, onClick: Any?, modifier: Any?, composer: Any?, changed: Int) =
-    R.composable(composer) { ClickLabel(session.line(), true, onClick as? Function0<*>) }

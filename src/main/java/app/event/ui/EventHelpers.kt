@@ -1,7 +1,6 @@
 // The app's event-detail screen and its helpers (app.event.ui.EventHelpers): EventDetailScreen (route event/{id}),
 // EventCard, the ticket/order links, the session picker, the feed filter and the date selection. Only the members
 // the callers use; the composables take the Java callers' composer (U.q or a real Composer) and $changed.
-@file:JvmName("EventHelpers")
 package app.event.ui
 
 import android.content.Context
@@ -30,124 +29,126 @@ import app.strings.AdminStrings
 import com.alderia.app.data.model.Event
 import java.time.LocalDate
 
-// ---- state and links
+object EventHelpers {
+    // ---- state and links
 
-/** The value of a State<Boolean> (false for null). */
-fun getBooleanValue(state: Any?): Boolean = ((state as? State<*>)?.value as? Boolean) ?: false
+    /** The value of a State<Boolean> (false for null). */
+    @JvmStatic fun getBooleanValue(state: Any?): Boolean = ((state as? State<*>)?.value as? Boolean) ?: false
 
-private fun openUrl(context: Context, url: String?) {
-    if (url.isNullOrBlank()) return
-    val intent = Intent(Intent.ACTION_VIEW, Uri.parse(url)).addFlags(Intent.FLAG_ACTIVITY_NEW_TASK)
-    runCatching { context.startActivity(intent) }
-}
-
-/** Opens the event's ticket (or other) link in the browser; source names the button ("ticket", "link"). */
-fun openTicketUrl(context: Context, host: Any?, event: Event, state: Any?, url: String?, source: String) {
-    openUrl(context, url ?: event.ticketUrl)
-}
-
-/** Opens the order link of the event in the browser. */
-fun openOrderLink(context: Context, scope: kotlinx.coroutines.CoroutineScope, event: Event, state: Any?, url: String?, source: String) {
-    openUrl(context, url ?: event.ticketUrl)
-}
-
-/** Hands the picked session (the link, the first date and time) to onSubmit. */
-fun openSessionPicker(
-    isTimepad: Boolean, onSubmit: e3.o_2, scope: kotlinx.coroutines.CoroutineScope, event: Event, snackbar: Any?,
-    strings: Any?, urlInput: U.Z_2, dates: List<*>, times: List<*>, extra: Any?,
-) {
-    onSubmit.invoke(urlInput.value, dates.firstOrNull(), times.firstOrNull())
-}
-
-/** A tap on a map point: hands the event to onSelect when selection is enabled. */
-fun dispatchTicketSelection(
-    isEnabled: Boolean, onSelect: Any?, scope: Any?, event: Event?, theme: Any?, strings: Any?, state: Any?,
-    offers: List<*>?, sessions: List<*>?, venueName: String?,
-) {
-    if (!isEnabled || event == null) return
-    @Suppress("UNCHECKED_CAST")
-    (onSelect as? Function1<Any?, Any?>)?.invoke(event)
-}
-
-// ---- filter and dates
-
-private fun eventDates(event: Event): Set<LocalDate> {
-    val out = LinkedHashSet<LocalDate>()
-    fun add(s: String?) {
-        if (s != null && s.length >= 10) runCatching { out.add(LocalDate.parse(s.substring(0, 10))) }
-    }
-    add(event.start_at)
-    event.occurrences.forEach { add(it.start_at) }
-    return out
-}
-
-/** The event's dates the filter selects (all when it selects none), less the excluded ones. */
-fun getSelectedDates(event: Event, filter: FeedFilter): Set<LocalDate> {
-    val selected = filter.selectedDates ?: emptySet<Any?>()
-    val excluded = filter.excludedDates ?: emptySet<Any?>()
-    return eventDates(event).filterTo(LinkedHashSet()) { (selected.isEmpty() || it in selected) && it !in excluded }
-}
-
-/** The event's dates the filter leaves out. */
-fun skippedDates(event: Event, filter: FeedFilter): Set<LocalDate> {
-    val kept = getSelectedDates(event, filter)
-    return eventDates(event).filterTo(LinkedHashSet()) { it !in kept }
-}
-
-/** The events the filter lets through (free only, with a ticket link, categories, platforms, dates, query). */
-fun applyEventFilter(events: List<Event>, filter: FeedFilter): List<Event> = events.filter { e ->
-    (!filter.freeOnly || e.is_free == true) &&
-        (!filter.hasTicketLink || !e.ticketUrl.isNullOrBlank()) &&
-        (filter.categories.isNullOrEmpty() || e.category in filter.categories) &&
-        (filter.excludedCategories.isNullOrEmpty() || e.category !in filter.excludedCategories) &&
-        (filter.platforms.isNullOrEmpty() || e.sourcePlatform in filter.platforms) &&
-        (filter.excludedPlatforms.isNullOrEmpty() || e.sourcePlatform !in filter.excludedPlatforms) &&
-        (filter.selectedDates.isNullOrEmpty() || getSelectedDates(e, filter).isNotEmpty()) &&
-        (filter.query.isNullOrBlank() || e.title.contains(filter.query, ignoreCase = true))
-}
-
-/** The comment error text: not found for 404/410, otherwise the load failure when resolveAnyError. */
-fun getCommentErrorMessage(error: Throwable, resolveAnyError: Boolean = false): String? {
-    val code = (error as? HttpStatusException)?.statusCode
-    val s = AdminStrings.current
-    return when {
-        code == 404 || code == 410 -> s.commentApiNotFoundLoad
-        resolveAnyError -> s.commentLoadFailed
-        else -> null
-    }
-}
-
-// ---- icons
-
-fun createExpandMoreIcon(): t0.f_2 = t0.f_2(Icons.Filled.ExpandMore)
-
-fun createTicketIcon(): t0.f_2 = t0.f_2(Icons.Filled.ConfirmationNumber)
-
-fun trailingIcon(): ImageVector = Icons.AutoMirrored.Filled.KeyboardArrowRight
-
-// ---- composables
-
-/** The event-detail screen: back bar, title, date and place, description, the going and like buttons. */
-fun EventDetailScreen(
-    event: Event, onBack: Any?, onGoing: Any?, onLike: Any?, linkHandler: Any?, liked: Boolean, goingCount: Int,
-    viewModel: Any?, composer: Any?, changed: Int,
-) = R.composable(composer) {
-    Column(Modifier.fillMaxSize().verticalScroll(rememberScrollState())) {
-        BackBar(event.title, onBack as? Function0<*>)
-        Label(listOfNotNull(event.start_at, event.venue).joinToString(" · "), null)
-        event.description?.let { Label(it, null) }
-        ClickLabel("✓ $goingCount", true, onGoing as? Function0<*>)
-        ClickLabel(if (liked) "♥" else "♡", true, onLike as? Function0<*>)
-    }
-}
-
-/** A feed card of the event: title and place; the first action opens it. */
-fun EventCard(event: Event, value: Float, firstAction: Any?, secondAction: Any?, composer: Any?, changed: Int) =
-    R.composable(composer) {
-        IconTitle(null, event.title, event.venue, firstAction as? Function0<*>)
+    private fun openUrl(context: Context, url: String?) {
+        if (url.isNullOrBlank()) return
+        val intent = Intent(Intent.ACTION_VIEW, Uri.parse(url)).addFlags(Intent.FLAG_ACTIVITY_NEW_TASK)
+        runCatching { context.startActivity(intent) }
     }
 
-/** A chip that toggles on tap. */
-fun ToggleChip(text: String, selected: Boolean, onClick: Any?, composer: Any?, changed: Int) = R.composable(composer) {
-    FilterChip(selected = selected, onClick = { (onClick as? Function0<*>)?.invoke() }, label = { Text(text) })
+    /** Opens the event's ticket (or other) link in the browser; source names the button ("ticket", "link"). */
+    @JvmStatic fun openTicketUrl(context: Context, host: Any?, event: Event, state: Any?, url: String?, source: String) {
+        openUrl(context, url ?: event.ticketUrl)
+    }
+
+    /** Opens the order link of the event in the browser. */
+    @JvmStatic fun openOrderLink(context: Context, scope: kotlinx.coroutines.CoroutineScope, event: Event, state: Any?, url: String?, source: String) {
+        openUrl(context, url ?: event.ticketUrl)
+    }
+
+    /** Hands the picked session (the link, the first date and time) to onSubmit. */
+    @JvmStatic fun openSessionPicker(
+        isTimepad: Boolean, onSubmit: e3.o_2, scope: kotlinx.coroutines.CoroutineScope, event: Event, snackbar: Any?,
+        strings: Any?, urlInput: U.Z_2, dates: List<*>, times: List<*>, extra: Any?,
+    ) {
+        onSubmit.invoke(urlInput.value, dates.firstOrNull(), times.firstOrNull())
+    }
+
+    /** A tap on a map point: hands the event to onSelect when selection is enabled. */
+    @JvmStatic fun dispatchTicketSelection(
+        isEnabled: Boolean, onSelect: Any?, scope: Any?, event: Event?, theme: Any?, strings: Any?, state: Any?,
+        offers: List<*>?, sessions: List<*>?, venueName: String?,
+    ) {
+        if (!isEnabled || event == null) return
+        @Suppress("UNCHECKED_CAST")
+        (onSelect as? Function1<Any?, Any?>)?.invoke(event)
+    }
+
+    // ---- filter and dates
+
+    private fun eventDates(event: Event): Set<LocalDate> {
+        val out = LinkedHashSet<LocalDate>()
+        fun add(s: String?) {
+            if (s != null && s.length >= 10) runCatching { out.add(LocalDate.parse(s.substring(0, 10))) }
+        }
+        add(event.start_at)
+        event.occurrences.forEach { add(it.start_at) }
+        return out
+    }
+
+    /** The event's dates the filter selects (all when it selects none), less the excluded ones. */
+    @JvmStatic fun getSelectedDates(event: Event, filter: FeedFilter): Set<LocalDate> {
+        val selected = filter.selectedDates ?: emptySet<Any?>()
+        val excluded = filter.excludedDates ?: emptySet<Any?>()
+        return eventDates(event).filterTo(LinkedHashSet()) { (selected.isEmpty() || it in selected) && it !in excluded }
+    }
+
+    /** The event's dates the filter leaves out. */
+    @JvmStatic fun skippedDates(event: Event, filter: FeedFilter): Set<LocalDate> {
+        val kept = getSelectedDates(event, filter)
+        return eventDates(event).filterTo(LinkedHashSet()) { it !in kept }
+    }
+
+    /** The events the filter lets through (free only, with a ticket link, categories, platforms, dates, query). */
+    @JvmStatic fun applyEventFilter(events: List<Event>, filter: FeedFilter): List<Event> = events.filter { e ->
+        (!filter.freeOnly || e.is_free == true) &&
+            (!filter.hasTicketLink || !e.ticketUrl.isNullOrBlank()) &&
+            (filter.categories.isNullOrEmpty() || e.category in filter.categories) &&
+            (filter.excludedCategories.isNullOrEmpty() || e.category !in filter.excludedCategories) &&
+            (filter.platforms.isNullOrEmpty() || e.sourcePlatform in filter.platforms) &&
+            (filter.excludedPlatforms.isNullOrEmpty() || e.sourcePlatform !in filter.excludedPlatforms) &&
+            (filter.selectedDates.isNullOrEmpty() || getSelectedDates(e, filter).isNotEmpty()) &&
+            (filter.query.isNullOrBlank() || e.title.contains(filter.query, ignoreCase = true))
+    }
+
+    /** The comment error text: not found for 404/410, otherwise the load failure when resolveAnyError. */
+    @JvmStatic fun getCommentErrorMessage(error: Throwable, resolveAnyError: Boolean = false): String? {
+        val code = (error as? HttpStatusException)?.statusCode
+        val s = AdminStrings.current
+        return when {
+            code == 404 || code == 410 -> s.commentApiNotFoundLoad
+            resolveAnyError -> s.commentLoadFailed
+            else -> null
+        }
+    }
+
+    // ---- icons
+
+    @JvmStatic fun createExpandMoreIcon(): t0.f_2 = t0.f_2(Icons.Filled.ExpandMore)
+
+    @JvmStatic fun createTicketIcon(): t0.f_2 = t0.f_2(Icons.Filled.ConfirmationNumber)
+
+    @JvmStatic fun trailingIcon(): ImageVector = Icons.AutoMirrored.Filled.KeyboardArrowRight
+
+    // ---- composables
+
+    /** The event-detail screen: back bar, title, date and place, description, the going and like buttons. */
+    @JvmStatic fun EventDetailScreen(
+        event: Event, onBack: Any?, onGoing: Any?, onLike: Any?, linkHandler: Any?, liked: Boolean, goingCount: Int,
+        viewModel: Any?, composer: Any?, changed: Int,
+    ) = R.composable(composer) {
+        Column(Modifier.fillMaxSize().verticalScroll(rememberScrollState())) {
+            BackBar(event.title, onBack as? Function0<*>)
+            Label(listOfNotNull(event.start_at, event.venue).joinToString(" · "), null)
+            event.description?.let { Label(it, null) }
+            ClickLabel("✓ $goingCount", true, onGoing as? Function0<*>)
+            ClickLabel(if (liked) "♥" else "♡", true, onLike as? Function0<*>)
+        }
+    }
+
+    /** A feed card of the event: title and place; the first action opens it. */
+    @JvmStatic fun EventCard(event: Event, value: Float, firstAction: Any?, secondAction: Any?, composer: Any?, changed: Int) =
+        R.composable(composer) {
+            IconTitle(null, event.title, event.venue, firstAction as? Function0<*>)
+        }
+
+    /** A chip that toggles on tap. */
+    @JvmStatic fun ToggleChip(text: String, selected: Boolean, onClick: Any?, composer: Any?, changed: Int) = R.composable(composer) {
+        FilterChip(selected = selected, onClick = { (onClick as? Function0<*>)?.invoke() }, label = { Text(text) })
+    }
 }

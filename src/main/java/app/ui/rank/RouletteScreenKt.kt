@@ -2,7 +2,6 @@
 // item cards, spin controls, result card, toast, top bar; the colours and sizes the other screens share, the asset
 // URLs and the list centring. Only the members the callers use; the composables take the Java callers' composer
 // (U.q or a real Composer) and $changed.
-@file:JvmName("RouletteScreenKt")
 package app.ui.rank
 
 import androidx.compose.foundation.layout.Arrangement
@@ -26,133 +25,137 @@ import app.strings.currentAppStrings
 import kotlin.coroutines.Continuation
 import kotlin.coroutines.intrinsics.startCoroutineUninterceptedOrReturn
 
-private fun Any?.asModifier(): Modifier = this as? Modifier ?: Modifier
+object RouletteScreenKt {
+    private fun Any?.asModifier(): Modifier = this as? Modifier ?: Modifier
 
-private fun Any?.text(): String = when (this) {
-    null -> ""
-    is String -> this
-    else -> toString()
-}
-
-/** Main text colour on the roulette's dark background (packed Color). */
-@JvmField val TextPrimary: Long = Color(0xFFFFFFFF).value.toLong()
-
-/** The gold of the roulette's glow, buttons and pool line (packed Color). */
-@JvmField val GlowGold: Long = Color(0xFFFFC94A).value.toLong()
-
-/** Height of the spin button and of the item images in dp. */
-@JvmField val SpinButtonHeight: Float = 56f
-
-/** The full URL of a roulette asset ("/static/...") on the backend; absolute URLs as they are, blank as null. */
-fun assetUrl(ref: String?): String? {
-    val r = ref?.trim()?.takeIf { it.isNotEmpty() } ?: return null
-    if (r.startsWith("http://") || r.startsWith("https://")) return r
-    // the API base URL, as ApiModule reads it (setting alderia.api.baseUrl, else the default)
-    val base = System.getProperty("alderia.api.baseUrl")?.trim()?.takeIf { it.isNotEmpty() } ?: "https://api.example/"
-    return base.trimEnd('/') + "/" + r.trimStart('/')
-}
-
-fun resolveAssetUrl(ref: String?): String? = assetUrl(ref)
-
-/** The image model (a URL) of an item image reference. */
-fun imageModel(image: Any?): Any? = if (image is String) assetUrl(image) else image
-
-/** Scrolls the roulette list so that index is centred (suspend, continuation-passing for the Java state machines). */
-fun centerSelectedItem(listState: Any?, index: Int, animate: Boolean, continuation: Continuation<Any?>): Any? {
-    val state = (listState as? B.G_2)?.real ?: return Unit
-    val block: suspend () -> Any? = {
-        val info = state.layoutInfo
-        val viewport = info.viewportEndOffset - info.viewportStartOffset
-        val itemSize = info.visibleItemsInfo.firstOrNull()?.size ?: 0
-        val offset = -(viewport - itemSize) / 2
-        if (animate) state.animateScrollToItem(index.coerceAtLeast(0), offset)
-        else state.scrollToItem(index.coerceAtLeast(0), offset)
-        Unit
+    private fun Any?.text(): String = when (this) {
+        null -> ""
+        is String -> this
+        else -> toString()
     }
-    return block.startCoroutineUninterceptedOrReturn(continuation)
-}
 
-// ---- composables
+    /** Main text colour on the roulette's dark background (packed Color). */
+    @JvmField val TextPrimary: Long = Color(0xFFFFFFFF).value.toLong()
 
-/** The roulette screen: title, intro, the last spin's result or error, and the way to the inventory. */
-fun RouletteScreen(viewModel: Any?, onBack: Any?, onInventory: Any?, modifier: Any?, composer: Any?, changed: Int) =
-    R.composable(composer) {
-        val strings = currentAppStrings()
-        Column(modifier.asModifier().fillMaxSize().verticalScroll(rememberScrollState())) {
-            BackBar(strings.rouletteTitle, onBack as? Function0<*>)
-            Label(strings.rouletteIntro, null)
-            if (viewModel is EventsViewModel) {
-                val error by viewModel.rouletteError.collectAsState()
-                val result by viewModel.lastSpinResult.collectAsState()
-                error?.let { Label(it, null) }
-                result?.let { Label(it.prizeNameKey ?: it.itemType ?: "", null) }
+    /** The gold of the roulette's glow, buttons and pool line (packed Color). */
+    @JvmField val GlowGold: Long = Color(0xFFFFC94A).value.toLong()
+
+    /** Height of the spin button and of the item images in dp. */
+    @JvmField val SpinButtonHeight: Float = 56f
+
+    /** The full URL of a roulette asset ("/static/...") on the backend; absolute URLs as they are, blank as null. */
+    @JvmStatic fun assetUrl(ref: String?): String? {
+        val r = ref?.trim()?.takeIf { it.isNotEmpty() } ?: return null
+        if (r.startsWith("http://") || r.startsWith("https://")) return r
+        // the API base URL, as ApiModule reads it (setting alderia.api.baseUrl, else the default)
+        val base = System.getProperty("alderia.api.baseUrl")?.trim()?.takeIf { it.isNotEmpty() } ?: "https://api.example/"
+        return base.trimEnd('/') + "/" + r.trimStart('/')
+    }
+
+    @JvmStatic fun resolveAssetUrl(ref: String?): String? = assetUrl(ref)
+
+    /** The image model (a URL) of an item image reference. */
+    @JvmStatic fun imageModel(image: Any?): Any? = if (image is String) assetUrl(image) else image
+
+    /** centerSelectedItem in continuation-passing form, for the Java and hand-written state machines. */
+    @JvmStatic fun centerSelectedItem(listState: Any?, index: Int, animate: Boolean, continuation: Continuation<Any?>): Any? {
+        val block: suspend () -> Any? = { app.ui.rank.centerSelectedItem(listState, index, animate) }
+        return block.startCoroutineUninterceptedOrReturn(continuation)
+    }
+
+    // ---- composables
+
+    /** The roulette screen: title, intro, the last spin's result or error, and the way to the inventory. */
+    @JvmStatic fun RouletteScreen(viewModel: Any?, onBack: Any?, onInventory: Any?, modifier: Any?, composer: Any?, changed: Int) =
+        R.composable(composer) {
+            val strings = currentAppStrings()
+            Column(modifier.asModifier().fillMaxSize().verticalScroll(rememberScrollState())) {
+                BackBar(strings.rouletteTitle, onBack as? Function0<*>)
+                Label(strings.rouletteIntro, null)
+                if (viewModel is EventsViewModel) {
+                    val error by viewModel.rouletteError.collectAsState()
+                    val result by viewModel.lastSpinResult.collectAsState()
+                    error?.let { Label(it, null) }
+                    result?.let { Label(it.prizeNameKey ?: it.itemType ?: "", null) }
+                }
+                ClickLabel(strings.inventoryTitle, true, onInventory as? Function0<*>)
             }
-            ClickLabel(strings.inventoryTitle, true, onInventory as? Function0<*>)
+        }
+
+    @JvmStatic fun ActionButton(text: String?, changed: Int, composer: Any?, onClick: Any?, modifier: Any?) = R.composable(composer) {
+        ClickLabel(text, true, onClick as? Function0<*>)
+    }
+
+    @JvmStatic fun BottomActions(strings: Any?, first: Any?, second: Any?, third: Any?, composer: Any?, changed: Int) =
+        R.composable(composer) {
+            val s = currentAppStrings()
+            Row(horizontalArrangement = Arrangement.spacedBy(8.dp)) {
+                ClickLabel(s.inventoryTitle, true, first as? Function0<*>)
+                ClickLabel(s.rouletteSpin, true, second as? Function0<*>)
+                ClickLabel("✕", true, third as? Function0<*>)
+            }
+        }
+
+    @JvmStatic fun ChartItemRow(item: Any?, flag: Any?, enabled: Any?, content: Any?, composer: Any?, changed: Int) =
+        R.composable(composer) { Label(item.text(), null) }
+
+    @JvmStatic fun PrizeBadge(item: Any?, selected: Boolean, showLabels: Boolean, onClick: Any?, composer: Any?, changed: Int) =
+        R.composable(composer) { ClickLabel((if (selected) "● " else "") + item.text(), true, onClick as? Function0<*>) }
+
+    @JvmStatic fun PrizeLabel(lines: Any?, duplicateLabel: Any?, modifier: Any?, composer: Any?, changed: Int) = R.composable(composer) {
+        Column(modifier.asModifier()) {
+            (lines as? List<*>)?.forEach { Text(it.text()) } ?: Text(lines.text())
+            duplicateLabel?.let { Text(it.text()) }
         }
     }
 
-fun ActionButton(text: String?, changed: Int, composer: Any?, onClick: Any?, modifier: Any?) = R.composable(composer) {
-    ClickLabel(text, true, onClick as? Function0<*>)
-}
+    @JvmStatic fun RouletteButton(strings: Any?, flag: Boolean, onClick: Any?, composer: Any?, changed: Int) = R.composable(composer) {
+        ClickLabel(currentAppStrings().rouletteSpin, !flag, onClick as? Function0<*>)
+    }
 
-fun BottomActions(strings: Any?, first: Any?, second: Any?, third: Any?, composer: Any?, changed: Int) =
-    R.composable(composer) {
-        val s = currentAppStrings()
-        Row(horizontalArrangement = Arrangement.spacedBy(8.dp)) {
-            ClickLabel(s.inventoryTitle, true, first as? Function0<*>)
-            ClickLabel(s.rouletteSpin, true, second as? Function0<*>)
-            ClickLabel("✕", true, third as? Function0<*>)
+    /** A card of the roulette navigation: title, its image asset path, a tap action. */
+    @JvmStatic fun RouletteItemCard(title: String?, asset: String?, highlighted: Boolean, onClick: Any?, enabled: Boolean,
+        composer: Any?, changed: Int, defaults: Int) = R.composable(composer) {
+        ClickLabel(title, enabled || (defaults and 16) != 0, onClick as? Function0<*>)
+    }
+
+    @JvmStatic fun RouletteWheel(items: Any?, itemScope: Any?, index: Int, first: Boolean, second: Boolean, title: Any?,
+        onAction: Any?, modifier: Any?, composer: Any?, changed: Int) = R.composable(composer) {
+        Label(title.text(), modifier)
+    }
+
+    @JvmStatic fun SpinButton(enabled: Boolean, loading: Boolean, title: String?, subtitle: String?, onClick: Any?, modifier: Any?,
+        visible: Boolean, composer: Any?, changed: Int, count: Int) = R.composable(composer) {
+        if (visible) IconTitle(null, title, subtitle, if (enabled && !loading) onClick as? Function0<*> else null)
+    }
+
+    @JvmStatic fun SpinControls(state: Any?, loading: Boolean, a: Any?, reduceMotion: Any?, strings: Any?, onSpin: Any?,
+        onSecond: Any?, onThird: Any?, modifier: Any?, composer: Any?, changed: Int) = R.composable(composer) {
+        ClickLabel(currentAppStrings().rouletteSpin, !loading, onSpin as? Function0<*>)
+    }
+
+    @JvmStatic fun SpinResultCard(state: Any?, result: Any?, strings: Any?, modifier: Any?, composer: Any?, changed: Int) =
+        R.composable(composer) {
+            val r = result as? com.alderia.app.data.model.RouletteSpinResponse
+            Label(r?.prizeNameKey ?: r?.itemType ?: "", modifier)
         }
+
+    @JvmStatic fun ToastBanner(item: Any?, onDismiss: Any?, composer: Any?, changed: Int) = R.composable(composer) {
+        ClickLabel(item.text(), true, onDismiss as? Function0<*>)
     }
 
-fun ChartItemRow(item: Any?, flag: Any?, enabled: Any?, content: Any?, composer: Any?, changed: Int) =
-    R.composable(composer) { Label(item.text(), null) }
-
-fun PrizeBadge(item: Any?, selected: Boolean, showLabels: Boolean, onClick: Any?, composer: Any?, changed: Int) =
-    R.composable(composer) { ClickLabel((if (selected) "● " else "") + item.text(), true, onClick as? Function0<*>) }
-
-fun PrizeLabel(lines: Any?, duplicateLabel: Any?, modifier: Any?, composer: Any?, changed: Int) = R.composable(composer) {
-    Column(modifier.asModifier()) {
-        (lines as? List<*>)?.forEach { Text(it.text()) } ?: Text(lines.text())
-        duplicateLabel?.let { Text(it.text()) }
+    @JvmStatic fun TopBar(title: String?, flag: Int, onBack: Any?, onAction: Any?, composer: Any?, changed: Int) = R.composable(composer) {
+        BackBar(title, onBack as? Function0<*>)
     }
 }
 
-fun RouletteButton(strings: Any?, flag: Boolean, onClick: Any?, composer: Any?, changed: Int) = R.composable(composer) {
-    ClickLabel(currentAppStrings().rouletteSpin, !flag, onClick as? Function0<*>)
-}
-
-/** A card of the roulette navigation: title, its image asset path, a tap action. */
-fun RouletteItemCard(title: String?, asset: String?, highlighted: Boolean, onClick: Any?, enabled: Boolean,
-    composer: Any?, changed: Int, defaults: Int) = R.composable(composer) {
-    ClickLabel(title, enabled || (defaults and 16) != 0, onClick as? Function0<*>)
-}
-
-fun RouletteWheel(items: Any?, itemScope: Any?, index: Int, first: Boolean, second: Boolean, title: Any?,
-    onAction: Any?, modifier: Any?, composer: Any?, changed: Int) = R.composable(composer) {
-    Label(title.text(), modifier)
-}
-
-fun SpinButton(enabled: Boolean, loading: Boolean, title: String?, subtitle: String?, onClick: Any?, modifier: Any?,
-    visible: Boolean, composer: Any?, changed: Int, count: Int) = R.composable(composer) {
-    if (visible) IconTitle(null, title, subtitle, if (enabled && !loading) onClick as? Function0<*> else null)
-}
-
-fun SpinControls(state: Any?, loading: Boolean, a: Any?, reduceMotion: Any?, strings: Any?, onSpin: Any?,
-    onSecond: Any?, onThird: Any?, modifier: Any?, composer: Any?, changed: Int) = R.composable(composer) {
-    ClickLabel(currentAppStrings().rouletteSpin, !loading, onSpin as? Function0<*>)
-}
-
-fun SpinResultCard(state: Any?, result: Any?, strings: Any?, modifier: Any?, composer: Any?, changed: Int) =
-    R.composable(composer) {
-        val r = result as? com.alderia.app.data.model.RouletteSpinResponse
-        Label(r?.prizeNameKey ?: r?.itemType ?: "", modifier)
-    }
-
-fun ToastBanner(item: Any?, onDismiss: Any?, composer: Any?, changed: Int) = R.composable(composer) {
-    ClickLabel(item.text(), true, onDismiss as? Function0<*>)
-}
-
-fun TopBar(title: String?, flag: Int, onBack: Any?, onAction: Any?, composer: Any?, changed: Int) = R.composable(composer) {
-    BackBar(title, onBack as? Function0<*>)
+/** Scrolls the roulette list (B.G_2) so that item index is centred in the viewport; animated when animate. */
+suspend fun centerSelectedItem(listState: Any?, index: Int, animate: Boolean) {
+    val state = (listState as? B.G_2)?.real ?: (listState as? androidx.compose.foundation.lazy.LazyListState) ?: return
+    val info = state.layoutInfo
+    val viewport = info.viewportEndOffset - info.viewportStartOffset
+    val itemSize = info.visibleItemsInfo.firstOrNull()?.size ?: 0
+    val offset = -(viewport - itemSize) / 2
+    if (animate) state.animateScrollToItem(index.coerceAtLeast(0), offset)
+    else state.scrollToItem(index.coerceAtLeast(0), offset)
 }
