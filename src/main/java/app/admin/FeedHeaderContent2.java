@@ -1,5 +1,5 @@
 // The page content of the events pager (FeedScreenContent): page i draws the tab feedTypes[i] (FEED: the feed,
-// PLANS: the plans screen, PROFILE: the profile screen, DISCUSSIONS: the comment list).
+// PLANS: the plans screen, PROFILE: the profile screen, DISCUSSIONS: the user's comment threads).
 package app.admin;
 
 import app.cinema.ui.CommentComposables;
@@ -60,7 +60,7 @@ public final class FeedHeaderContent2 implements e3.p_2 {
                 ProfileScreenKt.ProfileScreen(viewModel, onBack, onSettings, onSort, onSearch, onRefresh, null, c, 0, 64);
                 break;
             case DISCUSSIONS:
-                CommentComposables.CommentList(listState.getItems(), tab, 0, 0, onEventSelected, c, 0);
+                CommentComposables.CommentList((List) U.d_2.x(viewModel.commentThreads, c).getValue(), tab, 0, 0, onEventSelected, c, 0);
                 break;
             default:
                 new FeedHeaderContent(listState, viewModel, onEventSelected, onPageChanged, null,

@@ -121,6 +121,9 @@ public final class CommentComposables {
             com.alderia.app.data.model.CommentItem item = (com.alderia.app.data.model.CommentItem) value;
             return item.getAuthorName() + ": " + item.getBody();
         }
+        if (value instanceof com.alderia.app.data.model.CommentThreadItem) {
+            return ((com.alderia.app.data.model.CommentThreadItem) value).getTitle();
+        }
         return String.valueOf(value);
     }
 
@@ -164,7 +167,12 @@ public final class CommentComposables {
         U.q c = (U.q) U.q.wrap(composer);
         if (items != null) {
             for (Object item : items) {
-                label(item, c);
+                if (item instanceof com.alderia.app.data.model.CommentThreadItem && action != null) {
+                    int eventId = ((com.alderia.app.data.model.CommentThreadItem) item).getEventId();
+                    button(text(item), (e3.a_2) () -> action.invoke(eventId), c);
+                } else {
+                    label(item, c);
+                }
             }
         }
     }
