@@ -91,7 +91,7 @@ public final class AnalyticsTracker {
     }
 
     /** The events screen of case 7: the events the app holds, with a back bar. */
-    public static void showScreen(EventsViewModel eventsViewModel, e3.a_2 onBack, Object composer, int changed) {
+    public static void showScreen(EventsViewModel eventsViewModel, kotlin.jvm.functions.Function0 onBack, Object composer, int changed) {
         U.q c = (U.q) U.q.wrap(composer);
         ScreenPieces.Stack(null, false, (e3.n_2) (cc, ch) -> {
             ScreenPieces.BackBar("", onBack, U.q.unwrap(cc), 0);

@@ -136,7 +136,7 @@ public final class MappingFunction implements e3.k {
                 float height = m0.f_2.b(drawScope.d());
                 // The stroke is 22% of the canvas width, with bounds 10 and 18 passed alongside. A
                 // 60-wide canvas gives 13.2 before the bounds apply.
-                float strokeWidth = P4.CommentComposables.coerceIn(0.22F * width, 10.0F, 18.0F);
+                float strokeWidth = app.cinema.ui.CommentComposables.coerceIn(0.22F * width, 10.0F, 18.0F);
                 n0.j_2 shaft = app.graphics.Q_2.h();
                 float centerX = 0.5F * width;
                 // The shaft runs from 6% to 58% of the height. It ends below the head's base at

@@ -29,7 +29,7 @@ public final class VariantComposable implements e3.n_2 {
             default:
                 U.q composer2 = (U.q) obj;
                 ((Integer) obj2).getClass();
-                P4.CommentComposables.CommentStatus(this.$label$inlined, this.$isLocked$inlined, composer2, U.d_2.a0(this.$variant | 1));
+                app.cinema.ui.CommentComposables.CommentStatus(this.$label$inlined, this.$isLocked$inlined, composer2, U.d_2.a0(this.$variant | 1));
                 return R2.C_2.a;
         }
     }

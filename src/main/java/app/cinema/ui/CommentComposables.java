@@ -31,6 +31,10 @@ public final class CommentComposables {
         return value < min ? min : (value > max ? max : value);
     }
 
+    public static float coerceIn(float value, float min, float max) {
+        return clamp(value, min, max);
+    }
+
     public static float clampFloat(float value, float min, float max) {
         return clamp(value, min, max);
     }
@@ -215,6 +219,11 @@ public final class CommentComposables {
 
     public static void ReactionCount(int count, float scale, Object composer, int changed) {
         label(String.valueOf(count), composer);
+    }
+
+    /** A status line (a label, with a lock mark when locked). */
+    public static void CommentStatus(Object label, boolean locked, Object composer, int changed) {
+        label((locked ? "🔒 " : "") + text(label), composer);
     }
 
     public static void TagChip(String tag, Object composer, int changed) {

@@ -81,9 +81,20 @@ object CinemaUiDecoder {
     private fun CinemaSession.line(): String =
         listOfNotNull(startAt?.let { if (it.length >= 16) it.substring(11, 16) else it }, cinemaName, hall).joinToString(" · ")
 
-    @JvmStatic fun CinemaGroupCard(group: Any?, cinemaName: String?, count: Any?, selected: Any?, size: Any?, onSelect: Any?,
+    /** A cinema with its sessions; a tap on a session hands it to onSelect, on the name calls onToggle. */
+    @Suppress("UNCHECKED_CAST")
+    @JvmStatic fun CinemaGroupCard(group: Any?, sessions: Any?, count: Any?, selected: Any?, size: Any?, onSelect: Any?,
         onToggle: Any?, modifier: Any?, composer: Any?, changed: Int) = R.composable(composer) {
-        IconTitle(null, cinemaName, count?.toString(), onToggle as? Function0<*>)
+        Column(modifier.asModifier()) {
+            IconTitle(null, (group as? app.cinema.CinemaSessionGroup)?.cinemaName, null, onToggle as? Function0<*>)
+            (sessions as? List<*>)?.forEach { s ->
+                if (s is CinemaSession) {
+                    ClickLabel((if (s == selected) "● " else "") + s.line(), true) {
+                        (onSelect as? Function1<Any?, Any?>)?.invoke(s)
+                    }
+                }
+            }
+        }
     }
 
     @JvmStatic fun CinemaSessionCard(session: CinemaSession, onClick: Any?, modifier: Any?, composer: Any?, changed: Int) =

@@ -92,7 +92,7 @@ public final class UrlUtils {
     }
 
     /** The cinema screen of the nav graph: the events the app holds, with a back bar. */
-    public static void showCinemaScreen(EventsViewModel viewModel, e3.a_2 onBack, Object composer, int changed) {
+    public static void showCinemaScreen(EventsViewModel viewModel, kotlin.jvm.functions.Function0 onBack, Object composer, int changed) {
         U.q c = (U.q) U.q.wrap(composer);
         ScreenPieces.Stack(null, false, (e3.n_2) (cc, ch) -> {
             ScreenPieces.BackBar("", onBack, U.q.unwrap(cc), 0);

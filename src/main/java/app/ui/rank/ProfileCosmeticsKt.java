@@ -22,7 +22,7 @@ import M0.SemanticsHelper;
 import O0.TextStyle2;
 
 import P4.CinemaUiHelpers;
-import P4.CommentComposables;
+import app.cinema.ui.CommentComposables;
 
 
 
