@@ -9,7 +9,7 @@ import androidx.compose.foundation.layout.SizeKt;
 
 import app.admin.ui.AppealsScreenKt;
 import kotlin.jvm.internal.Intrinsics;
-import app.comments.ui.CommentComposables;
+import app.cinema.ui.CommentComposables;
 import kotlin.Unit;
 import app.data.serializers.SerialHelpers;
 import app.flow.Alignments;

@@ -163,6 +163,18 @@ public final class CommentComposables {
         label(comment != null ? comment : text, composer);
     }
 
+    /** The line above a reply: whom it answers and the start of that comment. */
+    public static void replyHeader(String author, String preview, boolean flag, boolean noAuthor, Object composer,
+            int changed) {
+        label("↩ " + (noAuthor || author == null ? "" : author + ": ") + (preview != null ? preview : ""), composer);
+    }
+
+    /** A labelled comment text. */
+    public static void CommentItem(String label, String content, boolean flag, boolean enabled, Object composer,
+            int changed) {
+        ScreenPieces.IconTitle(null, label, content, null, U.q.unwrap(composer), 0);
+    }
+
     public static void CommentLabel(Object route, Object composer, int changed) {
         label(route, composer);
     }

@@ -63,7 +63,7 @@ public final class ScreenContentLambda implements e3.n_2 {
                 String content = (String) this.content;
                 boolean flag = this.flag;
                 boolean enabled = this.enabled;
-                comments.CommentComposables.CommentItem((String) payload, content, flag, enabled, composer, changedFlags);
+                app.cinema.ui.CommentComposables.CommentItem((String) payload, content, flag, enabled, composer, changedFlags);
                 return R2.C_2.a;
             }
             case 2: {
