@@ -10,7 +10,6 @@ import app.admin.EventsViewModel;
 import app.admin.FeedScreenContent;
 import app.admin.NavTab;
 import app.admin.TabsContent;
-import app.admin.TourStep;
 import app.comments.FeedViewModel;
 import app.strings.LocalAppStrings;
 import com.alderia.app.data.model.Event;
@@ -87,7 +86,8 @@ public final class CommentComposables {
         tabs.add(NavTab.PROFILE);
         D.e_2 pagerState = ScreenPieces.pagerState(tabs.indexOf(NavTab.FEED), tabs.size(), c.composer, 0);
         kotlinx.coroutines.CoroutineScope scope = remember(c, () -> U.d_2.A(c));
-        U.Z_2 tourStep = (U.Z_2) remember(c, () -> U.d_2.P(TourStep.Done));
+        // the onboarding tour's step (null: no tour), as the view model holds it
+        U.Z_2 tourStep = U.d_2.x(eventsViewModel.tourStep, c);
         U.Z_2 scrollIndex = (U.Z_2) remember(c, () -> U.d_2.P(0));
         U.Z_2 scrollOffset = (U.Z_2) remember(c, () -> U.d_2.P(0));
         e3.k noPage = page -> kotlin.Unit.INSTANCE;
