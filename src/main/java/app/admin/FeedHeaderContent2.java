@@ -2,7 +2,7 @@
 // PLANS: the plans screen, PROFILE: the profile screen, DISCUSSIONS: the user's comment threads).
 package app.admin;
 
-import app.cinema.ui.CommentComposables;
+import app.cinema.ui.ScreenPieces;
 import app.comments.FeedViewModel;
 import app.onboarding.PlansScreenContent;
 import app.ui.rank.ProfileScreenKt;
@@ -44,8 +44,9 @@ public final class FeedHeaderContent2 implements e3.p_2 {
         this.onSettings = onSettings;
     }
 
-    /** (PagerScope, page, composer, changed). Callback slots as EventsScreen fills them: onRefresh = roulette,
-     * onBack = leaderboard, onSearch = inventory, onFilter = filters, onSort = quests, onSettings = settings. */
+    /** (PagerScope, page, composer, changed). Callback slots as EventsScreen fills them: onPageChanged = the second
+     * event action, topContent = open a thread's comments, onRefresh = roulette, onBack = leaderboard, onSearch =
+     * inventory, onFilter = filters, onSort = quests, onSettings = settings. */
     @Override
     public Object q(Object pagerScope, Object page, Object composer, Object changed) {
         U.q c = (U.q) U.q.wrap(composer);
@@ -54,13 +55,18 @@ public final class FeedHeaderContent2 implements e3.p_2 {
         c.U(-1200361890 + tab.ordinal());
         switch (tab) {
             case PLANS:
-                PlansScreenContent.PlansScreen(viewModel, onEventSelected, onEventSelected, (e3.k) x -> onFilter.invoke(), topContent, null, c, 0);
+                PlansScreenContent.PlansScreen(viewModel, onEventSelected, onEventSelected, (e3.k) x -> onFilter.invoke(), null, null, c, 0);
                 break;
             case PROFILE:
                 ProfileScreenKt.ProfileScreen(viewModel, onBack, onSettings, onSort, onSearch, onRefresh, null, c, 0, 64);
                 break;
             case DISCUSSIONS:
-                CommentComposables.CommentList((List) U.d_2.x(viewModel.commentThreads, c).getValue(), tab, 0, 0, onEventSelected, c, 0);
+                // the user's comment threads; a tap opens the thread's comments (topContent: event id, comment count)
+                for (Object item : (List) U.d_2.x(viewModel.commentThreads, c).getValue()) {
+                    com.alderia.app.data.model.CommentThreadItem thread = (com.alderia.app.data.model.CommentThreadItem) item;
+                    ScreenPieces.IconTitle(null, thread.getTitle(), thread.getPreview(),
+                            (e3.a_2) () -> topContent.invoke(thread.getEventId(), thread.getCommentsCount()), c.composer, 0);
+                }
                 break;
             default:
                 new FeedHeaderContent(listState, viewModel, onEventSelected, onPageChanged, null,

@@ -90,11 +90,11 @@ public final class CommentComposables {
         U.Z_2 tourStep = U.d_2.x(eventsViewModel.tourStep, c);
         U.Z_2 scrollIndex = (U.Z_2) remember(c, () -> U.d_2.P(0));
         U.Z_2 scrollOffset = (U.Z_2) remember(c, () -> U.d_2.P(0));
-        e3.k noPage = page -> kotlin.Unit.INSTANCE;
-        // FeedScreenContent's callback slots, as FeedHeaderContent2 reads them: onRefresh = roulette, onBack =
-        // leaderboard, onSearch = inventory, onFilter = filters, onSort = quests, onSettings = settings.
+        // FeedScreenContent's callback slots, as FeedHeaderContent2 reads them: onPageChanged = onClick2, topContent =
+        // onAction (open a thread's comments), onRefresh = roulette, onBack = leaderboard, onSearch = inventory,
+        // onFilter = filters, onSort = quests, onSettings = settings.
         new FeedScreenContent(eventsViewModel, feedViewModel, tourStep, onClick, navigate5, pagerState, tabs, tabs,
-                scope, noPage, onAction, onDispatch, navigate1, navigate4, navigate6, navigate3, navigate2, scrollIndex,
+                scope, onClick2, onAction, onDispatch, navigate1, navigate4, navigate6, navigate3, navigate2, scrollIndex,
                 scrollOffset).l(c, 0);
     }
 
