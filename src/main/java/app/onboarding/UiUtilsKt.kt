@@ -40,8 +40,8 @@ import androidx.compose.ui.window.Dialog
 import androidx.compose.ui.window.DialogProperties
 import coil3.compose.AsyncImage
 import components.FilterChip
-import events.EventsFilter
-import events.EventsFilterType
+import app.schedule.PlansFilter as EventsFilter
+import app.schedule.TicketScope as EventsFilterType
 import app.strings.currentAppStrings as currentStrings
 import androidx.compose.foundation.MutatePriority
 import v.z0_2
@@ -129,29 +129,29 @@ fun filterBar(
             // All events
             FilterChip(
                 text = strings.filterAll,
-                selected = filter.type == EventsFilterType.ALL,
-                onClick = { onFilterChange(filter.copy(type = EventsFilterType.ALL)) }
+                selected = filter.scope == EventsFilterType.ALL,
+                onClick = { onFilterChange(EventsFilter(filter.query, EventsFilterType.ALL)) }
             )
 
             // Only with my ticket
             FilterChip(
                 text = strings.filterWithTicket,
-                selected = filter.type == EventsFilterType.WITH_TICKET,
-                onClick = { onFilterChange(filter.copy(type = EventsFilterType.WITH_TICKET)) }
+                selected = filter.scope == EventsFilterType.WITH_TICKET,
+                onClick = { onFilterChange(EventsFilter(filter.query, EventsFilterType.WITH_TICKET)) }
             )
 
             // No ticket
             FilterChip(
                 text = strings.filterWithoutTicket,
-                selected = filter.type == EventsFilterType.WITHOUT_TICKET,
-                onClick = { onFilterChange(filter.copy(type = EventsFilterType.WITHOUT_TICKET)) }
+                selected = filter.scope == EventsFilterType.WITHOUT_TICKET,
+                onClick = { onFilterChange(EventsFilter(filter.query, EventsFilterType.WITHOUT_TICKET)) }
             )
 
             // Past events
             FilterChip(
                 text = strings.filterPast,
-                selected = filter.type == EventsFilterType.PAST,
-                onClick = { onFilterChange(filter.copy(type = EventsFilterType.PAST)) }
+                selected = filter.scope == EventsFilterType.PAST,
+                onClick = { onFilterChange(EventsFilter(filter.query, EventsFilterType.PAST)) }
             )
         }
     }
@@ -234,7 +234,7 @@ fun alignedOffset(offset: Int, childSize: Int, containerSize: Int, reverse: Bool
     return offset
 }
 
-suspend fun animateScroll(state: app.input.B0_2, value: Float, animationSpec: u.C_2<Float>): Float {
+suspend fun animateScroll(state: B.G_2, value: Float, animationSpec: u.C_2<Float>): Float {
     val consumed = f3.x_2()
     state.d(MutatePriority.Default, x.g0_2(value, animationSpec, consumed, null))
     return consumed.f
