@@ -5,7 +5,7 @@ import android.content.SharedPreferences;
 
 import app.admin.EventsViewModel;
 
-import app.admin.ui.AdminDebugComposables;
+import app.admin.ui.AdminDebugScreens;
 import app.admin.ui.AdminDebugStageItemLambda;
 import app.admin.ui.PipelineStageItemLambda;
 
@@ -104,7 +104,7 @@ public final class SettingsActionHandler implements e3.k {
                     PipelineStageItemLambda stageContent4 = new PipelineStageItemLambda(stage, 4);
                     B.k.m(scope, null, new c0.b_2(1290387574, stageContent4, true), 3);
                     // The shared footer item is always added last, after the stage items.
-                    B.k.m(scope, null, AdminDebugComposables.footerItem, 3);
+                    B.k.m(scope, null, AdminDebugScreens.footerItem, 3);
                     return unit;
                 }
         }

@@ -43,6 +43,59 @@ import app.node.NodeOps;
 import app.settings.TwoStringContent;
 import app.typography.TextWeight;
 import app.util.EqualityCheck;
+import app.ui.screens.RouteScreen;
+import app.admin.StatusBadgeContent;
+import kotlin.collections.builders.MapBuilder;
+import kotlin.collections.builders.SetBuilder;
+import app.cinema.DebugSnapshotLambda;
+import app.cinema.DispatchFunction;
+import app.cinema.ui.CommentComposables;
+import app.cinema.ui.TextUnitKt;
+import app.cinema.ui.UiHelpersKt;
+import kotlinx.serialization.json.internal.JsonDecodingException;
+import app.flow.Alignment;
+import app.flow.ComposedModifier;
+import app.flow.Vertical;
+import app.font.FontWeight;
+import kotlin.jvm.functions.Function1;
+import app.geometry.GeometryUtils;
+import app.graphics.GraphicsCompanion;
+import app.graphics.Path;
+import app.graphics.Shape;
+import kotlinx.serialization.json.JsonElement;
+import kotlinx.serialization.json.JsonNull;
+import kotlinx.serialization.json.JsonPrimitive;
+import kotlinx.serialization.json.internal.StringJsonLexer;
+import app.measure.MeasurePolicy;
+import app.node.ComposeHelpers;
+import app.onboarding.OnboardingHost;
+import kotlin.Result.Failure;
+import androidx.compose.runtime.MutableState;
+import app.settings.SettingsActionHandler;
+import app.ui.components.SheetContentLambda;
+import app.ui.feed.FeedUtils;
+import com.alderia.app.data.model.AdminDebugMetricCard;
+import com.alderia.app.data.model.AdminDebugStageLastRun;
+import java.time.LocalDate;
+import java.time.YearMonth;
+import java.time.ZoneId;
+import java.time.temporal.TemporalAccessor;
+import java.util.Collection;
+import java.util.Objects;
+import actions.DayOpenAction;
+import actions.PipelineRunAction;
+import app.settings.ScreenActionLambda;
+import com.alderia.app.data.model.AdminCoverReviewEvent;
+import com.alderia.app.data.model.AdminDebugCoversResponse;
+import com.alderia.app.data.model.AdminDebugGateRow;
+import com.alderia.app.data.model.AdminDebugSourceRow;
+import app.cinema.ActionHandler;
+import app.ui.screens.StateSetter;
+import app.ui.screens.StateUpdater;
+import app.splash.SplashLambdaBlock;
+import app.cinema.AdminContentLambda;
+import app.ui.screens.IndexedStringLambda;
+import app.ui.screens.MultiActionLambda;
 
 /**
  * Abstract with only static members, so nothing here needs an instance.
@@ -1906,4 +1959,2050 @@ public abstract class AdminDebugScreens {
         }
     }
 
+    public static final long TitleColor;
+    public static final List DefaultSections;
+    public static final List EmptyItems;
+
+    /**
+     * Renders the quality snapshot as a lazy column. The column content is rebuilt only when the
+     * snapshot, the sorted entries, the scale, the examples or onDismiss change.
+     */
+    public static final void QualitySnapshotCard(AdminDebugQualitySnapshot snapshot, List categoryExamples, Function0 onDismiss, U.q composer, int changed) {
+        composer.startRestartGroup(-36748886);
+        int dirty;
+        if ((changed & 6) == 0) {
+            dirty = (composer.changedInstance(snapshot) ? 4 : 2) | changed;
+        } else {
+            dirty = changed;
+        }
+        if ((changed & 0x30) == 0) {
+            dirty |= composer.changedInstance(categoryExamples) ? 32 : 16;
+        }
+        if ((changed & 0x180) == 0) {
+            dirty |= composer.changedInstance(onDismiss) ? 256 : 128;
+        }
+        // The mask checks the two-bit state of all three parameters. The group is skipped only
+        // when each one is reported unchanged and the composer allows skipping.
+        if ((dirty & 0x93) == 146 && composer.getSkipping()) {
+            composer.skipCurrentGroup();
+        } else {
+            UiHelpersKt.BackHandler(false, onDismiss, composer, dirty >> 3 & 0x70, 1);
+            // Entries are sorted before the maximum is taken, so the remembered lambda receives
+            // them already in display order.
+            List sorted = S2.o_2.A1(snapshot.getByCategory().entrySet(), new SortOrderComparator(2));
+            Iterator iterator = sorted.iterator();
+            Integer maxValue;
+            // The largest category count is found by a linear scan. With no categories it stays
+            // null.
+            if (!iterator.hasNext()) {
+                maxValue = null;
+            } else {
+                maxValue = ((Number) ((Map.Entry) iterator.next()).getValue()).intValue();
+                while (iterator.hasNext()) {
+                    Integer value = ((Number) ((Map.Entry) iterator.next()).getValue()).intValue();
+                    if (maxValue.compareTo(value) < 0) {
+                        maxValue = value;
+                    }
+                }
+            }
+            int totalFails;
+            if (maxValue != null) {
+                totalFails = maxValue;
+            } else {
+                totalFails = 1;
+            }
+            // The scale is never below 1. This holds when there are no categories and when every
+            // count is zero or negative.
+            if (totalFails < 1) {
+                totalFails = 1;
+            }
+            float horizontal = 14;
+            float vertical = 8;
+            A.w0_2 padding = new A.x0_2(horizontal, vertical, horizontal, vertical);
+            A.h_2 spacing = A.k.g(10);
+            Modifier2 background = androidx.compose.foundation.a_2.b(androidx.compose.foundation.layout.c_2.c, BaseColors.SURFACE, GraphicsCompanion.RECTANGLE_SHAPE);
+            composer.startReplaceable(1649497236);
+            // The first term is true when onDismiss itself was flagged as changed by the caller.
+            // Any changed input replaces the remembered content lambda.
+            boolean invalid = (dirty & 0x380) == 256 | composer.changedInstance(snapshot) | composer.changedInstance(sorted)
+                    | composer.changed(totalFails) | composer.changedInstance(categoryExamples);
+            Object value = composer.rememberedValue();
+            if (invalid || value == U.m_2.a) {
+                DebugSnapshotLambda debugSnapshotLambda = new DebugSnapshotLambda(e3.a_2.of(onDismiss), snapshot, sorted, totalFails, categoryExamples);
+                composer.updateRememberedValue(debugSnapshotLambda);
+                value = debugSnapshotLambda;
+            }
+            Function1 content = (Function1) value;
+            composer.end(false);
+            a.a_2.e(background, null, padding, spacing, null, null, false, content, composer, 24960, 234);
+        }
+        U.q0_2 endRestartGroup = composer.endRestartGroup();
+        if (endRestartGroup != null) {
+            endRestartGroup.block = new ScreenLambda(snapshot, categoryExamples, onDismiss, changed, 1);
+        }
+    }
+
+    /**
+     * Renders one pipeline stage. When the stage carries no metric cards, three fallback cards are
+     * built from its last run.
+     */
+    public static final void PipelineStageCard(AdminDebugPipelineStage stage, List activeRunStages, Function0 onDismiss, Function1 onStatusChange, U.q composer, int changed) {
+        composer.startRestartGroup(1125736840);
+        // Skips only when the caller's bits and the stage and activeRunStages checks together mark
+        // every parameter unchanged.
+        if (((changed | (composer.changedInstance(stage) ? 4 : 2) | (composer.changedInstance(activeRunStages) ? 32 : 16)) & 0x493) == 1170
+                && composer.getSkipping()) {
+            composer.skipCurrentGroup();
+        } else {
+            UiHelpersKt.BackHandler(false, onDismiss, composer, 48, 1);
+            Collection stageExamples = stage.getExamples();
+            // Examples from the run take precedence. Static examples are shown only when the run
+            // produced none.
+            Collection examples = stageExamples.isEmpty() ? stage.getStaticExamples() : stageExamples;
+            Collection metricCards = stage.getMetricCards();
+            // Each fallback card shows "—" when there is no last run or its field is null. The
+            // cards always come in the order duration, processed, skipped meta.
+            if (metricCards.isEmpty()) {
+                AdminDebugStageLastRun last = stage.getLastRun();
+                String skippedText = "—";
+                String duration;
+                if (last == null || (duration = last.getDuration()) == null) {
+                    duration = "—";
+                }
+                AdminDebugMetricCard durationCard = new AdminDebugMetricCard("duration", "длительность", duration);
+                Integer processed;
+                String processedText;
+                if (last == null || (processed = last.getProcessed()) == null
+                        || (processedText = processed.toString()) == null) {
+                    processedText = "—";
+                }
+                AdminDebugMetricCard processedCard = new AdminDebugMetricCard("processed", "обработано", processedText);
+                if (last != null) {
+                    Integer skippedMeta = last.getSkippedMeta();
+                    if (skippedMeta != null) {
+                        String skipped = skippedMeta.toString();
+                        if (skipped != null) {
+                            skippedText = skipped;
+                        }
+                    }
+                }
+                metricCards = S2.p_2.B0(new AdminDebugMetricCard[]{durationCard, processedCard,
+                        new AdminDebugMetricCard("skipped_meta", "skip meta", skippedText)});
+            }
+            float horizontal = 14;
+            float vertical = 8;
+            A.w0_2 padding = new A.x0_2(horizontal, vertical, horizontal, vertical);
+            A.h_2 spacing = A.k.g(10);
+            Modifier2 background = androidx.compose.foundation.a_2.b(androidx.compose.foundation.layout.c_2.c, BaseColors.SURFACE, GraphicsCompanion.RECTANGLE_SHAPE);
+            composer.startReplaceable(355262522);
+            boolean invalid = composer.changedInstance(stage) | composer.changedInstance(metricCards)
+                    | composer.changedInstance(activeRunStages) | composer.changedInstance(examples);
+            Object value = composer.rememberedValue();
+            if (invalid || value == U.m_2.a) {
+                SettingsActionHandler settingsActionHandler = new SettingsActionHandler(stage, onDismiss, metricCards, activeRunStages, onStatusChange, examples, 1);
+                composer.updateRememberedValue(settingsActionHandler);
+                value = settingsActionHandler;
+            }
+            Function1 content = (Function1) value;
+            composer.end(false);
+            a.a_2.e(background, null, padding, spacing, null, null, false, content, composer, 24960, 234);
+        }
+        U.q0_2 endRestartGroup = composer.endRestartGroup();
+        if (endRestartGroup != null) {
+            endRestartGroup.block = new DispatchFunction(stage, activeRunStages, onDismiss, onStatusChange, changed, 2);
+        }
+    }
+
+    /**
+     * Renders a row with a fixed-width label, a pill-shaped track filled by current/total in the
+     * given color, and the current value with a suffix.
+     */
+    public static final void ProgressBarRow(String label, int current, int total, long color, U.q composer, int changed) {
+        composer.startRestartGroup(-421608343);
+        int dirty = (composer.changed(current) ? 32 : 16) | changed | (composer.changed(total) ? 256 : 128);
+        if ((((changed & 0xc00) == 0 ? dirty | (composer.changed(color) ? 2048 : 1024) : dirty) & 0x493) == 1170
+                && composer.getSkipping()) {
+            composer.skipCurrentGroup();
+        } else {
+            Vertical centerVertically = Alignment.CENTER_VERTICALLY;
+            ModifierCompanion modifier = ModifierCompanion.INSTANCE;
+            androidx.compose.ui.layout.MeasurePolicy rowPolicy = A.B0_2.b(A.k.a, centerVertically, composer, 48);
+            int rowKeyHash = composer.compoundKeyHash;
+            U.l0_2 rowLocals = composer.currentCompositionLocalMap();
+            Modifier2 rowModifier = ComposedModifier.materialize(composer, modifier);
+            Function0 constructor = ComposeHelpers.ComposeNode;
+            // Creates the layout node on first insertion and reuses the existing one on later
+            // passes. The setters below must follow in this order for each node.
+            composer.startReusableNode();
+            if (composer.inserting) {
+                composer.createNode(constructor);
+            } else {
+                composer.useNode();
+            }
+            Function2 setMeasurePolicy = ComposeHelpers.SetMeasurePolicy;
+            U.d_2.set(composer, setMeasurePolicy, rowPolicy);
+            Function2 setLocalMap = ComposeHelpers.SetLocalMap;
+            U.d_2.set(composer, setLocalMap, rowLocals);
+            Function2 setCompoundKeyHash = ComposeHelpers.SetCompoundKeyHash;
+            // The compound key hash is written only on insertion or when it differs from the
+            // remembered one, which avoids a redundant update.
+            if (composer.inserting || !Objects.equals(composer.rememberedValue(), rowKeyHash)) {
+                U.d_2.setCompoundKeyHash(rowKeyHash, composer, rowKeyHash, setCompoundKeyHash);
+            }
+            Function2 setModifier = ComposeHelpers.SetModifier;
+            U.d_2.set(composer, setModifier, rowModifier);
+            long labelColor = BaseColors.TEXT_MUTED;
+            long labelSize = TextUnitKt.getSp(11);
+            float labelWidth = 36;
+            R.S3_2.b(label, androidx.compose.foundation.layout.c_2.q(modifier, labelWidth), labelColor, labelSize, null, null, 0L, null, null, 0L, 0,
+                    false, 0, 0, null, composer, 3126, 0, 131056);
+            Modifier2 track = androidx.compose.foundation.layout.c_2.g(A.E0_2.a(1.0F), 10);
+            float pillRadius = 999;
+            Modifier2 clippedTrack = UiHelpersKt.withClip(track, G.e_2.b(pillRadius));
+            long trackColor = BaseColors.SURFACE;
+            Shape rectangle = GraphicsCompanion.RECTANGLE_SHAPE;
+            Modifier2 trackBackground = androidx.compose.foundation.a_2.b(clippedTrack, trackColor, rectangle);
+            MeasurePolicy boxPolicy = A.r_2.e(Alignment.TOP_START, false);
+            int boxKeyHash = composer.compoundKeyHash;
+            U.l0_2 boxLocals = composer.currentCompositionLocalMap();
+            Modifier2 boxModifier = ComposedModifier.materialize(composer, trackBackground);
+            composer.startReusableNode();
+            if (composer.inserting) {
+                composer.createNode(constructor);
+            } else {
+                composer.useNode();
+            }
+            U.d_2.set(composer, setMeasurePolicy, boxPolicy);
+            U.d_2.set(composer, setLocalMap, boxLocals);
+            if (composer.inserting || !Objects.equals(composer.rememberedValue(), boxKeyHash)) {
+                U.d_2.setCompoundKeyHash(boxKeyHash, composer, boxKeyHash, setCompoundKeyHash);
+            }
+            U.d_2.set(composer, setModifier, boxModifier);
+            // The fill fraction is clamped to 0..1. For example, current 3 and total 4 give 0.75,
+            // and current 6 and total 4 fill the whole track.
+            float fraction = CommentComposables.clamp((float) current / total, 0.0F, 1.0F);
+            A.r_2.a(androidx.compose.foundation.a_2.b(UiHelpersKt.withClip(androidx.compose.foundation.layout.c_2.e(androidx.compose.foundation.layout.c_2.c(modifier,
+                    1.0F), fraction), G.e_2.b(pillRadius)), color, rectangle), composer, 0);
+            // Closes the track box node. The second end(true) below closes the row, so these two
+            // calls must stay paired with the two startReusableNode calls.
+            composer.end(true);
+            String valueText = current + "м";
+            long valueColor = BaseColors.TEXT_SECONDARY;
+            long valueSize = TextUnitKt.getSp(12);
+            FontWeight weight = FontWeight.MEDIUM;
+            R.S3_2.b(valueText,
+                    androidx.compose.foundation.layout.c_2.q(androidx.compose.foundation.layout.a_2.p(modifier, 8, 0.0F, 0.0F,
+                    0.0F, 14), labelWidth), valueColor, valueSize, weight, null, 0L, null, null, 0L, 0, false, 0, 0, null, composer, 199728, 0, 131024);
+            composer.end(true);
+        }
+        U.q0_2 endRestartGroup = composer.endRestartGroup();
+        if (endRestartGroup != null) {
+            endRestartGroup.block = new LabeledTextComposable(label, current, total, color, changed);
+        }
+    }
+
+    /**
+     * The status must not be null, because a switch on a null String throws NullPointerException.
+     */
+    public static final void StatusBadge(String status, U.q composer, int changed) {
+        composer.startRestartGroup(877554663);
+        if ((((composer.changed(status) ? 4 : 2) | changed) & 3) == 2 && composer.getSkipping()) {
+            composer.skipCurrentGroup();
+        } else {
+            long col = BaseColors.TEXT_MUTED;
+            // "ok", "off" and "warn" get their own colors. Any other status falls back to the
+            // muted text color.
+            switch (status) {
+                case "ok":
+                    col = GainColor;
+                    break;
+                case "off":
+                    col = BaseColors.PRIMARY;
+                    break;
+                case "warn":
+                    col = TitleColor;
+                    break;
+            }
+            // The label is "OK" for "ok" and "warn" for "warn". Every other status, including
+            // "off", is shown verbatim.
+            String text = "warn";
+            if (status.equals("ok")) {
+                text = "OK";
+            } else if (!status.equals("warn")) {
+                text = status;
+            }
+            // The badge background is the status color at 16% alpha, so it always matches the text
+            // color.
+            R.q3_2.a(null, G.e_2.b(6), ColorValue.withAlpha(0.16F, col), 0L, 0.0F, 0.0F, null,
+                    c0.c_2.rememberComposableLambda(-2004227988, new StatusBadgeContent(1, col, text), composer), composer, 12582912, 121);
+        }
+        U.q0_2 endRestartGroup = composer.endRestartGroup();
+        if (endRestartGroup != null) {
+            endRestartGroup.block = new RouteScreen(status, changed, 4);
+        }
+    }
+
+    /**
+     * Bits 2, 4 and 8 of defaults mark enabled, selected and active as omitted. Omitted values
+     * become false and are treated as static, so they never trigger recomposition.
+     */
+    public static final void FilterChip(String label, boolean enabled, boolean selected, boolean active, U.q composer, int changed, int defaults) {
+        composer.startRestartGroup(25955286);
+        int labelDirty = (composer.changed(label) ? 4 : 2) | changed;
+        int enabledDefault = defaults & 2;
+        int dirty;
+        if (enabledDefault != 0) {
+            dirty = labelDirty | 0x30;
+        } else {
+            dirty = labelDirty | (composer.changed(enabled) ? 32 : 16);
+        }
+        int selectedDefault = defaults & 4;
+        if (selectedDefault != 0) {
+            dirty |= 0x180;
+        } else if ((changed & 0x180) == 0) {
+            dirty |= composer.changed(selected) ? 256 : 128;
+        }
+        int activeDefault = defaults & 8;
+        if (activeDefault != 0) {
+            dirty |= 0xc00;
+        } else if ((changed & 0xc00) == 0) {
+            dirty |= composer.changed(active) ? 2048 : 1024;
+        }
+        if ((dirty & 0x493) == 1170 && composer.getSkipping()) {
+            composer.skipCurrentGroup();
+        } else {
+            // The arguments are reassigned to their resolved values so the restart lambda replays
+            // the same state together with the same defaults mask.
+            boolean activeValue = false;
+            if (enabledDefault != 0) {
+                enabled = false;
+            }
+            if (selectedDefault != 0) {
+                selected = false;
+            }
+            if (activeDefault == 0) {
+                activeValue = active;
+            }
+            // Selected wins over enabled, and enabled wins over the plain chip color. Only an
+            // enabled chip gets the outlined border.
+            long containerColor = selected ? BaseColors.PRIMARY : enabled ? GraphicsCompanion.color(4279903264L) : BaseColors.CHIP;
+            R.q3_2.a(null, G.e_2.b(999), containerColor, 0L, 0.0F, 0.0F, enabled ? OnboardingHost.borderStroke(1, ColorValue.withAlpha(0.35F, GainColor)) : null,
+                    c0.c_2.rememberComposableLambda(-923514447, new LabeledTextLambda(label, activeValue, enabled), composer), composer, 12582912, 57);
+            active = activeValue;
+        }
+        U.q0_2 endRestartGroup = composer.endRestartGroup();
+        if (endRestartGroup != null) {
+            endRestartGroup.block = new FilterChipRestart(label, enabled, selected, active, changed, defaults);
+        }
+    }
+
+    public static final void HintText(int changed, U.q composer, boolean positive) {
+        composer.startRestartGroup(-1589878609);
+        if ((((composer.changed(positive) ? 4 : 2) | changed) & 3) == 2 && composer.getSkipping()) {
+            composer.skipCurrentGroup();
+        } else {
+            R.q3_2.a(null, G.e_2.b(999), BaseColors.CHIP, 0L, 0.0F, 0.0F, OnboardingHost.borderStroke(1, BaseColors.OUTLINE),
+                    c0.c_2.rememberComposableLambda(-675554806, new StatusLabelContent(positive, 1), composer), composer, 12582912, 57);
+        }
+        U.q0_2 endRestartGroup = composer.endRestartGroup();
+        if (endRestartGroup != null) {
+            endRestartGroup.block = new BooleanContentLambda(positive, changed, 0);
+        }
+    }
+
+    /**
+     * count must not be null. Values below 1000 are printed as is, 1500 gives "1.5k" and 2500000
+     * gives "2.5M". The decimal separator follows the default locale.
+     */
+    public static final String formatCount(Integer count) {
+        double mcount = count.intValue();
+        if (count >= 1000000) {
+            return String.format("%.1fM", Arrays.copyOf(new Object[]{Double.valueOf(mcount / 1000000.0d)}, 1));
+        }
+        if (count < 1000) {
+            return count.toString();
+        }
+        return String.format("%.1fk", Arrays.copyOf(new Object[]{Double.valueOf(mcount / 1000.0d)}, 1));
+    }
+
+    /**
+     * Null or blank input gives "—". Text that is not an ISO local date is returned unchanged, and
+     * a parsed date becomes "day month-name year".
+     */
+    public static final String formatDate(String iso) {
+        if (iso != null && !v4.i_2.M(iso)) {
+            Object parsed;
+            try {
+                parsed = LocalDate.parse(v4.i_2.j0(iso).toString());
+            } catch (Throwable th) {
+                parsed = FeedUtils.failureOf(th);
+            }
+            // A parse failure is wrapped as a Failure rather than thrown, so it is mapped to null
+            // here.
+            LocalDate date = (LocalDate) (parsed instanceof Failure ? null : parsed);
+            if (date == null) {
+                return iso;
+            }
+            int dayOfMonth = date.getDayOfMonth();
+            // Months 1..12 map to indices 0..11, so DefaultSections must hold at least twelve
+            // entries.
+            Object monthName = DefaultSections.get(date.getMonthValue() - 1);
+            int year = date.getYear();
+            return dayOfMonth + " " + monthName + " " + year;
+        }
+        return "—";
+    }
+
+    public static final String formatMonth(YearMonth month) {
+        // Same indexing as formatDate, so EmptyItems must hold at least twelve entries.
+        Object monthName = EmptyItems.get(month.getMonthValue() - 1);
+        int year = month.getYear();
+        return monthName + " " + year;
+    }
+
+    /**
+     * Returns null when the key is absent or the element is not a JSON primitive. Otherwise the
+     * primitive's content is read as an int.
+     */
+    public static final Integer getIntValue(String key, Map meta) {
+        JsonElement element = (JsonElement) meta.get(key);
+        Integer result = null;
+        if (element != null) {
+            JsonPrimitive primitive;
+            if (element instanceof JsonPrimitive) {
+                primitive = (JsonPrimitive) element;
+            } else {
+                primitive = null;
+            }
+            if (primitive != null) {
+                Long lng = null;
+                try {
+                    // Whole numbers are tried first as a long, so that they can be range-checked
+                    // before narrowing.
+                    lng = new StringJsonLexer(primitive.getContent()).parseLong();
+                } catch (JsonDecodingException ignored) {
+                    // not a whole number; the content is parsed as text below
+                }
+                Integer intValue;
+                if (lng != null) {
+                    long longValue = lng;
+                    // Longs outside the int range are not truncated. They fall through to the text
+                    // parse below.
+                    if (-2147483648L <= longValue && longValue <= 2147483647L) {
+                        intValue = (int) longValue;
+                    } else {
+                        intValue = null;
+                    }
+                } else {
+                    intValue = null;
+                }
+                // JSON null is never parsed as text and yields null.
+                if (intValue == null) {
+                    String content;
+                    if (primitive instanceof JsonNull) {
+                        content = null;
+                    } else {
+                        content = primitive.getContent();
+                    }
+                    if (content != null) {
+                        result = v4.p_2.x(content);
+                    }
+                } else {
+                    result = intValue;
+                }
+                return result;
+            }
+        }
+        return null;
+    }
+
+    /**
+     * Expects exactly "year-month". Anything that does not split into two integer parts on "-" is
+     * returned unchanged.
+     */
+    public static final String formatTimeRange(int offset, String range) {
+        List parts = v4.i_2.Y(range, new String[]{"-"});
+        if (parts.size() == 2) {
+            Integer year = v4.p_2.x((String) parts.get(0));
+            if (year != null) {
+                int y = year;
+                Integer month = v4.p_2.x((String) parts.get(1));
+                if (month != null) {
+                    // Shifts the month by offset and carries into the year. Month 11 with offset 3
+                    // gives month 2 of the next year, and month 1 with offset -1 gives month 12 of
+                    // the previous year.
+                    int m = month.intValue() + offset;
+                    while (m < 1) {
+                        m += 12;
+                        y--;
+                    }
+                    while (m > 12) {
+                        m -= 12;
+                        y++;
+                    }
+                    // The year is padded to four digits and the month to two.
+                    return String.format("%04d-%02d",
+                            Arrays.copyOf(new Object[]{Integer.valueOf(y), Integer.valueOf(m)}, 2));
+                }
+            }
+        }
+        return range;
+    }
+
+    /**
+     * Builds a smooth curve through the points. An empty list gives an empty path.
+     */
+    public static Path createSmoothPath(ArrayList points) {
+        Path path = GraphicsCompanion.newPath();
+        if (!points.isEmpty()) {
+            // A single point only moves the pen, and two points are joined by a straight line.
+            // Curves start from three points.
+            if (points.size() == 1) {
+                path.moveTo(GeometryUtils.unpackX(((GeometryUtils) points.get(0)).packed), GeometryUtils.unpackY(((GeometryUtils) points.get(0)).packed));
+                return path;
+            }
+            if (points.size() == 2) {
+                path.moveTo(GeometryUtils.unpackX(((GeometryUtils) points.get(0)).packed), GeometryUtils.unpackY(((GeometryUtils) points.get(0)).packed));
+                path.lineTo(GeometryUtils.unpackX(((GeometryUtils) points.get(1)).packed), GeometryUtils.unpackY(((GeometryUtils) points.get(1)).packed));
+                return path;
+            }
+            // The tension is a constant kept within 0..1. At 0 the control points sit on the
+            // points themselves.
+            float tension = CommentComposables.clamp(0.85F, 0.0F, 1.0F);
+            path.moveTo(GeometryUtils.unpackX(((GeometryUtils) points.get(0)).packed), GeometryUtils.unpackY(((GeometryUtils) points.get(0)).packed));
+            int lastIndex = S2.p_2.z0(points);
+            for (int index = 0; index < lastIndex; index++) {
+                // At the ends the missing neighbour is replaced by the end point itself: index 0
+                // for previous, and the last index for after.
+                long previous = ((GeometryUtils) points.get(Math.max(0, index - 1))).packed;
+                long point = ((GeometryUtils) points.get(index)).packed;
+                long nextPoint = ((GeometryUtils) points.get(index + 1)).packed;
+                int afterIndex = index + 2;
+                int last = S2.p_2.z0(points);
+                if (afterIndex > last) {
+                    afterIndex = last;
+                }
+                long after = ((GeometryUtils) points.get(afterIndex)).packed;
+                // Bezier control points taken from the neighbouring points, scaled by the tension
+                float x1 = (GeometryUtils.unpackX(nextPoint) - GeometryUtils.unpackX(previous)) / 6.0F * tension + GeometryUtils.unpackX(point);
+                float y1 = (GeometryUtils.unpackY(nextPoint) - GeometryUtils.unpackY(previous)) / 6.0F * tension + GeometryUtils.unpackY(point);
+                float x2 = GeometryUtils.unpackX(nextPoint) - (GeometryUtils.unpackX(after) - GeometryUtils.unpackX(point)) / 6.0F * tension;
+                float y2 = GeometryUtils.unpackY(nextPoint) - (GeometryUtils.unpackY(after) - GeometryUtils.unpackY(point)) / 6.0F * tension;
+                path.internalPath.cubicTo(x1, y1, x2, y2, GeometryUtils.unpackX(nextPoint), GeometryUtils.unpackY(nextPoint));
+            }
+        }
+        return path;
+    }
+
+    /**
+     * Whole values are printed without a fraction, so 3.0 gives "3". Other values are rounded to
+     * one decimal, so 2.54 gives "2.5".
+     */
+    public static final String formatDecimal(double value) {
+        if (value % 1 == 0.0d) {
+            return String.valueOf((int) value);
+        }
+        return String.format("%.1f", Arrays.copyOf(new Object[]{Double.valueOf(value)}, 1));
+    }
+
+    /**
+     * Bottom sheet for picking a date range. Month, selection and error are remembered without
+     * keys, so later changes to start or end do not reset them.
+     */
+    public static final void DateRangeField(String start, String end, Function0 onDismiss, Function2 onChange, U.q composer, int changed) {
+        String endText = end;
+        // The three state slots below are read in a fixed order. Reordering them would mix up the
+        // remembered values.
+        composer.startRestartGroup(1766784305);
+        if (((changed | (composer.changed(start) ? 4 : 2) | (composer.changed(end) ? 32 : 16)) & 0x493) == 1170
+                && composer.getSkipping()) {
+            composer.skipCurrentGroup();
+        } else {
+            composer.startReplaceable(348655304);
+            // Today is fixed in the Europe/Moscow zone and remembered, so it keeps its value for
+            // as long as this slot stays in the composition.
+            Object todayValue = composer.rememberedValue();
+            Object empty = U.m_2.a;
+            if (todayValue == empty) {
+                todayValue = LocalDate.now(ZoneId.of("Europe/Moscow"));
+                composer.updateRememberedValue(todayValue);
+            }
+            LocalDate today = (LocalDate) todayValue;
+            Object monthValue = A.N.c(348658408, composer, false);
+            U.T_2 policy = U.T_2.STRUCTURAL_POLICY;
+            // The shown month starts at the month of end. When end is unparsable, it starts at the
+            // month of today.
+            if (monthValue == empty) {
+                Object parsed;
+                try {
+                    // A null end is replaced by today before parsing.
+                    if (end == null) {
+                        endText = today.toString();
+                    }
+                    parsed = LocalDate.parse(endText);
+                } catch (Throwable th) {
+                    parsed = FeedUtils.failureOf(th);
+                }
+                monthValue = U.d_2.mutableState(YearMonth.from((TemporalAccessor) (parsed instanceof Failure ? today : parsed)), policy);
+                composer.updateRememberedValue(monthValue);
+            }
+            MutableState month = (MutableState) monthValue;
+            Object selectedValue = A.N.c(348666624, composer, false);
+            if (selectedValue == empty) {
+                SetBuilder dates = new SetBuilder();
+                Object startParsed;
+                try {
+                    // LocalDate.parse throws on null as well as on malformed text. Both cases are
+                    // caught and leave that bound out of the selection.
+                    startParsed = LocalDate.parse(start);
+                } catch (Throwable th) {
+                    startParsed = FeedUtils.failureOf(th);
+                }
+                LocalDate startDate = (LocalDate) (startParsed instanceof Failure ? null : startParsed);
+                if (startDate != null) {
+                    dates.add(startDate);
+                }
+                Object endParsed;
+                try {
+                    endParsed = LocalDate.parse(end);
+                } catch (Throwable th) {
+                    endParsed = FeedUtils.failureOf(th);
+                }
+                LocalDate endDate = (LocalDate) (endParsed instanceof Failure ? null : endParsed);
+                if (endDate != null) {
+                    dates.add(endDate);
+                }
+                MapBuilder backing = dates.backing;
+                backing.build();
+                // A set with no valid bounds is stored as the shared empty set instead of the
+                // builder. A valid start and end on the same day collapse to one entry.
+                selectedValue = U.d_2.mutableState(backing.size <= 0 ? SetBuilder.EMPTY : dates, policy);
+                composer.updateRememberedValue(selectedValue);
+            }
+            MutableState selectedDates = (MutableState) selectedValue;
+            Object errorValue = A.N.c(348676277, composer, false);
+            if (errorValue == empty) {
+                // The error starts out as null.
+                errorValue = U.d_2.mutableState(null, policy);
+                composer.updateRememberedValue(errorValue);
+            }
+            MutableState error = (MutableState) errorValue;
+            // Closes the replaceable group opened for the remembered state before the sheet is
+            // composed.
+            composer.end(false);
+            R.Z1_2.a(onDismiss, null, R.Z1_2.f(6, 2, composer), 0.0F, null, BaseColors.SHEET, 0L, 0.0F, 0L, null, null, null,
+                    c0.c_2.rememberComposableLambda(723917646, new SheetContentLambda(month, today, selectedDates, error, onDismiss, onChange, 1), composer), composer, 6, 4058);
+        }
+        U.q0_2 endRestartGroup = composer.endRestartGroup();
+        if (endRestartGroup != null) {
+            endRestartGroup.block = new DispatchFunction(start, end, onDismiss, onChange, changed, 1);
+        }
+    }
+
+    /**
+     * DebugScreen keeps its own UI state (selections, open flags, date range, status message) in
+     * holders it creates itself. It takes the loaded data and every action as parameters.
+     */
+    public static final List DefaultItems;
+
+    /**
+     * Renders one section of the admin debug screen, or a detail view that takes its place. Every
+     * data argument may be null, and each list read from one falls back to emptyList. `i` carries
+     * the caller's change bits, and the method packs its own bits for every parameter into i1, i10
+     * and i11.
+     */
+    public static final void DebugScreen(
+            DebugTab section,
+            AdminDebugOverviewResponse overview,
+            AdminDebugQualityCalendarResponse calendar,
+            AdminDebugQualitySnapshot qualitySnapshot,
+            AdminDebugCoversResponse covers,
+            AdminStatsResponse stats,
+            AdminAnalyticsResponse analytics,
+            boolean loading,
+            String error,
+            e3.a_2 onRefreshOverview,
+            e3.k onLoadCalendar,
+            e3.k onOpenDay,
+            e3.a_2 onLiveSave,
+            e3.a_2 onLoadCovers,
+            e3.n_2 onLoadCoverReview,
+            e3.n_2 onCoverReviewPrimary,
+            e3.n_2 onCoverReviewSecondary,
+            e3.n_2 onPipelineAction,
+            e3.a_2 onLoadStats,
+            e3.n_2 onLoadAnalytics,
+            e3.k onNavigate,
+            g0.q modifier,
+            U.q composer,
+            int i) {
+        // Only these nine arguments go through f3.n_2.f. The data arguments, error, the three
+        // cover-review callbacks and onPipelineAction do not.
+        f3.n_2.f(section, "section");
+        f3.n_2.f(onRefreshOverview, "onRefreshOverview");
+        f3.n_2.f(onLoadCalendar, "onLoadCalendar");
+        f3.n_2.f(onOpenDay, "onOpenDay");
+        f3.n_2.f(onLiveSave, "onLiveSave");
+        f3.n_2.f(onLoadCovers, "onLoadCovers");
+        f3.n_2.f(onLoadStats, "onLoadStats");
+        f3.n_2.f(onLoadAnalytics, "onLoadAnalytics");
+        f3.n_2.f(onNavigate, "onNavigate");
+        composer.W(-1027579708);
+        // Each parameter owns a 3-bit group. In i1 the n-th parameter sits at bits 3n+1..3n+3 and
+        // holds 4 when the comparison reports a change, 2 when it does not. Example: overview is
+        // n=1, so it gets 32 or 16 under mask 112. A group the caller already set in `i` is kept
+        // as it is.
+        int i1 = i;
+        if ((i & 6) == 0) {
+            i1 |= composer.f(section) ? 4 : 2;
+        }
+        if ((i & 48) == 0) {
+            i1 |= composer.h(overview) ? 32 : 16;
+        }
+        if ((i & 384) == 0) {
+            i1 |= composer.h(calendar) ? 256 : 128;
+        }
+        if ((i & 3072) == 0) {
+            i1 |= composer.h(qualitySnapshot) ? 2048 : 1024;
+        }
+        if ((i & 24576) == 0) {
+            i1 |= composer.h(covers) ? 16384 : 8192;
+        }
+        if ((196608 & i) == 0) {
+            // For stats and analytics, the top bit of their group in `i` (0x40000, 0x200000)
+            // decides whether composer.f or composer.h compares them. The same bits are tested
+            // again when loaderChanged is built.
+            i1 |= ((i & 262144) == 0 ? composer.f(stats) : composer.h(stats)) ? 131072 : 65536;
+        }
+        if ((1572864 & i) == 0) {
+            i1 |= ((i & 2097152) == 0 ? composer.f(analytics) : composer.h(analytics)) ? 1048576 : 524288;
+        }
+        if ((12582912 & i) == 0) {
+            i1 |= composer.g(loading) ? 8388608 : 4194304;
+        }
+        if ((100663296 & i) == 0) {
+            i1 |= composer.f(error) ? 67108864 : 33554432;
+        }
+        if ((805306368 & i) == 0) {
+            i1 |= composer.h(onRefreshOverview) ? 536870912 : 268435456;
+        }
+        // onLoadCalendar through onLoadAnalytics are always compared, because `i` contributes
+        // nothing to i10. Their groups start again at bit 1, so onLoadStats is n=8 and "changed"
+        // reads 67108864.
+        int i10 = (composer.h(onLoadCalendar) ? 4 : 2) | (composer.h(onOpenDay) ? 32 : 16) | (composer.h(onLiveSave) ? 256 : 128) | (composer.h(onLoadCovers) ? 2048 : 1024) | (composer.h(onLoadCoverReview) ? 16384 : 8192) | (composer.h(onCoverReviewPrimary) ? 131072 : 65536) | (composer.h(onCoverReviewSecondary) ? 1048576 : 524288) | (composer.h(onPipelineAction) ? 8388608 : 4194304) | (composer.h(onLoadStats) ? 67108864 : 33554432) | (composer.h(onLoadAnalytics) ? 536870912 : 268435456);
+        // 48 is a fixed group that always passes the `(i11 & 19) == 18` test below, so only
+        // onNavigate can block skipping here.
+        int i11 = 48 | (composer.h(onNavigate) ? 4 : 2);
+        // Skipping needs every group to read exactly 2 and bit 0 to be clear. 306783378 is the
+        // value 2 repeated in all ten groups, so one changed parameter rebuilds the whole screen.
+        if ((i1 & 306783379) == 306783378 && (i10 & 306783379) == 306783378 && (i11 & 19) == 18 && composer.B()) {
+            composer.O();
+        } else {
+            // Each holder below is created only when the slot read back equals `empty`. Their
+            // start values (null, false, 1 for rangePreset, ViewMode.Calendar, CoverMetric.Queue)
+            // therefore apply once, and later passes keep what the user set.
+            Object empty = U.m_2.a;
+            composer.U(-572758505);
+            Object it = composer.K();
+            if (it == empty) {
+                it = U.d_2.P(null);
+                composer.e0(it);
+            }
+            U.Z_2 selectedStageId = (U.Z_2) it;
+            Object it2 = app.data.serializers.V_2.k(-572756305, composer);
+            if (it2 == empty) {
+                it2 = U.d_2.P(Boolean.FALSE);
+                composer.e0(it2);
+            }
+            U.Z_2 qualitySnapshotOpen = (U.Z_2) it2;
+            Object it3 = app.data.serializers.V_2.k(-572754434, composer);
+            if (it3 == empty) {
+                it3 = U.d_2.P(ViewMode.Calendar);
+                composer.e0(it3);
+            }
+            U.Z_2 calendarViewMode = (U.Z_2) it3;
+            Object it4 = app.data.serializers.V_2.k(-572752164, composer);
+            if (it4 == empty) {
+                it4 = U.d_2.P(CoverMetric.Queue);
+                composer.e0(it4);
+            }
+            U.Z_2 coversFilter = (U.Z_2) it4;
+            Object it5 = app.data.serializers.V_2.k(-572749673, composer);
+            if (it5 == empty) {
+                it5 = U.d_2.P(null);
+                composer.e0(it5);
+            }
+            U.Z_2 selectedGateId = (U.Z_2) it5;
+            Object it6 = app.data.serializers.V_2.k(-572747340, composer);
+            if (it6 == empty) {
+                it6 = U.d_2.P(null);
+                composer.e0(it6);
+            }
+            U.Z_2 selectedCoverId = (U.Z_2) it6;
+            Object it7 = app.data.serializers.V_2.k(-572745279, composer);
+            if (it7 == empty) {
+                it7 = U.d_2.P(null);
+                composer.e0(it7);
+            }
+            U.Z_2 coverReviewEvent = (U.Z_2) it7;
+            Object it8 = app.data.serializers.V_2.k(-572741649, composer);
+            if (it8 == empty) {
+                it8 = U.d_2.P(Boolean.FALSE);
+                composer.e0(it8);
+            }
+            U.Z_2 candidateSelected = (U.Z_2) it8;
+            Object it9 = app.data.serializers.V_2.k(-572739625, composer);
+            if (it9 == empty) {
+                it9 = U.d_2.P(null);
+                composer.e0(it9);
+            }
+            U.Z_2 candidateVerificationUrl = (U.Z_2) it9;
+            Object it10 = app.data.serializers.V_2.k(-572737393, composer);
+            if (it10 == empty) {
+                it10 = U.d_2.P(Boolean.FALSE);
+                composer.e0(it10);
+            }
+            U.Z_2 candidateManualCropped = (U.Z_2) it10;
+            Object it11 = app.data.serializers.V_2.k(-572735509, composer);
+            if (it11 == empty) {
+                it11 = U.d_2.P(1);
+                composer.e0(it11);
+            }
+            U.Z_2 rangePreset = (U.Z_2) it11;
+            Object it12 = app.data.serializers.V_2.k(-572732713, composer);
+            if (it12 == empty) {
+                it12 = U.d_2.P(null);
+                composer.e0(it12);
+            }
+            U.Z_2 rangeFrom = (U.Z_2) it12;
+            Object it13 = app.data.serializers.V_2.k(-572730729, composer);
+            if (it13 == empty) {
+                it13 = U.d_2.P(null);
+                composer.e0(it13);
+            }
+            U.Z_2 rangeTo = (U.Z_2) it13;
+            Object it14 = app.data.serializers.V_2.k(-572728497, composer);
+            if (it14 == empty) {
+                it14 = U.d_2.P(Boolean.FALSE);
+                composer.e0(it14);
+            }
+            U.Z_2 rangeDialogVisible = (U.Z_2) it14;
+            Object it15 = app.data.serializers.V_2.k(-572726825, composer);
+            if (it15 == empty) {
+                it15 = U.d_2.P(null);
+                composer.e0(it15);
+            }
+            U.Z_2 statusMessage = (U.Z_2) it15;
+            Object it16 = app.data.serializers.V_2.k(-572724561, composer);
+            if (it16 == empty) {
+                it16 = U.d_2.P(Boolean.FALSE);
+                composer.e0(it16);
+            }
+            U.Z_2 fullScreenOpen = (U.Z_2) it16;
+            composer.s();
+            composer.U(-572723126);
+            // While fullScreenOpen is true, nothing else is built: no toolbar, no content, and
+            // neither dataLoader nor analyticsLoader is reached. The StateSetter instances with
+            // codes 11 and 12 are the only handlers created on this path.
+            if ((Boolean) fullScreenOpen.getValue()) {
+                composer.U(-572721879);
+                Object backValue = composer.K();
+                if (backValue == empty) {
+                    backValue = new StateSetter(fullScreenOpen, 11);
+                    composer.e0(backValue);
+                }
+                e3.a_2 onBack = (e3.a_2) backValue;
+                composer.s();
+                P4.m_2.d(false, onBack, composer, 48, 1);
+                composer.U(-572718839);
+                Object closeValue = composer.K();
+                if (closeValue == empty) {
+                    closeValue = new StateSetter(fullScreenOpen, 12);
+                    composer.e0(closeValue);
+                }
+                e3.a_2 onClose = (e3.a_2) closeValue;
+                composer.s();
+                v2.l_2.a(onClose, null, composer, 6);
+                // This path closes its open groups with s() before returning and registers the
+                // restart with a final argument of 1. The normal end of the method passes 0.
+                composer.s();
+                U.q0_2 endRestartGroup = composer.t();
+                if (endRestartGroup != null) {
+                    endRestartGroup.f(new AdminDebugScreenContent(section, overview, calendar, qualitySnapshot, covers, stats, analytics, loading, error, onRefreshOverview, onLoadCalendar, onOpenDay, onLiveSave, onLoadCovers, onLoadCoverReview, onCoverReviewPrimary, onCoverReviewSecondary, onPipelineAction, onLoadStats, onLoadAnalytics, onNavigate, modifier, i, 1));
+                    return;
+                }
+                return;
+            }
+            composer.s();
+            composer.U(-572691491);
+            // These names follow the callback whose bits they mask, not the data. statsDirty is
+            // onLoadStats, analyticsDirty is onLoadAnalytics, calendarDirty is onLoadCalendar,
+            // coversDirty is onLoadCovers and refreshDirty is onRefreshOverview.
+            int sectionDirty = i1 & 14;
+            int refreshDirty = i1 & 0x70000000;
+            int statsDirty = 0xe000000 & i10;
+            int analyticsDirty = i10 & 0x70000000;
+            int calendarDirty = i10 & 14;
+            int coversDirty = i10 & 0x1c00;
+            // The changed() calls must run in this order.
+            boolean loaderChanged = sectionDirty == 4 | composer.h(overview);
+            // `|` on booleans evaluates both sides, so each composer.h joined by it runs on every
+            // pass. The `||`/`&&` stats and analytics terms call composer.h only when the group is
+            // not already 4 and the caller's top bit is set. Changing an operator changes how many
+            // comparisons run and shifts every later one.
+            loaderChanged |= refreshDirty == 536870912 | ((i1 & 0x70000) == 131072 || (i1 & 0x40000) != 0 && composer.h(stats));
+            loaderChanged |= statsDirty == 67108864;
+            loaderChanged |= (i1 & 0x380000) == 1048576 || (i1 & 0x200000) != 0 && composer.h(analytics);
+            loaderChanged |= analyticsDirty == 536870912 | composer.h(calendar);
+            loaderChanged |= calendarDirty == 4 | composer.h(covers);
+            loaderChanged |= coversDirty == 2048;
+            // AdminDataLoader captures data, callbacks and holders. It is rebuilt when captured
+            // data or a captured callback changes; the holders need no check because they are
+            // created once.
+            Object it17 = composer.K();
+            if (loaderChanged || it17 == empty) {
+                it17 = new AdminDataLoader(section, overview, onRefreshOverview, stats, onLoadStats, analytics, calendar, onLoadCalendar, covers, onLoadCovers, selectedStageId, qualitySnapshotOpen, selectedGateId, selectedCoverId, coverReviewEvent, candidateVerificationUrl, onLoadAnalytics, rangePreset, rangeFrom, rangeTo, null);
+                composer.e0(it17);
+            }
+            e3.n_2 dataLoader = (e3.n_2) it17;
+            composer.s();
+            U.d_2.f(composer, dataLoader, section);
+            composer.U(-572666065);
+            Object it18 = composer.K();
+            if (it18 == empty) {
+                it18 = U.d_2.P(Boolean.FALSE);
+                composer.e0(it18);
+            }
+            U.Z_2 analyticsLoading = (U.Z_2) it18;
+            composer.s();
+            // The range values are read from their holders on every pass and handed to U.d_2.h
+            // together with the loader.
+            Integer currentPreset = ((Number) rangePreset.getValue()).intValue();
+            String currentFrom = (String) rangeFrom.getValue();
+            String currentTo = (String) rangeTo.getValue();
+            composer.U(-572663058);
+            // DispatchAction reads the range holders itself, so it only has to be rebuilt when
+            // section or onLoadAnalytics changes.
+            boolean analyticsLoaderChanged = sectionDirty == 4 | analyticsDirty == 536870912;
+            Object it19 = composer.K();
+            if (analyticsLoaderChanged || it19 == empty) {
+                it19 = new DispatchAction(section, analyticsLoading, onLoadAnalytics, rangePreset, rangeFrom, rangeTo, null);
+                composer.e0(it19);
+            }
+            e3.n_2 analyticsLoader = (e3.n_2) it19;
+            composer.s();
+            U.d_2.h(currentPreset, currentFrom, currentTo, analyticsLoader, composer);
+            g0.q columnModifier = androidx.compose.foundation.a_2.c(androidx.compose.foundation.layout.c_2.d(modifier), C2.c_2.a());
+            A.d_2 arrangement = A.k.c;
+            g0.g_2 alignment = g0.b_2.r;
+            A.B_2 measurePolicy = A.z_2.a(arrangement, alignment, composer, 0);
+            int compoundKeyHash = U.d_2.H(composer);
+            U.l0_2 currentCompositionLocalMap = composer.x();
+            g0.q layoutInfo = g0.a_2.c(composer, columnModifier);
+            F0.i_2 nodeFactory = app.data.serializers.V_2.i(F0.k.c, composer);
+            if (composer.A()) {
+                composer.l(nodeFactory);
+            } else {
+                composer.h0();
+            }
+            F0.h_2 setter = app.data.serializers.V_2.g(composer, measurePolicy, composer, currentCompositionLocalMap);
+            if (composer.A() || !f3.n_2.a(composer.K(), compoundKeyHash)) {
+                app.data.serializers.V_2.u(compoundKeyHash, composer, compoundKeyHash, setter);
+            }
+            U.d_2.W(composer, F0.j_2.d(), layoutInfo);
+            composer.U(-1806514954);
+            // emptyList is the shared fallback for every missing list below and is never written
+            // to here.
+            List emptyList = S2.w_2.f;
+            // A detail view, when one is open, replaces the toolbar and the section content.
+            content: {
+                // If the selected id matches no stage (overview or pipeline null, or the stage
+                // gone after a reload), the lookup falls through. The normal toolbar and section
+                // then render while selectedStageId stays set.
+                if (section == DebugTab.Pipeline && (String) selectedStageId.getValue() != null) {
+                    composer.U(-1806700862);
+                    AdminDebugPipelineCatalog pipeline;
+                    Iterable stages;
+                    if (overview != null && (pipeline = overview.getPipeline()) != null) {
+                        stages = pipeline.getStages();
+                    } else {
+                        stages = null;
+                    }
+                    Iterator stageIterator = (stages == null ? emptyList : stages).iterator();
+                    Object foundStage;
+                    do {
+                        if (!stageIterator.hasNext()) {
+                            foundStage = null;
+                            break;
+                        }
+                        foundStage = stageIterator.next();
+                    } while (!f3.n_2.a(((AdminDebugPipelineStage) foundStage).getId(), (String) selectedStageId.getValue()));
+                    AdminDebugPipelineStage stage = (AdminDebugPipelineStage) foundStage;
+                    if (stage != null) {
+                        AdminDebugPipelineCatalog pipeline1;
+                        List<AdminDebugPipelineStage> stages1;
+                        if (overview != null && (pipeline1 = overview.getPipeline()) != null) {
+                            stages1 = pipeline1.getStages();
+                        } else {
+                            stages1 = null;
+                        }
+                        List pipelineStages = stages1 == null ? emptyList : stages1;
+                        composer.U(1050108710);
+                        Object it20 = composer.K();
+                        if (it20 == empty) {
+                            it20 = new StateSetter(selectedStageId, 13);
+                            composer.e0(it20);
+                        }
+                        e3.a_2 onBack = (e3.a_2) it20;
+                        Object it21 = app.data.serializers.V_2.k(1050110884, composer);
+                        if (it21 == empty) {
+                            it21 = new StateUpdater(selectedStageId, 10);
+                            composer.e0(it21);
+                        }
+                        e3.k onSelectStage = (e3.k) it21;
+                        composer.s();
+                        PipelineStageCard(stage, pipelineStages, onBack, onSelectStage, composer, 3456);
+                        composer.s();
+                        composer.s();
+                        break content;
+                    }
+                    composer.s();
+                } else {
+                    // This view needs both the open flag and a non-null snapshot. With the flag
+                    // set but no snapshot yet, the calendar renders instead. Rows come from the
+                    // skip breakdown, and from gates only when the breakdown is missing or empty.
+                    if (section == DebugTab.Quality && readCalendarState(qualitySnapshotOpen) && qualitySnapshot != null) {
+                        composer.U(-1806091154);
+                        List skipBreakdown = covers != null ? covers.getSkipBreakdown() : null;
+                        if (skipBreakdown == null) {
+                            skipBreakdown = emptyList;
+                        }
+                        if (skipBreakdown.isEmpty()) {
+                            List<AdminDebugGateRow> gates = covers != null ? covers.getGates() : null;
+                            skipBreakdown = gates != null ? gates : emptyList;
+                        }
+                        composer.U(1050124006);
+                        Object it22 = composer.K();
+                        if (it22 == empty) {
+                            it22 = new StateSetter(qualitySnapshotOpen, 14);
+                            composer.e0(it22);
+                        }
+                        e3.a_2 onBackToCalendar = (e3.a_2) it22;
+                        composer.s();
+                        // `i1 >> 9 & 14` moves qualitySnapshot's group (bits 10-12) to bits 1-3,
+                        // the first argument. 384 is fixed for the once-created back callback in
+                        // the third slot.
+                        QualitySnapshotCard(qualitySnapshot, skipBreakdown, onBackToCalendar, composer, i1 >> 9 & 14 | 384);
+                        composer.s();
+                        composer.s();
+                        break content;
+                    }
+                    // Gate ids are matched against the skip breakdown, and against gates only when
+                    // the breakdown is empty. An id that exists only in gates is therefore not
+                    // found while the breakdown has rows. Every element is cast to
+                    // AdminDebugGateRow.
+                    if (section == DebugTab.Covers && (String) selectedGateId.getValue() != null) {
+                        composer.U(-1805714101);
+                        List listItems = covers != null ? covers.getSkipBreakdown() : null;
+                        if (listItems == null) {
+                            listItems = emptyList;
+                        }
+                        if (listItems.isEmpty()) {
+                            listItems = covers != null ? covers.getGates() : null;
+                            if (listItems == null) {
+                                listItems = emptyList;
+                            }
+                        }
+                        Iterator gateIterator = listItems.iterator();
+                        Object foundGate;
+                        do {
+                            if (!gateIterator.hasNext()) {
+                                foundGate = null;
+                                break;
+                            }
+                            foundGate = gateIterator.next();
+                        } while (!f3.n_2.a(((AdminDebugGateRow) foundGate).getId(), (String) selectedGateId.getValue()));
+                        AdminDebugGateRow gate = (AdminDebugGateRow) foundGate;
+                        // When no gate matches, control falls through to the normal view. The
+                        // cover review branch is not tried in the same pass, even if a cover is
+                        // selected.
+                        if (gate != null) {
+                            composer.U(1050139305);
+                            Object it23 = composer.K();
+                            if (it23 == empty) {
+                                it23 = new StateSetter(selectedGateId, 15);
+                                composer.e0(it23);
+                            }
+                            e3.a_2 onBack2 = (e3.a_2) it23;
+                            composer.s();
+                            gateRow(gate, onBack2, composer, 48);
+                            composer.s();
+                            composer.s();
+                            break content;
+                        }
+                        composer.s();
+                    } else {
+                        // Reached only when no gate is selected.
+                        if (section == DebugTab.Covers && (Integer) selectedCoverId.getValue() != null) {
+                            composer.U(-1805174298);
+                            Integer item = (Integer) selectedCoverId.getValue();
+                            f3.n_2.c(item);
+                            int coverId = item;
+                            AdminCoverReviewEvent event = (AdminCoverReviewEvent) coverReviewEvent.getValue();
+                            boolean selected = readSelectedFlag(candidateSelected);
+                            String verificationUrl = readStringValue(candidateVerificationUrl);
+                            boolean manualCropped = readVisibleFlag(candidateManualCropped);
+                            composer.U(1050155728);
+                            Object it24 = composer.K();
+                            if (it24 == empty) {
+                                // onClear captures only selectedCoverId, coverReviewEvent and
+                                // candidateVerificationUrl. candidateSelected and
+                                // candidateManualCropped are not passed to it.
+                                it24 = new ResetStateAction(selectedCoverId, coverReviewEvent, candidateVerificationUrl, 0);
+                                composer.e0(it24);
+                            }
+                            e3.a_2 onClear = (e3.a_2) it24;
+                            composer.s();
+                            composer.U(1050162406);
+                            // 131072 means onCoverReviewPrimary's group (i10 bits 16-18) changed.
+                            // Both PageLoadAction instances share the same holders and differ only
+                            // in the callback and the last argument.
+                            boolean primaryChanged = (i10 & 0x70000) == 131072;
+                            Object it25 = composer.K();
+                            if (primaryChanged || it25 == empty) {
+                                it25 = new PageLoadAction(onCoverReviewPrimary, selectedCoverId, candidateManualCropped, statusMessage, coverReviewEvent, 0);
+                                composer.e0(it25);
+                            }
+                            e3.a_2 onPrimary = (e3.a_2) it25;
+                            composer.s();
+                            composer.U(1050179653);
+                            boolean secondaryChanged = (i10 & 0x380000) == 1048576;
+                            Object it26 = composer.K();
+                            if (secondaryChanged || it26 == empty) {
+                                it26 = new PageLoadAction(onCoverReviewSecondary, selectedCoverId, candidateManualCropped, statusMessage, coverReviewEvent, 1);
+                                composer.e0(it26);
+                            }
+                            e3.a_2 onSecondary = (e3.a_2) it26;
+                            composer.s();
+                            // 196608 is the fixed group for onClear, the sixth argument, which is
+                            // created once.
+                            coverReviewPanel(coverId, event, selected, verificationUrl, manualCropped, onClear, onPrimary, onSecondary, composer, 196608);
+                            composer.s();
+                            composer.s();
+                            break content;
+                        }
+                        composer.U(-1803611402);
+                        composer.s();
+                    }
+                }
+                // The toolbar renders for every section view, but never for a detail view.
+                int presetValue = ((Number) rangePreset.getValue()).intValue();
+                String fromValue = (String) rangeFrom.getValue();
+                String toValue = (String) rangeTo.getValue();
+                composer.U(1050203681);
+                Object it27 = composer.K();
+                if (it27 == empty) {
+                    it27 = new StateUpdater(rangePreset, 13);
+                    composer.e0(it27);
+                }
+                e3.k onPresetChange = (e3.k) it27;
+                Object it28 = app.data.serializers.V_2.k(1050205446, composer);
+                if (it28 == empty) {
+                    it28 = new StateSetter(rangeDialogVisible, 16);
+                    composer.e0(it28);
+                }
+                e3.a_2 onOpenRangeDialog = (e3.a_2) it28;
+                composer.s();
+                composer.U(1050207512);
+                // SectionRefreshAction captures the calendar data as well as the callbacks, hence
+                // composer.h(calendar) here. Overview, stats and analytics data are not captured
+                // and do not rebuild it.
+                boolean refreshChanged = statsDirty == 67108864 | (sectionDirty == 4 | refreshDirty == 536870912) | analyticsDirty == 536870912 | calendarDirty == 4
+                        | composer.h(calendar) | coversDirty == 2048;
+                Object it29 = composer.K();
+                if (refreshChanged || it29 == empty) {
+                    it29 = new SectionRefreshAction(section, onRefreshOverview, onLoadStats, onLoadCalendar, calendar, onLoadCovers, onLoadAnalytics, rangePreset, rangeFrom, rangeTo);
+                    composer.e0(it29);
+                }
+                e3.a_2 onRefresh = (e3.a_2) it29;
+                composer.s();
+                composer.U(1050223084);
+                // overviewChanged and overviewChanged2 each make their own composer.h(overview)
+                // call. Reusing one result would drop a comparison from the sequence.
+                boolean overviewChanged = composer.h(overview);
+                Object it30 = composer.K();
+                if (overviewChanged || it30 == empty) {
+                    it30 = new ClickActions(10, overview, selectedStageId);
+                    composer.e0(it30);
+                }
+                e3.a_2 onOpenCurrentStage = (e3.a_2) it30;
+                composer.s();
+                composer.U(1050230459);
+                boolean overviewChanged2 = composer.h(overview);
+                int pipelineActionDirty = i10 & 0x1c00000;
+                boolean pipelineRunChanged = overviewChanged2 | pipelineActionDirty == 8388608;
+                Object it31 = composer.K();
+                if (pipelineRunChanged || it31 == empty) {
+                    it31 = new PipelineRunAction(overview, onPipelineAction, statusMessage, 4);
+                    composer.e0(it31);
+                }
+                e3.a_2 onRunPipeline = (e3.a_2) it31;
+                composer.s();
+                // section's bits stay at 1-3. `i1 << 18` moves overview's group (bits 4-6) to
+                // 22-24, the eighth argument. 0x36000 is fixed for onPresetChange and
+                // onOpenRangeDialog, both created once.
+                debugTabFiltersAndPeriodToolbarRow(section, presetValue, fromValue, toValue, onPresetChange, onOpenRangeDialog, onRefresh, overview, onOpenCurrentStage, onRunPipeline, composer,
+                        sectionDirty | 0x36000 | i1 << 18 & 0x1c00000);
+                composer.U(1050241908);
+                // The dismiss setter and DateRangeApplyAction are created once and act only
+                // through the holders, so the dialog always starts from the current range.
+                if (readRangeDialogVisible(rangeDialogVisible)) {
+                    String dialogFrom = (String) rangeFrom.getValue();
+                    String dialogTo = (String) rangeTo.getValue();
+                    composer.U(1050246695);
+                    Object it32 = composer.K();
+                    if (it32 == empty) {
+                        it32 = new StateSetter(rangeDialogVisible, 9);
+                        composer.e0(it32);
+                    }
+                    e3.a_2 onDismiss = (e3.a_2) it32;
+                    Object it33 = app.data.serializers.V_2.k(1050248610, composer);
+                    if (it33 == empty) {
+                        it33 = new DateRangeApplyAction(rangeFrom, rangeTo, rangePreset, rangeDialogVisible, 0);
+                        composer.e0(it33);
+                    }
+                    e3.n_2 onApply = (e3.n_2) it33;
+                    composer.s();
+                    DateRangeDialog(dialogFrom, dialogTo, onDismiss, onApply, composer, 3456);
+                }
+                composer.s();
+                composer.U(1050255578);
+                // No code in this method sets statusMessage directly. It keeps its text across
+                // section switches until one of the actions holding it changes it.
+                String message = (String) statusMessage.getValue();
+                g0.n_2 modifierCompanion = g0.n_2.a;
+                if (message != null) {
+                    String messageText = (String) statusMessage.getValue();
+                    f3.n_2.c(messageText);
+                    long fontSize = P4.z_2.Y(12);
+                    R.S3_2.b(messageText, androidx.compose.foundation.layout.a_2.m(modifierCompanion, 16, 4), TitleColor, fontSize, null, null, 0L, null,
+                            null, 0L, 0, false, 0, 0, null, composer, 3504, 0, 131056);
+                }
+                composer.s();
+                // The spinner replaces everything only while loading with none of overview,
+                // calendar and covers present; stats and analytics do not count. Once any of the
+                // three exists, later loads keep showing content.
+                if (loading && overview == null && calendar == null && covers == null) {
+                    composer.U(-1801483872);
+                    g0.q p2 = androidx.compose.foundation.layout.c_2.d(modifierCompanion);
+                    D0.K_2 measurePolicy2 = A.r_2.e(g0.b_2.j, false);
+                    int compoundKeyHash2 = U.d_2.H(composer);
+                    U.l0_2 currentCompositionLocalMap2 = composer.x();
+                    g0.q layoutInfo2 = g0.a_2.c(composer, p2);
+                    F0.i_2 nodeFactory2 = app.data.serializers.V_2.i(F0.k.c, composer);
+                    if (composer.A()) {
+                        composer.l(nodeFactory2);
+                    } else {
+                        composer.h0();
+                    }
+                    U.d_2.W(composer, F0.j_2.c(), measurePolicy2);
+                    U.d_2.W(composer, F0.j_2.e(), currentCompositionLocalMap2);
+                    F0.h_2 setter2 = F0.j_2.b();
+                    if (composer.A() || !f3.n_2.a(composer.K(), compoundKeyHash2)) {
+                        app.data.serializers.V_2.u(compoundKeyHash2, composer, compoundKeyHash2, setter2);
+                    }
+                    U.d_2.W(composer, F0.j_2.d(), layoutInfo2);
+                    R.u2_2.a(0.0F, 0, 0, 29, C2.c_2.f(), 0L, composer, null);
+                    composer.r();
+                    composer.s();
+                } else {
+                    // Reached only when not loading. An error that arrives while some data exists
+                    // goes on to the section content, which receives `error` itself.
+                    if (error != null && overview == null && calendar == null && covers == null) {
+                        composer.U(-1801207600);
+                        g0.q p3 = androidx.compose.foundation.layout.a_2.l(androidx.compose.foundation.layout.c_2.d(modifierCompanion), 24);
+                        A.B_2 measurePolicy3 = A.z_2.a(A.k.e, g0.b_2.s, composer, 54);
+                        int compoundKeyHash3 = U.d_2.H(composer);
+                        U.l0_2 currentCompositionLocalMap3 = composer.x();
+                        g0.q layoutInfo3 = g0.a_2.c(composer, p3);
+                        F0.i_2 nodeFactory3 = app.data.serializers.V_2.i(F0.k.c, composer);
+                        if (composer.A()) {
+                            composer.l(nodeFactory3);
+                        } else {
+                            composer.h0();
+                        }
+                        F0.h_2 setter3 = app.data.serializers.V_2.g(composer, measurePolicy3, composer, currentCompositionLocalMap3);
+                        if (composer.A() || !f3.n_2.a(composer.K(), compoundKeyHash3)) {
+                            app.data.serializers.V_2.u(compoundKeyHash3, composer, compoundKeyHash3, setter3);
+                        }
+                        U.d_2.W(composer, F0.j_2.d(), layoutInfo3);
+                        long errorColor = C2.c_2.f();
+                        // error's group (bits 25-27) shifted right by 24 lands at 1-3 for the
+                        // text. onRefreshOverview's group (28-30) lands at 4-6 for the badge
+                        // callback.
+                        int errorDirty = i1 >> 24;
+                        R.S3_2.b(error, null, errorColor, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, composer, errorDirty & 14,
+                                0, 131066);
+                        A.c_2.b(composer, androidx.compose.foundation.layout.c_2.g(modifierCompanion, 12));
+                        // Retry always calls onRefreshOverview, whichever section is open.
+                        StatusBadge("\u041f\u043e\u0432\u0442\u043e\u0440\u0438\u0442\u044c", onRefreshOverview, false, composer, errorDirty & 112 | 6, 4);
+                        composer.r();
+                        composer.s();
+                    } else {
+                        composer.U(-1800653165);
+                        switch (section) {
+                            case Overview: {
+                                composer.U(1050292501);
+                                int presetValue2 = ((Number) rangePreset.getValue()).intValue();
+                                String fromValue2 = (String) rangeFrom.getValue();
+                                String toValue2 = (String) rangeTo.getValue();
+                                composer.U(1050302676);
+                                // The three ScreenActionLambda instances share one check on
+                                // onNavigate's group in i11. They differ only in their codes 4, 5
+                                // and 6.
+                                boolean navigateChanged = (i11 & 14) == 4;
+                                Object it34 = composer.K();
+                                if (navigateChanged || it34 == empty) {
+                                    it34 = new ScreenActionLambda(4, onNavigate);
+                                    composer.e0(it34);
+                                }
+                                e3.a_2 onOpenSection = (e3.a_2) it34;
+                                composer.s();
+                                composer.U(1050305171);
+                                Object it35 = composer.K();
+                                if (navigateChanged || it35 == empty) {
+                                    it35 = new ScreenActionLambda(5, onNavigate);
+                                    composer.e0(it35);
+                                }
+                                e3.a_2 onOpenCalendar = (e3.a_2) it35;
+                                composer.s();
+                                composer.U(1050307602);
+                                Object it36 = composer.K();
+                                if (navigateChanged || it36 == empty) {
+                                    it36 = new ScreenActionLambda(6, onNavigate);
+                                    composer.e0(it36);
+                                }
+                                e3.a_2 onOpenPipeline = (e3.a_2) it36;
+                                Object it37 = app.data.serializers.V_2.k(1050310183, composer);
+                                if (it37 == empty) {
+                                    it37 = new StateSetter(fullScreenOpen, 10);
+                                    composer.e0(it37);
+                                }
+                                e3.a_2 onOpenFullScreen = (e3.a_2) it37;
+                                composer.s();
+                                // overview's bits 4-6 move to 1-3 via `>> 3`. Via `>> 12`, stats
+                                // (16-18) goes to 4-6 and analytics (19-21) to 7-9. Via `>> 6`,
+                                // error (25-27) goes to 19-21, the seventh argument. The $stable
+                                // fields are ORed into the stats and analytics slots.
+                                int overviewDirty = i1 >> 3 & 14 | AdminStatsResponse.$stable << 3;
+                                int shiftedDirty = i1 >> 12;
+                                OverviewContent(overview, stats, analytics, presetValue2, fromValue2, toValue2, error, onOpenSection, onOpenCalendar, onOpenPipeline,
+                                        onOpenFullScreen, composer,
+                                        overviewDirty | shiftedDirty & 112 | AdminAnalyticsResponse.$stable << 6 | shiftedDirty & 896
+                                        | i1 >> 6 & 0x380000);
+                                composer.s();
+                                break;
+                            }
+                            case Quality: {
+                                composer.U(1050324481);
+                                ViewMode viewMode = readCalendarStateMode(calendarViewMode);
+                                composer.U(1050328896);
+                                Object it38 = composer.K();
+                                if (it38 == empty) {
+                                    it38 = new StateUpdater(calendarViewMode, 7);
+                                    composer.e0(it38);
+                                }
+                                e3.k onViewModeChange = (e3.k) it38;
+                                composer.s();
+                                composer.U(1050331960);
+                                // Both QualityLabelAction instances are keyed on the calendar data
+                                // and onLoadCalendar's group. They differ only in their last
+                                // argument, 0 or 1.
+                                boolean retryChanged = composer.h(calendar) | calendarDirty == 4;
+                                Object it39 = composer.K();
+                                if (retryChanged || it39 == empty) {
+                                    it39 = new QualityLabelAction(calendar, onLoadCalendar, 0);
+                                    composer.e0(it39);
+                                }
+                                e3.a_2 onRetryCalendar = (e3.a_2) it39;
+                                composer.s();
+                                composer.U(1050338615);
+                                boolean todayChanged = composer.h(calendar) | calendarDirty == 4;
+                                Object it40 = composer.K();
+                                if (todayChanged || it40 == empty) {
+                                    it40 = new QualityLabelAction(calendar, onLoadCalendar, 1);
+                                    composer.e0(it40);
+                                }
+                                e3.a_2 onBackToToday = (e3.a_2) it40;
+                                composer.s();
+                                composer.U(1050345272);
+                                // 32 means onOpenDay's group (i10 bits 4-6) changed.
+                                boolean openDayChanged = (i10 & 112) == 32;
+                                Object it41 = composer.K();
+                                if (openDayChanged || it41 == empty) {
+                                    it41 = new DayOpenAction(onOpenDay, qualitySnapshotOpen, statusMessage, 6);
+                                    composer.e0(it41);
+                                }
+                                e3.n_2 onDayClick = (e3.n_2) it41;
+                                composer.s();
+                                composer.U(1050355944);
+                                boolean snapshotChanged = composer.h(qualitySnapshot);
+                                Object it42 = composer.K();
+                                if (snapshotChanged || it42 == empty) {
+                                    it42 = new ClickActions(11, qualitySnapshot, qualitySnapshotOpen);
+                                    composer.e0(it42);
+                                }
+                                e3.a_2 onOpenSkipBreakdown = (e3.a_2) it42;
+                                composer.s();
+                                // `>> 6` moves calendar (bits 7-9) and qualitySnapshot (10-12) to
+                                // the first two slots. `>> 12` moves error (25-27) to 13-15, the
+                                // fifth slot. `i10 << 21` moves onLiveSave (7-9) to 28-30, the
+                                // tenth. 3072 is fixed for onViewModeChange.
+                                int qualityDirty = i1 >> 6;
+                                QualityCalendarContent(calendar, qualitySnapshot, viewMode, onViewModeChange, error, onRetryCalendar, onBackToToday, onDayClick, onOpenSkipBreakdown, onLiveSave, composer,
+                                        qualityDirty & 112 | (qualityDirty & 14 | 3072) | i1 >> 12 & 57344
+                                        | i10 << 21 & 1879048192);
+                                composer.s();
+                                break;
+                            }
+                            case Pipeline: {
+                                composer.U(1050313344);
+                                composer.U(1050316068);
+                                Object it43 = composer.K();
+                                if (it43 == empty) {
+                                    it43 = new StateUpdater(selectedStageId, 6);
+                                    composer.e0(it43);
+                                }
+                                e3.k onOpenStage = (e3.k) it43;
+                                composer.s();
+                                composer.U(1050318099);
+                                // onStageAction is rebuilt only when onPipelineAction's group (i10
+                                // bits 22-24) reads 8388608. onOpenStage is created once.
+                                boolean stageActionChanged = pipelineActionDirty == 8388608;
+                                Object it44 = composer.K();
+                                if (stageActionChanged || it44 == empty) {
+                                    it44 = new ActionHandler(1, onPipelineAction, statusMessage);
+                                    composer.e0(it44);
+                                }
+                                e3.k onStageAction = (e3.k) it44;
+                                composer.s();
+                                PipelineStages(overview, onOpenStage, onStageAction, composer, i1 >> 3 & 14 | 48);
+                                composer.s();
+                                break;
+                            }
+                            case Covers: {
+                                composer.U(1050363086);
+                                // Sources come from overview first, and from covers only when
+                                // overview has none.
+                                List sources = overview != null ? overview.getSources() : null;
+                                if (sources == null) {
+                                    sources = emptyList;
+                                }
+                                if (sources.isEmpty()) {
+                                    List<AdminDebugSourceRow> coverSources = covers != null ? covers.getSources() : null;
+                                    sources = coverSources != null ? coverSources : emptyList;
+                                }
+                                CoverMetric metric = readCoversFilter(coversFilter);
+                                composer.U(1050368990);
+                                Object it45 = composer.K();
+                                if (it45 == empty) {
+                                    it45 = new StateUpdater(coversFilter, 8);
+                                    composer.e0(it45);
+                                }
+                                e3.k onMetricChange = (e3.k) it45;
+                                Object it46 = app.data.serializers.V_2.k(1050370823, composer);
+                                if (it46 == empty) {
+                                    it46 = new StateUpdater(selectedGateId, 9);
+                                    composer.e0(it46);
+                                }
+                                e3.k onOpenGate = (e3.k) it46;
+                                composer.s();
+                                composer.U(1050373448);
+                                boolean reviewChanged = (i10 & 0xe000) == 16384;
+                                Object it47 = composer.K();
+                                if (reviewChanged || it47 == empty) {
+                                    it47 = new SplashLambdaBlock(onLoadCoverReview, selectedCoverId, coverReviewEvent, candidateVerificationUrl, candidateSelected);
+                                    composer.e0(it47);
+                                }
+                                e3.k onOpenCoverCandidateReview = (e3.k) it47;
+                                composer.s();
+                                // covers (bits 13-15) moves to 1-3 via `>> 12`, and error (25-27)
+                                // to 19-21 via `>> 6`. 27648 is fixed for onMetricChange and
+                                // onOpenGate.
+                                debugCoversSection(covers, sources, metric, onMetricChange, onOpenGate, onOpenCoverCandidateReview, error, composer,
+                                        i1 >> 12 & 14 | 27648 | i1 >> 6 & 0x380000);
+                                composer.s();
+                                break;
+                            }
+                            // Only the four DebugTab cases above are handled. Any other value
+                            // closes its group and then throws.
+                            default:
+                                composer.U(1050293071);
+                                composer.s();
+                                throw new I2.p_2(4);
+                        }
+                        composer.s();
+                    }
+                }
+                composer.s();
+            }
+            composer.r();
+        }
+        // The normal pass and the skipped pass both register the restart here, with a final
+        // argument of 0.
+        U.q0_2 endRestartGroup2 = composer.t();
+        if (endRestartGroup2 != null) {
+            endRestartGroup2.f(new AdminDebugScreenContent(section, overview, calendar, qualitySnapshot, covers, stats, analytics, loading, error, onRefreshOverview, onLoadCalendar, onOpenDay, onLiveSave,
+                    onLoadCovers, onLoadCoverReview, onCoverReviewPrimary, onCoverReviewSecondary, onPipelineAction, onLoadStats, onLoadAnalytics, onNavigate, modifier, i, 0));
+        }
+    }
+
+
+    public static final long defaultColor;
+
+    public static final void coverReviewPanel(int currentId, AdminCoverReviewEvent event, boolean isNextLoading,
+            String nextMessage, boolean prewarmInProgress, e3.a_2 onBack, e3.a_2 onGenerate, e3.a_2 onRegenerate,
+            U.q composer, int changed) {
+        // Each parameter gets a 3-bit slot in dirty, starting at bit 1: currentId at 2 or 4, event
+        // at 16 or 32, and so on up to onRegenerate at 4194304 or 8388608. The value passed in
+        // changed is OR'd in unchanged, and onBack has no check of its own here.
+        composer.W(-1624776519);
+        int dirty = changed | (composer.d(currentId) ? 4 : 2) | (composer.f(event) ? 32 : 16)
+                | (composer.g(isNextLoading) ? 256 : 128) | (composer.f(nextMessage) ? 2048 : 1024)
+                | (composer.g(prewarmInProgress) ? 16384 : 8192) | (composer.h(onGenerate) ? 1048576 : 524288)
+                | (composer.h(onRegenerate) ? 8388608 : 4194304);
+        // 0x492493 takes bit 0 plus the lower bit of every slot, and 4793490 is 0x492492. The body
+        // is skipped only when every slot holds its lower value and bit 0 is clear, and only if
+        // composer.B() is also true.
+        if ((dirty & 0x492493) == 4793490 && composer.B()) {
+            composer.O();
+        } else {
+            // This runs before the layout, so it receives onBack on every pass that does not skip.
+            P4.m_2.d(false, onBack, composer, 48, 1);
+            g0.n_2 modifier = g0.n_2.a;
+            g0.q fillMaxSize = androidx.compose.foundation.layout.c_2.c;
+            long backgroundColor = BaseColors.paletteJ;
+            n0.s_2 rectangleShape = app.graphics.Q_2.a;
+            g0.q rootModifier = androidx.compose.foundation.a_2.b(fillMaxSize, backgroundColor, rectangleShape);
+            A.d_2 topArrangement = A.k.c;
+            g0.g_2 startAlignment = g0.b_2.r;
+            A.B_2 rootPolicy = A.z_2.a(topArrangement, startAlignment, composer, 0);
+            int rootKeyHash = composer.P;
+            U.l0_2 rootLocals = composer.m();
+            g0.q rootMaterialized = g0.a_2.c(composer, rootModifier);
+            F0.k.c.getClass();
+            F0.i_2 nodeFactory = F0.j_2.b;
+            composer.Y();
+            // The same pattern repeats for every layout below: read the key hash and locals, then
+            // open a node, then set the policy, locals, key hash and modifier in that order. The
+            // key hash is written again only when composer.O is set or the stored value differs.
+            if (composer.O) {
+                composer.l(nodeFactory);
+            } else {
+                composer.h0();
+            }
+            F0.h_2 setMeasurePolicy = F0.j_2.f;
+            U.d_2.W(composer, setMeasurePolicy, rootPolicy);
+            F0.h_2 setLocals = F0.j_2.e;
+            U.d_2.W(composer, setLocals, rootLocals);
+            F0.h_2 setKeyHash = F0.j_2.g;
+            if (composer.O || !f3.n_2.a(composer.K(), rootKeyHash)) {
+                SerialHelpers.writeAndBind(rootKeyHash, composer, rootKeyHash, setKeyHash);
+            }
+            F0.h_2 setModifier = F0.j_2.d;
+            U.d_2.W(composer, setModifier, rootMaterialized);
+            g0.q headerModifier = androidx.compose.foundation.layout.a_2.m(androidx.compose.foundation.layout.c_2.e(modifier, 1.0F), 6, 4);
+            g0.h_2 centerVertically = g0.b_2.p;
+            A.D0_2 headerPolicy = A.B0_2.b(A.k.a, centerVertically, composer, 48);
+            int headerKeyHash = composer.P;
+            U.l0_2 headerLocals = composer.m();
+            g0.q headerMaterialized = g0.a_2.c(composer, headerModifier);
+            composer.Y();
+            if (composer.O) {
+                composer.l(nodeFactory);
+            } else {
+                composer.h0();
+            }
+            U.d_2.W(composer, setMeasurePolicy, headerPolicy);
+            U.d_2.W(composer, setLocals, headerLocals);
+            if (composer.O || !f3.n_2.a(composer.K(), headerKeyHash)) {
+                SerialHelpers.writeAndBind(headerKeyHash, composer, headerKeyHash, setKeyHash);
+            }
+            U.d_2.W(composer, setModifier, headerMaterialized);
+            R.w2_2.i(onBack, null, false, null, AdminComposableSingletons.partnerDividerContent, composer, 196614, 30);
+            g0.q titleModifier = A.E0_2.a(1.0F);
+            A.B_2 titlePolicy = A.z_2.a(topArrangement, startAlignment, composer, 0);
+            int titleKeyHash = composer.P;
+            U.l0_2 titleLocals = composer.m();
+            g0.q titleMaterialized = g0.a_2.c(composer, titleModifier);
+            composer.Y();
+            if (composer.O) {
+                composer.l(nodeFactory);
+            } else {
+                composer.h0();
+            }
+            U.d_2.W(composer, setMeasurePolicy, titlePolicy);
+            U.d_2.W(composer, setLocals, titleLocals);
+            if (composer.O || !f3.n_2.a(composer.K(), titleKeyHash)) {
+                SerialHelpers.writeAndBind(titleKeyHash, composer, titleKeyHash, setKeyHash);
+            }
+            U.d_2.W(composer, setModifier, titleMaterialized);
+            long secondaryTextColor = BaseColors.paletteP;
+            R.S3_2.b("Ревью обложки", null, secondaryTextColor, P4.z_2.Y(12), null, null, 0L, null, null, 0L, 0, false,
+                    0, 0, null, composer, 3078, 0, 131058);
+            String idText = SerialHelpers.concat("#", currentId);
+            long primaryTextColor = BaseColors.paletteO;
+            T0.k boldWeight = T0.k.k;
+            R.S3_2.b(idText, null, primaryTextColor, P4.z_2.Y(18), boldWeight, null, 0L, null, null, 0L, 0, false, 0,
+                    0, null, composer, 199680, 0, 131026);
+            // The first p(true) closes the title column and the second closes the header row, in
+            // reverse order of opening.
+            composer.p(true);
+            composer.p(true);
+            g0.i_2 centerAlignment = g0.b_2.j;
+            // The branches are checked in order. The spinner shows only while loading with no
+            // event, and the message only when not loading with no event. Every other case,
+            // including a null event with no message, reaches the content branch.
+            if (isNextLoading && event == null) {
+                composer.U(1554678341);
+                D0.K_2 loadingPolicy = A.r_2.e(centerAlignment, false);
+                int loadingKeyHash = composer.P;
+                U.l0_2 loadingLocals = composer.m();
+                g0.q loadingMaterialized = g0.a_2.c(composer, fillMaxSize);
+                composer.Y();
+                if (composer.O) {
+                    composer.l(nodeFactory);
+                } else {
+                    composer.h0();
+                }
+                U.d_2.W(composer, setMeasurePolicy, loadingPolicy);
+                U.d_2.W(composer, setLocals, loadingLocals);
+                if (composer.O || !f3.n_2.a(composer.K(), loadingKeyHash)) {
+                    SerialHelpers.writeAndBind(loadingKeyHash, composer, loadingKeyHash, setKeyHash);
+                }
+                U.d_2.W(composer, setModifier, loadingMaterialized);
+                R.u2_2.a(0.0F, 0, 0, 29, BaseColors.paletteD, 0L, composer, null);
+                composer.p(true);
+                composer.p(false);
+            } else if (nextMessage != null && event == null) {
+                composer.U(1554916018);
+                g0.q messageModifier = androidx.compose.foundation.layout.a_2.l(fillMaxSize, 24);
+                A.B_2 messagePolicy = A.z_2.a(A.k.e, g0.b_2.s, composer, 54);
+                int messageKeyHash = composer.P;
+                U.l0_2 messageLocals = composer.m();
+                g0.q messageMaterialized = g0.a_2.c(composer, messageModifier);
+                composer.Y();
+                if (composer.O) {
+                    composer.l(nodeFactory);
+                } else {
+                    composer.h0();
+                }
+                U.d_2.W(composer, setMeasurePolicy, messagePolicy);
+                U.d_2.W(composer, setLocals, messageLocals);
+                if (composer.O || !f3.n_2.a(composer.K(), messageKeyHash)) {
+                    SerialHelpers.writeAndBind(messageKeyHash, composer, messageKeyHash, setKeyHash);
+                }
+                U.d_2.W(composer, setModifier, messageMaterialized);
+                // dirty >> 9 & 0xe moves nextMessage's slot (bits 10 to 12) into the first slot,
+                // because nextMessage is the first argument here.
+                R.S3_2.b(nextMessage, null, BaseColors.paletteD, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0,
+                        null, composer, dirty >> 9 & 0xe, 0, 131066);
+                A.c_2.b(composer, androidx.compose.foundation.layout.c_2.g(modifier, 12));
+                // From the message state, the back badge is the only way out.
+                StatusBadge("Назад", onBack, false, composer, 54, 4);
+                composer.p(true);
+                composer.p(false);
+            } else {
+                composer.U(1555570118);
+                g0.q scrollModifier = v.u0_2.p(A.C_2.a(modifier, 1.0F), v.u0_2.l(composer), false, 14);
+                float largeSpacing = 14;
+                g0.q paddedModifier = androidx.compose.foundation.layout.a_2.n(scrollModifier, largeSpacing, 0.0F, 2);
+                float mediumSpacing = 12;
+                A.B_2 contentPolicy = A.z_2.a(A.k.g(mediumSpacing), startAlignment, composer, 6);
+                int contentKeyHash = composer.P;
+                U.l0_2 contentLocals = composer.m();
+                g0.q contentMaterialized = g0.a_2.c(composer, paddedModifier);
+                composer.Y();
+                if (composer.O) {
+                    composer.l(nodeFactory);
+                } else {
+                    composer.h0();
+                }
+                U.d_2.W(composer, setMeasurePolicy, contentPolicy);
+                U.d_2.W(composer, setLocals, contentLocals);
+                if (composer.O || !f3.n_2.a(composer.K(), contentKeyHash)) {
+                    SerialHelpers.writeAndBind(contentKeyHash, composer, contentKeyHash, setKeyHash);
+                }
+                U.d_2.W(composer, setModifier, contentMaterialized);
+                // Each U(key) group in this method is closed by a p(false), and each node by a
+                // p(true). A new branch has to keep both counts matched on every path.
+                composer.U(393907995);
+                String generatedCoverUrl;
+                if (event != null) {
+                    // Prefer the generated cover, fall back to the original image.
+                    String coverUrl = event.getImageUrlGenerated();
+                    // A generated URL that passes the M check is replaced by the original, so the
+                    // fallback covers an empty-looking value as well as null.
+                    if (coverUrl != null) {
+                        if (v4.i_2.M(coverUrl)) {
+                            coverUrl = null;
+                        }
+                        if (coverUrl == null) {
+                            coverUrl = event.getImageUrl();
+                        }
+                    } else {
+                        coverUrl = event.getImageUrl();
+                    }
+                    // An original URL that also passes M leads to the placeholder, not an empty
+                    // image.
+                    if (coverUrl != null && !v4.i_2.M(coverUrl)) {
+                        composer.U(-673625763);
+                        S1.s_2.b(coverUrl, event.getTitle(),
+                                Q0.c_2.E(P4.m_2.u(androidx.compose.foundation.layout.a_2.e(androidx.compose.foundation.layout.c_2.e(modifier,
+                                1.0F), 0.6666667F), G.e_2.b(largeSpacing)), 1, BaseColors.paletteN,
+                                G.e_2.b(largeSpacing)), D0.i_2.b, composer, 1572864, 4024);
+                        composer.p(false);
+                    } else {
+                        composer.U(-673019031);
+                        // The placeholder uses the same width, 0.6666667 factor and clip as the
+                        // image, so the layout does not shift between the two.
+                        g0.q placeholderModifier = androidx.compose.foundation.a_2.b(P4.m_2.u(androidx.compose.foundation.layout.a_2.e(androidx.compose.foundation.layout.c_2.e(modifier,
+                                1.0F), 0.6666667F), G.e_2.b(largeSpacing)), BaseColors.paletteK, rectangleShape);
+                        D0.K_2 placeholderPolicy = A.r_2.e(centerAlignment, false);
+                        int placeholderKeyHash = composer.P;
+                        U.l0_2 placeholderLocals = composer.m();
+                        g0.q placeholderMaterialized = g0.a_2.c(composer, placeholderModifier);
+                        composer.Y();
+                        if (composer.O) {
+                            composer.l(nodeFactory);
+                        } else {
+                            composer.h0();
+                        }
+                        U.d_2.W(composer, setMeasurePolicy, placeholderPolicy);
+                        U.d_2.W(composer, setLocals, placeholderLocals);
+                        if (composer.O || !f3.n_2.a(composer.K(), placeholderKeyHash)) {
+                            SerialHelpers.writeAndBind(placeholderKeyHash, composer, placeholderKeyHash, setKeyHash);
+                        }
+                        U.d_2.W(composer, setModifier, placeholderMaterialized);
+                        R.S3_2.b("Нет исходной обложки", null, secondaryTextColor, 0L, null, null, 0L, null, null, 0L,
+                                0, false, 0, 0, null, composer, 6, 0, 131066);
+                        composer.p(true);
+                        composer.p(false);
+                    }
+                    String title = event.getTitle();
+                    String displayTitle = v4.i_2.M(title) ? "Без названия" : title;
+                    T0.k semiBoldWeight = T0.k.j;
+                    R.S3_2.b(displayTitle, null, primaryTextColor, P4.z_2.Y(18), semiBoldWeight, null, 0L, null, null,
+                            0L, 0, false, 0, 0, null, composer, 199680, 0, 131026);
+                    String category = event.getCategory();
+                    // Each meta part is set to null when M holds for it. age, priceText and
+                    // sourcePlatform are checked for null first, but category goes to M directly.
+                    String categoryPart = v4.i_2.M(category) ? null : category;
+                    String age = event.getAge();
+                    String agePart = age == null || v4.i_2.M(age) ? null : age;
+                    String priceText = event.getPriceText();
+                    String pricePart = priceText == null || v4.i_2.M(priceText) ? null : priceText;
+                    String sourcePlatform = event.getSourcePlatform();
+                    String metaLine = S2.o_2.f1(S2.l_2.R0(new String[]{categoryPart, agePart, pricePart,
+                            sourcePlatform == null || v4.i_2.M(sourcePlatform) ? null : sourcePlatform}), " · ",
+                            null, null, null, 62);
+                    // When M holds for the joined line, a single dash is shown instead.
+                    R.S3_2.b(v4.i_2.M(metaLine) ? "—" : metaLine, null, secondaryTextColor, P4.z_2.Y(12), null, null,
+                            0L, null, null, 0L, 0, false, 0, 0, null, composer, 3072, 0, 131058);
+                    composer.U(393977836);
+                    // The description card is added only when M does not hold for the description.
+                    if (!v4.i_2.M(event.getDescription())) {
+                        contentCard(null, c0.c_2.b(148613706, new AdminContentLambda(1, event), composer), composer, 48,
+                                1);
+                    }
+                    composer.p(false);
+                    String existingGenerated = event.getImageUrlGenerated();
+                    // Priority order: an existing generated cover wins over the skip flag, and the
+                    // skip flag wins over the awaiting flag. Only when none applies is the event
+                    // shown as eligible.
+                    String statusText = existingGenerated != null && !v4.i_2.M(existingGenerated)
+                            ? "Уже есть GPT-обложка"
+                            : event.getSkipGeneratedCover()
+                            ? "GPT отменён — в ленте оригинал"
+                            : event.getAwaitingGeneratedCover()
+                            ? "Ждёт generate-covers · скрыто из ленты"
+                            : "Eligible · можно поставить в очередь";
+                    long statusFontSize = P4.z_2.Y(12);
+                    // generatedCoverUrl is null on both paths out of this block. The regenerate
+                    // check below relies on that starting value.
+                    generatedCoverUrl = null;
+                    R.S3_2.b(statusText, null, secondaryTextColor, statusFontSize, null, null, 0L, null, null, 0L, 0,
+                            false, 0, 0, null, composer, 3072, 0, 131058);
+                } else {
+                    generatedCoverUrl = null;
+                }
+                composer.p(false);
+                float smallSpacing = 8;
+                A.c_2.b(composer, androidx.compose.foundation.layout.c_2.g(modifier, smallSpacing));
+                composer.p(true);
+                g0.q buttonsModifier = androidx.compose.foundation.layout.a_2.m(androidx.compose.foundation.layout.c_2.e(modifier, 1.0F),
+                        largeSpacing, mediumSpacing);
+                A.B_2 buttonsPolicy = A.z_2.a(A.k.g(smallSpacing), startAlignment, composer, 6);
+                int buttonsKeyHash = composer.P;
+                U.l0_2 buttonsLocals = composer.m();
+                g0.q buttonsMaterialized = g0.a_2.c(composer, buttonsModifier);
+                composer.Y();
+                if (composer.O) {
+                    composer.l(nodeFactory);
+                } else {
+                    composer.h0();
+                }
+                U.d_2.W(composer, setMeasurePolicy, buttonsPolicy);
+                U.d_2.W(composer, setLocals, buttonsLocals);
+                if (composer.O || !f3.n_2.a(composer.K(), buttonsKeyHash)) {
+                    SerialHelpers.writeAndBind(buttonsKeyHash, composer, buttonsKeyHash, setKeyHash);
+                }
+                U.d_2.W(composer, setModifier, buttonsMaterialized);
+                // Generation is only offered while nothing is running and no generated cover exists yet.
+                boolean generateEnabled;
+                // With a null event, currentGenerated stays null, so the button is enabled
+                // whenever no prewarm is running.
+                if (!prewarmInProgress) {
+                    String currentGenerated;
+                    if (event != null) {
+                        currentGenerated = event.getImageUrlGenerated();
+                    } else {
+                        currentGenerated = null;
+                    }
+                    if (currentGenerated == null || v4.i_2.M(currentGenerated)) {
+                        generateEnabled = true;
+                    } else {
+                        generateEnabled = false;
+                    }
+                } else {
+                    generateEnabled = false;
+                }
+                g0.q fullWidth = androidx.compose.foundation.layout.c_2.e(modifier, 1.0F);
+                float buttonHeight = 48;
+                g0.q generateButtonModifier = androidx.compose.foundation.layout.c_2.g(fullWidth, buttonHeight);
+                A.x0_2 defaultPadding = R.G_2.a;
+                // dirty >> 18 & 0xe moves onGenerate's slot (bits 19 to 21) into the first slot,
+                // because onGenerate is the first argument.
+                R.w2_2.b(onGenerate, generateButtonModifier, generateEnabled, null,
+                        R.G_2.a(BaseColors.paletteD, primaryTextColor, 0L, 0L, composer, 12), null, null, null,
+                        c0.c_2.b(1442080653, new GenerateButtonContent(prewarmInProgress, 0), composer), composer,
+                        dirty >> 18 & 0xe | 0x30000030, 488);
+                boolean regenerateEnabled;
+                // This uses the same condition as generateEnabled. When the event is null,
+                // generatedCoverUrl keeps the null set above, so the button is enabled unless a
+                // prewarm is running.
+                if (!prewarmInProgress) {
+                    if (event != null) {
+                        generatedCoverUrl = event.getImageUrlGenerated();
+                    }
+                    if (generatedCoverUrl == null || v4.i_2.M(generatedCoverUrl)) {
+                        regenerateEnabled = true;
+                    } else {
+                        regenerateEnabled = false;
+                    }
+                } else {
+                    regenerateEnabled = false;
+                }
+                // dirty >> 21 & 0xe moves onRegenerate's slot (bits 22 to 24) into the first slot,
+                // because onRegenerate is the first argument.
+                R.w2_2.k(onRegenerate,
+                        androidx.compose.foundation.layout.c_2.g(androidx.compose.foundation.layout.c_2.e(modifier, 1.0F), buttonHeight),
+                        regenerateEnabled, null, R.G_2.e(primaryTextColor, 0L, composer, 13), null, null,
+                        AdminComposableSingletons.regenerateButtonContent, composer, dirty >> 21 & 0xe | 0x30000030,
+                        488);
+                composer.p(true);
+                composer.p(false);
+            }
+            composer.p(true);
+        }
+        U.q0_2 scope = composer.t();
+        if (scope != null) {
+            // The stored lambda captures the original arguments and the caller's changed value,
+            // not dirty. It is set only when t() returns a scope.
+            scope.d = new ReviewEventComposable(currentId, event, isNextLoading, nextMessage, prewarmInProgress, onBack,
+                    onGenerate, onRegenerate, changed);
+        }
+    }
+
+    public static final void coverThumbnail(String url, U.q composer, int changed) {
+        composer.W(109461485);
+        int dirty = changed | (composer.f(url) ? 4 : 2);
+        // Mask 3 takes bit 0 plus url's lower bit. 2 means url's check gave its lower value and
+        // bit 0 is clear.
+        if ((dirty & 3) == 2 && composer.B()) {
+            composer.O();
+        } else {
+            G.d_2 shape = G.e_2.b(8);
+            g0.q boxModifier = Q0.c_2.E(androidx.compose.foundation.a_2.b(P4.m_2.u(androidx.compose.foundation.layout.c_2.n(g0.n_2.a,
+                    48, 72), shape), BaseColors.paletteK, app.graphics.Q_2.a), 1, BaseColors.paletteN, shape);
+            D0.K_2 boxPolicy = A.r_2.e(g0.b_2.j, false);
+            int keyHash = composer.P;
+            U.l0_2 locals = composer.m();
+            g0.q materialized = g0.a_2.c(composer, boxModifier);
+            F0.k.c.getClass();
+            F0.i_2 nodeFactory = F0.j_2.b;
+            composer.Y();
+            if (composer.O) {
+                composer.l(nodeFactory);
+            } else {
+                composer.h0();
+            }
+            U.d_2.W(composer, F0.j_2.f, boxPolicy);
+            U.d_2.W(composer, F0.j_2.e, locals);
+            F0.h_2 setKeyHash = F0.j_2.g;
+            if (composer.O || !f3.n_2.a(composer.K(), keyHash)) {
+                SerialHelpers.writeAndBind(keyHash, composer, keyHash, setKeyHash);
+            }
+            U.d_2.W(composer, F0.j_2.d, materialized);
+            // An url that is null, or for which M holds, gets a dash in the same bordered box
+            // instead of an image.
+            if (url != null && !v4.i_2.M(url)) {
+                composer.U(-890978166);
+                // dirty & 0xe forwards url's slot unchanged, because url is also the first
+                // argument of this call.
+                S1.s_2.b(url, null, androidx.compose.foundation.layout.c_2.c, D0.i_2.a, composer,
+                        0x1801b0 | dirty & 0xe, 4024);
+                composer.p(false);
+            } else {
+                composer.U(-890756423);
+                R.S3_2.b("—", null, BaseColors.paletteP, P4.z_2.Y(12), null, null, 0L, null, null, 0L, 0, false, 0, 0,
+                        null, composer, 3078, 0, 131058);
+                composer.p(false);
+            }
+            composer.p(true);
+        }
+        U.q0_2 scope = composer.t();
+        if (scope != null) {
+            // The trailing 5 is passed through to IndexedStringLambda together with url and the
+            // original changed value.
+            scope.d = new IndexedStringLambda(url, changed, 5);
+        }
+    }
+
+    public static final void gateRow(AdminDebugGateRow gate, e3.a_2 onBack, U.q composer, int changed) {
+        composer.W(1059865808);
+        // 0x13 takes bit 0, gate's lower bit and onBack's lower bit, and 18 is 0x12. onBack's bit
+        // comes only from changed, because no check is made for it here.
+        if ((((composer.h(gate) ? 4 : 2) | changed) & 0x13) == 18 && composer.B()) {
+            composer.O();
+        } else {
+            // This is the same onBack hookup as in coverReviewPanel, placed ahead of the list.
+            P4.m_2.d(false, onBack, composer, 48, 1);
+            float horizontalPadding = 14;
+            float verticalPadding = 8;
+            A.x0_2 contentPadding = new A.x0_2(horizontalPadding, verticalPadding, horizontalPadding, verticalPadding);
+            A.h_2 itemSpacing = A.k.g(10);
+            g0.q listModifier = androidx.compose.foundation.a_2.b(androidx.compose.foundation.layout.c_2.c,
+                    BaseColors.paletteJ, app.graphics.Q_2.a);
+            composer.U(547458731);
+            boolean gateChanged = composer.h(gate);
+            Object cached = composer.K();
+            // The ActionHandler is rebuilt when gate changes, or when the stored value is still
+            // U.m_2.a. Otherwise the stored instance is reused.
+            if (gateChanged || cached == U.m_2.a) {
+                cached = new ActionHandler(2, gate, onBack);
+                composer.e0(cached);
+            }
+            e3.k listContent = (e3.k) cached;
+            composer.p(false);
+            a.a_2.e(listModifier, null, contentPadding, itemSpacing, null, null, false, listContent, composer, 24960,
+                    234);
+        }
+        U.q0_2 scope = composer.t();
+        if (scope != null) {
+            scope.d = new MultiActionLambda(gate, onBack, changed, 4);
+        }
+    }
+
+    public static final void debugCoversSection(AdminDebugCoversResponse response, List list, DayStatusData dayStatus,
+            e3.k primaryCallback, e3.k secondaryCallback, e3.k tertiaryCallback, String text, U.q composer,
+            int changed) {
+        composer.W(-1431735000);
+        int dirty;
+        // A slot is checked only when the caller left it at zero. Bits the caller already supplied
+        // for that slot are kept as given.
+        if ((changed & 6) == 0) {
+            dirty = (composer.h(response) ? 4 : 2) | changed;
+        } else {
+            dirty = changed;
+        }
+        if ((changed & 0x30) == 0) {
+            dirty |= composer.h(list) ? 32 : 16;
+        }
+        if ((changed & 0x180) == 0) {
+            dirty |= composer.f(dayStatus) ? 256 : 128;
+        }
+        if ((changed & 0xc00) == 0) {
+            dirty |= composer.h(primaryCallback) ? 2048 : 1024;
+        }
+        if ((changed & 0x6000) == 0) {
+            dirty |= composer.h(secondaryCallback) ? 16384 : 8192;
+        }
+        if ((0x30000 & changed) == 0) {
+            dirty |= composer.h(tertiaryCallback) ? 131072 : 65536;
+        }
+        if ((0x180000 & changed) == 0) {
+            dirty |= composer.f(text) ? 1048576 : 524288;
+        }
+        // 0x92493 takes bit 0 plus the lower bit of all seven slots, and 599186 is 0x92492. The
+        // body is skipped only when every slot holds its lower value, bit 0 is clear and
+        // composer.B() is true.
+        if ((0x92493 & dirty) == 599186 && composer.B()) {
+            composer.O();
+        } else {
+            List<AdminDebugGateRow> gates = null;
+            List rows;
+            if (response != null) {
+                rows = response.getSkipBreakdown();
+            } else {
+                rows = null;
+            }
+            List emptyList = S2.w_2.f;
+            // A null response or a null breakdown both end at emptyList, so rows is never null
+            // below this point.
+            if (rows == null) {
+                rows = emptyList;
+            }
+            // Without a skip breakdown the gate list is shown instead.
+            if (rows.isEmpty()) {
+                if (response != null) {
+                    gates = response.getGates();
+                }
+                // Here rows switches to the gate list when one is present. It becomes emptyList
+                // when the response or its gates are null, so a response with neither still yields
+                // an empty list.
+                rows = gates != null ? gates : emptyList;
+            }
+            float horizontalPadding = 14;
+            float verticalPadding = 8;
+            A.x0_2 contentPadding = new A.x0_2(horizontalPadding, verticalPadding, horizontalPadding, verticalPadding);
+            A.h_2 itemSpacing = A.k.g(12);
+            composer.U(1128319537);
+            // Each compare checks for a slot's upper value: 256 for dayStatus, 1048576 for text,
+            // 2048, 16384 and 131072 for the three callbacks. response, rows and list are checked
+            // directly, so a change in any input captured by StageListContent rebuilds it.
+            boolean inputsChanged = (dirty & 0x380) == 256 | (0x380000 & dirty) == 1048576 | (dirty & 0x1c00) == 2048
+                    | composer.h(response) | (0x70000 & dirty) == 131072 | composer.h(rows)
+                    | (dirty & 0xe000) == 16384 | composer.h(list);
+            Object cached = composer.K();
+            if (inputsChanged || cached == U.m_2.a) {
+                // rows is computed before this check, so a switch between breakdown and gates also
+                // counts as a change.
+                StageListContent stageListContent = new StageListContent(text, dayStatus, primaryCallback, response,
+                        tertiaryCallback, rows, secondaryCallback, list);
+                composer.e0(stageListContent);
+                cached = stageListContent;
+            }
+            e3.k listContent = (e3.k) cached;
+            composer.p(false);
+            a.a_2.e(null, null, contentPadding, itemSpacing, null, null, false, listContent, composer, 24960, 235);
+        }
+        U.q0_2 scope = composer.t();
+        if (scope != null) {
+            // As in the other methods, the stored lambda captures the original arguments and
+            // changed, not dirty.
+            scope.d = new PanelContentLambda(response, list, dayStatus, primaryCallback, secondaryCallback,
+                    tertiaryCallback, text, changed);
+        }
+    }
 }

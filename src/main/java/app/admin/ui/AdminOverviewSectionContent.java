@@ -47,7 +47,7 @@ public final class AdminOverviewSectionContent implements e3.o_2 {
                     }
                     AdminContentLambda adminContentLambda = new AdminContentLambda(4, economy);
                     c0.b_2 economyContent = c0.c_2.b(-861116929, adminContentLambda, composer);
-                    AdminDebugComposables.Panel(null, economyContent, composer, 48, 1);
+                    AdminDebugScreens.Panel(null, economyContent, composer, 48, 1);
                 } else {
                     composer.O();
                 }
@@ -106,7 +106,7 @@ public final class AdminOverviewSectionContent implements e3.o_2 {
                     int coerceAtLeast2 = intValue < 1 ? 1 : intValue;
                     PreferencesContent prefContentLambda = new PreferencesContent(preferences, liked, least, coerceAtLeast2);
                     c0.b_2 preferencesContent = c0.c_2.b(2095358112, prefContentLambda, composer2);
-                    AdminDebugComposables.Panel(null, preferencesContent, composer2, 48, 1);
+                    AdminDebugScreens.Panel(null, preferencesContent, composer2, 48, 1);
                 } else {
                     composer2.O();
                 }

@@ -63,14 +63,14 @@ public final class OverviewStatsItems implements ThreeArgFunction {
                     AdminDebugQualitySnapshot snapshot = this.a;
                     // Counts are shown with String.valueOf, as plain decimal text with no
                     // formatting.
-                    AdminDebugComposables.statCard("Upcoming", String.valueOf(snapshot.getUpcomingTotal()),
+                    AdminDebugScreens.statCard("Upcoming", String.valueOf(snapshot.getUpcomingTotal()),
                             A.E0_2.a(1.0F), null, null, null, false, false, composer, 6, 248);
                     // Cards passing true as the seventh argument also use the flags 1572870 and
                     // 184, while the others use 6 and 248. Change the boolean and both ints
                     // together.
-                    AdminDebugComposables.statCard("Garbage", String.valueOf(snapshot.getGarbageTitles()),
+                    AdminDebugScreens.statCard("Garbage", String.valueOf(snapshot.getGarbageTitles()),
                             A.E0_2.a(1.0F), null, null, null, true, false, composer, 1572870, 184);
-                    AdminDebugComposables.statCard("\u0434\u0440\u0443\u0433\u043e\u0435",
+                    AdminDebugScreens.statCard("\u0434\u0440\u0443\u0433\u043e\u0435",
                             String.valueOf(snapshot.getCategoryDrugoe()), A.E0_2.a(1.0F), null, null, null,
                             false, false, composer, 6, 248);
                     composer.end(true);
@@ -104,14 +104,14 @@ public final class OverviewStatsItems implements ThreeArgFunction {
                     }
                     U.d_2.set(composer2, NodeOps.setModifier, materialize2);
                     AdminDebugQualitySnapshot snapshot2 = this.a;
-                    AdminDebugComposables.statCard("Missing short",
+                    AdminDebugScreens.statCard("Missing short",
                             String.valueOf(snapshot2.getMissingDescriptionShort()), A.E0_2.a(1.0F), null,
                             null, null, false, false, composer2, 6, 248);
-                    AdminDebugComposables.statCard("Thin <60", String.valueOf(snapshot2.getThinDescription()),
+                    AdminDebugScreens.statCard("Thin <60", String.valueOf(snapshot2.getThinDescription()),
                             A.E0_2.a(1.0F), null, null, null, false, false, composer2, 6, 248);
                     // This card uses the same true plus 1572870/184 combination as the Garbage
                     // card.
-                    AdminDebugComposables.statCard("Cover backlog",
+                    AdminDebugScreens.statCard("Cover backlog",
                             String.valueOf(snapshot2.getCoverBacklogEligible()), A.E0_2.a(1.0F), null, null,
                             null, true, false, composer2, 1572870, 184);
                     composer2.end(true);
@@ -126,7 +126,7 @@ public final class OverviewStatsItems implements ThreeArgFunction {
                 } else {
                     // Wraps QualityDetails variant 1 in a remembered block with a fixed key and
                     // passes it to the section composable.
-                    AdminDebugComposables.section(null,
+                    AdminDebugScreens.section(null,
                             c0.c_2.rememberBlock(881447599, new QualityDetails(this.a, 1), composer3),
                             composer3, 48, 1);
                 }
