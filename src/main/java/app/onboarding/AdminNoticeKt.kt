@@ -1,3 +1,5 @@
+@file:JvmName("AdminNoticeKt")
+
 package app.onboarding
 
 import androidx.activity.compose.BackHandler
@@ -50,7 +52,7 @@ import layout.MenuBuilder
 import app.strings.currentAppStrings as currentStrings
 import metadata.MetadataList
 import names.QualifiedName
-import app.onboarding.AdminNotice
+import app.ui.rank.AdminNoticeCelebration as AdminNotice
 import notices.Celebration
 import repository.ProfileRepository
 import repository.SessionRepository
@@ -161,6 +163,7 @@ private fun showRewardContent(
 }
 
 @Composable
+@JvmName("AdminNoticeDialog")
 fun showNoticeDetails(notice: AdminNotice, onDismiss: () -> Unit) {
     val strings = currentStrings()
     val holderColors = currentHolderColors()

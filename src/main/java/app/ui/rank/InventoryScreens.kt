@@ -1,3 +1,5 @@
+@file:JvmName("InventoryScreens")
+
 package app.ui.rank
 
 import androidx.activity.compose.BackHandler
@@ -59,6 +61,9 @@ import app.theme.holderColors
 import app.ui.icons.AppIcons
 import app.ui.profile.profileNickname
 import app.admin.EventsViewModel as InventoryViewModel
+import app.ui.rank.BoosterDurationGroup as BoosterGroup
+import app.ui.rank.ReforgeTypeGroup as ReforgeGroup
+import app.ui.rank.ReforgeTab as InventoryTab
 import com.alderia.app.data.model.CosmeticItemDto
 import com.alderia.app.data.model.DuplicateExchangeResponse
 import com.alderia.app.data.model.InventoryEntryDto
@@ -288,7 +293,7 @@ fun InventoryScreen(
     // visibleSets.
     val setPreviewItems = remember(legacySets) { latestSetPreviewItems(legacySets) }
     val reforgeGroups = remember(items, setPreviewItems) { duplicateGroups(items, setPreviewItems) }
-    val totalDuplicates = remember(reforgeGroups) { reforgeGroups.sumOf { it.duplicates } }
+    val totalDuplicates = remember(reforgeGroups) { reforgeGroups.sumOf { it.duplicateCount } }
 
     // Keeps the selection pointing at an existing group. When the selected id disappears, for
     // example after the last booster of a bucket is used, it moves to the first remaining group,
@@ -620,7 +625,7 @@ fun InventoryScreen(
     reforgeType?.let { type ->
         val group = reforgeGroups.firstOrNull { it.itemType == type }
         // Three duplicates are needed for one reforge
-        val canReforge = (group?.duplicates ?: 0) >= 3
+        val canReforge = (group?.duplicateCount ?: 0) >= 3
         // The dialog cannot be dismissed while an exchange is running. Once the result arrives, it
         // closes and hands the result to the prize dialog below.
         AlertDialog(
@@ -761,7 +766,7 @@ fun DuplicateGroupCard(
     modifier: Modifier,
 ) {
     val c = holderColors()
-    val count = group.duplicates
+    val count = group.duplicateCount
     // The ready threshold of three matches canReforge in the reforge dialog. Cards with zero
     // duplicates are dimmed but still clickable.
     val ready = count >= 3
@@ -781,7 +786,7 @@ fun DuplicateGroupCard(
             verticalArrangement = Arrangement.spacedBy(8.dp, Alignment.CenterVertically),
         ) {
             Box(Modifier.size(iconSize), contentAlignment = Alignment.Center) {
-                Text(text = cosmeticGlyph(group.previewItem), color = ACCENT_COLOR)
+                Text(text = cosmeticGlyph(group.coverItem), color = ACCENT_COLOR)
             }
             Text(text = label, color = MaterialTheme.colorScheme.onSurface, maxLines = 1)
             Text(
@@ -896,6 +901,7 @@ fun SetSlotTile(
 /**
  * A null item or an unknown type falls through to the default glyph at the end.
  */
+@JvmName("iconForItemType")
 fun cosmeticGlyph(item: CosmeticItemDto?): String {
     when (item?.itemType) {
         "TICKET_SLOT" -> return "\uD83C\uDF9F"
@@ -995,6 +1001,7 @@ fun itemTypeLabel(strings: AppStrings, itemType: String): String =
  * The set id is stored as legacySetId, which makes cosmeticGlyph pick the set variant for badges
  * and avatars. A blank nameKey falls back to the item id.
  */
+@JvmName("toCosmeticItem")
 fun slotItem(slot: LegacySetSlotDto, setId: String): CosmeticItemDto =
     CosmeticItemDto(
         slot.itemId,
@@ -1009,6 +1016,7 @@ fun slotItem(slot: LegacySetSlotDto, setId: String): CosmeticItemDto =
  * Ownership is not checked here, so callers must pass only owned slots. An unknown type returns
  * the loadout unchanged.
  */
+@JvmName("applySlotToLoadout")
 fun equipSlot(loadout: UserLoadoutDto, slot: LegacySetSlotDto): UserLoadoutDto =
     when (slot.itemType) {
         "AVATAR" -> loadout.copy(equippedAvatarId = slot.itemId)
