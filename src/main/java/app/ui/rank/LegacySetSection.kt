@@ -95,7 +95,7 @@ class LegacySetSection private constructor(
     private fun renderLegacySet(composer: U.q, changed: Any?) {
         if (((changed as Number).toInt() and 3) != 2 || !composer.B()) {
             val modifier = g0.n_2.a
-            val paddedModifier = androidx.compose.foundation.layout.a_2.l(modifier, 14)
+            val paddedModifier = androidx.compose.foundation.layout.a_2.l(modifier, 14f)
             val columnSpacing = A.k.g(10)
             val horizontalAlignment = g0.b_2.r
             val columnPolicy = A.z_2.a(columnSpacing, horizontalAlignment, composer, 6)
@@ -144,11 +144,11 @@ class LegacySetSection private constructor(
             val itemNames = u4.l_2.K0(S2.o_2.R0(set.items), SelectorLambda(9))
             val nameFilter = SelectorLambda(10)
             val labels = u4.l_2.K0(u4.g_2(itemNames, true, nameFilter), SelectorLambda(11))
-            val iterator = labels.a.iterator()
+            val iterator = labels.iterator()
             // First item label that is neither blank nor the dash placeholder.
             var firstLabel: String? = null
             while (iterator.hasNext()) {
-                val candidate = labels.b.m(iterator.next()) as String
+                val candidate = iterator.next() as String
                 if (!v4.i_2.M(candidate) && candidate != "—") {
                     firstLabel = candidate
                     break
