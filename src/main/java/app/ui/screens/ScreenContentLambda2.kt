@@ -10,8 +10,8 @@ import R.w4_2
 import R.x4_2
 import R.z4_2
 import android.view.View
-import androidx.compose.foundation.layout.FillElement
-import androidx.compose.ui.platform.AndroidCompositionLocals_androidKt
+import androidx.compose.ui.platform.LocalView
+
 import app.cinema.AdminContentLambda
 import app.admin.ui.AdminComposables2
 import app.admin.ui.AdminDebugGateCountLambda
@@ -79,7 +79,7 @@ class ScreenContentLambda2(
         if (((second as Number).toInt() and 3) == 2 && composer.B()) {
           composer.O()
         } else {
-          val typography = TextStyles.typography
+          val typography = TextStyles.textStyles
           val themeContent = secondary as c0.b_2?
           o1_2.a(primary as R.x0_2?, null, typography, themeContent, composer, 384)
         }
@@ -433,7 +433,7 @@ class ScreenContentLambda2(
         } else {
           // The box fills the space on top of the modifier passed in as primary. secondary must be
           // non-null and receives the box scope.
-          val fill: FillElement = androidx.compose.foundation.layout.c_2.c
+          val fill: g0.q = androidx.compose.foundation.layout.c_2.c
           val boxModifier = (primary as g0.q).h(fill)
           val boxPolicy = A.r_2.e(g0.b_2.f, false)
           val boxHash = composer.P
@@ -466,7 +466,7 @@ class ScreenContentLambda2(
         } else {
           // The window styling action is keyed on the current View and is recreated when the View
           // changes.
-          val view = composer.k(AndroidCompositionLocals_androidKt.f) as View
+          val view = composer.k(LocalView) as View
           composer.U(1384226192)
           val c4 = composer.h(view)
           var rememberedValue4 = composer.K()
