@@ -11,7 +11,7 @@ import com.alderia.app.i18n.AppStrings;
 import java.util.List;
 
 import app.domain.DisplayEntry;
-import app.ui.admin.AdminDebugComposables;
+import app.admin.ui.AdminDebugScreens;
 import app.admin.ui.AdminUserScreenKt;
 import app.admin.ui.VenueReviewComposables;
 import app.ui.compose.AppComposeHelpers;
@@ -81,7 +81,7 @@ public final class DispatchLambda implements e3.n_2 {
                 c0.b_2 composed = (c0.b_2) this.extra;
                 int enabled = this.flags;
                 // In case 1, the raw flags value follows the constant 49 as an extra argument.
-                AdminDebugComposables.Section((g0.q) this.item, composed, composer, sectionFlags, enabled);
+                AdminDebugScreens.Panel((g0.q) this.item, composed, composer, sectionFlags, enabled);
                 return R2.C_2.a;
             case 2:
                 changed.intValue();

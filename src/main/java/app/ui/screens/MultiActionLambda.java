@@ -5,7 +5,7 @@ import com.alderia.app.data.model.AdminDebugGateRow;
 import java.util.List;
 
 import app.cinema.ui.CinemaUiHelpers;
-import app.ui.admin.AdminDebugComposables;
+import app.admin.ui.AdminDebugScreens;
 import app.admin.ui.PartnerPlacementsScreenKt;
 import app.admin.ui.StudioScreenKt;
 import app.ui.common.TextComposables;
@@ -99,7 +99,7 @@ public final class MultiActionLambda implements e3.n_2 {
                 U.q it2 = (U.q) p1;
                 ((Integer) p2).getClass();
                 int space3 = U.d_2.a0(49);
-                AdminDebugComposables.GateRow((AdminDebugGateRow) addEvent, (e3.a_2) first, it2, space3);
+                AdminDebugScreens.gateRow((AdminDebugGateRow) addEvent, (e3.a_2) first, it2, space3);
                 return unit2Value;
             case 5:
                 U.q contentColor = (U.q) p1;
