@@ -9,7 +9,7 @@ suspend fun EventsViewModel.refreshProfileTask() {
         try {
             val p = ensureNickname(fetchProfileWithRetry())
             handleProfile(p)
-            userPrefs.saveNicknameKey(NicknameWords.keyOf(p))
+            userPrefs.saveNicknameKey(NicknameWords.nicknameOf(p))
             // Negative streak values are stored as 0 in the local alarms preferences.
             appContext().applicationContext
                 .getSharedPreferences("alderia_local_alarms", Context.MODE_PRIVATE)

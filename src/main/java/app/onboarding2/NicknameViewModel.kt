@@ -79,13 +79,13 @@ class NicknameViewModel(
         // carry an empty normalizedKey.
         if (!NicknameRules.isValid(candidate)) {
             checkResult = NicknameCheckResponse(
-                candidate = candidate, normalizedKey = "", status = "invalid", reason = s.nicknameInvalidChars,
+                suffix = candidate, displayName = "", status = "invalid", message = s.nicknameInvalidChars,
             )
             return
         }
         if (ProfanityFilter.containsProfanity(candidate, true)) {
             checkResult = NicknameCheckResponse(
-                candidate = candidate, normalizedKey = "", status = "invalid", reason = s.moderationNameRejected,
+                suffix = candidate, displayName = "", status = "invalid", message = s.moderationNameRejected,
             )
             return
         }
@@ -103,7 +103,7 @@ class NicknameViewModel(
         } catch (_: Exception) {
             // Any lookup failure is shown as invalid, so the name never looks usable.
             NicknameCheckResponse(
-                candidate = candidate, normalizedKey = candidate, status = "invalid", reason = s.nicknameCheckFailed,
+                suffix = candidate, displayName = candidate, status = "invalid", message = s.nicknameCheckFailed,
             )
         }
     }
@@ -125,14 +125,14 @@ class NicknameViewModel(
             // Admins skip setup even when their display name is blank.
             if (admin) {
                 needsNicknameSetup = false
-                savedNickname = NicknameWords.keyOf(profile)
+                savedNickname = NicknameWords.nicknameOf(profile)
             } else if (profile.needsNicknameSetup == true || profile.displayName.isNullOrBlank()) {
                 needsNicknameSetup = true
                 val suggestion = profileRepository.setSoundEnabled(false)
                 nickname = suggestion.suffix
                 checkResult = NicknameCheckResponse(
-                    candidate = suggestion.suffix, normalizedKey = suggestion.displayName,
-                    status = "reserved_by_you", reason = s.nicknameAvailable,
+                    suffix = suggestion.suffix, displayName = suggestion.displayName,
+                    status = "reserved_by_you", message = s.nicknameAvailable,
                 )
             } else {
                 needsNicknameSetup = false
@@ -156,8 +156,8 @@ class NicknameViewModel(
             val suggestion = profileRepository.setSoundEnabled(true)
             nickname = suggestion.suffix
             checkResult = NicknameCheckResponse(
-                candidate = suggestion.suffix, normalizedKey = suggestion.displayName,
-                status = "reserved_by_you", reason = s.nicknameRandomized,
+                suffix = suggestion.suffix, displayName = suggestion.displayName,
+                status = "reserved_by_you", message = s.nicknameRandomized,
             )
         } catch (_: Exception) {
             errorMessage = s.nicknameRandomizeFailed
