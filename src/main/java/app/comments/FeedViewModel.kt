@@ -35,7 +35,7 @@ class FeedViewModel(application: Application) : AndroidViewModel(application) {
     @JvmField val lastViewedEvent: MutableStateFlow<Event?> = _lastViewedEvent
     /** The event open in the detail, as [lastViewedEvent]. */
     @JvmField val selectedEvent: MutableStateFlow<Event?> = _lastViewedEvent
-    private val _filter = MutableStateFlow(FeedFilter())
+    private val _filter = MutableStateFlow(FeedFilter(null, null, null, 0, 2047))
     @JvmField val filter: MutableStateFlow<FeedFilter> = _filter
     @JvmField val pageNumber = MutableStateFlow(0)
     @JvmField val totalCount = MutableStateFlow(0)
@@ -56,7 +56,7 @@ class FeedViewModel(application: Application) : AndroidViewModel(application) {
     private val entriesById = mutableMapOf<Int, Event>()
 
     init {
-        FeedFilter()
+        FeedFilter(null, null, null, 0, 2047)
     }
 
     @JvmField val eventsById = mutableMapOf<Int, Event>()
@@ -115,8 +115,8 @@ class FeedViewModel(application: Application) : AndroidViewModel(application) {
 
     fun setFilterWithIds(selectedIds: Set<String>, contentMaxAge: Int) {
         _filter.value = FeedFilter(
-            categories = selectedIds,
-            maxContentAge = contentMaxAge
+            selectedIds, null, null,
+            contentMaxAge, 18
         )
         restartLoading()
     }
@@ -129,7 +129,7 @@ class FeedViewModel(application: Application) : AndroidViewModel(application) {
         val selectedDates = app.event.ui.EventHelpers
             .getSelectedDates(
                 event,
-                filter.copy(selectedDates = emptySet())
+                FeedFilter.`copy$default`(filter, null, null, false, false, null, emptySet<Any>(), null, null, 0, 2015)
             )
 
         // An entry is stored only when something matched, so a missing key means no match.
@@ -300,8 +300,8 @@ class FeedViewModel(application: Application) : AndroidViewModel(application) {
         _events.value = _events.value.map { event ->
             if (event.id == eventId) {
                 val updated = event.copy(
-                    voteCount = voteCount,
-                    voted = voted
+                    goingCount = voteCount,
+                    isGoing = voted
                 )
 
                 if (updated != event) {
@@ -317,8 +317,8 @@ class FeedViewModel(application: Application) : AndroidViewModel(application) {
         _lastViewedEvent.value?.let { lastEvent ->
             if (lastEvent.id == eventId) {
                 val updatedLastEvent = lastEvent.copy(
-                    voteCount = voteCount,
-                    voted = voted
+                    goingCount = voteCount,
+                    isGoing = voted
                 )
 
                 if (updatedLastEvent != lastEvent) {
@@ -377,7 +377,7 @@ class FeedViewModel(application: Application) : AndroidViewModel(application) {
                 ?: return@launch
 
             // A fetched event is cached with a default FeedFilter.
-            addEventWithFilter(event, FeedFilter())
+            addEventWithFilter(event, FeedFilter(null, null, null, 0, 2047))
 
             restoreSelection(id, event)
         }
@@ -386,7 +386,7 @@ class FeedViewModel(application: Application) : AndroidViewModel(application) {
     fun addEvents(events: List<Event>, excludeIds: Set<Int>) {
         events.forEach { event ->
             if (event.id !in excludeIds) {
-                cacheEventWithFilter(event, FeedFilter())
+                cacheEventWithFilter(event, FeedFilter(null, null, null, 0, 2047))
             }
         }
 
@@ -433,18 +433,18 @@ class FeedViewModel(application: Application) : AndroidViewModel(application) {
             if (event.id != eventId) return@map event
 
             event.copy(
-                myTag = normalizedTags.firstOrNull(),
-                myTags = normalizedTags,
-                tagged = true
+                ticketOccurrenceAt = normalizedTags.firstOrNull(),
+                ticketOccurrenceAts = normalizedTags,
+                ticketPurchased = true
             )
         }
 
         _lastViewedEvent.value?.let { lastEvent ->
             if (lastEvent.id == eventId) {
                 _lastViewedEvent.value = lastEvent.copy(
-                    myTag = normalizedTags.firstOrNull(),
-                    myTags = normalizedTags,
-                    tagged = true
+                    ticketOccurrenceAt = normalizedTags.firstOrNull(),
+                    ticketOccurrenceAts = normalizedTags,
+                    ticketPurchased = true
                 )
             }
         }
