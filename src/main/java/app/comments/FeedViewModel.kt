@@ -401,8 +401,8 @@ class FeedViewModel(application: Application) : AndroidViewModel(application) {
         // The status value is written into voteCount and voted is set to true. When the event is
         // in the list, updateEvent also refreshes the last-viewed copy.
         findEventById(eventId)?.copy(
-            voteCount = status,
-            voted = true
+            goingCount = status,
+            isGoing = true
         )?.let {
             updateEvent(it)
             return
@@ -412,8 +412,8 @@ class FeedViewModel(application: Application) : AndroidViewModel(application) {
         _lastViewedEvent.value
             ?.takeIf { it.id == eventId }
             ?.copy(
-                voteCount = status,
-                voted = true
+                goingCount = status,
+                isGoing = true
             )
             ?.let {
                 _lastViewedEvent.value = it
