@@ -26,7 +26,7 @@ import components.NumberText
 import dimens.scaledDp
 import icons.AppIcon
 import icons.RankIcon
-import model.RankItem
+import app.schedule.UserRank as RankItem
 
 @Composable
 private fun RankLevelContent(
