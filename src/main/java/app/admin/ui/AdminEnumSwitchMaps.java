@@ -9,42 +9,42 @@ public abstract class AdminEnumSwitchMaps {
     public static final int[] $SwitchMap$o2$AdminUserSort;
 
     static {
-        int[] filterMap = new int[AdminUserFilter.values().length];
+        int[] filterMap = new int[UserFilter.values().length];
         // Each constant has its own try, so a NoSuchFieldError for one leaves the others filled.
         try {
-            filterMap[AdminUserFilter.All.ordinal()] = 1;
+            filterMap[UserFilter.All.ordinal()] = 1;
         } catch (NoSuchFieldError e) {}
         try {
-            filterMap[AdminUserFilter.Active.ordinal()] = 2;
+            filterMap[UserFilter.Active.ordinal()] = 2;
         } catch (NoSuchFieldError e) {}
         try {
-            filterMap[AdminUserFilter.Premium.ordinal()] = 3;
+            filterMap[UserFilter.Premium.ordinal()] = 3;
         } catch (NoSuchFieldError e) {}
         try {
-            filterMap[AdminUserFilter.Xp2.ordinal()] = 4;
+            filterMap[UserFilter.Xp2.ordinal()] = 4;
         } catch (NoSuchFieldError e) {}
         try {
-            filterMap[AdminUserFilter.Onboarding.ordinal()] = 5;
+            filterMap[UserFilter.Onboarding.ordinal()] = 5;
         } catch (NoSuchFieldError e) {}
         try {
-            filterMap[AdminUserFilter.Outdated.ordinal()] = 6;
+            filterMap[UserFilter.Outdated.ordinal()] = 6;
         } catch (NoSuchFieldError e) {}
         $SwitchMap$o2$AdminUserFilter = filterMap;
-        int[] sortMap = new int[AdminUserSort.values().length];
+        int[] sortMap = new int[UserSortKey.values().length];
         try {
-            sortMap[AdminUserSort.Name.ordinal()] = 1;
+            sortMap[UserSortKey.Name.ordinal()] = 1;
         } catch (NoSuchFieldError e) {}
         try {
-            sortMap[AdminUserSort.Level.ordinal()] = 2;
+            sortMap[UserSortKey.Level.ordinal()] = 2;
         } catch (NoSuchFieldError e) {}
         try {
-            sortMap[AdminUserSort.LastActivity.ordinal()] = 3;
+            sortMap[UserSortKey.LastActivity.ordinal()] = 3;
         } catch (NoSuchFieldError e) {}
         try {
-            sortMap[AdminUserSort.Registered.ordinal()] = 4;
+            sortMap[UserSortKey.Registered.ordinal()] = 4;
         } catch (NoSuchFieldError e) {}
         try {
-            sortMap[AdminUserSort.Quality.ordinal()] = 5;
+            sortMap[UserSortKey.Quality.ordinal()] = 5;
         } catch (NoSuchFieldError e) {}
         $SwitchMap$o2$AdminUserSort = sortMap;
     }

@@ -45,18 +45,18 @@ public abstract class EnumSwitchMaps2 {
         $SwitchMap$app$admin$ui$AdminTab = tabs;
         // ContentTab numbers are independent of AdminTab. Overview is 1 here but 4 above, so
         // switches must use the matching array.
-        int[] contentTabs = new int[ContentTab.values().length];
+        int[] contentTabs = new int[DebugTab.values().length];
         try {
-            contentTabs[ContentTab.Overview.ordinal()] = 1;
+            contentTabs[DebugTab.Overview.ordinal()] = 1;
         } catch (NoSuchFieldError e) {}
         try {
-            contentTabs[ContentTab.Pipeline.ordinal()] = 2;
+            contentTabs[DebugTab.Pipeline.ordinal()] = 2;
         } catch (NoSuchFieldError e) {}
         try {
-            contentTabs[ContentTab.Quality.ordinal()] = 3;
+            contentTabs[DebugTab.Quality.ordinal()] = 3;
         } catch (NoSuchFieldError e) {}
         try {
-            contentTabs[ContentTab.Covers.ordinal()] = 4;
+            contentTabs[DebugTab.Covers.ordinal()] = 4;
         } catch (NoSuchFieldError e) {}
         $SwitchMap$app$admin$ui$ContentTab = contentTabs;
     }

@@ -62,7 +62,7 @@ public final class ClickActions implements e3.a_2 {
 	public final Object a() {
 		switch (kind) {
 			case 0:
-				((e3.k) target).m(((Holder) payload).value);
+				((e3.k) target).m(((ChoiceOption) payload).id);
 				return R2.C_2.a;
 			case 1:
 				// While e() is above 0, the payload is stepped down by one through f(). Only at 0

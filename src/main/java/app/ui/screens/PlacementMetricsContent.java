@@ -36,7 +36,7 @@ public final class PlacementMetricsContent implements e3.n_2 {
                 U.q composer = (U.q) obj;
                 // Draw unless the composer is allowed to skip this group
                 if ((((Number) obj2).intValue() & 3) != 2 || !composer.B()) {
-                    TextHolder textHolder = (TextHolder) this.payload;
+                    ChoiceOption textHolder = (ChoiceOption) this.payload;
                     g0.q paddedModifier = androidx.compose.foundation.layout.a_2.m(g0.n_2.a, 12, 10);
                     O0.N textStyle = ((x4_2) composer.k(z4_2.a)).m;
                     long textColor;
