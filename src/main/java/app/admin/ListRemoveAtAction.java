@@ -1,6 +1,6 @@
 package app.admin;
 
-import serializers.TimeRange;
+import app.data.serializers.TimeRange;
 
 import java.util.ArrayList;
 import java.util.List;

@@ -1,6 +1,6 @@
 package app.admin;
 
-import serializers.TimeRange;
+import app.data.serializers.TimeRange;
 
 /**
  * Creates a TimeRange from the two holders and passes it to onCreate.
