@@ -1,5 +1,5 @@
 // R8-merged static facade (minified P4.m_2): compose ClipKt, activity-compose BackHandlerKt, kotlin SetsKt / JvmClassMappingKt, and many app functions.
-// The library members below hand on to the real ones; the app's own members (a, b, c, g, l, m, p, n, o, C, R, U, O, V, s) are added with the app's code.
+// The library members below hand on to the real ones; the app's own members (n, o, O, R, C, U) follow them; its composables (a, b, c, g, l, m, p) are still to come.
 package P4;
 
 import androidx.activity.compose.BackHandlerKt;
@@ -40,5 +40,56 @@ public final class m_2 {
     @SuppressWarnings("unchecked")
     public static <T> T u(Object modifier, Object shape) {
         return (T) g_2.wrapModifier(ClipKt.clip((Modifier) modifier, (Shape) shape));
+    }
+
+    // ---- The app's own members ----
+
+    /** Sets an Offset state to the packed offset. */
+    public static void n(androidx.compose.runtime.MutableState state, long offset) {
+        state.setValue(new m0.c_2(offset));
+    }
+
+    /** Sets a float state. */
+    public static void o(androidx.compose.runtime.MutableFloatState state, float value) {
+        state.setFloatValue(value);
+    }
+
+    /** The world pixel (x, y) of a point at the zoom level: Web Mercator, 256-pixel tiles. */
+    public static kotlin.Pair O(double lat, double lon, int zoom) {
+        double worldSize = Math.pow(2.0, zoom) * 256.0;
+        double x = (lon + 180.0) / 360.0 * worldSize;
+        double sin = Math.sin(Math.toRadians(lat));
+        double y = (0.5 - Math.log((1.0 + sin) / (1.0 - sin)) / (4.0 * Math.PI)) * worldSize;
+        return new kotlin.Pair(Double.valueOf(x), Double.valueOf(y));
+    }
+
+    /** The event's own image: its image URL, else the first of its images. */
+    public static String R(com.alderia.app.data.model.Event event) {
+        String url = event.getImageUrl();
+        if (url != null && !kotlin.text.StringsKt.isBlank(url)) {
+            return url;
+        }
+        return (String) kotlin.collections.CollectionsKt.firstOrNull(event.getImageUrls());
+    }
+
+    /** The event's generated image, if it has one. */
+    public static String C(com.alderia.app.data.model.Event event) {
+        String url = event.getImageUrlGenerated();
+        return url != null && !kotlin.text.StringsKt.isBlank(url) ? url : null;
+    }
+
+    /** The event's image for a list or card: the generated feed image when [preferGenerated] and there is one, else its own. */
+    public static String U(com.alderia.app.data.model.Event event, boolean preferGenerated) {
+        if (preferGenerated) {
+            String feed = event.getImageUrlGeneratedFeed();
+            if (feed != null && !kotlin.text.StringsKt.isBlank(feed)) {
+                return feed;
+            }
+            String generated = C(event);
+            if (generated != null) {
+                return generated;
+            }
+        }
+        return R(event);
     }
 }

@@ -44,7 +44,7 @@ public final class MapScrollHandler implements e3.p_2 {
             double lonDelta = -m0.c_2.e(j2) * 360.0 / worldSize;
             double lat = this.centerLat.e();
             // Inverse Web Mercator projection of the panned center's pixel y
-            double newLat = (Math.atan(Math.exp((1.0 - (((Number) P4.m_2.O(lat, this.centerLon.e(), this.zoomLevel.e()).g).doubleValue() - m0.c_2.f(j2))
+            double newLat = (Math.atan(Math.exp((1.0 - (((Number) P4.m_2.O(lat, this.centerLon.e(), this.zoomLevel.e()).getSecond()).doubleValue() - m0.c_2.f(j2))
                     / (Math.pow(2.0, this.zoomLevel.e()) * 256.0) * 2.0) * Math.PI)) * 2.0 - Math.PI / 2) * 180.0
                     / Math.PI;
             c0_2 doubleHolder = this.centerLon;

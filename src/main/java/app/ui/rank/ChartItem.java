@@ -24,6 +24,10 @@ public abstract class ChartItem {
         return assetRef();
     }
 
+    public final String getDescription() {
+        return getSubtitle();
+    }
+
     public final String getLabel() {
         return getTitle();
     }
