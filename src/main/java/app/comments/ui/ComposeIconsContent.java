@@ -153,7 +153,7 @@ public final class ComposeIconsContent implements Function2 {
                     lambdaComposer.skipToGroupEnd();
                 } else {
                     // This icon comes from AppComposeHelpers and is not cached here.
-                    ImageVector captured0 = AppComposeHelpers.getArrowRightIcon();
+                    ImageVector captured0 = AppComposeHelpers.getArrowRightIcon().real;
                     boolean shouldEdit = isEditing;
                     String text = strings.getCalendarNextMonthA11y();
                     long color;
