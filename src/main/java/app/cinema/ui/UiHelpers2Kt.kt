@@ -2,6 +2,41 @@
 package app.cinema.ui
 
 import androidx.compose.runtime.MutableState
+import androidx.compose.foundation.background
+import androidx.compose.foundation.clickable
+import androidx.compose.foundation.layout.Arrangement
+import androidx.compose.foundation.layout.Box
+import androidx.compose.foundation.layout.Column
+import androidx.compose.foundation.layout.Row
+import androidx.compose.foundation.layout.fillMaxSize
+import androidx.compose.foundation.layout.fillMaxWidth
+import androidx.compose.foundation.layout.padding
+import androidx.compose.foundation.layout.size
+import androidx.compose.foundation.shape.RoundedCornerShape
+import androidx.compose.material.icons.Icons
+import androidx.compose.material.icons.filled.Edit
+import androidx.compose.material.icons.filled.Notifications
+import androidx.compose.material.icons.filled.NotificationsOff
+import androidx.compose.material3.Card
+import androidx.compose.material3.FilterChip
+import androidx.compose.material3.Icon
+import androidx.compose.material3.IconButton
+import androidx.compose.material3.MaterialTheme
+import androidx.compose.material3.Text
+import androidx.compose.ui.Alignment
+import androidx.compose.ui.Modifier
+import androidx.compose.ui.draw.alpha
+import androidx.compose.ui.draw.clip
+import androidx.compose.ui.graphics.Color
+import androidx.compose.ui.layout.ContentScale
+import androidx.compose.ui.text.style.TextAlign
+import androidx.compose.ui.text.style.TextOverflow
+import androidx.compose.ui.unit.dp
+import app.comments.feed.ThreadFilter
+import app.strings.currentAppStrings
+import coil.compose.AsyncImage
+import com.alderia.app.data.model.AdminUserSummaryItem
+import com.alderia.app.data.model.CommentThreadItem
 import androidx.compose.ui.geometry.Offset
 import app.bits.DateProvider
 import calendar.PlacementSource
@@ -69,4 +104,123 @@ object UiHelpers2 {
         }
         return dates
     }
+
+    private fun mod(modifier: Any?): Modifier = (modifier as? Modifier) ?: Modifier
+
+    /** The empty state: the icon over the text, centred. */
+    @JvmStatic
+    fun EmptyStateCard(icon: t0.f_2, text: String, modifier: Modifier?, composer: Any?, changed: Int) = R.composable(composer) {
+        Column(mod(modifier).fillMaxWidth().padding(24.dp), horizontalAlignment = Alignment.CenterHorizontally,
+            verticalArrangement = Arrangement.spacedBy(8.dp)) {
+            Icon(icon.real, contentDescription = null, modifier = Modifier.size(40.dp), tint = MaterialTheme.colorScheme.onSurfaceVariant)
+            Text(text, textAlign = TextAlign.Center, style = MaterialTheme.typography.bodyMedium, color = MaterialTheme.colorScheme.onSurfaceVariant)
+        }
+    }
+
+    /** A text badge in the colour. */
+    @JvmStatic
+    fun Badge(changed: Int, color: Long, composer: Any?, text: String) = R.composable(composer) {
+        val background = Color(color.toULong())
+        Text(text, Modifier.background(background.copy(alpha = 0.15f), RoundedCornerShape(6.dp)).padding(horizontal = 6.dp, vertical = 2.dp),
+            color = background, style = MaterialTheme.typography.labelSmall, maxLines = 1)
+    }
+
+    /** A discussion thread: the event's title, the date, the last message and the count; the bell toggles following it. */
+    @JvmStatic
+    fun CommentThreadCard(item: CommentThreadItem, dateText: String, subscribed: Boolean, inactive: Boolean, onClick: Function0<*>,
+                          onToggle: Function0<*>, composer: Any?, changed: Int) = R.composable(composer) {
+        Card(Modifier.fillMaxWidth().alpha(if (inactive) 0.6f else 1f).clickable { onClick.invoke() }) {
+            Row(Modifier.padding(12.dp), verticalAlignment = Alignment.CenterVertically) {
+                Column(Modifier.weight(1f), verticalArrangement = Arrangement.spacedBy(2.dp)) {
+                    Text(item.title, style = MaterialTheme.typography.titleSmall, maxLines = 2, overflow = TextOverflow.Ellipsis)
+                    if (dateText.isNotEmpty()) Text(dateText, style = MaterialTheme.typography.labelSmall)
+                    if (item.preview.isNotEmpty()) {
+                        Text(item.preview, style = MaterialTheme.typography.bodySmall, maxLines = 2, overflow = TextOverflow.Ellipsis,
+                            color = MaterialTheme.colorScheme.onSurfaceVariant)
+                    }
+                }
+                Text(item.commentsCount.toString(), style = MaterialTheme.typography.labelMedium)
+                IconButton(onClick = { onToggle.invoke() }) {
+                    Icon(if (subscribed) Icons.Filled.Notifications else Icons.Filled.NotificationsOff, contentDescription = null)
+                }
+            }
+        }
+    }
+
+    /** The thread's picture and title; own threads are marked. */
+    @JvmStatic
+    fun InfoRow(imageUrl: String?, title: String, isOwn: Boolean, onClick: Function0<*>, composer: Any?, changed: Int) = R.composable(composer) {
+        Row(Modifier.clip(RoundedCornerShape(8.dp)).clickable { onClick.invoke() }, verticalAlignment = Alignment.CenterVertically,
+            horizontalArrangement = Arrangement.spacedBy(8.dp)) {
+            AsyncImage(model = imageUrl, contentDescription = title, modifier = Modifier.size(48.dp).clip(RoundedCornerShape(8.dp)),
+                contentScale = ContentScale.Crop)
+            if (isOwn) Icon(Icons.Filled.Edit, contentDescription = null, modifier = Modifier.size(16.dp))
+        }
+    }
+
+    /** The thread filter chips: all, my plans, I wrote. */
+    @JvmStatic
+    fun FilterChips(selected: ThreadFilter, onSelect: Function1<Any?, *>, modifier: Modifier?, composer: Any?, changed: Int) =
+        R.composable(composer) {
+            val strings = currentAppStrings()
+            Row(mod(modifier), horizontalArrangement = Arrangement.spacedBy(8.dp)) {
+                for (filter in ThreadFilter.values()) {
+                    val label = when (filter) {
+                        ThreadFilter.ALL -> strings.filterAll
+                        ThreadFilter.MY_PLANS -> strings.chatsFilterMyPlans
+                        ThreadFilter.I_WROTE -> strings.chatsFilterIWrote
+                    }
+                    FilterChip(selected = filter == selected, onClick = { onSelect.invoke(filter) }, label = { Text(label) })
+                }
+            }
+        }
+
+    /** The "ended" badge of a past event. */
+    @JvmStatic
+    fun EventFinishedBadge(modifier: Modifier?, selected: Boolean, enabled: Boolean, composer: Any?, changed: Int) = R.composable(composer) {
+        val color = if (selected) MaterialTheme.colorScheme.primary else MaterialTheme.colorScheme.onSurfaceVariant
+        Text(currentAppStrings().eventFinishedBadge,
+            mod(modifier).background(color.copy(alpha = if (enabled) 0.15f else 0.08f), RoundedCornerShape(6.dp))
+                .padding(horizontal = 6.dp, vertical = 2.dp),
+            color = color, style = MaterialTheme.typography.labelSmall)
+    }
+
+    /** No discussions yet: title and body. */
+    @JvmStatic
+    fun EmptyDiscussionsState(modifier: Modifier?, composer: Any?, changed: Int) = R.composable(composer) {
+        val strings = currentAppStrings()
+        Column(mod(modifier).fillMaxWidth().padding(24.dp), horizontalAlignment = Alignment.CenterHorizontally,
+            verticalArrangement = Arrangement.spacedBy(8.dp)) {
+            Text(strings.discussionsEmptyTitle, style = MaterialTheme.typography.titleMedium, textAlign = TextAlign.Center)
+            Text(strings.discussionsEmptyBody, style = MaterialTheme.typography.bodyMedium, textAlign = TextAlign.Center)
+        }
+    }
+
+    /** The scrim over a card: dark when [dimmed], highlighted when [highlighted], else nothing. */
+    @JvmStatic
+    fun CardOverlay(modifier: Modifier?, dimmed: Boolean, highlighted: Boolean, composer: Any?, changed: Int) = R.composable(composer) {
+        when {
+            dimmed -> Box(mod(modifier).fillMaxSize().background(Color.Black.copy(alpha = 0.35f)))
+            highlighted -> Box(mod(modifier).fillMaxSize().background(MaterialTheme.colorScheme.primary.copy(alpha = 0.12f)))
+        }
+    }
+
+    /** An admin user: name, level and balance; clickable. */
+    @JvmStatic
+    fun UserSummaryRow(user: AdminUserSummaryItem, selected: Boolean, onClick: Function0<*>, onAction: Any?, composer: Any?, changed: Int) =
+        R.composable(composer) {
+            Row(
+                Modifier.fillMaxWidth().background(if (selected) MaterialTheme.colorScheme.primary.copy(alpha = 0.08f) else Color.Transparent)
+                    .clickable { onClick.invoke() }.padding(horizontal = 16.dp, vertical = 10.dp),
+                verticalAlignment = Alignment.CenterVertically,
+                horizontalArrangement = Arrangement.spacedBy(8.dp),
+            ) {
+                Column(Modifier.weight(1f)) {
+                    Text(user.displayName.ifEmpty { user.visitorId }, style = MaterialTheme.typography.bodyLarge, maxLines = 1,
+                        overflow = TextOverflow.Ellipsis)
+                    Text("lvl ${user.rankLevel} · ${user.rankScore}", style = MaterialTheme.typography.bodySmall)
+                }
+                Text(user.dBalance.toString(), style = MaterialTheme.typography.labelMedium)
+            }
+        }
 }
