@@ -1,5 +1,5 @@
 // R8-merged static facade (minified P4.g_2): kotlin RangesKt / TuplesKt, compose AlphaKt, activity-compose ActivityResultRegistryKt, CoroutineContext.plus, and app functions.
-// The library members below hand on to the real ones; the app's own members (k, b0) are added with the app's code.
+// The library members below hand on to the real ones; b0 hands on to WindowCompat; the app's image k follows them (its body in P4AppComposables.kt).
 package P4;
 
 import androidx.activity.compose.ActivityResultRegistryKt;
@@ -87,5 +87,11 @@ public final class g_2 {
     /** WindowCompat.setDecorFitsSystemWindows(window, decorFitsSystemWindows) */
     public static void b0(android.view.Window window, boolean decorFitsSystemWindows) {
         androidx.core.view.WindowCompat.setDecorFitsSystemWindows(window, decorFitsSystemWindows);
+    }
+
+    /** The app's image with a placeholder (the label, else the title) while it loads or when there is none. */
+    public static void k(Object source, String label, String title, Object modifier, boolean flag, Object contentScale, Object size,
+            long color, Object extra, boolean flag2, Object option, U.q composer, int changed, int defaults) {
+        P4AppComposables.image(source, label, title, modifier, contentScale, composer);
     }
 }

@@ -1,5 +1,5 @@
 // R8-merged static facade (minified P4.m_2): compose ClipKt, activity-compose BackHandlerKt, kotlin SetsKt / JvmClassMappingKt, and many app functions.
-// The library members below hand on to the real ones; the app's own members (n, o, O, R, C, U) follow them; its composables (a, b, c, g, l, m, p) are still to come.
+// The library members below hand on to the real ones; the app's own members follow them (n, o, O, R, C, U, and the composables a, b, c, g, l, p, whose bodies are in P4AppComposables.kt).
 package P4;
 
 import androidx.activity.compose.BackHandlerKt;
@@ -91,5 +91,41 @@ public final class m_2 {
             }
         }
         return R(event);
+    }
+
+    // ---- The app's composables (bodies in P4AppComposables.kt) ----
+
+    /** The app's icon toggle: the icon content, highlighted when active. */
+    public static void a(int changed, U.q composer, Object icon, Object onClick, Object modifier, String description, boolean active) {
+        P4AppComposables.iconToggle(icon, (Function0) onClick, modifier, description, active, composer);
+    }
+
+    /** The app's dropdown button ("label: value") with its menu. */
+    public static void b(String label, String value, boolean menuOpen, Object onOpenChange, Object modifier, boolean active, float unused,
+            Object menu, U.q composer, int changed, int defaults) {
+        P4AppComposables.dropdownButton(label, value, menuOpen, (kotlin.jvm.functions.Function1) onOpenChange, modifier, active, menu,
+                composer);
+    }
+
+    /** The app's radio option. */
+    public static void c(String text, boolean selected, Object modifier, Object onSelect, U.q composer, int changed, int defaults) {
+        P4AppComposables.radioOption(text, selected, modifier, (Function0) onSelect, composer);
+    }
+
+    /** The event's header image: the generated one when shown, else its own, with the image switch. */
+    public static void g(com.alderia.app.data.model.Event event, String title, float collapseProgress, boolean useGenerated, Object imageSwitch,
+            boolean flag1, boolean flag2, boolean showGenerated, Object modifier, U.q composer, int changed) {
+        P4AppComposables.eventHeaderImage(showGenerated ? C(event) : R(event), title, imageSwitch, modifier, composer);
+    }
+
+    /** The tour's card. */
+    public static void l(String title, String body, int targetRes, String gotIt, String skip, Object onPrimary, Object onSkip,
+            Object modifier, boolean isLast, U.q composer, int changed, int changed1) {
+        P4AppComposables.tourCard(title, body, gotIt, skip, (Function0) onPrimary, (Function0) onSkip, modifier, isLast, composer);
+    }
+
+    /** A message: title over text. */
+    public static void p(String title, String message, Object onClose, U.q composer, int changed) {
+        P4AppComposables.message(title, message, composer);
     }
 }

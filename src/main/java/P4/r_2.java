@@ -50,4 +50,14 @@ public class r_2 {
         }
         return new DialogProperties();
     }
+
+    /** The app's count link: the count and its label, clickable. */
+    public static void a(int count, String label, Object onClick, U.q composer, int changed) {
+        P4AppComposables.countLink(count, label, (Function0) onClick, composer);
+    }
+
+    /** The placement's link dialog. */
+    public static void b(Object placementId, String url, Object onDismiss, U.q composer, int changed) {
+        P4AppComposables.placementLinkDialog(placementId, url, (Function0) onDismiss, composer);
+    }
 }
