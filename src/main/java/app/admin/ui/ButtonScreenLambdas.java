@@ -2,7 +2,7 @@ package app.admin.ui;
 
 import A.E0_2;
 import C2.BaseColors;
-import P4.CinemaUiHelpers;
+import app.cinema.ui.CinemaUiHelpers;
 import androidx.compose.foundation.layout.c_2;
 import kotlin.jvm.internal.Intrinsics;
 import app.flow.ModifierCompanion;

@@ -6,7 +6,7 @@ import android.net.Uri;
 
 import java.util.List;
 
-import P4.UiHelpersKt;
+import app.cinema.ui.UiHelpersKt;
 import app.map.MapVenuePoint;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;

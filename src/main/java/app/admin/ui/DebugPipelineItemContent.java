@@ -20,7 +20,7 @@ import F0.ComposeHelpers;
 import F0.AlignmentCompanion;
 import C2.BaseColors;
 import app.graphics.ColorValue;
-import P4.CinemaUiHelpers;
+import app.cinema.ui.CinemaUiHelpers;
 import app.data.serializers.SerialHelpers;
 import app.ui.rank.LeaderboardScreenKt;
 

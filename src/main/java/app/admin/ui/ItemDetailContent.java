@@ -1,6 +1,6 @@
 package app.admin.ui;
 
-import P4.UiHelpersKt;
+import app.cinema.ui.UiHelpersKt;
 
 /**
  * Holds every DropdownField argument so the call can be repeated later with the same values.

@@ -144,7 +144,7 @@ public final class ModerationItemsContent extends f3.p_2 implements e3.p_2 {
         }
         e3.a_2 onOpen = (e3.a_2) it$iv7;
         composer.p(false);
-        P4.UiHelpers2.ModerationItemCard(item, this.$strings, isSelected, onReport, onHide, onAction, onBan, onApprove, onDelete, onOpen, composer, AppStrings.$stable << 3);
+        app.cinema.ui.UiHelpers2.ModerationItemCard(item, this.$strings, isSelected, onReport, onHide, onAction, onBan, onApprove, onDelete, onOpen, composer, AppStrings.$stable << 3);
         composer.p(false);
     }
 }

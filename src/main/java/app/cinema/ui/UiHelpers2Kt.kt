@@ -3,7 +3,16 @@ package app.cinema.ui
 
 import androidx.compose.runtime.MutableState
 import androidx.compose.foundation.background
+import androidx.compose.foundation.border
 import androidx.compose.foundation.clickable
+import androidx.compose.foundation.horizontalScroll
+import androidx.compose.foundation.rememberScrollState
+import androidx.compose.material.icons.filled.Check
+import androidx.compose.material.icons.filled.Delete
+import androidx.compose.material3.TextButton
+import androidx.compose.runtime.currentComposer
+import com.alderia.app.data.model.AdminModerationQueueItem
+import com.alderia.app.i18n.AppStrings
 import androidx.compose.foundation.layout.Arrangement
 import androidx.compose.foundation.layout.Box
 import androidx.compose.foundation.layout.Column
@@ -223,4 +232,40 @@ object UiHelpers2 {
                 Text(user.dBalance.toString(), style = MaterialTheme.typography.labelMedium)
             }
         }
+
+    /**
+     * A reported comment in the moderation queue: event, author, text, reports and the author's state, with the actions
+     * (dismiss the report, hide, ban or unban, approve, delete, open in the chat). [selected] marks the open item.
+     */
+    @JvmStatic
+    fun ModerationItemCard(item: AdminModerationQueueItem, strings: AppStrings, selected: Boolean, onDismissReport: Function0<*>,
+                           onHide: Function0<*>, onMute: Any?, onBan: Function0<*>, onApprove: Function0<*>, onDelete: Function0<*>,
+                           onOpen: Function0<*>, composer: Any?, changed: Int) = R.composable(composer) {
+        Card(
+            Modifier.fillMaxWidth().then(
+                if (selected) Modifier.border(2.dp, MaterialTheme.colorScheme.primary, RoundedCornerShape(12.dp)) else Modifier
+            ).clickable { onOpen.invoke() },
+        ) {
+            Column(Modifier.padding(12.dp), verticalArrangement = Arrangement.spacedBy(4.dp)) {
+                Text(item.eventTitle, style = MaterialTheme.typography.titleSmall, maxLines = 1, overflow = TextOverflow.Ellipsis)
+                Text("${strings.adminAuthorLabel} ${item.authorName}".trim(), style = MaterialTheme.typography.labelMedium)
+                Text(item.displayBody, style = MaterialTheme.typography.bodyMedium, maxLines = 4, overflow = TextOverflow.Ellipsis)
+                Text(listOfNotNull("⚑ ${item.reportCount}", item.latestReason).joinToString(" · "), style = MaterialTheme.typography.labelSmall,
+                    color = MaterialTheme.colorScheme.error)
+                Row(horizontalArrangement = Arrangement.spacedBy(6.dp)) {
+                    if (item.isHidden) Badge(0, MaterialTheme.colorScheme.outline.value.toLong(), currentComposer, strings.adminHiddenBadge)
+                    if (item.authorBanned) Badge(0, MaterialTheme.colorScheme.error.value.toLong(), currentComposer, strings.adminBannedBadge)
+                    if (item.authorMuted) Badge(0, MaterialTheme.colorScheme.tertiary.value.toLong(), currentComposer, strings.adminMutedBadge)
+                }
+                Row(Modifier.horizontalScroll(rememberScrollState()), horizontalArrangement = Arrangement.spacedBy(4.dp)) {
+                    TextButton(onClick = { onDismissReport.invoke() }) { Text(strings.adminDismissReport) }
+                    TextButton(onClick = { onHide.invoke() }) { Text(strings.adminHideComment) }
+                    TextButton(onClick = { onBan.invoke() }) { Text(if (item.authorBanned) strings.adminUnbanUser else strings.adminBanUser) }
+                    TextButton(onClick = { onApprove.invoke() }) { Icon(Icons.Filled.Check, contentDescription = null) }
+                    TextButton(onClick = { onDelete.invoke() }) { Icon(Icons.Filled.Delete, contentDescription = null) }
+                    TextButton(onClick = { onOpen.invoke() }) { Text(strings.adminOpenInChat) }
+                }
+            }
+        }
+    }
 }

@@ -21,7 +21,7 @@ import M0.SemanticsHelper;
 
 import O0.TextStyle2;
 
-import P4.CinemaUiHelpers;
+import app.cinema.ui.CinemaUiHelpers;
 import P4.CommentComposables;
 
 
