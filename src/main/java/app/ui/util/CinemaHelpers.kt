@@ -1,5 +1,5 @@
 // The cinema schedule's helpers: the dates and day parts of schedule days and sessions, the compact count, the app's
-// cached icons, and LazyColumn / LazyRow under the app's names (R8 dropped reverseLayout; the mask says which of the
+// cached icons, and LazyColumn / LazyRow and buildSerialDescriptor under the app's names (for the lists R8 dropped reverseLayout; the mask says which of the
 // other arguments take their defaults).
 @file:JvmName("CinemaHelpersKt")
 package app.ui.util
@@ -24,6 +24,10 @@ import app.cinema.DayPart
 import com.alderia.app.data.model.CinemaSession
 import com.alderia.app.data.model.ScheduleDay
 import java.time.LocalDate
+import kotlinx.serialization.InternalSerializationApi
+import kotlinx.serialization.descriptors.SerialDescriptor
+import kotlinx.serialization.descriptors.SerialKind
+import kotlinx.serialization.descriptors.buildSerialDescriptor
 import java.util.Locale
 
 /** The cached icons the app's composables build once. */
@@ -125,3 +129,8 @@ fun horizontalList(
 private val Int.dp0 get() = androidx.compose.ui.unit.Dp(this.toFloat())
 
 private fun listState(state: Any): LazyListState = if (state is B.G_2) state.real else state as LazyListState
+
+/** buildSerialDescriptor(serialName, kind, typeParameters) (with an empty builder). */
+@OptIn(InternalSerializationApi::class)
+fun r(serialName: String, kind: SerialKind, typeParameters: Array<out SerialDescriptor>): SerialDescriptor =
+    buildSerialDescriptor(serialName, kind, *typeParameters)
