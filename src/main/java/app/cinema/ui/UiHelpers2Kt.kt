@@ -7,6 +7,8 @@ import androidx.compose.foundation.border
 import androidx.compose.foundation.clickable
 import androidx.compose.foundation.horizontalScroll
 import androidx.compose.foundation.rememberScrollState
+import androidx.compose.foundation.lazy.LazyColumn
+import androidx.compose.material3.CircularProgressIndicator
 import androidx.compose.material.icons.filled.Check
 import androidx.compose.material.icons.filled.Delete
 import androidx.compose.material3.TextButton
@@ -268,4 +270,37 @@ object UiHelpers2 {
             }
         }
     }
+
+    /**
+     * The moderation queue: a spinner row while [loading], the [error] or the empty text when there is nothing, else
+     * one [ModerationItemCard] per reported comment; an item is selected when [filterActive] and [filterKey] is its
+     * "report:<comment id>" or "user:<author device id>" key.
+     */
+    @JvmStatic
+    @Suppress("UNCHECKED_CAST")
+    fun AdminModerationQueue(items: List<*>, loading: Boolean, error: String?, filterActive: Boolean, filterKey: String?,
+                             strings: AppStrings, onReport: Function1<Any?, *>, onHide: Function1<Any?, *>, onMute: Any?,
+                             onBan: Function1<Any?, *>, onApprove: Function1<Any?, *>, onDelete: Function1<Any?, *>,
+                             onOpen: Function2<Any?, Any?, *>, modifier: Modifier?, composer: Any?, changed: Int) =
+        R.composable(composer) {
+            val queue = items.filterIsInstance<AdminModerationQueueItem>()
+            LazyColumn(mod(modifier).fillMaxWidth(), verticalArrangement = Arrangement.spacedBy(8.dp)) {
+                if (loading) {
+                    item { Box(Modifier.fillMaxWidth().padding(8.dp), contentAlignment = Alignment.Center) { CircularProgressIndicator() } }
+                }
+                if (queue.isEmpty() && !loading) {
+                    item {
+                        Text(if (!error.isNullOrEmpty()) error else strings.adminModerationEmpty, Modifier.fillMaxWidth().padding(24.dp),
+                            textAlign = TextAlign.Center, style = MaterialTheme.typography.bodyMedium)
+                    }
+                }
+                items(queue.size) { index ->
+                    val item = queue[index]
+                    val selected = filterActive && (filterKey == "report:${item.commentId}" || filterKey == "user:${item.authorDeviceId}")
+                    ModerationItemCard(item, strings, selected, { onReport.invoke(item) }, { onHide.invoke(item) }, onMute,
+                        { onBan.invoke(item) }, { onApprove.invoke(item) }, { onDelete.invoke(item) },
+                        { onOpen.invoke(item.eventId, item.commentId) }, currentComposer, 0)
+                }
+            }
+        }
 }
