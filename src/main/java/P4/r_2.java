@@ -1,5 +1,5 @@
 // R8-merged class (minified P4.r_2): androidx.core WindowInsetsControllerCompat.Impl (the base of s1.W_2 / X_2 / Y_2), static members from compose and kotlin, and app functions.
-// The static library members below hand on to the real ones; the Impl part and the app's own members (a, b, m) are added with their owners' code.
+// The static library members below hand on to the real ones; the Impl part is added with its owners' code; the app's composables a, b follow them (bodies in P4AppComposables.kt), its category icon m (of h14's icon type) is still to come.
 package P4;
 
 import androidx.compose.ui.text.font.FontWeight;
@@ -49,5 +49,15 @@ public class r_2 {
             // no wrapped properties: the defaults below
         }
         return new DialogProperties();
+    }
+
+    /** The app's count link: the count and its label, clickable. */
+    public static void a(int count, String label, Object onClick, U.q composer, int changed) {
+        P4AppComposables.countLink(count, label, (Function0) onClick, composer);
+    }
+
+    /** The placement's link dialog. */
+    public static void b(Object placementId, String url, Object onDismiss, U.q composer, int changed) {
+        P4AppComposables.placementLinkDialog(placementId, url, (Function0) onDismiss, composer);
     }
 }

@@ -1,0 +1,306 @@
+// The admin screens' helpers: the pager tab switch, date-time text, packed corner radii, and their small composables.
+package app.cinema.ui
+
+import androidx.compose.runtime.MutableState
+import androidx.compose.foundation.background
+import androidx.compose.foundation.border
+import androidx.compose.foundation.clickable
+import androidx.compose.foundation.horizontalScroll
+import androidx.compose.foundation.rememberScrollState
+import androidx.compose.foundation.lazy.LazyColumn
+import androidx.compose.material3.CircularProgressIndicator
+import androidx.compose.material.icons.filled.Check
+import androidx.compose.material.icons.filled.Delete
+import androidx.compose.material3.TextButton
+import androidx.compose.runtime.currentComposer
+import com.alderia.app.data.model.AdminModerationQueueItem
+import com.alderia.app.i18n.AppStrings
+import androidx.compose.foundation.layout.Arrangement
+import androidx.compose.foundation.layout.Box
+import androidx.compose.foundation.layout.Column
+import androidx.compose.foundation.layout.Row
+import androidx.compose.foundation.layout.fillMaxSize
+import androidx.compose.foundation.layout.fillMaxWidth
+import androidx.compose.foundation.layout.padding
+import androidx.compose.foundation.layout.size
+import androidx.compose.foundation.shape.RoundedCornerShape
+import androidx.compose.material.icons.Icons
+import androidx.compose.material.icons.filled.Edit
+import androidx.compose.material.icons.filled.Notifications
+import androidx.compose.material.icons.filled.NotificationsOff
+import androidx.compose.material3.Card
+import androidx.compose.material3.FilterChip
+import androidx.compose.material3.Icon
+import androidx.compose.material3.IconButton
+import androidx.compose.material3.MaterialTheme
+import androidx.compose.material3.Text
+import androidx.compose.ui.Alignment
+import androidx.compose.ui.Modifier
+import androidx.compose.ui.draw.alpha
+import androidx.compose.ui.draw.clip
+import androidx.compose.ui.graphics.Color
+import androidx.compose.ui.layout.ContentScale
+import androidx.compose.ui.text.style.TextAlign
+import androidx.compose.ui.text.style.TextOverflow
+import androidx.compose.ui.unit.dp
+import app.comments.feed.ThreadFilter
+import app.strings.currentAppStrings
+import coil.compose.AsyncImage
+import com.alderia.app.data.model.AdminUserSummaryItem
+import com.alderia.app.data.model.CommentThreadItem
+import androidx.compose.ui.geometry.Offset
+import app.bits.DateProvider
+import calendar.PlacementSource
+import java.time.LocalDate
+import java.time.LocalDateTime
+import java.time.YearMonth
+import java.time.OffsetDateTime
+import java.time.format.DateTimeFormatter
+import kotlinx.coroutines.CoroutineScope
+import kotlinx.coroutines.launch
+
+object UiHelpers2 {
+    /** CornerRadius(x, y), packed. */
+    @JvmStatic
+    fun packFloats(x: Float, y: Float): Long = (x.toRawBits().toLong() shl 32) or (y.toRawBits().toLong() and 0xFFFFFFFFL)
+
+    /** Scrolls the pager to the page, animated, in [scope]. */
+    @JvmStatic
+    fun launchLoad(scope: CoroutineScope, pager: D.H_2, page: Int) {
+        scope.launch { pager.real.animateScrollToPage(page) }
+    }
+
+    /** A date-time text as "dd.MM.yyyy HH:mm"; text that is no date-time comes back as it is. */
+    @JvmStatic
+    fun formatDateTime(text: String): String {
+        val dateTime = runCatching { OffsetDateTime.parse(text).toLocalDateTime() }.getOrNull()
+            ?: runCatching { LocalDateTime.parse(text) }.getOrNull()
+            ?: return text
+        return dateTime.format(DateTimeFormatter.ofPattern("dd.MM.yyyy HH:mm"))
+    }
+
+    /**
+     * The date of the month-grid cell under [position]: 7 columns, cells [gap] pixels apart over the grid's size; the
+     * cells [minItems]..[maxItems] hold dates (counted from the grid's first cell), the others none.
+     */
+    @JvmStatic
+    fun findDateAt(provider: DateProvider, minItems: Int, maxItems: Int, gap: Int, month: YearMonth, position: Offset,
+                   source: PlacementSource): LocalDate? {
+        val rows = maxItems / 7 + 1
+        val cellWidth = (source.width - 6 * gap) / 7f
+        val cellHeight = (source.height - (rows - 1) * gap) / rows.toFloat()
+        if (position.x < 0f || position.y < 0f || cellWidth <= 0f || cellHeight <= 0f) return null
+        val column = (position.x / (cellWidth + gap)).toInt()
+        val row = (position.y / (cellHeight + gap)).toInt()
+        if (column > 6 || row >= rows) return null
+        val index = row * 7 + column
+        if (index < minItems || index > maxItems) return null
+        return provider.firstCellOf(month).plusDays(index.toLong())
+    }
+
+    /** The dates from the anchor to the current date (either order), none before [startDate]. */
+    @JvmStatic
+    fun getSelectedDates(anchorState: MutableState<LocalDate?>, currentState: MutableState<LocalDate?>,
+                         startDate: LocalDate): Set<LocalDate> {
+        val anchor = anchorState.value ?: return emptySet()
+        val current = currentState.value ?: anchor
+        var from = if (anchor.isBefore(current)) anchor else current
+        val to = if (anchor.isBefore(current)) current else anchor
+        if (from.isBefore(startDate)) from = startDate
+        val dates = LinkedHashSet<LocalDate>()
+        var day = from
+        while (!day.isAfter(to)) {
+            dates.add(day)
+            day = day.plusDays(1)
+        }
+        return dates
+    }
+
+    private fun mod(modifier: Any?): Modifier = (modifier as? Modifier) ?: Modifier
+
+    /** The empty state: the icon over the text, centred. */
+    @JvmStatic
+    fun EmptyStateCard(icon: t0.f_2, text: String, modifier: Modifier?, composer: Any?, changed: Int) = R.composable(composer) {
+        Column(mod(modifier).fillMaxWidth().padding(24.dp), horizontalAlignment = Alignment.CenterHorizontally,
+            verticalArrangement = Arrangement.spacedBy(8.dp)) {
+            Icon(icon.real, contentDescription = null, modifier = Modifier.size(40.dp), tint = MaterialTheme.colorScheme.onSurfaceVariant)
+            Text(text, textAlign = TextAlign.Center, style = MaterialTheme.typography.bodyMedium, color = MaterialTheme.colorScheme.onSurfaceVariant)
+        }
+    }
+
+    /** A text badge in the colour. */
+    @JvmStatic
+    fun Badge(changed: Int, color: Long, composer: Any?, text: String) = R.composable(composer) {
+        val background = Color(color.toULong())
+        Text(text, Modifier.background(background.copy(alpha = 0.15f), RoundedCornerShape(6.dp)).padding(horizontal = 6.dp, vertical = 2.dp),
+            color = background, style = MaterialTheme.typography.labelSmall, maxLines = 1)
+    }
+
+    /** A discussion thread: the event's title, the date, the last message and the count; the bell toggles following it. */
+    @JvmStatic
+    fun CommentThreadCard(item: CommentThreadItem, dateText: String, subscribed: Boolean, inactive: Boolean, onClick: Function0<*>,
+                          onToggle: Function0<*>, composer: Any?, changed: Int) = R.composable(composer) {
+        Card(Modifier.fillMaxWidth().alpha(if (inactive) 0.6f else 1f).clickable { onClick.invoke() }) {
+            Row(Modifier.padding(12.dp), verticalAlignment = Alignment.CenterVertically) {
+                Column(Modifier.weight(1f), verticalArrangement = Arrangement.spacedBy(2.dp)) {
+                    Text(item.title, style = MaterialTheme.typography.titleSmall, maxLines = 2, overflow = TextOverflow.Ellipsis)
+                    if (dateText.isNotEmpty()) Text(dateText, style = MaterialTheme.typography.labelSmall)
+                    if (item.preview.isNotEmpty()) {
+                        Text(item.preview, style = MaterialTheme.typography.bodySmall, maxLines = 2, overflow = TextOverflow.Ellipsis,
+                            color = MaterialTheme.colorScheme.onSurfaceVariant)
+                    }
+                }
+                Text(item.commentsCount.toString(), style = MaterialTheme.typography.labelMedium)
+                IconButton(onClick = { onToggle.invoke() }) {
+                    Icon(if (subscribed) Icons.Filled.Notifications else Icons.Filled.NotificationsOff, contentDescription = null)
+                }
+            }
+        }
+    }
+
+    /** The thread's picture and title; own threads are marked. */
+    @JvmStatic
+    fun InfoRow(imageUrl: String?, title: String, isOwn: Boolean, onClick: Function0<*>, composer: Any?, changed: Int) = R.composable(composer) {
+        Row(Modifier.clip(RoundedCornerShape(8.dp)).clickable { onClick.invoke() }, verticalAlignment = Alignment.CenterVertically,
+            horizontalArrangement = Arrangement.spacedBy(8.dp)) {
+            AsyncImage(model = imageUrl, contentDescription = title, modifier = Modifier.size(48.dp).clip(RoundedCornerShape(8.dp)),
+                contentScale = ContentScale.Crop)
+            if (isOwn) Icon(Icons.Filled.Edit, contentDescription = null, modifier = Modifier.size(16.dp))
+        }
+    }
+
+    /** The thread filter chips: all, my plans, I wrote. */
+    @JvmStatic
+    fun FilterChips(selected: ThreadFilter, onSelect: Function1<Any?, *>, modifier: Modifier?, composer: Any?, changed: Int) =
+        R.composable(composer) {
+            val strings = currentAppStrings()
+            Row(mod(modifier), horizontalArrangement = Arrangement.spacedBy(8.dp)) {
+                for (filter in ThreadFilter.values()) {
+                    val label = when (filter) {
+                        ThreadFilter.ALL -> strings.filterAll
+                        ThreadFilter.MY_PLANS -> strings.chatsFilterMyPlans
+                        ThreadFilter.I_WROTE -> strings.chatsFilterIWrote
+                    }
+                    FilterChip(selected = filter == selected, onClick = { onSelect.invoke(filter) }, label = { Text(label) })
+                }
+            }
+        }
+
+    /** The "ended" badge of a past event. */
+    @JvmStatic
+    fun EventFinishedBadge(modifier: Modifier?, selected: Boolean, enabled: Boolean, composer: Any?, changed: Int) = R.composable(composer) {
+        val color = if (selected) MaterialTheme.colorScheme.primary else MaterialTheme.colorScheme.onSurfaceVariant
+        Text(currentAppStrings().eventFinishedBadge,
+            mod(modifier).background(color.copy(alpha = if (enabled) 0.15f else 0.08f), RoundedCornerShape(6.dp))
+                .padding(horizontal = 6.dp, vertical = 2.dp),
+            color = color, style = MaterialTheme.typography.labelSmall)
+    }
+
+    /** No discussions yet: title and body. */
+    @JvmStatic
+    fun EmptyDiscussionsState(modifier: Modifier?, composer: Any?, changed: Int) = R.composable(composer) {
+        val strings = currentAppStrings()
+        Column(mod(modifier).fillMaxWidth().padding(24.dp), horizontalAlignment = Alignment.CenterHorizontally,
+            verticalArrangement = Arrangement.spacedBy(8.dp)) {
+            Text(strings.discussionsEmptyTitle, style = MaterialTheme.typography.titleMedium, textAlign = TextAlign.Center)
+            Text(strings.discussionsEmptyBody, style = MaterialTheme.typography.bodyMedium, textAlign = TextAlign.Center)
+        }
+    }
+
+    /** The scrim over a card: dark when [dimmed], highlighted when [highlighted], else nothing. */
+    @JvmStatic
+    fun CardOverlay(modifier: Modifier?, dimmed: Boolean, highlighted: Boolean, composer: Any?, changed: Int) = R.composable(composer) {
+        when {
+            dimmed -> Box(mod(modifier).fillMaxSize().background(Color.Black.copy(alpha = 0.35f)))
+            highlighted -> Box(mod(modifier).fillMaxSize().background(MaterialTheme.colorScheme.primary.copy(alpha = 0.12f)))
+        }
+    }
+
+    /** An admin user: name, level and balance; clickable. */
+    @JvmStatic
+    fun UserSummaryRow(user: AdminUserSummaryItem, selected: Boolean, onClick: Function0<*>, onAction: Any?, composer: Any?, changed: Int) =
+        R.composable(composer) {
+            Row(
+                Modifier.fillMaxWidth().background(if (selected) MaterialTheme.colorScheme.primary.copy(alpha = 0.08f) else Color.Transparent)
+                    .clickable { onClick.invoke() }.padding(horizontal = 16.dp, vertical = 10.dp),
+                verticalAlignment = Alignment.CenterVertically,
+                horizontalArrangement = Arrangement.spacedBy(8.dp),
+            ) {
+                Column(Modifier.weight(1f)) {
+                    Text(user.displayName.ifEmpty { user.visitorId }, style = MaterialTheme.typography.bodyLarge, maxLines = 1,
+                        overflow = TextOverflow.Ellipsis)
+                    Text("lvl ${user.rankLevel} · ${user.rankScore}", style = MaterialTheme.typography.bodySmall)
+                }
+                Text(user.dBalance.toString(), style = MaterialTheme.typography.labelMedium)
+            }
+        }
+
+    /**
+     * A reported comment in the moderation queue: event, author, text, reports and the author's state, with the actions
+     * (dismiss the report, hide, ban or unban, approve, delete, open in the chat). [selected] marks the open item.
+     */
+    @JvmStatic
+    fun ModerationItemCard(item: AdminModerationQueueItem, strings: AppStrings, selected: Boolean, onDismissReport: Function0<*>,
+                           onHide: Function0<*>, onMute: Any?, onBan: Function0<*>, onApprove: Function0<*>, onDelete: Function0<*>,
+                           onOpen: Function0<*>, composer: Any?, changed: Int) = R.composable(composer) {
+        Card(
+            Modifier.fillMaxWidth().then(
+                if (selected) Modifier.border(2.dp, MaterialTheme.colorScheme.primary, RoundedCornerShape(12.dp)) else Modifier
+            ).clickable { onOpen.invoke() },
+        ) {
+            Column(Modifier.padding(12.dp), verticalArrangement = Arrangement.spacedBy(4.dp)) {
+                Text(item.eventTitle, style = MaterialTheme.typography.titleSmall, maxLines = 1, overflow = TextOverflow.Ellipsis)
+                Text("${strings.adminAuthorLabel} ${item.authorName}".trim(), style = MaterialTheme.typography.labelMedium)
+                Text(item.displayBody, style = MaterialTheme.typography.bodyMedium, maxLines = 4, overflow = TextOverflow.Ellipsis)
+                Text(listOfNotNull("⚑ ${item.reportCount}", item.latestReason).joinToString(" · "), style = MaterialTheme.typography.labelSmall,
+                    color = MaterialTheme.colorScheme.error)
+                Row(horizontalArrangement = Arrangement.spacedBy(6.dp)) {
+                    if (item.isHidden) Badge(0, MaterialTheme.colorScheme.outline.value.toLong(), currentComposer, strings.adminHiddenBadge)
+                    if (item.authorBanned) Badge(0, MaterialTheme.colorScheme.error.value.toLong(), currentComposer, strings.adminBannedBadge)
+                    if (item.authorMuted) Badge(0, MaterialTheme.colorScheme.tertiary.value.toLong(), currentComposer, strings.adminMutedBadge)
+                }
+                Row(Modifier.horizontalScroll(rememberScrollState()), horizontalArrangement = Arrangement.spacedBy(4.dp)) {
+                    TextButton(onClick = { onDismissReport.invoke() }) { Text(strings.adminDismissReport) }
+                    TextButton(onClick = { onHide.invoke() }) { Text(strings.adminHideComment) }
+                    TextButton(onClick = { onBan.invoke() }) { Text(if (item.authorBanned) strings.adminUnbanUser else strings.adminBanUser) }
+                    TextButton(onClick = { onApprove.invoke() }) { Icon(Icons.Filled.Check, contentDescription = null) }
+                    TextButton(onClick = { onDelete.invoke() }) { Icon(Icons.Filled.Delete, contentDescription = null) }
+                    TextButton(onClick = { onOpen.invoke() }) { Text(strings.adminOpenInChat) }
+                }
+            }
+        }
+    }
+
+    /**
+     * The moderation queue: a spinner row while [loading], the [error] or the empty text when there is nothing, else
+     * one [ModerationItemCard] per reported comment; an item is selected when [filterActive] and [filterKey] is its
+     * "report:<comment id>" or "user:<author device id>" key.
+     */
+    @JvmStatic
+    @Suppress("UNCHECKED_CAST")
+    fun AdminModerationQueue(items: List<*>, loading: Boolean, error: String?, filterActive: Boolean, filterKey: String?,
+                             strings: AppStrings, onReport: Function1<Any?, *>, onHide: Function1<Any?, *>, onMute: Any?,
+                             onBan: Function1<Any?, *>, onApprove: Function1<Any?, *>, onDelete: Function1<Any?, *>,
+                             onOpen: Function2<Any?, Any?, *>, modifier: Modifier?, composer: Any?, changed: Int) =
+        R.composable(composer) {
+            val queue = items.filterIsInstance<AdminModerationQueueItem>()
+            LazyColumn(mod(modifier).fillMaxWidth(), verticalArrangement = Arrangement.spacedBy(8.dp)) {
+                if (loading) {
+                    item { Box(Modifier.fillMaxWidth().padding(8.dp), contentAlignment = Alignment.Center) { CircularProgressIndicator() } }
+                }
+                if (queue.isEmpty() && !loading) {
+                    item {
+                        Text(if (!error.isNullOrEmpty()) error else strings.adminModerationEmpty, Modifier.fillMaxWidth().padding(24.dp),
+                            textAlign = TextAlign.Center, style = MaterialTheme.typography.bodyMedium)
+                    }
+                }
+                items(queue.size) { index ->
+                    val item = queue[index]
+                    val selected = filterActive && (filterKey == "report:${item.commentId}" || filterKey == "user:${item.authorDeviceId}")
+                    ModerationItemCard(item, strings, selected, { onReport.invoke(item) }, { onHide.invoke(item) }, onMute,
+                        { onBan.invoke(item) }, { onApprove.invoke(item) }, { onDelete.invoke(item) },
+                        { onOpen.invoke(item.eventId, item.commentId) }, currentComposer, 0)
+                }
+            }
+        }
+}
