@@ -33,6 +33,11 @@ public class r_2 {
         AndroidDialog_androidKt.Dialog(onDismissRequest, dialogProperties, content, U.q.unwrap(composer), changed, 0);
     }
 
+    /** The app's icon for an event category (ImageComposableHelper.categoryIcon). */
+    public static app.icons.ImageSource m(String category) {
+        return app.icons.ImageComposableHelper.categoryIcon(category);
+    }
+
     /** IntOffsetKt.IntOffset(x, y) */
     public static long e(int x, int y) {
         return IntOffsetKt.IntOffset(x, y);

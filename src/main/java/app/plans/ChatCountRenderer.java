@@ -16,7 +16,7 @@ import U.l0_2;
 
 import app.ui.compose.AppComposeHelpers;
 import app.ui.image.ImageComposableHelper;
-import app.ui.image.ImageSource;
+import app.icons.ImageSource;
 
 import com.alderia.app.i18n.AppStrings;
 

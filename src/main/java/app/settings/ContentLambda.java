@@ -72,7 +72,7 @@ import app.theme.ScaleUtils;
 import app.strings.LocalizedStrings;
 
 import app.ui.icons.ImageComposableHelper;
-import app.ui.icons.ImageSource;
+import app.icons.ImageSource;
 
 import java.time.YearMonth;
 import java.util.ArrayList;

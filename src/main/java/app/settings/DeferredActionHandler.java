@@ -5,7 +5,7 @@ import com.alderia.app.i18n.AppStrings;
 
 import app.admin.FilterUiKt;
 import app.cinema.ui2.UrlUtils;
-import images.ImageSource;
+import app.icons.ImageSource;
 import app.admin.ui.AppealsScreenKt;
 import app.theme.HolderColors;
 import app.cinema.ui.CinemaUiHelpers;

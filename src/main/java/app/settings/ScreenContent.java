@@ -8,7 +8,7 @@ import com.alderia.app.data.model.RouletteSpinResponse;
 import com.alderia.app.data.model.SeasonReward;
 import com.alderia.app.i18n.AppStrings;
 
-import images.ImageSource;
+import app.icons.ImageSource;
 
 import java.util.List;
 import java.util.Map;

@@ -21,7 +21,7 @@ import app.flow.ModifierCompanion;
 import app.flow.VerticalAlign;
 import kotlin.jvm.functions.Function2;
 import app.graphics.ColorValue;
-import app.images.ImageSource;
+import app.icons.ImageSource;
 import app.measure.BoxPolicy;
 import app.node.AlignmentCompanion;
 import kotlin.jvm.functions.Function0;

@@ -20,4 +20,20 @@ public abstract class ScaleUtils
    {
       return value * ((Number)composer.k(scaleLocal)).floatValue();
    }
+
+   /** scale under the other names its callers use. */
+   public static final float scaled(float value, q composer)
+   {
+      return scale(value, composer);
+   }
+
+   public static final float scaledDp(float value, q composer)
+   {
+      return scale(value, composer);
+   }
+
+   public static final float scaledSize(float value, q composer)
+   {
+      return scale(value, composer);
+   }
 }

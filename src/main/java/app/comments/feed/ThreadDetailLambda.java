@@ -10,7 +10,7 @@ import com.alderia.app.data.model.UserLoadoutDto;
 import R2.C_2;
 import e3.n_2;
 import app.flow.q;
-import u2.ImageSource;
+import app.icons.ImageSource;
 
 import java.util.List;
 

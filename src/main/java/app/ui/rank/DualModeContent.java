@@ -1,6 +1,6 @@
 package app.ui.rank;
 
-import app.ui.icons.ImageSource;
+import app.icons.ImageSource;
 
 /**
  * One class serves two tiles, and the constructor's argument order sets the mode. (title,

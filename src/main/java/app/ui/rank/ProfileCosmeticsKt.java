@@ -59,7 +59,7 @@ import app.graphics.GradientBrush;
 import app.graphics.MultiStopGradient;
 
 import u2.ImageComposableHelper;
-import u2.ImageSource;
+import app.icons.ImageSource;
 
 import app.onboarding.CoroutineHelpersKt;
 import app.onboarding.PlansScreenContent;

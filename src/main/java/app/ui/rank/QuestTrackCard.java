@@ -8,7 +8,7 @@ import app.cinema.ui.UiHelpersKt;
 import app.ui.feed.FeedUtils;
 import app.theme.ScaleUtils;
 import app.ui.util.ImageComposableHelper;
-import app.ui.util.ImageSource;
+import app.icons.ImageSource;
 import com.alderia.app.data.model.QuestTrack;
 import com.alderia.app.i18n.AppStrings;
 

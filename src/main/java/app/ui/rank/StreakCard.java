@@ -7,7 +7,7 @@ import R.z4_2;
 import androidx.compose.foundation.layout.LayoutWeightElement;
 
 import app.ui.icons.ImageComposableHelper;
-import app.ui.icons.ImageSource;
+import app.icons.ImageSource;
 import app.theme.ScaleUtils;
 
 import com.alderia.app.i18n.AppStrings;

@@ -20,7 +20,7 @@ import app.map.ResetStateAction;
 import app.theme.ScaleUtils;
 import app.ui.compose.AppComposeHelpers;
 import app.ui.icons.ImageComposableHelper;
-import app.ui.icons.ImageSource;
+import app.icons.ImageSource;
 
 import com.alderia.app.i18n.AppStrings;
 

@@ -15,7 +15,7 @@ import app.ui.rank.RouletteScreenKt;
 import app.theme.ScaleUtils;
 import theme.ThemePalette;
 import util.ImageComposableHelper;
-import util.ImageSource;
+import app.icons.ImageSource;
 
 /**
  * The meaning of content, flag and extra depends on kind, and j casts them to match. Each

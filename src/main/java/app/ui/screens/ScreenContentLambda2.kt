@@ -27,7 +27,7 @@ import app.ui.rank.ShopScreenKt
 import app.ui.rank.StateResetTask
 import app.ui.rank.StateSyncTask
 import app.ui.images.ImageComposableHelper
-import app.ui.images.ImageSource
+import app.icons.ImageSource
 import app.onboarding.AdminNoticeKt
 import app.theme.BaseColors
 import app.theme.ScaleUtils

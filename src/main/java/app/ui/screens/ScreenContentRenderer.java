@@ -787,7 +787,7 @@ public final class ScreenContentRenderer implements e3.o_2 {
                         NavTab tab = (NavTab) firstValue;
                         // Icon size goes through ScaleUtils.scaled, so it follows the same scaling
                         // as the rest of the screen instead of a fixed 40.
-                        u2.b_2.a(tab.icon(), tab.label((AppStrings) secondValue),
+                        u2.b_2.a(tab.getIcon(), tab.label((AppStrings) secondValue),
                                 androidx.compose.foundation.layout.c_2.m(modifier, ScaleUtils.scaled(40, composer)), n0.y_2.g, composer, 3072, 0);
                     }
                     return unit;
