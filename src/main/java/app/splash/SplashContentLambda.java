@@ -2,7 +2,7 @@ package app.splash;
 
 import app.ui.feed.FeedUtils;
 
-import app.flow.q;
+import g0.q;
 
 import kotlin.Unit;
 import kotlin.jvm.functions.Function2;

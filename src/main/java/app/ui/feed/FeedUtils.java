@@ -45,4 +45,5 @@ public final class FeedUtils {
     public static g0.q withBorderBrush(Object modifier, float width, long color, Object shape) {
         return Q0.c_2.E(modifier, width, color, shape);
     }
+
 }
