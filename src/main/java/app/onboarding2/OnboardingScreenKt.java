@@ -138,7 +138,7 @@ public abstract class OnboardingScreenKt {
             long titleSize = P4.z_2.Y(36);
             long titleLineHeight = P4.z_2.Y(40);
             // The product name is a literal and does not come from strings.
-            S3_2.b("Nimbus", null, colors.brandColor, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0,
+            S3_2.b("Nimbus", null, colors.onCover, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0,
                     N.a(titleStyle, 0L, titleSize, T0.k.k, null, P4.z_2.X(-0.7), null, titleLineHeight, null, 16646009),
                     composer, 6, 0, 65530);
             String onboardingWelcome = strings.getOnboardingWelcome();

@@ -48,7 +48,7 @@ import app.ui.state.StateActions;
 import app.strings.AdminStrings;
 import app.strings.LocalAppStrings;
 import app.ui.theme.AppCardColors;
-import app.ui.theme.CardColors;
+import app.theme.CardColors;
 import app.ui.theme.ScaledSizes;
 import app.ui.viewmodel.CancelButtonLabel;
 import app.ui.viewmodel.ProfileViewModel;
