@@ -568,4 +568,9 @@ public abstract class OnboardingHost {
         }
         return 0.0f;
     }
+
+    /** Key(nativeKeyCode): the Compose key for an Android key code (R8 merged the library function here). */
+    public static long keyCode(int nativeKeyCode) {
+        return androidx.compose.ui.input.key.Key_androidKt.Key(nativeKeyCode);
+    }
 }
