@@ -179,4 +179,87 @@ public abstract class SerialHelpers {
         return $composer.h(source);
     }
 
+    // ---- The same steps under the other names their callers give them.
+
+    /** writeAndBind: the compositeKeyHash step. */
+    public static void updateKeyHash(int hash, U.q $composer, int value, Object setter) {
+        writeAndBind(hash, $composer, value, (F0.h_2) setter);
+    }
+
+    public static void updateCompositeKeyHash(int hash, U.q $composer, int value, Object setter) {
+        writeAndBind(hash, $composer, value, (F0.h_2) setter);
+    }
+
+    public static void updateCompositeHash(int hash, U.q $composer, int value, Object setter) {
+        writeAndBind(hash, $composer, value, (F0.h_2) setter);
+    }
+
+    public static void applyKeyHash(int hash, U.q $composer, int value, Object setter) {
+        writeAndBind(hash, $composer, value, (F0.h_2) setter);
+    }
+
+    public static void applyCompositeKeyHash(int hash, U.q $composer, int value, Object setter) {
+        writeAndBind(hash, $composer, value, (F0.h_2) setter);
+    }
+
+    public static void setCompositeKeyHash(int hash, U.q $composer, int value, Object setter) {
+        writeAndBind(hash, $composer, value, (F0.h_2) setter);
+    }
+
+    /** Ends the current group, starts the next under changeKey and tells whether source changed (as setFlagAndCheck). */
+    public static boolean changedInNextGroup(Object composer, boolean isNode, int changeKey, Object source) {
+        U.q $composer = (U.q) U.q.wrap(composer);
+        $composer.p(isNode);
+        $composer.U(changeKey);
+        return $composer.h(source);
+    }
+
+    public static boolean startGroupChanged(Object $composer, boolean isNode, int changeKey, Object source) {
+        return changedInNextGroup($composer, isNode, changeKey, source);
+    }
+
+    /** createFilledCollector: remember { MutableInteractionSource() }. */
+    public static z.k newInteractionSource(U.q composer) {
+        return createFilledCollector(composer);
+    }
+
+    public static z.k rememberInteractionSource(U.q composer) {
+        return createFilledCollector(composer);
+    }
+
+    /** combineIntHash. */
+    public static int hashInt(int intNumberValue, int currentHash, int multiplier) {
+        return combineIntHash(intNumberValue, currentHash, multiplier);
+    }
+
+    public static int mixHash(int intNumberValue, int currentHash, int multiplier) {
+        return combineIntHash(intNumberValue, currentHash, multiplier);
+    }
+
+    public static int combineHash(int intNumberValue, int currentHash, int multiplier) {
+        return combineIntHash(intNumberValue, currentHash, multiplier);
+    }
+
+    /** combineBooleanHash. */
+    public static int hashBoolean(int currentHash, int multiplier, boolean booleanValue) {
+        return combineBooleanHash(currentHash, multiplier, booleanValue);
+    }
+
+    /** concatStringInt / concatIntString. */
+    public static String concat(String valueStr, int intValue) {
+        return concatStringInt(valueStr, intValue);
+    }
+
+    public static String concat(int key, String valueStr) {
+        return concatIntString(key, valueStr);
+    }
+
+    /** appendTwoStrings. */
+    public static String appendAndClose(StringBuilder builder, String valueStr, String valueStr2) {
+        return appendTwoStrings(builder, valueStr, valueStr2);
+    }
+
+    public static String appendAndBuild(StringBuilder builder, String valueStr, String valueStr2) {
+        return appendTwoStrings(builder, valueStr, valueStr2);
+    }
 }

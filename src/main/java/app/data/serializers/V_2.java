@@ -1,87 +1,66 @@
-// R8-merged class of outlined steps (minified V_2, filed by the decompiler under app.data.serializers): the node and slot
-// steps the Compose compiler emits in every layout (compositeKeyHash, measure policy and locals setters, the node
-// constructor, remember groups), and the string and hash steps of the app's data classes and messages.
+// The app's outlined steps (SerialHelpers) under their minified name V_2: the layout-node and slot steps, and the
+// string and hash steps, each handing on to the SerialHelpers member it is.
 package app.data.serializers;
-
-import kotlin.jvm.functions.Function2;
 
 public final class V_2 {
     private V_2() {
     }
 
-    // ---- layout nodes and slots
-
-    /** The compositeKeyHash step: remembers the hash and applies SetCompositeKeyHash to the node. */
+    /** writeAndBind: the compositeKeyHash step. */
     public static void u(int hash, U.q composer, int value, Object setCompositeKeyHash) {
-        composer.e0(Integer.valueOf(hash));
-        composer.composer.apply(Integer.valueOf(value), (Function2) setCompositeKeyHash);
+        SerialHelpers.writeAndBind(hash, composer, value, (F0.h_2) setCompositeKeyHash);
     }
 
-    /** Ends the current replace group, starts the next one under key and gives its remembered value. */
+    /** configureAndRead: ends the current group, starts the next one under key, gives its remembered value. */
     public static Object k(int key, U.q composer) {
-        composer.p(false);
-        composer.U(key);
-        return composer.K();
+        return SerialHelpers.configureAndRead(key, composer);
     }
 
-    /** ComposeUiNode.Constructor, after starting the reusable node it is used for. */
-    public static F0.i_2 i(Object companion, U.q composer) {
-        composer.Y();
-        return F0.j_2.b;
+    /** resolveBuilderField: the node constructor, after starting the reusable node. */
+    public static F0.i_2 i(F0.k companion, U.q composer) {
+        return SerialHelpers.resolveBuilderField(null, composer);
     }
 
-    /** Sets the node's measure policy and composition locals; gives SetCompositeKeyHash for the hash step. */
-    public static F0.h_2 g(U.q composer, Object measurePolicy, U.q composer2, Object locals) {
-        U.d_2.W(composer, F0.j_2.f, measurePolicy);
-        U.d_2.W(composer2, F0.j_2.e, locals);
-        return F0.j_2.g;
+    /** buildFirstDescriptor: sets the measure policy and locals, gives SetCompositeKeyHash. */
+    public static F0.h_2 g(U.q composer, A.B_2 measurePolicy, U.q composer2, U.l0_2 locals) {
+        return SerialHelpers.buildFirstDescriptor(composer, measurePolicy, composer2, locals);
     }
 
-    /** The same steps as g, outlined a second time for other measure policies. */
-    public static F0.h_2 h(U.q composer, Object measurePolicy, U.q composer2, Object locals) {
-        return g(composer, measurePolicy, composer2, locals);
+    /** buildSecondDescriptor. */
+    public static F0.h_2 h(U.q composer, A.D0_2 measurePolicy, U.q composer2, U.l0_2 locals) {
+        return SerialHelpers.buildSecondDescriptor(composer, measurePolicy, composer2, locals);
     }
 
-    /** remember { MutableInteractionSource() } once the slot is empty. */
+    /** createFilledCollector: remember { MutableInteractionSource() }. */
     public static z.k s(U.q composer) {
-        z.k source = new z.k();
-        composer.e0(source);
-        return source;
+        return SerialHelpers.createFilledCollector(composer);
     }
-
-    // ---- strings
 
     public static String n(String prefix, int value) {
-        return prefix + value;
+        return SerialHelpers.concatStringInt(prefix, value);
     }
 
     public static String l(int value, String suffix) {
-        return value + suffix;
+        return SerialHelpers.concatIntString(value, suffix);
     }
 
     public static String p(StringBuilder builder, String middle, String end) {
-        builder.append(middle);
-        builder.append(end);
-        return builder.toString();
+        return SerialHelpers.appendTwoStrings(builder, middle, end);
     }
 
-    /** Appends the Kotlin class of cls (as kotlinx.serialization names a wrong encoder or decoder). */
-    public static String m(Object reflection, Class cls, StringBuilder builder) {
-        builder.append(kotlin.jvm.internal.Reflection.getOrCreateKotlinClass(cls));
-        return builder.toString();
+    public static String m(f3.C_2 reflection, Class cls, StringBuilder builder) {
+        return SerialHelpers.appendClassName(reflection, cls, builder);
     }
-
-    // ---- data-class hash steps: (hash + field hash) * factor
 
     public static int c(int value, int hash, int factor) {
-        return (hash + Integer.hashCode(value)) * factor;
+        return SerialHelpers.combineIntHash(value, hash, factor);
     }
 
     public static int e(int hash, int factor, boolean value) {
-        return (hash + Boolean.hashCode(value)) * factor;
+        return SerialHelpers.combineBooleanHash(hash, factor, value);
     }
 
-    public static int f(Object value, int hash, int factor) {
-        return (hash + value.hashCode()) * factor;
+    public static int f(java.util.List value, int hash, int factor) {
+        return SerialHelpers.combineListHash(value, hash, factor);
     }
 }
