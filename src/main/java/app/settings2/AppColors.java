@@ -6,5 +6,5 @@ public abstract class AppColors {
     /**
      * Background color for screens, stored as a packed ARGB value.
      */
-    public static final long ScreenBackground = ColorFactory.fromArgb(4279763715L);
+    public static final long ScreenBackground = ColorFactory.fromLong(4279763715L);
 }
