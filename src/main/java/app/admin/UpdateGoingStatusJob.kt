@@ -10,7 +10,7 @@ class UpdateGoingStatusJob(
     private val toggleToken: Int,
     private val event: Event,
     private val onSuccess: (Int) -> Unit,
-    private val onError: (PurchaseLimitKind) -> Unit
+    private val onError: (LimitKind) -> Unit
 ) {
     suspend operator fun invoke(scope: CoroutineScope) {
         try {
@@ -25,16 +25,14 @@ class UpdateGoingStatusJob(
                     val updatedEvents = flow.value.map { eventItem ->
                         if (eventItem.id == eventId) eventItem.copy(
                             goingCount = response.goingCount,
-                            going = true,
-                            goingPending = false
+                            isGoing = true
                         ) else eventItem
                     }
                     flow.value = updatedEvents
                 } else {
                     flow.value = flow.value + event.copy(
                         goingCount = response.goingCount,
-                        going = true,
-                        goingPending = false
+                        isGoing = true
                     )
                 }
                 viewModel.goingEventIds.value = viewModel.goingEventIds.value + eventId
@@ -54,7 +52,7 @@ class UpdateGoingStatusJob(
                 viewModel.changeGoingCount(-1)
                 viewModel.saveGoingState()
                 val kind =
-                    if (e is HttpException && e.code() == 429) PurchaseLimitKind.DAILY_LIMIT else PurchaseLimitKind.OFFLINE
+                    if (e is HttpException && e.code() == 429) LimitKind.DAILY_LIMIT else LimitKind.OFFLINE
                 onError(kind)
             }
         }

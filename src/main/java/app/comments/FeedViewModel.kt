@@ -8,6 +8,7 @@ import app.data.serializers.FeedFilter
 import app.storage.AppPrefs
 import app.ui.feed.FeedUtils
 import com.alderia.app.data.model.Event
+import java.time.LocalDate
 import kotlinx.coroutines.Job
 import kotlinx.coroutines.flow.MutableStateFlow
 import kotlinx.coroutines.flow.StateFlow
@@ -15,7 +16,7 @@ import kotlinx.coroutines.flow.first
 import kotlinx.coroutines.launch
 
 class FeedViewModel(application: Application) : AndroidViewModel(application) {
-    private val notifier = EventRepository()
+    @JvmField val notifier = EventRepository()
     private val store = AppPrefs(application)
     /**
      * This set is loaded once from the saved order and afterwards changed only by markInteracted;
@@ -23,25 +24,31 @@ class FeedViewModel(application: Application) : AndroidViewModel(application) {
      */
     private val interactedIds = store.getFeedInteractedOrder().toSet().toMutableSet()
     private val _events = MutableStateFlow<List<Event>>(emptyList())
-    val events: StateFlow<List<Event>> = _events
+    @JvmField val events: MutableStateFlow<List<Event>> = _events
+    /** The feed list, as [events]. */
+    @JvmField val eventsState: StateFlow<List<Event>> = _events
     private val _isLoading = MutableStateFlow(false)
-    val isLoading: StateFlow<Boolean> = _isLoading
+    @JvmField val isLoading: MutableStateFlow<Boolean> = _isLoading
     private val _detailEvent = MutableStateFlow<Event?>(null)
-    val detailEvent: StateFlow<Event?> = _detailEvent
+    @JvmField val detailEvent: MutableStateFlow<Event?> = _detailEvent
     private val _lastViewedEvent = MutableStateFlow<Event?>(null)
-    val lastViewedEvent: StateFlow<Event?> = _lastViewedEvent
-    private val _filter = MutableStateFlow(FeedFilter())
-    val filter: StateFlow<FeedFilter> = _filter
-    private val pageNumber = MutableStateFlow(0)
-    private val totalCount = MutableStateFlow(0)
+    @JvmField val lastViewedEvent: MutableStateFlow<Event?> = _lastViewedEvent
+    /** The event open in the detail, as [lastViewedEvent]. */
+    @JvmField val selectedEvent: MutableStateFlow<Event?> = _lastViewedEvent
+    private val _filter = MutableStateFlow(FeedFilter(null, null, null, 0, 2047))
+    @JvmField val filter: MutableStateFlow<FeedFilter> = _filter
+    @JvmField val pageNumber = MutableStateFlow(0)
+    @JvmField val totalCount = MutableStateFlow(0)
     private val _pendingEvents = MutableStateFlow<List<Event>>(emptyList())
-    val pendingEvents: StateFlow<List<Event>> = _pendingEvents
+    @JvmField val pendingEvents: StateFlow<List<Event>> = _pendingEvents
     private val _sortMode = MutableStateFlow<Map<Int, Int>>(emptyMap())
-    val sortMode: StateFlow<Map<Int, Int>> = _sortMode
-    private val _sortModeDraft = MutableStateFlow<Map<Int, Int>>(emptyMap())
-    val sortModeDraft: StateFlow<Map<Int, Int>> = _sortModeDraft
+    @JvmField val sortMode: StateFlow<Map<Int, Int>> = _sortMode
+    private val _sortModeDraft = MutableStateFlow<Map<LocalDate, Int>>(emptyMap())
+    @JvmField val sortModeDraft: MutableStateFlow<Map<LocalDate, Int>> = _sortModeDraft
+    /** Date counts loaded per month key, kept for the months already shown. */
+    @JvmField val unusedEventsById = mutableMapOf<String, Map<LocalDate, Int>>()
     private val _refreshing = MutableStateFlow(false)
-    val refreshing: StateFlow<Boolean> = _refreshing
+    @JvmField val refreshing: MutableStateFlow<Boolean> = _refreshing
     private val _pendingReply = MutableStateFlow<PendingReply?>(null)
     val pendingReply: StateFlow<PendingReply?> = _pendingReply
     private val _isFiltering = MutableStateFlow(false)
@@ -49,17 +56,21 @@ class FeedViewModel(application: Application) : AndroidViewModel(application) {
     private val entriesById = mutableMapOf<Int, Event>()
 
     init {
-        FeedFilter()
+        FeedFilter(null, null, null, 0, 2047)
     }
 
-    private val eventsById = mutableMapOf<Int, Event>()
-    private val matchedFiltersById = mutableMapOf<Int, Set<FeedFilter>>()
-    private val pageSetsById = mutableMapOf<Int, Set<FeedFilter>>()
+    @JvmField val eventsById = mutableMapOf<Int, Event>()
+    @JvmField val matchedFiltersById = mutableMapOf<Int, Set<FeedFilter>>()
+    @JvmField val pageSetsById = mutableMapOf<Int, Set<FeedFilter>>()
+    /** The page sets by event id, as [pageSetsById]. */
+    @JvmField val pageSets: MutableMap<Int, Set<FeedFilter>> = pageSetsById
     private val _revision = MutableStateFlow(0)
-    val revision: StateFlow<Int> = _revision
-    private var refreshJob: Job? = null
-    private var loadJob: Job? = null
-    private var syncJob: Job? = null
+    @JvmField val revision: MutableStateFlow<Int> = _revision
+    /** The page-set version, as [revision]. */
+    @JvmField val pageSetsVersion: MutableStateFlow<Int> = _revision
+    @JvmField var refreshJob: Job? = null
+    @JvmField var loadJob: Job? = null
+    @JvmField var syncJob: Job? = null
 
     init {
         viewModelScope.launch {
@@ -104,8 +115,8 @@ class FeedViewModel(application: Application) : AndroidViewModel(application) {
 
     fun setFilterWithIds(selectedIds: Set<String>, contentMaxAge: Int) {
         _filter.value = FeedFilter(
-            categories = selectedIds,
-            maxContentAge = contentMaxAge
+            selectedIds, null, null,
+            contentMaxAge, 18
         )
         restartLoading()
     }
@@ -118,7 +129,7 @@ class FeedViewModel(application: Application) : AndroidViewModel(application) {
         val selectedDates = app.event.ui.EventHelpers
             .getSelectedDates(
                 event,
-                filter.copy(selectedDates = emptySet())
+                FeedFilter.`copy$default`(filter, null, null, false, false, null, emptySet<Any>(), null, null, 0, 2015)
             )
 
         // An entry is stored only when something matched, so a missing key means no match.
@@ -289,8 +300,8 @@ class FeedViewModel(application: Application) : AndroidViewModel(application) {
         _events.value = _events.value.map { event ->
             if (event.id == eventId) {
                 val updated = event.copy(
-                    voteCount = voteCount,
-                    voted = voted
+                    goingCount = voteCount,
+                    isGoing = voted
                 )
 
                 if (updated != event) {
@@ -306,8 +317,8 @@ class FeedViewModel(application: Application) : AndroidViewModel(application) {
         _lastViewedEvent.value?.let { lastEvent ->
             if (lastEvent.id == eventId) {
                 val updatedLastEvent = lastEvent.copy(
-                    voteCount = voteCount,
-                    voted = voted
+                    goingCount = voteCount,
+                    isGoing = voted
                 )
 
                 if (updatedLastEvent != lastEvent) {
@@ -366,7 +377,7 @@ class FeedViewModel(application: Application) : AndroidViewModel(application) {
                 ?: return@launch
 
             // A fetched event is cached with a default FeedFilter.
-            addEventWithFilter(event, FeedFilter())
+            addEventWithFilter(event, FeedFilter(null, null, null, 0, 2047))
 
             restoreSelection(id, event)
         }
@@ -375,7 +386,7 @@ class FeedViewModel(application: Application) : AndroidViewModel(application) {
     fun addEvents(events: List<Event>, excludeIds: Set<Int>) {
         events.forEach { event ->
             if (event.id !in excludeIds) {
-                cacheEventWithFilter(event, FeedFilter())
+                cacheEventWithFilter(event, FeedFilter(null, null, null, 0, 2047))
             }
         }
 
@@ -390,8 +401,8 @@ class FeedViewModel(application: Application) : AndroidViewModel(application) {
         // The status value is written into voteCount and voted is set to true. When the event is
         // in the list, updateEvent also refreshes the last-viewed copy.
         findEventById(eventId)?.copy(
-            voteCount = status,
-            voted = true
+            goingCount = status,
+            isGoing = true
         )?.let {
             updateEvent(it)
             return
@@ -401,8 +412,8 @@ class FeedViewModel(application: Application) : AndroidViewModel(application) {
         _lastViewedEvent.value
             ?.takeIf { it.id == eventId }
             ?.copy(
-                voteCount = status,
-                voted = true
+                goingCount = status,
+                isGoing = true
             )
             ?.let {
                 _lastViewedEvent.value = it
@@ -422,18 +433,18 @@ class FeedViewModel(application: Application) : AndroidViewModel(application) {
             if (event.id != eventId) return@map event
 
             event.copy(
-                myTag = normalizedTags.firstOrNull(),
-                myTags = normalizedTags,
-                tagged = true
+                ticketOccurrenceAt = normalizedTags.firstOrNull(),
+                ticketOccurrenceAts = normalizedTags,
+                ticketPurchased = true
             )
         }
 
         _lastViewedEvent.value?.let { lastEvent ->
             if (lastEvent.id == eventId) {
                 _lastViewedEvent.value = lastEvent.copy(
-                    myTag = normalizedTags.firstOrNull(),
-                    myTags = normalizedTags,
-                    tagged = true
+                    ticketOccurrenceAt = normalizedTags.firstOrNull(),
+                    ticketOccurrenceAts = normalizedTags,
+                    ticketPurchased = true
                 )
             }
         }

@@ -1,7 +1,8 @@
 package app.navigation
 
+import kotlin.coroutines.intrinsics.startCoroutineUninterceptedOrReturn
 import androidx.lifecycle.viewModelScope
-import app.comments.EventRefresher
+import app.comments.refreshSingleEvent
 import app.comments.FeedViewModel
 import J1.H_2 as EventChannel
 import app.remote.RemoteApiAdapter
@@ -23,10 +24,25 @@ suspend fun SendEventCoroutine(
         runCatching { RemoteApiAdapter(11).attributePartner(pid, id) }
     }
     if (id > 0) {
-        updateFeed.viewModelScope.launch(block = EventRefresher(updateFeed, id))
+        updateFeed.viewModelScope.launch { updateFeed.refreshSingleEvent(id) }
     }
     // For example, id 42 gives the key "event/42".
     val fullKey = "event/$id"
     eventChannel.navigate(fullKey, EventCallback(3))
     message()
+}
+
+/** The LaunchedEffect block OnboardingHost builds (Java: new SendEventCoroutine(..., null)): runs SendEventCoroutine. */
+class SendEventCoroutine(
+    private val eventId: Int?,
+    private val newLabel: Boolean,
+    private val programId: Int?,
+    private val updateFeed: FeedViewModel,
+    private val eventChannel: EventChannel,
+    private val message: () -> Unit,
+    @Suppress("UNUSED_PARAMETER") completion: kotlin.coroutines.Continuation<*>?,
+) : (Any?, Any?) -> Any? {
+    @Suppress("UNCHECKED_CAST")
+    override fun invoke(scope: Any?, completion: Any?): Any? =
+        suspend { SendEventCoroutine(eventId, newLabel, programId, updateFeed, eventChannel, message) }.startCoroutineUninterceptedOrReturn(completion as kotlin.coroutines.Continuation<Unit>)
 }

@@ -1,5 +1,7 @@
 package app.settings2
 
+import kotlin.coroutines.Continuation
+import kotlin.coroutines.intrinsics.startCoroutineUninterceptedOrReturn
 import com.alderia.app.MainActivity
 import com.alderia.app.i18n.AppStrings
 import app.api2.SessionConfigSync
@@ -9,14 +11,19 @@ import app.strings.LocalizedStrings
 import app.sync.SyncDeps
 import kotlinx.coroutines.Dispatchers as AppDispatchers
 import y4.CoroutineBuilders
-import runtime.MutableState
+import androidx.compose.runtime.MutableState
 
 /** Class that holds state for load strings coroutine. */
 class LoadStringsCoroutine(
     private val activity: MainActivity,
-    private val stateRef: MutableState<Language?>,
-    private val stringsState: MutableState<AppStrings?>
-) {
+    private val stateRef: MutableState<Language>,
+    private val stringsState: MutableState<AppStrings?>,
+    @Suppress("UNUSED_PARAMETER") completion: Continuation<*>? = null,
+) : (Any?, Any?) -> Any? {
+    /** The LaunchedEffect block ScreenContentLambda launches (Java: new LoadStringsCoroutine(..., null)). */
+    @Suppress("UNCHECKED_CAST")
+    override fun invoke(scope: Any?, completion: Any?): Any? =
+        suspend { invoke() }.startCoroutineUninterceptedOrReturn(completion as Continuation<Unit>)
 
     /** Function that runs load strings coroutine. */
     suspend operator fun invoke() {

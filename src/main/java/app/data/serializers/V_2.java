@@ -1,66 +1,83 @@
-// The app's outlined steps (SerialHelpers) under their minified name V_2: the layout-node and slot steps, and the
-// string and hash steps, each handing on to the SerialHelpers member it is.
 package app.data.serializers;
 
+import kotlin.jvm.internal.Reflection;
+
+/**
+ * R8's outline helpers that the app's composables and data classes share: the node-emitting steps of
+ * inlined layouts, remembered slots, data-class hash steps and string joins.
+ */
 public final class V_2 {
-    private V_2() {
+    /** Stores the composite key hash on the node being emitted (the inlined Layout step). */
+    public static void u(int hash, U.q composer, int sameHash, F0.h_2 setCompositeKeyHash) {
+        composer.e0(Integer.valueOf(hash));
+        composer.b(Integer.valueOf(sameHash), setCompositeKeyHash);
     }
 
-    /** writeAndBind: the compositeKeyHash step. */
-    public static void u(int hash, U.q composer, int value, Object setCompositeKeyHash) {
-        SerialHelpers.writeAndBind(hash, composer, value, (F0.h_2) setCompositeKeyHash);
-    }
-
-    /** configureAndRead: ends the current group, starts the next one under key, gives its remembered value. */
+    /**
+     * Ends the current replace group, starts the next under key and gives its remembered value (the callers chain these
+     * steps and end only the last group themselves, as SerialHelpers.configureAndRead).
+     */
     public static Object k(int key, U.q composer) {
-        return SerialHelpers.configureAndRead(key, composer);
+        composer.p(false);
+        composer.U(key);
+        return composer.K();
     }
 
-    /** resolveBuilderField: the node constructor, after starting the reusable node. */
-    public static F0.i_2 i(F0.k companion, U.q composer) {
-        return SerialHelpers.resolveBuilderField(null, composer);
+    /** startReusableNode, then the node constructor to create or reuse. */
+    public static F0.i_2 i(F0.j_2 companion, U.q composer) {
+        composer.Y();
+        return F0.j_2.a();
     }
 
-    /** buildFirstDescriptor: sets the measure policy and locals, gives SetCompositeKeyHash. */
-    public static F0.h_2 g(U.q composer, A.B_2 measurePolicy, U.q composer2, U.l0_2 locals) {
-        return SerialHelpers.buildFirstDescriptor(composer, measurePolicy, composer2, locals);
+    /** Sets the measure policy and the composition locals; returns the composite-key-hash setter. */
+    public static F0.h_2 g(U.q composer, Object measurePolicy, U.q sameComposer, Object locals) {
+        U.d_2.W(composer, F0.j_2.f, measurePolicy);
+        U.d_2.W(sameComposer, F0.j_2.e, locals);
+        return F0.j_2.g;
     }
 
-    /** buildSecondDescriptor. */
-    public static F0.h_2 h(U.q composer, A.D0_2 measurePolicy, U.q composer2, U.l0_2 locals) {
-        return SerialHelpers.buildSecondDescriptor(composer, measurePolicy, composer2, locals);
+    /** The same step as {@link #g}, outlined for other layouts. */
+    public static F0.h_2 h(U.q composer, Object measurePolicy, U.q sameComposer, Object locals) {
+        return g(composer, measurePolicy, sameComposer, locals);
     }
 
-    /** createFilledCollector: remember { MutableInteractionSource() }. */
+    /** A remembered MutableInteractionSource, created in an empty slot. */
     public static z.k s(U.q composer) {
-        return SerialHelpers.createFilledCollector(composer);
+        z.k source = new z.k();
+        composer.e0(source);
+        return source;
     }
 
-    public static String n(String prefix, int value) {
-        return SerialHelpers.concatStringInt(prefix, value);
-    }
-
-    public static String l(int value, String suffix) {
-        return SerialHelpers.concatIntString(value, suffix);
-    }
-
-    public static String p(StringBuilder builder, String middle, String end) {
-        return SerialHelpers.appendTwoStrings(builder, middle, end);
-    }
-
-    public static String m(f3.C_2 reflection, Class cls, StringBuilder builder) {
-        return SerialHelpers.appendClassName(reflection, cls, builder);
-    }
-
+    /** Data-class hash step: (hash + value.hashCode()) * factor. */
     public static int c(int value, int hash, int factor) {
-        return SerialHelpers.combineIntHash(value, hash, factor);
+        return (hash + Integer.hashCode(value)) * factor;
+    }
+
+    public static int f(Object value, int hash, int factor) {
+        return (hash + value.hashCode()) * factor;
     }
 
     public static int e(int hash, int factor, boolean value) {
-        return SerialHelpers.combineBooleanHash(hash, factor, value);
+        return (hash + Boolean.hashCode(value)) * factor;
     }
 
-    public static int f(java.util.List value, int hash, int factor) {
-        return SerialHelpers.combineListHash(value, hash, factor);
+    public static String n(String prefix, int value) {
+        return prefix + value;
+    }
+
+    public static String l(int value, String suffix) {
+        return value + suffix;
+    }
+
+    public static String p(StringBuilder builder, String value, String suffix) {
+        builder.append(value);
+        builder.append(suffix);
+        return builder.toString();
+    }
+
+    /** Appends the Kotlin class of type and returns the message. */
+    public static String m(Object reflection, Class type, StringBuilder builder) {
+        builder.append(Reflection.getOrCreateKotlinClass(type));
+        return builder.toString();
     }
 }

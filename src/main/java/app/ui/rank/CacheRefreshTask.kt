@@ -7,13 +7,13 @@ import app.pointer.SliderState
 import app.settings.CallbackAdapter
 
 class CacheRefreshTask(
-    private val store: u.d_2<Float, *>,
+    private val store: U.d0_2,
     private val cache: MutableState<Step?>,
     private val block: () -> Unit,
 ) {
     suspend operator fun invoke(client: SliderState) {
         // The zoom block and the callback adapter share one detectGestures call, so both see the
         // same gestures.
-        MainSwitcher.detectGestures(client, ZoomLayerBlock(store, cache, 4), new = CallbackAdapter(block, 5))
+        MainSwitcher.detectGestures(client, ZoomLayerBlock(store, U.h0_2(cache), 4), new = CallbackAdapter(block, 5))
     }
 }

@@ -22,7 +22,7 @@ import M0.SemanticsHelper;
 import O0.TextStyle2;
 
 import P4.CinemaUiHelpers;
-import P4.CommentComposables;
+import app.cinema.ui.CommentComposables;
 
 
 
@@ -124,7 +124,7 @@ public abstract class ProfileCosmeticsKt {
                 composer.endGroup(false);
                 U.q0_2 scopeUpdate = composer.endRestartGroup();
                 if (scopeUpdate != null) {
-                    scopeUpdate.block = new CosmeticItemContent(cosmeticItemDto, size, modifier, changed, 0);
+                    scopeUpdate.block = new CosmeticItemContent(cosmeticItemDto, size, (g0.q) modifier, changed, 0);
                     return;
                 }
                 return;
@@ -141,7 +141,7 @@ public abstract class ProfileCosmeticsKt {
         }
         U.q0_2 scopeUpdate = composer.endRestartGroup();
         if (scopeUpdate != null) {
-            scopeUpdate.block = new CosmeticItemContent(cosmeticItemDto, size, modifier, changed, 1);
+            scopeUpdate.block = new CosmeticItemContent(cosmeticItemDto, size, (g0.q) modifier, changed, 1);
         }
     }
 
@@ -320,7 +320,7 @@ public abstract class ProfileCosmeticsKt {
         }
         U.q0_2 scopeUpdate = composer.endRestartGroup();
         if (scopeUpdate != null) {
-            scopeUpdate.block = new OptionsContent(publicName, modifier2, reservedFlag, isPremium, textStyle2, maxLines, textAlign, onPremiumClick2, onClick2, showPremiumInfo, changed, changed1, defaults);
+            scopeUpdate.block = new OptionsContent(publicName, (g0.q) modifier2, reservedFlag, isPremium, textStyle2, maxLines, textAlign, onPremiumClick2, onClick2, showPremiumInfo, changed, changed1, defaults);
         }
     }
 
@@ -417,7 +417,7 @@ public abstract class ProfileCosmeticsKt {
         }
         U.q0_2 scopeUpdate = composer.endRestartGroup();
         if (scopeUpdate != null) {
-            scopeUpdate.block = new UserLoadoutContent(publicName, loadout, inventory, size, isPremium, hasXpBoost, modifier2, changed, defaults);
+            scopeUpdate.block = new UserLoadoutContent(publicName, loadout, inventory, size, isPremium, hasXpBoost, (g0.q) modifier2, changed, defaults);
         }
     }
 
@@ -726,7 +726,7 @@ public abstract class ProfileCosmeticsKt {
         }
         U.q0_2 scopeUpdate = composer.endRestartGroup();
         if (scopeUpdate != null) {
-            scopeUpdate.block = new PublicCosmeticsContent(publicName, cosmetics, frameSizeDp, modifier2, changed, defaults);
+            scopeUpdate.block = new PublicCosmeticsContent(publicName, cosmetics, frameSizeDp, (g0.q) modifier2, changed, defaults);
         }
     }
 
@@ -759,7 +759,7 @@ public abstract class ProfileCosmeticsKt {
             if (!isPremium) {
                 U.q0_2 scopeUpdate = composer.endRestartGroup();
                 if (scopeUpdate != null) {
-                    scopeUpdate.block = new BooleanContent(isPremium, modifier, onClick, changed, 0);
+                    scopeUpdate.block = new BooleanContent(isPremium, (g0.q) modifier, onClick, changed, 0);
                     return;
                 }
                 return;
@@ -802,7 +802,7 @@ public abstract class ProfileCosmeticsKt {
         }
         U.q0_2 scopeUpdate = composer.endRestartGroup();
         if (scopeUpdate != null) {
-            scopeUpdate.block = new BooleanContent(isPremium, modifier, onClick, changed, 1);
+            scopeUpdate.block = new BooleanContent(isPremium, (g0.q) modifier, onClick, changed, 1);
         }
     }
 

@@ -1,7 +1,7 @@
 package app.ui.rank
 
 import com.alderia.app.data.model.RouletteSpinResponse
-import viewmodel.RankViewModel
+import app.admin.EventsViewModel as RankViewModel
 
 /**
  * Runs the spin through RouletteSpinCoroutineScope, then either moves phaseState to Reveal with
@@ -65,9 +65,9 @@ class RouletteSpinCoroutine(
         if (spinResult != null) {
             // f holds the spin response, which may be null, and g holds the target index as a
             // Number.
-            val spin = spinResult.f as RouletteSpinResponse?
+            val spin = spinResult.first as RouletteSpinResponse?
             expectedWinner.setValue(spin)
-            val index = (spinResult.g as Number).toInt()
+            val index = (spinResult.second as Number).toInt()
             targetIndex.f(index)
             // Winner and index are written before the phase, so they are already set when Reveal
             // is observed.

@@ -324,25 +324,25 @@ public final class ClickActions implements e3.a_2 {
 				Activity hostActivity = null;
 				// Both jobs get d(null) before any feed state is reset. Keep this step ahead of
 				// the clears.
-				if (refreshJob != null) { refreshJob.d(null); }
+				if (refreshJob != null) { refreshJob.cancel((java.util.concurrent.CancellationException) null); }
 				kotlinx.coroutines.Job loadJob = feed.loadJob;
-				if (loadJob != null) { loadJob.d(null); }
+				if (loadJob != null) { loadJob.cancel((java.util.concurrent.CancellationException) null); }
 				feed.unusedEventsById.clear();
 				new FeedFilter(null, null, null, 0, 2047);
 				feed.eventsById.clear();
 				feed.matchedFiltersById.clear();
 				feed.pageSetsById.clear();
-				feed.revision.k(null, 0);
-				feed.events.k(null, S2.w_2.f);
-				feed.isLoading.k(null, Boolean.FALSE);
-				feed.detailEvent.j(null);
-				feed.lastViewedEvent.j(null);
+				feed.revision.setValue(0);
+				feed.events.setValue(S2.w_2.f);
+				feed.isLoading.setValue(Boolean.FALSE);
+				feed.detailEvent.setValue(null);
+				feed.lastViewedEvent.setValue(null);
 				FeedFilter emptyFilter = new FeedFilter(null, null, null, 0, 2047);
-				feed.filter.k(null, emptyFilter);
-				feed.pageNumber.k(null, 0);
-				feed.totalCount.k(null, 0);
-				feed.sortModeDraft.k(null, S2.x_2.f);
-				feed.refreshing.k(null, Boolean.FALSE);
+				feed.filter.setValue(emptyFilter);
+				feed.pageNumber.setValue(0);
+				feed.totalCount.setValue(0);
+				feed.sortModeDraft.setValue(S2.x_2.f);
+				feed.refreshing.setValue(Boolean.FALSE);
 				Context ctxHold = (Context) payload;
 				Intent restartIntent = new Intent(ctxHold, MainActivity.class);
 				// 268468224 is 0x10008000, which is FLAG_ACTIVITY_NEW_TASK |
@@ -357,10 +357,10 @@ public final class ClickActions implements e3.a_2 {
 				return R2.C_2.a;
 			}
 			case 28: {
-				B4.S_2 reactionFlow = ((EventsViewModel) target).selectedReaction;
+				kotlinx.coroutines.flow.MutableStateFlow reactionFlow = ((EventsViewModel) target).selectedReaction;
 				// The reaction is reset only when one is set. payload.m() runs in either case.
 				if (((EventReaction) reactionFlow.getValue()) != null) {
-					reactionFlow.j(null);
+					reactionFlow.setValue(null);
 				}
 				((J1.H_2) payload).m();
 				return R2.C_2.a;
