@@ -114,38 +114,38 @@ public final class SupplierFactory implements Function0
          {
             Object value = ApiModule.retrofit.getValue();
             Intrinsics.checkNotNullExpressionValue(value, "getValue(...)");
-            return ((T_2)value).b(SessionApi.class);
+            return ((retrofit2.Retrofit)value).create(SessionApi.class);
          }
          case 11:
-            return ApiModule.createRetrofit().b(EventsApi.class);
+            return ApiModule.createRetrofit().create(EventsApi.class);
          case 12:
-            return ApiModule.createRetrofit().b(EventGoingApi.class);
+            return ApiModule.createRetrofit().create(EventGoingApi.class);
          case 13:
-            return ApiModule.createRetrofit().b(CommentsApi.class);
+            return ApiModule.createRetrofit().create(CommentsApi.class);
          case 14:
-            return ApiModule.createRetrofit().b(BugReportApi.class);
+            return ApiModule.createRetrofit().create(BugReportApi.class);
          case 15:
-            return ApiModule.createRetrofit().b(TicketPurchaseApi.class);
+            return ApiModule.createRetrofit().create(TicketPurchaseApi.class);
          case 16:
-            return ApiModule.createRetrofit().b(UserApi.class);
+            return ApiModule.createRetrofit().create(UserApi.class);
          case 17:
-            return ApiModule.createRetrofit().b(OutboundClickApi.class);
+            return ApiModule.createRetrofit().create(OutboundClickApi.class);
          case 18:
-            return ApiModule.createRetrofit().b(PartnerAttributionApi.class);
+            return ApiModule.createRetrofit().create(PartnerAttributionApi.class);
          case 19:
-            return ApiModule.createRetrofit().b(AdminApi.class);
+            return ApiModule.createRetrofit().create(AdminApi.class);
          case 20:
          {
             Object value = ApiModule.retrofit.getValue();
             Intrinsics.checkNotNullExpressionValue(value, "getValue(...)");
-            return ((T_2)value).b(AppConfigApi.class);
+            return ((retrofit2.Retrofit)value).create(AppConfigApi.class);
          }
          // Uses DohDns, sets builder.r to 20 and builder.s to 30 with the unit checked as seconds,
          // and adds a single RetryInterceptor.
          case 21:
          {
             D_2 builder = new D_2();
-            builder.k = DohDns.instance;
+            builder.k = DohDns.INSTANCE;
             TimeUnit unit2 = TimeUnit.SECONDS;
             Intrinsics.checkNotNullParameter(unit2, "unit");
             builder.r = Q4.b_2.b(20L);
@@ -159,7 +159,7 @@ public final class SupplierFactory implements Function0
          case 22:
          {
             D_2 builder = new D_2();
-            builder.k = DohDns.instance;
+            builder.k = DohDns.INSTANCE;
             TimeUnit unit2 = TimeUnit.SECONDS;
             Intrinsics.checkNotNullParameter(unit2, "unit");
             builder.r = Q4.b_2.b(20L);
