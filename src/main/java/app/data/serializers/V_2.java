@@ -13,8 +13,12 @@ public final class V_2 {
         composer.b(Integer.valueOf(sameHash), setCompositeKeyHash);
     }
 
-    /** startReplaceGroup(key), then the group's remembered value. */
+    /**
+     * Ends the current replace group, starts the next under key and gives its remembered value (the callers chain these
+     * steps and end only the last group themselves, as SerialHelpers.configureAndRead).
+     */
     public static Object k(int key, U.q composer) {
+        composer.p(false);
         composer.U(key);
         return composer.K();
     }
