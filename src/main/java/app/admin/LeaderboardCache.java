@@ -1,6 +1,6 @@
 package app.admin;
 
-import app.data.serializers.SharedHelpers;
+import app.data.serializers.V_2;
 import com.alderia.app.data.model.SeasonReward;
 
 import java.util.List;
@@ -47,7 +47,7 @@ public final class LeaderboardCache {
     public final int hashCode() {
         // entries is dereferenced directly, so it must be non-null. pointRules is folded in on top
         // of entries' hash times 31, and a null seasonReward adds 0.
-        int iF = SharedHelpers.hashAndMultiply(this.pointRules, this.entries.hashCode() * 31, 31);
+        int iF = V_2.f(this.pointRules, this.entries.hashCode() * 31, 31);
         SeasonReward seasonReward = this.seasonReward;
         return iF + (seasonReward == null ? 0 : seasonReward.hashCode());
     }
