@@ -51,7 +51,7 @@ public abstract class CoachOverlay {
     public static final long glowColor = Q_2.d(4293417610L);
     public static final long highlightColor = Q_2.d(4075313802L);
 
-    public static final void showTourCard(m0.d_2 targetBounds, String title, String body, int targetRes, e3.a_2 onPrimary, e3.a_2 onSkip, g0.q modifier, boolean isLast, float overlayPercentWidth, float overlayPercentHeight, boolean stackActions, CoachGesture swipeHintTarget, boolean showTapHint, Boolean skipLaterLast, boolean alignBottomForSwipe, float bottomClearanceDp, U.q composer, int flags, int flags1, int defaults) {
+    public static final void showTourCard(m0.d_2 targetBounds, String title, String body, int targetRes, e3.a_2 onPrimary, e3.a_2 onSkip, g0.q modifier, boolean isLast, float overlayPercentWidth, float overlayPercentHeight, boolean stackActions, SwipeTarget swipeHintTarget, boolean showTapHint, Boolean skipLaterLast, boolean alignBottomForSwipe, float bottomClearanceDp, U.q composer, int flags, int flags1, int defaults) {
         composer.W(-1757099214);
         int dirty;
         if ((flags & 6) == 0) {
@@ -100,7 +100,7 @@ public abstract class CoachOverlay {
         }
         dirty1 |= 0xc00;
         int gestureDefault = defaults & 0x4000;
-        CoachGesture gesture = swipeHintTarget;
+        SwipeTarget gesture = swipeHintTarget;
         if (gestureDefault != 0) {
             dirty1 |= 0x6000;
         } else if ((flags1 & 0x6000) == 0) {
@@ -157,7 +157,7 @@ public abstract class CoachOverlay {
                 paddingY = overlayPercentHeight;
             }
             if (gestureDefault != 0) {
-                gesture = CoachGesture.None;
+                gesture = SwipeTarget.None;
             }
             if (tapHintDefault != 0) {
                 showTapHint = false;
@@ -260,7 +260,7 @@ public abstract class CoachOverlay {
             drawGlow(highlight, bottomClearanceDp + ((a1.e_2) z_2.l0(new a1.e_2(overlayPercentWidth), new a1.e_2(paddingY))).f, composer, 48);
             drawSpotlight(highlight, composer, 0);
             composer.U(1876978600);
-            if (highlight != null && gesture != CoachGesture.None) {
+            if (highlight != null && gesture != SwipeTarget.None) {
                 // Shifts the gesture's change bits from their 0x6000 slot in dirty1 down by 9, to
                 // 0x30. That is the slot drawSwipeHint uses for its second parameter, so an
                 // unchanged gesture is not compared again there.
@@ -332,7 +332,7 @@ public abstract class CoachOverlay {
         // function with the same flags and defaults masks.
         q0_2 scope = composer.t();
         if (scope != null) {
-            scope.d = new TourCardRestart(targetBounds, title, body, targetRes, onPrimary, onSkip, finalModifier, isLast, overlayPercentWidth, overlayPercentHeight, stackActions, gesture, showTapHint, placeAbove, alignBottomForSwipe, bottomClearanceDp, flags, flags1, defaults);
+            scope.d = new CardContent(targetBounds, title, body, targetRes, onPrimary, onSkip, finalModifier, isLast, overlayPercentWidth, overlayPercentHeight, stackActions, gesture, showTapHint, placeAbove, alignBottomForSwipe, bottomClearanceDp, flags, flags1, defaults);
         }
     }
 
@@ -373,7 +373,7 @@ public abstract class CoachOverlay {
             boolean changed = composer.c(spreadPx) | (dirty1 & 0xe) == 4 | (dirty1 & 0x70) == 32 | composer.f(glowAlpha);
             Object drawValue = composer.K();
             if (changed || drawValue == empty) {
-                drawValue = new GlowDraw(spreadPx, bounds, glowAlpha);
+                drawValue = new DrawCacheFunction(spreadPx, bounds, glowAlpha);
                 composer.e0(drawValue);
             }
             e3.k draw = (e3.k) drawValue;
@@ -383,7 +383,7 @@ public abstract class CoachOverlay {
 
         q0_2 scope = composer.t();
         if (scope != null) {
-            scope.d = new GlowRestart(glowSpread, flags, bounds);
+            scope.d = new ElevationContent(glowSpread, flags, bounds);
         }
     }
 
@@ -416,7 +416,7 @@ public abstract class CoachOverlay {
                 composer.p(false);
                 q0_2 scope = composer.t();
                 if (scope != null) {
-                    scope.d = new BoundsRestart(bounds, flags, 0);
+                    scope.d = new StateContent(bounds, flags, 0);
                 }
                 return;
             }
@@ -483,7 +483,7 @@ public abstract class CoachOverlay {
 
         q0_2 scope = composer.t();
         if (scope != null) {
-            scope.d = new BoundsRestart(bounds, flags, 1);
+            scope.d = new StateContent(bounds, flags, 1);
         }
     }
 
@@ -529,7 +529,7 @@ public abstract class CoachOverlay {
             Object offsetValue = composer.K();
             Object empty = U.m_2.a;
             if (changed || offsetValue == empty) {
-                offsetValue = new TapHintOffset(pressOffset, sizePx, bounds);
+                offsetValue = new SizeOffsetFunction(pressOffset, sizePx, bounds);
                 composer.e0(offsetValue);
             }
             e3.k offset = (e3.k) offsetValue;
@@ -574,11 +574,11 @@ public abstract class CoachOverlay {
 
         q0_2 scope = composer.t();
         if (scope != null) {
-            scope.d = new BoundsRestart(bounds, flags, 2);
+            scope.d = new StateContent(bounds, flags, 2);
         }
     }
 
-    public static final void drawSwipeHint(m0.d_2 bounds, CoachGesture gesture, U.q composer, int flags) {
+    public static final void drawSwipeHint(m0.d_2 bounds, SwipeTarget gesture, U.q composer, int flags) {
         composer.W(-1846298624);
         int dirty;
         if ((flags & 6) == 0) {
@@ -606,7 +606,7 @@ public abstract class CoachOverlay {
             g0.n_2 base = g0.n_2.a;
             // SwipeRight uses a 156 × 96 image that is both scaled and slid sideways. Every other
             // gesture except None uses a 64 × 80 arrow that only slides.
-            if (gesture == CoachGesture.SwipeRight) {
+            if (gesture == SwipeTarget.SwipeRight) {
                 float width = 156;
                 float height = 96;
                 int widthPx = density.K(width);
@@ -617,7 +617,7 @@ public abstract class CoachOverlay {
                 boolean changed = (dirty1 & 0xe) == 4 | composer.d(widthPx) | composer.d(heightPx);
                 Object offsetValue = composer.K();
                 if (changed || offsetValue == empty) {
-                    offsetValue = new SwipeRightOffset(bounds, widthPx, heightPx);
+                    offsetValue = new CenteredOffset(bounds, widthPx, heightPx);
                     composer.e0(offsetValue);
                 }
                 e3.k offset = (e3.k) offsetValue;
@@ -638,7 +638,7 @@ public abstract class CoachOverlay {
                 // The SwipeRight branch returns early, so it must register its own restart here.
                 q0_2 scope = composer.t();
                 if (scope != null) {
-                    scope.d = new SwipeHintRestart(bounds, gesture, flags, 1);
+                    scope.d = new OverlayContent(bounds, gesture, flags, 1);
                 }
                 return;
             }
@@ -652,7 +652,7 @@ public abstract class CoachOverlay {
             boolean changed = (dirty1 & 0xe) == 4 | composer.d(widthPx) | composer.d(heightPx) | composer.f(density);
             Object offsetValue = composer.K();
             if (changed || offsetValue == empty) {
-                offsetValue = new ArrowOffset(bounds, widthPx, heightPx, density);
+                offsetValue = new ClampedOffset(bounds, widthPx, heightPx, density);
                 composer.e0(offsetValue);
             }
             e3.k offset = (e3.k) offsetValue;
@@ -682,7 +682,7 @@ public abstract class CoachOverlay {
 
         q0_2 scope = composer.t();
         if (scope != null) {
-            scope.d = new SwipeHintRestart(bounds, gesture, flags, 0);
+            scope.d = new OverlayContent(bounds, gesture, flags, 0);
         }
     }
 }

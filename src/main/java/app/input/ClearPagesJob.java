@@ -10,7 +10,7 @@ import kotlin.jvm.functions.Function2;
  * Two-argument suspend lambda that clears the entries for one page id from the holder's page
  * store.
  */
-public final class ClearPagesJob extends j_2 implements Function2 {
+public final class ClearPagesJob extends j_2 implements Function2<Object, Object, Object> {
     public Object store;
     public final long pageId;
 

@@ -7,7 +7,7 @@ import X2.c_2;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
 import internal.KeyDispatcher;
-import intrinsics.CoroutineSingletons;
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
 import y4.CoroutineBuilders;
 
 /**

@@ -10,7 +10,7 @@ import kotlin.jvm.functions.Function2;
  * Two-argument suspend lambda over a PagesHolder; its body makes the same clearPages call, with
  * flag 1, as ClearPagesJob.
  */
-public final class RefreshPagesJob extends j_2 implements Function2 {
+public final class RefreshPagesJob extends j_2 implements Function2<Object, Object, Object> {
     public Object store;
     public final long pageId;
 

@@ -25,12 +25,12 @@ public final class ScrollViewAccessibilityDelegate extends AccessibilityDelegate
         // Reported as a plain ScrollView so accessibility services treat it like the platform
         // widget.
         event.setClassName(ScrollView.class.getName());
-        final boolean scrollable = nsv.getScrollRange() > 0;
+        final boolean scrollable = scrollRange(nsv) > 0;
         event.setScrollable(scrollable);
         event.setScrollX(nsv.getScrollX());
         event.setScrollY(nsv.getScrollY());
         event.setMaxScrollX(nsv.getScrollX());
-        event.setMaxScrollY(nsv.getScrollRange());
+        event.setMaxScrollY(scrollRange(nsv));
     }
 
     @Override
@@ -41,7 +41,7 @@ public final class ScrollViewAccessibilityDelegate extends AccessibilityDelegate
         final NestedScrollView nsv = (NestedScrollView) host;
         info.setClassName(ScrollView.class.getName());
         if (nsv.isEnabled()) {
-            final int scrollRange = nsv.getScrollRange();
+            final int scrollRange = scrollRange(nsv);
             if (scrollRange > 0) {
                 nodeInfo.setScrollable(true);
                 // Backward and up actions are offered only when not at the top. Forward and down
@@ -83,12 +83,12 @@ public final class ScrollViewAccessibilityDelegate extends AccessibilityDelegate
                 // One page is the viewport minus padding, capped at the scroll range. At the end
                 // the target equals the current position, so false reports that nothing happened.
                 final int targetScrollY = Math.min(nsv.getScrollY() + visibleY,
-                        nsv.getScrollRange());
+                        scrollRange(nsv));
                 if (targetScrollY != nsv.getScrollY()) {
                     // Horizontal scroll is reset to 0 along with the vertical page move.
                     int dx = 0 - nsv.getScrollX();
                     int dy = targetScrollY - nsv.getScrollY();
-                    nsv.t(dx, dy, true /* animate */);
+                    smoothScrollBy(nsv, dx, dy, true /* animate */);
                     return true;
                 }
                 return false;
@@ -101,7 +101,7 @@ public final class ScrollViewAccessibilityDelegate extends AccessibilityDelegate
                 if (targetScrollY != nsv.getScrollY()) {
                     int dx = 0 - nsv.getScrollX();
                     int dy = targetScrollY - nsv.getScrollY();
-                    nsv.t(dx, dy, true /* animate */);
+                    smoothScrollBy(nsv, dx, dy, true /* animate */);
                     return true;
                 }
                 return false;

@@ -75,7 +75,7 @@ public final class TicketPdfCache {
                 ids.add(id);
             }
         }
-        return CollectionUtils.toSet(ids);
+        return kotlin.collections.CollectionsKt.toSet(ids);
     }
 
     public final File getPdfFile(int tempId) {

@@ -4,6 +4,7 @@ import android.util.Log;
 
 import androidx.fragment.app.Fragment;
 import androidx.fragment.app.FragmentManager;
+import androidx.fragment.app.strictmode.FragmentStrictMode.Policy;
 
 import kotlin.jvm.internal.Intrinsics;
 
@@ -12,10 +13,10 @@ public abstract class FragmentStrictMode
    /**
     * Every fragment gets this policy; findPolicy never returns another.
     */
-   public static final FragmentPolicy defaultPolicy = FragmentPolicy.DEFAULT;
+   public static final Policy defaultPolicy = Policy.LAX;
 
    // Walks up the parent fragments; the result is always the default policy.
-   public static FragmentPolicy findPolicy(Fragment fragment)
+   public static Policy findPolicy(Fragment fragment)
    {
       while (fragment != null)
       {

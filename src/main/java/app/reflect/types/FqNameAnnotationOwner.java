@@ -1,6 +1,8 @@
 package app.reflect.types;
 
 import kotlin.jvm.internal.Intrinsics;
+import kotlin.reflect.jvm.internal.impl.descriptors.runtime.structure.ReflectJavaElement;
+import kotlin.reflect.jvm.internal.impl.load.java.structure.JavaAnnotation;
 
 import java.util.Collection;
 
@@ -8,7 +10,7 @@ import java.util.Collection;
  * An element identified only by its fqName, which alone decides equality and hash. It never has
  * annotations: findAnnotation returns null for any name.
  */
-public final class FqNameAnnotationOwner extends JavaElement implements J3.b_2 {
+public final class FqNameAnnotationOwner extends ReflectJavaElement implements J3.b_2 {
     public final S3.c_2 fqName;
 
     public FqNameAnnotationOwner(S3.c_2 fqName) {

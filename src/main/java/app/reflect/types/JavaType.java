@@ -1,6 +1,9 @@
 package app.reflect.types;
 
-import app.cinema.ui.UiHelpersKt;
+import kotlin.jvm.JvmClassMappingKt;
+import kotlin.reflect.jvm.internal.impl.descriptors.runtime.structure.ReflectClassUtilKt;
+import kotlin.reflect.jvm.internal.impl.descriptors.runtime.structure.ReflectJavaAnnotation;
+import kotlin.reflect.jvm.internal.impl.load.java.structure.JavaAnnotation;
 import kotlin.jvm.internal.Intrinsics;
 
 import java.lang.reflect.Type;
@@ -29,7 +32,7 @@ public abstract class JavaType implements J3.d_2 {
                 break;
             }
             next = iterator.next();
-            if (Intrinsics.areEqual(JavaClassNames.nameOf(UiHelpersKt.toJavaClass(UiHelpersKt.annotationClass(((JavaAnnotation) next).annotation))).a(), fqName)) {
+            if (Intrinsics.areEqual(ReflectClassUtilKt.getClassId(JvmClassMappingKt.getJavaClass(JvmClassMappingKt.getAnnotationClass(((ReflectJavaAnnotation) next).getAnnotation()))).asSingleFqName(), fqName.fqName)) {
                 break;
             }
         }

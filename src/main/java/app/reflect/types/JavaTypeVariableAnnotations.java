@@ -2,6 +2,8 @@ package app.reflect.types;
 
 import app.cinema.ui2.CinemaUiDecoder;
 import kotlin.jvm.internal.Intrinsics;
+import kotlin.reflect.jvm.internal.impl.descriptors.runtime.structure.ReflectJavaElement;
+import kotlin.reflect.jvm.internal.impl.load.java.structure.JavaAnnotation;
 
 import java.lang.annotation.Annotation;
 import java.lang.reflect.AnnotatedElement;
@@ -11,7 +13,7 @@ import java.util.Collection;
 /**
  * Annotations of one type variable. Equality and hash follow the variable alone.
  */
-public final class JavaTypeVariableAnnotations extends JavaElement implements J3.b_2 {
+public final class JavaTypeVariableAnnotations extends ReflectJavaElement implements J3.b_2 {
     public final TypeVariable typeVariable;
 
     public JavaTypeVariableAnnotations(TypeVariable typeVariable) {

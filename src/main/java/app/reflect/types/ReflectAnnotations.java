@@ -2,6 +2,8 @@ package app.reflect.types;
 
 import app.cinema.ui2.CinemaUiDecoder;
 import kotlin.jvm.internal.Intrinsics;
+import kotlin.reflect.jvm.internal.impl.descriptors.runtime.structure.ReflectJavaElement;
+import kotlin.reflect.jvm.internal.impl.load.java.structure.JavaAnnotation;
 
 import java.lang.annotation.Annotation;
 import java.util.Collection;
@@ -10,7 +12,7 @@ import java.util.Collection;
  * Annotations belonging to an element of type owner with an optional name and a vararg flag. The
  * annotation array is required, while name may be null.
  */
-public final class ReflectAnnotations extends JavaElement implements J3.b_2 {
+public final class ReflectAnnotations extends ReflectJavaElement implements J3.b_2 {
     public final Annotation[] annotations;
     public final String name;
     public final JavaType owner;
