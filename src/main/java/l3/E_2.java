@@ -59,6 +59,10 @@ import android.os.Trace;
 import android.util.Log;
 
 import androidx.compose.ui.platform.AndroidCompositionLocals_androidKt;
+import androidx.compose.foundation.text.selection.CrossStatus;
+import androidx.compose.foundation.text.selection.SelectableInfo;
+import androidx.compose.foundation.text.selection.Selection;
+import androidx.compose.ui.text.TextLayoutResult;
 
 import com.alderia.app.data.model.CheapestTicket;
 import com.alderia.app.data.model.CinemaSchedule;
@@ -69,8 +73,10 @@ import com.alderia.app.data.model.Occurrence;
 import com.alderia.app.data.model.ScheduleDay;
 import com.alderia.app.i18n.AppStrings;
 
-import app.data.serializers.T3_2;
+import app.data.serializers.FeedFilter;
 import app.data.serializers.V_2;
+
+import app.eventdates.EventDateUtils;
 
 import java.io.Serializable;
 import java.lang.reflect.Constructor;
@@ -107,7 +113,7 @@ import kotlin.reflect.jvm.internal.impl.descriptors.CallableMemberDescriptor;
 import app.onboarding.A0_2;
 import v.z0_2;
 
-import app.input.b0_2;
+import x.b0_2;
 
 /**
  * Static helpers. Each icon field caches a vector icon built on first use; the fields are not
@@ -131,7 +137,7 @@ public abstract class E_2 {
      * Keeps events whose text holds every query word and whose past and ticket state fits
      * filter.b. Input order is preserved.
      */
-    public static final ArrayList filterEvents(List events, E2.t_2 filter, Set ticketEventIds, Map ticketPurchases) {
+    public static final ArrayList filterEvents(List events, app.schedule.PlansFilter filter, Set ticketEventIds, Map ticketPurchases) {
         f3.n_2.f(events, "events");
         f3.n_2.f(filter, "filter");
         f3.n_2.f(ticketEventIds, "ticketEventIds");
@@ -142,11 +148,11 @@ public abstract class E_2 {
             Object item = iterator.next();
             Event event = (Event) item;
             f3.n_2.f(event, "<this>");
-            String rawQuery = filter.a;
+            String rawQuery = filter.query;
             f3.n_2.f(rawQuery, "rawQuery");
             // Example: a normalized query " rock  jazz a" splits into "", "rock", "jazz" and "a".
             // The length rule then keeps only "rock" and "jazz".
-            String query = E2.e_2.c(rawQuery);
+            String query = app.schedule.Transliterator.normalize(rawQuery);
             Pattern pattern = Pattern.compile("\\s+");
             f3.n_2.e(pattern, "compile(...)");
             Matcher matcher = pattern.matcher(query);
@@ -217,7 +223,7 @@ public abstract class E_2 {
                         && !h3.a_2.R(event, ticketPurchases, S2.y_2.f);
                 // Every tab except PAST hides past events. PAST shows them whatever their ticket
                 // state.
-                switch (filter.b) {
+                switch (filter.scope) {
                     case ALL:
                         if (!isPast) {
                             keep = true;
@@ -619,14 +625,14 @@ public abstract class E_2 {
         if (v4.p_2.o(v4.i_2.j0(sourcePlatform == null ? "" : sourcePlatform).toString(), "kinoafisha", true)) {
             CinemaSchedule cinemaSchedule = event.getCinemaSchedule();
             if (cinemaSchedule != null) {
-                LocalDate today = F2.b_2.n();
+                LocalDate today = EventDateUtils.today();
                 List<ScheduleDay> scheduleDays = cinemaSchedule.getScheduleDays();
                 if (scheduleDays == null || !scheduleDays.isEmpty()) {
                     for (ScheduleDay day : scheduleDays) {
                         // The day date comes from date, or from startAt when date does not parse.
-                        LocalDate dayDate = F2.b_2.o(day.getDate());
+                        LocalDate dayDate = EventDateUtils.parseDate(day.getDate());
                         if (dayDate == null) {
-                            dayDate = F2.b_2.o(day.getStartAt());
+                            dayDate = EventDateUtils.parseDate(day.getStartAt());
                         }
                         if (dayDate != null && !dayDate.isBefore(today) && selectedDates.contains(dayDate)) {
                             return true;
@@ -635,10 +641,10 @@ public abstract class E_2 {
                 }
             }
         }
-        Iterable sortedOccurrences = F2.b_2.t(event.getOccurrences());
+        Iterable sortedOccurrences = EventDateUtils.sortedOccurrences(event.getOccurrences());
         ArrayList upcoming = new ArrayList<>();
         for (Object occurrence : sortedOccurrences) {
-            if (!F2.b_2.k((Occurrence) occurrence)) {
+            if (!EventDateUtils.isPast((Occurrence) occurrence)) {
                 upcoming.add(occurrence);
             }
         }
@@ -651,7 +657,7 @@ public abstract class E_2 {
             }
         }
         // The last resort is the event's start date, which is not compared with today.
-        LocalDate startDate = F2.b_2.o(event.getStart_at());
+        LocalDate startDate = EventDateUtils.parseDate(event.getStart_at());
         return startDate != null && selectedDates.contains(startDate);
     }
 
@@ -661,11 +667,11 @@ public abstract class E_2 {
      * matches.
      */
     public static final boolean occursOnAnyDate(Occurrence occurrence, Set dates) {
-        LocalDate start = F2.b_2.o(occurrence.getStart_at());
+        LocalDate start = EventDateUtils.parseDate(occurrence.getStart_at());
         if (start == null) {
             return false;
         }
-        LocalDate end = F2.b_2.o(occurrence.getEnd_at());
+        LocalDate end = EventDateUtils.parseDate(occurrence.getEnd_at());
         if (end == null) {
             end = start;
         }
@@ -699,7 +705,7 @@ public abstract class E_2 {
      * Runs five stages in order: excluded categories, excluded platforms, selected dates, excluded
      * dates and time ranges. Each stage keeps the input order.
      */
-    public static final ArrayList applyEventFilter(List list, T3_2 filter) {
+    public static final ArrayList applyEventFilter(List list, FeedFilter filter) {
         f3.n_2.f(list, "<this>");
         f3.n_2.f(filter, "filter");
         ArrayList byCategory = new ArrayList<>();
@@ -709,13 +715,13 @@ public abstract class E_2 {
             String category = ((Event) item).getCategory();
             String normalized;
             if (category != null) {
-                normalized = E2.e_2.c(category);
+                normalized = app.schedule.Transliterator.normalize(category);
             } else {
                 normalized = null;
             }
             // Events without a category are never excluded here. Entries in filter.b must be in
             // the form E2.e_2.c produces.
-            if (normalized != null && filter.b.contains(normalized)) {
+            if (normalized != null && filter.excludedCategories.contains(normalized)) {
                 continue;
             }
             byCategory.add(item);
@@ -730,7 +736,7 @@ public abstract class E_2 {
             f3.n_2.e(platform, "toLowerCase(...)");
             // The platform is lowercased with Locale.ROOT, so entries in filter.i must be
             // lowercase to match. A platform failing the blank check is never excluded.
-            if (!v4.i_2.M(platform) && filter.i.contains(platform)) {
+            if (!v4.i_2.M(platform) && filter.excludedPlatforms.contains(platform)) {
                 continue;
             }
             byPlatform.add(item);
@@ -742,7 +748,7 @@ public abstract class E_2 {
             // selectedDates is read before the exit test, so the time stage below gets filter.f
             // even when no event reaches this loop.
             boolean hasNext = platformIterator.hasNext();
-            selectedDates = filter.f;
+            selectedDates = filter.selectedDates;
             if (!hasNext) {
                 break;
             }
@@ -754,7 +760,7 @@ public abstract class E_2 {
         ArrayList notExcluded = new ArrayList<>();
         for (Object item : bySelectedDates) {
             Event event = (Event) item;
-            Set excludedDates = filter.g;
+            Set excludedDates = filter.excludedDates;
             // An empty exclusion set removes nothing. Otherwise any event that
             // matchesSelectedDates accepts for those dates is removed, including events accepted
             // through the recurrence shortcut.
@@ -767,14 +773,14 @@ public abstract class E_2 {
         for (Object item : notExcluded) {
             Event event = (Event) item;
             f3.n_2.f(event, "<this>");
-            List timeRanges = filter.j;
+            List timeRanges = filter.timeRanges;
             boolean keep = true;
             check: {
                 if (!timeRanges.isEmpty()) {
-                    Iterable sortedOccurrences = F2.b_2.t(event.getOccurrences());
+                    Iterable sortedOccurrences = EventDateUtils.sortedOccurrences(event.getOccurrences());
                     ArrayList upcoming = new ArrayList<>();
                     for (Object occurrence : sortedOccurrences) {
-                        if (!F2.b_2.k((Occurrence) occurrence)) {
+                        if (!EventDateUtils.isPast((Occurrence) occurrence)) {
                             upcoming.add(occurrence);
                         }
                     }
@@ -790,7 +796,7 @@ public abstract class E_2 {
                             // time range keeps the event.
                             if (!selectedDates.isEmpty()
                                     && ((eventRecurrence = event.getRecurrence()) == null || v4.i_2.M(eventRecurrence))) {
-                                onSelectedDate = F2.b_2.o(occurrence.getStart_at()) == null ? false
+                                onSelectedDate = EventDateUtils.parseDate(occurrence.getStart_at()) == null ? false
                                         : occursOnAnyDate(occurrence, selectedDates);
                             } else {
                                 onSelectedDate = true;
@@ -891,7 +897,7 @@ public abstract class E_2 {
             String generatedImage = P4.m_2.C(event);
             // The image switch is offered only when both image URLs exist and differ.
             boolean hasAlternateImage = primaryImage != null && generatedImage != null && !primaryImage.equals(generatedImage);
-            Context context = (Context) composer.k(AndroidCompositionLocals_androidKt.b);
+            Context context = (Context) composer.k(AndroidCompositionLocals_androidKt.getLocalContext());
             composer.U(456207878);
             Object prefsSlot = composer.K();
             Object empty = U.m_2.a;
@@ -1104,7 +1110,7 @@ public abstract class E_2 {
             }
             composer.q();
             AppStrings strings = app.strings.LocalAppStrings.current(composer);
-            Context context = (Context) composer.k(AndroidCompositionLocals_androidKt.b);
+            Context context = (Context) composer.k(AndroidCompositionLocals_androidKt.getLocalContext());
             Object scopeSlot = composer.K();
             if (scopeSlot == empty) {
                 kotlinx.coroutines.CoroutineScope newScope = U.d_2.A(composer);
@@ -1358,7 +1364,7 @@ public abstract class E_2 {
             boolean occurrencesChanged = composer.f(occurrences);
             Object sortedSlot = composer.K();
             if (occurrencesChanged || sortedSlot == empty) {
-                sortedSlot = F2.b_2.t(event.getOccurrences());
+                sortedSlot = EventDateUtils.sortedOccurrences(event.getOccurrences());
                 composer.e0(sortedSlot);
             }
             Iterable sortedOccurrences = (List) sortedSlot;
@@ -1367,7 +1373,7 @@ public abstract class E_2 {
             composer.U(-970238373);
             Object nowSlot = composer.K();
             if (nowSlot == empty) {
-                nowSlot = U.d_2.O(F2.b_2.m(), statePolicy);
+                nowSlot = U.d_2.O(EventDateUtils.nowDateTime(), statePolicy);
                 composer.e0(nowSlot);
             }
             U.Z_2 nowState = (U.Z_2) nowSlot;
@@ -1408,7 +1414,7 @@ public abstract class E_2 {
                 ArrayList upcoming = new ArrayList<>();
                 upcomingSlot = upcoming;
                 for (Object occurrence : sortedOccurrences) {
-                    if (!F2.b_2.k((Occurrence) occurrence)) {
+                    if (!EventDateUtils.isPast((Occurrence) occurrence)) {
                         upcoming.add(occurrence);
                     }
                 }
@@ -1447,7 +1453,7 @@ public abstract class E_2 {
                         }
                         // A day whose date does not parse stays in the list; only parsed dates
                         // before today are removed.
-                        LocalDate dayDate = F2.b_2.o(startAt);
+                        LocalDate dayDate = EventDateUtils.parseDate(startAt);
                         if (dayDate == null || !dayDate.isBefore(today)) {
                             currentDays.add(dayItem);
                         }
@@ -1466,7 +1472,7 @@ public abstract class E_2 {
                         if (startAt == null) {
                             startAt = day.getDate();
                         }
-                        String label = F2.b_2.j(startAt);
+                        String label = EventDateUtils.formatWeekdayDate(startAt);
                         if (label == null) {
                             label = day.getDate();
                         }
@@ -1503,9 +1509,9 @@ public abstract class E_2 {
                         if (start_at == null) {
                             start_at = String.valueOf(index);
                         }
-                        String label = F2.b_2.j(occurrence.getStart_at());
+                        String label = EventDateUtils.formatWeekdayDate(occurrence.getStart_at());
                         if (label == null) {
-                            label = F2.b_2.i(occurrence);
+                            label = EventDateUtils.formatRange(occurrence);
                         }
                         occurrenceOptions.add(new A2.b_2(start_at, label));
                         index = nextIndex;
@@ -1599,7 +1605,7 @@ public abstract class E_2 {
                     }
                 }
             }
-            F2.b_2.c(event);
+            EventDateUtils.getDateSummary(event);
             composer.U(-330280901);
             // (flags & 0x70) == 32 is onBack's group reporting a change, so the back handler is
             // rebuilt for a new onBack or a change in showTour.
@@ -1792,9 +1798,9 @@ public abstract class E_2 {
         }
     }
 
-    public static final void Pager(g0.q modifier, D.e_2 state, x0_2 contentPadding, b0_2 orientation, y.g_2 flingBehavior,
+    public static final void Pager(g0.q modifier, D.e_2 state, x0_2 contentPadding, b0_2 orientation, androidx.compose.foundation.gestures.TargetedFlingBehavior flingBehavior,
             boolean userScrollEnabled, int beyondViewportPageCount, float pageSpacing, D.m_2 pageSizing,
-            D.a_2 nestedScrollConnection, g0.h_2 verticalAlignment, y.l_2 snapping, c0.b_2 pageContent, U.q composer,
+            D.a_2 nestedScrollConnection, g0.h_2 verticalAlignment, androidx.compose.foundation.gestures.snapping.SnapPosition snapping, c0.b_2 pageContent, U.q composer,
             int changed, int changed1) {
         g0.g_2 horizontalAlignment = g0.b_2.s;
         composer.W(538371694);
@@ -2185,15 +2191,15 @@ public abstract class E_2 {
         context.startActivity(new Intent("android.intent.action.VIEW", Uri.parse(target)));
     }
 
-    public static final L.o_2 createSelection(J1.g_2 layout, L.i_2 measurer) {
+    public static final Selection createSelection(J1.g_2 layout, L.i_2 measurer) {
         boolean crossed;
-        if (layout.h() == L.j_2.CROSSED) {
+        if (layout.h() == CrossStatus.CROSSED) {
             crossed = true;
         } else {
             crossed = false;
         }
-        L.m_2 info = (L.m_2) layout.d;
-        return new L.o_2(getLineEdgeOffset(info, crossed, true, measurer), getLineEdgeOffset(info, crossed, false, measurer),
+        SelectableInfo info = (SelectableInfo) layout.d;
+        return new Selection(getLineEdgeOffset(info, crossed, true, measurer), getLineEdgeOffset(info, crossed, false, measurer),
                 crossed);
     }
 
@@ -2314,10 +2320,10 @@ public abstract class E_2 {
         return type.toString();
     }
 
-    public static final L.n_2 resolveOffsetAcrossLines(J1.g_2 layout, L.m_2 info, L.n_2 previous) {
+    public static final Selection.AnchorInfo resolveOffsetAcrossLines(J1.g_2 layout, SelectableInfo info, Selection.AnchorInfo previous) {
         boolean isStartHandle = layout.b;
-        int rawEnd = info.c;
-        int rawStart = info.b;
+        int rawEnd = info.getRawEndHandleOffset();
+        int rawStart = info.getRawStartHandleOffset();
         int currentOffset;
         if (isStartHandle) {
             currentOffset = rawStart;
@@ -2332,38 +2338,38 @@ public abstract class E_2 {
         kotlin.Lazy snapped = P4.z_2.e0(mode, new L.q(info, currentOffset, otherOffset, layout, currentLine));
         // Only a previous anchor whose c field equals 1 goes on to the same-line checks below. Any
         // other value returns the snapped result at once.
-        if (1L != previous.c) {
-            return (L.n_2) snapped.getValue();
+        if (1L != previous.getSelectableId()) {
+            return (Selection.AnchorInfo) snapped.getValue();
         }
-        int previousRaw = info.d;
+        int previousRaw = info.getRawPreviousHandleOffset();
         // An unchanged raw offset returns the previous anchor itself and keeps its earlier
         // position.
         if (currentOffset == previousRaw) {
             return previous;
         }
-        J_2 textLayout = (J_2) info.e;
-        int previousLine = textLayout.e(previousRaw);
+        TextLayoutResult textLayout = info.getTextLayoutResult();
+        int previousLine = textLayout.getLineForOffset(previousRaw);
         // Moving onto another line always returns the snapped result.
         if (((Number) currentLine.getValue()).intValue() != previousLine) {
-            return (L.n_2) snapped.getValue();
+            return (Selection.AnchorInfo) snapped.getValue();
         }
-        int previousOffset = previous.b;
-        long wordRange = textLayout.k(previousOffset);
-        L.j_2 crossStatus = rawStart < rawEnd ? L.j_2.NOT_CROSSED : rawStart > rawEnd ? L.j_2.CROSSED : L.j_2.COLLAPSED;
+        int previousOffset = previous.getOffset();
+        long wordRange = L.q.wordBoundary(textLayout, previousOffset);
+        CrossStatus crossStatus = rawStart < rawEnd ? CrossStatus.NOT_CROSSED : rawStart > rawEnd ? CrossStatus.CROSSED : CrossStatus.COLLAPSED;
         // When there is no previous raw offset (-1), or the handle moves outward, the raw
         // character offset is kept only if the previous offset sat strictly inside the range
         // around it. Outward means toward lower offsets for the start handle and higher ones for
         // the end handle, mirrored once the handles cross. A previous offset on either edge of
         // that range takes the snapped result. Any inward move uses the raw character offset.
         if (previousRaw == -1 || currentOffset != previousRaw
-                && ((isStartHandle ^ (crossStatus == L.j_2.CROSSED)) ? currentOffset < previousRaw : currentOffset > previousRaw)) {
+                && ((isStartHandle ^ (crossStatus == CrossStatus.CROSSED)) ? currentOffset < previousRaw : currentOffset > previousRaw)) {
             int emptyRange = M.c;
             if (previousOffset != (int) (wordRange >> 32) && previousOffset != (int) (0xffffffffL & wordRange)) {
-                return info.a(currentOffset);
+                return info.anchorForOffset(currentOffset);
             }
-            return (L.n_2) snapped.getValue();
+            return (Selection.AnchorInfo) snapped.getValue();
         }
-        return info.a(currentOffset);
+        return info.anchorForOffset(currentOffset);
     }
 
     public static final void requireJsonEncoder(N4.s_2 encoder) {
@@ -2376,8 +2382,8 @@ public abstract class E_2 {
         }
     }
 
-    public static final L.n_2 getLineEdgeOffset(L.m_2 info, boolean crossed, boolean isStart, L.i_2 measurer) {
-        long range = measurer.a(info, isStart ? info.b : info.c);
+    public static final Selection.AnchorInfo getLineEdgeOffset(SelectableInfo info, boolean crossed, boolean isStart, L.i_2 measurer) {
+        long range = measurer.a(info, isStart ? info.getRawStartHandleOffset() : info.getRawEndHandleOffset());
         long edge;
         // measureRange reads the high 32 bits as the range start and the low 32 bits as its end.
         // Here the high half is used for a non-crossed start or a crossed end, and the low half
@@ -2390,14 +2396,14 @@ public abstract class E_2 {
             int emptyRange = M.c;
             edge = 0xffffffffL & range;
         }
-        return info.a((int) edge);
+        return info.anchorForOffset((int) edge);
     }
 
-    public static final N4.q requireJsonDecoder(K4.c_2 decoder) {
+    public static final kotlinx.serialization.json.JsonDecoder requireJsonDecoder(K4.c_2 decoder) {
         f3.n_2.f(decoder, "<this>");
-        N4.q jsonDecoder;
-        if (decoder instanceof N4.q) {
-            jsonDecoder = (N4.q) decoder;
+        kotlinx.serialization.json.JsonDecoder jsonDecoder;
+        if (decoder instanceof kotlinx.serialization.json.JsonDecoder) {
+            jsonDecoder = (kotlinx.serialization.json.JsonDecoder) decoder;
         } else {
             jsonDecoder = null;
         }
@@ -2420,11 +2426,11 @@ public abstract class E_2 {
         Trace.beginSection(sectionName.length() > 127 ? sectionName.substring(0, 127) : sectionName);
     }
 
-    public static final L.n_2 createCharacterRange(L.n_2 anchor, L.m_2 info, int offset) {
+    public static final Selection.AnchorInfo createCharacterRange(Selection.AnchorInfo anchor, SelectableInfo info, int offset) {
         // The new anchor keeps the selectable id of the old one. Only offset and direction change.
-        androidx.compose.ui.text.style.ResolvedTextDirection direction = ((J_2) info.e).a(offset);
-        long selectableId = anchor.c;
-        return new L.n_2(direction, offset, selectableId);
+        androidx.compose.ui.text.style.ResolvedTextDirection direction = info.getTextLayoutResult().getBidiRunDirection(offset);
+        long selectableId = anchor.getSelectableId();
+        return new Selection.AnchorInfo(direction, offset, selectableId);
     }
 
     public static final Type mapKotlinType(f3.o_2 kotlinType, boolean useObjectType) {
@@ -2507,12 +2513,12 @@ public abstract class E_2 {
      * occurrences inside the time ranges, and a single fallback date not before today. When all
      * three are empty the result is an empty set.
      */
-    public static final Set getSelectedDates(Event event, T3_2 filter) {
-        LocalDate today = F2.b_2.n();
+    public static final Set getSelectedDates(Event event, FeedFilter filter) {
+        LocalDate today = EventDateUtils.today();
         String sourcePlatform = event.getSourcePlatform();
         boolean isKinoafisha = v4.p_2.o(v4.i_2.j0(sourcePlatform == null ? "" : sourcePlatform).toString(), "kinoafisha", true);
         S2.w_2 emptyList = S2.w_2.f;
-        List timeRanges = filter.j;
+        List timeRanges = filter.timeRanges;
         if (isKinoafisha) {
             CinemaSchedule cinemaSchedule = event.getCinemaSchedule();
             Iterable scheduleDays;
@@ -2524,9 +2530,9 @@ public abstract class E_2 {
             Iterable days = scheduleDays == null ? emptyList : scheduleDays;
             ArrayList dates = new ArrayList<>();
             for (ScheduleDay day : (Iterable<ScheduleDay>) days) {
-                LocalDate dayDate = F2.b_2.o(day.getDate());
+                LocalDate dayDate = EventDateUtils.parseDate(day.getDate());
                 if (dayDate == null) {
-                    dayDate = F2.b_2.o(day.getStartAt());
+                    dayDate = EventDateUtils.parseDate(day.getStartAt());
                 }
                 // A current day is kept when no time range is set or one of its sessions falls into it
                 keep: {
@@ -2568,10 +2574,10 @@ public abstract class E_2 {
                 return scheduleDates;
             }
         }
-        Iterable sortedOccurrences = F2.b_2.t(event.getOccurrences());
+        Iterable sortedOccurrences = EventDateUtils.sortedOccurrences(event.getOccurrences());
         ArrayList upcoming = new ArrayList<>();
         for (Object occurrence : sortedOccurrences) {
-            if (!F2.b_2.k((Occurrence) occurrence)) {
+            if (!EventDateUtils.isPast((Occurrence) occurrence)) {
                 upcoming.add(occurrence);
             }
         }
@@ -2585,12 +2591,12 @@ public abstract class E_2 {
         }
         ArrayList occurrenceDates = new ArrayList<>();
         for (Occurrence occurrence : (ArrayList<Occurrence>) matching) {
-            LocalDate start = F2.b_2.o(occurrence.getStart_at());
+            LocalDate start = EventDateUtils.parseDate(occurrence.getStart_at());
             List span;
             if (start == null) {
                 span = emptyList;
             } else {
-                LocalDate end = F2.b_2.o(occurrence.getEnd_at());
+                LocalDate end = EventDateUtils.parseDate(occurrence.getEnd_at());
                 if (end == null) {
                     end = start;
                 }
@@ -2607,9 +2613,9 @@ public abstract class E_2 {
             return dateSet;
         }
         // The fallback prefers the date from F2.b_2.q(event, filter) and then the event's start.
-        LocalDate fallback = F2.b_2.o(F2.b_2.q(event, filter));
+        LocalDate fallback = EventDateUtils.parseDate(EventDateUtils.pickStartAt(event, filter));
         if (fallback == null) {
-            fallback = F2.b_2.o(event.getStart_at());
+            fallback = EventDateUtils.parseDate(event.getStart_at());
         }
         if (fallback != null && !fallback.isBefore(today)) {
             return P4.m_2.W(fallback);
