@@ -1,8 +1,10 @@
 package j4
 
-class AttributeSetBuilder(list: List<TypeAttribute>) : p4.AttributeArrayOwner() {
+import kotlin.reflect.jvm.internal.impl.types.TypeAttribute
+
+class AttributeSetBuilder(list: List<TypeAttribute<*>>) : p4.AttributeArrayOwner() {
   companion object {
-    val keyRegistry = f4.Store()
+    val keyRegistry = kotlin.reflect.jvm.internal.impl.types.TypeAttributes.Companion
     val EMPTY = AttributeSetBuilder(emptyList())
   }
   init {

@@ -26,7 +26,7 @@ internal class CapturedTypeConstructor(
     override fun r(): Collection<Any?> =
         ((supertypes as kotlin.Lazy<*>).value as List<Any?>?) ?: emptyList()
 
-    override fun o(): r3.i_2 = Q0.c_2.W(projection.b())
+    override fun o(): kotlin.reflect.jvm.internal.impl.builtins.KotlinBuiltIns = Q0.c_2.W(projection.b())
 
     override fun toString(): String = "CapturedType($projection)"
 
