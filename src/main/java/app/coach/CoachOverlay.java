@@ -9,7 +9,7 @@ import A.O0_2;
 import A.S0_2;
 import A.r0_2;
 
-import D2.A_2;
+import app.cinema.ActionHandler;
 
 import G0.z0_2;
 
@@ -27,8 +27,8 @@ import com.alderia.app.i18n.AppStrings;
 import app.graphics.Q_2;
 import app.graphics.y_2;
 
-import app.admin.ui.a2_2;
-import app.admin.ui.x1_2;
+import app.admin.ui.StateUpdater;
+import app.admin.ui.SparklineDrawer;
 
 import u.A0_2;
 import u.B_2;
@@ -193,7 +193,7 @@ public abstract class CoachOverlay {
             // The callback is cached once, so the modifier it builds keeps the same instance on
             // every recomposition.
             if (positionedValue == empty) {
-                positionedValue = new a2_2(overlayBounds, 18);
+                positionedValue = new StateUpdater(overlayBounds, 18);
                 composer.e0(positionedValue);
             }
             e3.k onPositioned = (e3.k) positionedValue;
@@ -361,7 +361,7 @@ public abstract class CoachOverlay {
             Object layerValue = composer.K();
             Object empty = U.m_2.a;
             if (layerValue == empty) {
-                layerValue = new o2.K_2(19);
+                layerValue = new app.admin.ui.MappingFunction(19);
                 composer.e0(layerValue);
             }
             e3.k layer = (e3.k) layerValue;
@@ -558,7 +558,7 @@ public abstract class CoachOverlay {
             boolean rippleChanged = composer.f(tapCycle) | composer.c(press);
             Object rippleValue = composer.K();
             if (rippleChanged || rippleValue == empty) {
-                rippleValue = new x1_2(press, tapCycle, 1);
+                rippleValue = new SparklineDrawer(press, tapCycle, 1);
                 composer.e0(rippleValue);
             }
             e3.k ripple = (e3.k) rippleValue;
@@ -628,10 +628,10 @@ public abstract class CoachOverlay {
                 boolean animationChanged = composer.f(arrowScale) | composer.f(arrowX);
                 Object layerValue = composer.K();
                 if (animationChanged || layerValue == empty) {
-                    layerValue = new A_2(9, arrowScale, arrowX);
+                    layerValue = new ActionHandler(9, arrowScale, arrowX);
                     composer.e0(layerValue);
                 }
-                e3.k layer = (e3.k) layerValue;
+                kotlin.jvm.functions.Function1 layer = (kotlin.jvm.functions.Function1) layerValue;
                 composer.p(false);
                 V_2.b(painter, androidx.compose.ui.graphics.a_2.a(sized, layer), null, contentScale, 0.0f, composer, 24624, 104);
                 composer.p(false);
@@ -662,17 +662,17 @@ public abstract class CoachOverlay {
             boolean arrowChanged = composer.f(arrowX);
             Object layerValue = composer.K();
             if (arrowChanged || layerValue == empty) {
-                layerValue = new D2.B_2(9, arrowX);
+                layerValue = new app.cinema.MiscLambda(9, arrowX);
                 composer.e0(layerValue);
             }
-            e3.k layer = (e3.k) layerValue;
+            kotlin.jvm.functions.Function1 layer = (kotlin.jvm.functions.Function1) layerValue;
             composer.p(false);
             g0.q layered = androidx.compose.ui.graphics.a_2.a(sized, layer);
             composer.U(103247944);
             Object drawValue = composer.K();
             // The arrow's draw lambda depends on no inputs, so it is created once and reused.
             if (drawValue == empty) {
-                drawValue = new o2.K_2(18);
+                drawValue = new app.admin.ui.MappingFunction(18);
                 composer.e0(drawValue);
             }
             e3.k draw = (e3.k) drawValue;
