@@ -105,8 +105,8 @@ import app.graphics.Z_2;
 
 import o3.r0_2;
 
-import app.admin.O2_2;
-import app.admin.l2_2;
+import app.admin.TourStep;
+import app.admin.EventsViewModel;
 
 import kotlin.reflect.jvm.internal.impl.descriptors.CallableMemberDescriptor;
 
@@ -1073,7 +1073,7 @@ public abstract class E_2 {
     }
 
     public static final void EventDetailScreen(Event event, e3.a_2 onBack, e3.a_2 onShare, e3.a_2 onMoreAction,
-            e3.o_2 onBuyTicket, boolean standalone, int sectionIndex, l2_2 viewModel, U.q composer, int changed) {
+            e3.o_2 onBuyTicket, boolean standalone, int sectionIndex, EventsViewModel viewModel, U.q composer, int changed) {
         f3.n_2.f(onBack, "onBack");
         composer.W(-1042066352);
         int dirty;
@@ -1158,14 +1158,14 @@ public abstract class E_2 {
             // The tour shows only while it is not dismissed and the view model's step is
             // DetailSession. A null view model or step flow means no tour.
             if (!(Boolean) tourDismissed.getValue()) {
-                S_2 stepFlow;
-                O2_2 step;
-                if (viewModel != null && (stepFlow = viewModel.O) != null) {
-                    step = (O2_2) stepFlow.getValue();
+                kotlinx.coroutines.flow.StateFlow stepFlow;
+                TourStep step;
+                if (viewModel != null && (stepFlow = viewModel.tourStepView) != null) {
+                    step = (TourStep) stepFlow.getValue();
                 } else {
                     step = null;
                 }
-                showTour = step == O2_2.DetailSession;
+                showTour = step == TourStep.DetailSession;
             } else {
                 showTour = false;
             }
@@ -1397,13 +1397,13 @@ public abstract class E_2 {
                 LocalDateTime current = (LocalDateTime) nowState.getValue();
                 LocalDate currentDate = ((LocalDateTime) nowState.getValue()).toLocalDate();
                 f3.n_2.e(currentDate, "toLocalDate(...)");
-                clockSlot = new E2.k(current, currentDate);
+                clockSlot = new app.schedule.MoscowClock(current, currentDate);
                 composer.e0(clockSlot);
             }
-            E2.k clock = (E2.k) clockSlot;
+            app.schedule.MoscowClock clock = (app.schedule.MoscowClock) clockSlot;
             composer.p(false);
             composer.p(false);
-            LocalDateTime clockNow = clock.a;
+            LocalDateTime clockNow = clock.now;
             composer.U(-330396969);
             boolean sortedChanged = composer.f(sortedOccurrences);
             boolean upcomingChanged = composer.f(clockNow) | sortedChanged;
@@ -1434,7 +1434,7 @@ public abstract class E_2 {
             }
             composer.U(-330389634);
             boolean daysChanged = composer.f(scheduleDays) | composer.f(upcomingOccurrences);
-            LocalDate today = clock.b;
+            LocalDate today = clock.today;
             boolean optionsChanged = daysChanged | composer.f(today);
             Object optionsSlot = composer.K();
             if (optionsChanged || optionsSlot == empty) {
