@@ -1482,7 +1482,7 @@ public abstract class E_2 {
                         if (sessionCount > 0) {
                             label = label + " \u00b7 " + sessionCount;
                         }
-                        dayOptions.add(new A2.b_2(date, label));
+                        dayOptions.add(new app.ui.screens.ChoiceOption(date, label));
                     }
                     optionsSlot = dayOptions;
                 } else if (upcomingOccurrences.size() > 1) {
@@ -1513,7 +1513,7 @@ public abstract class E_2 {
                         if (label == null) {
                             label = EventDateUtils.formatRange(occurrence);
                         }
-                        occurrenceOptions.add(new A2.b_2(start_at, label));
+                        occurrenceOptions.add(new app.ui.screens.ChoiceOption(start_at, label));
                         index = nextIndex;
                     }
                 } else {
@@ -1530,8 +1530,8 @@ public abstract class E_2 {
             // The selection resets to the first option's key, or to null with no options, whenever
             // the event id or the option list changes.
             if (selectionChanged || selectedSlot == empty) {
-                A2.b_2 firstOption = (A2.b_2) S2.o_2.a1(dateOptions);
-                selectedSlot = U.d_2.O(firstOption != null ? firstOption.a : null, statePolicy);
+                app.ui.screens.ChoiceOption firstOption = (app.ui.screens.ChoiceOption) S2.o_2.a1(dateOptions);
+                selectedSlot = U.d_2.O(firstOption != null ? firstOption.id : null, statePolicy);
                 composer.e0(selectedSlot);
             }
             U.Z_2 selectedDate = (U.Z_2) selectedSlot;
