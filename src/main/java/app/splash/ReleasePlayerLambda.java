@@ -13,7 +13,7 @@ import kotlinx.coroutines.CoroutineScope;
  * Effect body keyed on the animate flag. When keepPlayer is false it releases the player in
  * playerHolder, and when true it does nothing.
  */
-public final class ReleasePlayerLambda extends X2.j_2 implements Function2 {
+public final class ReleasePlayerLambda extends X2.j_2 implements Function2<Object, Object, Object> {
 
     public final boolean keepPlayer;
 

@@ -1,17 +1,20 @@
-@file:Suppress("INVISIBLE_MEMBER", "INVISIBLE_REFERENCE", "UNCHECKED_CAST")
+@file:Suppress("INVISIBLE_MEMBER", "INVISIBLE_REFERENCE", "UNCHECKED_CAST", "EXPOSED_SUPER_CLASS")
 
 package app.ui.screens
 
 import app.cinema.ui.CommentComposables
 import y4.CoroutineBuilders
 import app.onboarding.OverscrollState
-import app.onboarding.UiUtilsKt
 import app.ui.feed.FeedUtils
 import kotlin.coroutines.Continuation
 import kotlin.coroutines.intrinsics.CoroutineSingletons
-import X2.j_2 as SuspendLambda
+import kotlin.coroutines.jvm.internal.SuspendLambda
 import kotlinx.coroutines.CancellationException
 import kotlinx.coroutines.CoroutineScope
+import androidx.compose.animation.core.AnimationSpec
+import androidx.compose.foundation.gestures.ScrollableState
+import androidx.compose.foundation.gestures.animateScrollBy
+import kotlin.coroutines.intrinsics.startCoroutineUninterceptedOrReturn
 
 /**
  * Coroutine body that scrolls the overscroll state toward its max value when the current value
@@ -51,7 +54,7 @@ class CacheTrimTask(
                     this.cache = scope
                     this.label = 1
                     // The scroll distance is the current value minus the max value.
-                    if (UiUtilsKt.animateScrollBy(overscroll, used - overscroll.maxValue.intValue, spec, this) === suspended) {
+                    if (animateScrollBy(overscroll, used - overscroll.maxValue.intValue, spec, this) === suspended) {
                         return suspended
                     }
                     return Unit
@@ -84,3 +87,7 @@ class CacheTrimTask(
     override fun create(value: Any?, completion: Continuation<*>): Continuation<Unit> =
         CacheTrimTask(overscroll, completion as Continuation<Any?>).also { it.cache = value }
 }
+
+/** ScrollableState.animateScrollBy with the caller's continuation: returns COROUTINE_SUSPENDED or the result. */
+private fun animateScrollBy(state: ScrollableState, value: Int, spec: AnimationSpec<Float>, continuation: Continuation<*>): Any? =
+    (suspend { state.animateScrollBy(value.toFloat(), spec) }).startCoroutineUninterceptedOrReturn(continuation as Continuation<Float>)

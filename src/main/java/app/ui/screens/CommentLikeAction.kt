@@ -2,7 +2,8 @@ package app.ui.screens
 
 import androidx.lifecycle.viewModelScope
 import app.comments.CommentDeleter
-import app.comments.CommentLikeSuspend
+import app.comments.likeCommentSuspend
+import kotlinx.coroutines.launch
 import app.comments.CommentsViewModel
 import y4.CoroutineBuilders
 import com.alderia.app.data.model.CommentItem
@@ -42,26 +43,18 @@ class CommentLikeAction(
                 this.viewModel.commentsState.value = updatedList
                 // The request gets the comment as it was before the toggle, not the optimistic
                 // copy.
-                CoroutineBuilders.launch(
-                    this.viewModel.viewModelScope,
-                    null,
-                    null,
-                    CommentLikeSuspend(this.viewModel, eventId, commentId, existingComment, null),
-                    3,
-                )
+                this.viewModel.viewModelScope.launch {
+                    likeCommentSuspend(viewModel, eventId, commentId, existingComment)
+                }
             }
 
             else -> {
                 // Delete makes no local change to the list before launching the request.
                 val eventId = event.id
                 val commentId = comment.id
-                CoroutineBuilders.launch(
-                    this.viewModel.viewModelScope,
-                    null,
-                    null,
-                    CommentDeleter(this.viewModel, eventId, commentId, null),
-                    3,
-                )
+                this.viewModel.viewModelScope.launch {
+                    CommentDeleter(viewModel, eventId, commentId).run()
+                }
             }
         }
     }

@@ -1,16 +1,17 @@
-@file:Suppress("INVISIBLE_MEMBER", "INVISIBLE_REFERENCE", "UNCHECKED_CAST")
+@file:Suppress("INVISIBLE_MEMBER", "INVISIBLE_REFERENCE", "UNCHECKED_CAST", "EXPOSED_SUPER_CLASS")
 
 package app.ui.screens
 
 import androidx.compose.runtime.MutableState
 import app.list.CommentListState
+import app.list.scrollToItem
 import app.schedule.DateParser
 import S2.p_2 as ArrayUtils
 import app.ui.feed.FeedUtils
 import com.alderia.app.data.model.CommentItem
 import kotlin.coroutines.Continuation
 import kotlin.coroutines.intrinsics.CoroutineSingletons
-import X2.j_2 as SuspendLambda
+import kotlin.coroutines.jvm.internal.SuspendLambda
 import kotlinx.coroutines.CoroutineScope
 
 /**
@@ -46,7 +47,7 @@ class CommentScrollTask(
                         // parsed times 900, 1000, 1200, the target is index 2. If no time is
                         // later, the target is the last index.
                         val after = comments.value.indexOfFirst { c ->
-                            DateParser.parseToEpochMillis(c.createdAt) > eventCreatedAt
+                            DateParser.parseEpochMillis(c.createdAt) > eventCreatedAt
                         }
                         if (after >= 0) after else ArrayUtils.z0(comments.value)
                     }

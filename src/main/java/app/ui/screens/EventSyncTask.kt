@@ -1,17 +1,18 @@
-@file:Suppress("INVISIBLE_MEMBER", "INVISIBLE_REFERENCE", "UNCHECKED_CAST")
+@file:Suppress("INVISIBLE_MEMBER", "INVISIBLE_REFERENCE", "UNCHECKED_CAST", "EXPOSED_SUPER_CLASS")
 
 package app.ui.screens
 
 import androidx.lifecycle.viewModelScope
 import app.comments.CommentLoader
 import app.comments.CommentsViewModel
-import app.comments.LoadCommentsSuspend
+import app.comments.loadCommentsSuspend
+import kotlinx.coroutines.launch
 import y4.CoroutineBuilders
 import app.ui.feed.FeedUtils
 import com.alderia.app.data.model.Event
 import kotlin.coroutines.Continuation
 import kotlin.coroutines.intrinsics.CoroutineSingletons
-import X2.j_2 as SuspendLambda
+import kotlin.coroutines.jvm.internal.SuspendLambda
 import kotlinx.coroutines.CoroutineScope
 
 /**
@@ -36,15 +37,9 @@ class EventSyncTask(
                 val scope = this.scopeRef as CoroutineScope
                 val itemId = event.id
                 // postId is set to the position before each load is launched.
-                viewModel.postId = position
+                viewModel.pageLimit = position
                 // The first load runs even when the id is 0. The loop below skips id 0.
-                CoroutineBuilders.launch(
-                    viewModel.viewModelScope,
-                    null,
-                    null,
-                    CommentLoader(viewModel, itemId, position, null),
-                    3,
-                )
+                viewModel.viewModelScope.launch { CommentLoader(viewModel, itemId, position).run() }
                 // The scope is checked before each wait, so an inactive scope ends the task with
                 // no further loads.
                 if (!CoroutineBuilders.isActive(scope)) return Unit
@@ -66,14 +61,8 @@ class EventSyncTask(
             val itemId = event.id
             // With id 0 there is no reload, but the loop still waits and checks again.
             if (itemId != 0) {
-                viewModel.postId = position
-                CoroutineBuilders.launch(
-                    viewModel.viewModelScope,
-                    null,
-                    null,
-                    LoadCommentsSuspend(viewModel, itemId, position, null),
-                    3,
-                )
+                viewModel.pageLimit = position
+                viewModel.viewModelScope.launch { loadCommentsSuspend(viewModel, itemId, position) }
             }
             if (!CoroutineBuilders.isActive(scope)) return Unit
             this.scopeRef = scope

@@ -1,4 +1,4 @@
-@file:Suppress("INVISIBLE_MEMBER", "INVISIBLE_REFERENCE", "UNCHECKED_CAST")
+@file:Suppress("INVISIBLE_MEMBER", "INVISIBLE_REFERENCE", "UNCHECKED_CAST", "EXPOSED_SUPER_CLASS")
 
 package app.ui.screens
 
@@ -8,7 +8,7 @@ import app.onboarding.OverscrollState
 import app.ui.feed.FeedUtils
 import kotlin.coroutines.Continuation
 import kotlin.coroutines.intrinsics.CoroutineSingletons
-import X2.j_2 as SuspendLambda
+import kotlin.coroutines.jvm.internal.SuspendLambda
 import kotlinx.coroutines.CoroutineScope
 
 /**
@@ -27,8 +27,8 @@ class FlowDrainTask(
         when (label) {
             0 -> {
                 FeedUtils.throwIfFailure(result)
-                val flow = snapshotFlow(PairRangeCheckContinuation(cache, 1))
-                val collector = DrainCheckContinuation(2, null)
+                val flow = snapshotFlow { Pair(cache.currentValue.intValue, cache.maxValue.intValue) }
+                val collector = PairRangeCheckContinuation(2, null)
                 label = 1
                 // If a matching value is available at once, it is returned without suspending.
                 val value = FlowOperations.first(flow, collector, this)

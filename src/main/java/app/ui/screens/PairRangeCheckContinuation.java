@@ -10,7 +10,7 @@ import kotlin.jvm.functions.Function2;
  * Suspend lambda over a pair. The first component is read as end, the second as count, and it
  * yields whether the pair is accepted.
  */
-public final class PairRangeCheckContinuation extends j_2 implements Function2 {
+public final class PairRangeCheckContinuation extends j_2 implements Function2<Object, Object, Object> {
     public Object input;
 
     public PairRangeCheckContinuation(int arity, Continuation continuation) {

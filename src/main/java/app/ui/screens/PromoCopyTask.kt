@@ -1,13 +1,14 @@
-@file:Suppress("INVISIBLE_MEMBER", "INVISIBLE_REFERENCE", "UNCHECKED_CAST")
+@file:Suppress("INVISIBLE_MEMBER", "INVISIBLE_REFERENCE", "UNCHECKED_CAST", "EXPOSED_SUPER_CLASS")
 
 package app.ui.screens
 
 import app.ui.components.WidgetSink
+import app.ui.components.showMessage
 import app.ui.feed.FeedUtils
 import com.alderia.app.i18n.AppStrings
 import kotlin.coroutines.Continuation
 import kotlin.coroutines.intrinsics.CoroutineSingletons
-import X2.j_2 as SuspendLambda
+import kotlin.coroutines.jvm.internal.SuspendLambda
 import kotlinx.coroutines.CoroutineScope
 
 /**
@@ -29,7 +30,7 @@ class PromoCopyTask(
                 // Label 1 is set before the call so that, if it suspends, the resume only checks
                 // the result.
                 label = 1
-                if (WidgetSink.showMessage(sink, text, null, this, 14) === suspended) return suspended
+                if (showMessage(sink, text, null, this, 14) === suspended) return suspended
             }
             1 -> FeedUtils.throwIfFailure(result)
             else -> throw IllegalStateException("call to 'resume' before 'invoke' with coroutine")

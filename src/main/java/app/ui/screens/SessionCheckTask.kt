@@ -1,14 +1,14 @@
-@file:Suppress("INVISIBLE_MEMBER", "INVISIBLE_REFERENCE", "UNCHECKED_CAST")
+@file:Suppress("INVISIBLE_MEMBER", "INVISIBLE_REFERENCE", "UNCHECKED_CAST", "EXPOSED_SUPER_CLASS")
 
 package app.ui.screens
 
 import app.gestures.TapGestures
-import app.input.PointerAwaitScope
-import app.input.PointerPass
+import androidx.compose.ui.input.pointer.AwaitPointerEventScope as PointerAwaitScope
+import androidx.compose.ui.input.pointer.PointerEventPass as PointerPass
 import app.ui.feed.FeedUtils
 import kotlin.coroutines.Continuation
 import kotlin.coroutines.intrinsics.CoroutineSingletons
-import X2.j_2 as RestrictedSuspendLambda
+import kotlin.coroutines.jvm.internal.RestrictedSuspendLambda
 
 /**
  * Per-gesture body that waits for the first pointer down in the Initial pass. As a restricted

@@ -10,7 +10,7 @@ import kotlin.jvm.functions.Function2;
  * Suspend lambda that takes an int level and yields whether it exceeds 24. invoke builds a fresh
  * instance each call, so level is never shared between calls.
  */
-public final class ThresholdCheckContinuation extends j_2 implements Function2 {
+public final class ThresholdCheckContinuation extends j_2 implements Function2<Object, Object, Object> {
     public int level;
 
     public ThresholdCheckContinuation(int arity, Continuation completion) {
