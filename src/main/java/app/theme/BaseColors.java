@@ -167,4 +167,46 @@ public abstract class BaseColors
    {
       return paletteP;
    }
+
+   // Other names the callers give the admin palette's colours.
+   public static final long accentColor = paletteD;
+   public static final long PRIMARY = paletteD;
+   public static final long indicator = paletteD;
+   public static final long selected = paletteD;
+   public static final long active = paletteD;
+   public static final long highlight = paletteF;
+   public static final long paletteHighlight = paletteF;
+   public static final long selectedSurface = paletteA;
+   public static final long surfaceSelected = paletteA;
+   public static final long onAccent = paletteO;
+   public static final long onAccentColor = paletteO;
+   public static final long TextPrimary = paletteO;
+   public static final long primaryColor = paletteO;
+   public static final long labelColor = paletteO;
+   public static final long headerColor = paletteO;
+   public static final long iconFill = paletteO;
+   public static final long navigationTint = paletteO;
+   public static final long TextSecondary = paletteP;
+   public static final long TEXT_SECONDARY = paletteP;
+   public static final long TEXT_MUTED = paletteP;
+   public static final long mutedColor = paletteP;
+   public static final long paletteMuted = paletteP;
+   public static final long muted = paletteP;
+   public static final long label = paletteP;
+   public static final long hintTextColor = paletteP;
+   public static final long noteColor = paletteP;
+   public static final long SURFACE = paletteK;
+   public static final long SHEET = paletteK;
+   public static final long cardBackground = paletteK;
+   public static final long CHIP = paletteL;
+   public static final long outline = paletteM;
+   public static final long OUTLINE = paletteM;
+   public static final long off = paletteM;
+   public static final long archived = paletteM;
+   public static final long trackColor = paletteM;
+   public static final long outlineVariant = paletteN;
+   public static final long borderColor = paletteN;
+   public static final long divider = paletteN;
+   public static final long gridLine = paletteN;
+   public static final long Danger = cherry;
 }

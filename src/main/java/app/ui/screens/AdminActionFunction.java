@@ -115,9 +115,9 @@ public final class AdminActionFunction extends f3.l_2 implements e3.k {
                 f3.n_2.f(nickname, "p0");
                 CommentsViewModel commentsViewModel = (CommentsViewModel) this.g;
                 commentsViewModel.getClass();
-                B4.S_2 state = commentsViewModel.nicknameInput;
+                kotlinx.coroutines.flow.MutableStateFlow state = commentsViewModel.getNicknameInput();
                 state.getClass();
-                state.k(null, nickname);
+                state.setValue(nickname);
                 return R2.C_2.a;
             }
             case 1: {

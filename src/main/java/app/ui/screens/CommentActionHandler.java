@@ -27,19 +27,19 @@ public final class CommentActionHandler implements Function0 {
                 CommentItem commentItem = this.comment;
                 // Editing is cleared before selecting, and selecting is cleared before editing, so
                 // this handler never leaves both set.
-                commentsViewModel.editingComment.j(null);
-                commentsViewModel.selectedComment.k(null, commentItem);
+                commentsViewModel.getEditingComment().setValue(null);
+                commentsViewModel.getSelectedComment().setValue(commentItem);
                 return Unit.INSTANCE;
             default:
                 CommentsViewModel commentsViewModel2 = this.model;
                 CommentItem commentItem2 = this.comment;
                 // Only the user's own comments can be edited
                 if (commentItem2.isMine()) {
-                    commentsViewModel2.selectedComment.j(null);
-                    commentsViewModel2.editingComment.k(null, commentItem2);
+                    commentsViewModel2.getSelectedComment().setValue(null);
+                    commentsViewModel2.getEditingComment().setValue(commentItem2);
                     // The input is pre-filled with the comment body so the edit starts from the
                     // current text.
-                    commentsViewModel2.nicknameInput.j(commentItem2.getBody());
+                    commentsViewModel2.getNicknameInput().setValue(commentItem2.getBody());
                 }
                 return Unit.INSTANCE;
         }

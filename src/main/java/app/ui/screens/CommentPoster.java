@@ -57,7 +57,7 @@ public final class CommentPoster extends f3.l_2 implements e3.a_2 {
                 CommentsViewModel commentsViewModel = (CommentsViewModel)this.target;
                 e3.a_2 onPosted = (e3.a_2)this.callback;
                 f3.n_2.f(onPosted, "onPosted");
-                String nick = v4.i_2.j0((String) commentsViewModel.nicknameInput.getValue()).toString();
+                String nick = v4.i_2.j0((String) commentsViewModel.getNicknameInput().getValue()).toString();
                 // When v4.i_2.M reports true for the processed nickname, the call stops early: no
                 // error is set and no state changes.
                 if (v4.i_2.M(nick)) {
@@ -66,14 +66,14 @@ public final class CommentPoster extends f3.l_2 implements e3.a_2 {
                 // Rejected text keeps the editing state and the input unchanged, so the user can
                 // correct it.
                 if (ProfanityFilter.containsProfanity(nick, false)) {
-                    commentsViewModel.errorMessage.j(AdminStrings.ErrorMessages.getModerationCommentRejected());
+                    commentsViewModel.getErrorMessage().setValue(AdminStrings.ErrorMessages.getModerationCommentRejected());
                     return R2.C_2.a;
                 }
                 // An edit in progress takes priority: while editingComment is set, selectedComment
                 // is never read.
-                final CommentItem editing = (CommentItem) commentsViewModel.editingComment.getValue();
+                final CommentItem editing = (CommentItem) commentsViewModel.getEditingComment().getValue();
                 if (editing != null) {
-                    Iterable<CommentItem> list = (Iterable<CommentItem>) commentsViewModel.commentsState.getValue();
+                    Iterable<CommentItem> list = (Iterable<CommentItem>) commentsViewModel.getCommentsState().getValue();
                     // Only a Collection can skip the loop when empty. Any other Iterable is
                     // walked, and an empty one also ends with found still false.
                     boolean listEmpty = list instanceof Collection && ((Collection<CommentItem>) list).isEmpty();
@@ -92,19 +92,19 @@ public final class CommentPoster extends f3.l_2 implements e3.a_2 {
                     // The edited comment is no longer in the list. Editing is cancelled, the input
                     // is cleared and the deleted-message error is shown instead of sending.
                     if (!found) {
-                        commentsViewModel.editingComment.j(null);
-                        commentsViewModel.nicknameInput.k(null, "");
-                        commentsViewModel.errorMessage.j(AdminStrings.ErrorMessages.getMessageDeleted());
+                        commentsViewModel.getEditingComment().setValue(null);
+                        commentsViewModel.getNicknameInput().setValue("");
+                        commentsViewModel.getErrorMessage().setValue(AdminStrings.ErrorMessages.getMessageDeleted());
                     } else {
                         y4.z_2.q(androidx.lifecycle.L_2.i(commentsViewModel), null, null, new CommentEditor(commentsViewModel, id, editing, nick, onPosted, null), 3);
                     }
                 } else {
-                    final CommentItem replyTarget = (CommentItem) commentsViewModel.selectedComment.getValue();
+                    final CommentItem replyTarget = (CommentItem) commentsViewModel.getSelectedComment().getValue();
                     // A null replyToId means a top-level comment, so the list check below is
                     // skipped.
                     final Integer replyToId = replyTarget != null ? Integer.valueOf(replyTarget.getId()) : null;
                     if (replyToId != null) {
-                        Iterable<CommentItem> list2 = (Iterable<CommentItem>) commentsViewModel.commentsState.getValue();
+                        Iterable<CommentItem> list2 = (Iterable<CommentItem>) commentsViewModel.getCommentsState().getValue();
                         boolean listEmpty2 = list2 instanceof Collection && ((Collection<CommentItem>) list2).isEmpty();
                         boolean found2 = false;
                         if (!listEmpty2) {
@@ -121,8 +121,8 @@ public final class CommentPoster extends f3.l_2 implements e3.a_2 {
                         // The reply target is gone. Only the selection is cleared and the input is
                         // kept, unlike the edit case, which also clears the input.
                         if (!found2) {
-                            commentsViewModel.selectedComment.j(null);
-                            commentsViewModel.errorMessage.j(AdminStrings.ErrorMessages.getReplyTargetDeleted());
+                            commentsViewModel.getSelectedComment().setValue(null);
+                            commentsViewModel.getErrorMessage().setValue(AdminStrings.ErrorMessages.getReplyTargetDeleted());
                             return R2.C_2.a;
                         }
                     }

@@ -35,7 +35,7 @@ public final class EventResumeObserver implements LifecycleEventObserver {
             if (eventId != 0) {
                 // index is stored as the view model's pageLimit before the load starts, and the
                 // same value is passed to LoadCommentsSuspend.
-                int limit = vm.pageLimit = index;
+                vm.setPageLimit(index); int limit = index;
                 y4.z_2.q(androidx.lifecycle.L_2.i(vm), null, null, new LoadCommentsSuspend(vm, eventId, limit, null), 3);
             }
         }

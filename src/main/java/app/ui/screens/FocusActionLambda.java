@@ -70,16 +70,16 @@ public final class FocusActionLambda extends f3.l_2 implements e3.a_2 {
         switch (this.mode) {
             // Drops the reply target only; editing state and input stay as they are.
             case 0:
-                ((CommentsViewModel) this.g).selectedComment.j(null);
+                ((CommentsViewModel) this.g).getSelectedComment().setValue(null);
                 break;
             // Cancels an edit: clears editingComment and resets the nickname input to "". This
             // matches what CommentPoster does when the edited comment has disappeared.
             case 1:
                 CommentsViewModel commentsViewModel = (CommentsViewModel) this.g;
-                commentsViewModel.editingComment.j(null);
-                B4.S_2 input = commentsViewModel.nicknameInput;
+                commentsViewModel.getEditingComment().setValue(null);
+                kotlinx.coroutines.flow.MutableStateFlow input = commentsViewModel.getNicknameInput();
                 input.getClass();
-                input.k(null, "");
+                input.setValue("");
                 break;
             case 2:
                 View view = (View) this.g;

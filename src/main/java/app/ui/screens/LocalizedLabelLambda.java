@@ -9,7 +9,7 @@ import text.TextStyle;
 
 import app.flow.Alignment;
 import app.flow.ComposedModifier;
-import ui.Modifier;
+import app.flow.Modifier;
 import app.flow.ModifierCompanion;
 import app.flow.Vertical;
 

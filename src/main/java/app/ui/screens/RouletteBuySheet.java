@@ -12,8 +12,8 @@ import kotlin.jvm.internal.Intrinsics;
 import kotlin.Unit;
 import app.flow.Alignment;
 import app.flow.ComposedModifier;
-import app.ui.modifier.HorizontalAlignment;
-import app.ui.modifier.Modifier;
+import app.flow.HorizontalAlign;
+import app.flow.Modifier;
 import app.flow.ModifierCompanion;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
@@ -114,7 +114,7 @@ public final class RouletteBuySheet implements Function3 {
                     } else {
                         Modifier columnModifier = androidx.compose.foundation.layout.a_2.p(androidx.compose.foundation.layout.a_2.n(A.c_2.j(androidx.compose.foundation.layout.c_2.e(companion,
                                 1.0F)), 24, 0.0F, 2), 0.0F, 0.0F, 0.0F, 28, 7);
-                        HorizontalAlignment centerHorizontally = Alignment.centerHorizontally;
+                        HorizontalAlign centerHorizontally = Alignment.centerHorizontally;
                         // Children are centered horizontally with 12 units of spacing between
                         // them.
                         androidx.compose.ui.layout.MeasurePolicy measurePolicy = A.z_2.a(A.k.g(12), centerHorizontally, composer, 54);

@@ -13,7 +13,7 @@ import java.util.List;
 
 import app.ui.rank.RouletteScreenKt;
 import app.theme.ScaleUtils;
-import theme.ThemePalette;
+import app.theme.HolderColorsDefaults;
 import util.ImageComposableHelper;
 import app.icons.ImageSource;
 
@@ -93,7 +93,7 @@ public final class RouletteContent implements e3.o_2 {
                         // when flag is false.
                         for (String role : (List<String>) this.content) {
                             q3_2.a(null, G.e_2.a(), n0.y_2.f, 0L, 0.0F, 0.0F,
-                                    v.v_2.b(1, ThemePalette.current(composer).outline),
+                                    v.v_2.b(1, HolderColorsDefaults.currentHolderColors(composer).cardBorder),
                                     c0.c_2.b(1899848000, new LabelComposable(role, 2), composer), composer, 12583296, 57);
                         }
                     }

@@ -15,7 +15,7 @@ import kotlin.Function;
 import kotlin.Unit;
 import app.flow.Alignment;
 import app.flow.ComposedModifier;
-import app.ui.modifier.Modifier;
+import app.flow.Modifier;
 import app.flow.ModifierCompanion;
 import app.flow.VerticalAlignment;
 import kotlin.jvm.functions.Function0;

@@ -191,7 +191,7 @@ public final class ScreenLambda implements e3.n_2 {
                             composer.p(false);
                         } else {
                             composer.U(924311653);
-                            borderColor = app.theme.HolderColorsDefaults.currentHolderColors(composer).outline;
+                            borderColor = app.theme.HolderColorsDefaults.currentHolderColors(composer).cardBorder;
                             composer.p(false);
                         }
                         q3_2.c(onClick, null, false, shape, containerColor, 0L, 0.0F, 0.0F, v.v_2.b(borderWidth, borderColor), null, c0.c_2.b(1149875846, new PlacementMetricsContent(0, option, selected), composer), composer, 0, 742);
