@@ -171,7 +171,7 @@ public final class SheetContentLambda implements e3.o_2 {
                     }
                     final e3.a_2 onPrevious = (e3.a_2) previousAction;
                     composer.p(false);
-                    AdminDebugScreens.adminButton("\u2039", onPrevious, true, composer, 438, 0);
+                    AdminDebugScreens.StatusBadge("\u2039", onPrevious, true, composer, 438, 0);
                     final YearMonth value = (YearMonth) monthState.getValue();
                     f3.n_2.e(value, "access$AdminDateRangeSheet$lambda$287(...)");
                     S3_2.b(AdminDebugScreens.formatMonth(value), null, titleColor, 0L, T0.k.j, null, 0L, null, null, 0L, 0, false, 0, 0, null, composer,
@@ -190,7 +190,7 @@ public final class SheetContentLambda implements e3.o_2 {
                     }
                     final e3.a_2 onNext = (e3.a_2) nextAction;
                     composer.p(false);
-                    AdminDebugScreens.adminButton("\u203a", onNext, true, composer, 438, 0);
+                    AdminDebugScreens.StatusBadge("\u203a", onNext, true, composer, 438, 0);
                     composer.p(true);
                     final float rowGap = 8;
                     A.c_2.b(composer, androidx.compose.foundation.layout.c_2.g(modifier, rowGap));
@@ -412,11 +412,11 @@ public final class SheetContentLambda implements e3.o_2 {
                     }
                     final e3.a_2 onReset = (e3.a_2) resetAction;
                     composer.p(false);
-                    AdminDebugScreens.adminButton("\u0421\u0431\u0440\u043e\u0441", onReset, true, composer, 438, 0);
+                    AdminDebugScreens.StatusBadge("\u0421\u0431\u0440\u043e\u0441", onReset, true, composer, 438, 0);
                     A.c_2.b(composer, E0_2.a(1.0F));
                     // onCancel is passed through as given rather than remembered, because it comes
                     // from the caller unchanged.
-                    AdminDebugScreens.adminButton("\u041e\u0442\u043c\u0435\u043d\u0430", (e3.a_2) onCancel, true, composer, 390, 0);
+                    AdminDebugScreens.StatusBadge("\u041e\u0442\u043c\u0435\u043d\u0430", (e3.a_2) onCancel, true, composer, 390, 0);
                     composer.U(-692864814);
                     // A non-short-circuit | is used so every composer.h and composer.f call runs
                     // on each pass. Short-circuiting would skip updating the stored values that
@@ -433,7 +433,7 @@ public final class SheetContentLambda implements e3.o_2 {
                     }
                     final e3.a_2 applyClick = (e3.a_2) applyAction;
                     composer.p(false);
-                    AdminDebugScreens.adminPrimaryButton("\u041f\u0440\u0438\u043c\u0435\u043d\u0438\u0442\u044c", applyClick, true, false, composer, 390, 8);
+                    AdminDebugScreens.TextChip("\u041f\u0440\u0438\u043c\u0435\u043d\u0438\u0442\u044c", applyClick, true, false, composer, 390, 8);
                     composer.p(true);
                     composer.p(true);
                 }

@@ -142,7 +142,7 @@ public final class ActionRunner implements e3.a_2 {
             case 3:
                 {
                     // Parses up to 50 ids from the input lines before submitting.
-                    List defaults = PartnerPlacementsScreenKt.DEFAULT_ITEMS;
+                    List defaults = PartnerPlacementsScreenKt.eventCategories;
                     kotlin.sequences.TransformingSequence mapped = u4.l_2.K0(v4.i_2.Q((String) state.getValue()), new MappingFunction(10));
                     MappingFunction predicate = new MappingFunction(11);
                     kotlin.sequences.FilteringSequence filtered = u4.l_2.L0(new kotlin.sequences.FilteringSequence(mapped, true, predicate), new MappingFunction(12));

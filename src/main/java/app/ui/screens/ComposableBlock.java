@@ -972,9 +972,9 @@ public final class ComposableBlock implements e3.n_2 {
                         }
                         e3.a_2 openTerms = (e3.a_2) rememberedTerms;
                         composer.p(false);
-                        SettingsScreenKt.LinkRow(termsOfUse, openTerms, composer, 0);
+                        SettingsScreenKt.SettingsLinkItem(termsOfUse, openTerms, composer, 0);
                         // Dividers go only between rows, so three links get two dividers.
-                        SettingsScreenKt.RowDivider(0, composer);
+                        SettingsScreenKt.SettingsDivider(0, composer);
                         String privacyPolicy = strings.getPrivacyPolicy();
                         composer.U(2031618348);
                         boolean privacyInvalid = composer.h(context) | composer.f(linkKey);
@@ -985,8 +985,8 @@ public final class ComposableBlock implements e3.n_2 {
                         }
                         e3.a_2 openPrivacy = (e3.a_2) rememberedPrivacy;
                         composer.p(false);
-                        SettingsScreenKt.LinkRow(privacyPolicy, openPrivacy, composer, 0);
-                        SettingsScreenKt.RowDivider(0, composer);
+                        SettingsScreenKt.SettingsLinkItem(privacyPolicy, openPrivacy, composer, 0);
+                        SettingsScreenKt.SettingsDivider(0, composer);
                         String settingsCommunityRules = strings.getSettingsCommunityRules();
                         composer.U(2031629870);
                         boolean rulesInvalid = composer.h(context) | composer.f(linkKey);
@@ -997,7 +997,7 @@ public final class ComposableBlock implements e3.n_2 {
                         }
                         e3.a_2 openRules = (e3.a_2) rememberedRules;
                         composer.p(false);
-                        SettingsScreenKt.LinkRow(settingsCommunityRules, openRules, composer, 0);
+                        SettingsScreenKt.SettingsLinkItem(settingsCommunityRules, openRules, composer, 0);
                     }
                     return R2.C_2.a;
                 }
@@ -1045,7 +1045,7 @@ public final class ComposableBlock implements e3.n_2 {
                         }
                         e3.a_2 onSystem = (e3.a_2) rememberedSystem;
                         composer.p(false);
-                        SettingsScreenKt.OptionRow(themeSystem, systemSelected, onSystem, composer, 0);
+                        SettingsScreenKt.SelectableChip(themeSystem, systemSelected, onSystem, composer, 0);
                         String themeLight = strings.getThemeLight();
                         boolean lightSelected = themeMode == ThemeMode.LIGHT;
                         composer.U(-1848298794);
@@ -1057,7 +1057,7 @@ public final class ComposableBlock implements e3.n_2 {
                         }
                         e3.a_2 onLight = (e3.a_2) rememberedLight;
                         composer.p(false);
-                        SettingsScreenKt.OptionRow(themeLight, lightSelected, onLight, composer, 0);
+                        SettingsScreenKt.SelectableChip(themeLight, lightSelected, onLight, composer, 0);
                         String themeDark = strings.getThemeDark();
                         boolean darkSelected = themeMode == ThemeMode.DARK;
                         composer.U(-1848292139);
@@ -1069,7 +1069,7 @@ public final class ComposableBlock implements e3.n_2 {
                         }
                         e3.a_2 onDark = (e3.a_2) rememberedDark;
                         composer.p(false);
-                        SettingsScreenKt.OptionRow(themeDark, darkSelected, onDark, composer, 0);
+                        SettingsScreenKt.SelectableChip(themeDark, darkSelected, onDark, composer, 0);
                         composer.p(true);
                     }
                     return R2.C_2.a;
@@ -1230,13 +1230,13 @@ public final class ComposableBlock implements e3.n_2 {
                         g0.n_2 modifierCompanion = g0.n_2.a;
                         float gap = 8;
                         A.c_2.b(composer, androidx.compose.foundation.layout.c_2.g(modifierCompanion, gap));
-                        AdminDebugScreens.StatRow("Upcoming", String.valueOf(snapshot.getUpcomingTotal()), composer, 6);
-                        AdminDebugScreens.StatRow("Garbage", String.valueOf(snapshot.getGarbageTitles()), composer, 6);
-                        AdminDebugScreens.StatRow("\u0434\u0440\u0443\u0433\u043e\u0435", String.valueOf(snapshot.getCategoryDrugoe()), composer, 6);
-                        AdminDebugScreens.StatRow("thin desc", String.valueOf(snapshot.getThinDescription()), composer, 6);
-                        AdminDebugScreens.StatRow("cover backlog", String.valueOf(snapshot.getCoverBacklogEligible()), composer, 6);
+                        AdminDebugScreens.TitleWithSubtitle("Upcoming", String.valueOf(snapshot.getUpcomingTotal()), composer, 6);
+                        AdminDebugScreens.TitleWithSubtitle("Garbage", String.valueOf(snapshot.getGarbageTitles()), composer, 6);
+                        AdminDebugScreens.TitleWithSubtitle("\u0434\u0440\u0443\u0433\u043e\u0435", String.valueOf(snapshot.getCategoryDrugoe()), composer, 6);
+                        AdminDebugScreens.TitleWithSubtitle("thin desc", String.valueOf(snapshot.getThinDescription()), composer, 6);
+                        AdminDebugScreens.TitleWithSubtitle("cover backlog", String.valueOf(snapshot.getCoverBacklogEligible()), composer, 6);
                         A.c_2.b(composer, androidx.compose.foundation.layout.c_2.g(modifierCompanion, 10));
-                        AdminDebugScreens.DebugButton("\u041e\u0442\u043a\u0440\u044b\u0442\u044c \u0434\u0435\u043d\u044c \u2192",
+                        AdminDebugScreens.TextChip("\u041e\u0442\u043a\u0440\u044b\u0442\u044c \u0434\u0435\u043d\u044c \u2192",
                                 (e3.a_2) second, false, false, composer, 6, 12);
                         A.c_2.b(composer, androidx.compose.foundation.layout.c_2.g(modifierCompanion, gap));
                         AdminDebugQualityCalendarResponse calendar = (AdminDebugQualityCalendarResponse) third;

@@ -55,7 +55,7 @@ public final class ListingLazyColumnLambda implements Function1 {
         ListingKeyMapper itemKey = new ListingKeyMapper(0, (byte) 0);
         int size = list.size();
         A.N0_2 itemsIndexed = new A.N0_2(1, itemKey, list);
-        DeltaRowUpdate itemContentType = new DeltaRowUpdate(list, 0);
+        A2.A_2 itemContentType = new A2.A_2(list, 0);
         c0.b_2 comment = new c0.b_2(-1091073711, new CommentRowContent(list, this.padding, this.strings, this.selectedId, this.expanded, this.filter, this.event, this.itemsState, this.sortState, this.searchState), true);
         lazyColumn.n(size, itemsIndexed, itemContentType, comment);
         // Added after the comments, so it is always the last item.

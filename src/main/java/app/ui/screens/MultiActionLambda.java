@@ -113,14 +113,14 @@ public final class MultiActionLambda implements e3.n_2 {
                 boolean success = (Boolean) p1;
                 String error = (String) p2;
                 if (success) {
-                    List optionsOnSuccess = PartnerPlacementsScreenKt.options;
+                    List optionsOnSuccess = PartnerPlacementsScreenKt.eventCategories;
                     ((U.e0_2) addEvent).f(3);
                     return unit2Value;
                 }
                 // A null error is replaced by the fixed fallback text before it is stored into the
                 // second field.
                 String str = error == null ? "Ошибка" : error;
-                List optionsOnError = PartnerPlacementsScreenKt.options;
+                List optionsOnError = PartnerPlacementsScreenKt.eventCategories;
                 ((U.Z_2) first).setValue(str);
                 return unit2Value;
             case 7:

@@ -65,7 +65,7 @@ public final class MultiTask implements Function0 {
                 return ((T3.c_2) this.payload).b(byteArrayInputStream, settings);
             case 3:
                 String id = ((LegacyStudioSeasonItemDto) this.payload).getId();
-                int defaultIndex = StudioScreenKt.DEFAULT_INDEX;
+                int defaultIndex = StudioScreenKt.STABLE;
                 ((MutableState) this.source).setValue(id);
                 ((U.d0_2) this.target).f(0.0f);
                 return Unit.INSTANCE;

@@ -37,22 +37,22 @@ public final class RouteScreen implements e3.n_2 {
 			}
 			case 2: {
 				int flags = U.d_2.a0(1);
-				HelpScreens.HelpText(route, cObj, flags);
+				HelpScreens.SelectionSummary(route, cObj, flags);
 				return R2.C_2.a;
 			}
 			case 3: {
 				int flags = U.d_2.a0(1);
-				HelpScreens.HelpText(route, cObj, flags);
+				HelpScreens.SelectionSummary(route, cObj, flags);
 				return R2.C_2.a;
 			}
 			case 4: {
 				int flags = U.d_2.a0(1);
-				AdminDebugScreens.DebugLabel(route, cObj, flags);
+				AdminDebugScreens.StatusBadge(route, cObj, flags);
 				return R2.C_2.a;
 			}
 			case 5: {
 				int flags = U.d_2.a0(1);
-				AdminDebugScreens.DebugHint(route, cObj, flags);
+				AdminDebugScreens.StatusBadge(route, cObj, flags);
 				return R2.C_2.a;
 			}
 			case 6: {

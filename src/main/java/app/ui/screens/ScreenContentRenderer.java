@@ -523,7 +523,7 @@ public final class ScreenContentRenderer implements e3.o_2 {
                     if ((changed & 0x11) == 16 && composer.B()) {
                         composer.O();
                     } else {
-                        AdminDebugScreens.sectionCard(null, c0.c_2.b(-936228979, new DebugContentLambda(4, (AdminDebugCoversResponse) firstValue, (e3.k) secondValue), composer),
+                        AdminDebugScreens.Panel(null, c0.c_2.b(-936228979, new DebugContentLambda(4, (AdminDebugCoversResponse) firstValue, (e3.k) secondValue), composer),
                                 composer, 48, 1);
                     }
                     return unit;
@@ -535,7 +535,7 @@ public final class ScreenContentRenderer implements e3.o_2 {
                     if ((changed & 0x11) == 16 && composer.B()) {
                         composer.O();
                     } else {
-                        AdminDebugScreens.sectionCard(null, c0.c_2.b(-2076491844, new DebugContentLambda(5, (List) firstValue, (e3.k) secondValue), composer), composer, 48, 1);
+                        AdminDebugScreens.Panel(null, c0.c_2.b(-2076491844, new DebugContentLambda(5, (List) firstValue, (e3.k) secondValue), composer), composer, 48, 1);
                     }
                     return unit;
                 }
@@ -580,10 +580,10 @@ public final class ScreenContentRenderer implements e3.o_2 {
                         composer.U(1344724095);
                         if (kpi != null) {
                             String label = kpi.getLabel();
-                            String value = AdminDebugScreens.formatKpiValue(kpi.getValue());
+                            String value = AdminDebugScreens.formatCount(kpi.getValue());
                             String hint = kpi.getHint();
                             Double deltaPct = kpi.getDeltaPct();
-                            AdminDebugScreens.kpiTile(label, value, A.E0_2.a(1.0F), hint, null, deltaPct, false, false, composer, 0, 208);
+                            AdminDebugScreens.DeltaRow(label, value, A.E0_2.a(1.0F), hint, null, deltaPct, false, false, composer, 0, 208);
                         }
                         composer.p(false);
                         AdminDebugQualitySnapshot snapshot = (AdminDebugQualitySnapshot) secondValue;
@@ -592,17 +592,17 @@ public final class ScreenContentRenderer implements e3.o_2 {
                         String backlog = String.valueOf(snapshot != null
                                 ? (Object) Integer.valueOf(snapshot.getCoverBacklogEligible()) : "—");
                         g0.q backlogModifier = A.E0_2.a(1.0F);
-                        long backlogColor = AdminDebugScreens.accentColor;
-                        AdminDebugScreens.kpiTile("Cover backlog", backlog, backlogModifier,
+                        long backlogColor = app.theme.BaseColors.accentColor;
+                        AdminDebugScreens.DeltaRow("Cover backlog", backlog, backlogModifier,
                                 "ждут GPT-обложку (×≈1.5₽)",
-                                new n0.y_2(backlogColor), null, false, false, composer, 27654, 224);
+                                new app.graphics.ColorValue(backlogColor), null, false, false, composer, 27654, 224);
                         String garbage = String.valueOf(snapshot != null
                                 ? (Object) Integer.valueOf(snapshot.getGarbageTitles()) : "—");
                         g0.q garbageModifier = A.E0_2.a(1.0F);
                         long garbageColor = BaseColors.paletteD;
-                        AdminDebugScreens.kpiTile("Garbage titles", garbage, garbageModifier,
+                        AdminDebugScreens.DeltaRow("Garbage titles", garbage, garbageModifier,
                                 "мусорные заголовки в quality",
-                                new n0.y_2(garbageColor), null, false, false, composer, 3078, 224);
+                                new app.graphics.ColorValue(garbageColor), null, false, false, composer, 3078, 224);
                         composer.p(true);
                         // This case returns from inside the non-skip branch; the skip path below
                         // is reached only when the check at the top holds.
@@ -689,7 +689,7 @@ public final class ScreenContentRenderer implements e3.o_2 {
                         String upperCase = (status == null ? "idle" : status).toUpperCase(Locale.ROOT);
                         // The highlight flag compares the raw status, before upper-casing, with
                         // "ok" exactly; "OK", other text or null all give false.
-                        AdminDebugScreens.statusBadge(upperCase, f3.n_2.a(stage.getStatus(), "ok"), false, true, composer, 3072, 4);
+                        AdminDebugScreens.FilterChip(upperCase, f3.n_2.a(stage.getStatus(), "ok"), false, true, composer, 3072, 4);
                         String metric = stage.getMetric();
                         // A metric that fails the check is treated the same as null, so no empty
                         // text row is drawn.

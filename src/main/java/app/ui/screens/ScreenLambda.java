@@ -289,11 +289,11 @@ public final class ScreenLambda implements e3.n_2 {
                     AppStrings appStrings = (AppStrings) this.secondary;
                     // Only the nickname row shows a value: primary after stripParticipantPrefix.
                     // The stats and help rows pass null and use flag 48 instead of 0.
-                    app.settings.SettingsScreenKt.SettingsRow(appStrings.getSettingsNickname(), app.schedule.NicknameWords.stripParticipantPrefix((String) this.primary), (e3.a_2) this.tertiary, composer3, 0);
+                    app.settings.SettingsScreenKt.SettingsNavigationItem(appStrings.getSettingsNickname(), app.schedule.NicknameWords.stripParticipantPrefix((String) this.primary), (e3.a_2) this.tertiary, composer3, 0);
                     app.settings.SettingsScreenKt.SettingsDivider(0, composer3);
-                    app.settings.SettingsScreenKt.SettingsRow(appStrings.getSettingsStatsAndRank(), null, (e3.a_2) this.quaternary, composer3, 48);
+                    app.settings.SettingsScreenKt.SettingsNavigationItem(appStrings.getSettingsStatsAndRank(), null, (e3.a_2) this.quaternary, composer3, 48);
                     app.settings.SettingsScreenKt.SettingsDivider(0, composer3);
-                    app.settings.SettingsScreenKt.SettingsRow(appStrings.getHelpTitle(), null, (e3.a_2) this.quinary, composer3, 48);
+                    app.settings.SettingsScreenKt.SettingsNavigationItem(appStrings.getHelpTitle(), null, (e3.a_2) this.quinary, composer3, 48);
                 }
                 return R2.C_2.a;
             }

@@ -149,7 +149,7 @@ public final class StateUpdater implements e3.k {
                 {
                     String text = (String) o;
                     f3.n_2.f(text, "it");
-                    int defaultIndex = StudioScreenKt.DEFAULT_INDEX;
+                    int defaultIndex = StudioScreenKt.STABLE;
                     state.setValue(text);
                     return unit;
                 }
@@ -157,7 +157,7 @@ public final class StateUpdater implements e3.k {
                 {
                     String text = (String) o;
                     f3.n_2.f(text, "it");
-                    int defaultIndex = StudioScreenKt.DEFAULT_INDEX;
+                    int defaultIndex = StudioScreenKt.STABLE;
                     state.setValue(text);
                     return unit;
                 }
@@ -165,7 +165,7 @@ public final class StateUpdater implements e3.k {
                 {
                     String text = (String) o;
                     f3.n_2.f(text, "it");
-                    int defaultIndex = StudioScreenKt.DEFAULT_INDEX;
+                    int defaultIndex = StudioScreenKt.STABLE;
                     state.setValue(text);
                     return unit;
                 }
@@ -185,12 +185,12 @@ public final class StateUpdater implements e3.k {
                     B.k scope = (B.k) o;
                     f3.n_2.f(scope, "$this$LazyRow");
                     MappingFunction keyOf = new MappingFunction(5);
-                    List items = PartnerPlacementsScreenKt.ROW_ITEMS;
+                    List items = PartnerPlacementsScreenKt.funnelMetricLabels;
                     int size = items.size();
                     // Cases 19 and 22 share ROW_ITEMS but use different key, content-type and item
                     // mappers. The item count is taken from the same list the mappers read.
                     U.g_2 key = new U.g_2(21, keyOf, items);
-                    ListIndexMapper contentType = new ListIndexMapper(items, 12);
+                    A2.A_2 contentType = new A2.A_2(items, 12);
                     PartnerListItemLambda itemContent = new PartnerListItemLambda(items, state, 3);
                     scope.n(size, key, contentType, new c0.b_2(-632812321, itemContent, true));
                     return unit;
@@ -208,7 +208,7 @@ public final class StateUpdater implements e3.k {
                     MappingFunction keyOf = new MappingFunction(8);
                     int size = list.size();
                     U.g_2 key = new U.g_2(18, keyOf, list);
-                    ListIndexMapper contentType = new ListIndexMapper(list, 9);
+                    A2.A_2 contentType = new A2.A_2(list, 9);
                     PartnerListItemLambda itemContent = new PartnerListItemLambda(list, state, 2);
                     scope.n(size, key, contentType, new c0.b_2(-632812321, itemContent, true));
                     return unit;
@@ -228,10 +228,10 @@ public final class StateUpdater implements e3.k {
                     B.k scope = (B.k) o;
                     f3.n_2.f(scope, "$this$LazyRow");
                     MappingFunction keyOf = new MappingFunction(7);
-                    List items = PartnerPlacementsScreenKt.ROW_ITEMS;
+                    List items = PartnerPlacementsScreenKt.funnelMetricLabels;
                     int size = items.size();
                     U.g_2 key = new U.g_2(17, keyOf, items);
-                    ListIndexMapper contentType = new ListIndexMapper(items, 8);
+                    A2.A_2 contentType = new A2.A_2(items, 8);
                     PartnerListItemLambda itemContent = new PartnerListItemLambda(items, state, 1);
                     scope.n(size, key, contentType, new c0.b_2(-632812321, itemContent, true));
                     return unit;
@@ -240,7 +240,7 @@ public final class StateUpdater implements e3.k {
                 {
                     String text = (String) o;
                     f3.n_2.f(text, "it");
-                    List defaults = PartnerPlacementsScreenKt.DEFAULT_ITEMS;
+                    List defaults = PartnerPlacementsScreenKt.eventCategories;
                     state.setValue(text);
                     return unit;
                 }
@@ -248,7 +248,7 @@ public final class StateUpdater implements e3.k {
                 {
                     String text = (String) o;
                     f3.n_2.f(text, "it");
-                    List defaults = PartnerPlacementsScreenKt.DEFAULT_ITEMS;
+                    List defaults = PartnerPlacementsScreenKt.eventCategories;
                     state.setValue(text);
                     return unit;
                 }
@@ -256,7 +256,7 @@ public final class StateUpdater implements e3.k {
                 {
                     String text = (String) o;
                     f3.n_2.f(text, "it");
-                    List defaults = PartnerPlacementsScreenKt.DEFAULT_ITEMS;
+                    List defaults = PartnerPlacementsScreenKt.eventCategories;
                     state.setValue(text);
                     return unit;
                 }
@@ -264,7 +264,7 @@ public final class StateUpdater implements e3.k {
                 {
                     String text = (String) o;
                     f3.n_2.f(text, "it");
-                    List defaults = PartnerPlacementsScreenKt.DEFAULT_ITEMS;
+                    List defaults = PartnerPlacementsScreenKt.eventCategories;
                     state.setValue(text);
                     return unit;
                 }
@@ -272,7 +272,7 @@ public final class StateUpdater implements e3.k {
                 {
                     String text = (String) o;
                     f3.n_2.f(text, "it");
-                    List defaults = PartnerPlacementsScreenKt.DEFAULT_ITEMS;
+                    List defaults = PartnerPlacementsScreenKt.eventCategories;
                     state.setValue(text);
                     return unit;
                 }
@@ -280,7 +280,7 @@ public final class StateUpdater implements e3.k {
                 {
                     String text = (String) o;
                     f3.n_2.f(text, "it");
-                    List defaults = PartnerPlacementsScreenKt.DEFAULT_ITEMS;
+                    List defaults = PartnerPlacementsScreenKt.eventCategories;
                     state.setValue(text);
                     return unit;
                 }
@@ -288,7 +288,7 @@ public final class StateUpdater implements e3.k {
                 {
                     String text = (String) o;
                     f3.n_2.f(text, "it");
-                    List defaults = PartnerPlacementsScreenKt.DEFAULT_ITEMS;
+                    List defaults = PartnerPlacementsScreenKt.eventCategories;
                     state.setValue(text);
                     return unit;
                 }
