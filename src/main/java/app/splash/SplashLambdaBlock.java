@@ -125,8 +125,8 @@ public final class SplashLambdaBlock implements Function1 {
                 // Adds the float read from value1 to the current value of value3. For example, 0.5
                 // plus 1.5 stores 2.0.
                 start.f(((Number) progress.d()).floatValue() + current);
-                StartupDelayJob delayJob = new StartupDelayJob(progress, null);
-                z_2.q((CoroutineScope) this.value2, null, null, delayJob, 3);
+                StartupDelayJob delayJob = new StartupDelayJob(progress.real);
+                z_2.q((CoroutineScope) this.value2, null, null, (kotlin.jvm.functions.Function2<Object, Object, Object>) (scope, cont) -> delayJob.run((kotlin.coroutines.Continuation) cont), 3);
                 this.stateB.setValue(Boolean.TRUE);
                 return Unit.INSTANCE;
             }

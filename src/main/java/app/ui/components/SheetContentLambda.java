@@ -166,7 +166,7 @@ public final class SheetContentLambda implements e3.o_2 {
                     final Object empty = U.m_2.a;
                     final Z_2 monthState = (Z_2) state;
                     if (previousAction == empty) {
-                        previousAction = new A2.StateUpdateAction(monthState, 17);
+                        previousAction = new app.ui.screens.StateSetter(monthState, 17);
                         composer.e0(previousAction);
                     }
                     final e3.a_2 onPrevious = (e3.a_2) previousAction;
@@ -182,7 +182,7 @@ public final class SheetContentLambda implements e3.o_2 {
                     // month state the next button changes.
                     Z_2 currentMonth;
                     if (nextAction == empty) {
-                        nextAction = new A2.StateUpdateAction(currentMonth = monthState, 18);
+                        nextAction = new app.ui.screens.StateSetter(currentMonth = monthState, 18);
                         composer.e0(nextAction);
                     }
                     else {

@@ -98,7 +98,7 @@ public final class ContentWrapper implements e3.n_2 {
                     U.q composer = (U.q) o;
                     // The low bit is always forced on. For example, changed 6 gives a0(7).
                     int flags = U.d_2.a0(this.changed | 1);
-                    LeaderboardScreenKt.LeaderboardList((List) this.payload, index, (String) this.value, composer,
+                    LeaderboardScreenKt.PlaceRewardItems((List) this.payload, index, (String) this.value, composer,
                             flags);
                     return R2.C_2.a;
                 }
@@ -108,14 +108,14 @@ public final class ContentWrapper implements e3.n_2 {
                     int flags = U.d_2.a0(this.changed | 1);
                     String payload = (String) this.payload;
                     AppStrings value = (AppStrings) this.value;
-                    LeaderboardScreenKt.RankSummary(index, payload, value, composer, flags);
+                    LeaderboardScreenKt.RewardBadge(index, payload, value, composer, flags);
                     return R2.C_2.a;
                 }
             case 4:
                 {
                     U.q composer = (U.q) o;
                     int flags = U.d_2.a0(this.changed | 1);
-                    ProfileScreenKt.ProfileItemsSection(index, (List) this.payload, (AppStrings) this.value,
+                    ProfileScreenKt.BalanceCard(index, (List) this.payload, (AppStrings) this.value,
                             composer, flags);
                     return R2.C_2.a;
                 }

@@ -5,7 +5,7 @@ import androidx.lifecycle.LifecycleEventObserver;
 import androidx.lifecycle.LifecycleOwner;
 
 import app.comments.CommentsViewModel;
-import app.comments.LoadCommentsSuspend;
+import app.comments.LoadCommentsSuspendKt;
 
 import com.alderia.app.data.model.Event;
 
@@ -36,7 +36,7 @@ public final class EventResumeObserver implements LifecycleEventObserver {
                 // index is stored as the view model's pageLimit before the load starts, and the
                 // same value is passed to LoadCommentsSuspend.
                 vm.setPageLimit(index); int limit = index;
-                y4.z_2.q(androidx.lifecycle.L_2.i(vm), null, null, new LoadCommentsSuspend(vm, eventId, limit, null), 3);
+                y4.z_2.q(androidx.lifecycle.L_2.i(vm), null, null, (kotlin.jvm.functions.Function2<Object, Object, Object>) (scope, cont) -> LoadCommentsSuspendKt.loadCommentsSuspend(vm, eventId, limit, (kotlin.coroutines.Continuation) cont), 3);
             }
         }
     }

@@ -41,7 +41,7 @@ public final class ListSectionWrapper implements e3.n_2 {
             default:
                 {
                     int flags = U.d_2.a0(1);
-                    ShopScreenKt.showPackSection(items, onClick, composer, flags);
+                    ShopScreenKt.ShopPackGrid(items, onClick, composer, flags);
                     return R2.C_2.a;
                 }
         }

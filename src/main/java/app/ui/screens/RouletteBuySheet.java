@@ -91,7 +91,7 @@ public final class RouletteBuySheet implements Function3 {
                     } else {
                         Modifier size = androidx.compose.foundation.layout.c_2.g(androidx.compose.foundation.layout.c_2.q(companion,
                                 72), 118);
-                        G.d_2 shape = G.e_2.b(ProfileScreenKt.cornerRadius);
+                        G.d_2 shape = G.e_2.b(ProfileScreenKt.cardCornerRadius);
                         Object colorsLocal = R.A0_2.a;
                         // The background and the border both come from the theme accent, at 10%
                         // and 35% opacity, so they follow the current theme on each composition.
@@ -148,7 +148,7 @@ public final class RouletteBuySheet implements Function3 {
                         String rouletteBuyDSoon = strings.getRouletteBuyDSoon();
                         // The status line falls back to built-in English text in the same way.
                         String soon = v4.i_2.M(rouletteBuyDSoon) ? "Coming soon" : rouletteBuyDSoon;
-                        long accent = ShopScreenKt.accent;
+                        long accent = ShopScreenKt.accentColor;
                         R.S3_2.b(soon, null, accent, 0L, FontWeight.medium, null, 0L, null, null, 0L, 0, false, 0, 0, null, composer, 196992, 0,
                                 131034);
                         String rouletteBuyDHint = strings.getRouletteBuyDHint();

@@ -192,8 +192,8 @@ public final class RouletteOptionList implements Function2 {
                                 throw null;
                             }
                             Pair pair = (Pair) item;
-                            int value = ((Number) pair.first).intValue();
-                            String label = (String) pair.second;
+                            int value = ((Number) pair.getFirst()).intValue();
+                            String label = (String) pair.getSecond();
                             int selected;
                             // The pair's number is compared with $selectedIndex, so in this layout
                             // $selectedIndex holds an option value, not a position. With pairs

@@ -52,7 +52,7 @@ public final class RouteScreen implements e3.n_2 {
 			}
 			case 5: {
 				int flags = U.d_2.a0(1);
-				AdminDebugScreens.StatusBadge(route, cObj, flags);
+				AdminDebugScreens.coverThumbnail(route, cObj, flags);
 				return R2.C_2.a;
 			}
 			case 6: {

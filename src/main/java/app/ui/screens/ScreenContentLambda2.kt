@@ -548,7 +548,7 @@ class ScreenContentLambda2(
             "BADGE" -> strings.leaderboardSeasonItemBadge
             else -> itemType.replaceFirstChar { chStr -> chStr.titlecase(Locale.ROOT) }
           }
-          LeaderboardScreenKt.PodiumEntryHelper(item, size, typeLabel, false, composer, 48, 8)
+          LeaderboardScreenKt.RewardItemRow(item, size, typeLabel, false, composer, 48, 8)
         }
         Unit
       }

@@ -831,7 +831,7 @@ public final class ScreenContentRenderer implements e3.o_2 {
                         // The AppStrings stability flags are shifted by 3 because they describe
                         // the second parameter; the first parameter's flags occupy the low bits.
                         int stability = SeasonReward.$stable | AppStrings.$stable << 3;
-                        LeaderboardScreenKt.seasonRewardItem((SeasonReward) firstValue, (AppStrings) secondValue, composer, stability);
+                        LeaderboardScreenKt.SeasonRewardsSection((SeasonReward) firstValue, (AppStrings) secondValue, composer, stability);
                     }
                     return unit;
                 }

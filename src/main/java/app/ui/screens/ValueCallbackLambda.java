@@ -47,7 +47,7 @@ public final class ValueCallbackLambda implements e3.k {
                 // A null obj throws NullPointerException here, so nothing is logged and the
                 // callback is not called.
                 value.getClass();
-                EventLogger.logEventWithDefaults$default(EventLogger.INSTANCE, "chat_open", value, null, 4);
+                EventLogger.logEvent$default(EventLogger.INSTANCE, "chat_open", value, null, 4);
                 this.callback.m(value);
                 return R2.C_2.a;
             default:
