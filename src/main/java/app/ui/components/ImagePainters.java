@@ -29,7 +29,7 @@ public abstract class ImagePainters {
             imageLoader.p(false);
             return request;
         }
-        Context context = (Context) imageLoader.k(AndroidCompositionLocals_androidKt.b);
+        Context context = (Context) imageLoader.k(AndroidCompositionLocals_androidKt.getLocalContext());
         imageLoader.V(-1245195153);
         // The request is rebuilt only when the context or the uri changes, so the same uri keeps
         // its cached request.
@@ -101,7 +101,7 @@ public abstract class ImagePainters {
             return imageRequest;
         }
         imageLoader.V(-227066702);
-        Context context = (Context) imageLoader.k(AndroidCompositionLocals_androidKt.b);
+        Context context = (Context) imageLoader.k(AndroidCompositionLocals_androidKt.getLocalContext());
         imageLoader.V(408319118);
         // For a plain uri, a new request is built whenever the context, the uri or the loader
         // changes.

@@ -301,7 +301,7 @@ public final class ClickActions implements e3.a_2 {
 				TimeRange lastRange = (TimeRange) S2.o_2.i1(ranges);
 				int start;
 				if (lastRange != null) {
-					start = lastRange.end;
+					start = lastRange.endSlot;
 				} else {
 					start = 72;
 				}

@@ -8,7 +8,7 @@ import app.comments.ui.CommentComposables;
 
 import java.util.List;
 
-import util.Time;
+import app.schedule.DateParser;
 
 import app.comments.CommentsViewModel;
 
@@ -60,12 +60,12 @@ public final class CommentRowContent extends f3.p_2 implements e3.p_2 {
             // checks to line up.
             CommentItem commentItem = (CommentItem) this.comments.get(index);
             composer.U(1423212515);
-            long createdAt = Time.toMillis(commentItem.getCreatedAt());
+            long createdAt = DateParser.parseEpochMillis(commentItem.getCreatedAt());
             CommentItem previousItem = (CommentItem) S2.o_2.b1((List) this.commentsState.getValue(), index - 1);
             // With no previous item the previous time counts as 0, so the first row gets the
             // divider whenever it is newer than lastReadTime. Example: with lastReadTime 1000 and
             // rows at 900, 1100 and 1200, only the 1100 row shows the divider.
-            long previousCreatedAt = previousItem != null ? Time.toMillis(previousItem.getCreatedAt()) : 0L;
+            long previousCreatedAt = previousItem != null ? DateParser.parseEpochMillis(previousItem.getCreatedAt()) : 0L;
             String dateLabel = a.a_2.o(commentItem.getCreatedAt());
             CommentItem previousLabelItem = (CommentItem) S2.o_2.b1((List) this.commentsState.getValue(), index - 1);
             // With no previous item this stays null, so the first row shows a header whenever its

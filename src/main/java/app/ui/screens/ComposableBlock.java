@@ -391,7 +391,7 @@ public final class ComposableBlock implements e3.n_2 {
             composer.O();
             return unit;
         }
-        View view = (View) composer.k(AndroidCompositionLocals_androidKt.f);
+        View view = (View) composer.k(AndroidCompositionLocals_androidKt.getLocalView());
         composer.U(-133145693);
         // The window styler is rebuilt only when the View from the composition local changes. It
         // is then passed to U.d_2.j on every run of this body.

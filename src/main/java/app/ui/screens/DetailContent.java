@@ -13,8 +13,8 @@ import androidx.compose.foundation.layout.SizeKt;
 
 import app.cinema.ui.CinemaUiHelpers;
 import app.data.serializers.SerialHelpers;
-import app.ui.icons.IconSource;
-import app.ui.icons.IconSourceKt;
+import u2.a_2;
+import app.icons.ImageComposableHelper;
 
 import com.alderia.app.i18n.AppStrings;
 
@@ -38,7 +38,7 @@ public final class DetailContent implements e3.n_2 {
      * Row form (kind 1): payload holds the icon and extra holds the color set used for the label
      * and the markers.
      */
-    public DetailContent(IconSource icon, boolean excluded, R.x0_2 colors, String label, AppStrings appStrings,
+    public DetailContent(a_2 icon, boolean excluded, R.x0_2 colors, String label, AppStrings appStrings,
             boolean selected) {
         kind = 1;
         this.payload = icon;
@@ -124,7 +124,7 @@ public final class DetailContent implements e3.n_2 {
                             CinemaUiHelpers.TabSelector(tabs, selectedTab, onTabSelected, composer, 0);
                             // The 14-unit gap exists only together with the tabs. Without tabs the
                             // description starts at the top.
-                            A.c_2.b(composer, SizeKt.g(modifier, 14));
+                            A.c_2.b(composer, androidx.compose.foundation.layout.c_2.g(modifier, 14));
                         }
                         composer.p(false);
                         X0_2 typographyLocal = z4_2.a;
@@ -142,7 +142,7 @@ public final class DetailContent implements e3.n_2 {
                         int longText = description.length() > 260 ? 1 : 0;
                         composer.U(-277812995);
                         if (longText != 0) {
-                            A.c_2.b(composer, SizeKt.g(modifier, 8));
+                            A.c_2.b(composer, androidx.compose.foundation.layout.c_2.g(modifier, 8));
                             // The label follows the current state: collapse text while expanded,
                             // read-more text while collapsed.
                             String toggleLabel = ((Boolean) expanded.getValue()).booleanValue() ? appStrings.getDetailCollapse()
@@ -155,12 +155,12 @@ public final class DetailContent implements e3.n_2 {
                             // The toggle action is recreated only when a different expanded state
                             // object arrives.
                             if (changed || remembered == emptySentinel) {
-                                remembered = new StateAction(expanded, 1);
+                                remembered = new StateSetter(expanded, 1);
                                 composer.e0(remembered);
                             }
                             e3.a_2 onToggle = (e3.a_2) remembered;
                             composer.p(false);
-                            S3_2.b(toggleLabel, ClickableKt.f(modifier, false, null, onToggle, 7), linkColor, 0L, null, null, 0L,
+                            S3_2.b(toggleLabel, androidx.compose.foundation.a_2.f(modifier, false, null, onToggle, 7), linkColor, 0L, null, null, 0L,
                                     null, null, 0L, 0, false, 0, 0, linkStyle, composer, 0, 0, 65528);
                         }
                         composer.p(false);
@@ -176,7 +176,7 @@ public final class DetailContent implements e3.n_2 {
                         composer.O();
                     } else {
                         g0.n_2 modifier = g0.n_2.a;
-                        g0.q rowModifier = PaddingKt.n(SizeKt.c, 12,
+                        g0.q rowModifier = androidx.compose.foundation.layout.a_2.n(androidx.compose.foundation.layout.c_2.c, 12,
                                 0.0F, 2);
                         g0.h_2 verticalAlignment = g0.b_2.p;
                         A.D0_2 measurePolicy = A.B0_2.b(A.k.g(10), verticalAlignment, composer, 54);
@@ -198,9 +198,9 @@ public final class DetailContent implements e3.n_2 {
                             SerialHelpers.updateCompositeKeyHash(keyHash, composer, keyHash, setKeyHash);
                         }
                         U.d_2.W(composer, F0.j_2.d, materialized);
-                        g0.q iconModifier = SizeKt.m(modifier, 22);
+                        g0.q iconModifier = androidx.compose.foundation.layout.c_2.m(modifier, 22);
                         long iconTint = n0.y_2.g;
-                        IconSourceKt.IconImage((IconSource) this.payload, null, iconModifier, iconTint, composer, 3504, 0);
+                        ImageComposableHelper.Icon((a_2) this.payload, null, iconModifier, iconTint, composer, 3504, 0);
                         O0.N labelStyle = O0.N.a(((x4_2) composer.k(z4_2.a)).j, 0L, P4.z_2.Y(15), null, null, 0L, null, 0L, null,
                                 16777213);
                         boolean excluded = flag;
@@ -224,13 +224,13 @@ public final class DetailContent implements e3.n_2 {
                             String badge = v4.i_2.M(filterExcludedBadge)
                                     ? "\u0438\u0441\u043a\u043b\u044e\u0447\u0435\u043d\u043e" : filterExcludedBadge;
                             long badgeTint = colors.w;
-                            l1_2.b(badgeIcon, badge, SizeKt.m(modifier, 18), badgeTint, composer, 384, 0);
+                            l1_2.b(badgeIcon, badge, androidx.compose.foundation.layout.c_2.m(modifier, 18), badgeTint, composer, 384, 0);
                             composer.p(false);
                         } else if (option) {
                             composer.U(-1993401473);
                             t0.f_2 selectedIcon = X4.d_2.u();
                             long selectedTint = colors.a;
-                            l1_2.b(selectedIcon, null, SizeKt.m(modifier, 18), selectedTint, composer, 432, 0);
+                            l1_2.b(selectedIcon, null, androidx.compose.foundation.layout.c_2.m(modifier, 18), selectedTint, composer, 432, 0);
                             composer.p(false);
                         } else {
                             // An empty group keeps the group structure the same in all three

@@ -9,7 +9,7 @@ import R.z4_2;
 
 import U.X0_2;
 
-import app.data.serializers.ComposeHelpers;
+import app.data.serializers.V_2;
 import app.settings.HelpScreens;
 
 import com.alderia.app.i18n.AppStrings;
@@ -89,7 +89,7 @@ public final class ScreenContent implements e3.n_2 {
                         // updateCompositeKeyHash runs only when composer.O is set or the value
                         // from composer.K() does not match rowHash.
                         if (composer.O || !f3.n_2.a(composer.K(), rowHash)) {
-                            ComposeHelpers.updateCompositeKeyHash(rowHash, composer, rowHash, setKeyHash);
+                            V_2.u(rowHash, composer, rowHash, setKeyHash);
                         }
                         F0.h_2 setModifier = F0.j_2.d;
                         U.d_2.W(composer, setModifier, rowModifier);
@@ -112,7 +112,7 @@ public final class ScreenContent implements e3.n_2 {
                         U.d_2.W(composer, setMeasurePolicy, columnPolicy);
                         U.d_2.W(composer, setLocals, columnLocals);
                         if (composer.O || !f3.n_2.a(composer.K(), columnHash)) {
-                            ComposeHelpers.updateCompositeKeyHash(columnHash, composer, columnHash, setKeyHash);
+                            V_2.u(columnHash, composer, columnHash, setKeyHash);
                         }
                         U.d_2.W(composer, setModifier, columnModifier);
                         X0_2 typography = z4_2.a;
@@ -168,7 +168,7 @@ public final class ScreenContent implements e3.n_2 {
                         // Changing the order changes which area the clip and padding cover.
                         g0.q clipped = P4.m_2.u(androidx.compose.foundation.layout.c_2.e(modifier, 1.0F),
                                 (G.d_2) subtitleOrShape);
-                        y2_2 indication = x2_2.b(HelpScreens.rippleColor(composer));
+                        y2_2 indication = x2_2.b(HelpScreens.mutedColor(composer));
                         M0.g_2 role = new M0.g_2(0);
                         g0.q clickable = androidx.compose.foundation.a_2.e(clipped, (z.k) stringsOrInteractions,
                                 indication, false, role, onClick, 12);
@@ -190,7 +190,7 @@ public final class ScreenContent implements e3.n_2 {
                         U.d_2.W(composer, F0.j_2.e, rowLocals);
                         F0.h_2 setKeyHash = F0.j_2.g;
                         if (composer.O || !f3.n_2.a(composer.K(), rowHash)) {
-                            ComposeHelpers.updateCompositeKeyHash(rowHash, composer, rowHash, setKeyHash);
+                            V_2.u(rowHash, composer, rowHash, setKeyHash);
                         }
                         U.d_2.W(composer, F0.j_2.d, rowModifier);
                         // The fixed key and composer.p(false) bracket the optional marker, so the
@@ -201,7 +201,7 @@ public final class ScreenContent implements e3.n_2 {
                         if (selected) {
                             A.r_2.a(androidx.compose.foundation.a_2.b(androidx.compose.foundation.layout.c_2.n(
                                     androidx.compose.foundation.layout.a_2.p(modifier, 0.0F, 0.0F, 10, 0.0F, 11), 3, 22),
-                                    HelpScreens.indicatorColor, G.e_2.b(2)), composer, 0);
+                                    HelpScreens.surfaceColor, G.e_2.b(2)), composer, 0);
                         }
                         composer.p(false);
                         O0.N labelStyle = ((x4_2) composer.k(z4_2.a)).j;

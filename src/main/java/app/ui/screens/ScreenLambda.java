@@ -220,8 +220,8 @@ public final class ScreenLambda implements e3.n_2 {
                     // The row is clipped to the tertiary shape, and clicks run quinary with
                     // quaternary as interaction source. primary is the title and secondary the
                     // subtitle, and both must be String.
-                    g0.q modifierWithClip = app.cinema.ui.UiHelpersKt.withClip(androidx.compose.foundation.layout.c_2.e(companion2, 1.0F), (G.d_2) this.tertiary);
-                    y2_2 ripple = x2_2.b(app.settings.HelpScreens.getDividerColor(composer2));
+                    g0.q modifierWithClip = P4.m_2.u(androidx.compose.foundation.layout.c_2.e(companion2, 1.0F), (G.d_2) this.tertiary);
+                    y2_2 ripple = x2_2.b(app.settings.HelpScreens.mutedColor(composer2));
                     M0.g_2 role = new M0.g_2(0);
                     g0.q modifierClickable = androidx.compose.foundation.layout.a_2.m(androidx.compose.foundation.a_2.e(modifierWithClip, (z.k) this.quaternary, ripple, false, role, (e3.a_2) this.quinary, 12), 16, 14);
                     g0.h_2 vertical2 = g0.b_2.p;
@@ -592,7 +592,7 @@ public final class ScreenLambda implements e3.n_2 {
                             if (!(iterable instanceof Collection) || !((Collection) iterable).isEmpty()) {
                                 Iterator it7 = iterable.iterator();
                                 while (it7.hasNext()) {
-                                    if (app.schedule.Transliterator.foldLookalikes((String) it7.next()).equals(str5)) {
+                                    if (app.schedule.Transliterator.replaceLookalikes((String) it7.next()).equals(str5)) {
                                         included = true;
                                         break;
                                     }
@@ -603,7 +603,7 @@ public final class ScreenLambda implements e3.n_2 {
                             if (!(iterable2 instanceof Collection) || !((Collection) iterable2).isEmpty()) {
                                 Iterator it8 = iterable2.iterator();
                                 while (it8.hasNext()) {
-                                    if (app.schedule.Transliterator.foldLookalikes((String) it8.next()).equals(str5)) {
+                                    if (app.schedule.Transliterator.replaceLookalikes((String) it8.next()).equals(str5)) {
                                         excluded = true;
                                         break;
                                     }
@@ -624,7 +624,7 @@ public final class ScreenLambda implements e3.n_2 {
                                 if (directCount != null) {
                                     iIntValue = directCount;
                                 } else {
-                                    Integer foldedCount = (Integer) ((Map) countsState.getValue()).get(app.schedule.Transliterator.foldLookalikes(str5));
+                                    Integer foldedCount = (Integer) ((Map) countsState.getValue()).get(app.schedule.Transliterator.replaceLookalikes(str5));
                                     iIntValue = foldedCount != null ? foldedCount.intValue() : 0;
                                 }
                                 count = iIntValue;
@@ -662,7 +662,7 @@ public final class ScreenLambda implements e3.n_2 {
                         A.c_2.b(composer7, androidx.compose.foundation.layout.c_2.g(g0.n_2.a, spacing));
                         g0.q modifierE5 = androidx.compose.foundation.layout.c_2.e(g0.n_2.a, 1.0F);
                         float moreCorner = 14;
-                        g0.q modifierClipped = app.cinema.ui.UiHelpersKt.withClip(modifierE5, G.e_2.b(moreCorner));
+                        g0.q modifierClipped = P4.m_2.u(modifierE5, G.e_2.b(moreCorner));
                         X0_2 colorsLocal2 = R.A0_2.a;
                         g0.q modifierB4 = androidx.compose.foundation.a_2.b(modifierClipped, ((R.x0_2) composer7.k(colorsLocal2)).r, app.graphics.Q_2.a);
                         composer7.U(301587317);

@@ -131,7 +131,7 @@ public final class SwipeRightAction implements e3.a_2 {
                 FeedViewModel tracker = (FeedViewModel) this.tracker;
                 Event ev = this.event;
                 tracker.addEventWithFilter(ev, value);
-                EventLogger.logEventWithDefaults(EventLogger.INSTANCE, "swipe_right", ev.getId(), null, 4);
+                EventLogger.logEvent$default(EventLogger.INSTANCE, "swipe_right", ev.getId(), null, 4);
                 // confirmed starts true and is passed to ScreenActions together with busy. The
                 // follow-up steps run only if it is still true when likeEvent returns.
                 f3.w_2 confirmed = new f3.w_2();

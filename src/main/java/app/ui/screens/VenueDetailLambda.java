@@ -159,7 +159,7 @@ public final class VenueDetailLambda implements e3.n_2 {
             default:
                 U.q composer2 = (U.q) composerArg;
                 if ((((Number) changedFlags).intValue() & 3) != 2 || !composer2.B()) {
-                    View view = (View) composer2.k(AndroidCompositionLocals_androidKt.f);
+                    View view = (View) composer2.k(AndroidCompositionLocals_androidKt.getLocalView());
                     composer2.U(498650288);
                     boolean viewChanged = composer2.h(view);
                     Object styler = composer2.K();
