@@ -246,7 +246,7 @@ class ScreenContentLambda2(
           A.c_2.b(composer, androidx.compose.foundation.layout.c_2.g(base, cornerRadius))
           // primary must be a non-null list; a null makes this cast throw.
           for (row in (primary as List<AdminDebugGateRow>)) {
-            val surfaceMod = P4.m_2.u(androidx.compose.foundation.layout.c_2.e(base, 1.0f),
+            val surfaceMod: g0.q = P4.m_2.u(androidx.compose.foundation.layout.c_2.e(base, 1.0f),
               G.e_2.b(cornerRadius))
             composer.U(-720359819)
             val onClick = secondary as Function1<*, *>?
@@ -358,7 +358,7 @@ class ScreenContentLambda2(
           R.x_2.b(UiLambdas.topBarTitle, null,
             c0.c_2.b(1369392433, AdminSheetContent(primary as (() -> Unit)?, 1), composer), null, 0.0f, insets,
             barColors, composer, 390, 154)
-          val steps = PartnerPlacementsScreenKt.steps
+          val steps = PartnerPlacementsScreenKt.eventCategories
           // The total of 3 is written in the text. It does not follow steps, so changing the
           // number of steps means editing this string too.
           val stepText = "Шаг " + (secondary as U.e0_2).e() + " из 3"
@@ -399,7 +399,7 @@ class ScreenContentLambda2(
           var rememberedValue3 = composer.K()
           // Rebuilt when onSave changes. A new secondary alone does not rebuild it.
           if (c3 || rememberedValue3 === empty) {
-            rememberedValue3 = CinemaStateAction(onSave, secondary as U.Z_2?, 5)
+            rememberedValue3 = CinemaStateAction(onSave?.let { e3.k.of(it) }, secondary as U.Z_2?, 5)
             composer.e0(rememberedValue3)
           }
           val onClick = rememberedValue3 as () -> Unit
