@@ -52,11 +52,11 @@ import app.ui.rank.InventoryScreens;
 import app.ui.rank.ItemTarget;
 import app.ui.rank.PreviewTarget;
 import app.ui.rank.PreviewTargetKt;
-import app.ui.rank.RankTabKey;
+import app.ui.rank.ReforgeTab;
 import app.ui.rank.TimeRange;
 import app.ui.sprite.AppCosmeticSprite;
 import app.ui.sprite.SpriteAsset;
-import app.ui.tabs.ScreenTab;
+import app.comments.feed.ThreadFilter;
 
 import java.util.Iterator;
 import java.util.List;
@@ -333,12 +333,12 @@ public final class ComposableBlock implements e3.n_2 {
                 // Each list element is an R2.m_2 whose f must be a ScreenTab and whose g must be a
                 // String label.
                 kotlin.Pair entry = (kotlin.Pair) next;
-                ScreenTab tab = (ScreenTab) entry.getFirst();
+                ThreadFilter tab = (ThreadFilter) entry.getFirst();
                 String label = (String) entry.getSecond();
                 boolean selected;
                 // Selection is by identity. Only an entry whose tab is the same object as first is
                 // highlighted. If first matches no entry, no tab is highlighted.
-                if ((ScreenTab) first == tab) {
+                if ((ThreadFilter) first == tab) {
                     selected = true;
                 } else {
                     selected = false;
@@ -359,7 +359,7 @@ public final class ComposableBlock implements e3.n_2 {
                 boolean invalid = composer.f(onSelect) | composer.f(tab);
                 Object remembered = composer.K();
                 if (invalid || remembered == U.m_2.a) {
-                    remembered = new ScreenActions(23, (Object) onSelect, (Object) tab);
+                    remembered = new ClickActions(23, (Object) onSelect, (Object) tab);
                     composer.e0(remembered);
                 }
                 e3.a_2 onClick = (e3.a_2) remembered;
@@ -704,10 +704,10 @@ public final class ComposableBlock implements e3.n_2 {
                 kotlin.Pair entry = (kotlin.Pair) next;
                 // As in the screen tab row, entry.f must be a RankTabKey and entry.g a String, and
                 // selection is by identity with first.
-                RankTabKey tab = (RankTabKey) entry.getFirst();
+                ReforgeTab tab = (ReforgeTab) entry.getFirst();
                 String label = (String) entry.getSecond();
                 int selected;
-                if ((RankTabKey) first == tab) {
+                if ((ReforgeTab) first == tab) {
                     selected = 1;
                 } else {
                     selected = 0;

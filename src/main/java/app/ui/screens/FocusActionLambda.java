@@ -533,7 +533,7 @@ public final class FocusActionLambda extends f3.l_2 implements e3.a_2 {
                 ((EventsViewModel) this.g).loadAdminDebugCovers();
                 break;
             case 18:
-                ((EventsViewModel) this.g).refreshAdminDebug();
+                ((EventsViewModel) this.g).loadAdminDebugOverview();
                 break;
             // Any mode not listed above, including 19, clears adminDebugResult.
             default:
