@@ -1,7 +1,6 @@
 package app.ui.screens;
 
 import app.admin.ui.AppealsScreenKt;
-import app.cinema.ui.CinemaUiHelpers;
 import kotlin.Unit;
 import app.flow.Alignment;
 import flow.BoxAlignment;
@@ -18,7 +17,7 @@ import kotlin.jvm.functions.Function0;
 import node.ComposeHelpers;
 import kotlin.jvm.functions.Function2;
 import app.data.serializers.SerialHelpers;
-import style.TextFormat;
+import app.ui.textalign.TextAlign;
 import text.TextStyle;
 import app.theme.BaseColors;
 import app.cinema.ui2.UrlUtils;
@@ -85,7 +84,7 @@ public final class LabelContent implements Function2 {
                             color = ((R.x0_2) composer.consume(R.A0_2.a)).s;
                             composer.endGroup(false);
                         }
-                        TextFormat textFormat = new TextFormat(3);
+                        TextAlign textFormat = new TextAlign(3);
                         R.S3_2.b(this.label, modifier, color, 0L, null, null, 0L, null, textFormat, 0L, 0, false, 1, 0, textStyle, composer, 48, 3072, 56824);
                     }
                     return Unit.INSTANCE;
@@ -119,7 +118,7 @@ public final class LabelContent implements Function2 {
                         // the node already being configured.
                         U.d_2.set(composer, ComposeHelpers.setMeasurePolicy, measurePolicy);
                         U.d_2.set(composer, ComposeHelpers.setCompositionContext, currentCompositionLocalContext);
-                        Function2 setCompositeKeyHash = ComposeHelpers.setCompositeKeyHash;
+                        F0.h_2 setCompositeKeyHash = ComposeHelpers.setCompositeKeyHash;
                         // The composite key hash is written only on insertion or when the stored
                         // slot holds a different value. This avoids a write on every recomposition
                         // that changes nothing.
@@ -160,7 +159,7 @@ public final class LabelContent implements Function2 {
                         // Only the unselected side of this choice reads a composition local, so
                         // the whole choice is wrapped in one group. That keeps later slots in the
                         // same place whichever side runs.
-                        long color = isSelected ? ColorValue.accent : ((R.x0_2) composer.consume(R.A0_2.a)).s;
+                        long color = isSelected ? BaseColors.accent : ((R.x0_2) composer.consume(R.A0_2.a)).s;
                         composer.endGroup(false);
                         // Text weight and colour both follow selected: bold with the accent colour
                         // when selected, regular with the theme's secondaryText otherwise.
@@ -194,7 +193,7 @@ public final class LabelContent implements Function2 {
                             color = ((R.x0_2) composer.consume(R.A0_2.a)).A;
                             composer.endGroup(false);
                         }
-                        TextFormat textFormat = new TextFormat(3);
+                        TextAlign textFormat = new TextAlign(3);
                         R.S3_2.b(this.label, modifier, color, 0L, fontWeight, null, 0L, null, textFormat, 0L, 2, false, 2, 0, captionStyle, composer, 48, 3120, 54744);
                     }
                     return Unit.INSTANCE;
@@ -242,7 +241,7 @@ public final class LabelContent implements Function2 {
                         }
                         U.d_2.set(composer, ComposeHelpers.setMeasurePolicy, boxMeasurePolicy);
                         U.d_2.set(composer, ComposeHelpers.setCompositionContext, currentCompositionLocalContext);
-                        Function2 setCompositeKeyHash = ComposeHelpers.setCompositeKeyHash;
+                        F0.h_2 setCompositeKeyHash = ComposeHelpers.setCompositeKeyHash;
                         if (composer.inserting || !Intrinsics.areEqual(composer.nextSlot(), currentCompositeKeyHash)) {
                             SerialHelpers.writeAndBind(currentCompositeKeyHash, composer, currentCompositeKeyHash, setCompositeKeyHash);
                         }
@@ -251,7 +250,7 @@ public final class LabelContent implements Function2 {
                         // The size argument is also reversed from what might be expected. Selected
                         // uses 13 and unselected uses 14, so the selected label is passed the
                         // smaller value.
-                        long fontSize = isSelected ? CinemaUiHelpers.packIntBits(13) : CinemaUiHelpers.packIntBits(14);
+                        long fontSize = isSelected ? P4.z_2.Y(13) : P4.z_2.Y(14);
                         R.S3_2.b(this.label, null, 0L, fontSize, fontWeight, null, 0L, null, null, 0L, 0, false, 0, 0, null, composer, 196608, 0,
                                 131030);
                         // This closes the box node opened by startNode. It must come after the
@@ -272,7 +271,7 @@ public final class LabelContent implements Function2 {
                         // and 10 when not. Size 13 and regular weight are the same for both
                         // states, and no colour is passed.
                         Modifier modifier = androidx.compose.foundation.layout.a_2.m(defaultModifier, isSelected ? 12 : 16, isSelected ? 8 : 10);
-                        long fontSize = CinemaUiHelpers.packIntBits(13);
+                        long fontSize = P4.z_2.Y(13);
                         FontWeight fontWeight = FontWeight.regular;
                         R.S3_2.b(this.label, modifier, 0L, fontSize, fontWeight, null, 0L, null, null, 0L, 0, false, 0, 0, null, composer, 199680, 0,
                                 131028);
@@ -286,7 +285,7 @@ public final class LabelContent implements Function2 {
                         composer.skipToGroupEnd();
                     } else {
                         Modifier modifier = androidx.compose.foundation.layout.a_2.m(ModifierCompanion.Default, 12, 8);
-                        long fontSize = CinemaUiHelpers.packIntBits(13);
+                        long fontSize = P4.z_2.Y(13);
                         // Only the weight follows selected. Padding 12 and 8 and size 13 stay the
                         // same.
                         FontWeight fontWeight = selected ? FontWeight.bold : FontWeight.regular;
@@ -306,9 +305,9 @@ public final class LabelContent implements Function2 {
                         // Both colours are static, so no group is opened around this choice.
                         long color = isSelected ? BaseColors.paletteO : BaseColors.paletteP;
                         // Selection changes colour and weight, while the size of 12 stays fixed.
-                        long fontSize = CinemaUiHelpers.packIntBits(12);
+                        long fontSize = P4.z_2.Y(12);
                         FontWeight fontWeight = isSelected ? FontWeight.bold : FontWeight.regular;
-                        TextFormat textFormat = new TextFormat(3);
+                        TextAlign textFormat = new TextAlign(3);
                         R.S3_2.b(this.label, modifier, color, fontSize, fontWeight, null, 0L, null, textFormat, 0L, 0, false, 1, 0, null, composer, 3120, 3072,
                                 122320);
                     }
@@ -369,7 +368,7 @@ public final class LabelContent implements Function2 {
                         }
                         U.d_2.set(composer, ComposeHelpers.setMeasurePolicy, measurePolicy);
                         U.d_2.set(composer, ComposeHelpers.setCompositionContext, currentCompositionLocalContext);
-                        Function2 setCompositeKeyHash = ComposeHelpers.setCompositeKeyHash;
+                        F0.h_2 setCompositeKeyHash = ComposeHelpers.setCompositeKeyHash;
                         if (composer.inserting || !Intrinsics.areEqual(composer.nextSlot(), currentCompositeKeyHash)) {
                             SerialHelpers.writeAndBind(currentCompositeKeyHash, composer, currentCompositeKeyHash, setCompositeKeyHash);
                         }
@@ -410,7 +409,7 @@ public final class LabelContent implements Function2 {
                             color = ((R.x0_2) composer.consume(R.A0_2.a)).A;
                             composer.endGroup(false);
                         }
-                        TextFormat textFormat = new TextFormat(3);
+                        TextAlign textFormat = new TextAlign(3);
                         R.S3_2.b(this.label, modifier, color, 0L, fontWeight, null, 0L, null, textFormat, 0L, 0, false, 1, 0, textStyle, composer, 48, 3072, 56792);
                     }
                     return Unit.INSTANCE;
@@ -438,7 +437,7 @@ public final class LabelContent implements Function2 {
                         }
                         U.d_2.set(composer, ComposeHelpers.setMeasurePolicy, boxMeasurePolicy);
                         U.d_2.set(composer, ComposeHelpers.setCompositionContext, currentCompositionLocalContext);
-                        Function2 setCompositeKeyHash = ComposeHelpers.setCompositeKeyHash;
+                        F0.h_2 setCompositeKeyHash = ComposeHelpers.setCompositeKeyHash;
                         if (composer.inserting || !Intrinsics.areEqual(composer.nextSlot(), currentCompositeKeyHash)) {
                             SerialHelpers.writeAndBind(currentCompositeKeyHash, composer, currentCompositeKeyHash, setCompositeKeyHash);
                         }
@@ -485,7 +484,7 @@ public final class LabelContent implements Function2 {
                         }
                         U.d_2.set(composer, ComposeHelpers.setMeasurePolicy, boxMeasurePolicy);
                         U.d_2.set(composer, ComposeHelpers.setCompositionContext, currentCompositionLocalContext);
-                        Function2 setCompositeKeyHash = ComposeHelpers.setCompositeKeyHash;
+                        F0.h_2 setCompositeKeyHash = ComposeHelpers.setCompositeKeyHash;
                         if (composer.inserting || !Intrinsics.areEqual(composer.nextSlot(), currentCompositeKeyHash)) {
                             SerialHelpers.writeAndBind(currentCompositeKeyHash, composer, currentCompositeKeyHash, setCompositeKeyHash);
                         }
