@@ -11,7 +11,6 @@ import U.X0_2;
 import app.admin.ActionButtonContent;
 import app.admin.FilterUiKt;
 import app.admin.TimeRangeComposables;
-import app.admin.ui.StateCallback;
 import app.admin.ui.StateUpdater;
 import app.cinema.CinemaSessionPickerUiState;
 import app.data.serializers.FeedFilter;
@@ -247,7 +246,7 @@ public final class ListingContentLambda implements Function2 {
                     composer6.U(310597959);
                     Object nextSlot3 = composer6.K();
                     if (nextSlot3 == U.m_2.a) {
-                        nextSlot3 = new StateCallback(state, 11);
+                        nextSlot3 = new StateSetter(state, 11);
                         composer6.e0(nextSlot3);
                     }
                     composer6.p(false);
@@ -262,7 +261,7 @@ public final class ListingContentLambda implements Function2 {
                     composer7.U(310622435);
                     Object nextSlot4 = composer7.K();
                     if (nextSlot4 == U.m_2.a) {
-                        nextSlot4 = new StateCallback(state, 12);
+                        nextSlot4 = new StateSetter(state, 12);
                         composer7.e0(nextSlot4);
                     }
                     composer7.p(false);
@@ -348,7 +347,7 @@ public final class ListingContentLambda implements Function2 {
 
                     // The list uses its own handler (StateUpdater 26), separate from the switch's
                     // (25). Both are rebuilt when f(state) reports a change.
-                    TimeRangeComposables.c(list, (Function1) nextSlot6, null, true, false, false, composer9, 224256);
+                    TimeRangeComposables.TimeRangePicker(list, (e3.k) nextSlot6, null, true, false, false, composer9, 224256);
                 }
                 return Unit.INSTANCE;
             case 9:

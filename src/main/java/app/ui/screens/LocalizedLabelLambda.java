@@ -41,9 +41,8 @@ import kotlin.jvm.functions.Function2;
 
 import kotlin.jvm.internal.Intrinsics;
 
-import helpers.CompositionHelpers;
+import app.data.serializers.V_2;
 
-import points.PointsDisplay;
 
 import kotlin.jvm.functions.Function2;
 
@@ -612,11 +611,11 @@ public final class LocalizedLabelLambda implements Function2 {
                         // to the node before any child is emitted.
                         U.d_2.set(composer, ComposeHelpers.setMeasurePolicy, measurePolicy);
                         U.d_2.set(composer, ComposeHelpers.setCompositionContext, context);
-                        Function2 setKeyHash = ComposeHelpers.setCompositeKeyHash;
+                        F0.h_2 setKeyHash = ComposeHelpers.setCompositeKeyHash;
                         // The key hash is written only on insertion or when the remembered value
                         // differs. This avoids rewriting an unchanged value on every pass.
                         if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), keyHash)) {
-                            CompositionHelpers.updateKeyHash(keyHash, composer, keyHash, setKeyHash);
+                            V_2.u(keyHash, composer, keyHash, setKeyHash);
                         }
                         U.d_2.set(composer, ComposeHelpers.setModifier, materialized);
                         // The icon size is scaled from 28 through ScaleUtils, so it follows the
@@ -629,7 +628,7 @@ public final class LocalizedLabelLambda implements Function2 {
                         Object colorsLocal = R.A0_2.a;
                         // The point count is fixed at 10 here. It is not taken from strings or any
                         // other input.
-                        PointsDisplay.show(10, null, true, iconSize, pointsStyle,
+                        Q0.c_2.c(10, null, true, iconSize, pointsStyle,
                                 ((R.x0_2) composer.consume(colorsLocal)).a, FontWeight.medium, composer,
                                 1573254, 130);
                         String tourDonePoints = strings.getTourDonePoints();

@@ -4,7 +4,7 @@ import kotlin.Unit;
 import androidx.compose.runtime.MutableState;
 import app.admin.ui.StudioScreenKt;
 import app.cinema.CinemaSessionLambda;
-import app.reflect.types.JavaModelElement;
+import kotlin.reflect.jvm.internal.impl.load.java.structure.JavaElement;
 import com.alderia.app.data.model.CommentItem;
 import com.alderia.app.data.model.LegacyStudioSeasonItemDto;
 import kotlin.jvm.functions.Function0;
@@ -54,7 +54,7 @@ public final class MultiTask implements Function0 {
             case 1:
                 H3.D_2 context = (H3.D_2) this.payload;
                 i4.l_2 nullableAffectedInfo = ((G3.a_2) context.b.f).a;
-                CinemaSessionLambda cinemaSessionLambda = new CinemaSessionLambda(context, (JavaModelElement) this.source, (f3.A_2) this.target);
+                CinemaSessionLambda cinemaSessionLambda = new CinemaSessionLambda(context, (JavaElement) this.source, (f3.A_2) this.target);
                 // getClass() on a null value throws NullPointerException here, before the result
                 // is built.
                 nullableAffectedInfo.getClass();
