@@ -504,7 +504,7 @@ public final class ScreenContentRenderer implements e3.o_2 {
                             boolean changedInputs = composer.f(onSelect) | composer.f(metric);
                             Object remembered = composer.K();
                             if (changedInputs || remembered == empty) {
-                                remembered = new CoverMetricClickLambda(13, (Object) onSelect, (Object) metric);
+                                remembered = new ClickActions(13, (Object) onSelect, (Object) metric);
                                 composer.e0(remembered);
                             }
                             e3.a_2 onClick = (e3.a_2) remembered;

@@ -39,7 +39,7 @@ public final class TextActionLambda implements e3.n_2 {
                 int changedFlags2 = U.d_2.a0(1);
                 e3.a_2 action = this.action;
                 boolean enabled = this.enabled;
-                common.ActionRowComposables.TitledActionRow(title, subtitle, enabled, action, composer2, changedFlags2);
+                app.ui.compose.AppComposeHelpers.ActionRow(title, subtitle, enabled, action, composer2, changedFlags2);
                 return R2.C_2.a;
             }
         }
