@@ -18,8 +18,6 @@ import app.ui.compose.AppComposeHelpers;
 import app.ui.dialogs.ItemCards;
 import app.ui.rewards.EntryComposables;
 import app.ui.rewards.ModifierComposables;
-import app.ui.rewards.QuestComposables;
-import app.ui.rewards.SeasonComposables;
 
 /**
  * kind selects one of ten row helpers. item and extra are cast per case, so they must match the
@@ -87,12 +85,12 @@ public final class DispatchLambda implements e3.n_2 {
                 changed.intValue();
                 // From case 2 onward, the low bit of flags is forced on, so 6 becomes 7.
                 int composed2 = U.d_2.a0(this.flags | 1);
-                AdminUserScreenKt.UserRow((AdminUserSummaryItem) this.item, (e3.a_2) this.extra, composer, composed2);
+                AdminUserScreenKt.UserCard((AdminUserSummaryItem) this.item, (e3.a_2) this.extra, composer, composed2);
                 return R2.C_2.a;
             case 3:
                 changed.intValue();
                 int user5 = U.d_2.a0(this.flags | 1);
-                AdminUserScreenKt.UserTotals((AdminUserSummaryItem) this.item, (AdminUserTotals) this.extra, composer, user5);
+                AdminUserScreenKt.ActivityCalendar((AdminUserSummaryItem) this.item, (AdminUserTotals) this.extra, composer, user5);
                 return R2.C_2.a;
             case 4:
                 changed.intValue();
@@ -112,7 +110,7 @@ public final class DispatchLambda implements e3.n_2 {
             case 7:
                 changed.intValue();
                 int item6 = U.d_2.a0(this.flags | 1);
-                SeasonComposables.RewardRow((SeasonReward) this.item, (AppStrings) this.extra, composer, item6);
+                app.ui.rank.LeaderboardScreenKt.SeasonRewardsSection((SeasonReward) this.item, (AppStrings) this.extra, composer, item6);
                 return R2.C_2.a;
             case 8:
                 changed.intValue();
@@ -122,7 +120,7 @@ public final class DispatchLambda implements e3.n_2 {
             default:
                 changed.intValue();
                 int item4 = U.d_2.a0(this.flags | 1);
-                QuestComposables.QuestTrackRow((QuestTrack) this.item, (AppStrings) this.extra, composer, item4);
+                app.ui.rank.QuestsScreenKt.showQuestTrack((QuestTrack) this.item, (AppStrings) this.extra, composer, item4);
                 return R2.C_2.a;
         }
     }

@@ -65,7 +65,7 @@ public final class SwitchLambda implements e3.n_2 {
                 int userListFlags = U.d_2.a0(221185);
                 e3.k modifier = (e3.k) this.label;
                 g0.q state = this.state;
-                AdminUserScreenKt.UserList((List) this.first, (AdminUserTotals) this.second, this.flag, this.extra, modifier, state, label, userListFlags);
+                AdminUserScreenKt.UsersContent((List) this.first, (AdminUserTotals) this.second, this.flag, this.extra, modifier, state, label, userListFlags);
                 return R2.C_2.a;
         }
     }
