@@ -10,7 +10,6 @@ import R.z4_2;
 import U.X0_2;
 
 import app.admin.ui.BugReportActions;
-import bugreports.StatusText;
 
 import com.alderia.app.data.model.BugReportItem;
 import com.alderia.app.i18n.AppStrings;
@@ -284,8 +283,8 @@ public final class PanelContent implements e3.n_2 {
                     BugReportItem report = (BugReportItem) this.payload;
                     String problemType = report.getProblemType();
                     AppStrings appStrings = (AppStrings) this.strings;
-                    StatusText.Chip(appStrings.bugReportTypeLabel(problemType), false, it, 0, 2);
-                    StatusText.Chip(appStrings.bugReportWhereLabel(report.getWhereKey()), false, it, 0, 2);
+                    app.admin.ui.AppealsScreenKt.StatusText(appStrings.bugReportTypeLabel(problemType), false, it, 0, 2);
+                    app.admin.ui.AppealsScreenKt.StatusText(appStrings.bugReportWhereLabel(report.getWhereKey()), false, it, 0, 2);
                     it.p(true);
                     // Fall back to the visitor id, then to a dash, when no display name is set.
                     String visitor = report.getDisplayName();
@@ -354,11 +353,11 @@ public final class PanelContent implements e3.n_2 {
                     boolean active = this.active;
                     // The two tabs take active and !active, so exactly one of them is selected at
                     // a time.
-                    QuestsScreenKt.TabButton(questsTabActive, active, onActiveClick, activeWeight, it, 0);
+                    QuestsScreenKt.showStatusChip(questsTabActive, active, onActiveClick, activeWeight, it, 0);
                     String questsTabCompleted = appStrings.getQuestsTabCompleted();
                     // Both tabs get the same A.E0_2.a(1.0F) value.
                     g0.q completedWeight = A.E0_2.a(1.0F);
-                    QuestsScreenKt.TabButton(questsTabCompleted, !active, (e3.a_2) this.content, completedWeight, it, 0);
+                    QuestsScreenKt.showStatusChip(questsTabCompleted, !active, (e3.a_2) this.content, completedWeight, it, 0);
                     it.p(true);
                     return R2.C_2.a;
                 } else {
@@ -460,7 +459,7 @@ public final class PanelContent implements e3.n_2 {
                     v.u_2 borderStroke = v.v_2.b((float) 1.2, accent);
                     // The card is only clickable while premium is not active.
                     q3_2.a(androidx.compose.foundation.a_2.f(P4.m_2.u(modifier, G.e_2.b(radius)), !active, null, (e3.a_2) this.content, 6),
-                            current, containerColor, 0L, 0.0F, 0.0F, borderStroke, c0.c_2.b(-1237865152, new PriceLabel(statusText, 14), it),
+                            current, containerColor, 0L, 0.0F, 0.0F, borderStroke, c0.c_2.b(-1237865152, new LabelComposable(statusText, 14), it),
                             it, 14155776, 56);
                     it.p(true);
                     it.p(true);
