@@ -13,7 +13,6 @@ import app.admin.ui.AdminUserScreenKt;
 import app.admin.ui.MappingFunction;
 import app.admin.ui.PartnerPlacementsScreenKt;
 import app.admin.ui.UserSortKey;
-import app.admin.ui.VenueReviewComposables;
 import app.comments.CommentsViewModel;
 import app.comments.FeedViewModel;
 import app.comments.ReportCommentSuspend;
@@ -172,7 +171,7 @@ public final class ActionRunner implements e3.a_2 {
             case 4:
                 {
                     // Same key flips the direction; a new key starts ascending only for Name.
-                    int defaultValue = AdminUserScreenKt.DEFAULT_VALUE;
+                    int defaultValue = AdminUserScreenKt.defaultPage;
                     UserSortKey current = (UserSortKey) state.getValue();
                     UserSortKey selected = (UserSortKey) target;
                     U.Z_2 ascendingState = (U.Z_2) payload;
@@ -209,7 +208,7 @@ public final class ActionRunner implements e3.a_2 {
                     Double latitude = (Double) extra;
                     Double longitude = (Double) payload;
                     ((e3.p_2) target).q(venueId, latitude, longitude, confirmed);
-                    int defaultValue = VenueReviewComposables.DEFAULT_VALUE;
+                    int defaultValue = FilterUiKt.DEFAULT_VALUE;
                     // The dialog is hidden after the save callback returns.
                     state.setValue(Boolean.FALSE);
                     return unit;
@@ -217,7 +216,7 @@ public final class ActionRunner implements e3.a_2 {
             case 6:
                 {
                     Integer venueId = ((AdminVenueDetail) source).getId();
-                    int defaultValue = VenueReviewComposables.DEFAULT_VALUE;
+                    int defaultValue = FilterUiKt.DEFAULT_VALUE;
                     Integer value = (Integer) state.getValue();
                     f3.n_2.c(value);
                     Boolean confirmed = Boolean.TRUE;

@@ -13,7 +13,7 @@ import com.alderia.app.i18n.AppStrings;
 import java.util.List;
 
 import app.cinema.ui.CinemaUiHelpers;
-import app.domain.ContentConfig;
+import app.schedule.MoscowClock;
 import app.event.ui.EventHelpers;
 import app.onboarding.OverscrollState;
 import app.admin.EventsViewModel;
@@ -48,11 +48,11 @@ public final class CinemaScheduleScreen2 implements e3.o_2 {
     public final E.c_2 theme;
     public final List items;
     public final E.c_2 style;
-    public final ContentConfig modifier;
+    public final MoscowClock modifier;
     public final List extras;
     public final U.Z_2 errorState;
 
-    public CinemaScheduleScreen2(boolean showHeader, EventsViewModel viewState, boolean isRefreshing, U.Z_2 refreshState, String cinemaName, CinemaSchedule schedule, Context context, kotlinx.coroutines.CoroutineScope navigator, Event event, e3.o_2 onBack, AppStrings strings, U.Z_2 listState, List sessions, List tickets, String date, d3_2 scrollState, OverscrollState padding, float elevation, e3.a_2 onSelect, int columns, e3.a_2 onRetry, E.c_2 theme, List items, E.c_2 style, ContentConfig modifier, List extras, U.Z_2 errorState) {
+    public CinemaScheduleScreen2(boolean showHeader, EventsViewModel viewState, boolean isRefreshing, U.Z_2 refreshState, String cinemaName, CinemaSchedule schedule, Context context, kotlinx.coroutines.CoroutineScope navigator, Event event, e3.o_2 onBack, AppStrings strings, U.Z_2 listState, List sessions, List tickets, String date, d3_2 scrollState, OverscrollState padding, float elevation, e3.a_2 onSelect, int columns, e3.a_2 onRetry, E.c_2 theme, List items, E.c_2 style, MoscowClock modifier, List extras, U.Z_2 errorState) {
         this.showHeader = showHeader;
         this.viewState = viewState;
         this.isRefreshing = isRefreshing;
@@ -126,7 +126,7 @@ public final class CinemaScheduleScreen2 implements e3.o_2 {
         d3_2 content = this.scrollState;
         c0.b_2 composableLambda = c0.c_2.b(-1271898379, new EmptyStateContent(content, 0), row);
         List itemList = this.items;
-        ContentConfig first8 = this.modifier;
+        MoscowClock first8 = this.modifier;
         U.Z_2 secondFrameNanos = this.listState;
         OverscrollState list = this.padding;
         boolean mutableState9 = this.showHeader;
