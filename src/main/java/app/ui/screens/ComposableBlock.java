@@ -47,15 +47,12 @@ import app.ui.rank.BoosterDurationGroup;
 import app.ui.rank.ConsumePointerHandler;
 import app.ui.rank.DayTabsConst;
 import app.ui.rank.DismissOnTapHandler;
-import app.ui.rank.InspectTarget;
 import app.ui.rank.InventoryScreens;
-import app.ui.rank.ItemTarget;
-import app.ui.rank.PreviewTarget;
-import app.ui.rank.PreviewTargetKt;
+import app.ui.rank.CosmeticItemArt;
+import app.ui.rank.TryOnPreview;
+import app.ui.rank.ProfileCosmeticsKt;
 import app.ui.rank.ReforgeTab;
 import app.ui.rank.TimeRange;
-import app.ui.sprite.AppCosmeticSprite;
-import app.ui.sprite.SpriteAsset;
 import app.comments.feed.ThreadFilter;
 
 import java.util.Iterator;
@@ -440,15 +437,15 @@ public final class ComposableBlock implements e3.n_2 {
         }
         U.d_2.W(composer, F0.j_2.d, boxMaterialized);
         androidx.compose.foundation.layout.b_2 boxScope = androidx.compose.foundation.layout.b_2.a;
-        InspectTarget target = (InspectTarget) first;
+        Object target = first;
         // target must be an ItemTarget or a PreviewTarget. Any other subtype reaches the I2.p_2
         // throw. Before throwing, composer.p(false) is called to match the composer.U just above
         // it.
-        boolean isItem = target instanceof ItemTarget;
+        boolean isItem = target instanceof CosmeticItemArt;
         e3.a_2 onClose = (e3.a_2) second;
         if (isItem) {
             composer.U(-1379377161);
-            CosmeticItemDto item = ((ItemTarget) target).item;
+            CosmeticItemDto item = ((CosmeticItemArt) target).item;
             String imageUrl = app.onboarding.V_2.j(item);
             // When app.onboarding.V_2.j finds no image URL, the item's localized name is shown as
             // padded text instead.
@@ -473,13 +470,13 @@ public final class ComposableBlock implements e3.n_2 {
         } else {
             // The composer.U/composer.p(false) pair is emitted before the throw, so the composer
             // calls stay matched on this path as well.
-            if (!(target instanceof PreviewTarget)) {
+            if (!(target instanceof TryOnPreview)) {
                 composer.U(509691887);
                 composer.p(false);
                 throw new I2.p_2();
             }
             composer.U(-1378278490);
-            PreviewTarget preview = (PreviewTarget) target;
+            TryOnPreview preview = (TryOnPreview) target;
             float previewSize = 220;
             composer.U(509741804);
             // The preview's pointer handler has no inputs. It is built once, when the slot holds
@@ -492,12 +489,12 @@ public final class ComposableBlock implements e3.n_2 {
             e3.n_2 consumeHandler = (e3.n_2) rememberedConsumer;
             composer.p(false);
             g0.q previewModifier = z0.v_2.a(modifierCompanion, unit, consumeHandler);
-            List entries = preview.entries;
-            boolean firstOption = preview.firstOption;
-            boolean secondOption = preview.secondOption;
+            List entries = preview.ownedItems;
+            boolean firstOption = preview.isPremium;
+            boolean secondOption = preview.xpBoostActive;
             // The preview is drawn at a fixed size of 220 and receives both option flags and the
             // entry list unchanged from the PreviewTarget.
-            PreviewTargetKt.PreviewTargetView(preview.primary, preview.secondary, entries, previewSize, firstOption, secondOption, previewModifier, composer, 3072, 0);
+            ProfileCosmeticsKt.renderLoadout(preview.publicName, preview.loadout, entries, previewSize, firstOption, secondOption, previewModifier, composer, 3072, 0);
             composer.p(false);
         }
         // strings is assigned inside the argument list of the call below, and the hint code after
@@ -593,7 +590,7 @@ public final class ComposableBlock implements e3.n_2 {
             // it here also changes the badge.
             float iconPadding = 2;
             g0.q iconModifier = androidx.compose.foundation.layout.a_2.l(fillMaxSize, iconPadding);
-            AppCosmeticSprite.render((SpriteAsset) third, null, iconModifier, iconTint, composer, 3504, 0);
+            app.icons.ImageComposableHelper.Icon((u2.a_2) third, null, iconModifier, iconTint, composer, 3504, 0);
             // Each composer.p(true) in this method pairs with one composer.Y(). This one ends the
             // icon box, the next one ends the column, and the last two end the badge and then the
             // outer box. Reordering them moves nodes between containers.
