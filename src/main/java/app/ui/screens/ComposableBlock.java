@@ -47,16 +47,13 @@ import app.ui.rank.BoosterDurationGroup;
 import app.ui.rank.ConsumePointerHandler;
 import app.ui.rank.DayTabsConst;
 import app.ui.rank.DismissOnTapHandler;
-import app.ui.rank.InspectTarget;
 import app.ui.rank.InventoryScreens;
-import app.ui.rank.ItemTarget;
-import app.ui.rank.PreviewTarget;
-import app.ui.rank.PreviewTargetKt;
-import app.ui.rank.RankTabKey;
+import app.ui.rank.CosmeticItemArt;
+import app.ui.rank.TryOnPreview;
+import app.ui.rank.ProfileCosmeticsKt;
+import app.ui.rank.ReforgeTab;
 import app.ui.rank.TimeRange;
-import app.ui.sprite.AppCosmeticSprite;
-import app.ui.sprite.SpriteAsset;
-import app.ui.tabs.ScreenTab;
+import app.comments.feed.ThreadFilter;
 
 import java.util.Iterator;
 import java.util.List;
@@ -333,12 +330,12 @@ public final class ComposableBlock implements e3.n_2 {
                 // Each list element is an R2.m_2 whose f must be a ScreenTab and whose g must be a
                 // String label.
                 kotlin.Pair entry = (kotlin.Pair) next;
-                ScreenTab tab = (ScreenTab) entry.getFirst();
+                ThreadFilter tab = (ThreadFilter) entry.getFirst();
                 String label = (String) entry.getSecond();
                 boolean selected;
                 // Selection is by identity. Only an entry whose tab is the same object as first is
                 // highlighted. If first matches no entry, no tab is highlighted.
-                if ((ScreenTab) first == tab) {
+                if ((ThreadFilter) first == tab) {
                     selected = true;
                 } else {
                     selected = false;
@@ -359,7 +356,7 @@ public final class ComposableBlock implements e3.n_2 {
                 boolean invalid = composer.f(onSelect) | composer.f(tab);
                 Object remembered = composer.K();
                 if (invalid || remembered == U.m_2.a) {
-                    remembered = new ScreenActions(23, (Object) onSelect, (Object) tab);
+                    remembered = new ClickActions(23, (Object) onSelect, (Object) tab);
                     composer.e0(remembered);
                 }
                 e3.a_2 onClick = (e3.a_2) remembered;
@@ -391,7 +388,7 @@ public final class ComposableBlock implements e3.n_2 {
             composer.O();
             return unit;
         }
-        View view = (View) composer.k(AndroidCompositionLocals_androidKt.f);
+        View view = (View) composer.k(AndroidCompositionLocals_androidKt.getLocalView());
         composer.U(-133145693);
         // The window styler is rebuilt only when the View from the composition local changes. It
         // is then passed to U.d_2.j on every run of this body.
@@ -440,15 +437,15 @@ public final class ComposableBlock implements e3.n_2 {
         }
         U.d_2.W(composer, F0.j_2.d, boxMaterialized);
         androidx.compose.foundation.layout.b_2 boxScope = androidx.compose.foundation.layout.b_2.a;
-        InspectTarget target = (InspectTarget) first;
+        Object target = first;
         // target must be an ItemTarget or a PreviewTarget. Any other subtype reaches the I2.p_2
         // throw. Before throwing, composer.p(false) is called to match the composer.U just above
         // it.
-        boolean isItem = target instanceof ItemTarget;
+        boolean isItem = target instanceof CosmeticItemArt;
         e3.a_2 onClose = (e3.a_2) second;
         if (isItem) {
             composer.U(-1379377161);
-            CosmeticItemDto item = ((ItemTarget) target).item;
+            CosmeticItemDto item = ((CosmeticItemArt) target).item;
             String imageUrl = app.onboarding.V_2.j(item);
             // When app.onboarding.V_2.j finds no image URL, the item's localized name is shown as
             // padded text instead.
@@ -473,13 +470,13 @@ public final class ComposableBlock implements e3.n_2 {
         } else {
             // The composer.U/composer.p(false) pair is emitted before the throw, so the composer
             // calls stay matched on this path as well.
-            if (!(target instanceof PreviewTarget)) {
+            if (!(target instanceof TryOnPreview)) {
                 composer.U(509691887);
                 composer.p(false);
                 throw new I2.p_2();
             }
             composer.U(-1378278490);
-            PreviewTarget preview = (PreviewTarget) target;
+            TryOnPreview preview = (TryOnPreview) target;
             float previewSize = 220;
             composer.U(509741804);
             // The preview's pointer handler has no inputs. It is built once, when the slot holds
@@ -492,12 +489,12 @@ public final class ComposableBlock implements e3.n_2 {
             e3.n_2 consumeHandler = (e3.n_2) rememberedConsumer;
             composer.p(false);
             g0.q previewModifier = z0.v_2.a(modifierCompanion, unit, consumeHandler);
-            List entries = preview.entries;
-            boolean firstOption = preview.firstOption;
-            boolean secondOption = preview.secondOption;
+            List entries = preview.ownedItems;
+            boolean firstOption = preview.isPremium;
+            boolean secondOption = preview.xpBoostActive;
             // The preview is drawn at a fixed size of 220 and receives both option flags and the
             // entry list unchanged from the PreviewTarget.
-            PreviewTargetKt.PreviewTargetView(preview.primary, preview.secondary, entries, previewSize, firstOption, secondOption, previewModifier, composer, 3072, 0);
+            ProfileCosmeticsKt.renderLoadout(preview.publicName, preview.loadout, entries, previewSize, firstOption, secondOption, previewModifier, composer, 3072, 0);
             composer.p(false);
         }
         // strings is assigned inside the argument list of the call below, and the hint code after
@@ -593,7 +590,7 @@ public final class ComposableBlock implements e3.n_2 {
             // it here also changes the badge.
             float iconPadding = 2;
             g0.q iconModifier = androidx.compose.foundation.layout.a_2.l(fillMaxSize, iconPadding);
-            AppCosmeticSprite.render((SpriteAsset) third, null, iconModifier, iconTint, composer, 3504, 0);
+            app.icons.ImageComposableHelper.Icon((u2.a_2) third, null, iconModifier, iconTint, composer, 3504, 0);
             // Each composer.p(true) in this method pairs with one composer.Y(). This one ends the
             // icon box, the next one ends the column, and the last two end the badge and then the
             // outer box. Reordering them moves nodes between containers.
@@ -704,10 +701,10 @@ public final class ComposableBlock implements e3.n_2 {
                 kotlin.Pair entry = (kotlin.Pair) next;
                 // As in the screen tab row, entry.f must be a RankTabKey and entry.g a String, and
                 // selection is by identity with first.
-                RankTabKey tab = (RankTabKey) entry.getFirst();
+                ReforgeTab tab = (ReforgeTab) entry.getFirst();
                 String label = (String) entry.getSecond();
                 int selected;
-                if ((RankTabKey) first == tab) {
+                if ((ReforgeTab) first == tab) {
                     selected = 1;
                 } else {
                     selected = 0;
@@ -972,9 +969,9 @@ public final class ComposableBlock implements e3.n_2 {
                         }
                         e3.a_2 openTerms = (e3.a_2) rememberedTerms;
                         composer.p(false);
-                        SettingsScreenKt.LinkRow(termsOfUse, openTerms, composer, 0);
+                        SettingsScreenKt.SettingsLinkItem(termsOfUse, openTerms, composer, 0);
                         // Dividers go only between rows, so three links get two dividers.
-                        SettingsScreenKt.RowDivider(0, composer);
+                        SettingsScreenKt.SettingsDivider(0, composer);
                         String privacyPolicy = strings.getPrivacyPolicy();
                         composer.U(2031618348);
                         boolean privacyInvalid = composer.h(context) | composer.f(linkKey);
@@ -985,8 +982,8 @@ public final class ComposableBlock implements e3.n_2 {
                         }
                         e3.a_2 openPrivacy = (e3.a_2) rememberedPrivacy;
                         composer.p(false);
-                        SettingsScreenKt.LinkRow(privacyPolicy, openPrivacy, composer, 0);
-                        SettingsScreenKt.RowDivider(0, composer);
+                        SettingsScreenKt.SettingsLinkItem(privacyPolicy, openPrivacy, composer, 0);
+                        SettingsScreenKt.SettingsDivider(0, composer);
                         String settingsCommunityRules = strings.getSettingsCommunityRules();
                         composer.U(2031629870);
                         boolean rulesInvalid = composer.h(context) | composer.f(linkKey);
@@ -997,7 +994,7 @@ public final class ComposableBlock implements e3.n_2 {
                         }
                         e3.a_2 openRules = (e3.a_2) rememberedRules;
                         composer.p(false);
-                        SettingsScreenKt.LinkRow(settingsCommunityRules, openRules, composer, 0);
+                        SettingsScreenKt.SettingsLinkItem(settingsCommunityRules, openRules, composer, 0);
                     }
                     return R2.C_2.a;
                 }
@@ -1045,7 +1042,7 @@ public final class ComposableBlock implements e3.n_2 {
                         }
                         e3.a_2 onSystem = (e3.a_2) rememberedSystem;
                         composer.p(false);
-                        SettingsScreenKt.OptionRow(themeSystem, systemSelected, onSystem, composer, 0);
+                        SettingsScreenKt.SelectableChip(themeSystem, systemSelected, onSystem, composer, 0);
                         String themeLight = strings.getThemeLight();
                         boolean lightSelected = themeMode == ThemeMode.LIGHT;
                         composer.U(-1848298794);
@@ -1057,7 +1054,7 @@ public final class ComposableBlock implements e3.n_2 {
                         }
                         e3.a_2 onLight = (e3.a_2) rememberedLight;
                         composer.p(false);
-                        SettingsScreenKt.OptionRow(themeLight, lightSelected, onLight, composer, 0);
+                        SettingsScreenKt.SelectableChip(themeLight, lightSelected, onLight, composer, 0);
                         String themeDark = strings.getThemeDark();
                         boolean darkSelected = themeMode == ThemeMode.DARK;
                         composer.U(-1848292139);
@@ -1069,7 +1066,7 @@ public final class ComposableBlock implements e3.n_2 {
                         }
                         e3.a_2 onDark = (e3.a_2) rememberedDark;
                         composer.p(false);
-                        SettingsScreenKt.OptionRow(themeDark, darkSelected, onDark, composer, 0);
+                        SettingsScreenKt.SelectableChip(themeDark, darkSelected, onDark, composer, 0);
                         composer.p(true);
                     }
                     return R2.C_2.a;
@@ -1230,13 +1227,13 @@ public final class ComposableBlock implements e3.n_2 {
                         g0.n_2 modifierCompanion = g0.n_2.a;
                         float gap = 8;
                         A.c_2.b(composer, androidx.compose.foundation.layout.c_2.g(modifierCompanion, gap));
-                        AdminDebugScreens.StatRow("Upcoming", String.valueOf(snapshot.getUpcomingTotal()), composer, 6);
-                        AdminDebugScreens.StatRow("Garbage", String.valueOf(snapshot.getGarbageTitles()), composer, 6);
-                        AdminDebugScreens.StatRow("\u0434\u0440\u0443\u0433\u043e\u0435", String.valueOf(snapshot.getCategoryDrugoe()), composer, 6);
-                        AdminDebugScreens.StatRow("thin desc", String.valueOf(snapshot.getThinDescription()), composer, 6);
-                        AdminDebugScreens.StatRow("cover backlog", String.valueOf(snapshot.getCoverBacklogEligible()), composer, 6);
+                        AdminDebugScreens.TitleWithSubtitle("Upcoming", String.valueOf(snapshot.getUpcomingTotal()), composer, 6);
+                        AdminDebugScreens.TitleWithSubtitle("Garbage", String.valueOf(snapshot.getGarbageTitles()), composer, 6);
+                        AdminDebugScreens.TitleWithSubtitle("\u0434\u0440\u0443\u0433\u043e\u0435", String.valueOf(snapshot.getCategoryDrugoe()), composer, 6);
+                        AdminDebugScreens.TitleWithSubtitle("thin desc", String.valueOf(snapshot.getThinDescription()), composer, 6);
+                        AdminDebugScreens.TitleWithSubtitle("cover backlog", String.valueOf(snapshot.getCoverBacklogEligible()), composer, 6);
                         A.c_2.b(composer, androidx.compose.foundation.layout.c_2.g(modifierCompanion, 10));
-                        AdminDebugScreens.DebugButton("\u041e\u0442\u043a\u0440\u044b\u0442\u044c \u0434\u0435\u043d\u044c \u2192",
+                        AdminDebugScreens.TextChip("\u041e\u0442\u043a\u0440\u044b\u0442\u044c \u0434\u0435\u043d\u044c \u2192",
                                 (e3.a_2) second, false, false, composer, 6, 12);
                         A.c_2.b(composer, androidx.compose.foundation.layout.c_2.g(modifierCompanion, gap));
                         AdminDebugQualityCalendarResponse calendar = (AdminDebugQualityCalendarResponse) third;

@@ -12,8 +12,8 @@ import kotlin.jvm.internal.Intrinsics;
 import kotlin.Unit;
 import app.flow.Alignment;
 import app.flow.ComposedModifier;
-import app.ui.modifier.HorizontalAlignment;
-import app.ui.modifier.Modifier;
+import app.flow.HorizontalAlign;
+import app.flow.Modifier;
 import app.flow.ModifierCompanion;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
@@ -91,7 +91,7 @@ public final class RouletteBuySheet implements Function3 {
                     } else {
                         Modifier size = androidx.compose.foundation.layout.c_2.g(androidx.compose.foundation.layout.c_2.q(companion,
                                 72), 118);
-                        G.d_2 shape = G.e_2.b(ProfileScreenKt.cornerRadius);
+                        G.d_2 shape = G.e_2.b(ProfileScreenKt.cardCornerRadius);
                         Object colorsLocal = R.A0_2.a;
                         // The background and the border both come from the theme accent, at 10%
                         // and 35% opacity, so they follow the current theme on each composition.
@@ -114,7 +114,7 @@ public final class RouletteBuySheet implements Function3 {
                     } else {
                         Modifier columnModifier = androidx.compose.foundation.layout.a_2.p(androidx.compose.foundation.layout.a_2.n(A.c_2.j(androidx.compose.foundation.layout.c_2.e(companion,
                                 1.0F)), 24, 0.0F, 2), 0.0F, 0.0F, 0.0F, 28, 7);
-                        HorizontalAlignment centerHorizontally = Alignment.centerHorizontally;
+                        HorizontalAlign centerHorizontally = Alignment.centerHorizontally;
                         // Children are centered horizontally with 12 units of spacing between
                         // them.
                         androidx.compose.ui.layout.MeasurePolicy measurePolicy = A.z_2.a(A.k.g(12), centerHorizontally, composer, 54);
@@ -148,7 +148,7 @@ public final class RouletteBuySheet implements Function3 {
                         String rouletteBuyDSoon = strings.getRouletteBuyDSoon();
                         // The status line falls back to built-in English text in the same way.
                         String soon = v4.i_2.M(rouletteBuyDSoon) ? "Coming soon" : rouletteBuyDSoon;
-                        long accent = ShopScreenKt.accent;
+                        long accent = ShopScreenKt.accentColor;
                         R.S3_2.b(soon, null, accent, 0L, FontWeight.medium, null, 0L, null, null, 0L, 0, false, 0, 0, null, composer, 196992, 0,
                                 131034);
                         String rouletteBuyDHint = strings.getRouletteBuyDHint();
