@@ -167,4 +167,27 @@ public abstract class BaseColors
    {
       return paletteP;
    }
+   // Members used by h21
+   /** Label text (callers' name for the primary text colour). */
+   public static final long labelColor = paletteO;
+   /** Card, panel and track surface. */
+   public static final long SURFACE = paletteK;
+   /** Sheet container. */
+   public static final long SHEET = paletteK;
+   /** Chip fill. */
+   public static final long CHIP = paletteL;
+   /** Chip and card outline. */
+   public static final long OUTLINE = paletteM;
+   public static final long outline = paletteM;
+   public static final long outlineVariant = paletteN;
+   public static final long gridLine = paletteM;
+   /** Accent under the callers' other names. */
+   public static final long PRIMARY = paletteD;
+   public static final long indicator = paletteD;
+   /** Content on the accent (button text). */
+   public static final long onAccent = paletteO;
+   /** Selected card background. */
+   public static final long selectedSurface = paletteA;
+   public static final long TEXT_MUTED = paletteP;
+   public static final long TEXT_SECONDARY = paletteP;
 }

@@ -158,7 +158,7 @@ public abstract class AdminDebugScreens {
         } else {
             // Title and subtitle both read the same map. Every DebugTab ordinal must map to 1-4,
             // because any other entry, including an unmapped 0, throws in the default branches.
-            int[] tabSwitchMap = MenuTabSwitchMaps.tabSwitchMap;
+            int[] tabSwitchMap = MenuTabSwitchMaps.$SwitchMap$app$admin$ui$AdminTab;
             String title;
             switch (tabSwitchMap[tab.ordinal()]) {
                 case 1:
@@ -4382,7 +4382,7 @@ public abstract class AdminDebugScreens {
         }
         U.q0_2 endRestartGroup = $composer.t();
         if (endRestartGroup != null) {
-            endRestartGroup.d = new TimeValueBadgeRestart(label, subtitle, timeColumnLabel, trainedPct, skippedLbl, skippedVal,
+            endRestartGroup.d = new DetailTileComposable(label, subtitle, timeColumnLabel, trainedPct, skippedLbl, skippedVal,
                     devLbl, $changed);
         }
     }
@@ -4476,7 +4476,7 @@ public abstract class AdminDebugScreens {
         }
         U.q0_2 endRestartGroup = $composer.t();
         if (endRestartGroup != null) {
-            endRestartGroup.d = new StatCardRestart(accent, label, value, gradStart, modifier, $changed);
+            endRestartGroup.d = new ContentLambda(accent, label, value, gradStart, modifier, $changed);
         }
     }
 

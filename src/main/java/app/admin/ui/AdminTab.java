@@ -4,7 +4,13 @@ public enum AdminTab {
     Overview,
     Pipeline,
     Quality,
-    Covers;
+    Covers,
+    Venues,
+    Placements,
+    Users,
+    Reports,
+    Appeals,
+    Legacy;
 
     /**
      * Built from values(), which returns the constants in declaration order.

@@ -198,7 +198,7 @@ public final class AdminTabPage implements Function4 {
         // entry position and then mapped through the switch table, so reordering the entries
         // changes which screen a given page index shows.
         DebugSection section = (DebugSection) ((EnumEntries) DebugSection.getEntries()).get(pageIndex);
-        int[] switchMap = WhenMappings.$EnumSwitchMapping$0;
+        int[] switchMap = EnumSwitchMaps2.$SwitchMap$app$admin$ui$AdminTab;
         // Mapping values 1–4 are the debug views, 5 venue reviews, 6 partner placements, 7 the
         // moderation queue, 8 appeals, 9 users and 10 the legacy studio.
         int sectionIndex = switchMap[section.ordinal()];

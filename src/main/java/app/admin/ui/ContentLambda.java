@@ -29,7 +29,7 @@ public final class ContentLambda implements e3.n_2 {
         int flagsValue = U.d_2.a0(flags | 1);
         String subtitleValue = this.subtitle;
         g0.q modifierValue = this.modifier;
-        AdminDebugScreens.ContentRow(
+        AdminDebugScreens.StatCard(
                 timestamp, title, alpha, subtitleValue, modifierValue, p1, flagsValue);
         return R2.C_2.a;
     }

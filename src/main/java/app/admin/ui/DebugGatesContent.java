@@ -133,7 +133,7 @@ public final class DebugGatesContent implements e3.n_2 {
                             }
                             U.d_2.W(composer, F0.j_2.d, modifierC3);
                             t0.f_2 icon = x0.c_2.v();
-                            long gainColor = AdminDebugScreens.gainColor;
+                            long gainColor = AdminDebugScreens.GainColor;
                             R.l1_2.b(icon, null, androidx.compose.foundation.layout.c_2.m(modifierCompanion2, 16), gainColor, composer, 3504, 0);
                             String label = adminDebugGateRow.getLabel();
                             // When `v4.i_2.M` reports true for the label, the gate id is shown

@@ -31,7 +31,7 @@ public final class DetailTileComposable implements e3.n_2 {
         U.q composer = (U.q) obj;
         ((Integer) obj2).getClass();
         // "| 1" sets the lowest bit of the stored flags, e.g. 4 is passed as 5.
-        AdminDebugScreensKt.TimeValueBadge(this.$icon, this.$tag, this.$value, this.$weight, this.$unit, this.$subtitle, this.$label, composer, U.d_2.a0(this.$$changed$inlined | 1));
+        AdminDebugScreens.TimeValueBadge(this.$icon, this.$tag, this.$value, this.$weight, this.$unit, this.$subtitle, this.$label, composer, U.d_2.a0(this.$$changed$inlined | 1));
         return R2.C_2.a;
     }
 }

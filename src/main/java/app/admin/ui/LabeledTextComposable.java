@@ -23,7 +23,7 @@ public final class LabeledTextComposable implements e3.n_2 {
         U.q composer = (U.q) obj;
         ((Integer) obj2).getClass();
         // "| 1" sets the lowest bit of $$changed before passing it on, e.g. 2 becomes 3.
-        AdminDebugScreensKt.LabeledText(this.$text$inlined, this.$color$inlined, this.$style$inlined, this.$fontSize$inlined, composer, U.d_2.a0(this.$$changed | 1));
+        AdminDebugScreens.ProgressBarRow(this.$text$inlined, this.$color$inlined, this.$style$inlined, this.$fontSize$inlined, composer, U.d_2.a0(this.$$changed | 1));
         return R2.C_2.a;
     }
 }
