@@ -58,11 +58,11 @@ public final class AdminActionHandler implements e3.k {
                 // A null profile counts as non-admin: no job starts and the mapper gets
                 // Boolean.FALSE with a fixed message.
                 if (value == null || !value.isAdmin()) {
-                    listingKeyMapper.l(Boolean.FALSE, "нет доступа");
+                    listingKeyMapper.invoke(Boolean.FALSE, "нет доступа");
                 } else {
                     // The integer argument reaches ClearPlacementJob as given, with no range check
                     // here.
-                    y4.z_2.q(androidx.lifecycle.L_2.i(eventsViewModel), null, null, new ClearPlacementJob(iIntValue, null, listingKeyMapper, eventsViewModel), 3);
+                    y4.z_2.q(androidx.lifecycle.L_2.i(eventsViewModel), null, null, new ClearPlacementJob(iIntValue, listingKeyMapper, eventsViewModel), 3);
                 }
                 return R2.C_2.a;
             case 3:
@@ -73,7 +73,7 @@ public final class AdminActionHandler implements e3.k {
                 // Unlike case 2, a non-admin caller gets no feedback here: done is neither called
                 // nor passed on.
                 if (value2 != null && value2.isAdmin()) {
-                    y4.z_2.q(androidx.lifecycle.L_2.i(eventsViewModel2), null, null, new ImportStudioJob(eventsViewModel2, done, null), 3);
+                    y4.z_2.q(androidx.lifecycle.L_2.i(eventsViewModel2), null, null, new ImportStudioJob(eventsViewModel2, done), 3);
                 }
                 return R2.C_2.a;
             case 4:

@@ -19,17 +19,17 @@ public abstract class AdminComposables2 {
     public static final c0.b_2 spacerLambda;
 
     static {
-        AdminLabelContent composableLambdaInstance = AdminLabelContent.clearButton;
+        AdminLabelContent composableLambdaInstance = AdminLabelContent.LAMBDA_9;
         clearButtonLambda = new c0.b_2(228967139, composableLambdaInstance, false);
-        AdminLabelContent composableLambdaInstance2 = AdminLabelContent.visitorHint;
+        AdminLabelContent composableLambdaInstance2 = AdminLabelContent.LAMBDA_10;
         visitorHintLambda = new c0.b_2(1519865344, composableLambdaInstance2, false);
-        AdminLabelContent composableLambdaInstance3 = AdminLabelContent.headerIcon;
+        AdminLabelContent composableLambdaInstance3 = AdminLabelContent.LAMBDA_11;
         headerIconLambda = new c0.b_2(-436281569, composableLambdaInstance3, false);
         // The gift icon and spacer wrap SingletonButtonLambdas entries, while the other four wrap
         // AdminLabelContent entries.
-        SingletonButtonLambdas composableLambdaInstance4 = SingletonButtonLambdas.giftIconSection;
+        SingletonButtonLambdas composableLambdaInstance4 = SingletonButtonLambdas.giftButton;
         giftIconSectionLambda = new c0.b_2(945300956, composableLambdaInstance4, false);
-        AdminLabelContent composableLambdaInstance5 = AdminLabelContent.backButtonAlt;
+        AdminLabelContent composableLambdaInstance5 = AdminLabelContent.LAMBDA_12;
         backButtonAltLambda = new c0.b_2(974432433, composableLambdaInstance5, false);
         SingletonButtonLambdas composableLambdaInstance6 = SingletonButtonLambdas.spacer;
         spacerLambda = new c0.b_2(2068393954, composableLambdaInstance6, false);

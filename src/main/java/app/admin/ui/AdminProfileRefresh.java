@@ -23,7 +23,7 @@ public final class AdminProfileRefresh extends l_2 implements Function0 {
         EventsViewModel viewmodel = (EventsViewModel) this.boundReceiver;
         UserProfileResponse profileValue = (UserProfileResponse) viewmodel.profile.getValue();
         if (profileValue != null && profileValue.isAdmin()) {
-            CoroutineBuilders.launch(L_2.i(viewmodel), null, null, new LoadPartnersTask(viewmodel, null), 3);
+            CoroutineBuilders.launch(L_2.i(viewmodel), null, null, new LoadPartnersTask(viewmodel), 3);
         }
         return Unit.INSTANCE;
     }

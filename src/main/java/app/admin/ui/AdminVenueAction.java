@@ -31,7 +31,7 @@ public final class AdminVenueAction extends f3.l_2 implements e3.p_2 {
                 eventsViewModel2.getClass();
                 // The fourth argument picks which of the two status texts is passed along with the
                 // task.
-                eventsViewModel2.loadAdminComments(zBooleanValue2 ? "На карте · verified (подтверждено)" : "На карте · probable (карта доверяет)", new AdminAcceptCandidateTask(eventsViewModel2, iIntValue, iIntValue2, zBooleanValue, zBooleanValue2, null));
+                eventsViewModel2.loadAdminComments(zBooleanValue2 ? "На карте · verified (подтверждено)" : "На карте · probable (карта доверяет)", new AdminAcceptCandidateTask(eventsViewModel2, iIntValue, iIntValue2, zBooleanValue, zBooleanValue2));
                 return R2.C_2.a;
             case 1:
                 int iIntValue3 = ((Number) obj).intValue();

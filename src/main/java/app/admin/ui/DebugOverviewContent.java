@@ -55,7 +55,7 @@ public final class DebugOverviewContent implements Function2 {
         ((Integer) p2).intValue();
         // The low bit is set on the captured flags before updateChangedFlags, as for any restarted
         // group.
-        AdminDebugScreens.DebugTabContent(this.state, this.count, this.title, this.subtitle, (Function1) this.onRefresh, (Function0) this.onStage, (Function0) this.onFilter, (AdminDebugOverviewResponse) this.overview, (Function0) this.onExpand, (Function0) this.onCollapse, composer, U.d_2.updateChangedFlags(this.changedFlags | 1));
+        AdminDebugScreens.DebugTabContent(this.state, this.count, this.title, this.subtitle, e3.k.of((Function1) this.onRefresh), e3.a_2.of((Function0) this.onStage), e3.a_2.of((Function0) this.onFilter), (AdminDebugOverviewResponse) this.overview, e3.a_2.of((Function0) this.onExpand), e3.a_2.of((Function0) this.onCollapse), composer, U.d_2.updateChangedFlags(this.changedFlags | 1));
         return Unit.INSTANCE;
     }
 }

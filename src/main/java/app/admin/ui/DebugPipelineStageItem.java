@@ -64,7 +64,7 @@ public final class DebugPipelineStageItem extends Lambda implements Function4 {
                 AdminDebugPipelineStage stage = (AdminDebugPipelineStage) this.stages.get(intValue);
                 composer2.startReplaceGroup(1148610135);
                 // A card is shown as selected when its id equals either selectedId or highlightId.
-                AdminDebugScreens.PipelineStageCard(stage, Intrinsics.areEqual(stage.getId(), this.selectedId) || Intrinsics.areEqual(stage.getId(), this.highlightId), this.onStageClick, false, composer2, 0, 8);
+                AdminDebugScreens.PipelineStageCard(stage, Intrinsics.areEqual(stage.getId(), this.selectedId) || Intrinsics.areEqual(stage.getId(), this.highlightId), e3.k.of(this.onStageClick), false, composer2, 0, 8);
                 composer2.endReplaceGroup(false);
                 return Unit.INSTANCE;
             default:
@@ -92,7 +92,7 @@ public final class DebugPipelineStageItem extends Lambda implements Function4 {
                     composer = composer3;
                 }
                 // This mode passes true with mask 3072 and 0. Mode 0 passes false with 0 and 8.
-                AdminDebugScreens.PipelineStageCard(stage2, selected != 0, this.onStageClick, true, composer, 3072, 0);
+                AdminDebugScreens.PipelineStageCard(stage2, selected != 0, e3.k.of(this.onStageClick), true, composer, 3072, 0);
                 composer.endReplaceGroup(false);
                 return Unit.INSTANCE;
         }

@@ -37,35 +37,35 @@ public abstract class DialogComposables {
     static {
         // Each entry pairs a content with a literal integer and false. Nothing here computes or
         // checks the integers, so a duplicated or changed value would go unnoticed in this class.
-        AdminLabelContent composableLambdaInstance = AdminLabelContent.overviewTitle;
+        AdminLabelContent composableLambdaInstance = AdminLabelContent.LAMBDA_13;
         overviewTitleLambda = new c0.b_2(-1393055444, composableLambdaInstance, false);
-        AdminLabelContent composableLambdaInstance2 = AdminLabelContent.pipelineLabel;
+        AdminLabelContent composableLambdaInstance2 = AdminLabelContent.LAMBDA_18;
         pipelineLabelLambda = new c0.b_2(1117104661, composableLambdaInstance2, false);
-        AdminLabelContent composableLambdaInstance3 = AdminLabelContent.qualityLabel;
+        AdminLabelContent composableLambdaInstance3 = AdminLabelContent.LAMBDA_19;
         qualityLabelLambda = new c0.b_2(1775487540, composableLambdaInstance3, false);
-        AdminLabelContent composableLambdaInstance4 = AdminLabelContent.coversLabel;
+        AdminLabelContent composableLambdaInstance4 = AdminLabelContent.LAMBDA_20;
         coversLabelLambda = new c0.b_2(-1861096877, composableLambdaInstance4, false);
-        AdminLabelContent composableLambdaInstance5 = AdminLabelContent.venuesLabel;
+        AdminLabelContent composableLambdaInstance5 = AdminLabelContent.LAMBDA_21;
         venuesLabelLambda = new c0.b_2(-1202713998, composableLambdaInstance5, false);
-        AdminLabelContent composableLambdaInstance6 = AdminLabelContent.placementsLabel;
+        AdminLabelContent composableLambdaInstance6 = AdminLabelContent.LAMBDA_22;
         placementsLabelLambda = new c0.b_2(-544331119, composableLambdaInstance6, false);
-        AdminLabelContent composableLambdaInstance7 = AdminLabelContent.rosterLabel;
+        AdminLabelContent composableLambdaInstance7 = AdminLabelContent.LAMBDA_23;
         rosterLabelLambda = new c0.b_2(114051760, composableLambdaInstance7, false);
-        AdminLabelContent composableLambdaInstance8 = AdminLabelContent.complaintsLabel;
+        AdminLabelContent composableLambdaInstance8 = AdminLabelContent.LAMBDA_24;
         complaintsLabelLambda = new c0.b_2(772434639, composableLambdaInstance8, false);
-        AdminLabelContent composableLambdaInstance9 = AdminLabelContent.legacyLabel;
+        AdminLabelContent composableLambdaInstance9 = AdminLabelContent.LAMBDA_25;
         legacyLabelLambda = new c0.b_2(2089200397, composableLambdaInstance9, false);
         // dividerLambda is the only field built from SingletonButtonLambdas; the other thirteen
         // wrap AdminLabelContent entries.
         SingletonButtonLambdas composableLambdaInstance10 = SingletonButtonLambdas.divider;
         dividerLambda = new c0.b_2(-1054757451, composableLambdaInstance10, false);
-        AdminLabelContent composableLambdaInstance11 = AdminLabelContent.countLabel;
+        AdminLabelContent composableLambdaInstance11 = AdminLabelContent.LAMBDA_14;
         countLabelLambda = new c0.b_2(-306046697, composableLambdaInstance11, false);
-        AdminLabelContent composableLambdaInstance12 = AdminLabelContent.headerLabel;
+        AdminLabelContent composableLambdaInstance12 = AdminLabelContent.LAMBDA_15;
         headerLabelLambda = new c0.b_2(1856160060, composableLambdaInstance12, false);
-        AdminLabelContent composableLambdaInstance13 = AdminLabelContent.textLabel;
+        AdminLabelContent composableLambdaInstance13 = AdminLabelContent.LAMBDA_16;
         textLabelLambda = new c0.b_2(-312878349, composableLambdaInstance13, false);
-        AdminLabelContent composableLambdaInstance14 = AdminLabelContent.buttonLabel;
+        AdminLabelContent composableLambdaInstance14 = AdminLabelContent.LAMBDA_17;
         buttonLabelLambda = new c0.b_2(-254896076, composableLambdaInstance14, false);
     }
 }

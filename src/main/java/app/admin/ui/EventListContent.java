@@ -43,7 +43,7 @@ public final class EventListContent implements Function1 {
         int size = items.size();
         U.g_2 itemKey = new U.g_2(15, keyMapper, items);
         CommentIndexLambda contentType = new CommentIndexLambda(items, 6);
-        SeasonItemLazyContent itemContent = new SeasonItemLazyContent(items, this.$spacing, this.$items$delegate, this.$extraItems, this.$onAction, this.$onClose, this.$studio, this.$filterState, this.$listState);
+        SeasonItemLazyContent itemContent = new SeasonItemLazyContent(items, this.$spacing, this.$items$delegate, this.$extraItems, e3.n_2.of(this.$onAction), e3.k.of(this.$onClose), this.$studio, this.$filterState, this.$listState);
         // size must match the list that the key and content functions index into; a larger count
         // would make List.get throw.
         lazyListScope.n(size, itemKey, contentType, new c0.b_2(-1091073711, itemContent, true));

@@ -41,7 +41,7 @@ public final class LegacySeasonContent implements kotlin.jvm.functions.Function2
         final U.q currentComposer = (U.q) U.q.wrap(composer);
         // For example, a router of 6 passes 7, and a router of 7 stays 7.
         final int updatedFlags = U.d_2.a0(this.$router | 1);
-        StudioScreenKt.SeasonQueueItem(this.$season, this.$index, this.$count, this.$canMutate, this.$offset, this.$modifier, this.$onClick, this.$onLongClick, this.$trailingContent, this.$supportingContent, this.$onDelete, currentComposer, updatedFlags);
+        StudioScreenKt.SeasonQueueItem(this.$season, this.$index, this.$count, this.$canMutate, this.$offset, this.$modifier, e3.a_2.of(this.$onClick), e3.k.of(this.$onLongClick), e3.a_2.of(this.$trailingContent), e3.a_2.of(this.$supportingContent), e3.a_2.of(this.$onDelete), currentComposer, updatedFlags);
         return kotlin.Unit.INSTANCE;
     }
 }
