@@ -2,7 +2,7 @@ package app.admin.ui;
 
 import kotlin.jvm.functions.Function2;
 import kotlin.Unit;
-import ui.UiModifier;
+import modifiers.UiModifier;
 
 import java.util.List;
 
