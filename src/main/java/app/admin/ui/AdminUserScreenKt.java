@@ -170,7 +170,7 @@ public abstract class AdminUserScreenKt {
             R.q3_2.a(androidx.compose.foundation.layout.a_2.m(androidx.compose.foundation.layout.c_2.e(g0.n_2.a, 1.0F),
                     12, 8), G.e_2.b(18), C2.c_2.k, 0L, 0.0F, 0.0F, v.v_2.b(1, C2.c_2.n),
                     c0.c_2.b(1350341472,
-                    new ActivityCalendarContent(totals, monthTitle, startDow, daysInMonth, dayCounts, bandHigh, bandMid,
+                    new ActivityBandsContent(totals, monthTitle, startDow, daysInMonth, dayCounts, bandHigh, bandMid,
                     bandLow), composer), composer, 12582918, 56);
         }
         U.q0_2 scope = composer.t();
@@ -307,7 +307,7 @@ public abstract class AdminUserScreenKt {
             Object botCountSlot = composer.K();
             if (usersChangedForBots || botCountSlot == empty) {
                 // The hidden-bot count is cached per users list.
-                botCountSlot = U.d_2.F(new BotCountCalculation(users, 0));
+                botCountSlot = U.d_2.F(new BotCountProvider(users, 0));
                 composer.e0(botCountSlot);
             }
             U.W0_2 hiddenBotCount = (U.W0_2) botCountSlot;
@@ -326,7 +326,7 @@ public abstract class AdminUserScreenKt {
                     | composer.g(botsVisible) | composer.d(latestVersion) | composer.f(sort) | composer.g(ascending);
             Object filteredSlot = composer.K();
             if (inputsChanged || filteredSlot == empty) {
-                filteredSlot = U.d_2.F(new FilteredUsersCalculation(users, latestVersion, showBots, searchQuery,
+                filteredSlot = U.d_2.F(new UserListFilter(users, latestVersion, showBots, searchQuery,
                         filterKind, sortKey, sortAscending));
                 composer.e0(filteredSlot);
             }
@@ -921,7 +921,7 @@ public abstract class AdminUserScreenKt {
             float cardPadding = 12;
             R.q3_2.a(androidx.compose.foundation.layout.a_2.n(cardFill, cardPadding, 0.0F, 2), G.e_2.b(18),
                     C2.c_2.k, 0L, 0.0F, 0.0F, v.v_2.b(1, C2.c_2.n),
-                    c0.c_2.b(1489688407, new UserCardContent(item, 0), composer), composer, 12582918, 56);
+                    c0.c_2.b(1489688407, new UserSummaryContent2(item, 0), composer), composer, 12582918, 56);
             // Each section receives item's field from dirty bits 1–3. The calendar also receives
             // totals' field at bits 4–6, matching its own second argument.
             int itemChanged = AdminUserSummaryItem.$stable | dirty & 0xe;
@@ -965,7 +965,7 @@ public abstract class AdminUserScreenKt {
             // The whole card is the click target for onClick.
             R.q3_2.a(androidx.compose.foundation.a_2.f(androidx.compose.foundation.layout.c_2.e(g0.n_2.a, 1.0F), false,
                     null, onClick, 7), G.e_2.b(12), C2.c_2.k, 0L, 0.0F, 0.0F, v.v_2.b(1, C2.c_2.n),
-                    c0.c_2.b(196617224, new UserCardContent(item, 1), composer), composer, 12582912, 56);
+                    c0.c_2.b(196617224, new UserSummaryContent2(item, 1), composer), composer, 12582912, 56);
         }
         U.q0_2 scope = composer.t();
         if (scope != null) {
@@ -1152,7 +1152,7 @@ public abstract class AdminUserScreenKt {
         }
         U.q0_2 scope = composer.t();
         if (scope != null) {
-            scope.d = new ArrowLabelRecompose(color, changed);
+            scope.d = new ScreenContentLambda4(color, changed);
         }
     }
 
@@ -1213,7 +1213,7 @@ public abstract class AdminUserScreenKt {
         }
         U.q0_2 scope = composer.t();
         if (scope != null) {
-            scope.d = new ProgressBarRecompose(fraction, changed, color);
+            scope.d = new ValueContent(fraction, changed, color);
         }
     }
 
@@ -1229,7 +1229,7 @@ public abstract class AdminUserScreenKt {
             composer.O();
         } else {
             R.q3_2.a(modifier, G.e_2.b(14), C2.c_2.l, 0L, 0.0F, 0.0F, v.v_2.b(1, n0.y_2.b(0.4F, color)),
-                    c0.c_2.b(1035426674, new LabeledCardContent(title, color, rows, 0), composer), composer,
+                    c0.c_2.b(1035426674, new SectionContentLambda(title, color, rows, 0), composer), composer,
                     0xc00000 | dirtyAll & 0xe, 56);
         }
         U.q0_2 scope = composer.t();
@@ -1241,7 +1241,7 @@ public abstract class AdminUserScreenKt {
     /**
      * Label and "value · percent%" line above a progress bar in the given color.
      */
-    public static final void MetricRow(MetricStat metric, long color, U.q composer, int changed) {
+    public static final void MetricRow(FunnelBranchStep metric, long color, U.q composer, int changed) {
         composer.W(1228645772);
         int dirty = changed | (composer.f(metric) ? 4 : 2) | (composer.e(color) ? 32 : 16);
         if ((dirty & 0x13) == 18 && composer.B()) {
@@ -1305,7 +1305,7 @@ public abstract class AdminUserScreenKt {
         }
         U.q0_2 scope = composer.t();
         if (scope != null) {
-            scope.d = new MetricRowRecompose(metric, color, changed, 0);
+            scope.d = new TextOrListSection(metric, color, changed, 0);
         }
     }
 
@@ -1352,7 +1352,7 @@ public abstract class AdminUserScreenKt {
             R.q3_2.a(androidx.compose.foundation.layout.a_2.m(androidx.compose.foundation.layout.c_2.e(g0.n_2.a, 1.0F),
                     12, 8), G.e_2.b(18), C2.c_2.k, 0L, 0.0F, 0.0F, v.v_2.b(1, C2.c_2.n),
                     c0.c_2.b(939607366,
-                    new ActivityBarsContent(likes, likeFraction, skipFraction, swipesLeft, likePercent, skipPercent,
+                    new FunnelContent(likes, likeFraction, skipFraction, swipesLeft, likePercent, skipPercent,
                     eventOpens, ticketSessionsCard, opensBase, ticketFilesCard, ticketSessionsPlans, ticketFilesPlans,
                     comments), composer), composer, 12582918, 56);
         }
@@ -1493,7 +1493,7 @@ public abstract class AdminUserScreenKt {
             composer.O();
         } else {
             R.q3_2.a(modifier, G.e_2.b(12), C2.c_2.l, 0L, 0.0F, 0.0F, v.v_2.b(1, n0.y_2.b(0.45F, color)),
-                    c0.c_2.b(1873675437, new LabeledCardContent(title, color, value, 1), composer), composer,
+                    c0.c_2.b(1873675437, new SectionContentLambda(title, color, value, 1), composer), composer,
                     dirtyAll & 0xe | 0xc00000, 56);
         }
         U.q0_2 scope = composer.t();
@@ -1563,7 +1563,7 @@ public abstract class AdminUserScreenKt {
         }
         U.q0_2 scope = composer.t();
         if (scope != null) {
-            scope.d = new ProgressRowRecompose(valueText, fraction, color, changed);
+            scope.d = new LabelText(valueText, fraction, color, changed);
         }
     }
 
@@ -1651,7 +1651,7 @@ public abstract class AdminUserScreenKt {
         } else {
             R.q3_2.a(androidx.compose.foundation.layout.a_2.m(androidx.compose.foundation.layout.c_2.e(g0.n_2.a, 1.0F),
                     12, 8), G.e_2.b(18), C2.c_2.k, 0L, 0.0F, 0.0F, v.v_2.b(1, C2.c_2.n),
-                    c0.c_2.b(-1432013438, new UserCardContent(item, 2), composer), composer, 12582918, 56);
+                    c0.c_2.b(-1432013438, new UserSummaryContent2(item, 2), composer), composer, 12582918, 56);
         }
         U.q0_2 scope = composer.t();
         if (scope != null) {
