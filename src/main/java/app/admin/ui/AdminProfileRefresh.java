@@ -20,7 +20,7 @@ public final class AdminProfileRefresh extends l_2 implements Function0 {
      */
     @Override
     public final Object invoke() {
-        EventsViewModel viewmodel = (EventsViewModel) this.boundReceiver;
+        EventsViewModel viewmodel = (EventsViewModel) this.receiver;
         UserProfileResponse profileValue = (UserProfileResponse) viewmodel.profile.getValue();
         if (profileValue != null && profileValue.isAdmin()) {
             CoroutineBuilders.launch(L_2.i(viewmodel), null, null, new LoadPartnersTask(viewmodel), 3);

@@ -223,21 +223,21 @@ public final class AdminTabPage implements Function4 {
                     // 1 is Pipeline, 2 Quality, 3 Covers, and 4 falls through both switches to
                     // Overview.
                     int debugIndex = switchMap[((DebugSection) ((EnumEntries) DebugSection.getEntries()).get(pageIndex)).ordinal()];
-                    DebugView debugView;
+                    DebugTab debugView;
                     switch (debugIndex) {
                         case 1:
-                            debugView = DebugView.Pipeline;
+                            debugView = DebugTab.Pipeline;
                             break;
                         case 2:
-                            debugView = DebugView.Quality;
+                            debugView = DebugTab.Quality;
                             break;
                         default:
                             switch (debugIndex) {
                                 case 3:
-                                    debugView = DebugView.Covers;
+                                    debugView = DebugTab.Covers;
                                     break;
                                 default:
-                                    debugView = DebugView.Overview;
+                                    debugView = DebugTab.Overview;
                                     break;
                             }
                             break;
@@ -394,11 +394,11 @@ public final class AdminTabPage implements Function4 {
 
                     // The debug screen always receives all six data sets, whichever debug view is
                     // active. The casts above accept null, so any of them may be absent.
-                    AdminDebugScreenKt.AdminDebugScreen(debugView, overview, qualityCalendar, qualitySnapshot, covers,
+                    AdminDebugScreens.DebugScreen(debugView, overview, qualityCalendar, qualitySnapshot, covers,
                             stats, analytics, debugLoading, debugError, firstNoArgAction, firstSingleArgAction,
                             secondSingleArgAction, secondNoArgAction, thirdNoArgAction, firstPairAction,
                             secondPairAction, thirdPairAction, fourthPairAction, fourthNoArgAction, fifthPairAction,
-                            pagerAction, SizeKt.d(modifierCompanion), composer,
+                            pagerAction, androidx.compose.foundation.layout.c_2.d(modifierCompanion), composer,
                             AdminDebugOverviewResponse.$stable << 3 | AdminDebugQualityCalendarResponse.$stable << 6
                             | AdminDebugQualitySnapshot.$stable << 9 | AdminDebugCoversResponse.$stable << 12
                             | AdminStatsResponse.$stable << 15 | AdminAnalyticsResponse.$stable << 18);
@@ -448,7 +448,7 @@ public final class AdminTabPage implements Function4 {
                     invalid = composer.changedInstance(viewModel);
                     remembered = composer.rememberedValue();
                     if (invalid || remembered == empty) {
-                        remembered = new ViewModelQuadReference(0, viewModel);
+                        remembered = new AdminVenueAction(0, viewModel);
                         composer.updateRememberedValue(remembered);
                     }
                     composer.endReplaceGroup();
@@ -468,7 +468,7 @@ public final class AdminTabPage implements Function4 {
                     invalid = composer.changedInstance(viewModel);
                     remembered = composer.rememberedValue();
                     if (invalid || remembered == empty) {
-                        remembered = new ViewModelQuadReference(1, viewModel);
+                        remembered = new AdminVenueAction(1, viewModel);
                         composer.updateRememberedValue(remembered);
                     }
                     composer.endReplaceGroup();
@@ -548,7 +548,7 @@ public final class AdminTabPage implements Function4 {
                             venueDetailLoading, venueError, multiArgAction, firstSingleArgAction, firstNoArgAction,
                             firstQuadAction, firstPairAction, secondQuadAction, secondPairAction, thirdPairAction,
                             secondSingleArgAction, thirdSingleArgAction, fourthSingleArgAction, secondNoArgAction,
-                            fifthSingleArgAction, SizeKt.d(modifierCompanion), composer,
+                            fifthSingleArgAction, androidx.compose.foundation.layout.c_2.d(modifierCompanion), composer,
                             AdminVenueReviewListResponse.$stable | AdminVenueDetail.$stable << 3);
                     composer.endReplaceGroup();
                     break;
@@ -764,7 +764,7 @@ public final class AdminTabPage implements Function4 {
                     invalid = composer.changedInstance(viewModel);
                     remembered = composer.rememberedValue();
                     if (invalid || remembered == empty) {
-                        ViewModelNoArgReference loadReference = new ViewModelNoArgReference(0, 0,
+                        AdminProfileRefresh loadReference = new AdminProfileRefresh(0, 0,
                                 EventsViewModel.class, viewModel, "loadAdminPartnerOrgs",
                                 "loadAdminPartnerOrgs(Ljava/lang/String;)V");
                         composer.updateRememberedValue(loadReference);
@@ -803,7 +803,7 @@ public final class AdminTabPage implements Function4 {
                     Function2 seventhPairAction = (Function2) remembered;
                     composer.endReplaceGroup();
 
-                    Modifier2 fillModifier = SizeKt.d(modifierCompanion);
+                    Modifier2 fillModifier = androidx.compose.foundation.layout.c_2.d(modifierCompanion);
                     PartnerPlacementsScreenKt.PartnerPlacementsContent(partnerPlacements, partnerSelectedItem,
                             partnerSeries, partnerLoading, partnerBusy, partnerName, partnerLabel, partnerSlug,
                             hasPartnerError, partnerItems, partnerEnabledFlag, partnerSelected, partnerOrgList,
@@ -861,7 +861,7 @@ public final class AdminTabPage implements Function4 {
                     if (invalid || remembered == empty) {
                         // Per its descriptor, muteReportedUser takes a String followed by three
                         // ints, matching the four arguments of Action4.
-                        ViewModelQuadReference reference = new ViewModelQuadReference(4, 0, EventsViewModel.class,
+                        AdminVenueAction reference = new AdminVenueAction(4, 0, EventsViewModel.class,
                                 viewModel, "muteReportedUser", "muteReportedUser(Ljava/lang/String;III)V");
                         composer.updateRememberedValue(reference);
                         remembered = reference;

@@ -27,7 +27,7 @@ public final class AdminVenueAction extends f3.l_2 implements e3.p_2 {
                 int iIntValue2 = ((Number) obj2).intValue();
                 boolean zBooleanValue = ((Boolean) obj3).booleanValue();
                 boolean zBooleanValue2 = ((Boolean) obj4).booleanValue();
-                EventsViewModel eventsViewModel2 = (EventsViewModel) this.g;
+                EventsViewModel eventsViewModel2 = (EventsViewModel) this.receiver;
                 eventsViewModel2.getClass();
                 // The fourth argument picks which of the two status texts is passed along with the
                 // task.
@@ -38,7 +38,7 @@ public final class AdminVenueAction extends f3.l_2 implements e3.p_2 {
                 double dDoubleValue = ((Number) obj2).doubleValue();
                 double dDoubleValue2 = ((Number) obj3).doubleValue();
                 boolean zBooleanValue3 = ((Boolean) obj4).booleanValue();
-                EventsViewModel eventsViewModel3 = (EventsViewModel) this.g;
+                EventsViewModel eventsViewModel3 = (EventsViewModel) this.receiver;
                 eventsViewModel3.getClass();
                 eventsViewModel3.loadAdminComments("Координаты сохранены · на карте", new SubmitManualCoordsTask(eventsViewModel3, iIntValue3, dDoubleValue, dDoubleValue2, zBooleanValue3, null));
                 return R2.C_2.a;
@@ -48,7 +48,7 @@ public final class AdminVenueAction extends f3.l_2 implements e3.p_2 {
                 int iIntValue5 = ((Number) obj3).intValue();
                 int iIntValue6 = ((Number) obj4).intValue();
                 f3.n_2.f(str, "p0");
-                eventsViewModel = (EventsViewModel) this.g;
+                eventsViewModel = (EventsViewModel) this.receiver;
                 eventsViewModel.getClass();
                 // The user id is prefixed before use, so id "42" gives "user:42".
                 eventsViewModel.loadAdminLogs("user:".concat(str), AdminStrings.current.getAdminUserMuted(), new AdminMuteTask(eventsViewModel, str, iIntValue4, iIntValue5, iIntValue6, null));
