@@ -50,7 +50,7 @@ import kotlin.collections.builders.SetBuilder;
 import app.cinema.DebugSnapshotLambda;
 import app.cinema.DispatchFunction;
 import app.cinema.ui.CommentComposables;
-import app.cinema.ui.TextUnitKt;
+import androidx.compose.ui.unit.TextUnitKt;
 import app.cinema.ui.UiHelpersKt;
 import kotlinx.serialization.json.internal.JsonDecodingException;
 import app.flow.Alignment;
@@ -671,7 +671,7 @@ public abstract class AdminDebugScreens {
         U.q0_2 scope = composer.t();
         if (scope != null) {
             // Recomposition re-invokes this composable with the same arguments.
-            scope.d = new DebugTabContentUpdate(tab, rangeIndex, rangeFrom, rangeTo, onRangeSelected, onRangeClick,
+            scope.d = new DebugOverviewContent(tab, rangeIndex, rangeFrom, rangeTo, onRangeSelected, onRangeClick,
                     onHeaderAction, response, onStageLogClick, onResumeClick, changed);
         }
     }
@@ -1719,10 +1719,10 @@ public abstract class AdminDebugScreens {
             boolean pointerKeysChanged = composer.h(list) | composer.f(selectedIndex);
             Object tapHandler = composer.K();
             if (pointerKeysChanged || tapHandler == empty) {
-                tapHandler = new DataLoadJob(list, selectedIndex, null);
+                tapHandler = new DataLoadJob(list, selectedIndex);
                 composer.e0(tapHandler);
             }
-            e3.n_2 function2 = (e3.n_2) tapHandler;
+            e3.n_2 function2 = e3.n_2.of((kotlin.jvm.functions.Function2) tapHandler);
             composer.p(false);
             g0.q modifierPointerInput = z0.v_2.a(plotModifier, list, function2);
 
@@ -1896,7 +1896,7 @@ public abstract class AdminDebugScreens {
             }
             // An explicit noteColor wins over the disabled color, and the disabled color wins over
             // the positive or negative color.
-            long valueColor = noteColor2 != null ? noteColor2.value : isDisabled ? DimColor : isPositive ? BaseColors.paletteD : BaseColors.paletteO;
+            long valueColor = noteColor2 != null ? noteColor2.a : isDisabled ? DimColor : isPositive ? BaseColors.paletteD : BaseColors.paletteO;
             // Zero and null both use the neutral color. NaN also lands here, because both
             // comparisons are false.
             long deltaColor = delta2 == null ? BaseColors.paletteP
@@ -1914,7 +1914,7 @@ public abstract class AdminDebugScreens {
         if (restartScope != null) {
             // The restart passes the same $changed and $default flags back in, so omitted
             // arguments fall back to their defaults again.
-            restartScope.updateBlock = new DeltaRowUpdate(title, subtitle, modifier, note2, noteColor2, delta2, isPositive, isDisabled, $changed, $default);
+            restartScope.d = new AdminFormLambda(title, subtitle, modifier, note2, noteColor2, delta2, isPositive, isDisabled, $changed, $default);
         }
     }
 
@@ -1959,7 +1959,7 @@ public abstract class AdminDebugScreens {
         }
         U.q0_2 restartScope = $composer.endRestartGroup();
         if (restartScope != null) {
-            restartScope.updateBlock = new TwoStringContent($changed, 1, title, subtitle);
+            restartScope.d = new TwoStringContent($changed, 1, title, subtitle);
         }
     }
 
@@ -2296,7 +2296,7 @@ public abstract class AdminDebugScreens {
         }
         U.q0_2 endRestartGroup = composer.endRestartGroup();
         if (endRestartGroup != null) {
-            endRestartGroup.block = new FilterChipRestart(label, enabled, selected, active, changed, defaults);
+            endRestartGroup.block = new ComposableTextCallback(label, enabled, selected, active, changed, defaults);
         }
     }
 
@@ -2383,7 +2383,7 @@ public abstract class AdminDebugScreens {
                 try {
                     // Whole numbers are tried first as a long, so that they can be range-checked
                     // before narrowing.
-                    lng = new StringJsonLexer(primitive.getContent()).parseLong();
+                    lng = new StringJsonLexer(primitive.getContent()).consumeNumericLiteral();
                 } catch (JsonDecodingException ignored) {
                     // not a whole number; the content is parsed as text below
                 }
@@ -2576,11 +2576,10 @@ public abstract class AdminDebugScreens {
                 if (endDate != null) {
                     dates.add(endDate);
                 }
-                MapBuilder backing = dates.backing;
-                backing.build();
+                java.util.Set built = dates.build();
                 // A set with no valid bounds is stored as the shared empty set instead of the
                 // builder. A valid start and end on the same day collapse to one entry.
-                selectedValue = U.d_2.mutableState(backing.size <= 0 ? SetBuilder.EMPTY : dates, policy);
+                selectedValue = U.d_2.mutableState(built, policy);
                 composer.updateRememberedValue(selectedValue);
             }
             MutableState selectedDates = (MutableState) selectedValue;
@@ -3125,7 +3124,7 @@ public abstract class AdminDebugScreens {
                         | composer.h(calendar) | coversDirty == 2048;
                 Object it29 = composer.K();
                 if (refreshChanged || it29 == empty) {
-                    it29 = new SectionRefreshAction(section, onRefreshOverview, onLoadStats, onLoadCalendar, calendar, onLoadCovers, onLoadAnalytics, rangePreset, rangeFrom, rangeTo);
+                    it29 = new ScreenEffectAction(section, onRefreshOverview, onLoadStats, onLoadCalendar, calendar, onLoadCovers, onLoadAnalytics, rangePreset, rangeFrom, rangeTo);
                     composer.e0(it29);
                 }
                 e3.a_2 onRefresh = (e3.a_2) it29;
@@ -4109,7 +4108,7 @@ public abstract class AdminDebugScreens {
                 if (emptyScope != null) {
                     // This early return bypasses the registration at the end of the method, so the
                     // same arguments are handed to DebugCalendarDayRestart here.
-                    emptyScope.d = new DebugCalendarDayRestart(cell, isSelected, boxModifier, onClick, $changed, 0);
+                    emptyScope.d = new CalendarCellLambda(cell, isSelected, boxModifier, onClick, $changed, 0);
                     return;
                 }
                 return;
@@ -4188,7 +4187,7 @@ public abstract class AdminDebugScreens {
         }
         U.q0_2 endRestartGroup = $composer.t();
         if (endRestartGroup != null) {
-            endRestartGroup.d = new DebugCalendarDayRestart(cell, isSelected, boxModifier, onClick, $changed, 1);
+            endRestartGroup.d = new CalendarCellLambda(cell, isSelected, boxModifier, onClick, $changed, 1);
         }
     }
 
@@ -4329,7 +4328,7 @@ public abstract class AdminDebugScreens {
         if (endRestartGroup != null) {
             // The restart receives count2 and color after defaults were applied, not the raw
             // arguments.
-            endRestartGroup.d = new ProgressWithLabelRestart(label, done, total, count2, color, $changed, $changed1);
+            endRestartGroup.d = new TextBlockContent(label, done, total, count2, color, $changed, $changed1);
         }
     }
 
@@ -4377,7 +4376,7 @@ public abstract class AdminDebugScreens {
             long background = BaseColors.paletteL;
             v.u_2 border = v.v_2.b(1, n0.y_2.b(0.45F, BaseColors.paletteD));
             R.q3_2.a(androidx.compose.foundation.layout.c_2.e(g0.n_2.a, 1.0F), shape, background, 0L, 0.0F, 0.0F, border,
-                    c0.c_2.b(172386480, new TimeValueBadgeContent(title, subLabel, timeColumnLabel, trainedPct, devLbl,
+                    c0.c_2.b(172386480, new StudioInfoRow(title, subLabel, timeColumnLabel, trainedPct, devLbl,
                             skippedLbl, skippedVal), $composer), $composer, 12582918, 56);
         }
         U.q0_2 endRestartGroup = $composer.t();
@@ -4498,7 +4497,7 @@ public abstract class AdminDebugScreens {
         }
         U.q0_2 endRestartGroup = $composer.t();
         if (endRestartGroup != null) {
-            endRestartGroup.d = new InfoCardRestart(icon, text, clickHint, borderColor, onClick, $changed);
+            endRestartGroup.d = new LabeledTextLambda2(icon, text, clickHint, borderColor, onClick, $changed);
         }
     }
 

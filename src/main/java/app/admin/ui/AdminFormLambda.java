@@ -71,7 +71,7 @@ public final class AdminFormLambda implements e3.n_2 {
                     boolean reduceMotion = this.$reduceMotion;
                     int defaults = this.$$default;
                     AdminDebugScreens.DeltaRow((String) $label, (String) this.$value, this.$modifier, (String) $detail,
-                            (n0.y_2) this.$color, (Double) this.$delta, $loading, reduceMotion, composer, changed,
+                            (app.graphics.ColorValue) this.$color, (Double) this.$delta, $loading, reduceMotion, composer, changed,
                             defaults);
                     return R2.C_2.a;
                 }

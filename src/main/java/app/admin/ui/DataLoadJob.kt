@@ -13,7 +13,7 @@ class DataLoadJob(
         // construction.
         val block = ScreenActions(items, slider, pageState, 2)
         slider.detectTapGestures(
-            onTap = block
+            onTap = { block.invoke(it) }
         )
     }
 }

@@ -10,7 +10,7 @@ class FetchEventJob(
         // Catching Throwable also turns cancellation and a failed cast into a failure result
         // instead of rethrowing.
         return try {
-            Result.success(api.api.getEvent(eventId, 99) as com.alderia.app.data.model.Event)
+            Result.success(api.eventsApi.getEvent(eventId, 99) as com.alderia.app.data.model.Event)
         } catch (e: Throwable) {
             Result.failure(e)
         }
