@@ -363,7 +363,7 @@ public abstract class AdminDebugScreens {
                         // 13-14 to 4-5 (>> 9 & 0x70). The chip click below does the same for
                         // onRangeClick, from bits 16-17 to 1-2 (>> 15 & 0xe). If the parameter
                         // order changes, these shifts must change with it.
-                        RangeSelector(rangeIndex, onRangeSelected, composer, flags >> 3 & 0xe | flags >> 9 & 0x70);
+                        DateRangeChips(rangeIndex, onRangeSelected, composer, flags >> 3 & 0xe | flags >> 9 & 0x70);
                         // The range chip is highlighted while the first range is selected.
                         R.q3_2.c(onRangeClick, null, false, G.e_2.b(9),
                                 rangeIndex == 0 ? accentColor : AppColors.surface, 0L, 0.0F, 0.0F,
@@ -1336,7 +1336,7 @@ public abstract class AdminDebugScreens {
             if ((defaults & 1) != 0) {
                 modifier2 = g0.n_2.a;
             }
-            R.q3_2.a(androidx.compose.foundation.layout.c_2.e(modifier2, 1.0f), G.e_2.b(16), BaseColors.paletteK, 0L, 0.0f, 0.0f, v.v_2.b(1, n0.y_2.b(0.7f, BaseColors.paletteN)), c0.c_2.b(-956052624, new ContentWrapper(content, 4), composer), composer, 12582912, 56);
+            R.q3_2.a(androidx.compose.foundation.layout.c_2.e(modifier2, 1.0f), G.e_2.b(16), BaseColors.paletteK, 0L, 0.0f, 0.0f, v.v_2.b(1, n0.y_2.b(0.7f, BaseColors.paletteN)), c0.c_2.b(-956052624, new MenuOrCardContent(content, 4), composer), composer, 12582912, 56);
         } else {
             composer.O();
         }
@@ -1793,7 +1793,7 @@ public abstract class AdminDebugScreens {
                 // Without an x label at the index, the point is named by its 1-based position, so
                 // index 0 becomes "#1". The value caption falls back to the title when no x
                 // caption is given.
-                SelectedPointDetails(pointLabel == null ? SerialHelpers.concatStringInt("#", selectedIndex.e() + 1) : pointLabel, xLabel == null ? title : xLabel, subtitle, ((Number) list.get(selectedIndex.e())).floatValue(), !secondValues.isEmpty() ? str : null, (Float) S2.o_2.b1(secondValues, selectedIndex.e()), title, composer, ((packed2 >> 6) & 896) | ((packed2 << 9) & 3670016) | 12582912);
+                TimeValueBadge(pointLabel == null ? SerialHelpers.concatStringInt("#", selectedIndex.e() + 1) : pointLabel, xLabel == null ? title : xLabel, subtitle, ((Number) list.get(selectedIndex.e())).floatValue(), !secondValues.isEmpty() ? str : null, (Float) S2.o_2.b1(secondValues, selectedIndex.e()), title, composer, ((packed2 >> 6) & 896) | ((packed2 << 9) & 3670016) | 12582912);
 
             }
             composer.p(false);
@@ -1914,7 +1914,7 @@ public abstract class AdminDebugScreens {
         if (restartScope != null) {
             // The restart passes the same $changed and $default flags back in, so omitted
             // arguments fall back to their defaults again.
-            restartScope.d = new AdminFormLambda(title, subtitle, modifier, note2, noteColor2, delta2, isPositive, isDisabled, $changed, $default);
+            restartScope.d = new AdminFormLambda(title, subtitle, g0.q.wrap(modifier), note2, noteColor2, delta2, isPositive, isDisabled, $changed, $default);
         }
     }
 
@@ -2042,7 +2042,7 @@ public abstract class AdminDebugScreens {
         }
         U.q0_2 endRestartGroup = composer.endRestartGroup();
         if (endRestartGroup != null) {
-            endRestartGroup.block = new ScreenLambda(snapshot, categoryExamples, onDismiss, changed, 1);
+            endRestartGroup.block = new ScreenLambda(snapshot, categoryExamples, e3.a_2.of(onDismiss), changed, 1);
         }
     }
 
@@ -2113,7 +2113,7 @@ public abstract class AdminDebugScreens {
         }
         U.q0_2 endRestartGroup = composer.endRestartGroup();
         if (endRestartGroup != null) {
-            endRestartGroup.block = new DispatchFunction(stage, activeRunStages, onDismiss, onStatusChange, changed, 2);
+            endRestartGroup.block = new DispatchFunction(stage, activeRunStages, e3.a_2.of(onDismiss), onStatusChange, changed, 2);
         }
     }
 
@@ -2598,7 +2598,7 @@ public abstract class AdminDebugScreens {
         }
         U.q0_2 endRestartGroup = composer.endRestartGroup();
         if (endRestartGroup != null) {
-            endRestartGroup.block = new DispatchFunction(start, end, onDismiss, onChange, changed, 1);
+            endRestartGroup.block = new DispatchFunction(start, end, e3.a_2.of(onDismiss), onChange, changed, 1);
         }
     }
 
@@ -2974,7 +2974,7 @@ public abstract class AdminDebugScreens {
                     // This view needs both the open flag and a non-null snapshot. With the flag
                     // set but no snapshot yet, the calendar renders instead. Rows come from the
                     // skip breakdown, and from gates only when the breakdown is missing or empty.
-                    if (section == DebugTab.Quality && readCalendarState(qualitySnapshotOpen) && qualitySnapshot != null) {
+                    if (section == DebugTab.Quality && readBooleanFlag(qualitySnapshotOpen) && qualitySnapshot != null) {
                         composer.U(-1806091154);
                         List skipBreakdown = covers != null ? covers.getSkipBreakdown() : null;
                         if (skipBreakdown == null) {
@@ -3154,12 +3154,12 @@ public abstract class AdminDebugScreens {
                 // section's bits stay at 1-3. `i1 << 18` moves overview's group (bits 4-6) to
                 // 22-24, the eighth argument. 0x36000 is fixed for onPresetChange and
                 // onOpenRangeDialog, both created once.
-                debugTabFiltersAndPeriodToolbarRow(section, presetValue, fromValue, toValue, onPresetChange, onOpenRangeDialog, onRefresh, overview, onOpenCurrentStage, onRunPipeline, composer,
+                DebugTabContent(section, presetValue, fromValue, toValue, onPresetChange, onOpenRangeDialog, onRefresh, overview, onOpenCurrentStage, onRunPipeline, composer,
                         sectionDirty | 0x36000 | i1 << 18 & 0x1c00000);
                 composer.U(1050241908);
                 // The dismiss setter and DateRangeApplyAction are created once and act only
                 // through the holders, so the dialog always starts from the current range.
-                if (readRangeDialogVisible(rangeDialogVisible)) {
+                if (readVisibleFlag(rangeDialogVisible)) {
                     String dialogFrom = (String) rangeFrom.getValue();
                     String dialogTo = (String) rangeTo.getValue();
                     composer.U(1050246695);
@@ -3176,7 +3176,7 @@ public abstract class AdminDebugScreens {
                     }
                     e3.n_2 onApply = (e3.n_2) it33;
                     composer.s();
-                    DateRangeDialog(dialogFrom, dialogTo, onDismiss, onApply, composer, 3456);
+                    DateRangeField(dialogFrom, dialogTo, onDismiss, onApply, composer, 3456);
                 }
                 composer.s();
                 composer.U(1050255578);
@@ -3308,7 +3308,7 @@ public abstract class AdminDebugScreens {
                             }
                             case Quality: {
                                 composer.U(1050324481);
-                                ViewMode viewMode = readCalendarStateMode(calendarViewMode);
+                                ViewMode viewMode = readCalendarState(calendarViewMode);
                                 composer.U(1050328896);
                                 Object it38 = composer.K();
                                 if (it38 == empty) {
@@ -3405,7 +3405,7 @@ public abstract class AdminDebugScreens {
                                     List<AdminDebugSourceRow> coverSources = covers != null ? covers.getSources() : null;
                                     sources = coverSources != null ? coverSources : emptyList;
                                 }
-                                CoverMetric metric = readCoversFilter(coversFilter);
+                                CoverMetric metric = readDayStatus(coversFilter);
                                 composer.U(1050368990);
                                 Object it45 = composer.K();
                                 if (it45 == empty) {
@@ -3917,7 +3917,7 @@ public abstract class AdminDebugScreens {
         }
     }
 
-    public static final void debugCoversSection(AdminDebugCoversResponse response, List list, DayStatusData dayStatus,
+    public static final void debugCoversSection(AdminDebugCoversResponse response, List list, CoverMetric dayStatus,
             e3.k primaryCallback, e3.k secondaryCallback, e3.k tertiaryCallback, String text, U.q composer,
             int changed) {
         composer.W(-1431735000);
@@ -4021,12 +4021,12 @@ public abstract class AdminDebugScreens {
         return (Boolean) state.getValue();
     }
 
-    public static final CalendarDayData readCalendarState(U.Z_2 state) {
-        return (CalendarDayData) state.getValue();
+    public static final ViewMode readCalendarState(U.Z_2 state) {
+        return (ViewMode) state.getValue();
     }
 
-    public static final DayStatusData readDayStatus(U.Z_2 state) {
-        return (DayStatusData) state.getValue();
+    public static final CoverMetric readDayStatus(U.Z_2 state) {
+        return (CoverMetric) state.getValue();
     }
 
     public static final boolean readSelectedFlag(U.Z_2 state) {

@@ -4,7 +4,6 @@ import com.alderia.app.data.model.AdminDebugOverviewResponse;
 import com.alderia.app.data.model.AdminDebugPipelineChain;
 import com.alderia.app.data.model.AdminDebugPipelineStage;
 import keys.ItemKeyProvider;
-import lists.ItemTypeProvider;
 import app.cinema.ScheduleComposables;
 
 import java.util.ArrayList;
@@ -21,14 +20,14 @@ public final class DebugPipelineContent implements e3.k {
    public final String resumeLabel;
    public final List chains;
    public final List stages;
-   public final ArrayList stageOrder;
+   public final List stageOrder;
    public final String runId;
    public final e3.k onResume;
    public final e3.k onStageClick;
    public final LinkedHashMap stagesById;
    public final AdminDebugOverviewResponse overview;
 
-   public DebugPipelineContent(String resumeLabel, List chains, List stages, ArrayList stageOrder, String runId, e3.k onResume, e3.k onStageClick, LinkedHashMap stagesById, AdminDebugOverviewResponse overview) {
+   public DebugPipelineContent(String resumeLabel, List chains, List stages, List stageOrder, String runId, e3.k onResume, e3.k onStageClick, LinkedHashMap stagesById, AdminDebugOverviewResponse overview) {
       this.resumeLabel = resumeLabel;
       this.chains = chains;
       this.stages = stages;
@@ -71,7 +70,7 @@ public final class DebugPipelineContent implements e3.k {
                   chainStages.add(stage);
                }
             }
-            StageKey stageKey = new StageKey(0);
+            MappingFunction stageKey = new MappingFunction(0);
             int size = chainStages.size();
             U.g_2 keyFactory = new U.g_2(13, stageKey, chainStages);
             D0.Z_2 contentType = new D0.Z_2(5, chainStages);
@@ -110,7 +109,7 @@ public final class DebugPipelineContent implements e3.k {
          if (!unchained.isEmpty()) {
             // The leftover header is emitted only when at least one stage is left over.
             B.k.m(scope, null, PipelineSingletons.unchainedHeader, 3);
-            StageKey stageKey = new StageKey(1);
+            MappingFunction stageKey = new MappingFunction(1);
             int size = unchained.size();
             U.g_2 keyFactory = new U.g_2(12, stageKey, unchained);
             D0.Z_2 contentType = new D0.Z_2(4, unchained);
@@ -124,8 +123,8 @@ public final class DebugPipelineContent implements e3.k {
          List stages = this.stages;
          int size = stages.size();
          U.g_2 keyFactory = new U.g_2(11, keyProvider, stages);
-         ItemTypeProvider contentType = new ItemTypeProvider(stages, 5);
-         PipelineStageListItem stageItem = new PipelineStageListItem(stages, runId, resumeLabel, onResume, 1);
+         D0.Z_2 contentType = new D0.Z_2(5, stages);
+         DebugPipelineStageItem stageItem = new DebugPipelineStageItem(stages, runId, resumeLabel, onResume, 1);
          scope.n(size, keyFactory, contentType, new c0.b_2(-632812321, stageItem, true));
       }
 
