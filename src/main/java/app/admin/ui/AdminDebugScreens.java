@@ -44,7 +44,6 @@ import app.settings.TwoStringContent;
 import app.typography.TextWeight;
 import app.util.EqualityCheck;
 import app.ui.screens.RouteScreen;
-import app.admin.StatusBadgeContent;
 import kotlin.collections.builders.MapBuilder;
 import kotlin.collections.builders.SetBuilder;
 import app.cinema.DebugSnapshotLambda;
@@ -96,10 +95,10 @@ import app.splash.SplashLambdaBlock;
 import app.cinema.AdminContentLambda;
 import app.ui.screens.IndexedStringLambda;
 import app.ui.screens.MultiActionLambda;
-import calendar.CalendarDayClick;
+import app.ui.screens.DismissAction;
 import com.alderia.app.data.model.AdminDebugCalendarCell;
 import content.TextContent;
-import scopes.RestartBlock;
+import app.cinema.SessionFlagLambda;
 
 /**
  * Abstract with only static members, so nothing here needs an instance.
@@ -2238,7 +2237,7 @@ public abstract class AdminDebugScreens {
             // The badge background is the status color at 16% alpha, so it always matches the text
             // color.
             R.q3_2.a(null, G.e_2.b(6), ColorValue.withAlpha(0.16F, col), 0L, 0.0F, 0.0F, null,
-                    c0.c_2.rememberComposableLambda(-2004227988, new StatusBadgeContent(1, col, text), composer), composer, 12582912, 121);
+                    c0.c_2.rememberComposableLambda(-2004227988, new DebugLabelContent(1, col, text), composer), composer, 12582912, 121);
         }
         U.q0_2 endRestartGroup = composer.endRestartGroup();
         if (endRestartGroup != null) {
@@ -3715,7 +3714,7 @@ public abstract class AdminDebugScreens {
                     composer.U(393977836);
                     // The description card is added only when M does not hold for the description.
                     if (!v4.i_2.M(event.getDescription())) {
-                        contentCard(null, c0.c_2.b(148613706, new AdminContentLambda(1, event), composer), composer, 48,
+                        Panel(null, c0.c_2.b(148613706, new AdminContentLambda(1, event), composer), composer, 48,
                                 1);
                     }
                     composer.p(false);
@@ -4132,7 +4131,7 @@ public abstract class AdminDebugScreens {
             // Otherwise the stored CalendarDayClick is reused, with the cell and hasReport it
             // captured earlier.
             if (invalid || remembered == U.m_2.a) {
-                remembered = new CalendarDayClick(cell, onClick, hasReport);
+                remembered = new DismissAction(cell, onClick, hasReport);
                 $composer.e0(remembered);
             }
             e3.a_2 onRowClick = (e3.a_2) remembered;
@@ -4561,7 +4560,7 @@ public abstract class AdminDebugScreens {
 		if (scope != null) {
 			// This keeps the caller's original changed value rather than dirty, so a restart
 			// derives the bits again.
-			scope.d = new RestartBlock(title, selected, onClick, changed, 1);
+			scope.d = new SessionFlagLambda(title, selected, onClick, changed, 1);
 		}
 	}
 }
