@@ -44,13 +44,12 @@ import app.settings.TwoStringContent;
 import app.typography.TextWeight;
 import app.util.EqualityCheck;
 import app.ui.screens.RouteScreen;
-import app.admin.StatusBadgeContent;
 import kotlin.collections.builders.MapBuilder;
 import kotlin.collections.builders.SetBuilder;
 import app.cinema.DebugSnapshotLambda;
 import app.cinema.DispatchFunction;
 import app.cinema.ui.CommentComposables;
-import app.cinema.ui.TextUnitKt;
+import androidx.compose.ui.unit.TextUnitKt;
 import app.cinema.ui.UiHelpersKt;
 import kotlinx.serialization.json.internal.JsonDecodingException;
 import app.flow.Alignment;
@@ -96,10 +95,10 @@ import app.splash.SplashLambdaBlock;
 import app.cinema.AdminContentLambda;
 import app.ui.screens.IndexedStringLambda;
 import app.ui.screens.MultiActionLambda;
-import calendar.CalendarDayClick;
+import app.ui.screens.DismissAction;
 import com.alderia.app.data.model.AdminDebugCalendarCell;
 import content.TextContent;
-import scopes.RestartBlock;
+import app.cinema.SessionFlagLambda;
 
 /**
  * Abstract with only static members, so nothing here needs an instance.
@@ -158,7 +157,7 @@ public abstract class AdminDebugScreens {
         } else {
             // Title and subtitle both read the same map. Every DebugTab ordinal must map to 1-4,
             // because any other entry, including an unmapped 0, throws in the default branches.
-            int[] tabSwitchMap = MenuTabSwitchMaps.tabSwitchMap;
+            int[] tabSwitchMap = MenuTabSwitchMaps.$SwitchMap$app$admin$ui$AdminTab;
             String title;
             switch (tabSwitchMap[tab.ordinal()]) {
                 case 1:
@@ -363,7 +362,7 @@ public abstract class AdminDebugScreens {
                         // 13-14 to 4-5 (>> 9 & 0x70). The chip click below does the same for
                         // onRangeClick, from bits 16-17 to 1-2 (>> 15 & 0xe). If the parameter
                         // order changes, these shifts must change with it.
-                        RangeSelector(rangeIndex, onRangeSelected, composer, flags >> 3 & 0xe | flags >> 9 & 0x70);
+                        DateRangeChips(rangeIndex, onRangeSelected, composer, flags >> 3 & 0xe | flags >> 9 & 0x70);
                         // The range chip is highlighted while the first range is selected.
                         R.q3_2.c(onRangeClick, null, false, G.e_2.b(9),
                                 rangeIndex == 0 ? accentColor : AppColors.surface, 0L, 0.0F, 0.0F,
@@ -671,7 +670,7 @@ public abstract class AdminDebugScreens {
         U.q0_2 scope = composer.t();
         if (scope != null) {
             // Recomposition re-invokes this composable with the same arguments.
-            scope.d = new DebugTabContentUpdate(tab, rangeIndex, rangeFrom, rangeTo, onRangeSelected, onRangeClick,
+            scope.d = new DebugOverviewContent(tab, rangeIndex, rangeFrom, rangeTo, onRangeSelected, onRangeClick,
                     onHeaderAction, response, onStageLogClick, onResumeClick, changed);
         }
     }
@@ -1336,7 +1335,7 @@ public abstract class AdminDebugScreens {
             if ((defaults & 1) != 0) {
                 modifier2 = g0.n_2.a;
             }
-            R.q3_2.a(androidx.compose.foundation.layout.c_2.e(modifier2, 1.0f), G.e_2.b(16), BaseColors.paletteK, 0L, 0.0f, 0.0f, v.v_2.b(1, n0.y_2.b(0.7f, BaseColors.paletteN)), c0.c_2.b(-956052624, new ContentWrapper(content, 4), composer), composer, 12582912, 56);
+            R.q3_2.a(androidx.compose.foundation.layout.c_2.e(modifier2, 1.0f), G.e_2.b(16), BaseColors.paletteK, 0L, 0.0f, 0.0f, v.v_2.b(1, n0.y_2.b(0.7f, BaseColors.paletteN)), c0.c_2.b(-956052624, new MenuOrCardContent(content, 4), composer), composer, 12582912, 56);
         } else {
             composer.O();
         }
@@ -1719,10 +1718,10 @@ public abstract class AdminDebugScreens {
             boolean pointerKeysChanged = composer.h(list) | composer.f(selectedIndex);
             Object tapHandler = composer.K();
             if (pointerKeysChanged || tapHandler == empty) {
-                tapHandler = new DataLoadJob(list, selectedIndex, null);
+                tapHandler = new DataLoadJob(list, selectedIndex);
                 composer.e0(tapHandler);
             }
-            e3.n_2 function2 = (e3.n_2) tapHandler;
+            e3.n_2 function2 = e3.n_2.of((kotlin.jvm.functions.Function2) tapHandler);
             composer.p(false);
             g0.q modifierPointerInput = z0.v_2.a(plotModifier, list, function2);
 
@@ -1793,7 +1792,7 @@ public abstract class AdminDebugScreens {
                 // Without an x label at the index, the point is named by its 1-based position, so
                 // index 0 becomes "#1". The value caption falls back to the title when no x
                 // caption is given.
-                SelectedPointDetails(pointLabel == null ? SerialHelpers.concatStringInt("#", selectedIndex.e() + 1) : pointLabel, xLabel == null ? title : xLabel, subtitle, ((Number) list.get(selectedIndex.e())).floatValue(), !secondValues.isEmpty() ? str : null, (Float) S2.o_2.b1(secondValues, selectedIndex.e()), title, composer, ((packed2 >> 6) & 896) | ((packed2 << 9) & 3670016) | 12582912);
+                TimeValueBadge(pointLabel == null ? SerialHelpers.concatStringInt("#", selectedIndex.e() + 1) : pointLabel, xLabel == null ? title : xLabel, subtitle, ((Number) list.get(selectedIndex.e())).floatValue(), !secondValues.isEmpty() ? str : null, (Float) S2.o_2.b1(secondValues, selectedIndex.e()), title, composer, ((packed2 >> 6) & 896) | ((packed2 << 9) & 3670016) | 12582912);
 
             }
             composer.p(false);
@@ -1896,7 +1895,7 @@ public abstract class AdminDebugScreens {
             }
             // An explicit noteColor wins over the disabled color, and the disabled color wins over
             // the positive or negative color.
-            long valueColor = noteColor2 != null ? noteColor2.value : isDisabled ? DimColor : isPositive ? BaseColors.paletteD : BaseColors.paletteO;
+            long valueColor = noteColor2 != null ? noteColor2.a : isDisabled ? DimColor : isPositive ? BaseColors.paletteD : BaseColors.paletteO;
             // Zero and null both use the neutral color. NaN also lands here, because both
             // comparisons are false.
             long deltaColor = delta2 == null ? BaseColors.paletteP
@@ -1914,7 +1913,7 @@ public abstract class AdminDebugScreens {
         if (restartScope != null) {
             // The restart passes the same $changed and $default flags back in, so omitted
             // arguments fall back to their defaults again.
-            restartScope.updateBlock = new DeltaRowUpdate(title, subtitle, modifier, note2, noteColor2, delta2, isPositive, isDisabled, $changed, $default);
+            restartScope.d = new AdminFormLambda(title, subtitle, g0.q.wrap(modifier), note2, noteColor2, delta2, isPositive, isDisabled, $changed, $default);
         }
     }
 
@@ -1959,7 +1958,7 @@ public abstract class AdminDebugScreens {
         }
         U.q0_2 restartScope = $composer.endRestartGroup();
         if (restartScope != null) {
-            restartScope.updateBlock = new TwoStringContent($changed, 1, title, subtitle);
+            restartScope.d = new TwoStringContent($changed, 1, title, subtitle);
         }
     }
 
@@ -2042,7 +2041,7 @@ public abstract class AdminDebugScreens {
         }
         U.q0_2 endRestartGroup = composer.endRestartGroup();
         if (endRestartGroup != null) {
-            endRestartGroup.block = new ScreenLambda(snapshot, categoryExamples, onDismiss, changed, 1);
+            endRestartGroup.block = new ScreenLambda(snapshot, categoryExamples, e3.a_2.of(onDismiss), changed, 1);
         }
     }
 
@@ -2113,7 +2112,7 @@ public abstract class AdminDebugScreens {
         }
         U.q0_2 endRestartGroup = composer.endRestartGroup();
         if (endRestartGroup != null) {
-            endRestartGroup.block = new DispatchFunction(stage, activeRunStages, onDismiss, onStatusChange, changed, 2);
+            endRestartGroup.block = new DispatchFunction(stage, activeRunStages, e3.a_2.of(onDismiss), onStatusChange, changed, 2);
         }
     }
 
@@ -2238,7 +2237,7 @@ public abstract class AdminDebugScreens {
             // The badge background is the status color at 16% alpha, so it always matches the text
             // color.
             R.q3_2.a(null, G.e_2.b(6), ColorValue.withAlpha(0.16F, col), 0L, 0.0F, 0.0F, null,
-                    c0.c_2.rememberComposableLambda(-2004227988, new StatusBadgeContent(1, col, text), composer), composer, 12582912, 121);
+                    c0.c_2.rememberComposableLambda(-2004227988, new DebugLabelContent(1, col, text), composer), composer, 12582912, 121);
         }
         U.q0_2 endRestartGroup = composer.endRestartGroup();
         if (endRestartGroup != null) {
@@ -2296,7 +2295,7 @@ public abstract class AdminDebugScreens {
         }
         U.q0_2 endRestartGroup = composer.endRestartGroup();
         if (endRestartGroup != null) {
-            endRestartGroup.block = new FilterChipRestart(label, enabled, selected, active, changed, defaults);
+            endRestartGroup.block = new ComposableTextCallback(label, enabled, selected, active, changed, defaults);
         }
     }
 
@@ -2383,7 +2382,7 @@ public abstract class AdminDebugScreens {
                 try {
                     // Whole numbers are tried first as a long, so that they can be range-checked
                     // before narrowing.
-                    lng = new StringJsonLexer(primitive.getContent()).parseLong();
+                    lng = new StringJsonLexer(primitive.getContent()).consumeNumericLiteral();
                 } catch (JsonDecodingException ignored) {
                     // not a whole number; the content is parsed as text below
                 }
@@ -2576,11 +2575,10 @@ public abstract class AdminDebugScreens {
                 if (endDate != null) {
                     dates.add(endDate);
                 }
-                MapBuilder backing = dates.backing;
-                backing.build();
+                java.util.Set built = dates.build();
                 // A set with no valid bounds is stored as the shared empty set instead of the
                 // builder. A valid start and end on the same day collapse to one entry.
-                selectedValue = U.d_2.mutableState(backing.size <= 0 ? SetBuilder.EMPTY : dates, policy);
+                selectedValue = U.d_2.mutableState(built, policy);
                 composer.updateRememberedValue(selectedValue);
             }
             MutableState selectedDates = (MutableState) selectedValue;
@@ -2599,7 +2597,7 @@ public abstract class AdminDebugScreens {
         }
         U.q0_2 endRestartGroup = composer.endRestartGroup();
         if (endRestartGroup != null) {
-            endRestartGroup.block = new DispatchFunction(start, end, onDismiss, onChange, changed, 1);
+            endRestartGroup.block = new DispatchFunction(start, end, e3.a_2.of(onDismiss), onChange, changed, 1);
         }
     }
 
@@ -2975,7 +2973,7 @@ public abstract class AdminDebugScreens {
                     // This view needs both the open flag and a non-null snapshot. With the flag
                     // set but no snapshot yet, the calendar renders instead. Rows come from the
                     // skip breakdown, and from gates only when the breakdown is missing or empty.
-                    if (section == DebugTab.Quality && readCalendarState(qualitySnapshotOpen) && qualitySnapshot != null) {
+                    if (section == DebugTab.Quality && readBooleanFlag(qualitySnapshotOpen) && qualitySnapshot != null) {
                         composer.U(-1806091154);
                         List skipBreakdown = covers != null ? covers.getSkipBreakdown() : null;
                         if (skipBreakdown == null) {
@@ -3125,7 +3123,7 @@ public abstract class AdminDebugScreens {
                         | composer.h(calendar) | coversDirty == 2048;
                 Object it29 = composer.K();
                 if (refreshChanged || it29 == empty) {
-                    it29 = new SectionRefreshAction(section, onRefreshOverview, onLoadStats, onLoadCalendar, calendar, onLoadCovers, onLoadAnalytics, rangePreset, rangeFrom, rangeTo);
+                    it29 = new ScreenEffectAction(section, onRefreshOverview, onLoadStats, onLoadCalendar, calendar, onLoadCovers, onLoadAnalytics, rangePreset, rangeFrom, rangeTo);
                     composer.e0(it29);
                 }
                 e3.a_2 onRefresh = (e3.a_2) it29;
@@ -3155,12 +3153,12 @@ public abstract class AdminDebugScreens {
                 // section's bits stay at 1-3. `i1 << 18` moves overview's group (bits 4-6) to
                 // 22-24, the eighth argument. 0x36000 is fixed for onPresetChange and
                 // onOpenRangeDialog, both created once.
-                debugTabFiltersAndPeriodToolbarRow(section, presetValue, fromValue, toValue, onPresetChange, onOpenRangeDialog, onRefresh, overview, onOpenCurrentStage, onRunPipeline, composer,
+                DebugTabContent(section, presetValue, fromValue, toValue, onPresetChange, onOpenRangeDialog, onRefresh, overview, onOpenCurrentStage, onRunPipeline, composer,
                         sectionDirty | 0x36000 | i1 << 18 & 0x1c00000);
                 composer.U(1050241908);
                 // The dismiss setter and DateRangeApplyAction are created once and act only
                 // through the holders, so the dialog always starts from the current range.
-                if (readRangeDialogVisible(rangeDialogVisible)) {
+                if (readVisibleFlag(rangeDialogVisible)) {
                     String dialogFrom = (String) rangeFrom.getValue();
                     String dialogTo = (String) rangeTo.getValue();
                     composer.U(1050246695);
@@ -3177,7 +3175,7 @@ public abstract class AdminDebugScreens {
                     }
                     e3.n_2 onApply = (e3.n_2) it33;
                     composer.s();
-                    DateRangeDialog(dialogFrom, dialogTo, onDismiss, onApply, composer, 3456);
+                    DateRangeField(dialogFrom, dialogTo, onDismiss, onApply, composer, 3456);
                 }
                 composer.s();
                 composer.U(1050255578);
@@ -3309,7 +3307,7 @@ public abstract class AdminDebugScreens {
                             }
                             case Quality: {
                                 composer.U(1050324481);
-                                ViewMode viewMode = readCalendarStateMode(calendarViewMode);
+                                ViewMode viewMode = readCalendarState(calendarViewMode);
                                 composer.U(1050328896);
                                 Object it38 = composer.K();
                                 if (it38 == empty) {
@@ -3406,7 +3404,7 @@ public abstract class AdminDebugScreens {
                                     List<AdminDebugSourceRow> coverSources = covers != null ? covers.getSources() : null;
                                     sources = coverSources != null ? coverSources : emptyList;
                                 }
-                                CoverMetric metric = readCoversFilter(coversFilter);
+                                CoverMetric metric = readDayStatus(coversFilter);
                                 composer.U(1050368990);
                                 Object it45 = composer.K();
                                 if (it45 == empty) {
@@ -3716,7 +3714,7 @@ public abstract class AdminDebugScreens {
                     composer.U(393977836);
                     // The description card is added only when M does not hold for the description.
                     if (!v4.i_2.M(event.getDescription())) {
-                        contentCard(null, c0.c_2.b(148613706, new AdminContentLambda(1, event), composer), composer, 48,
+                        Panel(null, c0.c_2.b(148613706, new AdminContentLambda(1, event), composer), composer, 48,
                                 1);
                     }
                     composer.p(false);
@@ -3918,7 +3916,7 @@ public abstract class AdminDebugScreens {
         }
     }
 
-    public static final void debugCoversSection(AdminDebugCoversResponse response, List list, DayStatusData dayStatus,
+    public static final void debugCoversSection(AdminDebugCoversResponse response, List list, CoverMetric dayStatus,
             e3.k primaryCallback, e3.k secondaryCallback, e3.k tertiaryCallback, String text, U.q composer,
             int changed) {
         composer.W(-1431735000);
@@ -4022,12 +4020,12 @@ public abstract class AdminDebugScreens {
         return (Boolean) state.getValue();
     }
 
-    public static final CalendarDayData readCalendarState(U.Z_2 state) {
-        return (CalendarDayData) state.getValue();
+    public static final ViewMode readCalendarState(U.Z_2 state) {
+        return (ViewMode) state.getValue();
     }
 
-    public static final DayStatusData readDayStatus(U.Z_2 state) {
-        return (DayStatusData) state.getValue();
+    public static final CoverMetric readDayStatus(U.Z_2 state) {
+        return (CoverMetric) state.getValue();
     }
 
     public static final boolean readSelectedFlag(U.Z_2 state) {
@@ -4109,7 +4107,7 @@ public abstract class AdminDebugScreens {
                 if (emptyScope != null) {
                     // This early return bypasses the registration at the end of the method, so the
                     // same arguments are handed to DebugCalendarDayRestart here.
-                    emptyScope.d = new DebugCalendarDayRestart(cell, isSelected, boxModifier, onClick, $changed, 0);
+                    emptyScope.d = new CalendarCellLambda(cell, isSelected, boxModifier, onClick, $changed, 0);
                     return;
                 }
                 return;
@@ -4133,7 +4131,7 @@ public abstract class AdminDebugScreens {
             // Otherwise the stored CalendarDayClick is reused, with the cell and hasReport it
             // captured earlier.
             if (invalid || remembered == U.m_2.a) {
-                remembered = new CalendarDayClick(cell, onClick, hasReport);
+                remembered = new DismissAction(cell, onClick, hasReport);
                 $composer.e0(remembered);
             }
             e3.a_2 onRowClick = (e3.a_2) remembered;
@@ -4188,7 +4186,7 @@ public abstract class AdminDebugScreens {
         }
         U.q0_2 endRestartGroup = $composer.t();
         if (endRestartGroup != null) {
-            endRestartGroup.d = new DebugCalendarDayRestart(cell, isSelected, boxModifier, onClick, $changed, 1);
+            endRestartGroup.d = new CalendarCellLambda(cell, isSelected, boxModifier, onClick, $changed, 1);
         }
     }
 
@@ -4329,7 +4327,7 @@ public abstract class AdminDebugScreens {
         if (endRestartGroup != null) {
             // The restart receives count2 and color after defaults were applied, not the raw
             // arguments.
-            endRestartGroup.d = new ProgressWithLabelRestart(label, done, total, count2, color, $changed, $changed1);
+            endRestartGroup.d = new TextBlockContent(label, done, total, count2, color, $changed, $changed1);
         }
     }
 
@@ -4377,12 +4375,12 @@ public abstract class AdminDebugScreens {
             long background = BaseColors.paletteL;
             v.u_2 border = v.v_2.b(1, n0.y_2.b(0.45F, BaseColors.paletteD));
             R.q3_2.a(androidx.compose.foundation.layout.c_2.e(g0.n_2.a, 1.0F), shape, background, 0L, 0.0F, 0.0F, border,
-                    c0.c_2.b(172386480, new TimeValueBadgeContent(title, subLabel, timeColumnLabel, trainedPct, devLbl,
+                    c0.c_2.b(172386480, new StudioInfoRow(title, subLabel, timeColumnLabel, trainedPct, devLbl,
                             skippedLbl, skippedVal), $composer), $composer, 12582918, 56);
         }
         U.q0_2 endRestartGroup = $composer.t();
         if (endRestartGroup != null) {
-            endRestartGroup.d = new TimeValueBadgeRestart(label, subtitle, timeColumnLabel, trainedPct, skippedLbl, skippedVal,
+            endRestartGroup.d = new DetailTileComposable(label, subtitle, timeColumnLabel, trainedPct, skippedLbl, skippedVal,
                     devLbl, $changed);
         }
     }
@@ -4476,7 +4474,7 @@ public abstract class AdminDebugScreens {
         }
         U.q0_2 endRestartGroup = $composer.t();
         if (endRestartGroup != null) {
-            endRestartGroup.d = new StatCardRestart(accent, label, value, gradStart, modifier, $changed);
+            endRestartGroup.d = new ContentLambda(accent, label, value, gradStart, modifier, $changed);
         }
     }
 
@@ -4498,7 +4496,7 @@ public abstract class AdminDebugScreens {
         }
         U.q0_2 endRestartGroup = $composer.t();
         if (endRestartGroup != null) {
-            endRestartGroup.d = new InfoCardRestart(icon, text, clickHint, borderColor, onClick, $changed);
+            endRestartGroup.d = new LabeledTextLambda2(icon, text, clickHint, borderColor, onClick, $changed);
         }
     }
 
@@ -4562,7 +4560,7 @@ public abstract class AdminDebugScreens {
 		if (scope != null) {
 			// This keeps the caller's original changed value rather than dirty, so a restart
 			// derives the bits again.
-			scope.d = new RestartBlock(title, selected, onClick, changed, 1);
+			scope.d = new SessionFlagLambda(title, selected, onClick, changed, 1);
 		}
 	}
 }
