@@ -30,7 +30,7 @@ class PasteClipboardAction private constructor(
                 }
                 // textState gets the trimmed text, but applyImportedText receives the raw text.
                 textState.value = raw.trim()
-                applyImportedText(
+                parseCoordinatesInput(
                     context,
                     stateA,
                     stateB,
@@ -40,13 +40,13 @@ class PasteClipboardAction private constructor(
                     "из буфера"
                 )
             }
-            else -> applyImportedText(
+            else -> parseCoordinatesInput(
                 context,
                 stateA,
                 stateB,
                 stateC,
                 stateD,
-                textState.value,
+                textState.value.orEmpty(),
                 "из ссылки"
             )
         }

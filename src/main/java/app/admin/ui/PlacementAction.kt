@@ -13,7 +13,7 @@ class PlacementAction(
     override fun invoke() {
         // Mode 0 opens the stats URL; any other mode copies a link to the clipboard.
         when (mode) {
-            0 -> openUrl(context, placement.statsUrl)
+            0 -> PartnerPlacementsScreenKt.openUrl(context, placement.statsUrl)
             else -> {
                 // A non-null trackUrl wins even when blank, so landingUrl is not tried and nothing
                 // is copied.

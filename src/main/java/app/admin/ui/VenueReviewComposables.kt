@@ -23,12 +23,11 @@ import androidx.compose.ui.viewinterop.AndroidView
 import androidx.lifecycle.compose.LocalLifecycleOwner
 import app.api.ApiHolder
 import app.cinema.MiscLambda
-import app.data.serializers.SerialHelpers
 import app.geo.isValidCoordinate
 import app.geo.parseCoordinateParam
 import app.settings.ScheduleMapper
 import app.settings.ScreenEffectLambda
-import app.theme.BaseColors
+import app.admin.ui.VenueReviewPalette as BaseColors
 import com.alderia.app.data.model.AdminVenueDetail
 
 import java.net.URLEncoder
@@ -39,6 +38,7 @@ import org.maplibre.android.MapLibre
 import org.maplibre.android.camera.CameraUpdateFactory
 import org.maplibre.android.geometry.LatLng
 import org.maplibre.android.geometry.LatLngBounds
+import org.maplibre.android.maps.MapView
 import org.maplibre.android.maps.MapLibreMap
 import org.maplibre.android.maps.Style
 import org.maplibre.android.module.http.HttpRequestUtil
@@ -56,6 +56,7 @@ import androidx.compose.foundation.layout.Column
 import androidx.compose.foundation.layout.Row
 import androidx.compose.foundation.layout.fillMaxWidth
 import androidx.compose.foundation.layout.size
+import androidx.compose.foundation.layout.widthIn
 import androidx.compose.foundation.shape.CircleShape
 import androidx.compose.foundation.shape.RoundedCornerShape
 import androidx.compose.material3.Icon
@@ -97,8 +98,6 @@ import androidx.compose.ui.text.style.TextAlign
 import androidx.compose.ui.window.Dialog
 import androidx.compose.ui.window.DialogProperties
 import com.alderia.app.data.model.AdminVenueReviewListResponse
-import components.FilterChipHelper
-import components.SearchBarField
 
 @Composable
 internal fun VenueMapPanel(
@@ -150,7 +149,7 @@ internal fun VenueMapPanel(
         val stored = runCatching {
             val preferences = context.applicationContext
                 .getSharedPreferences("remote_app_content", Context.MODE_PRIVATE)
-            SerialHelpers.build(ScheduleMapper(25))
+            kotlinx.serialization.json.Json { ScheduleMapper(25).invoke(this) }
             preferences.getString("maps_base_url", null)
                 ?.trim()
                 ?.takeIf { it.isNotEmpty() }
@@ -183,13 +182,13 @@ internal fun VenueMapPanel(
         MiscLambda(8, lifecycleOwner)
     }
     val mapViewUpdate = remember(selectionKey, selectionHolder, pointsState, selectedIdState) {
-        ScreenEffectLambda(selectionKey, selectionHolder, pointsState, selectedIdState, 2)
+        ScreenEffectLambda(selectionKey, selectionHolder, U.h0_2(pointsState), U.h0_2(selectedIdState), 2)
     }
     AndroidView(
-        factory = mapViewFactory,
+        factory = { mapViewFactory.invoke(it) as MapView },
         modifier = modifier,
-        onRelease = mapViewRelease,
-        update = mapViewUpdate,
+        onRelease = { mapViewRelease.invoke(it) },
+        update = { mapViewUpdate.invoke(it) },
     )
 }
 
@@ -351,10 +350,10 @@ internal fun openYandexMaps(
 
 internal fun parseCoordinatesInput(
     context: Context,
-    errorMessage: MutableState<Any?>,
-    selectedCoordinate: MutableState<Any?>,
-    candidateMode: MutableState<Any?>,
-    draftState: MutableState<Any?>,
+    errorMessage: MutableState<in String?>,
+    selectedCoordinate: MutableState<*>,
+    candidateMode: MutableState<*>,
+    draftState: MutableState<*>,
     raw: String,
     label: String,
 ) {
@@ -687,11 +686,11 @@ object VenueReviewComposables {
         isLoading: Boolean,
         errorMessage: String?,
         onRefresh: (query: String, status: String?, candidate: String?, extra: String?, problem: String?, sort: String) -> Unit,
-        onOpenVenue: (String) -> Unit,
+        onOpenVenue: (Int) -> Unit,
         onCloseDetail: () -> Unit,
-        onAccept: (String, String, String?, Boolean, Boolean) -> Unit,
+        onAccept: Function4<*, *, *, *, *>,
         onReject: (String, String) -> Unit,
-        onManualCoords: (String, String, String?, String?, String?) -> Unit,
+        onManualCoords: Function4<*, *, *, *, *>,
         onAddAlias: (String, String) -> Unit,
         onDeleteAlias: (String, String) -> Unit,
         onMarkComposite: (String) -> Unit,
@@ -1021,7 +1020,7 @@ object VenueReviewComposables {
                     // NO_CANDIDATE.
                     FilterChipHelper(
                         title = "Канд.",
-                        label = topAppBar(selectedCandidate),
+                        label = confidenceLabel(selectedCandidate),
                         expanded = candidateMenuOpen,
                         onExpandedChange = { candidateMenuOpen = it },
                         active = selectedCandidate != null,
@@ -1029,7 +1028,7 @@ object VenueReviewComposables {
                         dropdown = {
                             listOf(null, "HIGH", "MEDIUM", "NO_CANDIDATE").forEach { value ->
                                 DropdownMenuItem(
-                                    text = { Text(topAppBar(value)) },
+                                    text = { Text(confidenceLabel(value)) },
                                     onClick = {
                                         selectedCandidate = value
                                         candidateMenuOpen = false
@@ -1041,7 +1040,7 @@ object VenueReviewComposables {
                     )
                     FilterChipHelper(
                         title = "Проблема",
-                        label = problemLabel(selectedProblem),
+                        label = discrepancyLabel(selectedProblem),
                         expanded = problemMenuOpen,
                         onExpandedChange = { problemMenuOpen = it },
                         active = selectedProblem != null,
@@ -1049,7 +1048,7 @@ object VenueReviewComposables {
                         dropdown = {
                             listOf(null, "large_discrepancy", "composite").forEach { value ->
                                 DropdownMenuItem(
-                                    text = { Text(problemLabel(value)) },
+                                    text = { Text(discrepancyLabel(value)) },
                                     onClick = {
                                         selectedProblem = value
                                         problemMenuOpen = false
@@ -1217,4 +1216,321 @@ object VenueReviewComposables {
             )
         }
     }
+
+    // The pieces ReviewContent draws with, under the names it calls them by.
+    @Composable
+    private fun label(text: String, short: String, color: Color, active: Boolean, onClick: () -> Unit) =
+        TitledText(text, short, color, active, onClick)
+
+    @Composable
+    private fun VenueReviewRow(item: AdminVenueReviewItem, onOpen: (Int) -> Unit) =
+        VenueReviewCard(item) { onOpen(item.id) }
+
+    /** A chip with a caption and the chosen value; tapping it opens [dropdown] under it. */
+    @Composable
+    private fun FilterChipHelper(
+        title: String?,
+        label: String,
+        expanded: Boolean,
+        onExpandedChange: (Boolean) -> Unit,
+        active: Boolean,
+        width: androidx.compose.ui.unit.Dp,
+        dropdown: @Composable () -> Unit,
+    ) {
+        Box {
+            // The chip is highlighted while active or while its menu is open.
+            val highlighted = active || expanded
+            Surface(
+                onClick = { onExpandedChange(!expanded) },
+                modifier = Modifier.height(40.dp).widthIn(min = width),
+                shape = RoundedCornerShape(12.dp),
+                color = if (highlighted) BaseColors.accent().copy(alpha = 0.18f) else BaseColors.surface(),
+                border = BorderStroke(1.dp, if (highlighted) BaseColors.accent().copy(alpha = 0.65f) else BaseColors.border()),
+            ) {
+                Column(modifier = Modifier.padding(horizontal = 10.dp), verticalArrangement = Arrangement.Center) {
+                    if (title != null) Text(title, color = BaseColors.textSecondary(), fontSize = 10.sp, maxLines = 1)
+                    Text(label, color = BaseColors.textPrimary(), fontSize = 13.sp, maxLines = 1, overflow = TextOverflow.Ellipsis)
+                }
+            }
+            DropdownMenu(expanded = expanded, onDismissRequest = { onExpandedChange(false) }) {
+                dropdown()
+            }
+        }
+    }
+
+    /** The search toggle: a square chip holding [trailing], highlighted while [enabled]. */
+    @Composable
+    private fun SearchBarField(onClick: () -> Unit, hint: String, enabled: Boolean, trailing: @Composable () -> Unit) {
+        Surface(
+            onClick = onClick,
+            modifier = Modifier.height(40.dp),
+            shape = RoundedCornerShape(12.dp),
+            color = if (enabled) BaseColors.accent().copy(alpha = 0.22f) else BaseColors.surface(),
+            border = BorderStroke(1.dp, if (enabled) BaseColors.accent() else BaseColors.border()),
+        ) {
+            Box(contentAlignment = Alignment.Center) {
+                trailing()
+            }
+        }
+    }
+
+    /**
+     * The venue shown in the review dialog. The sources hold no body for this screen (its Java
+     * lambdas remain); this one shows the venue's data and closes; the actions are handed in for it.
+     */
+    @Composable
+    fun VenueDetailContent(
+        detail: AdminVenueDetail,
+        isLoading: Boolean,
+        onCloseDetail: () -> Unit,
+        onAccept: Function4<*, *, *, *, *>,
+        onReject: (String, String) -> Unit,
+        onManualCoords: Function4<*, *, *, *, *>,
+        onAddAlias: (String, String) -> Unit,
+        onDeleteAlias: (String, String) -> Unit,
+        onMarkComposite: (String) -> Unit,
+        onMarkNotAVenue: (String) -> Unit,
+        onSplit: (String) -> Unit,
+        modifier: Modifier = Modifier,
+    ) {
+        Surface(modifier = modifier.fillMaxSize(), color = BaseColors.background()) {
+            Column(modifier = Modifier.fillMaxSize().padding(14.dp), verticalArrangement = Arrangement.spacedBy(6.dp)) {
+                Row(verticalAlignment = Alignment.CenterVertically) {
+                    Text(
+                        text = detail.canonicalName ?: detail.name ?: "#${detail.id}",
+                        modifier = Modifier.weight(1f),
+                        color = BaseColors.textPrimary(),
+                        fontSize = 18.sp,
+                        fontWeight = FontWeight.Bold
+                    )
+                    if (isLoading) {
+                        CircularProgressIndicator(modifier = Modifier.size(18.dp), color = BaseColors.accent(), strokeWidth = 2.dp)
+                    }
+                    IconButton(onClick = onCloseDetail) {
+                        Icon(imageVector = Icons.Filled.Close, contentDescription = null)
+                    }
+                }
+                detail.address?.let { Text(it, color = BaseColors.textSecondary(), fontSize = 13.sp) }
+                if (detail.latitude != null && detail.longitude != null) {
+                    Text(
+                        String.format(Locale.US, "%.6f, %.6f", detail.latitude, detail.longitude),
+                        color = BaseColors.textSecondary(),
+                        fontSize = 12.sp
+                    )
+                }
+                CaptionLabel(detail.verificationStatus, BaseColors.accent())
+                detail.aliases.forEach { Text(it, color = BaseColors.textPrimary(), fontSize = 13.sp) }
+                detail.warnings.forEach { Text(it, color = BaseColors.accent(), fontSize = 12.sp) }
+            }
+        }
+    }
+
+    // Members the app's Java classes call (VenueReviewComposables.Name(...)): the composables take the U.q the Java
+    // code holds and draw on its real Composer; colours come as packed longs.
+    const val initMarker: Int = 0
+    const val stateVersion: Int = 0
+    const val listIndex: Int = 0
+    const val DEFAULT_VALUE: Int = 0
+
+    @Suppress("UNCHECKED_CAST")
+    private fun putFlag(state: MutableState<*>, value: Boolean) {
+        (state as MutableState<Any?>).value = value
+    }
+
+    @JvmStatic fun setStatusMenuExpanded(state: MutableState<*>, value: Boolean) = putFlag(state, value)
+    @JvmStatic fun setConfidenceMenuExpanded(state: MutableState<*>, value: Boolean) = putFlag(state, value)
+    @JvmStatic fun setExpanded(state: MutableState<*>, value: Boolean) = putFlag(state, value)
+    @JvmStatic fun setExpandedState(state: MutableState<*>, value: Boolean) = putFlag(state, value)
+    @JvmStatic fun setSheetOpen(state: MutableState<*>, value: Boolean) = putFlag(state, value)
+    @JvmStatic fun setSheetVisible(state: MutableState<*>, value: Boolean) = putFlag(state, value)
+    @JvmStatic fun setEditing(state: MutableState<*>, value: Boolean) = putFlag(state, value)
+    @JvmStatic fun setDialogVisible(state: MutableState<*>, value: Boolean) = putFlag(state, value)
+    @JvmStatic fun setDialogShown(state: MutableState<*>, value: Boolean) = putFlag(state, value)
+    @JvmStatic fun setBooleanState(state: MutableState<*>, value: Boolean) = putFlag(state, value)
+    @JvmStatic fun setFlag(state: MutableState<*>, value: Boolean) = putFlag(state, value)
+    @JvmStatic fun setSelectedState(state: MutableState<*>, value: Boolean) = putFlag(state, value)
+    @JvmStatic fun setEnabledState(state: MutableState<*>, value: Boolean) = putFlag(state, value)
+    @JvmStatic fun writeFlagState(state: MutableState<*>, value: Boolean) = putFlag(state, value)
+
+    /** submitFieldValues for the Java callers: a six-argument callback and six states (query first). */
+    @Suppress("UNCHECKED_CAST")
+    @JvmStatic
+    fun submitVenueFields(
+        onSubmit: Any?,
+        first: MutableState<*>,
+        second: MutableState<*>,
+        third: MutableState<*>,
+        fourth: MutableState<*>,
+        fifth: MutableState<*>,
+        sixth: MutableState<*>,
+    ) = submitFieldValues(
+        onSubmit as (String?, String, String, String, String, String) -> Unit,
+        first as MutableState<String>,
+        second as MutableState<String>,
+        third as MutableState<String>,
+        fourth as MutableState<String>,
+        fifth as MutableState<String>,
+        sixth as MutableState<String>,
+    )
+
+    @JvmStatic
+    fun updateMapPoints(style: Style, map: MapLibreMap, points: List<ReviewMapPoint>, selectedPointId: String?, fitBounds: Boolean) =
+        app.admin.ui.updateMapPoints(style, map, points, selectedPointId, fitBounds)
+
+    @JvmStatic
+    fun openYandexMaps(venue: AdminVenueDetail, context: Context, latitude: Double, longitude: Double) =
+        app.admin.ui.openYandexMaps(venue, context, latitude, longitude)
+
+    @JvmStatic
+    fun openVenueOnMap(venue: AdminVenueDetail, context: Context, latitude: Double, longitude: Double) =
+        app.admin.ui.openYandexMaps(venue, context, latitude, longitude)
+
+    /** Puts "lat, lng" (six decimals, dot separator) on the clipboard. */
+    @JvmStatic
+    fun copyCoordinates(context: Context, latitude: Double, longitude: Double) {
+        val clipboard = context.getSystemService(Context.CLIPBOARD_SERVICE) as android.content.ClipboardManager
+        clipboard.setPrimaryClip(
+            android.content.ClipData.newPlainText("coordinates", String.format(Locale.US, "%.6f, %.6f", latitude, longitude))
+        )
+    }
+
+    /**
+     * Sets a draft point: both input fields get the coordinates with six decimals (Locale.US), the point state the
+     * (lat, lng) pair, and the candidate mode Point.
+     */
+    @Suppress("UNCHECKED_CAST")
+    @JvmStatic
+    fun applyMapPoint(
+        latInput: MutableState<*>,
+        lngInput: MutableState<*>,
+        mapPoint: MutableState<*>,
+        candidateMode: MutableState<*>,
+        latitude: Double,
+        longitude: Double,
+        label: String,
+    ) {
+        (latInput as MutableState<Any?>).value = String.format(Locale.US, "%.6f", latitude)
+        (lngInput as MutableState<Any?>).value = String.format(Locale.US, "%.6f", longitude)
+        (mapPoint as MutableState<Any?>).value = Pair(latitude, longitude)
+        (candidateMode as MutableState<Any?>).value = CandidateMode.Point
+    }
+
+    @JvmStatic
+    fun TitledText(title: String, text: String, color: Long, selected: Boolean, onClick: Function0<*>, composer: U.q, changed: Int) =
+        R.composable(composer) { TitledText(title, text, Color(color.toULong()), selected) { onClick.invoke() } }
+
+    @JvmStatic
+    fun LabelText(changed: Int, color: Long, composer: U.q, text: String) =
+        R.composable(composer) { DotLabel(text, Color(color.toULong())) }
+
+    @JvmStatic
+    fun CaptionLabel(changed: Int, color: Long, composer: U.q, text: String) =
+        R.composable(composer) { CaptionLabel(text, Color(color.toULong())) }
+
+    @JvmStatic
+    fun ToggleLabel(text: String, selected: Boolean, onClick: Function0<*>, modifier: Modifier?, composer: U.q, changed: Int) =
+        R.composable(composer) { SelectableChip(text, selected, { onClick.invoke() }, modifier ?: Modifier) }
+
+    @JvmStatic
+    fun VenueReviewCard(item: AdminVenueReviewItem, onClick: Function0<*>, composer: U.q, changed: Int) =
+        R.composable(composer) { VenueReviewCard(item) { onClick.invoke() } }
+
+    @JvmStatic
+    fun ReviewRow(item: AdminVenueReviewItem, onClick: Function0<*>, composer: U.q, changed: Int) =
+        VenueReviewCard(item, onClick, composer, changed)
+
+    @Suppress("UNCHECKED_CAST")
+    @JvmStatic
+    fun ReviewContent(
+        response: AdminVenueReviewListResponse?,
+        detail: AdminVenueDetail?,
+        canEdit: Boolean,
+        isLoading: Boolean,
+        errorMessage: String?,
+        onRefresh: Function6<*, *, *, *, *, *, *>,
+        onOpenVenue: Function1<*, *>,
+        onCloseDetail: Function0<*>,
+        onAccept: Function4<*, *, *, *, *>,
+        onReject: Function2<*, *, *>,
+        onManualCoords: Function4<*, *, *, *, *>,
+        onAddAlias: Function2<*, *, *>,
+        onDeleteAlias: Function2<*, *, *>,
+        onMarkComposite: Function1<*, *>,
+        onMarkNotAVenue: Function1<*, *>,
+        onSplit: Function1<*, *>,
+        onCreateKaro13: Function0<*>,
+        onAutoApplyHigh: Function1<*, *>,
+        modifier: Modifier?,
+        composer: U.q,
+        changed: Int,
+    ) = R.composable(composer) {
+        ReviewContent(
+            response, detail, canEdit, isLoading, errorMessage,
+            onRefresh as (String, String?, String?, String?, String?, String) -> Unit,
+            onOpenVenue as (Int) -> Unit,
+            { onCloseDetail.invoke() },
+            onAccept,
+            onReject as (String, String) -> Unit,
+            onManualCoords,
+            onAddAlias as (String, String) -> Unit,
+            onDeleteAlias as (String, String) -> Unit,
+            onMarkComposite as (String) -> Unit,
+            onMarkNotAVenue as (String) -> Unit,
+            onSplit as (String) -> Unit,
+            { onCreateKaro13.invoke() },
+            onAutoApplyHigh as (Boolean) -> Unit,
+            modifier ?: Modifier,
+        )
+    }
+
+    @Suppress("UNCHECKED_CAST")
+    @JvmStatic
+    fun renderVenueDetail(
+        detail: AdminVenueDetail,
+        isLoading: Boolean,
+        onCloseDetail: Function0<*>,
+        onAccept: Function4<*, *, *, *, *>,
+        onReject: Function2<*, *, *>,
+        onManualCoords: Function4<*, *, *, *, *>,
+        onAddAlias: Function2<*, *, *>,
+        onDeleteAlias: Function2<*, *, *>,
+        onMarkComposite: Function1<*, *>,
+        onMarkNotAVenue: Function1<*, *>,
+        onSplit: Function1<*, *>,
+        modifier: Modifier?,
+        composer: U.q,
+        changed: Int,
+    ) = R.composable(composer) {
+        VenueDetailContent(
+            detail, isLoading, { onCloseDetail.invoke() }, onAccept,
+            onReject as (String, String) -> Unit,
+            onManualCoords,
+            onAddAlias as (String, String) -> Unit,
+            onDeleteAlias as (String, String) -> Unit,
+            onMarkComposite as (String) -> Unit,
+            onMarkNotAVenue as (String) -> Unit,
+            onSplit as (String) -> Unit,
+            modifier ?: Modifier,
+        )
+    }
+}
+
+/**
+ * A parsed draft: the point state gets the (lat, lng) pair, the mode Point, the error is cleared and the draft
+ * state keeps where the point came from (the label).
+ */
+@Suppress("UNCHECKED_CAST")
+internal fun setDraftCoordinates(
+    selectedCoordinate: MutableState<*>,
+    candidateMode: MutableState<*>,
+    errorMessage: MutableState<*>,
+    draftState: MutableState<*>,
+    latitude: Double,
+    longitude: Double,
+    label: String,
+) {
+    (selectedCoordinate as MutableState<Any?>).value = Pair(latitude, longitude)
+    (candidateMode as MutableState<Any?>).value = CandidateMode.Point
+    (errorMessage as MutableState<Any?>).value = null
+    (draftState as MutableState<Any?>).value = label
 }
