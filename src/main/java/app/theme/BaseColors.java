@@ -167,4 +167,28 @@ public abstract class BaseColors
    {
       return paletteP;
    }
+
+   // Members used by h22
+   public static final long TextPrimary = paletteO;
+   public static final long TextSecondary = paletteP;
+   public static final long primaryColor = paletteO;
+   public static final long mutedColor = paletteP;
+   public static final long labelColor = paletteP;
+   public static final long noteColor = paletteP;
+   public static final long hintTextColor = paletteP;
+   public static final long headerColor = paletteO;
+   public static final long label = paletteP;
+   public static final long archived = paletteP;
+   public static final long accentColor = paletteD;
+   public static final long active = paletteD;
+   public static final long Danger = paletteD;
+   public static final long onAccentColor = paletteO;
+   public static final long iconFill = paletteO;
+   public static final long navigationTint = paletteO;
+   public static final long borderColor = paletteN;
+   public static final long off = paletteL;
+   public static final long trackColor = paletteL;
+   public static final long cardBackground = paletteK;
+   public static final long surfaceSelected = paletteL;
+   public static final long highlight = paletteF;
 }

@@ -290,7 +290,7 @@ public final class ReviewCardContent implements Function2 {
                     // The card is drawn at 82% of the holder surface color, with a 1-unit border
                     // at 45% alpha. secondary must be HolderColors, subtitle AppStrings, and note
                     // a RankLevelUpCelebration.
-                    R.q3_2.a(PointerInputs.pointerInput(cardModifier, unit, cardInput), G.e_2.b(20), ColorValue.withAlpha(0.82f, ((HolderColors) secondaryValue).surface), this.textColor, 0, 0, OnboardingHost.border(1, ColorValue.withAlpha(0.45f, BaseColors.borderColor)), c0.c_2.create(761972278, new RankUpOverlayContent((AppStrings) subtitleValue, (RankLevelUpCelebration) noteValue, this.textColor, this.subtitleColor, (Function0) primaryValue), composer3), composer3, 14376960, 0);
+                    R.q3_2.a(PointerInputs.pointerInput(cardModifier, unit, cardInput), G.e_2.b(20), ColorValue.withAlpha(0.82f, ((HolderColors) secondaryValue).cardSurface), this.textColor, 0, 0, OnboardingHost.border(1, ColorValue.withAlpha(0.45f, BaseColors.borderColor)), c0.c_2.create(761972278, new RankUpOverlayContent((AppStrings) subtitleValue, (RankLevelUpCelebration) noteValue, this.textColor, this.subtitleColor, (Function0) primaryValue), composer3), composer3, 14376960, 0);
                     composer3.endGroup(true);
                 }
                 return unit;
@@ -356,7 +356,7 @@ public final class ReviewCardContent implements Function2 {
                     composer4.endGroup(false);
                     // The content receives the StatusInfo, both colors and the action. A primary
                     // that is not a Function0 fails at the cast here and at the scrim.
-                    R.q3_2.a(PointerInputs.pointerInput(cardModifier2, unit, cardInput2), G.e_2.b(20), ColorValue.withAlpha(0.82f, ((HolderColors) secondaryValue).surface), this.textColor, 0, 0, OnboardingHost.border(1, ColorValue.withAlpha(0.45f, BaseColors.borderColor)), c0.c_2.create(1426646538, new RankUpOverlayContent((StatusInfo) subtitleValue, this.textColor, this.subtitleColor, (Function0) primaryValue, (AppStrings) noteValue), composer4), composer4, 14376960, 0);
+                    R.q3_2.a(PointerInputs.pointerInput(cardModifier2, unit, cardInput2), G.e_2.b(20), ColorValue.withAlpha(0.82f, ((HolderColors) secondaryValue).cardSurface), this.textColor, 0, 0, OnboardingHost.border(1, ColorValue.withAlpha(0.45f, BaseColors.borderColor)), c0.c_2.create(1426646538, new RankUpOverlayContent((StatusInfo) subtitleValue, this.textColor, this.subtitleColor, (Function0) primaryValue, (AppStrings) noteValue), composer4), composer4, 14376960, 0);
                     composer4.endGroup(true);
                 }
                 return unit;
