@@ -5,7 +5,6 @@ import com.alderia.app.data.model.AdminOverviewNewUsers;
 
 import java.util.List;
 
-import app.cinema.ui.CinemaUiHelpers;
 import app.theme.BaseColors;
 
 public final class NewUsersChartSection implements e3.n_2 {
@@ -37,7 +36,7 @@ public final class NewUsersChartSection implements e3.n_2 {
         } else {
             long titleColor = BaseColors.paletteO;
             T0.k titleWeight = T0.k.j;
-            R.S3_2.b("Новые пользователи", null, titleColor, CinemaUiHelpers.packIntBits(15), titleWeight, null, 0L,
+            R.S3_2.b("Новые пользователи", null, titleColor, P4.z_2.Y(15), titleWeight, null, 0L,
                     null, null, 0L, 0, false, 0, 0, null, composer, 199686, 0, 131026);
             g0.n_2 modifier = g0.n_2.a;
             A.c_2.b(composer, androidx.compose.foundation.layout.c_2.g(modifier, 4));
@@ -48,7 +47,7 @@ public final class NewUsersChartSection implements e3.n_2 {
             R.S3_2.b(!f3.n_2.a(dashboard != null ? dashboard.getGranularity() : null, "hour") && rangeMode != 1
                     ? "Регистрации по дням периода."
                     : "Регистрации по часам (MSK).",
-                    null, BaseColors.paletteP, CinemaUiHelpers.packIntBits(11), null, null, 0L, null, null, 0L, 0, false,
+                    null, BaseColors.paletteP, P4.z_2.Y(11), null, null, 0L, null, null, 0L, 0, false,
                     0, 0, null, composer, 3072, 0, 131058);
             A.c_2.b(composer, androidx.compose.foundation.layout.c_2.g(modifier, 8));
             Object values = this.values;
@@ -56,7 +55,7 @@ public final class NewUsersChartSection implements e3.n_2 {
             // checked.
             if (((List) values).isEmpty()) {
                 composer.U(-1259951359);
-                R.S3_2.b("нет данных new_users", null, AdminDebugScreens.TitleColor, CinemaUiHelpers.packIntBits(12),
+                R.S3_2.b("нет данных new_users", null, AdminDebugScreens.TitleColor, P4.z_2.Y(12),
                         null, null, 0L, null, null, 0L, 0, false, 0, 0, null, composer, 3462, 0, 131058);
                 composer.p(false);
             } else {
@@ -84,7 +83,7 @@ public final class NewUsersChartSection implements e3.n_2 {
                 if (newUsers == null || (yAxis = newUsers.getYAxis()) == null) {
                     yAxis = "регистрации";
                 }
-                AdminDebugScreens.ComparisonChart((List) values, noSecondaryValues, labels, unitText, name, null,
+                AdminDebugScreens.SeriesChart((List) values, noSecondaryValues, labels, unitText, name, null,
                         chartModifier, true, xAxis, yAxis, composer, 102432816);
                 composer.p(false);
             }

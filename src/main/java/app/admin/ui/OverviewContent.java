@@ -150,7 +150,7 @@ public final class OverviewContent implements e3.n_2 {
 
                         // The boolean is true only for exactly "ok". "running" and "fail" both
                         // pass false.
-                        AdminDebugScreens.StatusChip(statusLabel, lastRunStatus.equals("ok"), false, true, composer, 3072, 4);
+                        AdminDebugScreens.FilterChip(statusLabel, lastRunStatus.equals("ok"), false, true, composer, 3072, 4);
                         R.l1_2.b(a.a_2.B(), null, androidx.compose.foundation.layout.c_2.m(baseModifier, 18), secondaryColor, composer, 432, 0);
                         // These two closes end the status row and then the header row, in that
                         // order.
@@ -258,12 +258,12 @@ public final class OverviewContent implements e3.n_2 {
                                 // or null uses TextSecondary.
                                 long deltaColor = deltaPct == null ? BaseColors.TextSecondary
                                         : deltaPct.doubleValue() > 0.0 ? BaseColors.Danger
-                                        : deltaPct.doubleValue() < 0.0 ? AdminDebugScreens.DeltaDown : BaseColors.TextSecondary;
+                                        : deltaPct.doubleValue() < 0.0 ? AdminDebugScreens.GainColor : BaseColors.TextSecondary;
                                 // Null shows "—" and only a positive value gets a "+" prefix here.
                                 // Example: 12.5 gives "+", then formatPercent(12.5), then "%".
                                 String deltaText = deltaPct == null ? "—"
-                                        : deltaPct.doubleValue() > 0.0 ? A.N.k("+", AdminDebugScreens.formatPercent(deltaPct.doubleValue()), "%")
-                                        : A.N.j(AdminDebugScreens.formatPercent(deltaPct.doubleValue()), "%");
+                                        : deltaPct.doubleValue() > 0.0 ? A.N.k("+", AdminDebugScreens.formatDecimal(deltaPct.doubleValue()), "%")
+                                        : A.N.j(AdminDebugScreens.formatDecimal(deltaPct.doubleValue()), "%");
                                 g0.q rowModifier = androidx.compose.foundation.layout.a_2.n(androidx.compose.foundation.layout.c_2.e(baseModifier, 1.0F), 0.0F, 3, 1);
                                 A.D0_2 rowPolicy = A.B0_2.b(A.k.a, centerAlignment, composer, 48);
                                 int rowKey = composer.P;
@@ -397,7 +397,7 @@ public final class OverviewContent implements e3.n_2 {
                             R.S3_2.b(title, A.E0_2.a(1.0F), titleColor, titleSize, titleWeight, null, 0L, null, null, 0L, 2, false, 1, 0, null, composer, 199680, 3120, 120784);
                             // Status drawing is delegated per row and sits after the title in the
                             // same row.
-                            AdminDebugScreens.SourceStatus(row.getStatus(), composer, 0);
+                            AdminDebugScreens.StatusBadge(row.getStatus(), composer, 0);
                             composer.p(true);
                         }
                     }

@@ -1,7 +1,6 @@
 package app.admin.ui;
 
 import app.cinema.CinemaSessionLambda;
-import app.cinema.ui.CinemaUiHelpers;
 import app.theme.BaseColors;
 import app.ui.feed.FeedUtils;
 import app.util.ComposeOutlines;
@@ -246,7 +245,7 @@ public final class PartnerListItemLambda extends f3.p_2 implements e3.p_2 {
                     }
                     U.d_2.W(composer, setModifier, modifierMaterializeModifier4);
                     R.S3_2.b(adminPartnerEventSearchItem.getTitle(), null, BaseColors.textPrimary, 0L, null, null, 0L, null, null, 0L, 0, false, 2, 0, null, composer, 0, 3072, 122874);
-                    R.S3_2.b(ComposeOutlines.concat("ID ", adminPartnerEventSearchItem.getEventId()), null, BaseColors.textSecondary, CinemaUiHelpers.packIntBits(12), null, null, 0L, null, null, 0L, 0, false, 0, 0, null, composer, 3072, 0, 131058);
+                    R.S3_2.b(ComposeOutlines.concat("ID ", adminPartnerEventSearchItem.getEventId()), null, BaseColors.textSecondary, P4.z_2.Y(12), null, null, 0L, null, null, 0L, 0, false, 0, 0, null, composer, 3072, 0, 131058);
                     A.N.v(composer, true, true, false);
                 } else {
                     composer.O();

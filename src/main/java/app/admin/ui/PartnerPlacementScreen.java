@@ -3,7 +3,6 @@ package app.admin.ui;
 import androidx.compose.foundation.layout.a_2;
 import androidx.compose.foundation.layout.c_2;
 import app.cinema.ActionHandler;
-import app.cinema.ui.CinemaUiHelpers;
 import app.data.serializers.SerialHelpers;
 import app.flow.Alignment;
 import app.flow.ComposedModifier;
@@ -259,7 +258,7 @@ public final class PartnerPlacementScreen implements ComposableLambda {
                     boolean isTimepadLocal = this.isTimepad;
                     R.k2_2.a(externalLinkValue, externalChange, fill4, false, false, null, c0.c_2.remember(3444505, new StatusLabelContent(isTimepadLocal, 2), composer), null, null, null, null, false, null, null, null, true, 0, 0, null, fieldColors3, composer, 1573296, 12582912, 4063160);
                     long muted = BaseColors.mutedColor;
-                    R.S3_2.b("Категория (жёстко)", null, muted, CinemaUiHelpers.packIntBits(12), null, null, 0L, null, null, 0L, 0, false, 0, 0, null, composer, 3078, 0, 131058);
+                    R.S3_2.b("Категория (жёстко)", null, muted, P4.z_2.Y(12), null, null, 0L, null, null, 0L, 0, false, 0, 0, null, composer, 3078, 0, 131058);
                     A.h_2 gapHeight = A.k.g(6);
                     composer.startGroup(1417078924);
                     Object cached6 = composer.rememberedValue();
@@ -271,7 +270,7 @@ public final class PartnerPlacementScreen implements ComposableLambda {
                     CinemaHelpersKt.horizontalList(null, null, null, gapHeight, null, null, false, (Function1) cached6, composer, 100687872, 239);
                     // Both hints are fixed texts. Only isTimepad decides which one is shown.
                     String hint = isTimepadLocal ? "Timepad: подтянем карточку из API; категория не уйдёт в «другое»" : "Другая ссылка: нужна название — создадим заглушку с этим URL";
-                    R.S3_2.b(hint, null, muted, CinemaUiHelpers.packIntBits(12), null, null, 0L, null, null, 0L, 0, false, 0, 0, null, composer, 3072, 0, 131058);
+                    R.S3_2.b(hint, null, muted, P4.z_2.Y(12), null, null, 0L, null, null, 0L, 0, false, 0, 0, null, composer, 3072, 0, 131058);
                     composer.endGroup(false);
                 }
                 // Closes the column node before the step group, the reverse of the order they were
@@ -314,7 +313,7 @@ public final class PartnerPlacementScreen implements ComposableLambda {
                 composer.startGroup(1417125960);
                 if (searchItem != null) {
                     // For a title "Jazz night" and event id 42, this shows "Jazz night · #42".
-                    R.S3_2.b(searchItem.getTitle() + " · #" + searchItem.getEventId(), null, BaseColors.mutedColor, CinemaUiHelpers.packIntBits(13), null, null, 0L, null, null, 0L, 0, false, 0, 0, null, composer, 3072, 0, 131058);
+                    R.S3_2.b(searchItem.getTitle() + " · #" + searchItem.getEventId(), null, BaseColors.mutedColor, P4.z_2.Y(13), null, null, 0L, null, null, 0L, 0, false, 0, 0, null, composer, 3072, 0, 131058);
                 }
                 composer.endGroup(false);
                 MutableState titleLocal = this.titleState;
@@ -396,7 +395,7 @@ public final class PartnerPlacementScreen implements ComposableLambda {
                 U.d_2.set(composer, ComposeHelpers.setModifier, composed);
                 long accent = BaseColors.accentColor;
                 ButtonDefaults buttonStyle = ButtonDefaults.strong;
-                R.S3_2.b("Готово", null, accent, CinemaUiHelpers.packIntBits(22), buttonStyle, null, 0L, null, null, 0L, 0, false, 0, 0, null, composer, 199686, 0, 131026);
+                R.S3_2.b("Готово", null, accent, P4.z_2.Y(22), buttonStyle, null, 0L, null, null, 0L, 0, false, 0, 0, null, composer, 199686, 0, 131026);
                 long muted = BaseColors.mutedColor;
                 R.S3_2.b("Пакет ссылок для партнёра", null, muted, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, composer, 6, 0, 131066);
                 // With no placement, only the "no data" text is shown. The submit button below is
@@ -507,7 +506,7 @@ public final class PartnerPlacementScreen implements ComposableLambda {
                     Function0 deleteClick = (Function0) cached12;
                     composer.endGroup(false);
                     R.w2_2.k(deleteClick, c_2.i(c_2.e(modifierCompanion, 1.0F), 48, 0.0F, 2), false, null, R.G_2.e(primary, 0L, composer, 13), null, null, StudioComposableSlots.studioSlot35, composer, 805306416, 492);
-                    R.S3_2.b("Партнёру только /s/", null, muted, CinemaUiHelpers.packIntBits(12), null, null, 0L, null, null, 0L, 0, false, 0, 0, null, composer, 3078, 0, 131058);
+                    R.S3_2.b("Партнёру только /s/", null, muted, P4.z_2.Y(12), null, null, 0L, null, null, 0L, 0, false, 0, 0, null, composer, 3078, 0, 131058);
                     composer.endGroup(false);
                 }
                 // The submit button sits outside the placement check, so it is shown whether or

@@ -25,13 +25,13 @@ public final class QualityLabelAction implements e3.a_2 {
                 AdminDebugQualityCalendarResponse response = this.response;
                 // Without a response or a label, onLabelChange is not called at all.
                 if (response != null && (label = response.getLabel()) != null) {
-                    this.onLabelChange.m(AdminDebugScreens.shiftLabel(-1, label));
+                    this.onLabelChange.m(AdminDebugScreens.formatTimeRange(-1, label));
                 }
                 return R2.C_2.a;
             default:
                 AdminDebugQualityCalendarResponse response2 = this.response;
                 if (response2 != null && (label = response2.getLabel()) != null) {
-                    this.onLabelChange.m(AdminDebugScreens.shiftLabel(1, label));
+                    this.onLabelChange.m(AdminDebugScreens.formatTimeRange(1, label));
                 }
                 return R2.C_2.a;
         }

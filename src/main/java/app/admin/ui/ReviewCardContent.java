@@ -9,7 +9,6 @@ import F0.ComposeSetterKey;
 import kotlin.Unit;
 import T0.ButtonDefaults;
 import Z0.TextFormat;
-import app.cinema.ui.CinemaUiHelpers;
 import app.data.serializers.SerialHelpers;
 import app.flow.Alignment;
 import app.flow.ComposedModifier;
@@ -144,9 +143,9 @@ public final class ReviewCardContent implements Function2 {
                         SerialHelpers.writeAndBind(keyHash, composer, keyHash, setKeyHash);
                     }
                     U.d_2.set(composer, ComposeHelpers.setModifier, resolvedModifier);
-                    R.S3_2.b((String) primaryValue, null, BaseColors.labelColor, CinemaUiHelpers.packIntBits(12), ButtonDefaults.strong, null, 0L, null, null, 0L, 2, false, 2, 0, null, composer, 199680, 3120, 120786);
+                    R.S3_2.b((String) primaryValue, null, BaseColors.labelColor, P4.z_2.Y(12), ButtonDefaults.strong, null, 0L, null, null, 0L, 2, false, 2, 0, null, composer, 199680, 3120, 120786);
                     A.c_2.b(composer, androidx.compose.foundation.layout.c_2.g(modifier2, 6));
-                    R.S3_2.b((String) secondaryValue, null, this.textColor, CinemaUiHelpers.packIntBits(22), ButtonDefaults.strong, null, CinemaUiHelpers.packDoubleBits(-0.3d), null, null, 0L, 0, false, 0, 0, null, composer, 199680, 0, 130898);
+                    R.S3_2.b((String) secondaryValue, null, this.textColor, P4.z_2.Y(22), ButtonDefaults.strong, null, androidx.compose.ui.unit.TextUnitKt.getSp(-0.3d), null, null, 0L, 0, false, 0, 0, null, composer, 199680, 0, 130898);
                     // The optional subtitle sits in its own keyed group. Whether it appears or
                     // not, the following siblings keep stable positions.
                     composer.startGroup(-858337299);
@@ -154,7 +153,7 @@ public final class ReviewCardContent implements Function2 {
                     if (str != null) {
                         // A fixed suffix is appended to the subtitle. A null subtitle drops the
                         // whole line.
-                        R.S3_2.b(str + " к вчера", null, this.subtitleColor, CinemaUiHelpers.packIntBits(11), ButtonDefaults.medium, null, 0L, null, null, 0L, 0, false, 0, 0, null, composer, 199680, 0, 131026);
+                        R.S3_2.b(str + " к вчера", null, this.subtitleColor, P4.z_2.Y(11), ButtonDefaults.medium, null, 0L, null, null, 0L, 0, false, 0, 0, null, composer, 199680, 0, 131026);
                     }
                     composer.endGroup(false);
                     composer.startGroup(-858328885);
@@ -164,7 +163,7 @@ public final class ReviewCardContent implements Function2 {
                     if (str2 != null) {
                         A.c_2.b(composer, androidx.compose.foundation.layout.c_2.g(modifier2, 2));
                         // The note color is the base note color at 75% alpha.
-                        R.S3_2.b(str2, null, ColorValue.withAlpha(0.75f, BaseColors.noteColor), CinemaUiHelpers.packIntBits(10), null, null, 0L, null, null, 0L, 0, false, 2, 0, null, composer, 3072, 3072, 122866);
+                        R.S3_2.b(str2, null, ColorValue.withAlpha(0.75f, BaseColors.noteColor), P4.z_2.Y(10), null, null, 0L, null, null, 0L, 0, false, 2, 0, null, composer, 3072, 3072, 122866);
                     }
                     composer.endGroup(false);
                     // This closes the node opened by startNode, so it has to stay paired with it.

@@ -77,9 +77,9 @@ public final class ReviewEventComposable implements Function2 {
                 // A fixed constant goes through updateChangedFlags; the changed value passed to
                 // the constructor is not used.
                 int typedIntArray = U.d_2.updateChangedFlags(196609);
-                Function0<Unit> confirm = (Function0) this.onActionA;
-                Function0<Unit> cancel = (Function0) this.onActionB;
-                AdminDebugScreens.coverReviewPanel(this.index, (AdminCoverReviewEvent) this.event, this.flagA, this.title, this.flagB, (Function0) this.itemsOrCallback, confirm, cancel, composer, typedIntArray);
+                e3.a_2 confirm = e3.a_2.of((Function0) this.onActionA);
+                e3.a_2 cancel = e3.a_2.of((Function0) this.onActionB);
+                AdminDebugScreens.coverReviewPanel(this.index, (AdminCoverReviewEvent) this.event, this.flagA, this.title, this.flagB, e3.a_2.of((Function0) this.itemsOrCallback), confirm, cancel, composer, typedIntArray);
                 return Unit.INSTANCE;
             default:
                 U.q composer2 = (U.q) U.q.wrap(p1);

@@ -46,7 +46,7 @@ public final class ScreenEffectAction implements Function0 {
                 // changed.
                 this.overviewAction.invoke();
                 this.pipelineAction.invoke();
-                AdminDebugScreens.applyDateRange(this.onLoad, this.loadingState, this.errorState, this.dataState);
+                AdminDebugScreens.applyDateRange(e3.n_2.of(this.onLoad), new U.h0_2(this.loadingState), new U.h0_2(this.errorState), new U.h0_2(this.dataState));
                 break;
             case Quality:
                 AdminDebugQualityCalendarResponse adminDebugQualityCalendarResponse = this.calendarResponse;

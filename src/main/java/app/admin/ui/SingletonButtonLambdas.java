@@ -1,7 +1,6 @@
 package app.admin.ui;
 
 import kotlin.Unit;
-import app.cinema.ui.CinemaUiHelpers;
 import drawing.PathBuilder;
 import functions.ComposableLambda;
 import app.graphics.ColorValue;
@@ -520,7 +519,7 @@ public final class SingletonButtonLambdas implements ComposableLambda {
                 } else {
                     // This is the only label that sets its own text size. The other text buttons
                     // keep the default size.
-                    R.S3_2.b("Найти", null, BaseColors.accentColor, CinemaUiHelpers.packIntBits(13), null, null, 0L, null, null, 0L, 0, false, 0, 0, null, composer, 3078, 0, 131058);
+                    R.S3_2.b("Найти", null, BaseColors.accentColor, P4.z_2.Y(13), null, null, 0L, null, null, 0L, 0, false, 0, 0, null, composer, 3078, 0, 131058);
                 }
                 return Unit.INSTANCE;
             }

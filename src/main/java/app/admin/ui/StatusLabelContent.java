@@ -1,6 +1,5 @@
 package app.admin.ui;
 
-import app.cinema.ui.CinemaUiHelpers;
 import app.theme.BaseColors;
 
 /**
@@ -29,7 +28,7 @@ public final class StatusLabelContent implements e3.n_2 {
                     } else {
                         R.S3_2.b(this.$checked ? "ON" : "OFF",
                                 androidx.compose.foundation.layout.a_2.m(g0.n_2.a, 7, 3), n0.y_2.c,
-                                CinemaUiHelpers.sp(10), T0.k.k, null, 0L, null, null, 0L, 0, false, 0, 0, null,
+                                P4.z_2.Y(10), T0.k.k, null, 0L, null, null, 0L, 0, false, 0, 0, null,
                                 composer, 200112, 0, 131024);
                     }
                     return R2.C_2.a;
@@ -69,7 +68,7 @@ public final class StatusLabelContent implements e3.n_2 {
                             app.data.serializers.V_2.u(compositeKey, composer, compositeKey, setKey);
                         }
                         U.d_2.W(composer, F0.j_2.d, materialized);
-                        R.S3_2.b("strict", null, BaseColors.label, CinemaUiHelpers.sp(10), T0.k.i, null, 0L, null,
+                        R.S3_2.b("strict", null, BaseColors.label, P4.z_2.Y(10), T0.k.i, null, 0L, null,
                                 null, 0L, 0, false, 0, 0, null, composer, 199686, 0, 131026);
                         G.d_2 shape = G.e_2.b(999);
                         boolean checked = this.$checked;
@@ -107,7 +106,7 @@ public final class StatusLabelContent implements e3.n_2 {
                         // one and the archived colour for the other.
                         R.S3_2.b(checked ? "Активно" : "Архив",
                                 androidx.compose.foundation.layout.a_2.m(g0.n_2.a, 7, 2),
-                                checked ? BaseColors.active : BaseColors.archived, CinemaUiHelpers.sp(10), T0.k.i,
+                                checked ? BaseColors.active : BaseColors.archived, P4.z_2.Y(10), T0.k.i,
                                 null, 0L, null, null, 0L, 0, false, 0, 0, null, composer, 199728, 0, 131024);
                     }
                     return R2.C_2.a;

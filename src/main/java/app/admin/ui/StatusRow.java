@@ -1,7 +1,6 @@
 package app.admin.ui;
 
 import androidx.compose.foundation.layout.LayoutWeightElement;
-import app.cinema.ui.CinemaUiHelpers;
 import app.data.serializers.SerialHelpers;
 import app.event.ui.EventHelpers;
 import app.theme.BaseColors;
@@ -68,12 +67,12 @@ public final class StatusRow implements e3.n_2 {
                         }
                         U.d_2.W(composer, F0.j_2.d, materialized);
                         long labelColor = BaseColors.paletteP;
-                        long labelSize = CinemaUiHelpers.packIntBits(10);
+                        long labelSize = P4.z_2.Y(10);
                         T0.k labelWeight = T0.k.i;
                         R.S3_2.b(label, null, labelColor, labelSize, labelWeight, null, 0L, null, null, 0L, 0, false, 1, 0,
                                 null, composer, 199680, 3072, 122834);
                         long valueColor = BaseColors.paletteO;
-                        long valueSize = CinemaUiHelpers.packIntBits(12);
+                        long valueSize = P4.z_2.Y(12);
                         T0.k valueWeight = T0.k.j;
                         // The weight must be greater than zero. The literal 1.0 always passes this
                         // check. Changing it to 0 or less makes the row throw.
@@ -125,7 +124,7 @@ public final class StatusRow implements e3.n_2 {
                         // paletteP with weight h.
                         long titleColor = selected ? BaseColors.paletteO : BaseColors.paletteP;
                         T0.k titleWeight = selected ? T0.k.j : T0.k.h;
-                        long titleSize = CinemaUiHelpers.packIntBits(13);
+                        long titleSize = P4.z_2.Y(13);
                         R.S3_2.b(label, null, titleColor, titleSize, titleWeight, null, 0L, null, null, 0L, 0, false, 0,
                                 0, null, composer, 3072, 0, 131026);
                         // A non-null subtitle wins over the check mark. The ✓ appears only when
@@ -133,12 +132,12 @@ public final class StatusRow implements e3.n_2 {
                         String subtitle = value;
                         if (subtitle != null) {
                             composer.U(1318171663);
-                            R.S3_2.b(subtitle, null, n0.y_2.b(0.7F, BaseColors.paletteP), CinemaUiHelpers.packIntBits(11),
+                            R.S3_2.b(subtitle, null, n0.y_2.b(0.7F, BaseColors.paletteP), P4.z_2.Y(11),
                                     null, null, 0L, null, null, 0L, 0, false, 0, 0, null, composer, 3072, 0, 131058);
                             composer.p(false);
                         } else if (selected) {
                             composer.U(1318305645);
-                            R.S3_2.b("\u2713", null, BaseColors.paletteD, CinemaUiHelpers.packIntBits(13), T0.k.k, null,
+                            R.S3_2.b("\u2713", null, BaseColors.paletteD, P4.z_2.Y(13), T0.k.k, null,
                                     0L, null, null, 0L, 0, false, 0, 0, null, composer, 199686, 0, 131026);
                             composer.p(false);
                         } else {

@@ -96,7 +96,7 @@ public final class StudioInfoRow implements e3.n_2 {
             g0.q barModifier = A.E0_2.a(1.0F);
             String body = $body;
             String fontFamily = $fontFamily;
-            AdminDebugScreens.MetricBar(barColor, body, $borderTint, fontFamily, barModifier, composer, 0);
+            AdminDebugScreens.StatCard(barColor, body, $borderTint, fontFamily, barModifier, composer, 0);
             composer.U(1837199488);
             String suffix = $suffix;
             // The second bar needs both suffix and suffixSize to be non-null; if either is null,
@@ -104,7 +104,7 @@ public final class StudioInfoRow implements e3.n_2 {
             if (suffix != null) {
                 Float suffixSize = $suffixSize;
                 if (suffixSize != null) {
-                    AdminDebugScreens.MetricBar(n0.y_2.b(0.75F, titleColor), suffix, suffixSize, fontFamily,
+                    AdminDebugScreens.StatCard(n0.y_2.b(0.75F, titleColor), suffix, suffixSize, fontFamily,
                             A.E0_2.a(1.0F), composer, 6);
                 }
             }

@@ -61,7 +61,7 @@ public final class StudioLoadEffect extends X2.j_2 implements e3.n_2 {
         U.Z_2 settingsListField = $settingsListField$delegate;
         U.Z_2 numberPageIndex = $numberPageIndex$delegate;
         U.Z_2 pageState = $pageState$delegate;
-        AdminDebugScreens.refreshOverview($loadStudioData, settingsListField, numberPageIndex, pageState);
+        AdminDebugScreens.applyDateRange($loadStudioData, settingsListField, numberPageIndex, pageState);
         return unit;
     }
 }
