@@ -30,7 +30,7 @@ public final class PlacementActionCallback implements kotlin.jvm.functions.Funct
         final AdminPartnerPlacementItem item = this.$item;
         switch (this.$actionKind) {
             case 0: {
-                List items = AdminPlacementsKt.items;
+                List items = PartnerPlacementsScreenKt.eventCategories;
                 // This clear runs before navigation. In the other branch it runs after, so it is
                 // skipped if the navigator throws.
                 pendingDelete.setValue(null);
@@ -39,7 +39,7 @@ public final class PlacementActionCallback implements kotlin.jvm.functions.Funct
             }
             default: {
                 navigator.invoke(item.getId());
-                List items = AdminPlacementsKt.items;
+                List items = PartnerPlacementsScreenKt.eventCategories;
                 pendingDelete.setValue(null);
                 return unit;
             }

@@ -45,6 +45,10 @@ public final class ScreenLambdas implements e3.n_2 {
     public static final ScreenLambdas findEventPlaceholder = new ScreenLambdas(27);
     public static final ScreenLambdas eventUrlLabel = new ScreenLambdas(28);
     public static final ScreenLambdas eventUrlPlaceholder = new ScreenLambdas(29);
+    /** The same lambdas under the names SettingsComposables (the studio slots) reads them by: slotNN is id NN. */
+    public static final ScreenLambdas slot01 = actionIcon, slot02 = secondActionIcon, slot13 = searchPlaceholder,
+            slot21 = closeIconMuted, slot22 = newArrangementIcon, slot23 = previousMonthIcon, slot24 = nextMonthIcon,
+            slot27 = findEventPlaceholder, slot28 = eventUrlLabel, slot29 = eventUrlPlaceholder;
 
     /**
      * Any int is accepted; a value outside 0 to 28 silently selects the default branch rather than
@@ -246,7 +250,7 @@ public final class ScreenLambdas implements e3.n_2 {
                     R.l1_2.b(
                         x0.c_2.z(),
                         "Refresh",
-                        null, AdminTagState.accentColor, p1, 3120, 4);
+                        null, app.theme.BaseColors.accentColor, p1, 3120, 4);
                 }
                 return R2.C_2.a;
             }

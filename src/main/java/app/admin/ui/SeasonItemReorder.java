@@ -55,7 +55,7 @@ public final class SeasonItemReorder implements Function1 {
             // This stops when the item is missing or already last. The offset then stays above the
             // threshold.
             if (index < 0 || index >= S2.p_2.z0(items)) break;
-            AdminTagState.move(this.itemsState, index, index + 1);
+            StudioScreenKt.moveQueueItem(new U.h0_2(this.itemsState), index, index + 1);
             this.offsetState.set(this.offsetState.get() - this.itemHeight);
         }
         while (this.offsetState.get() < -this.itemHeight) {
@@ -70,7 +70,7 @@ public final class SeasonItemReorder implements Function1 {
             // This returns when the item is missing or already first, leaving the offset below
             // -itemHeight.
             if (index <= 0) return Unit.INSTANCE;
-            AdminTagState.move(this.itemsState, index, index - 1);
+            StudioScreenKt.moveQueueItem(new U.h0_2(this.itemsState), index, index - 1);
             this.offsetState.set(this.offsetState.get() + this.itemHeight);
         }
         return Unit.INSTANCE;

@@ -28,13 +28,13 @@ public final class StateSetter implements Function0 {
         switch (this.caseIndex) {
             case 0:
                 {
-                    List placementOptions = PartnerPlacementsScreenKt.placementOptions;
+                    List placementOptions = PartnerPlacementsScreenKt.eventCategories;
                     mutableState.setValue("partners");
                     return unit;
                 }
             case 1:
                 {
-                    List placementOptions = PartnerPlacementsScreenKt.placementOptions;
+                    List placementOptions = PartnerPlacementsScreenKt.eventCategories;
                     mutableState.setValue(null);
                     return unit;
                 }
@@ -95,13 +95,13 @@ public final class StateSetter implements Function0 {
                 VenueReviewComposables.setExpanded(mutableState, true);
                 return unit;
             case 20:
-                mutableState.setValue(LocationMode.Candidates);
+                mutableState.setValue(CandidateMode.Candidates);
                 return unit;
             case 21:
-                mutableState.setValue(LocationMode.Point);
+                mutableState.setValue(CandidateMode.Point);
                 return unit;
             case 22:
-                mutableState.setValue(LocationMode.Point);
+                mutableState.setValue(CandidateMode.Point);
                 return unit;
             case 23:
                 mutableState.setValue(Boolean.FALSE);

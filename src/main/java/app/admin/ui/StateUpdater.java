@@ -51,7 +51,7 @@ public final class StateUpdater implements e3.k {
                 B.k lazyListScope = (B.k) obj;
                 f3.n_2.f(lazyListScope, "$this$LazyRow");
                 List eventCategories = PartnerPlacementsScreenKt.eventCategories;
-                KeyList keyList = new KeyList(14);
+                MappingFunction keyList = new MappingFunction(14);
                 final int size = eventCategories.size();
                 lazyListScope.n(size, new U.g_2(23, keyList, eventCategories), new CommentIndexLambda(eventCategories, 14), new c0.b_2(-632812321, new PartnerListItemLambda(eventCategories, this.state, 5), true));
                 return R2.C_2.a;

@@ -30,6 +30,7 @@ import java.util.Locale;
  */
 public abstract class StudioScreenKt {
     public static final int STABLE;
+    public static final int DEFAULT_INDEX = 0;
     public static final long PRIMARY_COLOR;
     public static final long SURFACE_COLOR;
 
