@@ -26,15 +26,15 @@ public abstract class MenuTabSwitchMaps {
             is[AdminTab.Covers.ordinal()] = 4;
         } catch (NoSuchFieldError e) {}
         $SwitchMap$app$admin$ui$AdminTab = is;
-        int[] is1 = new int[PipelineTab.values().length];
+        int[] is1 = new int[CoverMetric.values().length];
         try {
-            is1[PipelineTab.Queue.ordinal()] = 1;
+            is1[CoverMetric.Queue.ordinal()] = 1;
         } catch (NoSuchFieldError e) {}
         try {
-            is1[PipelineTab.Skips.ordinal()] = 2;
+            is1[CoverMetric.Skips.ordinal()] = 2;
         } catch (NoSuchFieldError e) {}
         try {
-            is1[PipelineTab.Cost.ordinal()] = 3;
+            is1[CoverMetric.Cost.ordinal()] = 3;
         } catch (NoSuchFieldError e) {}
         $SwitchMap$app$admin$ui$PipelineTab = is1;
     }

@@ -27,20 +27,20 @@ public final class SetFlagAction implements e3.a_2 {
             case 0:
                 {
                     dismiss.a();
-                    List items = AdminStatusList.items;
+                    List items = PartnerPlacementsScreenKt.eventCategories;
                     state.setValue(Boolean.TRUE);
                     return unit;
                 }
             case 1:
                 {
                     dismiss.a();
-                    List items = AdminStatusList.items;
+                    List items = PartnerPlacementsScreenKt.eventCategories;
                     state.setValue(Boolean.TRUE);
                     return unit;
                 }
             case 2:
                 {
-                    List items = AdminStatusList.items;
+                    List items = PartnerPlacementsScreenKt.eventCategories;
                     // This is the only kind that stores a String, so the state holder used with
                     // kind 2 must accept one.
                     state.setValue("placements");

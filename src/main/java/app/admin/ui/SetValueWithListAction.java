@@ -27,22 +27,22 @@ public final class SetValueWithListAction implements Function0 {
         switch (this.kind) {
             case 0: {
                 // All four branches match, so the kind value never changes the outcome.
-                List items = AdminStatusList.ITEMS;
+                List items = PartnerPlacementsScreenKt.eventCategories;
                 mutableState.setValue(str);
                 return Unit.INSTANCE;
             }
             case 1: {
-                List items = AdminStatusList.ITEMS;
+                List items = PartnerPlacementsScreenKt.eventCategories;
                 mutableState.setValue(str);
                 return Unit.INSTANCE;
             }
             case 2: {
-                List items = AdminStatusList.ITEMS;
+                List items = PartnerPlacementsScreenKt.eventCategories;
                 mutableState.setValue(str);
                 return Unit.INSTANCE;
             }
             default: {
-                List items = AdminStatusList.ITEMS;
+                List items = PartnerPlacementsScreenKt.eventCategories;
                 mutableState.setValue(str);
                 return Unit.INSTANCE;
             }

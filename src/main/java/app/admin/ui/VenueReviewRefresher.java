@@ -3,7 +3,7 @@ package app.admin.ui;
 /**
  * Both kind values run the same call, so kind does not change what a() does.
  */
-public final class VenueReviewRefresher extends f3.l_2 implements e3.a_2 {
+public final class VenueReviewRefresher implements e3.a_2 {
     public final int kind;
     public final e3.r_2 $refreshFn;
     public final U.Z_2 $query$delegate;
@@ -20,9 +20,9 @@ public final class VenueReviewRefresher extends f3.l_2 implements e3.a_2 {
     public VenueReviewRefresher(int kind, U.Z_2 queryState, U.Z_2 pageState, U.Z_2 loadingState,
             U.Z_2 errorState, U.Z_2 reviewsState, U.Z_2 selectionState, e3.r_2 refreshFn) {
         // Reference to the pane's local refreshNow function.
-        super(0, kotlin.jvm.internal.Intrinsics.Kotlin.class, "refreshNow",
-                "AdminVenueReviewPane$refreshNow(Lkotlin/jvm/functions/Function6;Landroidx/compose/runtime/MutableState;Landroidx/compose/runtime/MutableState;Landroidx/compose/runtime/MutableState;Landroidx/compose/runtime/MutableState;Landroidx/compose/runtime/MutableState;Landroidx/compose/runtime/MutableState;)V",
-                0);
+//        super(0, kotlin.jvm.internal.Intrinsics.Kotlin.class, "refreshNow",
+//                "AdminVenueReviewPane$refreshNow(Lkotlin/jvm/functions/Function6;Landroidx/compose/runtime/MutableState;Landroidx/compose/runtime/MutableState;Landroidx/compose/runtime/MutableState;Landroidx/compose/runtime/MutableState;Landroidx/compose/runtime/MutableState;Landroidx/compose/runtime/MutableState;)V",
+//                0);
         this.kind = kind;
         this.$refreshFn = refreshFn;
         this.$query$delegate = queryState;

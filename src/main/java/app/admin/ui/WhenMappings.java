@@ -11,14 +11,14 @@ public abstract class WhenMappings {
     public static final int[] $SwitchMap$androidx$lifecycle$Lifecycle$Event;
 
     static {
-        int[] selectionModes = new int[SelectionMode.values().length];
+        int[] selectionModes = new int[CandidateMode.values().length];
         // Each store has its own try, so an enum constant missing at run time leaves its slot 0
         // instead of failing class initialisation.
         try {
-            selectionModes[SelectionMode.Candidates.ordinal()] = 1;
+            selectionModes[CandidateMode.Candidates.ordinal()] = 1;
         } catch (NoSuchFieldError e) {}
         try {
-            selectionModes[SelectionMode.Point.ordinal()] = 2;
+            selectionModes[CandidateMode.Point.ordinal()] = 2;
         } catch (NoSuchFieldError e) {}
         $SwitchMap$o2$SelectionMode = selectionModes;
         // Only ON_START through ON_STOP get branches 1–4. Every other event, e.g. ON_CREATE, stays
