@@ -104,7 +104,7 @@ public final class PartnerPlacementScreen2 implements e3.n_2 {
         if ((((Number) o1).intValue() & 3) == 2 && composer.B()) {
             composer.O();
         } else {
-            View view = (View) composer.k(AndroidCompositionLocals_androidKt.f);
+            View view = (View) composer.k(AndroidCompositionLocals_androidKt.getLocalView());
             a1.b_2 density = a1.b_2.wrap(composer.k(G0.z0_2.f));
             composer.U(-1774405394);
             WeakHashMap insetsCache = A.O0_2.v;

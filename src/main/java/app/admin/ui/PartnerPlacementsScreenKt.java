@@ -107,7 +107,7 @@ public abstract class PartnerPlacementsScreenKt {
             composer.O();
         } else {
             Object empty = U.m_2.a;
-            Context context = (Context) composer.k(AndroidCompositionLocals_androidKt.b);
+            Context context = (Context) composer.k(AndroidCompositionLocals_androidKt.getLocalContext());
             composer.U(1901439686);
             Object value = composer.K();
             U.T_2 policy = U.T_2.k;
@@ -384,7 +384,7 @@ public abstract class PartnerPlacementsScreenKt {
             long containerColor = C2.BaseColors.surface;
             G.d_2 shape = G.e_2.b(10);
             R.q3_2.a(androidx.compose.foundation.layout.c_2.e(g0.n_2.a, 1.0F), shape, containerColor, 0L, 0.0F, 0.0F,
-                    null, c0.c_2.b(-349673272, new C0(label, value, 1), composer), composer, 12582918, 120);
+                    null, c0.c_2.b(-349673272, new InfoTextLambda(label, value, 1), composer), composer, 12582918, 120);
         }
         U.q0_2 scope = composer.t();
         if (scope != null) {
@@ -407,12 +407,12 @@ public abstract class PartnerPlacementsScreenKt {
             // dirty >> 6 & 0xe moves the modifier slot (0x380) to the first-parameter slot of
             // R.q3_2.a, which receives modifier first.
             R.q3_2.a(modifier, G.e_2.b(10), containerColor, 0L, 0.0F, 0.0F, null,
-                    c0.c_2.b(982697680, new h_2(label, value, 1), composer), composer, dirty >> 6 & 0xe | 0xc00000,
+                    c0.c_2.b(982697680, new StageHeaderContent(label, value, 1), composer), composer, dirty >> 6 & 0xe | 0xc00000,
                     120);
         }
         U.q0_2 scope = composer.t();
         if (scope != null) {
-            scope.d = new z1_2(value, changed, modifier, label);
+            scope.d = new TextContentLambda(value, changed, modifier, label);
         }
     }
 
@@ -563,7 +563,7 @@ public abstract class PartnerPlacementsScreenKt {
             }
             U.Z_2 chartMetric = (U.Z_2) value2;
             composer.p(false);
-            Context context = (Context) composer.k(AndroidCompositionLocals_androidKt.b);
+            Context context = (Context) composer.k(AndroidCompositionLocals_androidKt.getLocalContext());
             g0.q scrollModifier = A.c_2.j(v.u0_2.p(modifier, v.u0_2.l(composer), false, 14));
             float padding = 16;
             g0.q contentModifier = androidx.compose.foundation.layout.a_2.p(scrollModifier, 0.0F, 0.0F, 0.0F, padding,

@@ -36,7 +36,7 @@ public final class PipelineStageItemLambda implements e3.o_2 {
                 } else {
                     // Each branch passes its own fixed key to c0.c_2.b. Keep these keys distinct
                     // and unchanged when branches are added or reordered.
-                    AdminDebugPanels.PanelCard(null, c0.c_2.b(362058758, new PipelineStageSection(this.stage, 0), composer), composer, 48, 1);
+                    AdminDebugScreens.Panel(null, c0.c_2.b(362058758, new PipelineStageSection(this.stage, 0), composer), composer, 48, 1);
                 }
                 break;
             case 1:
@@ -44,7 +44,7 @@ public final class PipelineStageItemLambda implements e3.o_2 {
                 if ((changed & 0b10001) == 16 && composer.B()) {
                     composer.O();
                 } else {
-                    AdminDebugPanels.PanelCard(null, c0.c_2.b(-675057819, new PipelineStageSection(this.stage, 1), composer), composer, 48, 1);
+                    AdminDebugScreens.Panel(null, c0.c_2.b(-675057819, new PipelineStageSection(this.stage, 1), composer), composer, 48, 1);
                 }
                 break;
             case 2:
@@ -52,7 +52,7 @@ public final class PipelineStageItemLambda implements e3.o_2 {
                 if ((changed & 0b10001) == 16 && composer.B()) {
                     composer.O();
                 } else {
-                    AdminDebugPanels.PanelCard(null, c0.c_2.b(-1712174396, new PipelineStageSection(this.stage, 3), composer), composer, 48, 1);
+                    AdminDebugScreens.Panel(null, c0.c_2.b(-1712174396, new PipelineStageSection(this.stage, 3), composer), composer, 48, 1);
                 }
                 break;
             case 3:
@@ -60,7 +60,7 @@ public final class PipelineStageItemLambda implements e3.o_2 {
                 if ((changed & 0b10001) == 16 && composer.B()) {
                     composer.O();
                 } else {
-                    AdminDebugPanels.PanelCard(null, c0.c_2.b(508559746, new PipelineStageSection(this.stage, 4), composer), composer, 48, 1);
+                    AdminDebugScreens.Panel(null, c0.c_2.b(508559746, new PipelineStageSection(this.stage, 4), composer), composer, 48, 1);
                 }
                 break;
             default:
@@ -68,7 +68,7 @@ public final class PipelineStageItemLambda implements e3.o_2 {
                 if ((changed & 0b10001) == 16 && composer.B()) {
                     composer.O();
                 } else {
-                    AdminDebugPanels.PanelCard(null, c0.c_2.b(1692177311, new PipelineStageSection(this.stage, 5), composer), composer, 48, 1);
+                    AdminDebugScreens.Panel(null, c0.c_2.b(1692177311, new PipelineStageSection(this.stage, 5), composer), composer, 48, 1);
                 }
                 break;
         }

@@ -10,7 +10,7 @@ public final class QualitySnapshotLambda implements e3.n_2 {
 
     public final AdminDebugQualityCalendarResponse calendar;
     public final AdminDebugQualitySnapshot snapshot;
-    public final QualityCalendarState listState;
+    public final ViewMode listState;
     public final e3.a_2 onBack;
     public final e3.a_2 onRefresh;
     public final e3.a_2 onSave;
@@ -24,7 +24,7 @@ public final class QualitySnapshotLambda implements e3.n_2 {
      * The constructor parameter order differs from the field declaration order. l passes the
      * values on in constructor order, which the callee's parameter list expects.
      */
-    public QualitySnapshotLambda(AdminDebugQualityCalendarResponse calendar, AdminDebugQualitySnapshot snapshot, QualityCalendarState listState, e3.k onDateSelect, String dateLabel, e3.a_2 onBack, e3.a_2 onSave, e3.n_2 bodyContent, e3.a_2 onRefresh, e3.a_2 onClear, int flags) {
+    public QualitySnapshotLambda(AdminDebugQualityCalendarResponse calendar, AdminDebugQualitySnapshot snapshot, ViewMode listState, e3.k onDateSelect, String dateLabel, e3.a_2 onBack, e3.a_2 onSave, e3.n_2 bodyContent, e3.a_2 onRefresh, e3.a_2 onClear, int flags) {
         this.calendar = calendar;
         this.snapshot = snapshot;
         this.listState = listState;
@@ -45,7 +45,7 @@ public final class QualitySnapshotLambda implements e3.n_2 {
         // Bit 0 is always set on the stored flags. Recomposition through this lambda never passes
         // the captured flags through unchanged.
         int changedFlags = U.d_2.a0(flags | 0b1);
-        AdminDebugPanels.QualityCalendarPanel(calendar, snapshot, listState, onDateSelect, dateLabel, onBack, onSave, bodyContent, onRefresh, onClear, composer, changedFlags);
+        AdminDebugScreens.QualityCalendarContent(calendar, snapshot, listState, onDateSelect, dateLabel, onBack, onSave, bodyContent, onRefresh, onClear, composer, changedFlags);
         return R2.C_2.a;
     }
 }

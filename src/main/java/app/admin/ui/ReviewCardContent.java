@@ -227,7 +227,7 @@ public final class ReviewCardContent implements Function2 {
                 } else {
                     // The current Android View, read from the composition locals, is the key for
                     // the window styler below.
-                    View view = (View) composer3.consume(AndroidCompositionLocals_androidKt.f);
+                    View view = (View) composer3.consume(AndroidCompositionLocals_androidKt.getLocalView());
                     composer3.startGroup(-1745392860);
                     boolean viewChanged = composer3.changedView(view);
                     Object windowStyler = composer3.rememberedValue();
@@ -300,7 +300,7 @@ public final class ReviewCardContent implements Function2 {
                 if ((((Number) flagsObj).intValue() & 3) == 2 && composer4.canSkip()) {
                     composer4.skipToGroupEnd();
                 } else {
-                    View view2 = (View) composer4.consume(AndroidCompositionLocals_androidKt.f);
+                    View view2 = (View) composer4.consume(AndroidCompositionLocals_androidKt.getLocalView());
                     composer4.startGroup(-2087096535);
                     boolean viewChanged2 = composer4.changedView(view2);
                     Object windowStyler2 = composer4.rememberedValue();

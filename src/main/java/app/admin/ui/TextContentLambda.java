@@ -40,7 +40,7 @@ public final class TextContentLambda implements e3.n_2 {
                 // Variant 0 passes the stored flags as the label's second argument, not as change
                 // flags. Its change flags are always built from 0b1 alone.
                 int changedFlags = U.d_2.a0(0b1);
-                NumberedLabels.NumberedLabel(this.text, this.flags, this.modifier, composer, changedFlags);
+                PartnerPlacementsScreenKt.MetricTile(this.text, this.flags, this.modifier, composer, changedFlags);
                 result = R2.C_2.a;
                 break;
             default:
