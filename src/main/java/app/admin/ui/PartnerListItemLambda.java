@@ -3,7 +3,6 @@ package app.admin.ui;
 import app.cinema.CinemaSessionLambda;
 import app.theme.BaseColors;
 import app.ui.feed.FeedUtils;
-import app.util.ComposeOutlines;
 import com.alderia.app.data.model.AdminPartnerEventSearchItem;
 import com.alderia.app.data.model.AdminPartnerPlacementItem;
 import com.alderia.app.data.model.AdminUserSummaryItem;
@@ -104,7 +103,7 @@ public final class PartnerListItemLambda extends f3.p_2 implements e3.p_2 {
                     }
                     e3.a_2 function02 = (e3.a_2) objRememberedValue2;
                     composer.p(false);
-                    PartnerPlacementsScreenKt.FilterChip(str2, zAreEqual, function02, null, composer, 0, 8);
+                    PartnerPlacementsScreenKt.TabChip(str2, zAreEqual, function02, null, composer, 0, 8);
                     composer.p(false);
                 } else {
                     composer.O();
@@ -132,7 +131,7 @@ public final class PartnerListItemLambda extends f3.p_2 implements e3.p_2 {
                     }
                     e3.a_2 function03 = (e3.a_2) objRememberedValue3;
                     composer.p(false);
-                    PartnerPlacementsScreenKt.FilterChip(str5, zAreEqual2, function03, null, composer, 0, 8);
+                    PartnerPlacementsScreenKt.TabChip(str5, zAreEqual2, function03, null, composer, 0, 8);
                     composer.p(false);
                 } else {
                     composer.O();
@@ -160,7 +159,7 @@ public final class PartnerListItemLambda extends f3.p_2 implements e3.p_2 {
                     }
                     e3.a_2 function04 = (e3.a_2) objRememberedValue4;
                     composer.p(false);
-                    PartnerPlacementsScreenKt.FilterChip(str8, zAreEqual3, function04, null, composer, 0, 8);
+                    PartnerPlacementsScreenKt.TabChip(str8, zAreEqual3, function04, null, composer, 0, 8);
                     composer.p(false);
                 } else {
                     composer.O();
@@ -223,7 +222,7 @@ public final class PartnerListItemLambda extends f3.p_2 implements e3.p_2 {
                     // The key hash is written only when inserting or when the stored value
                     // differs.
                     if (composer.O || !f3.n_2.a(composer.K(), iHashCode3)) {
-                        ComposeOutlines.updateCompositeKeyHash(iHashCode3, composer, iHashCode3, composeSetterKey);
+                        U.d_2.apply(iHashCode3, composer, iHashCode3, composeSetterKey);
                     }
                     F0.h_2 setModifier = F0.j_2.d;
                     U.d_2.W(composer, setModifier, modifierMaterializeModifier3);
@@ -241,11 +240,11 @@ public final class PartnerListItemLambda extends f3.p_2 implements e3.p_2 {
                     U.d_2.W(composer, setMeasurePolicy, measurePolicyColumnPolicy);
                     U.d_2.W(composer, setCompositionContext, currentCompositionContext4);
                     if (composer.O || !f3.n_2.a(composer.K(), iHashCode4)) {
-                        ComposeOutlines.updateCompositeKeyHash(iHashCode4, composer, iHashCode4, composeSetterKey);
+                        U.d_2.apply(iHashCode4, composer, iHashCode4, composeSetterKey);
                     }
                     U.d_2.W(composer, setModifier, modifierMaterializeModifier4);
                     R.S3_2.b(adminPartnerEventSearchItem.getTitle(), null, BaseColors.textPrimary, 0L, null, null, 0L, null, null, 0L, 0, false, 2, 0, null, composer, 0, 3072, 122874);
-                    R.S3_2.b(ComposeOutlines.concat("ID ", adminPartnerEventSearchItem.getEventId()), null, BaseColors.textSecondary, P4.z_2.Y(12), null, null, 0L, null, null, 0L, 0, false, 0, 0, null, composer, 3072, 0, 131058);
+                    R.S3_2.b(A.N.y("ID ", adminPartnerEventSearchItem.getEventId()), null, BaseColors.textSecondary, P4.z_2.Y(12), null, null, 0L, null, null, 0L, 0, false, 0, 0, null, composer, 3072, 0, 131058);
                     A.N.v(composer, true, true, false);
                 } else {
                     composer.O();
@@ -273,7 +272,7 @@ public final class PartnerListItemLambda extends f3.p_2 implements e3.p_2 {
                     }
                     e3.a_2 function06 = (e3.a_2) objRememberedValue6;
                     composer.p(false);
-                    PartnerPlacementsScreenKt.FilterChip(str10, zAreEqual4, function06, null, composer, 0, 8);
+                    PartnerPlacementsScreenKt.TabChip(str10, zAreEqual4, function06, null, composer, 0, 8);
                     composer.p(false);
                 } else {
                     composer.O();

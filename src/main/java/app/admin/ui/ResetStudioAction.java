@@ -13,11 +13,11 @@ public final class ResetStudioAction implements kotlin.jvm.functions.Function0 {
     public final List studios;
     public final kotlin.jvm.functions.Function2 label;
     public final androidx.compose.runtime.MutableState root;
-    public final functions.Callback meta;
+    public final e3.k meta;
     public final LegacyStudioResponse saved;
 
     public ResetStudioAction(androidx.compose.runtime.MutableState selection, U.d0_2 progress, List studios, kotlin.jvm.functions.Function2 label,
-            androidx.compose.runtime.MutableState root, functions.Callback meta, LegacyStudioResponse saved) {
+            androidx.compose.runtime.MutableState root, e3.k meta, LegacyStudioResponse saved) {
         // References are stored as passed; this class makes no copy of studios.
         this.selection = selection;
         this.progress = progress;
@@ -36,9 +36,9 @@ public final class ResetStudioAction implements kotlin.jvm.functions.Function0 {
         selection.setValue(null);
         progress.setFloat(0.0f);
 
-        functions.Callback meta = this.meta;
+        e3.k meta = this.meta;
         LegacyStudioResponse saved = this.saved;
-        StudioScreenKt.syncQueueOrder(studios, label, root, meta, saved);
+        StudioScreenKt.syncQueueOrder(studios, e3.n_2.of(label), root, meta, saved);
 
         return kotlin.Unit.INSTANCE;
     }

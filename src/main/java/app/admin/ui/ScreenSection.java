@@ -81,7 +81,7 @@ public final class ScreenSection implements e3.n_2 {
                         // only when place is 0 and both are non-null. Otherwise the fixed "даты"
                         // label is shown, so a missing end date hides the start date too.
                         if (place == 0 && (from = (String) this.$data) != null && (to = (String) this.$from) != null) {
-                            label = A.N.z(Dates.formatDate(from), "…", Dates.formatDate(to));
+                            label = A.N.z(AdminDebugScreens.formatDate(from), "…", AdminDebugScreens.formatDate(to));
                         } else {
                             label = "даты";
                         }
