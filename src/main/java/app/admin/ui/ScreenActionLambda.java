@@ -30,6 +30,16 @@ public final class ScreenActionLambda implements kotlin.jvm.functions.Function2 
     public static final ScreenActionLambda SEARCH_HINT = new ScreenActionLambda(19);
     public static final ScreenActionLambda CLEAR_ICON = new ScreenActionLambda(20);
     public static final ScreenActionLambda RESET_TEXT = new ScreenActionLambda(21);
+    /** The same lambdas under the names UiLambdas reads them by. */
+    public static final ScreenActionLambda NoneLambda = MORE_ICON, MarkSeveralPlacesLambda = MARK_COMPOSITE_TEXT,
+            SquareLambda = NOT_VENUE_TEXT, SplitPlacesLambda = SPLIT_PLACES_TEXT, MoreLambda = MORE_ICON_LABELED,
+            CopyIconLambda = COPY_ICON, OpenInNewIconLambda = OPEN_YANDEX_ICON, CoordinatesLambda = LINK_OR_COORDS_TEXT,
+            LatLambda = LAT_TEXT, LonLambda = LON_TEXT, AliasLambda = ALIAS_TEXT, CheckHighProbableLambda = CHECK_HIGH_PROBABLE_TEXT,
+            DraftLambda = SET_DRAFT_TEXT, ApplyHighProbableLambda = APPLY_HIGH_PROBABLE_TEXT,
+            SplitCompositeLambda = SPLIT_COMPOSITE_TEXT, CompositeRuleLambda = SPLIT_COMPOSITE_HINT,
+            ReplaceVerifiedLambda = REPLACE_VERIFIED_TEXT, ReplaceVerifiedAltLambda = REPLACE_VERIFIED_TEXT_ALT,
+            CreateKaroLambda = CREATE_CINEMA_TEXT, NameAddressIdLambda = SEARCH_HINT, ClearLambda = CLEAR_ICON,
+            ResetLambda = RESET_TEXT;
 
     /**
      * Selects the branch in invoke. Values 0 to 20 have their own branch; 21 and any value outside
@@ -56,7 +66,7 @@ public final class ScreenActionLambda implements kotlin.jvm.functions.Function2 
                 } else {
                     // The trailing 48 and 4 are shared by every icon call that passes a null
                     // modifier. Case 20 passes its own modifier and uses 432 and 0 instead.
-                    R.l1_2.b(outlinedicons.OutlinedIcons.more(), null, null, colors.Palette.iconColor, composer, 48, 4);
+                    R.l1_2.b(outlinedicons.OutlinedIcons.more(), null, null, app.theme.BaseColors.textPrimary, composer, 48, 4);
                 }
                 break;
             }
@@ -88,7 +98,7 @@ public final class ScreenActionLambda implements kotlin.jvm.functions.Function2 
                 if ((changed & 3) == 2 && composer.getSkipping()) {
                     composer.skipToGroupEnd();
                 } else {
-                    R.l1_2.b(outlinedicons.OutlinedIcons.more(), "Ещё", null, colors.Palette.iconColor, composer, 48, 4);
+                    R.l1_2.b(outlinedicons.OutlinedIcons.more(), "Ещё", null, app.theme.BaseColors.textPrimary, composer, 48, 4);
                 }
                 break;
             }
@@ -139,9 +149,9 @@ public final class ScreenActionLambda implements kotlin.jvm.functions.Function2 
                         path.close();
                         vectors.VectorBuilder.addPath(b, path.nodes, brush);
                         copyVector = b.build();
-                        outlinedicons.OutlinedIcons.contentCopy = copyVector;
+                        outlinedicons.OutlinedIcons.contentCopy = (t0.f_2) copyVector;
                     }
-                    R.l1_2.b(copyVector, "Копировать", null, colors.Palette.iconColor, composer, 48, 4);
+                    R.l1_2.b(copyVector, "Копировать", null, app.theme.BaseColors.textPrimary, composer, 48, 4);
                 }
                 break;
             }
@@ -191,9 +201,9 @@ public final class ScreenActionLambda implements kotlin.jvm.functions.Function2 
                         path.close();
                         vectors.VectorBuilder.addPath(b, path.nodes, brush);
                         openInNew = b.build();
-                        mirroredicons.MirroredIcons.openInNew = openInNew;
+                        mirroredicons.MirroredIcons.openInNew = (t0.f_2) openInNew;
                     }
-                    R.l1_2.b(openInNew, "Яндекс", null, colors.Palette.iconColor, composer, 48, 4);
+                    R.l1_2.b(openInNew, "Яндекс", null, app.theme.BaseColors.textPrimary, composer, 48, 4);
                 }
                 break;
             }
@@ -301,7 +311,7 @@ public final class ScreenActionLambda implements kotlin.jvm.functions.Function2 
                     // 131058 differs from 131070 only in bits 2 and 3 (values 4 and 8), the
                     // positions of the colour and size passed here. Change these numbers together
                     // with those arguments.
-                    R.S3_2.b("имя, адрес, id…", null, colors.Palette.secondaryColor, geometry.TextUnits.sp(13), null, null, 0L, null, null, 0L, 0, false, 0, 0, null, composer, 3078, 0, 131058);
+                    R.S3_2.b("имя, адрес, id…", null, app.theme.BaseColors.textSecondary, geometry.TextUnits.sp(13), null, null, 0L, null, null, 0L, 0, false, 0, 0, null, composer, 3078, 0, 131058);
                 }
                 break;
             }
@@ -310,7 +320,7 @@ public final class ScreenActionLambda implements kotlin.jvm.functions.Function2 
                     composer.skipToGroupEnd();
                 } else {
                     vectors.VectorIcon clearIcon = clearicons.ClearIcons.clear();
-                    long tint = colors.Palette.secondaryColor;
+                    long tint = app.theme.BaseColors.textSecondary;
                     // A sized modifier is passed instead of null, so the mask is 0 rather than the
                     // 4 used by the other icons. 432 adds 384 (6 shifted left by 6) to their 48
                     // for that extra argument.
@@ -329,11 +339,11 @@ public final class ScreenActionLambda implements kotlin.jvm.functions.Function2 
                     composer.skipToGroupEnd();
                 } else {
                     modifiers.UiModifier mod1 = androidx.compose.foundation.layout.a_2.n(modifier, 12, 0.0f, 2);
-                    measure.LayoutPolicy policy = boxes.BoxLayouts.policyFor(modifiers.Alignments.boxAlignment, false);
+                    measure.LayoutPolicy policy = A.r_2.e(modifiers.Alignments.boxAlignment, false);
                     int currentCompositeKeyHash = composer.compoundKeyHash;
-                    runtime.LocalMap currentCompositionLocalMap = composer.currentLocalMap();
+                    U.l0_2 currentCompositionLocalMap = composer.currentLocalMap();
                     modifiers.UiModifier branchOrMaterializeKeyChain = modifiers.ModifierMaterializer.materialize(composer, mod1);
-                    nodes.UiNode.companion.getClass();
+                    F0.AlignmentCompanion.Companion.getClass();
                     nodes.NodeFactory factory = nodes.NodeSetters.construct;
                     // Everything emitted between startReusableNode and end(true) becomes content
                     // of this box node, so the reset label must stay between them.
@@ -348,11 +358,11 @@ public final class ScreenActionLambda implements kotlin.jvm.functions.Function2 
                     // The key hash is written only on insertion or when the remembered value
                     // differs from the current one, so an unchanged recomposition skips this
                     // update.
-                    if (composer.inserting || !checks.Equality.areEqual(composer.rememberedValue(), Integer.valueOf(currentCompositeKeyHash))) {
-                        helpers.CompositeKeys.update(currentCompositeKeyHash, composer, currentCompositeKeyHash, setKeyHash);
+                    if (composer.inserting || !kotlin.jvm.internal.Intrinsics.areEqual(composer.rememberedValue(), Integer.valueOf(currentCompositeKeyHash))) {
+                        U.d_2.apply(currentCompositeKeyHash, composer, currentCompositeKeyHash, setKeyHash);
                     }
                     U.d_2.set(composer, nodes.NodeSetters.setModifier, branchOrMaterializeKeyChain);
-                    R.S3_2.b("Сброс", null, colors.Palette.secondaryColor, geometry.TextUnits.sp(12), null, null, 0L, null, null, 0L, 0, false, 0, 0, null, composer, 3078, 0, 131058);
+                    R.S3_2.b("Сброс", null, app.theme.BaseColors.textSecondary, geometry.TextUnits.sp(12), null, null, 0L, null, null, 0L, 0, false, 0, 0, null, composer, 3078, 0, 131058);
                     composer.end(true);
                 }
                 break;
