@@ -3,21 +3,21 @@ package app.admin.ui;
 import com.alderia.app.data.model.AdminDebugQualitySnapshot;
 
 import kotlin.jvm.internal.Intrinsics;
-import functions.ThreeArgFunction;
+import kotlin.jvm.functions.Function3;
 import kotlin.jvm.functions.Function0;
 import node.NodeOps;
 import kotlin.jvm.functions.Function2;
 import kotlin.Unit;
-import ui.Alignments;
-import ui.BaseModifier;
-import ui.ModifierMaterializer;
-import ui.UiModifier;
+import modifiers.Alignments;
+
+import modifiers.ModifierMaterializer;
+import modifiers.UiModifier;
 
 /**
  * Three-argument block whose variant selects what it draws. Variant 0 draws the first stat row,
  * variant 1 the second, and any other value draws the quality section.
  */
-public final class OverviewStatsItems implements ThreeArgFunction {
+public final class OverviewStatsItems implements Function3 {
 
     public final int variant;
     public final AdminDebugQualitySnapshot a;
@@ -41,8 +41,8 @@ public final class OverviewStatsItems implements ThreeArgFunction {
                     A.h_2 spacing = A.k.g(8);
                     // A full-width row with spacing 8. Each card has weight 1, so the three cards
                     // split the width equally.
-                    UiModifier fullWidth = androidx.compose.foundation.layout.c_2.e(BaseModifier.INSTANCE, 1.0F);
-                    androidx.compose.ui.layout.MeasurePolicy measure = A.B0_2.b(spacing, Alignments.rowAlignment, composer, 6);
+                    UiModifier fullWidth = androidx.compose.foundation.layout.c_2.e(g0.n_2.a, 1.0F);
+                    androidx.compose.ui.layout.MeasurePolicy measure = A.B0_2.b(spacing, g0.b_2.o, composer, 6);
                     int key = composer.compoundKey;
                     U.l0_2 locals = composer.currentLocals();
                     UiModifier materialize = ModifierMaterializer.materialize(composer, fullWidth);
@@ -63,14 +63,14 @@ public final class OverviewStatsItems implements ThreeArgFunction {
                     AdminDebugQualitySnapshot snapshot = this.a;
                     // Counts are shown with String.valueOf, as plain decimal text with no
                     // formatting.
-                    AdminDebugScreens.statCard("Upcoming", String.valueOf(snapshot.getUpcomingTotal()),
+                    AdminDebugScreens.DeltaRow("Upcoming", String.valueOf(snapshot.getUpcomingTotal()),
                             A.E0_2.a(1.0F), null, null, null, false, false, composer, 6, 248);
                     // Cards passing true as the seventh argument also use the flags 1572870 and
                     // 184, while the others use 6 and 248. Change the boolean and both ints
                     // together.
-                    AdminDebugScreens.statCard("Garbage", String.valueOf(snapshot.getGarbageTitles()),
+                    AdminDebugScreens.DeltaRow("Garbage", String.valueOf(snapshot.getGarbageTitles()),
                             A.E0_2.a(1.0F), null, null, null, true, false, composer, 1572870, 184);
-                    AdminDebugScreens.statCard("\u0434\u0440\u0443\u0433\u043e\u0435",
+                    AdminDebugScreens.DeltaRow("\u0434\u0440\u0443\u0433\u043e\u0435",
                             String.valueOf(snapshot.getCategoryDrugoe()), A.E0_2.a(1.0F), null, null, null,
                             false, false, composer, 6, 248);
                     composer.end(true);
@@ -84,8 +84,8 @@ public final class OverviewStatsItems implements ThreeArgFunction {
                     composer2.skipGroup();
                 } else {
                     A.h_2 spacing2 = A.k.g(8);
-                    UiModifier fullWidth2 = androidx.compose.foundation.layout.c_2.e(BaseModifier.INSTANCE, 1.0F);
-                    androidx.compose.ui.layout.MeasurePolicy measure2 = A.B0_2.b(spacing2, Alignments.rowAlignment, composer2, 6);
+                    UiModifier fullWidth2 = androidx.compose.foundation.layout.c_2.e(g0.n_2.a, 1.0F);
+                    androidx.compose.ui.layout.MeasurePolicy measure2 = A.B0_2.b(spacing2, g0.b_2.o, composer2, 6);
                     int key2 = composer2.compoundKey;
                     U.l0_2 locals2 = composer2.currentLocals();
                     UiModifier materialize2 = ModifierMaterializer.materialize(composer2, fullWidth2);
@@ -104,14 +104,14 @@ public final class OverviewStatsItems implements ThreeArgFunction {
                     }
                     U.d_2.set(composer2, NodeOps.setModifier, materialize2);
                     AdminDebugQualitySnapshot snapshot2 = this.a;
-                    AdminDebugScreens.statCard("Missing short",
+                    AdminDebugScreens.DeltaRow("Missing short",
                             String.valueOf(snapshot2.getMissingDescriptionShort()), A.E0_2.a(1.0F), null,
                             null, null, false, false, composer2, 6, 248);
-                    AdminDebugScreens.statCard("Thin <60", String.valueOf(snapshot2.getThinDescription()),
+                    AdminDebugScreens.DeltaRow("Thin <60", String.valueOf(snapshot2.getThinDescription()),
                             A.E0_2.a(1.0F), null, null, null, false, false, composer2, 6, 248);
                     // This card uses the same true plus 1572870/184 combination as the Garbage
                     // card.
-                    AdminDebugScreens.statCard("Cover backlog",
+                    AdminDebugScreens.DeltaRow("Cover backlog",
                             String.valueOf(snapshot2.getCoverBacklogEligible()), A.E0_2.a(1.0F), null, null,
                             null, true, false, composer2, 1572870, 184);
                     composer2.end(true);
@@ -126,8 +126,8 @@ public final class OverviewStatsItems implements ThreeArgFunction {
                 } else {
                     // Wraps QualityDetails variant 1 in a remembered block with a fixed key and
                     // passes it to the section composable.
-                    AdminDebugScreens.section(null,
-                            c0.c_2.rememberBlock(881447599, new QualityDetails(this.a, 1), composer3),
+                    AdminDebugScreens.Panel(null,
+                            c0.c_2.rememberBlock(881447599, new DebugQualityContent(this.a, 1), composer3),
                             composer3, 48, 1);
                 }
                 return Unit.INSTANCE;

@@ -7,7 +7,7 @@ import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
 import kotlin.Unit;
-import ui.UiModifier;
+import modifiers.UiModifier;
 
 /**
  * Restart block that calls partnerPlacement again with the arguments captured when it was created.
