@@ -55,8 +55,8 @@ public final class PartnerPlacementContent3 implements Function2 {
         int flags = U.d_2.updateFlags(this.changed | 1);
         Function2 footer = this.footer;
         UiModifier modifier = this.modifier;
-        PartnerPlacementComposables.partnerPlacement(detail, series, loading, onBack, leadingActions, middleActions,
-                trailingActions, footer, modifier, composer, flags);
+        PartnerPlacementsScreenKt.PartnerDetail(detail, series, loading, e3.a_2.of(onBack), e3.k.of(leadingActions), e3.k.of(middleActions),
+                e3.k.of(trailingActions), e3.n_2.of(footer), (g0.q) modifier, composer, flags);
         return Unit.INSTANCE;
     }
 }

@@ -832,7 +832,7 @@ public abstract class PartnerPlacementsScreenKt {
         }
         U.q0_2 scope = composer.t();
         if (scope != null) {
-            scope.d = new v1_2(detail, series, seriesLoading, onBack, onChangeMonth, onSelectPlacement,
+            scope.d = new PartnerPlacementContent3(detail, series, seriesLoading, onBack, onChangeMonth, onSelectPlacement,
                     onDeletePlacement, onSetPlacementActive, modifier, changed);
         }
     }

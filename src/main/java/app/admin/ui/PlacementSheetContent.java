@@ -113,7 +113,7 @@ public final class PlacementSheetContent implements e3.o_2 {
                 // A slot still holding the empty marker also forces creation, so the first pass
                 // always builds the callback even though nothing has changed yet.
                 if (selectChanged || selectRemembered == empty) {
-                    selectRemembered = new PlacementValueCallback(onSelect, item, 0);
+                    selectRemembered = new PlacementFilterCallback(onSelect, item, 0);
                     composer.e0(selectRemembered);
                 }
                 e3.k selectCallback = (e3.k) selectRemembered;
@@ -124,7 +124,7 @@ public final class PlacementSheetContent implements e3.o_2 {
                 boolean editChanged = composer.f(onEdit) | composer.h(item);
                 Object editRemembered = composer.K();
                 if (editChanged || editRemembered == empty) {
-                    editRemembered = new PlacementValueCallback(onEdit, item, 1);
+                    editRemembered = new PlacementFilterCallback(onEdit, item, 1);
                     composer.e0(editRemembered);
                 }
                 e3.k editCallback = (e3.k) editRemembered;
@@ -161,7 +161,7 @@ public final class PlacementSheetContent implements e3.o_2 {
                 boolean clickChanged = composer.f(onClick) | composer.h(item);
                 Object clickRemembered = composer.K();
                 if (clickChanged || clickRemembered == empty) {
-                    clickRemembered = new PlacementValueCallback(onClick, item, 2);
+                    clickRemembered = new PlacementFilterCallback(onClick, item, 2);
                     composer.e0(clickRemembered);
                 }
                 e3.k itemClickCallback = (e3.k) clickRemembered;

@@ -147,17 +147,17 @@ public final class UserListFilter implements e3.a_2 {
          }
          case LastActivity: {
             F0.B_2 order = new F0.B_2(4);
-            comparator = new UserFieldComparator(order, 0);
+            comparator = new UserSummaryComparator(order, 0);
             break;
          }
          case Registered: {
             F0.B_2 order = new F0.B_2(4);
-            comparator = new UserFieldComparator(order, 1);
+            comparator = new UserSummaryComparator(order, 1);
             break;
          }
          case Quality: {
             F0.B_2 order = new F0.B_2(4);
-            UserFieldComparator inner = new UserFieldComparator(order, 2);
+            UserSummaryComparator inner = new UserSummaryComparator(order, 2);
             comparator = new SortComparator(8, inner);
             break;
          }
