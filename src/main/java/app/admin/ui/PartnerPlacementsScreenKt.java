@@ -37,6 +37,9 @@ public abstract class PartnerPlacementsScreenKt {
     public static final List funnelMetricLabels = S2.p_2.B0(new kotlin.Pair[]{new kotlin.Pair("web_hits", "Переходы"),
             new kotlin.Pair("web_uniques", "Уники"), new kotlin.Pair("apk", "APK"), new kotlin.Pair("open_app", "Open"),
             new kotlin.Pair("cohort_new", "Cohort"), new kotlin.Pair("to_plans", "Планы")});
+    /** The two lists under the names app.ui.screens' lambdas read them by (the chip row's items; a class-init read). */
+    public static final List ROW_ITEMS = funnelMetricLabels;
+    public static final List DEFAULT_ITEMS = eventCategories;
 
     public static final void PartnerPlacementsContent(List items, AdminPartnerPlacementItem selectedPlacement,
             AdminPartnerPlacementSeriesResponse calendarFunnelSeries, boolean isLoading, boolean isRefreshing,
@@ -157,7 +160,7 @@ public abstract class PartnerPlacementsScreenKt {
             boolean selectChanged = composer.h(selectedPlacement) | (dirty2 & 0xe) == 4;
             Object selectEffect = composer.K();
             if (selectChanged || selectEffect == empty) {
-                selectEffect = new N1_2(selectedPlacement, onSelect, selectedPlacementId, null);
+                selectEffect = new PlacementIdObserverCoroutine(selectedPlacement, onSelect, selectedPlacementId, null);
                 composer.e0(selectEffect);
             }
             e3.n_2 selectEffectBlock = (e3.n_2) selectEffect;
@@ -169,7 +172,7 @@ public abstract class PartnerPlacementsScreenKt {
             boolean createdChanged = composer.h(createdPlacement);
             Object createdEffect = composer.K();
             if (createdChanged || createdEffect == empty) {
-                createdEffect = new C1_2(createdPlacement, showCreateForm, null);
+                createdEffect = new PartnerPlacementEffect(createdPlacement, showCreateForm, null);
                 composer.e0(createdEffect);
             }
             e3.n_2 createdEffectBlock = (e3.n_2) createdEffect;
@@ -182,7 +185,7 @@ public abstract class PartnerPlacementsScreenKt {
             boolean loadPartnersChanged = (dirty3 & 0xe000) == 16384;
             Object tabEffect = composer.K();
             if (loadPartnersChanged || tabEffect == empty) {
-                tabEffect = new D1_2(onLoadPartners, currentTab, null);
+                tabEffect = new PartnerTabEffect(onLoadPartners, currentTab, null);
                 composer.e0(tabEffect);
             }
             e3.n_2 tabEffectBlock = (e3.n_2) tabEffect;
@@ -199,7 +202,7 @@ public abstract class PartnerPlacementsScreenKt {
                     composer);
             R.D2_2.a(paddedModifier, null, null, null, topBar, 0, background, 0L, contentInsets,
                     c0.c_2.b(-1039653753,
-                    new H1_2(createdQrUrls, partnerDetail, partnerDetailSeries, isLoading, partnerDetailSeriesLoading,
+                    new PartnerDetailContent(createdQrUrls, partnerDetail, partnerDetailSeries, isLoading, partnerDetailSeriesLoading,
                     onOpenPartner, onClosePartnerDetail, onLoadPartnerSeriesMonth, onDeletePlacement, query,
                     onQueryChange, isRefreshing, items, selectedTab, isSearchingEvents, onLoadMore, currentTab,
                     selectedPlacementId, qrPlacementId, qrUrl, status, onStatusChange, onRefresh), composer),
@@ -246,7 +249,7 @@ public abstract class PartnerPlacementsScreenKt {
                 R.Z1_2.a(onDismissSheet, null, sheetState, 0.0F, null, C2.BaseColors.surface,
                         C2.BaseColors.textPrimary, 0.0F, 0L, U3_2.g, null, null,
                         c0.c_2.b(997593662,
-                        new M1_2(sheetPlacement, calendarFunnelSeries, isLoading, onFunnelScopeChange,
+                        new PlacementSheetContent(sheetPlacement, calendarFunnelSeries, isLoading, onFunnelScopeChange,
                         onLoadSeriesMonth, onSetActive, onPlacementAction, onSetCategory, onReorder,
                         onRegenerateCover, context, onDeletePlacement, selectedPlacementId, qrPlacementId, qrUrl),
                         composer), composer, 805306374, 3482);
@@ -342,7 +345,7 @@ public abstract class PartnerPlacementsScreenKt {
         if (scope != null) {
             // The restart block captures every parameter together with the original changed, not
             // dirty, so a rerun recomputes the words from scratch.
-            scope.d = new A1_2(items, selectedPlacement, calendarFunnelSeries, isLoading, isRefreshing, selectedTab,
+            scope.d = new PartnerPlacementContent(items, selectedPlacement, calendarFunnelSeries, isLoading, isRefreshing, selectedTab,
                     query, status, isSearchingEvents, eventResults, isCreating, createdPlacement, createdQrUrls,
                     partnerDetail, partnerDetailSeries, partnerDetailSeriesLoading, onQueryChange, onStatusChange,
                     onLoadMore, onRefresh, onSelect, onFunnelScopeChange, onLoadSeriesMonth, onSetActive,
@@ -370,7 +373,7 @@ public abstract class PartnerPlacementsScreenKt {
         }
         U.q0_2 scope = composer.t();
         if (scope != null) {
-            scope.d = new M0_2(changed, 2, metrics);
+            scope.d = new ActionDispatchComposable(changed, 2, metrics);
         }
     }
 
@@ -491,7 +494,7 @@ public abstract class PartnerPlacementsScreenKt {
         }
         U.q0_2 scope = composer.t();
         if (scope != null) {
-            scope.d = new M0_2(changed, 3, metrics);
+            scope.d = new ActionDispatchComposable(changed, 3, metrics);
         }
     }
 
@@ -645,7 +648,7 @@ public abstract class PartnerPlacementsScreenKt {
             composer.U(1729112596);
             Object tabsContent = composer.K();
             if (tabsContent == empty) {
-                tabsContent = new A2.e_2(detailTab, 20);
+                tabsContent = new app.ui.screens.StateUpdater(detailTab, 20);
                 composer.e0(tabsContent);
             }
             e3.k tabsBlock = (e3.k) tabsContent;
@@ -664,7 +667,7 @@ public abstract class PartnerPlacementsScreenKt {
                 boolean previousChanged = seriesChanged | monthBits == 16384;
                 Object previousMonth = composer.K();
                 if (previousChanged || previousMonth == empty) {
-                    previousMonth = new r1_2(series, onChangeMonth, 4);
+                    previousMonth = new MonthNavigationAction(series, onChangeMonth, 4);
                     composer.e0(previousMonth);
                 }
                 e3.a_2 onPreviousMonth = (e3.a_2) previousMonth;
@@ -673,7 +676,7 @@ public abstract class PartnerPlacementsScreenKt {
                 boolean nextChanged = composer.h(series) | monthBits == 16384;
                 Object nextMonth = composer.K();
                 if (nextChanged || nextMonth == empty) {
-                    nextMonth = new r1_2(series, onChangeMonth, 5);
+                    nextMonth = new MonthNavigationAction(series, onChangeMonth, 5);
                     composer.e0(nextMonth);
                 }
                 e3.a_2 onNextMonth = (e3.a_2) nextMonth;
@@ -698,7 +701,7 @@ public abstract class PartnerPlacementsScreenKt {
                     composer.U(1729185584);
                     Object selectDay = composer.K();
                     if (selectDay == empty) {
-                        selectDay = new A2.e_2(selectedDay, 21);
+                        selectDay = new app.ui.screens.StateUpdater(selectedDay, 21);
                         composer.e0(selectDay);
                     }
                     e3.k onSelectDay = (e3.k) selectDay;
@@ -722,7 +725,7 @@ public abstract class PartnerPlacementsScreenKt {
                 boolean previousChanged = seriesChanged | monthBits == 16384;
                 Object previousMonth = composer.K();
                 if (previousChanged || previousMonth == empty) {
-                    previousMonth = new r1_2(series, onChangeMonth, 6);
+                    previousMonth = new MonthNavigationAction(series, onChangeMonth, 6);
                     composer.e0(previousMonth);
                 }
                 e3.a_2 onPreviousMonth = (e3.a_2) previousMonth;
@@ -731,7 +734,7 @@ public abstract class PartnerPlacementsScreenKt {
                 boolean nextChanged = composer.h(series) | monthBits == 16384;
                 Object nextMonth = composer.K();
                 if (nextChanged || nextMonth == empty) {
-                    nextMonth = new r1_2(series, onChangeMonth, 7);
+                    nextMonth = new MonthNavigationAction(series, onChangeMonth, 7);
                     composer.e0(nextMonth);
                 }
                 e3.a_2 onNextMonth = (e3.a_2) nextMonth;
@@ -741,7 +744,7 @@ public abstract class PartnerPlacementsScreenKt {
                 composer.U(1729207890);
                 Object metricChips = composer.K();
                 if (metricChips == empty) {
-                    metricChips = new A2.e_2(chartMetric, 22);
+                    metricChips = new app.ui.screens.StateUpdater(chartMetric, 22);
                     composer.e0(metricChips);
                 }
                 e3.k metricChipsBlock = (e3.k) metricChips;
@@ -796,7 +799,7 @@ public abstract class PartnerPlacementsScreenKt {
                 boolean linkChanged = composer.h(context) | composer.h(detail);
                 Object openLink = composer.K();
                 if (linkChanged || openLink == empty) {
-                    openLink = new A2.j0_2(18, context, detail);
+                    openLink = new app.ui.screens.ClickActions(18, context, detail);
                     composer.e0(openLink);
                 }
                 e3.a_2 onOpenPartnerLink = (e3.a_2) openLink;
@@ -878,7 +881,7 @@ public abstract class PartnerPlacementsScreenKt {
                 boolean monthChanged = (dirty & 0x1c00000) == 8388608 | composer.h(detail);
                 Object changeMonth = composer.K();
                 if (monthChanged || changeMonth == empty) {
-                    changeMonth = new D2.A_2(4, onLoadSeriesMonth, detail);
+                    changeMonth = new app.cinema.ActionHandler(4, onLoadSeriesMonth, detail);
                     composer.e0(changeMonth);
                 }
                 e3.k onChangeMonth = (e3.k) changeMonth;
@@ -895,7 +898,7 @@ public abstract class PartnerPlacementsScreenKt {
                 composer.p(false);
                 U.q0_2 scope = composer.t();
                 if (scope != null) {
-                    scope.d = new t1_2(partners, detail, series, seriesLoading, isLoading, onOpenPartner,
+                    scope.d = new PartnerPlacementAction(partners, detail, series, seriesLoading, isLoading, onOpenPartner,
                             onCloseDetail, onLoadSeriesMonth, onSelectPlacement, onDeletePlacement,
                             onSetPlacementActive, modifier, changed, 0);
                     // The early exit registers its own restart block with variant 0, so the detail
@@ -971,7 +974,7 @@ public abstract class PartnerPlacementsScreenKt {
                 boolean itemsChanged = composer.h(partners) | (dirty & 0x70000) == 131072;
                 Object listContent = composer.K();
                 if (itemsChanged || listContent == empty) {
-                    listContent = new D2.A_2(5, partners, onOpenPartner);
+                    listContent = new app.cinema.ActionHandler(5, partners, onOpenPartner);
                     composer.e0(listContent);
                 }
                 e3.k listBlock = (e3.k) listContent;
@@ -984,7 +987,7 @@ public abstract class PartnerPlacementsScreenKt {
         }
         U.q0_2 scope = composer.t();
         if (scope != null) {
-            scope.d = new t1_2(partners, detail, series, seriesLoading, isLoading, onOpenPartner, onCloseDetail,
+            scope.d = new PartnerPlacementAction(partners, detail, series, seriesLoading, isLoading, onOpenPartner, onCloseDetail,
                     onLoadSeriesMonth, onSelectPlacement, onDeletePlacement, onSetPlacementActive, modifier, changed,
                     1);
         }
@@ -1350,7 +1353,7 @@ public abstract class PartnerPlacementsScreenKt {
                 boolean previousChanged = seriesChanged | monthBits == 16384;
                 Object previousMonth = composer.K();
                 if (previousChanged || previousMonth == empty) {
-                    previousMonth = new r1_2(calendarFunnelSeries, onLoadSeriesMonth, 0);
+                    previousMonth = new MonthNavigationAction(calendarFunnelSeries, onLoadSeriesMonth, 0);
                     composer.e0(previousMonth);
                 }
                 e3.a_2 onPreviousMonth = (e3.a_2) previousMonth;
@@ -1359,7 +1362,7 @@ public abstract class PartnerPlacementsScreenKt {
                 boolean nextChanged = monthBits == 16384 | composer.h(calendarFunnelSeries);
                 Object nextMonth = composer.K();
                 if (nextChanged || nextMonth == empty) {
-                    nextMonth = new r1_2(calendarFunnelSeries, onLoadSeriesMonth, 1);
+                    nextMonth = new MonthNavigationAction(calendarFunnelSeries, onLoadSeriesMonth, 1);
                     composer.e0(nextMonth);
                 }
                 e3.a_2 onNextMonth = (e3.a_2) nextMonth;
@@ -1384,7 +1387,7 @@ public abstract class PartnerPlacementsScreenKt {
                     composer.U(-761445175);
                     Object selectDay = composer.K();
                     if (selectDay == empty) {
-                        selectDay = new A2.e_2(selectedDay, 18);
+                        selectDay = new app.ui.screens.StateUpdater(selectedDay, 18);
                         composer.e0(selectDay);
                     }
                     e3.k onSelectDay = (e3.k) selectDay;
@@ -1411,7 +1414,7 @@ public abstract class PartnerPlacementsScreenKt {
                 boolean previousChanged = seriesChanged | monthBits == 16384;
                 Object previousMonth = composer.K();
                 if (previousChanged || previousMonth == empty) {
-                    previousMonth = new r1_2(calendarFunnelSeries, onLoadSeriesMonth, 2);
+                    previousMonth = new MonthNavigationAction(calendarFunnelSeries, onLoadSeriesMonth, 2);
                     composer.e0(previousMonth);
                 }
                 e3.a_2 onPreviousMonth = (e3.a_2) previousMonth;
@@ -1420,7 +1423,7 @@ public abstract class PartnerPlacementsScreenKt {
                 boolean nextChanged = composer.h(calendarFunnelSeries) | monthBits == 16384;
                 Object nextMonth = composer.K();
                 if (nextChanged || nextMonth == empty) {
-                    nextMonth = new r1_2(calendarFunnelSeries, onLoadSeriesMonth, 3);
+                    nextMonth = new MonthNavigationAction(calendarFunnelSeries, onLoadSeriesMonth, 3);
                     composer.e0(nextMonth);
                 }
                 e3.a_2 onNextMonth = (e3.a_2) nextMonth;
@@ -1430,7 +1433,7 @@ public abstract class PartnerPlacementsScreenKt {
                 composer.U(-761414709);
                 Object metricChips = composer.K();
                 if (metricChips == empty) {
-                    metricChips = new A2.e_2(chartMetric, 19);
+                    metricChips = new app.ui.screens.StateUpdater(chartMetric, 19);
                     composer.e0(metricChips);
                 }
                 e3.k metricChipsBlock = (e3.k) metricChips;
@@ -1750,7 +1753,7 @@ public abstract class PartnerPlacementsScreenKt {
                             // The click block captures this day's metrics. It is rebuilt when the
                             // onSelectDay slot reports its higher code (256), or when the check on
                             // metrics holds.
-                            click = new A2.j0_2(19, (Object) onSelectDay, (Object) metrics);
+                            click = new app.ui.screens.ClickActions(19, (Object) onSelectDay, (Object) metrics);
                             composer.e0(click);
                         }
                         e3.a_2 onClick = (e3.a_2) click;
@@ -1836,7 +1839,7 @@ public abstract class PartnerPlacementsScreenKt {
                 composer.p(false);
                 U.q0_2 emptyScope = composer.t();
                 if (emptyScope != null) {
-                    emptyScope.d = new w1_2(values, modifier, changed, 0);
+                    emptyScope.d = new SectionContent(values, modifier, changed, 0);
                     return;
                 }
                 return;
@@ -1868,7 +1871,7 @@ public abstract class PartnerPlacementsScreenKt {
         }
         U.q0_2 scope = composer.t();
         if (scope != null) {
-            scope.d = new w1_2(values, modifier, changed, 1);
+            scope.d = new SectionContent(values, modifier, changed, 1);
         }
     }
 
@@ -2115,7 +2118,7 @@ public abstract class PartnerPlacementsScreenKt {
             U.d_2.g(queryValue, modeValue, searchBlock, composer);
             P4.r_2.c(onDismiss, new e1.q(7, false, false),
                     c0.c_2.b(198632677,
-                    new c2_2(onDismiss, step, isTimepadUrl, onImportFromUrl, sourceMode, selectedEvent, errorText,
+                    new PartnerPlacementScreen2(onDismiss, step, isTimepadUrl, onImportFromUrl, sourceMode, selectedEvent, errorText,
                     optionEnabled, importUrl, labelText, category, isCreating, onCreate, slugText, noteText,
                     createdPlacement, eventResults, onClearEventSearch, searchQuery, channel, lastCreated, onOpenUrl,
                     onShowQr, onCopyUrl), composer), composer, dirty >> 21 & 0xe | 0x1b0);
@@ -2125,7 +2128,7 @@ public abstract class PartnerPlacementsScreenKt {
             if (createdChanged || createdEffect == empty) {
                 // The block captures the new createdPlacement together with lastCreated and step.
                 // It is rebuilt whenever createdPlacement changes.
-                createdEffect = new d2_2(createdPlacement, lastCreated, step, null);
+                createdEffect = new PartnerPlacementLambda2(createdPlacement, lastCreated, step, null);
                 composer.e0(createdEffect);
             }
             e3.n_2 createdBlock = (e3.n_2) createdEffect;
@@ -2134,7 +2137,7 @@ public abstract class PartnerPlacementsScreenKt {
         }
         U.q0_2 scope = composer.t();
         if (scope != null) {
-            scope.d = new B1_2(eventResults, isCreating, createdPlacement, onSearchEvents, onClearEventSearch,
+            scope.d = new PartnerPlacementLambda(eventResults, isCreating, createdPlacement, onSearchEvents, onClearEventSearch,
                     onImportFromUrl, onCreate, onDismiss, onOpenUrl, onCopyUrl, onShowQr, changed);
         }
     }
@@ -2169,13 +2172,13 @@ public abstract class PartnerPlacementsScreenKt {
             long containerColor = selected ? n0.y_2.b(0.22F, C2.BaseColors.accent) : C2.BaseColors.background;
             R.q3_2.a(clickable, G.e_2.b(999), containerColor, 0L, 0.0F, 0.0F,
                     v.v_2.b(1, selected ? C2.BaseColors.accent : n0.y_2.b(0.35F, C2.BaseColors.textSecondary)),
-                    c0.c_2.b(-24829005, new A2.n0_2(text, selected, 8), composer), composer, 12582912, 56);
+                    c0.c_2.b(-24829005, new app.ui.screens.LabelContent(text, selected, 8), composer), composer, 12582912, 56);
         }
         U.q0_2 scope = composer.t();
         if (scope != null) {
             // The restart block receives chipModifier, so after a default substitution it carries
             // the substituted value.
-            scope.d = new l_2(text, selected, onClick, chipModifier, changed, defaults);
+            scope.d = new DebugFilterRow(text, selected, onClick, chipModifier, changed, defaults);
         }
     }
 
@@ -2200,11 +2203,11 @@ public abstract class PartnerPlacementsScreenKt {
             }
             long color = n0.y_2.b(alpha, baseColor);
             R.q3_2.a(null, G.e_2.b(6), color, 0L, 0.0F, 0.0F, null,
-                    c0.c_2.b(685814572, new E0_2(active, 3), composer), composer, 12582912, 121);
+                    c0.c_2.b(685814572, new StatusLabelContent(active, 3), composer), composer, 12582912, 121);
         }
         U.q0_2 scope = composer.t();
         if (scope != null) {
-            scope.d = new I_2(active, changed, 1);
+            scope.d = new BooleanContentLambda(active, changed, 1);
         }
     }
 
