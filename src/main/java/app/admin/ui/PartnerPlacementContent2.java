@@ -75,7 +75,7 @@ public final class PartnerPlacementContent2 implements Function2 {
         Function0<Unit> activate = this.onAction7;
         // The argument order must match PartnerPlacementsContent's parameters exactly.
         // selectForEdit and activate are onAction6 and onAction7, passed last.
-        PartnerPlacementsScreenKt.PartnerPlacementsContent(this.item, (AdminPartnerPlacementSeriesResponse) this.series, this.active, (Function1) this.onPrev, (Function1) this.onNext, (Function0) this.onEdit, (Function0) this.onArchive, (Function1) this.onSelect, (Function0) this.onAction1, (Function0) this.onAction2, (Function0) this.onAction3, (Function0) this.onAction4, (Function0) this.onAction5, selectForEdit, activate, composer, typedIntArray);
+        PartnerPlacementsScreenKt.PlacementCard(this.item, (AdminPartnerPlacementSeriesResponse) this.series, this.active, e3.k.of((Function1) this.onPrev), e3.k.of((Function1) this.onNext), e3.a_2.of((Function0) this.onEdit), e3.a_2.of((Function0) this.onArchive), e3.k.of((Function1) this.onSelect), e3.a_2.of((Function0) this.onAction1), e3.a_2.of((Function0) this.onAction2), e3.a_2.of((Function0) this.onAction3), e3.a_2.of((Function0) this.onAction4), e3.a_2.of((Function0) this.onAction5), e3.a_2.of(selectForEdit), e3.a_2.of(activate), composer, typedIntArray);
         return Unit.INSTANCE;
     }
 }

@@ -291,7 +291,7 @@ public abstract class PartnerPlacementsScreenKt {
                 e3.k onCopyUrl = (e3.k) copyUrlAction;
                 Object showQrAction = A.N.c(1901795787, composer, false);
                 if (showQrAction == empty) {
-                    showQrAction = new u1_2(qrPlacementId, qrUrl, 0);
+                    showQrAction = new ValueSetter(qrPlacementId, qrUrl, 0);
                     composer.e0(showQrAction);
                 }
                 e3.n_2 onShowQr = (e3.n_2) showQrAction;
@@ -369,7 +369,7 @@ public abstract class PartnerPlacementsScreenKt {
             G.d_2 shape = G.e_2.b(12);
             v.u_2 border = v.v_2.b(1, n0.y_2.b(0.2F, C2.BaseColors.textSecondary));
             R.q3_2.a(androidx.compose.foundation.layout.c_2.e(g0.n_2.a, 1.0F), shape, containerColor, 0L, 0.0F, 0.0F,
-                    border, c0.c_2.b(-746909895, new D2.x_2(6, metrics), composer), composer, 12582918, 56);
+                    border, c0.c_2.b(-746909895, new app.cinema.AdminContentLambda(6, metrics), composer), composer, 12582918, 56);
         }
         U.q0_2 scope = composer.t();
         if (scope != null) {
@@ -1272,7 +1272,7 @@ public abstract class PartnerPlacementsScreenKt {
                 boolean keyChanged = composer.f(tabKey);
                 Object selectTab = composer.K();
                 if (keyChanged || selectTab == empty) {
-                    selectTab = new O0_2(tabKey, cardTab, 2);
+                    selectTab = new SetValueAction(tabKey, cardTab, 2);
                     composer.e0(selectTab);
                 }
                 e3.a_2 onSelectTab = (e3.a_2) selectTab;
@@ -1537,7 +1537,7 @@ public abstract class PartnerPlacementsScreenKt {
             // 15, from 0x70000 to 0xe) is taken from this call.
             R.w2_2.k(onToggleActive, androidx.compose.foundation.layout.c_2.f(emptyModifier), false, null,
                     R.G_2.e(C2.BaseColors.accentColor(), 0L, composer, 13), null, null,
-                    c0.c_2.b(1909274678, new s0_2(2, placement), composer), composer,
+                    c0.c_2.b(1909274678, new DebugPipelineItemContent(2, placement), composer), composer,
                     dirty >> 15 & 0xe | 0x30000030, 492);
             composer.U(-761329472);
             // Deletion is offered only for inactive placements.
@@ -1552,7 +1552,7 @@ public abstract class PartnerPlacementsScreenKt {
         U.q0_2 scope = composer.t();
         if (scope != null) {
             // The restart block receives the original changed, not the computed words.
-            scope.f(new s1_2(placement, calendarFunnelSeries, isLoading, onFunnelScopeChange, onLoadSeriesMonth,
+            scope.f(new PartnerPlacementContent2(placement, calendarFunnelSeries, isLoading, onFunnelScopeChange, onLoadSeriesMonth,
                     onToggleActive, onDelete, onSetCategory, onQueueCover, onSkipCover, onOpenLink, onCopyLink,
                     onShowQr, onOpenEvent, onClose, changed));
         }
@@ -1583,7 +1583,7 @@ public abstract class PartnerPlacementsScreenKt {
             long containerColor = selected ? C2.BaseColors.surface : C2.BaseColors.background;
             R.q3_2.a(clickable, G.e_2.b(12), containerColor, 0L, 0.0F, 0.0F,
                     v.v_2.b(1, selected ? C2.BaseColors.accent : n0.y_2.b(0.18F, C2.BaseColors.textSecondary)),
-                    c0.c_2.b(-1233157715, new T1_2(placement, details, webHits, webUniques), composer), composer,
+                    c0.c_2.b(-1233157715, new PartnerPlacementItemCard(placement, details, webHits, webUniques), composer), composer,
                     12582912, 56);
         }
         U.q0_2 scope = composer.t();
@@ -1779,7 +1779,7 @@ public abstract class PartnerPlacementsScreenKt {
                             border = null;
                         }
                         R.q3_2.a(clickableCell, shape, cellColor, 0L, 0.0F, 0.0F, border,
-                                c0.c_2.b(744132998, new A2.k0_2(2, metrics, isSelected), composer), composer, 12582912,
+                                c0.c_2.b(744132998, new app.ui.screens.PlacementMetricsContent(2, metrics, isSelected), composer), composer, 12582912,
                                 56);
                         composer.p(false);
                         dayIndex = nextIndex;
