@@ -265,7 +265,7 @@ public abstract class PartnerPlacementsScreenKt {
                         | (dirty2 & 0x70000000) == 536870912;
                 Object closeForm = composer.K();
                 if (closeChanged || closeForm == empty) {
-                    A2.f_2 closeFormAction = new A2.f_2(2, showCreateForm, selectedPlacementId, createdPlacement,
+                    app.ui.screens.ActionRunner closeFormAction = new app.ui.screens.ActionRunner(2, showCreateForm, selectedPlacementId, createdPlacement,
                             onClearCreated, onClearEventSearch);
                     composer.e0(closeFormAction);
                     closeForm = closeFormAction;
@@ -276,7 +276,7 @@ public abstract class PartnerPlacementsScreenKt {
                 boolean openContextChanged = composer.h(context);
                 Object openUrlAction = composer.K();
                 if (openContextChanged || openUrlAction == empty) {
-                    openUrlAction = new q1_2(context, 0);
+                    openUrlAction = new UrlAction(context, 0);
                     composer.e0(openUrlAction);
                 }
                 e3.k onOpenUrl = (e3.k) openUrlAction;
@@ -285,7 +285,7 @@ public abstract class PartnerPlacementsScreenKt {
                 boolean copyContextChanged = composer.h(context);
                 Object copyUrlAction = composer.K();
                 if (copyContextChanged || copyUrlAction == empty) {
-                    copyUrlAction = new q1_2(context, 1);
+                    copyUrlAction = new UrlAction(context, 1);
                     composer.e0(copyUrlAction);
                 }
                 e3.k onCopyUrl = (e3.k) copyUrlAction;
@@ -1310,7 +1310,7 @@ public abstract class PartnerPlacementsScreenKt {
                 boolean cohortChanged = scopeChanged | scopeBits == 2048;
                 Object cohortClick = composer.K();
                 if (cohortChanged || cohortClick == empty) {
-                    cohortClick = new g_2(funnelScope, onFunnelScopeChange, 3);
+                    cohortClick = new ScopeChipClick(funnelScope, onFunnelScopeChange, 3);
                     composer.e0(cohortClick);
                 }
                 e3.a_2 onCohortClick = (e3.a_2) cohortClick;
@@ -1321,7 +1321,7 @@ public abstract class PartnerPlacementsScreenKt {
                 boolean eventChanged = composer.f(funnelScope) | scopeBits == 2048;
                 Object eventClick = composer.K();
                 if (eventChanged || eventClick == empty) {
-                    eventClick = new g_2(funnelScope, onFunnelScopeChange, 4);
+                    eventClick = new ScopeChipClick(funnelScope, onFunnelScopeChange, 4);
                     composer.e0(eventClick);
                 }
                 e3.a_2 onEventClick = (e3.a_2) eventClick;
@@ -1588,7 +1588,7 @@ public abstract class PartnerPlacementsScreenKt {
         }
         U.q0_2 scope = composer.t();
         if (scope != null) {
-            scope.d = new y1_2(placement, selected, onClick, changed, 0);
+            scope.d = new ComposableSectionWrapper(placement, selected, onClick, changed, 0);
         }
     }
 
@@ -1862,7 +1862,7 @@ public abstract class PartnerPlacementsScreenKt {
             boolean drawChanged = composer.h(values) | composer.c(maxValue);
             Object draw = composer.K();
             if (drawChanged || draw == U.m_2.a) {
-                draw = new x1_2(values, maxValue);
+                draw = new SparklineDrawer(values, maxValue);
                 composer.e0(draw);
             }
             e3.k onDraw = (e3.k) draw;
@@ -2109,7 +2109,7 @@ public abstract class PartnerPlacementsScreenKt {
             boolean searchChanged = (0xe000 & dirty) == 16384 | (dirty & 0x1c00) == 2048;
             Object searchEffect = composer.K();
             if (searchChanged || searchEffect == empty) {
-                U1_2 searchEffectBlock = new U1_2(onClearEventSearch, onSearchEvents, sourceMode, searchQuery, null);
+                SearchEventsEffect searchEffectBlock = new SearchEventsEffect(onClearEventSearch, onSearchEvents, sourceMode, searchQuery, null);
                 composer.e0(searchEffectBlock);
                 searchEffect = searchEffectBlock;
             }
