@@ -1039,7 +1039,7 @@ public abstract class PartnerPlacementsScreenKt {
             U.Z_2 pendingResult = (U.Z_2) value3;
             composer.p(false);
             P4.r_2.c(onDismiss, new e1.q(7, false, false),
-                    c0.c_2.b(979581608, new S1_2(exactTitleMatch, onSubmit, onDismiss, secondaryInput, extraInput,
+                    c0.c_2.b(979581608, new RegistrationFormLambda(exactTitleMatch, onSubmit, onDismiss, secondaryInput, extraInput,
                     primaryInput, pendingResult, 1), composer), composer, dirty1 >> 6 & 0xe | 0x1b0);
         }
         U.q0_2 scope = composer.t();
