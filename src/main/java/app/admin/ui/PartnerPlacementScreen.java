@@ -9,7 +9,6 @@ import app.flow.ComposedModifier;
 import app.flow.Modifier2;
 import app.flow.ModifierCompanion;
 import app.flow.VerticalAlignment;
-import app.onboarding.UiUtilsKt;
 import app.settings.DispatchAction;
 import app.settings.FilterResetAction;
 import app.theme.BaseColors;
@@ -18,8 +17,7 @@ import com.alderia.app.data.model.AdminPartnerEventSearchItem;
 import com.alderia.app.data.model.AdminPartnerPlacementItem;
 import kotlin.Unit;
 import font.ButtonDefaults;
-import forms.StateSetter;
-import functions.ComposableLambda;
+import kotlin.jvm.functions.Function3;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
@@ -38,7 +36,7 @@ import java.util.List;
  * source, tab 2 edits the event details, and any other value, 0 included, shows the final link
  * package.
  */
-public final class PartnerPlacementScreen implements ComposableLambda {
+public final class PartnerPlacementScreen implements Function3 {
     public final AdminPartnerPlacementItem placementItem;
     public final float bottomPadding;
     public final U.e0_2 selectedTab;
@@ -102,7 +100,7 @@ public final class PartnerPlacementScreen implements ComposableLambda {
             List eventCategories = PartnerPlacementsScreenKt.eventCategories;
             int tab = selectedTab.getIntValue();
             VerticalAlignment verticalAlignment = Alignment.columnAlignment;
-            Empty emptyKey = U.m_2.a;
+            Object emptyKey = U.m_2.a;
             ModifierCompanion modifierCompanion = ModifierCompanion.instance;
             State selectedEventState = this.selectedEvent;
             // Only 1 and 2 have their own branches. Any other tab value falls through to the final
@@ -180,7 +178,7 @@ public final class PartnerPlacementScreen implements ComposableLambda {
                 // This one is keyed on onLinkChange, so a new callback instance rebuilds the
                 // action. The two state objects are still taken from the same fields.
                 if (changed || cached1 == emptyKey) {
-                    cached1 = new DispatchAction(onLinkLocal, sourceTypeLocal, queryLocal);
+                    cached1 = new UrlSourceAction(onLinkLocal, sourceTypeLocal, queryLocal);
                     composer.updateRememberedValue(cached1);
                 }
                 Function0 urlClick = (Function0) cached1;
@@ -202,7 +200,7 @@ public final class PartnerPlacementScreen implements ComposableLambda {
                     // The setter is remembered once and always writes to the catalogQuery state
                     // captured here.
                     if (cached2 == emptyKey) {
-                        cached2 = new StateSetter((U.Z_2) catalogLocal, 29);
+                        cached2 = new app.ui.screens.StateUpdater((U.Z_2) catalogLocal, 29);
                         composer.updateRememberedValue(cached2);
                     }
                     Function1 catalogChange = (Function1) cached2;
@@ -263,7 +261,7 @@ public final class PartnerPlacementScreen implements ComposableLambda {
                     composer.startGroup(1417078924);
                     Object cached6 = composer.rememberedValue();
                     if (cached6 == emptyKey) {
-                        cached6 = new StateUpdater(this(U.Z_2) .linkSubmitState, 2);
+                        cached6 = new StateUpdater((U.Z_2) this.linkSubmitState, 2);
                         composer.updateRememberedValue(cached6);
                     }
                     composer.endGroup(false);
@@ -284,7 +282,7 @@ public final class PartnerPlacementScreen implements ComposableLambda {
                 float f = 8;
                 // Unlike step 1, this column is wrapped in a vertical scroll, so every field stays
                 // reachable when the keyboard or a small screen cuts the height.
-                Modifier2 spaced = a_2.m(UiUtilsKt.verticalScroll(base, UiUtilsKt.rememberScroll(composer), false, 14), 16, f);
+                Modifier2 spaced = a_2.m(g0.q.wrap(androidx.compose.foundation.ScrollKt.verticalScroll(g0.q.unwrap(base), androidx.compose.foundation.ScrollKt.rememberScrollState(0, U.q.unwrap(composer), 0, 1), true, null, false)), 16, f);
                 androidx.compose.ui.layout.MeasurePolicy boxPolicy = A.z_2.a(A.k.g(10), verticalAlignment, composer, 6);
                 int hash = composer.compoundKeyHash;
                 U.l0_2 compositionContext = composer.localMap();
@@ -323,7 +321,7 @@ public final class PartnerPlacementScreen implements ComposableLambda {
                 composer.startGroup(1417134754);
                 Object cached7 = composer.rememberedValue();
                 if (cached7 == emptyKey) {
-                    cached7 = new StateSetter((U.Z_2) titleLocal, 26);
+                    cached7 = new app.ui.screens.StateUpdater((U.Z_2) titleLocal, 26);
                     composer.updateRememberedValue(cached7);
                 }
                 Function1 titleChange = (Function1) cached7;
@@ -336,7 +334,7 @@ public final class PartnerPlacementScreen implements ComposableLambda {
                 composer.startGroup(1417147969);
                 Object cached8 = composer.rememberedValue();
                 if (cached8 == emptyKey) {
-                    cached8 = new StateSetter((U.Z_2) descriptionLocal, 27);
+                    cached8 = new app.ui.screens.StateUpdater((U.Z_2) descriptionLocal, 27);
                     composer.updateRememberedValue(cached8);
                 }
                 Function1 descriptionChange = (Function1) cached8;
@@ -349,7 +347,7 @@ public final class PartnerPlacementScreen implements ComposableLambda {
                 composer.startGroup(1417161446);
                 Object cached9 = composer.rememberedValue();
                 if (cached9 == emptyKey) {
-                    cached9 = new StateSetter((U.Z_2) searchLocal, 28);
+                    cached9 = new app.ui.screens.StateUpdater((U.Z_2) searchLocal, 28);
                     composer.updateRememberedValue(cached9);
                 }
                 Function1 searchChange = (Function1) cached9;
@@ -370,7 +368,7 @@ public final class PartnerPlacementScreen implements ComposableLambda {
                 // bottomPadding is applied before the scroll, so it stays outside the scrolled
                 // content.
                 Modifier2 padded = a_2.p(a_2.k(c_2.c, padding), 0.0F, 0.0F, 0.0F, bottomPadding, 7);
-                Modifier2 scrolled = UiUtilsKt.verticalScroll(padded, UiUtilsKt.rememberScroll(composer), false, 14);
+                Modifier2 scrolled = g0.q.wrap(androidx.compose.foundation.ScrollKt.verticalScroll(g0.q.unwrap(padded), androidx.compose.foundation.ScrollKt.rememberScrollState(0, U.q.unwrap(composer), 0, 1), true, null, false));
                 float f = 8;
                 Modifier2 spaced = a_2.m(scrolled, 16, f);
                 Modifier2 spaced2 = a_2.p(spaced, 0.0F, 0.0F, 0.0F, f, 7);
