@@ -5,9 +5,9 @@ import android.net.Uri;
 
 import com.alderia.app.data.model.LegacyStudioPersonDto;
 
-import app.actions.MenuActionLambda;
+import app.ui.screens.DismissAction;
 import app.cinema.AdminContentLambda;
-import app.media.RetryLambda;
+import app.ui.rank.StateSetterAction;
 import app.cinema.ui.CommentComposables;
 
 /**
@@ -80,7 +80,7 @@ public final class StudioPersonMenuComposable implements e3.o_2 {
                         if (generateChanged || generateAction == empty) {
                             // The final 1, 2 or 3 picks the variant and must stay matched to
                             // generate, ready and roulette in that order.
-                            generateAction = new MenuActionLambda(isUploading, onGenerate, state, 1);
+                            generateAction = new DismissAction(isUploading, onGenerate, state, 1);
                             composer.e0(generateAction);
                         }
                         e3.a_2 generateBtnClicked = (e3.a_2) generateAction;
@@ -97,7 +97,7 @@ public final class StudioPersonMenuComposable implements e3.o_2 {
                         boolean readyChanged = readyBusyChanged | composer.f(onReady);
                         Object readyAction = composer.K();
                         if (readyChanged || readyAction == empty) {
-                            readyAction = new MenuActionLambda(isUploading, onReady, state, 2);
+                            readyAction = new DismissAction(isUploading, onReady, state, 2);
                             composer.e0(readyAction);
                         }
                         e3.a_2 readyBtnClicked = (e3.a_2) readyAction;
@@ -111,7 +111,7 @@ public final class StudioPersonMenuComposable implements e3.o_2 {
                         boolean rouletteChanged = rouletteBusyChanged | composer.f(onRoulette);
                         Object rouletteAction = composer.K();
                         if (rouletteChanged || rouletteAction == empty) {
-                            rouletteAction = new MenuActionLambda(isUploading, onRoulette, state, 3);
+                            rouletteAction = new DismissAction(isUploading, onRoulette, state, 3);
                             composer.e0(rouletteAction);
                         }
                         e3.a_2 rouletteBtnClicked = (e3.a_2) rouletteAction;
@@ -156,7 +156,7 @@ public final class StudioPersonMenuComposable implements e3.o_2 {
                                 boolean stateChanged = composer.f(retrySignalState);
                                 Object retryLambdaRef = composer.K();
                                 if (stateChanged || retryLambdaRef == U.m_2.a) {
-                                    retryLambdaRef = new RetryLambda(retrySignalState, 0);
+                                    retryLambdaRef = new StateSetterAction(retrySignalState, 0);
                                     composer.e0(retryLambdaRef);
                                 }
                                 e3.a_2 retryCallback = (e3.a_2) retryLambdaRef;
