@@ -3,14 +3,12 @@ package app.admin.ui;
 import androidx.compose.foundation.layout.a_2;
 import androidx.compose.foundation.layout.c_2;
 import app.cinema.ActionHandler;
-import app.cinema.ui.CinemaUiHelpers;
 import app.data.serializers.SerialHelpers;
 import app.flow.Alignment;
 import app.flow.ComposedModifier;
 import app.flow.Modifier2;
 import app.flow.ModifierCompanion;
 import app.flow.VerticalAlignment;
-import app.onboarding.UiUtilsKt;
 import app.settings.DispatchAction;
 import app.settings.FilterResetAction;
 import app.theme.BaseColors;
@@ -19,8 +17,7 @@ import com.alderia.app.data.model.AdminPartnerEventSearchItem;
 import com.alderia.app.data.model.AdminPartnerPlacementItem;
 import kotlin.Unit;
 import font.ButtonDefaults;
-import forms.StateSetter;
-import functions.ComposableLambda;
+import kotlin.jvm.functions.Function3;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
@@ -39,7 +36,7 @@ import java.util.List;
  * source, tab 2 edits the event details, and any other value, 0 included, shows the final link
  * package.
  */
-public final class PartnerPlacementScreen implements ComposableLambda {
+public final class PartnerPlacementScreen implements Function3 {
     public final AdminPartnerPlacementItem placementItem;
     public final float bottomPadding;
     public final U.e0_2 selectedTab;
@@ -103,7 +100,7 @@ public final class PartnerPlacementScreen implements ComposableLambda {
             List eventCategories = PartnerPlacementsScreenKt.eventCategories;
             int tab = selectedTab.getIntValue();
             VerticalAlignment verticalAlignment = Alignment.columnAlignment;
-            Empty emptyKey = U.m_2.a;
+            Object emptyKey = U.m_2.a;
             ModifierCompanion modifierCompanion = ModifierCompanion.instance;
             State selectedEventState = this.selectedEvent;
             // Only 1 and 2 have their own branches. Any other tab value falls through to the final
@@ -172,7 +169,7 @@ public final class PartnerPlacementScreen implements ComposableLambda {
                 }
                 Function0 catalogClick = (Function0) cached;
                 composer.endGroup(false);
-                PartnerPlacementsScreenKt.sourceChip("Каталог", isCatalog, catalogClick, A.E0_2.a(1.0F), composer, 390, 0);
+                PartnerPlacementsScreenKt.TabChip("Каталог", isCatalog, e3.a_2.of(catalogClick), A.E0_2.a(1.0F), composer, 390, 0);
                 boolean isUrl = Intrinsics.areEqual((String) sourceTypeLocal.getValue(), "url");
                 composer.startGroup(1948580921);
                 Function0 onLinkLocal = this.onLinkChange;
@@ -181,12 +178,12 @@ public final class PartnerPlacementScreen implements ComposableLambda {
                 // This one is keyed on onLinkChange, so a new callback instance rebuilds the
                 // action. The two state objects are still taken from the same fields.
                 if (changed || cached1 == emptyKey) {
-                    cached1 = new DispatchAction(onLinkLocal, sourceTypeLocal, queryLocal);
+                    cached1 = new UrlSourceAction(onLinkLocal, sourceTypeLocal, queryLocal);
                     composer.updateRememberedValue(cached1);
                 }
                 Function0 urlClick = (Function0) cached1;
                 composer.endGroup(false);
-                PartnerPlacementsScreenKt.sourceChip("По ссылке", isUrl, urlClick, A.E0_2.a(1.0F), composer, 6, 0);
+                PartnerPlacementsScreenKt.TabChip("По ссылке", isUrl, e3.a_2.of(urlClick), A.E0_2.a(1.0F), composer, 6, 0);
                 // Closes the chip row node opened by the second startNode. The column node stays
                 // open.
                 composer.endGroup(true);
@@ -197,18 +194,18 @@ public final class PartnerPlacementScreen implements ComposableLambda {
                     MutableState catalogLocal = this.catalogQuery;
                     String catalogValue = (String) catalogLocal.getValue();
                     Modifier2 fill = c_2.e(modifierCompanion, 1.0F);
-                    R.L3_2 fieldColors = PartnerPlacementsScreenKt.fieldColors(composer);
+                    R.L3_2 fieldColors = PartnerPlacementsScreenKt.chartColors(composer);
                     composer.startGroup(1416951943);
                     Object cached2 = composer.rememberedValue();
                     // The setter is remembered once and always writes to the catalogQuery state
                     // captured here.
                     if (cached2 == emptyKey) {
-                        cached2 = new StateSetter((U.Z_2) catalogLocal, 29);
+                        cached2 = new app.ui.screens.StateUpdater((U.Z_2) catalogLocal, 29);
                         composer.updateRememberedValue(cached2);
                     }
                     Function1 catalogChange = (Function1) cached2;
                     composer.endGroup(false);
-                    R.k2_2.a(catalogValue, catalogChange, fill, false, false, null, null, StudioComposableSlots.studioSlot27, null, null, null, false, null, null, null, true, 0, 0, null, fieldColors, composer, 12583344, 12582912, 4063096);
+                    R.k2_2.a(catalogValue, catalogChange, fill, false, false, null, null, SettingsComposables.studioSlot27, null, null, null, false, null, null, null, true, 0, 0, null, fieldColors, composer, 12583344, 12582912, 4063096);
                     Modifier2 fill2 = c_2.e(modifierCompanion, 1.0F);
                     Modifier2 listModifier = A.C_2.a(fill2, 1.0F);
                     A.h_2 gapTop = A.k.g(6);
@@ -232,7 +229,7 @@ public final class PartnerPlacementScreen implements ComposableLambda {
                     MutableState linkLocal = this.linkInput;
                     String linkInputValue = (String) linkLocal.getValue();
                     Modifier2 fill3 = c_2.e(modifierCompanion, 1.0F);
-                    R.L3_2 fieldColors2 = PartnerPlacementsScreenKt.fieldColors(composer);
+                    R.L3_2 fieldColors2 = PartnerPlacementsScreenKt.chartColors(composer);
                     composer.startGroup(1417030246);
                     Object cached4 = composer.rememberedValue();
                     if (cached4 == emptyKey) {
@@ -241,11 +238,11 @@ public final class PartnerPlacementScreen implements ComposableLambda {
                     }
                     Function1 linkChange = (Function1) cached4;
                     composer.endGroup(false);
-                    R.k2_2.a(linkInputValue, linkChange, fill3, false, false, null, StudioComposableSlots.studioSlot28, StudioComposableSlots.studioSlot29, null, null, null, false, null, null, null, true, 0, 0, null, fieldColors2, composer, 14156208, 12582912, 4063032);
+                    R.k2_2.a(linkInputValue, linkChange, fill3, false, false, null, SettingsComposables.studioSlot28, SettingsComposables.studioSlot29, null, null, null, false, null, null, null, true, 0, 0, null, fieldColors2, composer, 14156208, 12582912, 4063032);
                     MutableState externalLocal = this.externalLink;
                     String externalLinkValue = (String) externalLocal.getValue();
                     Modifier2 fill4 = c_2.e(modifierCompanion, 1.0F);
-                    R.L3_2 fieldColors3 = PartnerPlacementsScreenKt.fieldColors(composer);
+                    R.L3_2 fieldColors3 = PartnerPlacementsScreenKt.chartColors(composer);
                     composer.startGroup(1417050376);
                     Object cached5 = composer.rememberedValue();
                     if (cached5 == emptyKey) {
@@ -259,19 +256,19 @@ public final class PartnerPlacementScreen implements ComposableLambda {
                     boolean isTimepadLocal = this.isTimepad;
                     R.k2_2.a(externalLinkValue, externalChange, fill4, false, false, null, c0.c_2.remember(3444505, new StatusLabelContent(isTimepadLocal, 2), composer), null, null, null, null, false, null, null, null, true, 0, 0, null, fieldColors3, composer, 1573296, 12582912, 4063160);
                     long muted = BaseColors.mutedColor;
-                    R.S3_2.b("Категория (жёстко)", null, muted, CinemaUiHelpers.packIntBits(12), null, null, 0L, null, null, 0L, 0, false, 0, 0, null, composer, 3078, 0, 131058);
+                    R.S3_2.b("Категория (жёстко)", null, muted, P4.z_2.Y(12), null, null, 0L, null, null, 0L, 0, false, 0, 0, null, composer, 3078, 0, 131058);
                     A.h_2 gapHeight = A.k.g(6);
                     composer.startGroup(1417078924);
                     Object cached6 = composer.rememberedValue();
                     if (cached6 == emptyKey) {
-                        cached6 = new StateUpdater(this(U.Z_2) .linkSubmitState, 2);
+                        cached6 = new StateUpdater((U.Z_2) this.linkSubmitState, 2);
                         composer.updateRememberedValue(cached6);
                     }
                     composer.endGroup(false);
                     CinemaHelpersKt.horizontalList(null, null, null, gapHeight, null, null, false, (Function1) cached6, composer, 100687872, 239);
                     // Both hints are fixed texts. Only isTimepad decides which one is shown.
                     String hint = isTimepadLocal ? "Timepad: подтянем карточку из API; категория не уйдёт в «другое»" : "Другая ссылка: нужна название — создадим заглушку с этим URL";
-                    R.S3_2.b(hint, null, muted, CinemaUiHelpers.packIntBits(12), null, null, 0L, null, null, 0L, 0, false, 0, 0, null, composer, 3072, 0, 131058);
+                    R.S3_2.b(hint, null, muted, P4.z_2.Y(12), null, null, 0L, null, null, 0L, 0, false, 0, 0, null, composer, 3072, 0, 131058);
                     composer.endGroup(false);
                 }
                 // Closes the column node before the step group, the reverse of the order they were
@@ -285,7 +282,7 @@ public final class PartnerPlacementScreen implements ComposableLambda {
                 float f = 8;
                 // Unlike step 1, this column is wrapped in a vertical scroll, so every field stays
                 // reachable when the keyboard or a small screen cuts the height.
-                Modifier2 spaced = a_2.m(UiUtilsKt.verticalScroll(base, UiUtilsKt.rememberScroll(composer), false, 14), 16, f);
+                Modifier2 spaced = a_2.m(g0.q.wrap(androidx.compose.foundation.ScrollKt.verticalScroll(g0.q.unwrap(base), androidx.compose.foundation.ScrollKt.rememberScrollState(0, U.q.unwrap(composer), 0, 1), true, null, false)), 16, f);
                 androidx.compose.ui.layout.MeasurePolicy boxPolicy = A.z_2.a(A.k.g(10), verticalAlignment, composer, 6);
                 int hash = composer.compoundKeyHash;
                 U.l0_2 compositionContext = composer.localMap();
@@ -314,48 +311,48 @@ public final class PartnerPlacementScreen implements ComposableLambda {
                 composer.startGroup(1417125960);
                 if (searchItem != null) {
                     // For a title "Jazz night" and event id 42, this shows "Jazz night · #42".
-                    R.S3_2.b(searchItem.getTitle() + " · #" + searchItem.getEventId(), null, BaseColors.mutedColor, CinemaUiHelpers.packIntBits(13), null, null, 0L, null, null, 0L, 0, false, 0, 0, null, composer, 3072, 0, 131058);
+                    R.S3_2.b(searchItem.getTitle() + " · #" + searchItem.getEventId(), null, BaseColors.mutedColor, P4.z_2.Y(13), null, null, 0L, null, null, 0L, 0, false, 0, 0, null, composer, 3072, 0, 131058);
                 }
                 composer.endGroup(false);
                 MutableState titleLocal = this.titleState;
                 String titleValue = (String) titleLocal.getValue();
                 Modifier2 fill5 = c_2.e(modifierCompanion, 1.0F);
-                R.L3_2 fieldColors4 = PartnerPlacementsScreenKt.fieldColors(composer);
+                R.L3_2 fieldColors4 = PartnerPlacementsScreenKt.chartColors(composer);
                 composer.startGroup(1417134754);
                 Object cached7 = composer.rememberedValue();
                 if (cached7 == emptyKey) {
-                    cached7 = new StateSetter((U.Z_2) titleLocal, 26);
+                    cached7 = new app.ui.screens.StateUpdater((U.Z_2) titleLocal, 26);
                     composer.updateRememberedValue(cached7);
                 }
                 Function1 titleChange = (Function1) cached7;
                 composer.endGroup(false);
-                R.k2_2.a(titleValue, titleChange, fill5, false, false, null, StudioComposableSlots.studioSlot30, null, null, null, null, false, null, null, null, true, 0, 0, null, fieldColors4, composer, 1573296, 12582912, 4063160);
+                R.k2_2.a(titleValue, titleChange, fill5, false, false, null, SettingsComposables.studioSlot30, null, null, null, null, false, null, null, null, true, 0, 0, null, fieldColors4, composer, 1573296, 12582912, 4063160);
                 MutableState descriptionLocal = this.descriptionState;
                 String descriptionValue = (String) descriptionLocal.getValue();
                 Modifier2 fill6 = c_2.e(modifierCompanion, 1.0F);
-                R.L3_2 fieldColors5 = PartnerPlacementsScreenKt.fieldColors(composer);
+                R.L3_2 fieldColors5 = PartnerPlacementsScreenKt.chartColors(composer);
                 composer.startGroup(1417147969);
                 Object cached8 = composer.rememberedValue();
                 if (cached8 == emptyKey) {
-                    cached8 = new StateSetter((U.Z_2) descriptionLocal, 27);
+                    cached8 = new app.ui.screens.StateUpdater((U.Z_2) descriptionLocal, 27);
                     composer.updateRememberedValue(cached8);
                 }
                 Function1 descriptionChange = (Function1) cached8;
                 composer.endGroup(false);
-                R.k2_2.a(descriptionValue, descriptionChange, fill6, false, false, null, StudioComposableSlots.studioSlot31, null, null, null, null, false, null, null, null, true, 0, 0, null, fieldColors5, composer, 1573296, 12582912, 4063160);
+                R.k2_2.a(descriptionValue, descriptionChange, fill6, false, false, null, SettingsComposables.studioSlot31, null, null, null, null, false, null, null, null, true, 0, 0, null, fieldColors5, composer, 1573296, 12582912, 4063160);
                 MutableState searchLocal = this.searchState;
                 String searchValue = (String) searchLocal.getValue();
                 Modifier2 fill7 = c_2.e(modifierCompanion, 1.0F);
-                R.L3_2 fieldColors6 = PartnerPlacementsScreenKt.fieldColors(composer);
+                R.L3_2 fieldColors6 = PartnerPlacementsScreenKt.chartColors(composer);
                 composer.startGroup(1417161446);
                 Object cached9 = composer.rememberedValue();
                 if (cached9 == emptyKey) {
-                    cached9 = new StateSetter((U.Z_2) searchLocal, 28);
+                    cached9 = new app.ui.screens.StateUpdater((U.Z_2) searchLocal, 28);
                     composer.updateRememberedValue(cached9);
                 }
                 Function1 searchChange = (Function1) cached9;
                 composer.endGroup(false);
-                R.k2_2.a(searchValue, searchChange, fill7, false, false, null, StudioComposableSlots.studioSlot32, null, null, null, null, false, null, null, null, true, 0, 0, null, fieldColors6, composer, 1573296, 12582912, 4063160);
+                R.k2_2.a(searchValue, searchChange, fill7, false, false, null, SettingsComposables.studioSlot32, null, null, null, null, false, null, null, null, true, 0, 0, null, fieldColors6, composer, 1573296, 12582912, 4063160);
                 composer.endGroup(true);
                 composer.endGroup(false);
             } else {
@@ -371,7 +368,7 @@ public final class PartnerPlacementScreen implements ComposableLambda {
                 // bottomPadding is applied before the scroll, so it stays outside the scrolled
                 // content.
                 Modifier2 padded = a_2.p(a_2.k(c_2.c, padding), 0.0F, 0.0F, 0.0F, bottomPadding, 7);
-                Modifier2 scrolled = UiUtilsKt.verticalScroll(padded, UiUtilsKt.rememberScroll(composer), false, 14);
+                Modifier2 scrolled = g0.q.wrap(androidx.compose.foundation.ScrollKt.verticalScroll(g0.q.unwrap(padded), androidx.compose.foundation.ScrollKt.rememberScrollState(0, U.q.unwrap(composer), 0, 1), true, null, false));
                 float f = 8;
                 Modifier2 spaced = a_2.m(scrolled, 16, f);
                 Modifier2 spaced2 = a_2.p(spaced, 0.0F, 0.0F, 0.0F, f, 7);
@@ -396,7 +393,7 @@ public final class PartnerPlacementScreen implements ComposableLambda {
                 U.d_2.set(composer, ComposeHelpers.setModifier, composed);
                 long accent = BaseColors.accentColor;
                 ButtonDefaults buttonStyle = ButtonDefaults.strong;
-                R.S3_2.b("Готово", null, accent, CinemaUiHelpers.packIntBits(22), buttonStyle, null, 0L, null, null, 0L, 0, false, 0, 0, null, composer, 199686, 0, 131026);
+                R.S3_2.b("Готово", null, accent, P4.z_2.Y(22), buttonStyle, null, 0L, null, null, 0L, 0, false, 0, 0, null, composer, 199686, 0, 131026);
                 long muted = BaseColors.mutedColor;
                 R.S3_2.b("Пакет ссылок для партнёра", null, muted, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, composer, 6, 0, 131066);
                 // With no placement, only the "no data" text is shown. The submit button below is
@@ -460,10 +457,10 @@ public final class PartnerPlacementScreen implements ComposableLambda {
                         statsUrl = "";
                     }
                     String shareText = builder.append(statsUrl).append("\n\nКарточка /e/ (без меток):\n").append(landingUrl).append('\n').toString();
-                    PartnerPlacementsScreenKt.linkRow("В пост (track)", trackUrl, composer, 6);
+                    PartnerPlacementsScreenKt.LabeledValueCard("В пост (track)", trackUrl, composer, 6);
                     String statsUrl1 = placement.getStatsUrl();
-                    PartnerPlacementsScreenKt.linkRow("Статистика партнёру", statsUrl1 == null ? emptyString : statsUrl1, composer, 6);
-                    PartnerPlacementsScreenKt.linkRow("Карточка /e/", landingUrl, composer, 6);
+                    PartnerPlacementsScreenKt.LabeledValueCard("Статистика партнёру", statsUrl1 == null ? emptyString : statsUrl1, composer, 6);
+                    PartnerPlacementsScreenKt.LabeledValueCard("Карточка /e/", landingUrl, composer, 6);
                     composer.startGroup(1417232904);
                     Function1 onCopyStatsLocal = this.onCopyStats;
                     // The copy callback is keyed on both the callback and shareText. This means a
@@ -480,7 +477,7 @@ public final class PartnerPlacementScreen implements ComposableLambda {
                     Modifier2 sized = c_2.i(fill8, 48, 0.0F, 2);
                     A.x0_2 contentPadding = R.G_2.a;
                     long primary = BaseColors.primaryColor;
-                    R.w2_2.b(onCopyClick, sized, false, null, R.G_2.a(primary, accent, 0L, 0L, composer, 12), null, null, null, StudioComposableSlots.studioSlot33, composer, 805306416, 492);
+                    R.w2_2.b(onCopyClick, sized, false, null, R.G_2.a(primary, accent, 0L, 0L, composer, 12), null, null, null, SettingsComposables.studioSlot33, composer, 805306416, 492);
                     composer.startGroup(1417251428);
                     Function2 onShareLinkLocal = this.onShareLink;
                     // The placement is compared by reference. Any new placement instance, even
@@ -493,7 +490,7 @@ public final class PartnerPlacementScreen implements ComposableLambda {
                     }
                     Function0 shareClick = (Function0) cached11;
                     composer.endGroup(false);
-                    R.w2_2.k(shareClick, c_2.i(c_2.e(modifierCompanion, 1.0F), 48, 0.0F, 2), false, null, R.G_2.e(primary, 0L, composer, 13), null, null, StudioComposableSlots.studioSlot34, composer, 805306416, 492);
+                    R.w2_2.k(shareClick, c_2.i(c_2.e(modifierCompanion, 1.0F), 48, 0.0F, 2), false, null, R.G_2.e(primary, 0L, composer, 13), null, null, SettingsComposables.studioSlot34, composer, 805306416, 492);
                     composer.startGroup(1417268370);
                     Function1 onDeleteLocal = this.onDeletePlacement;
                     // Same keying as share: a new callback or a new placement instance rebuilds
@@ -506,13 +503,13 @@ public final class PartnerPlacementScreen implements ComposableLambda {
                     }
                     Function0 deleteClick = (Function0) cached12;
                     composer.endGroup(false);
-                    R.w2_2.k(deleteClick, c_2.i(c_2.e(modifierCompanion, 1.0F), 48, 0.0F, 2), false, null, R.G_2.e(primary, 0L, composer, 13), null, null, StudioComposableSlots.studioSlot35, composer, 805306416, 492);
-                    R.S3_2.b("Партнёру только /s/", null, muted, CinemaUiHelpers.packIntBits(12), null, null, 0L, null, null, 0L, 0, false, 0, 0, null, composer, 3078, 0, 131058);
+                    R.w2_2.k(deleteClick, c_2.i(c_2.e(modifierCompanion, 1.0F), 48, 0.0F, 2), false, null, R.G_2.e(primary, 0L, composer, 13), null, null, SettingsComposables.studioSlot35, composer, 805306416, 492);
+                    R.S3_2.b("Партнёру только /s/", null, muted, P4.z_2.Y(12), null, null, 0L, null, null, 0L, 0, false, 0, 0, null, composer, 3078, 0, 131058);
                     composer.endGroup(false);
                 }
                 // The submit button sits outside the placement check, so it is shown whether or
                 // not placement data exists.
-                R.w2_2.m(this.onSubmit, null, false, null, null, null, StudioComposableSlots.studioSlot36, composer, 805306368, 510);
+                R.w2_2.m(this.onSubmit, null, false, null, null, null, SettingsComposables.studioSlot36, composer, 805306368, 510);
                 composer.endGroup(true);
                 composer.endGroup(false);
             }
