@@ -9,4 +9,9 @@ public abstract class NicknameRules
         // em dash. The + makes an empty string fail.
         nicknamePattern = new R2.f_2("^[\\p{L}\\p{N} \\-_\u2013\u2014]+$");
     }
+
+    /** True when the whole name matches nicknamePattern. */
+    public static boolean isValid(String nickname) {
+        return nicknamePattern.b(nickname);
+    }
 }

@@ -56,10 +56,13 @@ import androidx.compose.ui.text.font.FontWeight
 import androidx.compose.ui.text.style.TextAlign
 import androidx.compose.ui.unit.dp
 import app.strings.currentAppStrings as appStrings
-import app.i18n.cosmeticName
+import app.strings.LocalizedStrings.localize as cosmeticName
 import app.theme.holderColors
+import app.theme.card
+import app.theme.surface
+import app.ui.rank.ProfileCosmeticsKt.hasSameEquippedItems as sameLoadout
 import app.ui.icons.AppIcons
-import app.ui.profile.profileNickname
+import app.schedule.NicknameWords.nicknameOf as profileNickname
 import app.admin.EventsViewModel as InventoryViewModel
 import app.ui.rank.BoosterDurationGroup as BoosterGroup
 import app.ui.rank.ReforgeTypeGroup as ReforgeGroup
@@ -121,7 +124,7 @@ fun BoosterGroupCard(
         1 -> AppIcons.Booster1d
         3 -> AppIcons.Booster3d
         else -> AppIcons.Booster7d
-    }
+    }.vector()
     Surface(
         modifier = modifier.height(140.dp).clickable(onClick = onClick),
         shape = RoundedCornerShape(CORNER_SHAPE),
@@ -265,7 +268,7 @@ fun InventoryScreen(
     var draftLoadout by remember(inventory?.loadout) {
         mutableStateOf(inventory?.loadout ?: UserLoadoutDto())
     }
-    var slotPreview by remember { mutableStateOf<SlotPreview?>(null) }
+    var slotPreview by remember { mutableStateOf<Any?>(null) }
     var selectedBoosterId by remember { mutableStateOf<String?>(null) }
     var reforgeType by remember { mutableStateOf<String?>(null) }
     var exchangeResult by remember { mutableStateOf<DuplicateExchangeResponse?>(null) }
@@ -345,12 +348,12 @@ fun InventoryScreen(
                     premiumActive = profile?.premiumActive == true,
                     xpBoostActive = hasXpBooster,
                     onClick = {
-                        slotPreview = SlotPreview.Profile(
+                        slotPreview = TryOnPreview(
                             nickname,
-                            items,
-                            hasXpBooster,
                             draftLoadout,
+                            items,
                             profile?.premiumActive == true,
+                            hasXpBooster,
                         )
                     },
                 )
@@ -398,7 +401,7 @@ fun InventoryScreen(
                                                 .fold(draftLoadout) { acc, slot -> equipSlot(acc, slot) }
                                         },
                                         onSlotClick = { slot -> draftLoadout = equipSlot(draftLoadout, slot) },
-                                        onSlotLongClick = { slot -> slotPreview = SlotPreview.SetSlot(set, slot) },
+                                        onSlotLongClick = { slot -> slotPreview = CosmeticItemArt(slotItem(slot, set.id)) },
                                     )
                                 }
                                 Spacer(Modifier.height(4.dp))
@@ -536,7 +539,7 @@ fun InventoryScreen(
                                 CapBonusCard(
                                     label = likesLabel,
                                     value = likesTemplate.replace("{n}", likesFromItems.toString()),
-                                    icon = AppIcons.LikeCap,
+                                    icon = AppIcons.LikeCap.vector(),
                                     modifier = Modifier.weight(1f),
                                 )
                                 val ticketLabel = strings.inventoryTicketSlots.ifBlank {
@@ -549,7 +552,7 @@ fun InventoryScreen(
                                 CapBonusCard(
                                     label = ticketLabel,
                                     value = ticketTemplate.replace("{n}", ticketSlotsFromItems.toString()),
-                                    icon = AppIcons.TicketSlot,
+                                    icon = AppIcons.TicketSlot.vector(),
                                     modifier = Modifier.weight(1f),
                                 )
                             }
@@ -1024,3 +1027,126 @@ fun equipSlot(loadout: UserLoadoutDto, slot: LegacySetSlotDto): UserLoadoutDto =
         "BADGE" -> loadout.copy(equippedBadgeId = slot.itemId)
         else -> loadout
     }
+
+/** The preview opened from the profile card (TryOnPreview) or by a long press on a set slot (CosmeticItemArt). */
+@Composable
+fun SlotPreviewDialog(preview: Any, onDismiss: () -> Unit) {
+    val strings = appStrings()
+    AlertDialog(
+        onDismissRequest = onDismiss,
+        confirmButton = { TextButton(onClick = onDismiss) { Text(text = strings.ok) } },
+        text = {
+            Column(
+                modifier = Modifier.fillMaxWidth(),
+                horizontalAlignment = Alignment.CenterHorizontally,
+                verticalArrangement = Arrangement.spacedBy(8.dp),
+            ) {
+                when (preview) {
+                    is TryOnPreview -> {
+                        @Suppress("UNCHECKED_CAST")
+                        val owned = (preview.ownedItems as? List<InventoryEntryDto>) ?: emptyList()
+                        val loadout = preview.loadout
+                        Row(horizontalArrangement = Arrangement.spacedBy(6.dp)) {
+                            listOf(loadout.equippedAvatarId, loadout.equippedFrameId, loadout.equippedBadgeId).forEach { id ->
+                                Text(text = cosmeticGlyph(owned.firstOrNull { it.itemId == id }?.item), color = ACCENT_COLOR)
+                            }
+                        }
+                        Text(
+                            text = preview.publicName,
+                            color = if (preview.isPremium) ACCENT_COLOR else MaterialTheme.colorScheme.onSurface,
+                            fontWeight = FontWeight.Bold,
+                        )
+                        if (preview.xpBoostActive) {
+                            Text(text = "XP", color = ACCENT_COLOR, fontWeight = FontWeight.Bold)
+                        }
+                    }
+                    is CosmeticItemArt -> {
+                        Text(text = cosmeticGlyph(preview.item), color = ACCENT_COLOR)
+                        Text(text = cosmeticName(preview.item.nameKey), fontWeight = FontWeight.Bold)
+                        Text(text = itemTypeLabel(strings, preview.item.itemType))
+                    }
+                }
+            }
+        },
+    )
+}
+
+/** One period chip of the leaderboard (week, month, all time). */
+@Composable
+fun PeriodChip(label: String, selected: Boolean, onClick: () -> Unit, modifier: Modifier) {
+    Box(
+        modifier = modifier
+            .background(
+                if (selected) ACCENT_COLOR.copy(alpha = 0.2f) else Color.Transparent,
+                RoundedCornerShape(999.dp),
+            )
+            .clickable(onClick = onClick)
+            .padding(vertical = 8.dp),
+        contentAlignment = Alignment.Center,
+    ) {
+        Text(
+            text = label,
+            color = if (selected) ACCENT_COLOR else MaterialTheme.colorScheme.onSurfaceVariant,
+            fontWeight = FontWeight.SemiBold,
+            maxLines = 1,
+        )
+    }
+}
+
+// The names the app's Java code calls these by: sizes as plain floats (dp), state reads, and the composables with
+// the Java callers' composer (U.q or a real Composer) and $changed.
+
+private fun Any?.asModifier(): Modifier = R.Real.modifier(this) ?: Modifier
+
+@Suppress("UNCHECKED_CAST")
+private fun Any?.asAction(): () -> Unit = (this as? Function0<Unit>) ?: {}
+
+@Suppress("UNCHECKED_CAST")
+private fun <T> Any?.asCallback(): (T) -> Unit = (this as? Function1<T, Unit>) ?: {}
+
+/** HORIZONTAL_PADDING in dp. */
+@JvmField val horizontalPadding: Float = 16f
+
+/** CORNER_SHAPE in dp. */
+@JvmField val cornerRadius: Float = 14f
+
+/** The value of a collected Boolean state (e.g. actionInProgress). */
+fun isInProgress(state: Any?): Boolean = (state as androidx.compose.runtime.State<*>).value as Boolean
+
+fun readBoolean(state: Any?): Boolean = isInProgress(state)
+
+fun renderInventoryScreen(viewModel: InventoryViewModel, onClose: Any?, modifier: Any?, composer: Any?, changed: Int) =
+    R.composable(composer) { InventoryScreen(viewModel, onClose.asAction(), modifier.asModifier()) }
+
+fun renderInventoryTabs(selected: InventoryTab, onSelect: Any?, seasonsLabel: String, reforgeLabel: String,
+    bonusesLabel: String, composer: Any?, changed: Int) =
+    R.composable(composer) { InventoryTabs(selected, onSelect.asCallback(), seasonsLabel, reforgeLabel, bonusesLabel) }
+
+fun renderInfoTile(changed: Int, composer: Any?, modifier: Any?, title: String, subtitle: String, icon: u2.a_2) =
+    R.composable(composer) { CapBonusCard(title, subtitle, icon.vector(), modifier.asModifier()) }
+
+fun renderDuplicateSlot(group: ReforgeGroup, label: String, enabled: Boolean, onClick: Any?, modifier: Any?,
+    composer: Any?, changed: Int) =
+    R.composable(composer) { DuplicateGroupCard(group, label, enabled, onClick.asAction(), modifier.asModifier()) }
+
+fun renderLegacySetRow(set: LegacySetDto, loadout: UserLoadoutDto, enabled: Boolean, onClick: Any?, onSlotClick: Any?,
+    onSlotLongClick: Any?, composer: Any?, changed: Int) =
+    R.composable(composer) {
+        LegacySetCard(set, loadout, enabled, onClick.asAction(), onSlotClick.asCallback(), onSlotLongClick.asCallback())
+    }
+
+fun renderLegacySetSlot(slot: LegacySetSlotDto, setId: String, selected: Boolean, label: String, enabled: Boolean,
+    onClick: Any?, onLongClick: Any?, modifier: Any?, composer: Any?, changed: Int) =
+    R.composable(composer) {
+        SetSlotTile(slot, setId, selected, label, enabled, onClick.asAction(), onLongClick.asAction(), modifier.asModifier())
+    }
+
+fun renderLoadoutPreview(nickname: String, loadout: UserLoadoutDto, items: List<InventoryEntryDto>, premiumActive: Boolean,
+    xpBoostActive: Boolean, onClick: Any?, composer: Any?, changed: Int) =
+    R.composable(composer) { ProfileLoadoutCard(nickname, loadout, items, premiumActive, xpBoostActive, onClick.asAction()) }
+
+fun renderSectionDivider(modifier: Any?, composer: Any?, changed: Int) =
+    R.composable(composer) { EmptyBoosterSlot(modifier.asModifier()) }
+
+fun renderPeriodChip(label: String, selected: Boolean, onClick: Any?, modifier: Any?, composer: Any?, changed: Int) =
+    R.composable(composer) { PeriodChip(label, selected, onClick.asAction(), modifier.asModifier()) }
