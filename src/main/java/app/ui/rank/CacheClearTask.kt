@@ -7,7 +7,7 @@ import app.pointer.SliderState
 
 class CacheClearTask(
     private val store: U.d0_2,
-    private val cache: MutableState<Step?>,
+    private val cache: MutableState<m0.c_2?>,
 ) {
     suspend operator fun invoke(client: SliderState) {
         // Uses collectInScope rather than MainSwitcher.detectGestures, and takes no callback

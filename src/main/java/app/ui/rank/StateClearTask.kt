@@ -8,5 +8,5 @@ class StateClearTask {
     /**
      * Same call as StateResetTask and StateSaveTask, passing SelectorLambda(6) without a callback.
      */
-    suspend operator fun invoke(client: SliderState) = MainSwitcher.detectGestures(client, new = SelectorLambda(6))
+    suspend operator fun invoke(client: SliderState) = MainSwitcher.detectGestures(client, onTap = SelectorLambda(6))
 }

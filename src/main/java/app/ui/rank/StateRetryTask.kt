@@ -8,5 +8,5 @@ class StateRetryTask(private val block: () -> Unit) {
     /**
      * Differs from StateSyncTask and StateRefreshTask only in CallbackAdapter's 4.
      */
-    suspend operator fun invoke(client: SliderState) = MainSwitcher.detectGestures(client, new = CallbackAdapter(block, 4))
+    suspend operator fun invoke(client: SliderState) = MainSwitcher.detectGestures(client, onTap = CallbackAdapter(e3.a_2.of(block), 4))
 }

@@ -9,5 +9,5 @@ class StateSaveTask {
      * Same call as StateResetTask and StateClearTask, passing SelectorLambda(6) without a
      * callback.
      */
-    suspend operator fun invoke(client: SliderState) = MainSwitcher.detectGestures(client, new = SelectorLambda(6))
+    suspend operator fun invoke(client: SliderState) = MainSwitcher.detectGestures(client, onTap = SelectorLambda(6))
 }
