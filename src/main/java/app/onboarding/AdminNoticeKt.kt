@@ -1,4 +1,5 @@
 @file:JvmName("AdminNoticeKt")
+@file:Suppress("INVISIBLE_MEMBER", "INVISIBLE_REFERENCE")
 
 package app.onboarding
 
@@ -39,30 +40,32 @@ import androidx.compose.ui.window.DialogProperties
 import androidx.lifecycle.viewmodel.compose.viewModel
 import com.alderia.app.data.model.AdminNoticeDto
 import com.alderia.app.i18n.AppStrings
-import contextmenu.MenuPointerKey
-import contextmenu.MenuPopup
-import contextmenu.MenuPositionProvider
-import contextmenu.MenuState
-import contextmenu.OpenMenuStatus
-import contextmenu.detectMenuGestures
-import descriptors.AnnotationEntry
-import descriptors.AnnotationList
+import androidx.compose.foundation.contextmenu.ContextMenuKey as MenuPointerKey
+import androidx.compose.foundation.contextmenu.ContextMenuPopup as MenuPopup
+import androidx.compose.foundation.contextmenu.ContextMenuPopupPositionProvider as MenuPositionProvider
+import androidx.compose.foundation.contextmenu.ContextMenuState as MenuState
+import androidx.compose.foundation.contextmenu.ContextMenuState.Status.Open as OpenMenuStatus
+import androidx.compose.foundation.contextmenu.ContextMenuScope
+import androidx.compose.foundation.contextmenu.contextMenuGestures
+import kotlin.reflect.jvm.internal.impl.descriptors.annotations.AnnotationDescriptor as AnnotationEntry
+import kotlin.reflect.jvm.internal.impl.descriptors.annotations.Annotations as AnnotationList
 import kotlinx.coroutines.launch
-import layout.MenuBuilder
 import app.strings.currentAppStrings as currentStrings
-import metadata.MetadataList
-import names.QualifiedName
+import androidx.emoji2.text.flatbuffer.MetadataList
+import kotlin.reflect.jvm.internal.impl.name.FqName as QualifiedName
 import app.ui.rank.AdminNoticeCelebration as AdminNotice
-import notices.Celebration
-import repository.ProfileRepository
-import repository.SessionRepository
-import steps.AgeDocsStep
-import steps.OnboardingController
+import app.ui.rank.RankLevelUpCelebration as Celebration
+import app.api2.ApiService as ProfileRepository
+import app.api2.SessionManager as SessionRepository
+import app.onboarding2.OnboardingScreenKt
+import app.onboarding2.NicknameViewModel as OnboardingController
 import app.onboarding2.OnboardingStep
-import steps.OnboardingViewModel
-import theme.AccentColor
+import app.onboarding2.LegalLinksViewModel as OnboardingViewModel
+import androidx.compose.runtime.currentComposer
+import app.ui.rank.ACCENT_COLOR as AccentColor
 import app.theme.HolderColors
-import theme.currentHolderColors
+import app.theme.holderColors as currentHolderColors
+import app.theme.surface
 import java.io.IOException
 import java.nio.ByteOrder
 import java.nio.MappedByteBuffer
@@ -182,11 +185,11 @@ fun showNoticeDetails(notice: AdminNotice, onDismiss: () -> Unit) {
 }
 
 @Composable
-fun contextMenuPopup(
+internal fun contextMenuPopup(
     state: MenuState,
     onDismiss: () -> Unit,
     modifier: Modifier = Modifier,
-    builder: MenuBuilder,
+    builder: ContextMenuScope.() -> Unit,
 ) {
     val status = state.status
     // Nothing is shown unless the menu is open.
@@ -196,14 +199,14 @@ fun contextMenuPopup(
     // A new provider is built only when the open status changes; the offset is rounded to whole
     // pixels.
     val positionProvider = remember(status) { MenuPositionProvider(status.offset.round()) }
-    MenuPopup(positionProvider, onDismiss, builder)
+    MenuPopup(positionProvider, onDismiss, contextMenuBuilderBlock = builder)
 }
 
 @Composable
-fun contextMenuArea(
+internal fun contextMenuArea(
     state: MenuState,
     onDismiss: () -> Unit,
-    builder: MenuBuilder,
+    builder: ContextMenuScope.() -> Unit,
     modifier: Modifier = Modifier,
     enabled: Boolean,
     content: @Composable () -> Unit,
@@ -211,7 +214,7 @@ fun contextMenuArea(
     val areaModifier = if (enabled) {
         // The constant key keeps the gesture coroutine running across recompositions instead of
         // restarting it.
-        modifier.pointerInput(MenuPointerKey) { detectMenuGestures(state) }
+        modifier.contextMenuGestures(state)
     } else {
         modifier
     }
@@ -251,17 +254,17 @@ fun onboardingFlow(
     LaunchedEffect(sessionRepository, profileRepository, deviceId) {
         controller.loadProfile()
     }
-    val sessionKey = controller.sessionKey()
+    val sessionKey = controller.nickname
     // Re-runs the refresh each time the controller reports a new session key.
     LaunchedEffect(sessionKey) {
-        controller.refreshSession()
+        controller.checkNickname()
     }
 
     // Back is intercepted only on the second step; there it resets the controller and returns to
     // the first step instead of leaving the flow.
     BackHandler(enabled = step.value == OnboardingStep.NicknameInterests) {
         // The reset runs in the background while the step switches at once.
-        scope.launch { controller.reset() }
+        scope.launch { controller.syncProfile() }
         step.value = OnboardingStep.AgeDocs
     }
 
@@ -279,7 +282,7 @@ fun onboardingFlow(
                         step.value = OnboardingStep.NicknameInterests
                     }
                 }
-                AgeDocsStep(viewModel, onNext)
+                OnboardingScreenKt.onboardingScreen(viewModel, e3.a_2.of(onNext), null, U.q.wrap(currentComposer) as U.q, 0)
             }
 
             OnboardingStep.NicknameInterests -> {
@@ -295,31 +298,32 @@ fun onboardingFlow(
                         }
                     }
                 }
-                NicknameInterestsStep(
+                OnboardingComposablesKt.OnboardingContent(
                     categories,
                     selectedCategories.value,
                     selectedInterests.value,
-                    onToggleCategory,
+                    e3.k.of(onToggleCategory),
                     controller,
                     saving.value,
-                    {
-                        scope.launch { controller.reset() }
+                    e3.a_2.of {
+                        scope.launch { controller.syncProfile() }
                         step.value = OnboardingStep.AgeDocs
                     },
-                    {
-                        scope.launch {
-                            completeOnboarding(
-                                controller, onComplete, saving, selectedCategories, selectedInterests, level, true
-                            )
-                        }
-                    },
-                    {
+                    e3.a_2.of {
                         scope.launch {
                             completeOnboarding(
                                 controller, onComplete, saving, selectedCategories, selectedInterests, level, false
                             )
                         }
                     },
+                    e3.a_2.of {
+                        scope.launch {
+                            completeOnboarding(
+                                controller, onComplete, saving, selectedCategories, selectedInterests, level, true
+                            )
+                        }
+                    },
+                    null, U.q.wrap(currentComposer) as U.q, 0,
                 )
             }
         }
@@ -386,7 +390,7 @@ suspend fun completeOnboarding(
 ) {
     // Keeps the step marked as saving while finish runs.
     saving.value = true
-    val result = controller.finish()
+    val result = controller.saveNickname()
     // A null result means onComplete is not called; saving is still cleared either way.
     if (result != null) {
         // When selections are skipped, empty sets go out instead of the user's picks.
@@ -432,7 +436,7 @@ fun AnnotationList.findAnnotation(fqName: QualifiedName): AnnotationEntry? {
 }
 
 fun AnnotationList.hasAnnotation(fqName: QualifiedName): Boolean {
-    return find(fqName) != null
+    return findAnnotation(fqName) != null
 }
 
 /**
@@ -493,12 +497,9 @@ fun readMetadataList(buffer: MappedByteBuffer): MetadataList {
             // offset 16 gives a start of 216.
             val rootOffset = data.getInt(data.position())
             val start = data.position() + rootOffset
-            list.buffer = data
-            list.position = start
             // The int at start is subtracted, so a positive value places the vtable before the
-            // start.
-            list.vtableStart = start - data.getInt(start)
-            list.vtableSize = list.buffer.getShort(list.vtableStart).toInt()
+            // start (Table.__init sets the buffer, position, vtable start and size).
+            list.__init(start, data)
             return list
         }
     }
@@ -510,3 +511,44 @@ fun toAdminNotice(dto: AdminNoticeDto): AdminNotice {
     // Arguments are positional, so their order must match the AdminNotice constructor.
     return AdminNotice(dto.id, dto.title, dto.body, dto.action, dto.amount, dto.ctaLabel, dto.origin)
 }
+
+// The names the app's Java code calls these by, with the Java callers' composer (U.q or a real Composer) and $changed.
+
+@Suppress("UNCHECKED_CAST")
+private fun Any?.asAction(): () -> Unit = { (this as? Function0<*>)?.invoke() }
+
+fun AdminNoticeDialog(notice: AdminNotice, onDismiss: Any?, composer: Any?, changed: Int) =
+    R.composable(composer) { showNoticeDetails(notice, onDismiss.asAction()) }
+
+fun showRewardDialog(notice: AdminNotice, onDismiss: Any?, modifier: Any?, composer: Any?, changed: Int) =
+    R.composable(composer) { showRewardDialog(notice, onDismiss.asAction(), R.Real.modifier(modifier) ?: Modifier) }
+
+/** The dialog's content: the reward card. */
+fun showNoticeContent(notice: AdminNotice, onDismiss: Any?, composer: Any?, changed: Int) =
+    R.composable(composer) { showRewardDialog(notice, onDismiss.asAction(), Modifier) }
+
+@Suppress("UNCHECKED_CAST")
+private fun Any?.asCompletion(): (Set<String>, Set<String>, String, Int) -> Unit =
+    { a, b, c, d -> (this as Function4<Any?, Any?, Any?, Any?, Any?>).invoke(a, b, c, d) }
+
+/** onboardingFlow as InterestsScreenComposable calls it (profile repository before the session). */
+@Suppress("UNCHECKED_CAST")
+fun forInterestSelection(categories: List<*>, initialCategories: Set<*>, initialInterests: Set<*>, profileRepository: ProfileRepository,
+    sessionRepository: SessionRepository, deviceId: String, onComplete: Any?, viewModel: Any?, composer: Any?, changed: Int) =
+    showOnboardingFlow(categories, initialCategories, initialInterests, sessionRepository, profileRepository, deviceId, onComplete,
+        viewModel, composer, changed)
+
+/** onboardingFlow with the Java callers' composer; a null view model is the screen's own (viewModel()). */
+@Suppress("UNCHECKED_CAST")
+fun showOnboardingFlow(categories: List<*>, initialCategories: Set<*>, initialInterests: Set<*>, sessionRepository: SessionRepository,
+    profileRepository: ProfileRepository, deviceId: String, onComplete: Any?, viewModel: Any?, composer: Any?, changed: Int) =
+    R.composable(composer) {
+        val categoryList = categories as List<String>
+        val initial = initialCategories as Set<String>
+        val interests = initialInterests as Set<String>
+        if (viewModel is OnboardingViewModel) {
+            onboardingFlow(categoryList, initial, interests, sessionRepository, profileRepository, deviceId, onComplete.asCompletion(), viewModel)
+        } else {
+            onboardingFlow(categoryList, initial, interests, sessionRepository, profileRepository, deviceId, onComplete.asCompletion())
+        }
+    }

@@ -1,3 +1,4 @@
+@file:JvmName("UiUtilsKt")
 package app.onboarding
 
 import androidx.activity.compose.BackHandler
@@ -39,17 +40,16 @@ import androidx.compose.ui.unit.dp
 import androidx.compose.ui.window.Dialog
 import androidx.compose.ui.window.DialogProperties
 import coil3.compose.AsyncImage
-import components.FilterChip
+import androidx.compose.material3.FilterChip
 import app.schedule.PlansFilter as EventsFilter
 import app.schedule.TicketScope as EventsFilterType
 import app.strings.currentAppStrings as currentStrings
 import androidx.compose.foundation.MutatePriority
 import v.z0_2
-import viewer.DialogData
 import java.util.Locale
 
 @Composable
-fun showDialog(data: DialogData, onDismiss: () -> Unit) {
+fun showDialog(data: Any?, onDismiss: () -> Unit) {
     val strings = currentStrings()
 
     // Back presses go to onDismiss in the same way as an outside tap.
@@ -128,28 +128,28 @@ fun filterBar(
         ) {
             // All events
             FilterChip(
-                text = strings.filterAll,
+                label = { Text(strings.filterAll) },
                 selected = filter.scope == EventsFilterType.ALL,
                 onClick = { onFilterChange(EventsFilter(filter.query, EventsFilterType.ALL)) }
             )
 
             // Only with my ticket
             FilterChip(
-                text = strings.filterWithTicket,
+                label = { Text(strings.filterWithTicket) },
                 selected = filter.scope == EventsFilterType.WITH_TICKET,
                 onClick = { onFilterChange(EventsFilter(filter.query, EventsFilterType.WITH_TICKET)) }
             )
 
             // No ticket
             FilterChip(
-                text = strings.filterWithoutTicket,
+                label = { Text(strings.filterWithoutTicket) },
                 selected = filter.scope == EventsFilterType.WITHOUT_TICKET,
                 onClick = { onFilterChange(EventsFilter(filter.query, EventsFilterType.WITHOUT_TICKET)) }
             )
 
             // Past events
             FilterChip(
-                text = strings.filterPast,
+                label = { Text(strings.filterPast) },
                 selected = filter.scope == EventsFilterType.PAST,
                 onClick = { onFilterChange(EventsFilter(filter.query, EventsFilterType.PAST)) }
             )
@@ -321,3 +321,30 @@ fun loadClassOrNull(loader: ClassLoader?, fqName: String): Class<*>? {
 
 fun Modifier.scrollVertically(state: z0_2, enabled: Boolean = true): Modifier =
     then(androidx.compose.foundation.g_2(state, enabled, true))
+
+// The names the app's Java code calls these by, with the Java callers' composer (U.q or a real Composer).
+
+/** isWhitespaceChar under the name NicknameInputHandler uses. */
+fun isBlankChar(char: Char): Boolean = isWhitespaceChar(char)
+
+fun titlecase(char: Char, locale: Locale): String = titlecaseChar(char, locale)
+
+@Suppress("UNCHECKED_CAST")
+fun rememberScroll(composer: Any?): z0_2 {
+    val remembered: @Composable () -> z0_2 = { rememberScrollPosition() }
+    return (remembered as Function2<androidx.compose.runtime.Composer, Int, z0_2>)
+        .invoke(U.q.unwrap(composer) as androidx.compose.runtime.Composer, 0)
+}
+
+/** scrollVertically with R8's $default mask (bit 1: enabled left at its default). */
+fun verticalScroll(modifier: Any?, state: z0_2, enabled: Boolean, mask: Int): g0.q =
+    g0.q.wrap((R.Real.modifier(modifier) ?: Modifier).scrollVertically(state, if (mask and 2 != 0) true else enabled))!!
+
+@Suppress("UNCHECKED_CAST")
+fun filterBar(filter: EventsFilter, onFilterChange: Any?, modifier: Any?, composer: Any?, changed: Int) =
+    R.composable(composer) {
+        filterBar(filter, { (onFilterChange as Function1<Any?, Any?>).invoke(it) }, R.Real.modifier(modifier) ?: Modifier)
+    }
+
+fun showDialog(data: Any?, onDismiss: Any?, composer: Any?, changed: Int) =
+    R.composable(composer) { showDialog(data) { (onDismiss as Function0<*>).invoke() } }

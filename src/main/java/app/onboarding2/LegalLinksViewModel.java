@@ -23,7 +23,39 @@ public final class LegalLinksViewModel extends ViewModel
         this.termsChecked = U.d_2.O(value, policy);
         this.privacyChecked = U.d_2.O(value, policy);
         this.communityChecked = U.d_2.O(value, policy);
+        this.ageText = this.nickname;
+        this.termsAccepted = this.termsChecked;
+        this.privacyAccepted = this.privacyChecked;
+        this.communityAccepted = this.communityChecked;
         // Ids and paths are fixed. Each path is its id with a leading slash.
         S2.p_2.B0(new DocumentLink[] { new DocumentLink("terms", "/terms"), new DocumentLink("privacy", "/privacy"), new DocumentLink("community", "/community") });
+    }
+
+    /** The states under the names the onboarding screen reads: the age text and the three consents. */
+    public final h0_2 ageText;
+    public final h0_2 termsAccepted;
+    public final h0_2 privacyAccepted;
+    public final h0_2 communityAccepted;
+
+    public final void onAgeTextChange(String text) {
+        ageText.setValue(text);
+    }
+
+    public final void onAcceptTerms(boolean accepted) {
+        termsAccepted.setValue(accepted);
+    }
+
+    public final void onAcceptPrivacy(boolean accepted) {
+        privacyAccepted.setValue(accepted);
+    }
+
+    public final void onAcceptCommunity(boolean accepted) {
+        communityAccepted.setValue(accepted);
+    }
+
+    /** The stated age (the onboarding level); 6, the lowest accepted age, while none is entered. */
+    public final int getLevel() {
+        Integer age = kotlin.text.StringsKt.toIntOrNull(((String) ageText.getValue()).trim());
+        return age == null ? 6 : age;
     }
 }

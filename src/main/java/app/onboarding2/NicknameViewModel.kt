@@ -30,7 +30,6 @@ class NicknameViewModel(
     var checkResult by mutableStateOf<NicknameCheckResponse?>(null)
         private set
     var errorMessage by mutableStateOf<String?>(null)
-        private set
     var isRandomizing by mutableStateOf(false)
         private set
     private var savedNickname by mutableStateOf<String?>(null)
@@ -171,4 +170,7 @@ class NicknameViewModel(
         // Sync failures are ignored and never reach the UI state.
         runCatching { profileRepository.syncProgress() }
     }
+
+    /** saveNickname under the name SubmitNicknameContinuation re-enters. */
+    suspend fun submit(): String? = saveNickname()
 }
