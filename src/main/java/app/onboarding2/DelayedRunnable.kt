@@ -1,7 +1,7 @@
 package app.onboarding2
 
 import androidx.compose.runtime.MutableState
-import app.callback.CommentCallback
+import java.lang.Runnable as CommentCallback
 import kotlinx.coroutines.delay
 
 class DelayedRunnable(
