@@ -23,7 +23,7 @@ public final class ButtonContent implements e3.n_2 {
         U.q composer = (U.q) composerArg;
         ((Number) changedArg).getClass();
         // The flag argument is always U.d_2.a0(1), no matter how this object was built.
-        ShopScreenKt.showTitledCard(this.title, this.subtitle, this.scale, this.onClick, this.modifier, composer, U.d_2.a0(1));
+        ShopScreenKt.PackTile(this.title, this.subtitle, this.scale, this.onClick, this.modifier, composer, U.d_2.a0(1));
         return R2.C_2.a;
     }
 }

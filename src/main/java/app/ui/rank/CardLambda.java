@@ -37,7 +37,7 @@ public final class CardLambda implements e3.n_2 {
             default:
                 {
                     int updatedFlags = U.d_2.a0(this.changed | 1);
-                    ShopScreenKt.showHelpButton(this.strings, this.onClick, composer, updatedFlags);
+                    ShopScreenKt.PremiumHelpDialog(this.strings, this.onClick, composer, updatedFlags);
                     return R2.C_2.a;
                 }
         }

@@ -25,7 +25,7 @@ public final class ContentLambda implements e3.n_2 {
         ((Integer) obj2).getClass();
         int updatedFlags = U.d_2.a0(this.changed | 1);
         c0.b_2 content = this.content;
-        LeaderboardScreenKt.settingsGroup(this.expanded, this.color, this.modifier, content, composer, updatedFlags);
+        LeaderboardScreenKt.HighlightCard(this.expanded, this.color, this.modifier, content, composer, updatedFlags);
         return R2.C_2.a;
     }
 }

@@ -68,7 +68,7 @@ public final class LeaderboardRowContent implements e3.n_2 {
                 score = this.score;
                 playerName = this.playerName;
                 alpha = this.alpha;
-                LeaderboardScreenKt.LeaderboardRow(entry, rank, badges, score, playerName, alpha, modifier, (Integer) highlightIndex, composer, changed);
+                LeaderboardScreenKt.PodiumEntry(entry, rank, badges, score, playerName, alpha, modifier, (Integer) highlightIndex, composer, changed);
                 break;
             case 1:
 
@@ -84,7 +84,7 @@ public final class LeaderboardRowContent implements e3.n_2 {
                 score = this.score;
                 playerName = this.playerName;
                 alpha = this.alpha;
-                LeaderboardScreenKt.LeaderboardRow(entry, rank, badges, score, playerName, alpha, modifier, (Integer) highlightIndex, composer2, changed);
+                LeaderboardScreenKt.PodiumEntry(entry, rank, badges, score, playerName, alpha, modifier, (Integer) highlightIndex, composer2, changed);
                 break;
         }
 

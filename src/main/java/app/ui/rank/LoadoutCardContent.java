@@ -64,7 +64,7 @@ public final class LoadoutCardContent implements Function2 {
         U.q composer = (U.q) U.q.wrap(composerArg);
         ((Integer) changedArg).intValue();
         int updatedFlags = U.d_2.updateChangedFlags(changed | 1);
-        ProfileScreenKt.ProfileHeader(name, subtitle, selected, badge, locked, description, equipped, loadout, cosmetics, showPreview, enabled, onSelect, onPreview, onLongPress, onEquip, onInfo, onClose, composer, updatedFlags);
+        ProfileScreenKt.ProfileHeader(name, subtitle, selected, badge, locked, description, equipped, loadout, cosmetics, showPreview, enabled, e3.a_2.of(onSelect), e3.a_2.of(onPreview), e3.k.of(onLongPress), e3.a_2.of(onEquip), e3.a_2.of(onInfo), e3.a_2.of(onClose), composer, updatedFlags);
         return Unit.INSTANCE;
     }
 }

@@ -39,7 +39,7 @@ public final class ReforgeSlotContent implements e3.n_2 {
                 ((Number) obj2).intValue();
                 int changed2 = U.d_2.a0(1);
 
-                ShopScreenKt.showShopScreen(data, onPrimaryClick, onSecondaryClick, modifier, composer2, changed2);
+                ShopScreenKt.PlansShopScreen(data, onPrimaryClick, onSecondaryClick, modifier, composer2, changed2);
                 break;
         }
 

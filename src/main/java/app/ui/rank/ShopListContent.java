@@ -43,17 +43,17 @@ public final class ShopListContent implements Function2 {
         switch (id) {
             case 0: {
                 int updatedFlags = U.d_2.updateChangedFlags(changed | 1);
-                ProfileScreenKt.QuestsSection(items, strings, onAction, composer, updatedFlags);
+                ProfileScreenKt.QuestsSection(items, strings, e3.a_2.of(onAction), composer, updatedFlags);
                 return Unit.INSTANCE;
             }
             case 1: {
                 int updatedFlags = U.d_2.updateChangedFlags(changed | 1);
-                QuestsScreenKt.showRankPointRules(items, strings, onAction, composer, updatedFlags);
+                QuestsScreenKt.showRankPointRules(items, strings, e3.a_2.of(onAction), composer, updatedFlags);
                 return Unit.INSTANCE;
             }
             default: {
                 int updatedFlags = U.d_2.updateChangedFlags(changed | 1);
-                OnboardingComposablesKt.PointRulesDialog(items, strings, onAction, composer, updatedFlags);
+                OnboardingComposablesKt.PointRulesDialog(items, strings, e3.a_2.of(onAction), composer, updatedFlags);
                 return Unit.INSTANCE;
             }
         }

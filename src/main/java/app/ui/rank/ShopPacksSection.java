@@ -216,7 +216,7 @@ public final class ShopPacksSection implements Function3 {
                 Function0 packAction = (Function0) remembered;
                 composer.end(false);
                 Modifier cardModifier = androidx.compose.foundation.layout.c_2.c(A.E0_2.a(1.0f), 1.0f);
-                ShopScreenKt.showTitledCard(amountLabel, priceLabel, cardSize.value, packAction, cardModifier, composer, 0);
+                ShopScreenKt.PackTile(amountLabel, priceLabel, cardSize.value, e3.a_2.of(packAction), g0.q.wrap(cardModifier), composer, 0);
             }
             // Must balance what is still open: the loop's replace group, the row node and the
             // outer box node.

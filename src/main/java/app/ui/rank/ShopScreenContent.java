@@ -61,7 +61,7 @@ public final class ShopScreenContent implements Function2 {
             }
             default: {
                 int updatedFlags = U.d_2.updateChangedFlags(flags | 1);
-                ShopScreenKt.showShopContent((ShopResponse) content, onBack, (Function1) onPurchase, onRestore, (Function0) res, (Modifier) modifier, composer, updatedFlags);
+                ShopScreenKt.ShopContent((ShopResponse) content, e3.a_2.of(onBack), e3.k.of((Function1) onPurchase), e3.a_2.of(onRestore), e3.a_2.of((Function0) res), g0.q.wrap((Modifier) modifier), composer, updatedFlags);
                 return Unit.INSTANCE;
             }
         }

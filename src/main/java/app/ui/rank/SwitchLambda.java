@@ -33,7 +33,7 @@ public final class SwitchLambda implements e3.n_2 {
                     int updatedFlags = U.d_2.a0(1);
                     e3.a_2 onClick = this.onClick;
                     g0.q modifier = this.modifier;
-                    LeaderboardScreenKt.showStatusChip(this.text, this.selected, onClick, modifier, composer, updatedFlags);
+                    LeaderboardScreenKt.FilterChip(this.text, this.selected, onClick, modifier, composer, updatedFlags);
                     return R2.C_2.a;
                 }
             default:
@@ -43,7 +43,7 @@ public final class SwitchLambda implements e3.n_2 {
                     int updatedFlags = U.d_2.a0(1);
                     e3.a_2 onClick = this.onClick;
                     g0.q modifier = this.modifier;
-                    FilterChipKt.FilterChip(this.text, this.selected, onClick, modifier, composer, updatedFlags);
+                    LeaderboardScreenKt.FilterChip(this.text, this.selected, onClick, modifier, composer, updatedFlags);
                     return R2.C_2.a;
                 }
         }
