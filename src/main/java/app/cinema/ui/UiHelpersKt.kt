@@ -90,12 +90,12 @@ import coil.request.ImageRequest
 import com.alderia.app.data.model.CommentItem
 import com.alderia.app.data.model.Event
 import com.alderia.app.i18n.AppStrings
-import components.ImageViewerDefaults
-import components.MapPoint
-import components.MapViewport
-import formatting.formatScheduleHint
+import app.cinema.ui.ImageViewerDefaults
+import app.map.MapVenuePoint as MapPoint
+import app.map.MapFrame as MapViewport
+import app.cinema.ui.formatScheduleHint
 import icons.AppIcon
-import icons.AppIconImage
+import app.cinema.ui.AppIconImage
 import java.lang.reflect.InvocationTargetException
 import java.net.IDN
 import java.net.InetAddress
@@ -118,9 +118,9 @@ import app.strings.withOverrides as applyStringOverrides
 import kotlin.reflect.full.memberProperties
 import app.strings.currentAppStrings
 import okio.Buffer
-import theme.AppColors
-import theme.adaptiveDp
-import theme.appPalette
+import app.cinema.ui.ChipColors as AppColors
+import app.cinema.ui.adaptiveDp
+import app.cinema.ui.appPalette
 import kotlin.coroutines.resume
 
 fun joinWithSeparator(separator: String, list: List<*>): String = list.joinToString(separator)
