@@ -1390,3 +1390,156 @@ fun decodeIpv6(pos: Int, limit: Int, input: String): InetAddress? {
     }
     return InetAddress.getByAddress(address)
 }
+
+// The members the app's Java code calls, under the names it gives them: each hands on to the one above.
+
+/** A composable content lambda from Java (a ComposableLambda stand-in or any Function2 over the composer). */
+@Suppress("UNCHECKED_CAST")
+private fun composableOf(content: Any?): @Composable () -> Unit = content as @Composable () -> Unit
+
+fun LabeledButton(label: String, selected: Boolean, hint: String?, onClick: Function0<*>, composer: Any?, changed: Int, defaults: Int) =
+    R.composable(composer) {
+        DropdownOptionItem(label, selected, if (defaults and 4 != 0) null else hint) { onClick.invoke() }
+    }
+
+fun withClip(modifier: Modifier, shape: Shape): g0.q = g0.q.wrap(clipWithShape(g0.q.unwrap(modifier)!!, shape))!!
+
+fun InfoCard(icon: u2.a_2, title: String, subtitle: String, composer: Any?, changed: Int) = R.composable(composer) {
+    IconInfoRow(icon as? AppIcon ?: object : AppIcon {
+        override fun vector() = icon.vector()
+    }, title, subtitle)
+}
+
+fun PointsMap(
+    points: List<*>,
+    modifier: Any?,
+    height: a1.e_2?,
+    showCard: Boolean,
+    selectedId: String?,
+    interactive: Boolean,
+    showControls: Boolean,
+    clickable: Boolean,
+    onPointClick: Function1<*, *>?,
+    onSelectionChanged: Function1<*, *>?,
+    focusSelected: Boolean,
+    composer: Any?,
+    changed: Int,
+    changed1: Int,
+    defaults: Int,
+) = R.composable(composer) {
+    @Suppress("UNCHECKED_CAST")
+    PointsMap(
+        points as List<MapPoint>,
+        g0.q.unwrap(modifier as Modifier?) ?: Modifier,
+        height?.let { Dp(it.f) },
+        showCard,
+        if (defaults and 16 != 0) null else selectedId,
+        interactive,
+        if (defaults and 64 != 0) true else showControls,
+        clickable,
+        if (defaults and 256 != 0) null else (onPointClick as ((MapPoint) -> Unit)?),
+        if (defaults and 512 != 0) null else (onSelectionChanged as ((MapPoint) -> Unit)?),
+        if (defaults and 1024 != 0) false else focusSelected,
+    )
+}
+
+fun BackHandler(enabled: Boolean, onBack: Function0<*>, composer: Any?, changed: Int, defaults: Int) = R.composable(composer) {
+    BackPressHandler(if (defaults and 1 != 0) true else enabled) { onBack.invoke() }
+}
+
+fun SelectableCard(title: String, subtitle: String, action: Function0<*>, composer: Any?, changed: Int) = R.composable(composer) {
+    Card(
+        modifier = Modifier.fillMaxWidth().clickable { action.invoke() },
+        shape = RoundedCornerShape(16.dp),
+        colors = CardDefaults.cardColors(containerColor = MaterialTheme.colorScheme.surface),
+    ) {
+        Column(modifier = Modifier.padding(14.dp)) {
+            Text(title, fontWeight = FontWeight.SemiBold, style = MaterialTheme.typography.titleSmall)
+            Text(subtitle, color = MaterialTheme.colorScheme.onSurfaceVariant, style = MaterialTheme.typography.bodySmall)
+        }
+    }
+}
+
+fun ActionSection(title: String, subtitle: String, action: Function0<*>, composer: Any?, changed: Int) = R.composable(composer) {
+    Column(modifier = Modifier.fillMaxWidth().clickable { action.invoke() }.padding(horizontal = 16.dp, vertical = 12.dp)) {
+        Text(title, style = MaterialTheme.typography.bodyLarge)
+        Text(subtitle, color = MaterialTheme.colorScheme.onSurfaceVariant, style = MaterialTheme.typography.bodySmall)
+    }
+}
+
+fun EventImage(
+    event: Event,
+    contentDescription: String,
+    aspectRatio: Float,
+    preferGenerated: Boolean,
+    overlay: Any?,
+    flat: Boolean,
+    showGradient: Boolean,
+    allowFullscreen: Boolean,
+    modifier: Any?,
+    composer: Any?,
+    changed: Int,
+) = R.composable(composer) {
+    EventImage(event, contentDescription, aspectRatio, preferGenerated, composableOf(overlay), flat, showGradient, allowFullscreen,
+        g0.q.unwrap(modifier as Modifier?) ?: Modifier)
+}
+
+fun IconToggle(icon: Any, selected: Boolean, onClick: Function0<*>, composer: Any?, changed: Int) = R.composable(composer) {
+    val vector = (icon as? t0.f_2)?.real ?: icon as ImageVector
+    ToggleIconChip(selected, { onClick.invoke() }, "") {
+        androidx.compose.material3.Icon(vector, null, Modifier.padding(horizontal = 10.dp).size(20.dp))
+    }
+}
+
+fun DropdownField(
+    label: String?,
+    value: String,
+    expanded: Boolean,
+    onExpandedChange: Function1<Any?, *>,
+    modifier: Any?,
+    active: Boolean,
+    minWidth: Float,
+    menuContent: Any?,
+    composer: Any?,
+    changed: Int,
+    defaults: Int,
+) = R.composable(composer) {
+    DropdownChip(
+        label,
+        value,
+        expanded,
+        { onExpandedChange.invoke(it) },
+        if (defaults and 16 != 0) Modifier else g0.q.unwrap(modifier as Modifier?) ?: Modifier,
+        active,
+        if (defaults and 64 != 0) 0.dp else minWidth.dp,
+        composableOf(menuContent),
+    )
+}
+
+fun resolveEventImageUrl(event: Event): String? = resolveImageUrl(event)
+
+fun coverImageUrl(event: Event): String? = resolveImageUrl(event)
+
+fun displayTitle(event: Event, preferGenerated: Boolean): String? = pickImageUrl(event, preferGenerated)
+
+fun eventTitle(event: Event, preferGenerated: Boolean): String? = pickImageUrl(event, preferGenerated)
+
+fun eventSubtitle(event: Event): String? = resolveGeneratedImageUrl(event)
+
+fun defaultEventSubtitle(event: Event): String? = resolveImageUrl(event)
+
+fun toJavaClass(kClass: KClass<*>): Class<*> = javaClassOf(kClass)
+
+fun annotationClass(annotation: java.lang.annotation.Annotation): KClass<*> = annotationKClass(annotation)
+
+/** An Offset state written from Java as its packed value. */
+@Suppress("UNCHECKED_CAST")
+fun setColorValue(state: MutableState<*>, packed: Long) {
+    (state as MutableState<Any?>).value = if (state.value is Offset) Offset(Float.fromBits((packed ushr 32).toInt()), Float.fromBits(packed.toInt())) else m0.c_2(packed)
+}
+
+fun computeMapOffset(latitude: Double, longitude: Double, viewport: MapViewport, width: Float, height: Float, clampToVisible: Boolean): Long =
+    pointToScreenOffset(latitude, longitude, viewport, width, height, clampToVisible)
+        .let { (it.x.toRawBits().toLong() shl 32) or (it.y.toRawBits().toLong() and 0xFFFFFFFFL) }
+
+fun buildMapUrl(point: MapPoint): String = yandexMapsUrl(point)
