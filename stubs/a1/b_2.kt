@@ -29,4 +29,14 @@ open class b_2(@JvmField val density: Density) {
             else -> b_2(d as Density)
         }
     }
+
+    // Members used by h25
+    /** getFontScale */
+    fun s(): Float = density.fontScale
+
+    /** TextUnit.toPx (the TextUnit packed) */
+    fun b0(textUnit: Long): Float = with(density) { textUnitOf(textUnit).toPx() }
+
+    /** Float.toSp, packed */
+    fun l0(px: Float): Long = packTextUnit(with(density) { px.toSp() })
 }

@@ -4,7 +4,6 @@ package app.cinema.ui
 
 import A.B0_2
 import A.E0_2
-import N3.f0_2
 import kotlin.reflect.jvm.internal.impl.metadata.ProtoBuf.Visibility as g0_2
 import R.A0_2
 import R.S3_2
@@ -15,7 +14,7 @@ import R.x4_2
 import R.z4_2
 import U.Z_2
 import U.d0_2
-import actions.TourAction
+import app.cinema.ui.TourAction
 import android.content.Context
 import android.content.res.Resources
 import android.graphics.Bitmap
@@ -25,48 +24,53 @@ import android.text.style.AbsoluteSizeSpan
 import android.text.style.ForegroundColorSpan
 import android.text.style.RelativeSizeSpan
 import androidx.compose.ui.platform.LocalContext
-import chips.InfoChipContent
+import app.cinema.ui.InfoChipContent
 import com.alderia.app.data.model.CinemaMapVenue
 import com.alderia.app.data.model.Event
 import com.alderia.app.data.model.ScheduleDay
 import com.alderia.app.i18n.AppStrings
-import dates.EventDates
-import filters.EventFilter
-import filters.SharedCalls
-import home.ActiveScaleEffect
-import home.CountChipLabel
+import app.cinema.ui.EventDates
+import app.cinema.ui.EventFilter
+import app.data.serializers.SerialHelpers
+import app.cinema.ui.ActiveScaleEffect
+import app.cinema.ui.CountChipLabel
 import app.admin.EventCardContent
-import home.HomeViewModel
+import app.admin.EventsViewModel as HomeViewModel
 import app.admin.TourStep
 import icons.AppIcon
 import icons.AppIcons
 import kotlin.reflect.jvm.internal.impl.types.Variance as b0_2
-import labels.StringsFormatter
+import app.cinema.ui.StringsFormatter
 import app.strings.LocalAppStrings as StringsLocal
 import o3.D0_2
-import prefs.DisplayPrefs
-import schedule.Categories
-import schedule.EventSummaries
-import schedule.SessionKeys
-import schedule.TicketOffer
-import support.SharedHelpers
-import text.TextUtils
-import theme.AppColors
-import theme.Dimens
-import theme.EmptyActions
-import tour.TourGesture
-import tour.TourLocals
-import tour.TourOverlay
-import tour.TourStepAction
-import tour.TourTargets
+import app.cinema.ui.DisplayPrefs
+import app.cinema.ui.Categories
+import app.cinema.ui.EventSummaries
+import app.cinema.ui.SessionKeys
+import app.schedule.CinemaOfferTile as TicketOffer
+import app.cinema.ui.SharedHelpers
+import app.ui.compose.cleanTitle
+import theme.EventColors
+import app.cinema.ui.Dimens
+import app.cinema.ui.EmptyActions
+import app.coach.SwipeTarget as TourGesture
+import app.coach.CacheComposables
+import app.coach.CoachOverlay
+import app.cinema.ui.TourStepAction
+import app.coach.CacheHolder as TourTargets
 import u3.T_2
-import venues.AgeLabels
-import venues.VenueInfo
-import widgets.OfferCardContent
-import widgets.OfferClick
-import widgets.TagContent
+import app.cinema.ui.AgeLabels
+import app.cinema.ui.VenueInfo
+import app.cinema.ui.OfferCardContent
+import app.cinema.ui.OfferClick
+import app.cinema.ui.TagContent
 import x3.S_2
 import java.io.IOException
+import androidx.compose.ui.layout.positionInRoot
+import androidx.compose.ui.node.requireLayoutCoordinates
+import okio.buffer
+import okio.sink
+import okio.source
 import java.io.InputStream
 import java.lang.reflect.Field
 import java.lang.reflect.Method
@@ -95,12 +99,12 @@ abstract class CinemaUiHelpers {
 
     abstract fun createFromFontFamilyFilesResourceEntry(
         context: Context,
-        entry: j1.e_2,
+        entry: androidx.core.content.res.FontResourcesParserCompat.FontFamilyFilesResourceEntry,
         resources: Resources,
         style: Int
     ): Typeface
 
-    abstract fun createFromFontInfo(context: Context, fonts: Array<o1.i_2>, style: Int): Typeface
+    abstract fun createFromFontInfo(context: Context, fonts: Array<androidx.core.provider.FontsContractCompat.FontInfo>, style: Int): Typeface
 
     /**
      * The default always throws IllegalStateException, so this path only works through a subclass
@@ -141,16 +145,15 @@ abstract class CinemaUiHelpers {
      * italic flag. Example: for style 3 the target is 700 and italic; an entry with c=400 and
      * d=false scores 300*2+1=601, and one with c=700 and d=true scores 0, so the second is chosen.
      */
-    open fun findBestInfo(fonts: Array<o1.i_2>, style: Int): o1.i_2? {
-        f0_2(28)
+    open fun findBestInfo(fonts: Array<androidx.core.provider.FontsContractCompat.FontInfo>, style: Int): androidx.core.provider.FontsContractCompat.FontInfo? {
         // Bit 1 of style selects the target 700 over 400, and bit 2 selects italic. Other bits are
         // ignored.
         val weight = if ((style and 1) == 0) 400 else 700
         val italic = (style and 2) != 0
-        var best: o1.i_2? = null
+        var best: androidx.core.provider.FontsContractCompat.FontInfo? = null
         var bestScore = Int.MAX_VALUE
         for (font in fonts) {
-            val score = abs(font.c - weight) * 2 + (if (font.d == italic) 0 else 1)
+            val score = abs(font.weight - weight) * 2 + (if (font.isItalic == italic) 0 else 1)
             // The comparison is strict, so on equal scores the earlier entry in the array stays
             // the best.
             if (best == null || bestScore > score) {
@@ -251,7 +254,7 @@ abstract class CinemaUiHelpers {
 
         @JvmStatic
         fun constrainSize(constraints: Long, size: Long): Long {
-            return Sizes.intSize(
+            return UiHelpers.packInts(
                 (size shr 32).toInt().coerceIn(a1.a_2.j(constraints), a1.a_2.h(constraints)),
                 (size and 0xffffffffL).toInt().coerceIn(a1.a_2.i(constraints), a1.a_2.g(constraints))
             )
@@ -482,13 +485,13 @@ abstract class CinemaUiHelpers {
         }
 
         @JvmStatic
-        fun javaField(property: l3.u_2): Field? {
+        fun javaField(property: kotlin.reflect.KProperty<*>): Field? {
             val impl = D0_2.c(property) ?: return null
             return (impl.m as Lazy<*>).value as Field?
         }
 
         @JvmStatic
-        fun javaMethod(function: l3.f_2): Method? {
+        fun javaMethod(function: kotlin.reflect.KFunction<*>): Method? {
             val caller = D0_2.a(function)?.i()
             val member = caller?.b()
             if (member is Method) {
@@ -508,9 +511,9 @@ abstract class CinemaUiHelpers {
         }
 
         @JvmStatic
-        fun checkMessage(check: p4.e_2, descriptor: F3.g_2): String? {
-            if (!check.b(descriptor)) {
-                return check.a()
+        fun checkMessage(check: kotlin.reflect.jvm.internal.impl.util.Check, descriptor: kotlin.reflect.jvm.internal.impl.descriptors.FunctionDescriptor): String? {
+            if (!check.check(descriptor)) {
+                return check.description
             }
             return null
         }
@@ -623,7 +626,7 @@ abstract class CinemaUiHelpers {
                 U.d_2.W(composer, F0.j_2.e, localMap)
                 val setCompositeKeyHash = F0.j_2.g
                 if (composer.O || composer.K() != compositeKeyHash) {
-                    SharedCalls.setCompositeKeyHash(compositeKeyHash, composer, compositeKeyHash, setCompositeKeyHash)
+                    SerialHelpers.applyKeyHash(compositeKeyHash, composer, compositeKeyHash, setCompositeKeyHash)
                 }
                 U.d_2.W(composer, F0.j_2.d, materialized)
                 composer.U(192642493)
@@ -806,7 +809,7 @@ abstract class CinemaUiHelpers {
                 U.d_2.W(composer, setLocalMap, rowLocalMap)
                 val setCompositeKeyHash = F0.j_2.g
                 if (composer.O || composer.K() != rowKeyHash) {
-                    SharedCalls.setCompositeKeyHash(rowKeyHash, composer, rowKeyHash, setCompositeKeyHash)
+                    SerialHelpers.applyKeyHash(rowKeyHash, composer, rowKeyHash, setCompositeKeyHash)
                 }
                 val setModifier = F0.j_2.d
                 U.d_2.W(composer, setModifier, rowModifier)
@@ -831,7 +834,7 @@ abstract class CinemaUiHelpers {
                 U.d_2.W(composer, setMeasurePolicy, columnPolicy)
                 U.d_2.W(composer, setLocalMap, columnLocalMap)
                 if (composer.O || composer.K() != columnKeyHash) {
-                    SharedCalls.setCompositeKeyHash(columnKeyHash, composer, columnKeyHash, setCompositeKeyHash)
+                    SerialHelpers.applyKeyHash(columnKeyHash, composer, columnKeyHash, setCompositeKeyHash)
                 }
                 U.d_2.W(composer, setModifier, columnModifier)
                 val budget = strings.feedLikesBudget(used, limit)
@@ -975,7 +978,7 @@ abstract class CinemaUiHelpers {
                 U.d_2.W(composer, F0.j_2.e, localMap)
                 val setCompositeKeyHash = F0.j_2.g
                 if (composer.O || composer.K() != compositeKeyHash) {
-                    SharedCalls.setCompositeKeyHash(compositeKeyHash, composer, compositeKeyHash, setCompositeKeyHash)
+                    SerialHelpers.applyKeyHash(compositeKeyHash, composer, compositeKeyHash, setCompositeKeyHash)
                 }
                 U.d_2.W(composer, F0.j_2.d, materialized)
                 composer.U(776608247)
@@ -1091,7 +1094,7 @@ abstract class CinemaUiHelpers {
                 }
                 usedCommentCount = if (defaultCommentCount != 0) null else commentCount
                 val strings = StringsLocal.current(composer)
-                val palette = AppColors.current(composer)
+                val palette = EventColors.current(composer)
                 val id = event.id
                 // The scale state is keyed by event.id, so a new event always starts from scale 1
                 // rather than keeping the previous card's value.
@@ -1158,7 +1161,7 @@ abstract class CinemaUiHelpers {
                 if (showingOriginal) {
                     ageLabel = null
                 }
-                var title = TextUtils.cleanTitle(event.title)
+                var title: String? = cleanTitle(event.title)
                 if (showingOriginal) {
                     title = null
                 }
@@ -1357,7 +1360,7 @@ abstract class CinemaUiHelpers {
                 U.d_2.W(composer, F0.j_2.e, localMap)
                 val setCompositeKeyHash = F0.j_2.g
                 if (composer.O || composer.K() != compositeKeyHash) {
-                    SharedCalls.setCompositeKeyHash(compositeKeyHash, composer, compositeKeyHash, setCompositeKeyHash)
+                    SerialHelpers.applyKeyHash(compositeKeyHash, composer, compositeKeyHash, setCompositeKeyHash)
                 }
                 U.d_2.W(composer, F0.j_2.d, materialized)
                 AppIcons.Icon(
@@ -1419,7 +1422,7 @@ abstract class CinemaUiHelpers {
                 val strings = StringsLocal.current(composer)
                 // The target may be null when no bounds are registered under that key; it is
                 // passed to TourOverlay.Spotlight as it is.
-                val target = (composer.k(TourLocals.targets) as TourTargets).bounds.get("detail_session") as m0.d_2?
+                val target = (composer.k(CacheComposables.cacheLocal) as TourTargets).bounds.get("detail_session") as m0.d_2?
                 val title = strings.tourDetailSessionTitle
                 val body = strings.tourDetailSessionBody
                 val stepNumber = tourStep.stepNumber()
@@ -1448,7 +1451,7 @@ abstract class CinemaUiHelpers {
                 }
                 val onSkip = skip as () -> Unit
                 composer.p(false)
-                TourOverlay.Spotlight(
+                CoachOverlay.showTourCard(
                     target, title, body, stepNumber, onNext, onSkip, null, true, 0f, 0f, false, gesture,
                     false, null, false, cornerRadius, composer, 24576, 100687878, 244608
                 )
@@ -1498,7 +1501,7 @@ abstract class CinemaUiHelpers {
                     return
                 }
                 val strings = StringsLocal.current(composer)
-                val targets = composer.k(TourLocals.targets) as TourTargets
+                val targets = composer.k(CacheComposables.cacheLocal) as TourTargets
                 composer.U(-1195899299)
                 val viewModelBits = dirty and 0x70
                 // The skip action is cached across steps and rebuilt only when the view model slot
@@ -1531,7 +1534,7 @@ abstract class CinemaUiHelpers {
                         }
                         val onNext = next as () -> Unit
                         composer.p(false)
-                        TourOverlay.Spotlight(
+                        CoachOverlay.showTourCard(
                             target, title, body, stepNumber, onNext, onSkip, null, false, padding, padding, false,
                             gesture, false, false, true, cornerRadius, composer, 24576, 114844080, 42880
                         )
@@ -1544,7 +1547,7 @@ abstract class CinemaUiHelpers {
                         val body = strings.tourDetailBody
                         val stepNumber = tourStep.stepNumber()
                         val padding = 8f
-                        TourOverlay.Spotlight(
+                        CoachOverlay.showTourCard(
                             target, title, body, stepNumber, onOpenCurrentEvent, onSkip, null, false, padding,
                             padding, false, null, true, false, true, 24f, composer,
                             ((dirty shl 9) and 0x70000) or 0x6000, 115016112, 26496
@@ -1569,7 +1572,7 @@ abstract class CinemaUiHelpers {
                         }
                         val onNext = next as () -> Unit
                         composer.p(false)
-                        TourOverlay.Spotlight(
+                        CoachOverlay.showTourCard(
                             target, title, body, stepNumber, onNext, onSkip, null, false, 0f, 0f, false,
                             TourGesture.ToHole, false, null, false, 0f, composer, 24576, 24576, 507776
                         )
@@ -1579,7 +1582,7 @@ abstract class CinemaUiHelpers {
                     // onOpenCurrentEvent as its next action.
                     TourStep.Like -> {
                         composer.U(-1195839010)
-                        TourOverlay.Spotlight(
+                        CoachOverlay.showTourCard(
                             targets.bounds.get("feed_card") as m0.d_2?, strings.tourDetailTitle,
                             strings.tourDetailBody, tourStep.stepNumber(), onOpenCurrentEvent, onSkip, null, false,
                             0f, 0f, false, null, true, null, false, 0f, composer,
@@ -1611,7 +1614,7 @@ abstract class CinemaUiHelpers {
                         }
                         val onNext = next as () -> Unit
                         composer.p(false)
-                        TourOverlay.Spotlight(
+                        CoachOverlay.showTourCard(
                             target, title, body, stepNumber, onNext, onSkip, null, false, 0f, 0f, false,
                             TourGesture.ToHole, false, null, false, 0f, composer, 24576, 24576, 507776
                         )
@@ -1656,7 +1659,7 @@ abstract class CinemaUiHelpers {
                 composer.O()
             } else {
                 val strings = StringsLocal.current(composer)
-                val targets = composer.k(TourLocals.targets) as TourTargets
+                val targets = composer.k(CacheComposables.cacheLocal) as TourTargets
                 composer.U(-1457156868)
                 val viewModelBits = dirty and 0x70
                 val invalidSkip = viewModelBits == 32 || composer.h(homeViewModel)
@@ -1686,7 +1689,7 @@ abstract class CinemaUiHelpers {
                         }
                         val onNext = next as () -> Unit
                         composer.p(false)
-                        TourOverlay.Spotlight(
+                        CoachOverlay.showTourCard(
                             target, title, body, stepNumber, onNext, onSkip, null, false, 0f, 0f, false,
                             TourGesture.ToHole, false, null, false, 16f, composer, 221184, 100687878, 244608
                         )
@@ -1707,7 +1710,7 @@ abstract class CinemaUiHelpers {
                         }
                         val onNext = next as () -> Unit
                         composer.p(false)
-                        TourOverlay.Spotlight(
+                        CoachOverlay.showTourCard(
                             target, title, body, stepNumber, onNext, onSkip, null, false, 0f, 0f, false,
                             TourGesture.ToHole, false, null, false, 16f, composer, 24576, 100687872, 245632
                         )
@@ -1727,7 +1730,7 @@ abstract class CinemaUiHelpers {
                         }
                         val onNext = next as () -> Unit
                         composer.p(false)
-                        TourOverlay.Spotlight(
+                        CoachOverlay.showTourCard(
                             target, title, body, stepNumber, onNext, onSkip, null, false, 0f, 0f, false,
                             TourGesture.ToHole, false, null, false, 14f, composer, 221184, 100687878, 244608
                         )
@@ -1770,7 +1773,7 @@ abstract class CinemaUiHelpers {
                 // (dirty shr 9) and 0xe moves the modifier slot bits (1024/2048) down to 2/4 for
                 // the surface's first parameter.
                 q3_2.a(
-                    modifier, G.e_2.b(14f), AppColors.current(composer).chipBackground, 0L, 0f, 0f, null,
+                    modifier, G.e_2.b(14f), EventColors.current(composer).chipBackground, 0L, 0f, 0f, null,
                     c0.c_2.b(667660016, InfoChipContent(icon, highlighted, text, 4), composer), composer,
                     ((dirty shr 9) and 0xe) or 0xc00000, 120
                 )
@@ -1867,7 +1870,7 @@ abstract class CinemaUiHelpers {
                 U.d_2.W(composer, F0.j_2.e, localMap)
                 val setCompositeKeyHash = F0.j_2.g
                 if (composer.O || composer.K() != compositeKeyHash) {
-                    SharedCalls.setCompositeKeyHash(compositeKeyHash, composer, compositeKeyHash, setCompositeKeyHash)
+                    SerialHelpers.applyKeyHash(compositeKeyHash, composer, compositeKeyHash, setCompositeKeyHash)
                 }
                 U.d_2.W(composer, F0.j_2.d, materialized)
                 val boxScope = androidx.compose.foundation.layout.b_2.a
@@ -1957,60 +1960,27 @@ abstract class CinemaUiHelpers {
         @JvmStatic
         fun rememberSaveableValue(
             inputs: Array<Any?>,
-            saver: J.u_2?,
+            saver: androidx.compose.runtime.saveable.Saver<Any?, out Any>?,
             init: () -> Any?,
             composer: U.q,
             changed: Int,
             defaults: Int
         ): Any? {
-            val usedSaver = if ((defaults and 2) != 0) d0.n_2.a else saver!!
-            val compositeKeyHash = composer.P
-            // The key is the hash in base 36. Example: 1295 becomes "zz".
-            val key = compositeKeyHash.toString(36)
-            val registry = composer.k(d0.l_2.a) as d0.j_2?
-            var holder = composer.K()
-            val empty = U.m_2.a
-            // Only when the slot is empty is a stored value looked up in the registry and passed
-            // through usedSaver.h. With no registry or no stored value, init() supplies the
-            // starting value.
-            if (holder === empty) {
-                val stored = registry?.b(key)
-                val restored = if (stored != null) (usedSaver.h as (Any?) -> Any?)(stored) else null
-                val initial = restored ?: init()
-                val created = d0.b_2(usedSaver, registry, key, initial, inputs)
-                composer.e0(created)
-                holder = created
+            val usedSaver = if ((defaults and 2) != 0) androidx.compose.runtime.saveable.autoSaver<Any?>() else saver!!
+            // The value is kept by rememberSaveable under the composer's current key, restored through the saver.
+            val remembered: @androidx.compose.runtime.Composable () -> Any? = {
+                androidx.compose.runtime.saveable.rememberSaveable<Any>(*inputs, saver = usedSaver as androidx.compose.runtime.saveable.Saver<Any, out Any>, init = { init()!! })
             }
-            val saveableHolder = holder as d0.b_2
-            var value: Any? = null
-            // The cached value is reused only when inputs equal the holder's stored inputs element
-            // by element. Otherwise, or when the cached value is null, init() runs again.
-            if (Arrays.equals(inputs, saveableHolder.j)) {
-                value = saveableHolder.i
-            }
-            if (value == null) {
-                value = init()
-            }
-            // The update object is rebuilt whenever the holder, saver, registry, key, value or
-            // inputs changes, and is handed to U.d_2.j on every call.
-            val invalid = composer.h(saveableHolder) or composer.h(usedSaver) or composer.h(registry) or
-                composer.f(key) or composer.h(value) or composer.h(inputs)
-            var update = composer.K()
-            if (invalid || update === empty) {
-                update = d0.a_2(saveableHolder, usedSaver, registry, key, value, inputs)
-                composer.e0(update)
-            }
-            U.d_2.j(update as () -> Unit, composer)
-            return value
+            return (remembered as (androidx.compose.runtime.Composer, Int) -> Any?).invoke(U.q.unwrap(composer), 0)
         }
 
         @JvmStatic
-        fun containsPosition(node: j0.e_2, position: Long): Boolean {
-            if ((node as g0.p_2).f.r) {
-                val coordinator = F0.f_2.v(node).D.c as F0.u_2
-                if (coordinator.P.r) {
-                    val size = coordinator.h
-                    val topLeft = coordinator.S(0L)
+        fun containsPosition(node: androidx.compose.ui.node.DelegatableNode, position: Long): Boolean {
+            if (node.node.isAttached) {
+                val coordinator = node.requireLayoutCoordinates()
+                if (coordinator.isAttached) {
+                    val size = a1.packIntSize(coordinator.size)
+                    val topLeft = coordinator.positionInRoot().let { m0.packFloats(it.x, it.y) }
                     val left = m0.c_2.e(topLeft)
                     val top = m0.c_2.f(topLeft)
                     // Example: a 100 x 40 coordinator at (10, 20) contains (110, 60) but not (111,
@@ -2131,16 +2101,13 @@ abstract class CinemaUiHelpers {
 
         @JvmStatic
         @Throws(IOException::class)
-        fun socketSink(socket: Socket): c5.c_2 {
-            val timeout = c5.G_2(socket)
-            val outputStream = socket.getOutputStream()
-            val sink = c5.c_2(1, outputStream, timeout)
-            return c5.c_2(0, timeout, sink)
+        fun socketSink(socket: Socket): okio.Sink {
+            return socket.sink()
         }
 
         @JvmStatic
-        fun inputStreamSource(stream: InputStream): c5.d_2 {
-            return c5.d_2(stream, c5.J_2())
+        fun inputStreamSource(stream: InputStream): okio.Source {
+            return stream.source()
         }
 
         @JvmStatic
@@ -2162,16 +2129,13 @@ abstract class CinemaUiHelpers {
 
         @JvmStatic
         @Throws(IOException::class)
-        fun socketSource(socket: Socket): c5.d_2 {
-            val timeout = c5.G_2(socket)
-            val inputStream = socket.getInputStream()
-            val source = c5.d_2(inputStream, timeout)
-            return c5.d_2(timeout, source)
+        fun socketSource(socket: Socket): okio.Source {
+            return socket.source()
         }
 
         @JvmStatic
-        fun bufferSink(sink: c5.F_2): c5.z_2 {
-            return c5.z_2(sink)
+        fun bufferSink(sink: okio.Sink): okio.BufferedSink {
+            return sink.buffer()
         }
 
         @JvmStatic
@@ -2199,8 +2163,8 @@ abstract class CinemaUiHelpers {
         }
 
         @JvmStatic
-        fun bufferSource(source: c5.H_2): c5.B_2 {
-            return c5.B_2(source)
+        fun bufferSource(source: okio.Source): okio.BufferedSource {
+            return source.buffer()
         }
 
         @JvmStatic
