@@ -2288,5 +2288,84 @@ abstract class CinemaUiHelpers {
             // an empty list.
             return emptyList()
         }
+
+        // The members the app's Java code calls, under the names it gives them: each hands on to the one above.
+
+        /** An sp value, packed. */
+        @JvmStatic
+        fun packIntBits(value: Int): Long = intSp(value)
+
+        @JvmStatic
+        fun sp(value: Int): Long = intSp(value)
+
+        @JvmStatic
+        fun packDoubleBits(value: Double): Long = doubleSp(value)
+
+        @JvmStatic
+        fun packFloatToLong(value: Float, unitType: Long): Long = packTextUnit(value, unitType)
+
+        @JvmStatic
+        fun compareNullable(first: Comparable<*>?, second: Comparable<*>?): Int = compareValues(first, second)
+
+        @JvmStatic
+        fun <T : Comparable<T>> minComparable(first: T, second: T): T = lesserOf(first, second)
+
+        @JvmStatic
+        fun EventVenueInfo(event: Event, strings: AppStrings, composer: U.q, changed: Int) = EventInfoChips(event, strings, composer, changed)
+
+        @JvmStatic
+        fun IconLabel(icon: AppIcon, text: String, highlighted: Boolean, modifier: g0.q, composer: U.q, changed: Int) =
+            InfoChip(icon, text, highlighted, modifier, composer, changed)
+
+        @JvmStatic
+        fun SelectableChip(count: Int, selected: Boolean, onClick: () -> Unit, modifier: g0.n_2, composer: U.q, changed: Int) =
+            SelectableCountChip(count, selected, onClick, modifier, composer, changed)
+
+        @JvmStatic
+        fun FeedLikesRow(used: Int, limit: Int, composer: U.q, changed: Int) = LikesBudgetRow(used, limit, composer, changed)
+
+        @JvmStatic
+        fun LabelRow(text: String, composer: U.q, changed: Int) = TagChip(text, composer, changed)
+
+        /** A small status text. */
+        @JvmStatic
+        fun StatusLabel(text: String, composer: U.q, changed: Int) = R.composable(composer) {
+            androidx.compose.material3.Text(
+                text,
+                style = androidx.compose.material3.MaterialTheme.typography.labelSmall,
+                color = androidx.compose.material3.MaterialTheme.colorScheme.onSurfaceVariant,
+            )
+        }
+
+        /** The tabs; a tap reports the tab's index. */
+        @JvmStatic
+        fun TabSelector(tabs: List<String>, selectedTab: Int, onTabSelected: (Int) -> Unit, composer: U.q, changed: Int) =
+            R.composable(composer) {
+                androidx.compose.material3.TabRow(selectedTabIndex = selectedTab) {
+                    tabs.forEachIndexed { index, title ->
+                        androidx.compose.material3.Tab(
+                            selected = index == selectedTab,
+                            onClick = { onTabSelected(index) },
+                            text = { androidx.compose.material3.Text(title) },
+                        )
+                    }
+                }
+            }
+
+        @JvmStatic
+        fun TourStepContent(tourStep: TourStep, homeViewModel: HomeViewModel?, onOpenCurrentEvent: () -> Unit, onOpenFilters: () -> Unit,
+            composer: U.q, changed: Int) = FeedTourOverlay(tourStep, homeViewModel, onOpenCurrentEvent, onOpenFilters, composer, changed)
+
+        @JvmStatic
+        fun TourDetailSessionStep(tourStep: TourStep, homeViewModel: HomeViewModel, onPickSession: () -> Unit, isVisible: Boolean,
+            composer: U.q, changed: Int) = DetailSessionTourOverlay(tourStep, homeViewModel, onPickSession, isVisible, composer, changed)
+
+        @JvmStatic
+        fun TourSessionStep(tourStep: TourStep, homeViewModel: HomeViewModel, composer: U.q, changed: Int) =
+            SessionTourOverlay(tourStep, homeViewModel, composer, changed)
+
+        @JvmStatic
+        fun TourActionButtons(homeViewModel: HomeViewModel?, modifier: g0.q?, onFinish: (() -> Unit)?, composer: U.q, changed: Int, defaults: Int) =
+            TourDoneOverlay(homeViewModel, modifier, onFinish, composer, changed, defaults)
     }
 }
