@@ -2318,8 +2318,8 @@ abstract class CinemaUiHelpers {
             InfoChip(icon, text, highlighted, modifier, composer, changed)
 
         @JvmStatic
-        fun SelectableChip(count: Int, selected: Boolean, onClick: () -> Unit, modifier: g0.n_2, composer: U.q, changed: Int) =
-            SelectableCountChip(count, selected, onClick, modifier, composer, changed)
+        fun SelectableChip(count: Int, selected: Boolean, onClick: Function0<*>, modifier: g0.n_2, composer: U.q, changed: Int) =
+            SelectableCountChip(count, selected, { onClick.invoke() }, modifier, composer, changed)
 
         @JvmStatic
         fun FeedLikesRow(used: Int, limit: Int, composer: U.q, changed: Int) = LikesBudgetRow(used, limit, composer, changed)
@@ -2339,7 +2339,7 @@ abstract class CinemaUiHelpers {
 
         /** The tabs; a tap reports the tab's index. */
         @JvmStatic
-        fun TabSelector(tabs: List<String>, selectedTab: Int, onTabSelected: (Int) -> Unit, composer: U.q, changed: Int) =
+        fun TabSelector(tabs: List<String>, selectedTab: Int, onTabSelected: Function1<Any?, *>, composer: U.q, changed: Int) =
             R.composable(composer) {
                 androidx.compose.material3.TabRow(selectedTabIndex = selectedTab) {
                     tabs.forEachIndexed { index, title ->
@@ -2353,19 +2353,21 @@ abstract class CinemaUiHelpers {
             }
 
         @JvmStatic
-        fun TourStepContent(tourStep: TourStep, homeViewModel: HomeViewModel?, onOpenCurrentEvent: () -> Unit, onOpenFilters: () -> Unit,
-            composer: U.q, changed: Int) = FeedTourOverlay(tourStep, homeViewModel, onOpenCurrentEvent, onOpenFilters, composer, changed)
+        fun TourStepContent(tourStep: TourStep, homeViewModel: HomeViewModel?, onOpenCurrentEvent: Function0<*>, onOpenFilters: Function0<*>,
+            composer: U.q, changed: Int) =
+            FeedTourOverlay(tourStep, homeViewModel, { onOpenCurrentEvent.invoke() }, { onOpenFilters.invoke() }, composer, changed)
 
         @JvmStatic
-        fun TourDetailSessionStep(tourStep: TourStep, homeViewModel: HomeViewModel, onPickSession: () -> Unit, isVisible: Boolean,
-            composer: U.q, changed: Int) = DetailSessionTourOverlay(tourStep, homeViewModel, onPickSession, isVisible, composer, changed)
+        fun TourDetailSessionStep(tourStep: TourStep, homeViewModel: HomeViewModel, onPickSession: Function0<*>, isVisible: Boolean,
+            composer: U.q, changed: Int) =
+            DetailSessionTourOverlay(tourStep, homeViewModel, { onPickSession.invoke() }, isVisible, composer, changed)
 
         @JvmStatic
         fun TourSessionStep(tourStep: TourStep, homeViewModel: HomeViewModel, composer: U.q, changed: Int) =
             SessionTourOverlay(tourStep, homeViewModel, composer, changed)
 
         @JvmStatic
-        fun TourActionButtons(homeViewModel: HomeViewModel?, modifier: g0.q?, onFinish: (() -> Unit)?, composer: U.q, changed: Int, defaults: Int) =
-            TourDoneOverlay(homeViewModel, modifier, onFinish, composer, changed, defaults)
+        fun TourActionButtons(homeViewModel: HomeViewModel?, modifier: g0.q?, onFinish: Function0<*>?, composer: U.q, changed: Int, defaults: Int) =
+            TourDoneOverlay(homeViewModel, modifier, onFinish?.let { { it.invoke() } }, composer, changed, defaults)
     }
 }
