@@ -6,11 +6,8 @@ import app.ui.feed.FeedUtils;
 
 import kotlin.Unit;
 
-import coroutinebase.ResumeCallback;
 
-import coroutines.Scope;
 
-import coroutinesupport.SuspendBlock;
 
 import kotlin.jvm.functions.Function2;
 
@@ -19,17 +16,17 @@ import org.maplibre.android.MapLibre;
 /**
  * Suspend block that initializes the MapLibre singleton with the application context.
  */
-public final class MapLibreInitializer extends SuspendBlock implements Function2 {
+public final class MapLibreInitializer extends X2.j_2 implements Function2 {
     public Object scopeValue;
     public final Context appContext;
 
-    public MapLibreInitializer(Context context, ResumeCallback continuation) {
+    public MapLibreInitializer(Context context, kotlin.coroutines.Continuation continuation) {
         super(2, continuation);
         this.appContext = context;
     }
 
     @Override
-    public final ResumeCallback create(ResumeCallback continuation, Object scopeValue) {
+    public final kotlin.coroutines.Continuation create(kotlin.coroutines.Continuation continuation, Object scopeValue) {
         MapLibreInitializer mapLibreInitializer = new MapLibreInitializer(this.appContext, continuation);
         mapLibreInitializer.scopeValue = scopeValue;
         return mapLibreInitializer;
@@ -37,9 +34,9 @@ public final class MapLibreInitializer extends SuspendBlock implements Function2
 
     @Override
     public final Object invoke(Object obj, Object obj2) {
-        Scope scope = (Scope) obj;
+        kotlinx.coroutines.CoroutineScope scope = (kotlinx.coroutines.CoroutineScope) obj;
         // Each call builds a fresh instance bound to the given continuation and runs it at once.
-        MapLibreInitializer initializer = (MapLibreInitializer) create((ResumeCallback) obj2, scope);
+        MapLibreInitializer initializer = (MapLibreInitializer) create((kotlin.coroutines.Continuation) obj2, scope);
         Unit unit = Unit.INSTANCE;
         initializer.invokeSuspend(unit);
         return unit;
@@ -49,7 +46,7 @@ public final class MapLibreInitializer extends SuspendBlock implements Function2
     public final Object invokeSuspend(Object obj) {
         // Rethrows if the resumed value carries a failure.
         FeedUtils.throwIfFailure(obj);
-        Scope coroutineScope = (Scope) this.scopeValue;
+        kotlinx.coroutines.CoroutineScope coroutineScope = (kotlinx.coroutines.CoroutineScope) this.scopeValue;
         try {
             // The application context is passed so the singleton does not hold the given context.
             MapLibre.getInstance(this.appContext.getApplicationContext());

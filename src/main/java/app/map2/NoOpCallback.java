@@ -1,13 +1,13 @@
 package app.map2;
 
-import runtime.EffectCallback;
+import androidx.compose.runtime.DisposableEffectResult;
 
 // Effect callback that does nothing.
-public final class NoOpCallback implements EffectCallback {
+public final class NoOpCallback implements DisposableEffectResult {
     /**
      * Performs no work when the effect runs.
      */
     @Override
-    public final void onPerformEffect() {
+    public final void dispose() {
     }
 }
