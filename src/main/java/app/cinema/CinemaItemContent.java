@@ -5,8 +5,8 @@ import U.Z_2;
 import java.util.List;
 import java.util.Set;
 
-import labels.OccurrenceLabels;
-import occurrences.OccurrencePickerKt;
+import app.eventdates.EventDateUtils;
+
 
 /**
  * super(4) matches the four arguments of q: scope, index, composer and changed flags.
@@ -53,11 +53,11 @@ public final class CinemaItemContent extends f3.p_2 implements e3.p_2 {
             // index must be within $itemOptions or get throws.
             String optionText = (String) itemOptions.get(index);
             composer.U(1846894863);
-            String title = OccurrenceLabels.format(optionText);
+            String title = EventDateUtils.formatDateTime(optionText);
             // When v4.i_2.M reports true for the formatted text, formatFallback on the raw option
             // is used instead.
             if (v4.i_2.M(title)) {
-                title = OccurrenceLabels.formatFallback(optionText);
+                title = EventDateUtils.formatDate(optionText);
             }
 
             Z_2 selectedState = this.$selectedState;
@@ -77,7 +77,7 @@ public final class CinemaItemContent extends f3.p_2 implements e3.p_2 {
             }
             e3.a_2 click = (e3.a_2) rememberedClick;
             composer.p(false);
-            OccurrencePickerKt.OccurrenceOption(title, isSelected, click, composer, 0);
+            l3.E_2.OptionChip(title, isSelected, click, composer, 0);
             // Closes the group opened with 1846894863; the inner group was closed at the line
             // above the option call.
             composer.p(false);

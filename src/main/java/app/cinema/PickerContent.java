@@ -2,7 +2,7 @@ package app.cinema;
 
 import java.util.List;
 
-import occurrences.OccurrencePickerKt;
+
 
 /**
  * Holds every argument of OccurrencePickerKt.ConfirmOccurrenceDialog so that l can repeat the same
@@ -43,7 +43,7 @@ public final class PickerContent implements e3.n_2 {
         // The lowest bit is forced on before U.d_2.a0, so changedFlags 0 and 1 give the same
         // result.
         int updatedFlags = U.d_2.a0(changedFlags | 1);
-        OccurrencePickerKt.ConfirmOccurrenceDialog(senderUserId, selectedMovieIds, initialSelection, showBonusReward, onPick, onReasonChange, onSubmit, composerImpl, updatedFlags);
+        l3.E_2.filterRow(senderUserId, selectedMovieIds, initialSelection, showBonusReward, onPick, onReasonChange, onSubmit, composerImpl, updatedFlags);
         return R2.C_2.a;
     }
 }

@@ -1,6 +1,6 @@
 package app.map;
 
-import app.cinema.ui.CinemaOffersComposables;
+import app.cinema.ui.CinemaUiHelpers;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
@@ -33,11 +33,11 @@ public final class ActionLauncher implements Function2 {
         switch (i) {
             case 0:
                 int iUpdateChangedFlags = U.d_2.a0(1);
-                CinemaOffersComposables.CinemaOffersSection(this.items, this.onClick, this.onSelect, composer, iUpdateChangedFlags);
+                CinemaUiHelpers.TicketOffersList(this.items, this.onClick, this.onSelect, composer, iUpdateChangedFlags);
                 return Unit.INSTANCE;
             default:
                 int iUpdateChangedFlags2 = U.d_2.a0(1);
-                CinemaOffersComposables.CinemaOffersSection(this.items, this.onClick, this.onSelect, composer, iUpdateChangedFlags2);
+                CinemaUiHelpers.TicketOffersList(this.items, this.onClick, this.onSelect, composer, iUpdateChangedFlags2);
                 return Unit.INSTANCE;
         }
     }

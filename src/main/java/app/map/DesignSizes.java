@@ -8,4 +8,11 @@ public abstract class DesignSizes {
     public static final float designHeight = 1080;
     public static final float thumbnailWidth = 512;
     public static final float thumbnailHeight = 168;
+    /**
+     * The size (dp) the event image composables take for their placeholder; the callers name it by
+     * what they draw (cover corner, banner, plan media).
+     */
+    public static final float cornerRadius = 40;
+    public static final float bannerWidth = cornerRadius;
+    public static final float mediaScale = cornerRadius;
 }

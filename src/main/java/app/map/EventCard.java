@@ -12,7 +12,7 @@ import U.l0_2;
 
 import app.cinema.ui.CommentComposables;
 import app.data.serializers.SerialHelpers;
-import app.layer.GraphicsLayerBlock;
+import app.admin.ui.LayerTransformBlock;
 
 import com.alderia.app.data.model.Event;
 
@@ -99,7 +99,7 @@ public final class EventCard implements Function2 {
             // A new block is stored when alpha changed or the slot is still empty. Otherwise the
             // remembered instance is reused, so a block never holds a stale alpha.
             if (alphaChanged || layerBlock == empty) {
-                layerBlock = new GraphicsLayerBlock(alpha, 1);
+                layerBlock = new LayerTransformBlock(alpha, 1);
                 composer.e0(layerBlock);
             }
             Function1 function1 = (Function1) layerBlock;
@@ -128,7 +128,7 @@ public final class EventCard implements Function2 {
             composer.p(false);
             g0.q contentModifier = layerModifier.h(clickModifier);
             Q_2 contentScale = D0.i_2.b;
-            float spacing = SpacingDefaults.Spacing;
+            float spacing = DesignSizes.cornerRadius;
             a1.e_2 spacingDp = new a1.e_2(spacing);
             long color = ((x0_2) composer.k(A0_2.a)).n;
             CommentComposables.EventTitleText(label, category, this.subtitle, contentModifier, true, contentScale, spacingDp, color, null, false, null, composer, 807100416, 1280);

@@ -1,6 +1,6 @@
 package app.map;
 
-import H.W_2;
+
 
 import app.cinema.ui.CommentComposables;
 
@@ -19,12 +19,12 @@ public final class VenueCardContent implements Function2 {
     public final boolean enabled;
     public final int iconSize;
     public final int textSize;
-    public final W_2 colors;
+    public final Object colors;
     public final boolean selected;
     public final int changedFlags;
     public final int defaultFlags;
 
-    public VenueCardContent(String label, Function1 leadingIcon, String description, g0.q modifier, boolean enabled, int iconSize, int textSize, W_2 colors, boolean selected, int changedFlags, int defaultFlags) {
+    public VenueCardContent(String label, Function1 leadingIcon, String description, g0.q modifier, boolean enabled, int iconSize, int textSize, Object colors, boolean selected, int changedFlags, int defaultFlags) {
         this.label = label;
         this.leadingIcon = leadingIcon;
         this.description = description;
