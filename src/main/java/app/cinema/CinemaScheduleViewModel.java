@@ -147,7 +147,7 @@ public final class CinemaScheduleViewModel extends ViewModel {
         do {
             mutableStateFlow = this.state;
         } while (!mutableStateFlow.i(value = mutableStateFlow.getValue(),
-                CinemaSessionPickerUiState.copy$default((CinemaSessionPickerUiState) value, false, null, null, null,
+                CinemaSessionPickerUiState.copy((CinemaSessionPickerUiState) value, false, null, null, null,
                         null, null, null, null, null, null, false, enabled, false, 0, 0, false, 63487)));
     }
 
@@ -163,7 +163,7 @@ public final class CinemaScheduleViewModel extends ViewModel {
         // Clears the custom session and switches the custom time off.
         Object value;
         while (!mutableStateFlow.i(value = mutableStateFlow.getValue(),
-                CinemaSessionPickerUiState.copy$default((CinemaSessionPickerUiState) value, false, null, null, null,
+                CinemaSessionPickerUiState.copy((CinemaSessionPickerUiState) value, false, null, null, null,
                         null, null, null, null, null, null, false, false, false, 0, 0, false, 61311))) {}
     }
 
@@ -180,7 +180,7 @@ public final class CinemaScheduleViewModel extends ViewModel {
             expected = mutableStateFlow.getValue();
             current = (CinemaSessionPickerUiState) expected;
         } while (!mutableStateFlow.i(expected,
-                CinemaSessionPickerUiState.copy$default(current, false, null, null, null, value, null, null,
+                CinemaSessionPickerUiState.copy(current, false, null, null, null, value, null, null,
                         current.customTimeEnabled ? current.selectedSession : null, S2.y_2.f, null, false, false,
                         false, 0, 0, false, 63599)));
         // This is read back after the loop, so the custom flag and time come from the state just
@@ -206,7 +206,7 @@ public final class CinemaScheduleViewModel extends ViewModel {
         do {
             mutableStateFlow = this.state;
             expected = mutableStateFlow.getValue();
-            updated = CinemaSessionPickerUiState.copy$default((CinemaSessionPickerUiState) expected, false, null, null,
+            updated = CinemaSessionPickerUiState.copy((CinemaSessionPickerUiState) expected, false, null, null,
                     null, null, null, null, null, null, null, false, false, true, clampedHour, clampedMinute, false,
                     36863);
         } while (!mutableStateFlow.i(expected, updated));
@@ -271,7 +271,7 @@ public final class CinemaScheduleViewModel extends ViewModel {
         // them together.
         do {
             expected = mutableStateFlow.getValue();
-            updated = CinemaSessionPickerUiState.copy$default((CinemaSessionPickerUiState) expected, false, null, null,
+            updated = CinemaSessionPickerUiState.copy((CinemaSessionPickerUiState) expected, false, null, null,
                     null, selectedDate, null, null, session, null, null, false, false, true, hour, minute, false,
                     36719);
         } while (!mutableStateFlow.i(expected, updated));

@@ -103,7 +103,7 @@ public final class CinemaSessionLambda implements e3.a_2 {
                     } else {
                         expandedNames = S2.I_2.g0(currentNames, cinemaName);
                     }
-                } while (!stateFlow.i(value, CinemaSessionPickerUiState.copy$default(uiState, false, null, null, null, null, null, null, null, expandedNames, null, false, false, false, 0, 0, false, 65279)));
+                } while (!stateFlow.i(value, CinemaSessionPickerUiState.copy(uiState, false, null, null, null, null, null, null, null, expandedNames, null, false, false, false, 0, 0, false, 65279)));
                 return unit;
             }
             case 1: {

@@ -97,7 +97,7 @@ public final class DebugSnapshotLambda implements e3.k {
                 return unit;
             default:
                 ((Integer) flags).intValue();
-                ((EventsViewModel) ownerArg).addPlanOccurrences(id, (List) holderArg, (String) extraArg, (e3.k) contextArg);
+                ((EventsViewModel) ownerArg).addPlanOccurrences(id, (List) holderArg, (String) extraArg, (kotlin.jvm.functions.Function1) contextArg);
                 return unit;
         }
     }

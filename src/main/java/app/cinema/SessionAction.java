@@ -42,7 +42,7 @@ public final class SessionAction implements e3.a_2 {
                     CinemaSessionPickerUiState cinemaSessionPickerUiState = (CinemaSessionPickerUiState) value;
                     // Flips showAllDates relative to the value read in this pass, so repeated
                     // invocations alternate it.
-                    if (mutableStateFlow.i(value, CinemaSessionPickerUiState.copy$default(cinemaSessionPickerUiState, false, null, null, null, null, null, null, null, null, null, !cinemaSessionPickerUiState.showAllDates, false, false, 0, 0, false, 64511))) {
+                    if (mutableStateFlow.i(value, CinemaSessionPickerUiState.copy(cinemaSessionPickerUiState, false, null, null, null, null, null, null, null, null, null, !cinemaSessionPickerUiState.showAllDates, false, false, 0, 0, false, 64511))) {
                         return R2.C_2.a;
                     }
                 }
@@ -62,7 +62,7 @@ public final class SessionAction implements e3.a_2 {
                                 stateFlow = viewModel._state;
                                 value = stateFlow.getValue();
                                 state = (CinemaSessionPickerUiState) value;
-                            } while (!stateFlow.i(value, CinemaSessionPickerUiState.copy$default(state, false, null, null, null, sessionDate, null, null, nextSession, null, null, false, false, false, 0, 0, false, 61263)));
+                            } while (!stateFlow.i(value, CinemaSessionPickerUiState.copy(state, false, null, null, null, sessionDate, null, null, nextSession, null, null, false, false, false, 0, 0, false, 61263)));
                         }
                     }
                     return R2.C_2.a;

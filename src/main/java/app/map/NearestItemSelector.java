@@ -1,7 +1,7 @@
 package app.map;
 
 import androidx.compose.runtime.MutableState;
-import kotlin.Pair;
+import android.util.Pair;
 import kotlin.Unit;
 import app.cinema.ui.UiHelpersKt;
 import kotlin.jvm.functions.Function1;

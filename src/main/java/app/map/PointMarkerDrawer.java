@@ -40,7 +40,7 @@ public final class PointMarkerDrawer implements e3.k {
             double d = mapVenuePoint.latitude;
             // packedPixel holds the point's canvas position: m0.c_2.e reads x and m0.c_2.f reads
             // y, as the bounds test below compares them with width and height.
-            long packedPixel = P4.m_2.V(d, mapVenuePoint.longitude, frame, m0.f_2.d(Canvas.d()), m0.f_2.b(Canvas.d()), false);
+            long packedPixel = app.cinema.ui.UiHelpersKt.computeMapOffset(d, mapVenuePoint.longitude, frame, m0.f_2.d(Canvas.d()), m0.f_2.b(Canvas.d()), false);
             // Skip markers lying more than 40 px outside the canvas
             if (m0.c_2.e(packedPixel) < -40.0f || m0.c_2.f(packedPixel) < -40.0f || m0.c_2.e(packedPixel) > m0.f_2.d(Canvas.d()) + 40.0f || m0.c_2.f(packedPixel) > m0.f_2.b(Canvas.d()) + 40.0f) {
                 continue;

@@ -16,7 +16,7 @@ import org.maplibre.android.MapLibre;
 /**
  * Suspend block that initializes the MapLibre singleton with the application context.
  */
-public final class MapLibreInitializer extends X2.j_2 implements Function2 {
+public final class MapLibreInitializer extends X2.j_2 implements Function2<Object, Object, Object> {
     public Object scopeValue;
     public final Context appContext;
 
