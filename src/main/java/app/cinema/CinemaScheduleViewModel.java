@@ -551,7 +551,7 @@ public final class CinemaScheduleViewModel extends ViewModel {
         if (!sessions.isEmpty() && !sessions.isEmpty()) {
             Iterator iterator = sessions.iterator();
             while (iterator.hasNext()) {
-                if (EventDateUtils.isUpcoming((String) iterator.next())) {
+                if (!ScheduleUtils.isPast((String) iterator.next(), localDateTime)) {
                     return false;
                 }
             }

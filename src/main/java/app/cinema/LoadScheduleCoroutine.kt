@@ -11,12 +11,18 @@ internal class LoadScheduleCoroutine(
     private val cityId: Int,
     private val initialTime: String?,
     private val requestQuery: String?,
-) {
+) : suspend (kotlinx.coroutines.CoroutineScope) -> Unit {
+    /** As the app's Java code builds it: the same load, the continuation argument unused. */
+    constructor(owner: CinemaScheduleViewModel, filmId: Int, cityId: Int, initialTime: String?, requestQuery: String?,
+        continuation: kotlin.coroutines.Continuation<*>?) : this(owner, filmId, cityId, initialTime, requestQuery)
+
+    override suspend fun invoke(scope: kotlinx.coroutines.CoroutineScope) = invoke()
+
     /**
      * Clears any earlier error and focus so a reload never shows stale values while loading.
      */
     suspend fun invoke() {
-        owner.state.update { it.copy(loading = true, error = null, focusedCinemaName = null) }
+        owner.uiState.update { it.copy(loading = true, error = null, focusedCinemaName = null) }
         try {
             val event = owner.lock.api.getEvents(filmId, cityId)
             val built = ScheduleUtils.buildCinemaSchedule(event)
@@ -29,7 +35,7 @@ internal class LoadScheduleCoroutine(
             // Even the fallback can be empty; custom time is then switched on so the user can
             // still pick a time.
             if (schedule == null || schedule.scheduleDays.isEmpty()) {
-                owner.state.update {
+                owner.uiState.update {
                     it.copy(
                         loading = false,
                         event = event,
@@ -71,7 +77,7 @@ internal class LoadScheduleCoroutine(
                     ?: resolvedCinema?.let { owner.findSession(availableSchedule, selectedDay, it) }
             }
 
-            owner.state.update {
+            owner.uiState.update {
                 it.copy(
                     loading = false,
                     error = null,
@@ -95,7 +101,7 @@ internal class LoadScheduleCoroutine(
             if (closed || requestedParts != null) owner.updateSessionTime(requestedParts?.first ?: 19, requestedParts?.second ?: 0, selectedDay)
         } catch (e: Exception) {
             e.printStackTrace()
-            owner.state.update { it.copy(loading = false, error = "Не удалось загрузить расписание") }
+            owner.uiState.update { it.copy(loading = false, error = "Не удалось загрузить расписание") }
         }
     }
 }
