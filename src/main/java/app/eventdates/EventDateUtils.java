@@ -14,10 +14,10 @@ import app.data.serializers.FeedFilter;
 import app.strings.AdminStrings;
 
 
-import app.pairs.DateRangePair;
+import kotlin.Pair;
 
-import app.collections.ArrayUtils;
-import app.collections.ListHelpers;
+import kotlin.collections.ArraysKt;
+import kotlin.collections.CollectionsKt;
 
 import kotlin.jvm.internal.Intrinsics;
 
@@ -87,7 +87,7 @@ public abstract class EventDateUtils {
         CardEventDateParts d = buildDateParts(event, new FeedFilter(null, null, null, 0, 2047));
         if (d == null)
             return null;
-        return S2.o_2.f1(ListHelpers.asList(new String[]{d.dateLine, d.timeLine}), ", ", null, null, null, 62);
+        return S2.o_2.f1(ArraysKt.asList(new String[]{d.dateLine, d.timeLine}), ", ", null, null, null, 62);
     }
 
     public static CardEventDateParts buildDateParts(Event event, FeedFilter filter) {
@@ -119,7 +119,7 @@ public abstract class EventDateUtils {
                     ++moreDates;
                     if (moreDates < 0) {
                         // The count has wrapped past Integer.MAX_VALUE.
-                        ArrayUtils.throwCountOverflow();
+                        CollectionsKt.throwCountOverflow();
                     }
                 }
             }
@@ -310,8 +310,8 @@ public abstract class EventDateUtils {
                 // start.
                 ScheduleDay firstDay = (ScheduleDay) S2.o_2.Z0(ScheduleUtils.getUpcomingScheduleDays(schedule));
                 if (firstDay != null) {
-                    DateRangePair session = (DateRangePair) S2.o_2.Z0(ScheduleUtils.getUpcomingSessions(firstDay));
-                    String result = session != null ? (String) session.second : null;
+                    Pair session = (Pair) S2.o_2.Z0(ScheduleUtils.getUpcomingSessions(firstDay));
+                    String result = session != null ? (String) session.getSecond() : null;
                     if (result == null) {
                         String dayStart = firstDay.getStartAt();
                         result = (dayStart != null ? v4.i_2.j0(dayStart).toString() : null);

@@ -33,7 +33,7 @@ public final class LocalAlarms {
      * Rebuilds every local alarm from the current settings. Only the application context of the
      * argument is used.
      */
-    public final void rescheduleAll(Context context) {
+    public static void rescheduleAll(Context context) {
         Context appContext = context.getApplicationContext();
         AlarmSettings s = new AlarmSettings(appContext);
         if (!s.isNotificationsEnabled()) {
@@ -64,7 +64,7 @@ public final class LocalAlarms {
         scheduleDiscussionReply(appContext, s.discussionRepliesEnabled());
     }
 
-    public final void checkDiscussion(Context context) {
+    public static void checkDiscussion(Context context) {
         // The check time is recorded first, so scheduleDiscussionReply sees a non-zero last check
         // and picks the longer delay rather than the 3-second one.
         context.getApplicationContext()
@@ -80,7 +80,7 @@ public final class LocalAlarms {
         }
     }
 
-    public final void scheduleStreakReminder(Context context) {
+    public static void scheduleStreakReminder(Context context) {
         Context appContext = context.getApplicationContext();
         AlarmSettings s = new AlarmSettings(appContext);
         if (!s.isNotificationsEnabled()) {
@@ -104,7 +104,7 @@ public final class LocalAlarms {
         scheduleDiscussionReply(appContext, s.discussionRepliesEnabled());
     }
 
-    public final void scheduleNewEvents(Context context, boolean enabled) {
+    public static void scheduleNewEvents(Context context, boolean enabled) {
         if (!enabled) {
             cancelAlarm(context, 71002, 0, "", 0);
             return;
@@ -119,7 +119,7 @@ public final class LocalAlarms {
         scheduleAlarm(context, 71002, at.toInstant().toEpochMilli(), "new_events", 0, "", "", 0);
     }
 
-    public final void scheduleDiscussionReply(Context context, boolean enabled) {
+    public static void scheduleDiscussionReply(Context context, boolean enabled) {
         if (!enabled) {
             cancelAlarm(context, 71003, 0, "", 0);
             return;
@@ -138,7 +138,7 @@ public final class LocalAlarms {
      * Cancels only the fixed codes 71001 to 71003. Plan alarms use codes from 72000 up and are not
      * touched.
      */
-    public final void cancelAllReminders(Context context) {
+    public static void cancelAllReminders(Context context) {
         cancelAlarm(context, 71001, 0, "", 0);
         cancelAlarm(context, 71002, 0, "", 0);
         cancelAlarm(context, 71003, 0, "", 0);

@@ -17,7 +17,7 @@ import androidx.core.app.NotificationManagerCompat
 import app.data.serializers.FeedFilter
 import app.storage.AlarmSettings
 import app.strings.AdminStrings
-import app.text.capitalizeFirstLetter
+import app.ui.compose.capitalizeFirstLetter
 import com.alderia.app.MainActivity
 import com.alderia.app.R
 
@@ -65,7 +65,7 @@ object NotificationHelper {
                             context,
                             73_000 + thread.eventId,
                             AdminStrings.ErrorMessages.notifDiscussionReplyTitle,
-                            AdminStrings.ErrorMessages.notifDiscussionReplyBody(thread.title.capitalizeFirstLetter()),
+                            AdminStrings.ErrorMessages.notifDiscussionReplyBody(capitalizeFirstLetter(thread.title)),
                             thread.eventId,
                             "discussion_reply"
                         )
@@ -93,7 +93,7 @@ object NotificationHelper {
         runCatching { app.api2.SessionManager(context).ensureSession() }
         runCatching {
             app.api2.EventRepository()
-                .getEvents(FeedFilter(categories = categories, maxContentAge = settings.maxContentAge()))
+                .getEvents(FeedFilter(categories, null, null, settings.maxContentAge(), 18))
         }
             .onSuccess { result ->
                 val newEvents = result.events.filter { it.isNew }

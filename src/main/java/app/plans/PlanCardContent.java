@@ -34,7 +34,7 @@ import app.map.MapVenuePoint;
 import app.map.SeasonRewardComposables;
 
 import app.schedule.ScheduleUtils;
-import app.schedule.TicketDateParts;
+import app.schedule.OccurrenceSummary;
 
 import com.alderia.app.i18n.AppStrings;
 
@@ -241,7 +241,7 @@ public final class PlanCardContent implements e3.n_2 {
           .h(this.showChatTag ? CacheComposables.withCacheTag(companion, "plans_chat") : companion);
         PlansUiKt.renderGoingCard(plan.goingUsers, plan.goingCount, plan.goingState, cornerRadius, this.onSelect, true,
           modifierH2, composer, 196608);
-        TicketDateParts ticketDateParts;
+        OccurrenceSummary ticketDateParts;
         // Without a schedule there are no date parts, so the ticket texts below all end up null.
         if (plan.hasSchedule) {
           List occurrences = plan.occurrences;

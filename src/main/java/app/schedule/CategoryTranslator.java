@@ -9,7 +9,7 @@ import S2.C_2;
 
 import f3.n_2;
 
-import app.onboarding.u0_2;
+import v.u0_2;
 
 import v4.i_2;
 
@@ -18,7 +18,7 @@ import java.util.Map;
 
 public abstract class CategoryTranslator {
     // English names of the known categories, keyed by the normalized Russian name.
-    public static final Object CATEGORY_NAMES = C_2.j0(new m_2("выставка", "Exhibition"), new m_2("детское", "Kids"), new m_2("другое", "Other"), new m_2("кино", "Cinema"), new m_2("кинопоказ", "Cinema"), new m_2("концерт", "Concert"), new m_2("лекция", "Lecture"), new m_2("мастер-класс", "Workshop"), new m_2("мастер класс", "Workshop"), new m_2("театр", "Theater"), new m_2("спектакль", "Theater"), new m_2("фестиваль", "Festival"), new m_2("экскурсия", "Tour"), new m_2("встреча", "Meetup"), new m_2("спорт", "Sports"), new m_2("отдых", "Leisure"), new m_2("бассейн", "Pool"), new m_2("музей", "Museum"), new m_2("игры", "Games"));
+    public static final Object CATEGORY_NAMES = C_2.j0(new Pair[]{new Pair("выставка", "Exhibition"), new Pair("детское", "Kids"), new Pair("другое", "Other"), new Pair("кино", "Cinema"), new Pair("кинопоказ", "Cinema"), new Pair("концерт", "Concert"), new Pair("лекция", "Lecture"), new Pair("мастер-класс", "Workshop"), new Pair("мастер класс", "Workshop"), new Pair("театр", "Theater"), new Pair("спектакль", "Theater"), new Pair("фестиваль", "Festival"), new Pair("экскурсия", "Tour"), new Pair("встреча", "Meetup"), new Pair("спорт", "Sports"), new Pair("отдых", "Leisure"), new Pair("бассейн", "Pool"), new Pair("музей", "Museum"), new Pair("игры", "Games")});
 
     /**
      * Returns "" for null or empty input. Otherwise it returns the normalized category with

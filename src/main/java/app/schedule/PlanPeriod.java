@@ -1,7 +1,7 @@
 package app.schedule;
 
 import kotlin.enums.EnumEntries;
-import kotlin.enums.EnumEntriesList;
+import kotlin.enums.EnumEntriesKt;
 
 /**
  * Constants keep declaration order: THIS_WEEK has ordinal 0 and PAST has 3.
@@ -12,5 +12,5 @@ public enum PlanPeriod {
     LATER,
     PAST;
 
-    private static final EnumEntries<PlanPeriod> entries = new EnumEntriesList(values());
+    private static final EnumEntries<PlanPeriod> entries = EnumEntriesKt.enumEntries(values());
 }

@@ -3,16 +3,14 @@ package app.schedule;
 import app.cinema.SortComparator;
 import app.settings.ScheduleMapper;
 
-import collections.SessionSequence;
+import kotlin.sequences.Sequence;
 
 import com.alderia.app.data.model.CinemaSchedule;
 import com.alderia.app.data.model.CinemaSession;
 import com.alderia.app.data.model.ScheduleDay;
 import com.alderia.app.data.model.TicketOffer;
 
-import sequences.SessionFlatMapIterable;
-import sequences.SessionIterator;
-import sequences.SessionKeySelector;
+import kotlin.sequences.SequencesKt;
 
 import kotlin.Pair;
 
@@ -48,8 +46,8 @@ public abstract class ScheduleOffers {
         }
         // Second pass: a session's link fills in only cinemas that no ticket offer already linked,
         // because putIfAbsent keeps the first value seen.
-        SessionSequence candidates = S2.o_2.R0(schedule.getScheduleDays());
-        SessionIterator sessionIterator = new SessionIterator(new SessionFlatMapIterable(candidates, new ScheduleMapper(9), SessionKeySelector.INSTANCE));
+        Sequence candidates = S2.o_2.R0(schedule.getScheduleDays());
+        Iterator sessionIterator = SequencesKt.flatMap(candidates, new ScheduleMapper(9)).iterator();
         while (sessionIterator.hasNext()) {
             CinemaSession session = (CinemaSession) sessionIterator.next();
             String cinemaName = session.getCinemaName();
@@ -394,10 +392,10 @@ public abstract class ScheduleOffers {
         if (upcomingIterator.hasNext()) {
             pair = upcomingIterator.next();
             if (upcomingIterator.hasNext()) {
-                LocalDateTime soonest = (LocalDateTime) pair.second;
+                LocalDateTime soonest = (LocalDateTime) pair.getSecond();
                 do {
                     Pair next8 = upcomingIterator.next();
-                    final LocalDateTime localDateTime = (LocalDateTime) next8.second;
+                    final LocalDateTime localDateTime = (LocalDateTime) next8.getSecond();
                     // The strict comparison keeps the earliest-listed session when two start at
                     // the same time.
                     if (soonest.compareTo(localDateTime) > 0) {
@@ -409,7 +407,7 @@ public abstract class ScheduleOffers {
         }
         if (pair != null) {
             // The tile shows only hours and minutes, so a start at 19:05:30 appears as "19:05".
-            addOffer(usedKinds, result, "soonest", (SessionCandidate) pair.first, ((LocalDateTime) pair.second).format(DateTimeFormatter.ofPattern("HH:mm")));
+            addOffer(usedKinds, result, "soonest", (SessionCandidate) pair.getFirst(), ((LocalDateTime) pair.getSecond()).format(DateTimeFormatter.ofPattern("HH:mm")));
         }
         return result;
     }

@@ -1,7 +1,7 @@
 package app.schedule;
 
 import kotlin.enums.EnumEntries;
-import kotlin.enums.EnumEntriesList;
+import kotlin.enums.EnumEntriesKt;
 
 /**
  * TicketScope.PAST is a separate constant from PlanPeriod.PAST, and the two enums cannot be
@@ -13,5 +13,5 @@ public enum TicketScope {
     WITHOUT_TICKET,
     PAST;
 
-    private static final EnumEntries<TicketScope> entries = new EnumEntriesList(values());
+    private static final EnumEntries<TicketScope> entries = EnumEntriesKt.enumEntries(values());
 }

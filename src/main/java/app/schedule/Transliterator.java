@@ -23,9 +23,9 @@ import java.util.Map;
  */
 public abstract class Transliterator {
     // Latin letters that look like Cyrillic ones, mapped to the Cyrillic letter.
-    public static final Object LOOKALIKE_LETTERS = C_2.j0(new m_2('a', (char) 1072), new m_2('b', (char) 1074), new m_2('c', (char) 1089), new m_2('e', (char) 1077), new m_2('h', (char) 1085), new m_2('k', (char) 1082), new m_2('m', (char) 1084), new m_2('o', (char) 1086), new m_2('p', (char) 1088), new m_2('t', (char) 1090), new m_2('x', (char) 1093), new m_2('y', (char) 1091), new m_2('A', (char) 1072), new m_2('B', (char) 1074), new m_2('C', (char) 1089), new m_2('E', (char) 1077), new m_2('H', (char) 1085), new m_2('K', (char) 1082), new m_2('M', (char) 1084), new m_2('O', (char) 1086), new m_2('P', (char) 1088), new m_2('T', (char) 1090), new m_2('X', (char) 1093), new m_2('Y', (char) 1091));
+    public static final Object LOOKALIKE_LETTERS = C_2.j0(new Pair[]{new Pair('a', (char) 1072), new Pair('b', (char) 1074), new Pair('c', (char) 1089), new Pair('e', (char) 1077), new Pair('h', (char) 1085), new Pair('k', (char) 1082), new Pair('m', (char) 1084), new Pair('o', (char) 1086), new Pair('p', (char) 1088), new Pair('t', (char) 1090), new Pair('x', (char) 1093), new Pair('y', (char) 1091), new Pair('A', (char) 1072), new Pair('B', (char) 1074), new Pair('C', (char) 1089), new Pair('E', (char) 1077), new Pair('H', (char) 1085), new Pair('K', (char) 1082), new Pair('M', (char) 1084), new Pair('O', (char) 1086), new Pair('P', (char) 1088), new Pair('T', (char) 1090), new Pair('X', (char) 1093), new Pair('Y', (char) 1091)});
     // Categories that are merged into another one.
-    public static final Object SYNONYMS = C_2.j0(new m_2("кинопоказ", "кино"), new m_2("спектакль", "театр"));
+    public static final Object SYNONYMS = C_2.j0(new Pair[]{new Pair("кинопоказ", "кино"), new Pair("спектакль", "театр")});
 
     public static final String normalize(String value) {
         n_2.f(value, "value");
@@ -38,7 +38,7 @@ public abstract class Transliterator {
      * Empty results are dropped after normalization, so an entry that normalizes to "" never
      * reaches the output.
      */
-    public static final List normalizeAll(List values) {
+    public static final List<String> normalizeAll(List values) {
         n_2.f(values, "values");
         ArrayList arrayList = new ArrayList(q.H0(values, 10));
         Iterator iterator = values.iterator();
@@ -70,5 +70,20 @@ public abstract class Transliterator {
             arrayList.add(Character.valueOf(ch != null ? ch.charValue() : cCharAt));
         }
         return o_2.f1(arrayList, "", null, null, null, 62);
+    }
+
+    /** The folded form used for matching: normalize under the name its callers use. */
+    public static final String foldLookalikes(String value) {
+        return normalize(value);
+    }
+
+    /** normalize under the name its callers use. */
+    public static final String canonicalize(String value) {
+        return normalize(value);
+    }
+
+    /** normalizeAll under the name its callers use. */
+    public static final List<String> canonicalizeAll(List values) {
+        return normalizeAll(values);
     }
 }

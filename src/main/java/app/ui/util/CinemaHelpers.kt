@@ -134,3 +134,12 @@ private fun listState(state: Any): LazyListState = if (state is B.G_2) state.rea
 @OptIn(InternalSerializationApi::class)
 fun r(serialName: String, kind: SerialKind, typeParameters: Array<out SerialDescriptor>): SerialDescriptor =
     buildSerialDescriptor(serialName, kind, *typeParameters)
+
+// Members used by h26
+/** Whether the occurrence starts within one of the feed filter's time ranges (15-minute slots, both ends included); true when there are none. */
+fun isOccurrenceInRanges(occurrence: com.alderia.app.data.model.Occurrence, timeRanges: List<*>): Boolean {
+    if (timeRanges.isEmpty()) return true
+    val start = app.eventdates.EventDateUtils.parseDateTime(occurrence.start_at) ?: return false
+    val slot = (start.hour * 60 + start.minute) / 15
+    return timeRanges.any { it is app.data.serializers.TimeRange && slot >= it.startSlot && slot <= it.endSlot }
+}

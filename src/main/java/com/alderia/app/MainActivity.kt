@@ -119,7 +119,7 @@ class MainActivity : ComponentActivity() {
         }
 
         NotificationHelper.createChannels(this)
-        LocalAlarms.INSTANCE.scheduleStreakReminder(this)
+        LocalAlarms.scheduleStreakReminder(this)
     }
 
     override fun onPause() {

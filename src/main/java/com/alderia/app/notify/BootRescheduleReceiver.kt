@@ -23,7 +23,7 @@ class BootRescheduleReceiver : BroadcastReceiver() {
         if (settings.planRemindersEnabled()) {
             LocalAlarms.syncPlans(ctx, LocalAlarms.loadPlans(ctx), settings.savedPlanIds())
         }
-        LocalAlarms.run {
+        run {
             val sp = ctx.getSharedPreferences("alderia_local_alarms", Context.MODE_PRIVATE)
             val streak = sp.getInt("streak_days", 0)
             if (settings.streakRemindersEnabled() && streak > 0) {
@@ -35,7 +35,7 @@ class BootRescheduleReceiver : BroadcastReceiver() {
                 if (!s.isAfter(nowZ)) s = s.plusDays(1)
                 // Request code 71001 matches the streak notification id shown by the notification
                 // receiver.
-                scheduleAlarm(ctx, 71001, s.toInstant().toEpochMilli(), "streak_at_risk")
+                LocalAlarms.scheduleAlarm(ctx, 71001, s.toInstant().toEpochMilli(), "streak_at_risk", 0, "", "", 0)
             }
         }
         LocalAlarms.scheduleNewEvents(ctx, settings.newEventsEnabled())
