@@ -63,7 +63,7 @@ public final class InterestsScreenComposable implements Function4 {
     public final Object invoke(Object scope, Object entry, Object composerArg, Object changedFlags) {
         AnimatedContentScope navScope = (AnimatedContentScope) scope;
         NavBackStackEntry backStackEntry = (NavBackStackEntry) entry;
-        ComposerImpl composer = (ComposerImpl) composerArg;
+        U.q composer = (U.q) U.q.wrap(composerArg);
         ((Number) changedFlags).intValue();
         Intrinsics.checkNotNullParameter(navScope, "$this$composable");
         Intrinsics.checkNotNullParameter(backStackEntry, "it");
@@ -82,7 +82,7 @@ public final class InterestsScreenComposable implements Function4 {
         }
         Function2 effect = (Function2) rememberedEffect;
         composer.end(false);
-        EffectsKt.LaunchedEffect(composer, effect, unit);
+        U.d_2.f(composer, effect, unit);
         // Reading the state here subscribes this composable to it, so a new events list triggers
         // recomposition.
         List list = (List) this.$eventsState$delegate.getValue();

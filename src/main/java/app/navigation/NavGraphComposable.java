@@ -73,7 +73,7 @@ public final class NavGraphComposable implements Function4 {
                 {
                     AnimatedContentScope navScope = (AnimatedContentScope) scope;
                     NavBackStackEntry backStackEntry = (NavBackStackEntry) entry;
-                    ComposerImpl composer = (ComposerImpl) composerArg;
+                    U.q composer = (U.q) U.q.wrap(composerArg);
                     ((Number) changedFlags).intValue();
                     // A null scope or entry throws here, before any group is opened, so the
                     // composer is never left with an unclosed group.
@@ -94,14 +94,14 @@ public final class NavGraphComposable implements Function4 {
                     // Closes the group opened above. Each startReplaceGroup must be matched by
                     // exactly one end, or the composer's group structure becomes unbalanced.
                     composer.end(false);
-                    QuestsScreenKt.showProfileQuests((EventsViewModel) this.$appStore, onBack, null, composer, 0);
+                    QuestsScreenKt.showProfileQuests((EventsViewModel) this.$appStore, e3.a_2.of(onBack), null, composer, 0);
                     return Unit.INSTANCE;
                 }
             case 1:
                 {
                     AnimatedContentScope navScope = (AnimatedContentScope) scope;
                     NavBackStackEntry backStackEntry = (NavBackStackEntry) entry;
-                    ComposerImpl composer = (ComposerImpl) composerArg;
+                    U.q composer = (U.q) U.q.wrap(composerArg);
                     ((Number) changedFlags).intValue();
                     Intrinsics.checkNotNullParameter(navScope, "$this$composable");
                     Intrinsics.checkNotNullParameter(backStackEntry, "it");
@@ -122,7 +122,7 @@ public final class NavGraphComposable implements Function4 {
                 {
                     AnimatedContentScope navScope = (AnimatedContentScope) scope;
                     NavBackStackEntry backStackEntry = (NavBackStackEntry) entry;
-                    ComposerImpl composer = (ComposerImpl) composerArg;
+                    U.q composer = (U.q) U.q.wrap(composerArg);
                     ((Number) changedFlags).intValue();
                     Intrinsics.checkNotNullParameter(navScope, "$this$composable");
                     Intrinsics.checkNotNullParameter(backStackEntry, "it");
@@ -156,7 +156,7 @@ public final class NavGraphComposable implements Function4 {
                 {
                     AnimatedContentScope navScope = (AnimatedContentScope) scope;
                     NavBackStackEntry backStackEntry = (NavBackStackEntry) entry;
-                    ComposerImpl composer = (ComposerImpl) composerArg;
+                    U.q composer = (U.q) U.q.wrap(composerArg);
                     ((Number) changedFlags).intValue();
                     Intrinsics.checkNotNullParameter(navScope, "$this$composable");
                     Intrinsics.checkNotNullParameter(backStackEntry, "it");
@@ -187,7 +187,7 @@ public final class NavGraphComposable implements Function4 {
                 {
                     AnimatedContentScope navScope = (AnimatedContentScope) scope;
                     NavBackStackEntry backStackEntry = (NavBackStackEntry) entry;
-                    ComposerImpl composer = (ComposerImpl) composerArg;
+                    U.q composer = (U.q) U.q.wrap(composerArg);
                     ((Number) changedFlags).intValue();
                     Intrinsics.checkNotNullParameter(navScope, "$this$composable");
                     Intrinsics.checkNotNullParameter(backStackEntry, "it");
@@ -201,14 +201,14 @@ public final class NavGraphComposable implements Function4 {
                     }
                     Function0 onBack = (Function0) remembered;
                     composer.end(false);
-                    LeaderboardScreenKt.LeaderboardScreen((EventsViewModel) this.$appStore, onBack, null, composer, 0);
+                    LeaderboardScreenKt.LeaderboardScreen((EventsViewModel) this.$appStore, e3.a_2.of(onBack), null, composer, 0);
                     return Unit.INSTANCE;
                 }
             case 5:
                 {
                     AnimatedContentScope navScope = (AnimatedContentScope) scope;
                     NavBackStackEntry backStackEntry = (NavBackStackEntry) entry;
-                    ComposerImpl composer = (ComposerImpl) composerArg;
+                    U.q composer = (U.q) U.q.wrap(composerArg);
                     ((Number) changedFlags).intValue();
                     Intrinsics.checkNotNullParameter(navScope, "$this$composable");
                     Intrinsics.checkNotNullParameter(backStackEntry, "it");
@@ -232,14 +232,14 @@ public final class NavGraphComposable implements Function4 {
                     }
                     Function0 onSettings = (Function0) rememberedNext;
                     composer.end(false);
-                    HelpScreens.BugReportForm((EventsViewModel) this.$appStore, onBack, onSettings, composer, 0);
+                    HelpScreens.BugReportForm((EventsViewModel) this.$appStore, e3.a_2.of(onBack), e3.a_2.of(onSettings), composer, 0);
                     return Unit.INSTANCE;
                 }
             case 6:
                 {
                     AnimatedContentScope navScope = (AnimatedContentScope) scope;
                     NavBackStackEntry backStackEntry = (NavBackStackEntry) entry;
-                    ComposerImpl composer = (ComposerImpl) composerArg;
+                    U.q composer = (U.q) U.q.wrap(composerArg);
                     ((Number) changedFlags).intValue();
                     Intrinsics.checkNotNullParameter(navScope, "$this$composable");
                     Intrinsics.checkNotNullParameter(backStackEntry, "it");
@@ -261,7 +261,7 @@ public final class NavGraphComposable implements Function4 {
                 {
                     AnimatedContentScope navScope = (AnimatedContentScope) scope;
                     NavBackStackEntry backStackEntry = (NavBackStackEntry) entry;
-                    ComposerImpl composer = (ComposerImpl) composerArg;
+                    U.q composer = (U.q) U.q.wrap(composerArg);
                     ((Number) changedFlags).intValue();
                     Intrinsics.checkNotNullParameter(navScope, "$this$composable");
                     Intrinsics.checkNotNullParameter(backStackEntry, "it");
@@ -283,7 +283,7 @@ public final class NavGraphComposable implements Function4 {
                 {
                     AnimatedContentScope navScope = (AnimatedContentScope) scope;
                     NavBackStackEntry backStackEntry = (NavBackStackEntry) entry;
-                    ComposerImpl composer = (ComposerImpl) composerArg;
+                    U.q composer = (U.q) U.q.wrap(composerArg);
                     ((Number) changedFlags).intValue();
                     Intrinsics.checkNotNullParameter(navScope, "$this$composable");
                     Intrinsics.checkNotNullParameter(backStackEntry, "it");
@@ -331,14 +331,14 @@ public final class NavGraphComposable implements Function4 {
                     }
                     Function0 fifthAction = (Function0) rememberedFifth;
                     composer.end(false);
-                    ProfileScreenKt.ProfileScreen((EventsViewModel) this.$appStore, firstAction, secondAction, thirdAction, fourthAction, fifthAction, null, composer, 0, 64);
+                    ProfileScreenKt.ProfileScreen((EventsViewModel) this.$appStore, e3.a_2.of(firstAction), e3.a_2.of(secondAction), e3.a_2.of(thirdAction), e3.a_2.of(fourthAction), e3.a_2.of(fifthAction), null, composer, 0, 64);
                     return Unit.INSTANCE;
                 }
             default:
                 {
                     AnimatedContentScope navScope = (AnimatedContentScope) scope;
                     NavBackStackEntry backStackEntry = (NavBackStackEntry) entry;
-                    ComposerImpl composer = (ComposerImpl) composerArg;
+                    U.q composer = (U.q) U.q.wrap(composerArg);
                     ((Number) changedFlags).intValue();
                     Intrinsics.checkNotNullParameter(navScope, "$this$composable");
                     Intrinsics.checkNotNullParameter(backStackEntry, "it");

@@ -56,7 +56,7 @@ public final class ScreenContentComposable implements Function4 {
     public final Object invoke(Object scope, Object entry, Object composerArg, Object changedFlags) {
         AnimatedContentScope navScope = (AnimatedContentScope) scope;
         NavBackStackEntry backStackEntry = (NavBackStackEntry) entry;
-        ComposerImpl composer = (ComposerImpl) composerArg;
+        U.q composer = (U.q) U.q.wrap(composerArg);
         ((Number) changedFlags).intValue();
         Intrinsics.checkNotNullParameter(navScope, "$this$composable");
         Intrinsics.checkNotNullParameter(backStackEntry, "it");
@@ -140,7 +140,7 @@ public final class ScreenContentComposable implements Function4 {
         // Seven of these arguments are Function0. Swapping two of them still compiles but wires a
         // button to the wrong route, so the positional order must match SettingsScreen's parameter
         // order.
-        SettingsScreenKt.SettingsScreen(eventsViewModel, this.$themeState, function1, language, onLanguage, onReminder, onInterests, onNickname, onBack, onHelp, onDone, onClick, null, composer, 0);
+        SettingsScreenKt.SettingsScreen(eventsViewModel, this.$themeState, e3.k.of(function1), language, e3.a_2.of(onLanguage), e3.a_2.of(onReminder), e3.a_2.of(onInterests), e3.a_2.of(onNickname), e3.a_2.of(onBack), e3.a_2.of(onHelp), e3.a_2.of(onDone), e3.a_2.of(onClick), null, composer, 0);
         return Unit.INSTANCE;
     }
 }

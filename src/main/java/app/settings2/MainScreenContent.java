@@ -122,7 +122,7 @@ public final class MainScreenContent implements Function2 {
                     }
                     U.d_2.set(composer, ComposeHelpers.setMeasurePolicy, measurePolicy);
                     U.d_2.set(composer, ComposeHelpers.setCompositionLocals, compositionContext);
-                    Function2 composeSetterKey = ComposeHelpers.setCompositeKeyHash;
+                    F0.h_2 composeSetterKey = ComposeHelpers.setCompositeKeyHash;
                     // The key hash is written only when inserting or when it differs from the
                     // remembered value. This avoids redundant node updates.
                     if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), Integer.valueOf(keyHash))) {
@@ -165,7 +165,7 @@ public final class MainScreenContent implements Function2 {
                         // The activity's syncWorker is reassigned on every composition of this
                         // branch.
                         this.$activity.syncWorker = eventsViewModel;
-                        int globalState = MainActivity.globalState;
+                        int globalState = MainActivity.$stable;
                         composer.startReplaceGroup(-1036306032);
                         // AppContent appears only while loading is true. When only dismissed
                         // holds, just the splash runs. When both hold, both run.

@@ -4,8 +4,8 @@ import android.content.SharedPreferences;
 
 import androidx.compose.foundation.BackgroundKt;
 import androidx.compose.foundation.layout.HorizontalAlignElement;
-import androidx.compose.foundation.layout.PaddingKt;
-import androidx.compose.foundation.layout.SizeKt;
+import androidx.compose.foundation.layout.a_2;
+import androidx.compose.foundation.layout.c_2;
 
 import app.admin.ui.AppealsScreenKt;
 import kotlin.jvm.internal.Intrinsics;
@@ -280,7 +280,7 @@ public final class ScreenContentLambda implements Function2 {
                 } else {
                     ModifierCompanion modifierCompanion = ModifierCompanion.INSTANCE;
                     // A row holding an optional accent bar, then a weighted text column.
-                    Modifier2 modifier2L = PaddingKt.l(modifierCompanion, 12);
+                    Modifier2 modifier2L = a_2.l(modifierCompanion, 12);
                     VerticalAlign vertical = Alignments.centerVertically;
                     androidx.compose.ui.layout.MeasurePolicy measurePolicy2B = A.B0_2.b(A.k.a, vertical, composer2, 48);
                     int i4 = composer2.compoundKeyHash;
@@ -313,7 +313,7 @@ public final class ScreenContentLambda implements Function2 {
                     // toggles.
                     composer2.startReplaceGroup(127257204);
                     if (this.highlighted) {
-                        A.r_2.a(BackgroundKt.b(SizeKt.g(SizeKt.q(PaddingKt.p(modifierCompanion,
+                        A.r_2.a(BackgroundKt.b(c_2.g(c_2.q(a_2.p(modifierCompanion,
                                 0.0F, 0.0F, 8, 0.0F, 11), 3), 28), AppealsScreenKt.accentColor, G.e_2.b(2)), composer2, 0);
                     }
                     composer2.end(false);
@@ -360,7 +360,7 @@ public final class ScreenContentLambda implements Function2 {
                     // Closes the label row. The two closes below end the column and then the outer
                     // row, matching the three nodes opened above.
                     composer2.end(true);
-                    A.c_2.b(composer2, SizeKt.g(modifierCompanion, 4));
+                    A.c_2.b(composer2, c_2.g(modifierCompanion, 4));
                     R.S3_2.b(bugReportItem.getDescription(), null, BaseColors.mutedText, 0L, null, null, 0L, null, null, 0L, 2, false, 1, 0,
                             ((R.x4_2) composer2.consume(R.z4_2.a)).l, composer2, 0, 3120, 55290);
                     composer2.end(true);
@@ -374,7 +374,7 @@ public final class ScreenContentLambda implements Function2 {
                     composer3.skipToGroupEnd();
                 } else {
                     ModifierCompanion modifierCompanion2 = ModifierCompanion.INSTANCE;
-                    Modifier2 modifier2M = PaddingKt.m(modifierCompanion2, 12, 8);
+                    Modifier2 modifier2M = a_2.m(modifierCompanion2, 12, 8);
                     androidx.compose.ui.layout.MeasurePolicy columnPolicy2 = A.z_2.a(A.k.c, Alignments.start, composer3, 0);
                     int i7 = composer3.compoundKeyHash;
                     U.l0_2 localValues4 = composer3.currentLocals();
@@ -426,7 +426,7 @@ public final class ScreenContentLambda implements Function2 {
                             z = false;
                         }
                         CommentComposables.replyHeader(replyToAuthor, replyToPreview2, z4, z, composer3, 0);
-                        A.c_2.b(composer3, SizeKt.m(modifierCompanion2, 6));
+                        A.c_2.b(composer3, c_2.m(modifierCompanion2, 6));
                     }
                     composer3.end(false);
                     String body = commentItem.getBody();
@@ -480,7 +480,7 @@ public final class ScreenContentLambda implements Function2 {
                     // The timestamp is aligned to the end of the column with 4 units of top
                     // padding.
                     R.S3_2.b(createdAt,
-                            PaddingKt.p(new HorizontalAlignElement(horizontalAlign), 0.0F, 4, 0.0F,
+                            a_2.p(new HorizontalAlignElement(horizontalAlign), 0.0F, 4, 0.0F,
                             0.0F, 13), b3, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, textStyle22, composer3, 0, 0, 65528);
                     composer3.end(true);
                 }
@@ -521,7 +521,7 @@ public final class ScreenContentLambda implements Function2 {
                     // A highlighted one uses that color unchanged.
                     long jB2 = !z4 ? ColorValue.withAlpha(0.35F, controlContent) : controlContent;
                     // The icon is drawn at 18 units.
-                    Modifier2 modifier2M2 = SizeKt.m(modifierCompanion3, 18);
+                    Modifier2 modifier2M2 = c_2.m(modifierCompanion3, 18);
                     R.l1_2.b((ButtonShape) this.extra, null, modifier2M2, jB2, composer4, 432, 0);
                     composer4.end(true);
                 }

@@ -27,13 +27,13 @@ class MainActivity : ComponentActivity() {
 
     lateinit var preferences: AlarmSettings
 
-    var resumedAt: Long = 0L
-    var syncWorker: EventsViewModel? = null
-    var pendingId: Int? = null
-    var pendingExtra: Int? = null
-    var pendingNumber: Int? = null
-    var handler: ScreenActionLambda? = null
-    var pendingTarget: PreferenceUpdateHandler? = null
+    @JvmField var resumedAt: Long = 0L
+    @JvmField var syncWorker: EventsViewModel? = null
+    @JvmField var pendingId: Int? = null
+    @JvmField var pendingExtra: Int? = null
+    @JvmField var pendingNumber: Int? = null
+    @JvmField var handler: ScreenActionLambda? = null
+    @JvmField var pendingTarget: PreferenceUpdateHandler? = null
 
     override fun onCreate(savedInstanceState: Bundle?) {
         val splash = if (Build.VERSION.SDK_INT >= 31) {
