@@ -200,7 +200,7 @@ implements kotlin.jvm.functions.Function2 {
                     U.d_2.W(composer, setModifier, columnModifier);
                     // The display name is formatted before the bot prefix is added, so the prefix
                     // never passes through NicknameWords.
-                    String name = NicknameWords.format(entry.getDisplayName());
+                    String name = NicknameWords.stripParticipantPrefix(entry.getDisplayName());
                     // Bots are marked with a clover prefix.
                     String shownName = entry.isBot() ? A.N.y("\ud83c\udf40 ", name) : name;
                     X0_2 typography = z4_2.a;

@@ -46,7 +46,7 @@ public final class ScreenContentLambda implements kotlin.jvm.functions.Function2
         U.q composer = (U.q) U.q.wrap(obj);
         ((Integer) obj2).getClass();
         int changedFlags = U.d_2.a0(1);
-        SettingsScreenKt.SettingsScreen(this.viewModel, this.theme, this.onChange, this.language, this.firstAction, this.secondAction, this.thirdAction, this.fourthAction, this.fifthAction, this.sixthAction, this.seventhAction, this.eighthAction, this.modifier, composer, changedFlags);
+        SettingsScreenKt.SettingsScreen(this.viewModel, this.theme, e3.k.of(this.onChange), this.language, e3.a_2.of(this.firstAction), e3.a_2.of(this.secondAction), e3.a_2.of(this.thirdAction), e3.a_2.of(this.fourthAction), e3.a_2.of(this.fifthAction), e3.a_2.of(this.sixthAction), e3.a_2.of(this.seventhAction), e3.a_2.of(this.eighthAction), this.modifier, composer, changedFlags);
         return kotlin.Unit.INSTANCE;
     }
 }

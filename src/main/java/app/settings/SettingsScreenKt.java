@@ -24,8 +24,8 @@ import android.os.Build;
 
 import androidx.compose.ui.platform.AndroidCompositionLocals_androidKt;
 
-import app.notifications.ReminderScheduler;
-import app.profile.ProfileNames;
+import app.notifications.LocalAlarms;
+import app.schedule.NicknameWords;
 import app.storage.AlarmSettings;
 import app.strings.LocalAppStrings;
 import app.strings.Language;
@@ -34,15 +34,15 @@ import app.theme.CardColorDefaults;
 import app.theme.CardColors;
 import app.theme.ThemeMode;
 import app.theme.ThemeSettings;
-import app.ui.screens.AccountSection;
+import app.ui.screens.ListingContentLambda;
 import app.ui.screens.ComposableBlock;
-import app.ui.screens.DividerRestart;
+import app.ui.screens.ListingKeyMapper;
 import app.ui.screens.LabelContent;
 import app.ui.screens.LocalizedLabelLambda;
 import app.ui.screens.MultiActionLambda;
 import app.ui.screens.ScreenLambda;
 import app.ui.screens.StateSetter;
-import app.ui.screens.TitledItemRestart;
+import app.admin.ui.MenuOrCardContent;
 import app.admin.EventsViewModel;
 
 import com.alderia.app.data.model.UserProfileResponse;
@@ -50,7 +50,7 @@ import com.alderia.app.i18n.AppStrings;
 
 import java.util.Set;
 
-import app.onboarding.u0_2;
+import v.u0_2;
 
 /**
  * Composable building blocks of the settings screen. Every function fills a dirty word with 3-bit
@@ -58,15 +58,15 @@ import app.onboarding.u0_2;
  */
 public abstract class SettingsScreenKt {
     /**
-     * SCREEN_PADDING is shared by the scrolling content and the top bar. CARD_CORNER_RADIUS is
+     * screenPadding is shared by the scrolling content and the top bar. CARD_CORNER_RADIUS is
      * shared by every section card and the delete card.
      */
-    public static final float SCREEN_PADDING;
+    public static final float screenPadding;
     public static final float CARD_CORNER_RADIUS;
     public static final long SELECTED_CHIP_COLOR;
 
     static {
-        SCREEN_PADDING = 16;
+        screenPadding = 16;
         CARD_CORNER_RADIUS = 14;
         // Packed color used by every SelectableChip while selected.
         SELECTED_CHIP_COLOR = app.graphics.Q_2.d(4289740380L);
@@ -86,7 +86,7 @@ public abstract class SettingsScreenKt {
         }
         q0_2 scope = composer.t();
         if (scope != null) {
-            scope.d = new DividerRestart(changed);
+            scope.d = new ListingKeyMapper(changed);
         }
     }
 
@@ -156,7 +156,7 @@ public abstract class SettingsScreenKt {
     /**
      * Clickable row with a weighted title, an optional current value and a trailing chevron.
      */
-    public static final void SettingsNavigationItem(String title, String value, e3.a_2 onClick, U.q composer,
+    public static final void SettingsItemWithSubtitle(String title, String value, kotlin.jvm.functions.Function0 onClick, U.q composer,
             int changed) {
         composer.W(469595068);
         int dirtyTitle = changed | (composer.f(title) ? 4 : 2);
@@ -218,7 +218,7 @@ public abstract class SettingsScreenKt {
         }
         q0_2 scope = composer.t();
         if (scope != null) {
-            scope.d = new NavigationItemRestart(title, value, onClick, changed, 1);
+            scope.d = new LabeledRowLambda(title, value, e3.a_2.of(onClick), changed, 1);
         }
     }
 
@@ -254,7 +254,7 @@ public abstract class SettingsScreenKt {
             restartModifier = modifier;
         } else {
             g0.n_2 companion = g0.n_2.a;
-            Context context = (Context) composer.k(AndroidCompositionLocals_androidKt.b);
+            Context context = (Context) composer.k(AndroidCompositionLocals_androidKt.getLocalContext());
             AppStrings strings = LocalAppStrings.current(composer);
             composer.U(605643138);
             Object preferencesValue = composer.K();
@@ -377,7 +377,7 @@ public abstract class SettingsScreenKt {
             boolean loaderInvalid = (dirty & 0xe) == 4 | composer.h(preferences);
             Object loaderValue = composer.K();
             if (loaderInvalid || loaderValue == empty) {
-                SettingsPreferencesLoader loader = new SettingsPreferencesLoader(viewModel, preferences,
+                RefreshCoroutine loader = new RefreshCoroutine(viewModel, preferences,
                         notificationsEnabled, replyNotifications, digestNotifications, systemNotifications,
                         remindersEnabled, soundEnabled, vibrateEnabled, reminderOffsets, interestsCount, null);
                 composer.e0(loader);
@@ -394,7 +394,7 @@ public abstract class SettingsScreenKt {
             boolean observerInvalid = composer.h(preferences) | composer.h(lifecycleOwner);
             Object observerValue = composer.K();
             if (observerInvalid || observerValue == empty) {
-                LifecycleRefreshEffect observer = new LifecycleRefreshEffect(lifecycleOwner, preferences,
+                ScreenEffectLambda observer = new ScreenEffectLambda(lifecycleOwner, preferences,
                         interestsCount, reminderOffsets, 0);
                 composer.e0(observer);
                 observerValue = observer;
@@ -424,7 +424,7 @@ public abstract class SettingsScreenKt {
                 // nickname, then getMemberDefault(). A blank display name counts as missing, and a
                 // null profile goes straight to the stored nickname.
                 if (currentProfile != null) {
-                    String displayName = ProfileNames.displayName(currentProfile);
+                    String displayName = NicknameWords.nicknameOf(currentProfile);
                     if (displayName != null) {
                         if (v4.i_2.M(displayName)) {
                             displayName = null;
@@ -475,7 +475,7 @@ public abstract class SettingsScreenKt {
             // Stored once and never rebuilt; it captures only a constant. Anything captured here
             // later would keep the value from the first pass.
             if (permissionCallbackValue == empty) {
-                permissionCallbackValue = new PermissionResultHandler(0);
+                permissionCallbackValue = new ScheduleMapper(0);
                 composer.e0(permissionCallbackValue);
             }
             e3.k onPermissionResult = (e3.k) permissionCallbackValue;
@@ -511,7 +511,7 @@ public abstract class SettingsScreenKt {
             SettingsTopBar(strings.getProfileSettings(), onBack, composer, backChanged);
             g0.q contentModifier = androidx.compose.foundation.layout.a_2.p(
                     androidx.compose.foundation.layout.a_2.n(u0_2.p(fillMaxSize, u0_2.l(composer), false, 14),
-                            SCREEN_PADDING, 0.0F, 2),
+                            screenPadding, 0.0F, 2),
                     0.0F, 0.0F, 0.0F, 28, 7);
             A.B_2 contentPolicy = A.z_2.a(A.k.g(18), start, composer, 6);
             int contentKey = composer.P;
@@ -534,29 +534,29 @@ public abstract class SettingsScreenKt {
             // flag bits of the content slot.
             SettingsSection(strings.getSettingsSectionAppearance(),
                     c0.c_2.b(1205626421,
-                            new AppearanceSection(strings, themeSettings, onThemeSettingsChange, preferences,
+                            new SettingsScreen(strings, themeSettings, onThemeSettingsChange, preferences,
                                     appLanguage, onLanguageClick, videoSplashEnabled, reducedMotion),
                             composer),
                     composer, 48);
             SettingsSection(strings.getSettingsSectionNotifications(),
                     c0.c_2.b(1876301420,
-                            new NotificationsSection(strings, preferences, permissionLauncher, viewModel, context,
+                            new NotificationSettingsScreen(strings, preferences, permissionLauncher, viewModel, context,
                                     reminderSummary, onReminderClick, remindersEnabled, notificationsEnabled,
                                     soundEnabled, vibrateEnabled, replyNotifications, systemNotifications,
                                     digestNotifications),
                             composer),
                     composer, 48);
             SettingsSection(strings.getSettingsSectionContent(),
-                    c0.c_2.b(-316837331, new ContentSection(strings, displayedAge, onInterestsClick, preferences,
+                    c0.c_2.b(-316837331, new ProfileSettingsScreen(strings, displayedAge, onInterestsClick, preferences,
                             viewModel, onBack, interestsCount), composer),
                     composer, 48);
             SettingsSection(strings.getSettingsSectionAccount(),
                     c0.c_2.b(1784991214,
-                            new AccountSection(strings, nickname, onNicknameClick, onStatsAndRankClick, onHelpClick),
+                            new ScreenLambda(strings, nickname, onNicknameClick, onStatsAndRankClick, onHelpClick),
                             composer),
                     composer, 48);
             SettingsSection(strings.getSettingsSectionDocs(),
-                    c0.c_2.b(-408147537, new MultiActionLambda(strings, context, siteUrl, 1), composer), composer,
+                    c0.c_2.b(-408147537, new ComposableBlock(strings, context, siteUrl, 1), composer), composer,
                     48);
             g0.q deleteRowModifier = androidx.compose.foundation.layout.c_2.e(companion, 1.0F);
             // deleteEnabled is handed to the delete card's click modifier and is false while
@@ -575,7 +575,7 @@ public abstract class SettingsScreenKt {
             q3_2.a(androidx.compose.foundation.a_2.f(deleteRowModifier, deleteEnabled, null, onDeleteClick, 6),
                     G.e_2.b(CARD_CORNER_RADIUS), cardColors.container, ((x0_2) composer.k(colorsLocal)).q, 0.0F, 0.0F,
                     v.v_2.b(1, cardColors.border),
-                    c0.c_2.b(1895990554, new ScreenLambda(strings, deleteError, 2), composer), composer, 12582912,
+                    c0.c_2.b(1895990554, new ListingContentLambda(strings, deleteError, 2), composer), composer, 12582912,
                     48);
             O0.N versionStyle = ((x4_2) composer.k(z4_2.a)).o;
             long versionColor = ((x0_2) composer.k(colorsLocal)).s;
@@ -591,16 +591,16 @@ public abstract class SettingsScreenKt {
                 composer.U(606098883);
                 Object dismissValue = composer.K();
                 if (dismissValue == empty) {
-                    dismissValue = new DialogDismissAction(isDeleting, showDeleteDialog, 0);
+                    dismissValue = new MultiActionLambda(isDeleting, showDeleteDialog, 0);
                     composer.e0(dismissValue);
                 }
                 e3.a_2 onDismiss = (e3.a_2) dismissValue;
                 composer.p(false);
                 w2_2.a(onDismiss,
-                        c0.c_2.b(908917926, new DeleteAccountConfirm(viewModel, onAccountDeleted, strings, isDeleting,
+                        c0.c_2.b(908917926, new DialogContentLambda(viewModel, onAccountDeleted, strings, isDeleting,
                                 deleteError, showDeleteDialog), composer),
                         null,
-                        c0.c_2.b(-1027003932, new DeleteAccountDismiss(isDeleting, showDeleteDialog, strings, 0),
+                        c0.c_2.b(-1027003932, new SheetContentLambda(isDeleting, showDeleteDialog, strings, 0),
                                 composer),
                         c0.c_2.b(1332041506, new LocalizedLabelLambda(7, strings), composer),
                         c0.c_2.b(364080577, new LocalizedLabelLambda(8, strings), composer), null, 0L, 0L, 0L, 0L,
@@ -612,7 +612,7 @@ public abstract class SettingsScreenKt {
         if (scope != null) {
             // The restart object gets the original changed, not dirty. Any parameter added to
             // SettingsScreen has to be added here too, or a re-run would lack it.
-            scope.d = new SettingsScreenRestart(viewModel, themeSettings, onThemeSettingsChange, appLanguage,
+            scope.d = new ScreenContentLambda(viewModel, themeSettings, onThemeSettingsChange, appLanguage,
                     onLanguageClick, onReminderClick, onInterestsClick, onNicknameClick, onStatsAndRankClick,
                     onHelpClick, onBack, onAccountDeleted, restartModifier, changed);
         }
@@ -656,7 +656,7 @@ public abstract class SettingsScreenKt {
                     titleStyle, composer, dirty & 0xe, 0, 65530);
             q3_2.a(androidx.compose.foundation.layout.c_2.e(companion, 1.0F), G.e_2.b(CARD_CORNER_RADIUS),
                     cardColors.container, ((x0_2) composer.k(colorsLocal)).q, 0.0F, 0.0F,
-                    v.v_2.b(1, cardColors.border), c0.c_2.b(1445614071, new ComposableBlock(content, 2), composer),
+                    v.v_2.b(1, cardColors.border), c0.c_2.b(1445614071, new MenuOrCardContent(content, 2), composer),
                     composer, 12582918, 48);
             composer.p(true);
         }
@@ -670,7 +670,7 @@ public abstract class SettingsScreenKt {
      * Row with an icon, a weighted title and a switch. When bit 0x10 is set in defaults, enabled
      * is treated as left out.
      */
-    public static final void SettingsSwitchItem(t0.f_2 icon, String title, boolean checked, e3.k onCheckedChange,
+    public static final void SettingsToggleItem(vector.ImageVector icon, String title, boolean checked, kotlin.jvm.functions.Function1 onCheckedChange,
             boolean enabled, U.q composer, int changed, int defaults) {
         composer.W(-212602693);
         int dirtyBase = changed | (composer.f(icon) ? 4 : 2) | (composer.f(title) ? 32 : 16)
@@ -718,7 +718,7 @@ public abstract class SettingsScreenKt {
                 app.data.serializers.V_2.u(compositeKey, composer, compositeKey, setKeyHash);
             }
             U.d_2.W(composer, F0.j_2.d, materialized);
-            l1_2.b(icon, null, androidx.compose.foundation.layout.c_2.m(companion, 20), primary, composer,
+            l1_2.b((t0.f_2) icon, null, androidx.compose.foundation.layout.c_2.m(companion, 20), primary, composer,
                     dirty & 0xe | 0x1b0, 0);
             A.c_2.b(composer, androidx.compose.foundation.layout.c_2.q(companion, 12));
             O0.N titleStyle = ((x4_2) composer.k(z4_2.a)).j;
@@ -758,14 +758,14 @@ public abstract class SettingsScreenKt {
         }
         q0_2 scope = composer.t();
         if (scope != null) {
-            scope.d = new SwitchItemRestart(icon, title, checked, onCheckedChange, enabled, changed, defaults);
+            scope.d = new FilterContent((t0.f_2) icon, title, checked, e3.k.of(onCheckedChange), enabled, changed, defaults);
         }
     }
 
     /**
      * Row with a weighted title and a rounded card holding the mode choices.
      */
-    public static final void ThemeModeSelector(String title, ThemeMode selected, AppStrings strings,
+    public static final void SettingsInfoItem(String title, ThemeMode selected, AppStrings strings,
             e3.k onSelect, U.q composer, int changed) {
         composer.W(-1104267455);
         int dirty;
@@ -818,13 +818,13 @@ public abstract class SettingsScreenKt {
                     composer, dirty & 0xe, 0, 65528);
             q3_2.a(null, G.e_2.b(10), n0.y_2.b(0.35F, ((x0_2) composer.k(colorsLocal)).r),
                     ((x0_2) composer.k(colorsLocal)).q, 0.0F, 0.0F, null,
-                    c0.c_2.b(-1171747584, new MultiActionLambda(strings, selected, onSelect, 2), composer), composer,
+                    c0.c_2.b(-1171747584, new ComposableBlock(strings, selected, onSelect, 2), composer), composer,
                     12582912, 113);
             composer.p(true);
         }
         q0_2 scope = composer.t();
         if (scope != null) {
-            scope.d = new ThemeModeRestart(title, selected, strings, onSelect, changed, 0);
+            scope.d = new ScreenContent(title, selected, strings, onSelect, changed, 0);
         }
     }
 
@@ -846,7 +846,7 @@ public abstract class SettingsScreenKt {
         } else {
             g0.q fillWidth = androidx.compose.foundation.layout.c_2.e(g0.n_2.a, 1.0F);
             float padding = 4;
-            g0.q rowModifier = androidx.compose.foundation.layout.a_2.o(fillWidth, padding, padding, SCREEN_PADDING,
+            g0.q rowModifier = androidx.compose.foundation.layout.a_2.o(fillWidth, padding, padding, screenPadding,
                     8);
             g0.h_2 centerVertically = g0.b_2.p;
             D0_2 rowPolicy = B0_2.b(A.k.a, centerVertically, composer, 48);
@@ -869,7 +869,7 @@ public abstract class SettingsScreenKt {
             U.d_2.W(composer, F0.j_2.d, materialized);
             // dirty >> 3 & 0xe moves the onBack slot to first position, because onBack is the
             // first argument here.
-            w2_2.i(onBack, null, false, null, SettingsIcons.backIcon, composer, dirty >> 3 & 0xe | 0x30000, 30);
+            w2_2.i(onBack, null, false, null, app.cinema.ui2.CinemaUiDecoder.backIcon(), composer, dirty >> 3 & 0xe | 0x30000, 30);
             O0.N titleStyle = ((x4_2) composer.k(z4_2.a)).g;
             T0.k fontWeight = T0.k.k;
             S3_2.b(title, null, ((x0_2) composer.k(A0_2.a)).q, 0L, fontWeight, null, 0L, null, null, 0L, 0, false, 0,
@@ -878,7 +878,7 @@ public abstract class SettingsScreenKt {
         }
         q0_2 scope = composer.t();
         if (scope != null) {
-            scope.d = new TopBarRestart(title, onBack, changed);
+            scope.d = new TextLabelContent(title, onBack, changed);
         }
     }
 
@@ -886,7 +886,7 @@ public abstract class SettingsScreenKt {
      * Row with a weighted label and a value at the end. Both slots must hold 2-style values for a
      * skip.
      */
-    public static final void SettingsInfoItem(String label, String value, U.q composer, int changed) {
+    public static final void SettingsTextBlock(String label, String value, U.q composer, int changed) {
         composer.W(-940465566);
         int dirty = changed | (composer.f(label) ? 4 : 2) | (composer.f(value) ? 32 : 16);
         if ((dirty & 0x13) == 18 && composer.B()) {
@@ -929,7 +929,7 @@ public abstract class SettingsScreenKt {
         }
         q0_2 scope = composer.t();
         if (scope != null) {
-            scope.d = new InfoItemRestart(changed, 0, label, value);
+            scope.d = new TwoStringContent(changed, 0, label, value);
         }
     }
 
@@ -953,14 +953,14 @@ public abstract class SettingsScreenKt {
         }
         q0_2 scope = composer.t();
         if (scope != null) {
-            scope.d = new ChipRestart(changed, 1, onClick, label, selected);
+            scope.d = new ButtonRowLambda(changed, 1, onClick, label, selected);
         }
     }
 
     /**
      * Unboxes the state value. A state that holds null throws NullPointerException here.
      */
-    public static final boolean readFlag(U.Z_2 state) {
+    public static final boolean readState(androidx.compose.runtime.MutableState state) {
         return (Boolean) state.getValue();
     }
 
@@ -968,7 +968,7 @@ public abstract class SettingsScreenKt {
      * Applies a notifications toggle: the permission is requested only when enabling on API 33 or
      * higher, and notifications are refreshed and reminders rescheduled on every call.
      */
-    public static final void updateNotifications(d.j_2 permissionLauncher, EventsViewModel viewModel,
+    public static final void requestNotificationPermission(d.j_2 permissionLauncher, EventsViewModel viewModel,
             Context context, boolean enabled) {
         // The runtime notification permission exists from Android 13 (API 33)
         if (enabled && Build.VERSION.SDK_INT >= 33) {
@@ -976,6 +976,6 @@ public abstract class SettingsScreenKt {
         }
         // Runs on every call, including when enabled is false and on releases below 33.
         viewModel.refreshNotifications();
-        ReminderScheduler.INSTANCE.reschedule(context);
+        LocalAlarms.rescheduleAll(context);
     }
 }
