@@ -26,22 +26,22 @@ public final class PlanFilterAction implements kotlin.jvm.functions.Function0 {
         // including negatives, selects PAST.
         switch(this.variant) {
             case 0: {
-                PlansFilter plansFilterA = PlansFilter.copy(this.filter, null, TicketScope.ALL, 1);
+                PlansFilter plansFilterA = PlansFilter.copy$default(this.filter, null, TicketScope.ALL, 1);
                 this.callback.invoke(plansFilterA);
                 return Unit.INSTANCE;
             }
             case 1: {
-                PlansFilter plansFilterA = PlansFilter.copy(this.filter, null, TicketScope.WITH_TICKET, 1);
+                PlansFilter plansFilterA = PlansFilter.copy$default(this.filter, null, TicketScope.WITH_TICKET, 1);
                 this.callback.invoke(plansFilterA);
                 return Unit.INSTANCE;
             }
             case 2: {
-                PlansFilter plansFilterA = PlansFilter.copy(this.filter, null, TicketScope.WITHOUT_TICKET, 1);
+                PlansFilter plansFilterA = PlansFilter.copy$default(this.filter, null, TicketScope.WITHOUT_TICKET, 1);
                 this.callback.invoke(plansFilterA);
                 return Unit.INSTANCE;
             }
             default: {
-                PlansFilter plansFilterA = PlansFilter.copy(this.filter, null, TicketScope.PAST, 1);
+                PlansFilter plansFilterA = PlansFilter.copy$default(this.filter, null, TicketScope.PAST, 1);
                 this.callback.invoke(plansFilterA);
                 return Unit.INSTANCE;
             }

@@ -37,7 +37,7 @@ public final class ButtonRowLambda implements e3.n_2 {
                 int a02 = U.d_2.a0(1);
                 boolean z2 = this.enabled;
                 e3.a_2 function02 = this.action;
-                SettingsScreenKt.SettingsOptionButton(this.text, z2, function02, composer, a02);
+                SettingsScreenKt.SelectableChip(this.text, z2, function02, composer, a02);
                 return R2.C_2.a;
             case 2:
                 int a03 = U.d_2.a0(1);

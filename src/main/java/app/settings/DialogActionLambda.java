@@ -101,7 +101,7 @@ public final class DialogActionLambda implements e3.n_2 {
                 // Only the high 32 bits of B are used here.
                 float f2 = (int) (sliderState.B >> 32);
                 float e = m0.c_2.e(drawParams.c);
-                List list = TimeRangeComposables.a;
+                List list = TimeRangeComposables.HOUR_LABELS;
                 int i = 0;
                 // A c-wide margin is taken off each side. Example: f2 = 200, c = 10 gives f3 =
                 // 180, and e = 100 gives (100 - 10) / 180 = 0.5, scaled by 95 to 47.5.
@@ -116,7 +116,7 @@ public final class DialogActionLambda implements e3.n_2 {
                 // With no boundary held nothing is reported, and the index is discarded.
                 if (boundary != null) {
                     e3.n_2 function2 = (e3.n_2) ((U.Z_2) mutableState).getValue();
-                    switch (BoundaryOrdinalMap.$SwitchMap$app$admin$Boundary[boundary.ordinal()]) {
+                    switch (BoundaryOrdinalMap.$SwitchMap$admin$Boundary[boundary.ordinal()]) {
                         case 1:
                             // The start is bounded to intValue - 1 so it stays before the current
                             // end, and the end is passed on unchanged.

@@ -37,8 +37,8 @@ public final class DispatchAction implements e3.a_2 {
                 MainActivity activity = (MainActivity) this.first;
                 ((MutableState<Object>) this.second).setValue(null);
                 ((MutableState<Object>) this.third).setValue(null);
-                activity.setPendingId(null);
-                activity.setPendingExtra(null);
+                activity.pendingId = null;
+                activity.pendingExtra = null;
                 return Unit.INSTANCE;
             }
             case 8:

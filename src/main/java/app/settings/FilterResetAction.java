@@ -131,8 +131,8 @@ public final class FilterResetAction implements kotlin.jvm.functions.Function0 {
                 // Mask 1951 is binary 11110011111. Bits 5 and 6 are clear, so only dates and
                 // excludeDates are replaced and every other filter field keeps its value.
                 mutableState.setValue(FeedFilter.copy$default((FeedFilter) mutableState.getValue(), null, null, false, false, null,
-                        S2.I_2.f0(((FeedFilter) mutableState.getValue()).dates, weekendDates),
-                        S2.I_2.e0(((FeedFilter) mutableState.getValue()).excludeDates, weekendDates), null, 0, 1951));
+                        S2.I_2.f0(((FeedFilter) mutableState.getValue()).selectedDates, weekendDates),
+                        S2.I_2.e0(((FeedFilter) mutableState.getValue()).excludedDates, weekendDates), null, 0, 1951));
                 return unit;
             }
             case 15:

@@ -26,7 +26,6 @@ import androidx.compose.runtime.MutableState;
 
 import app.storage.AlarmSettings;
 
-import ui.AppUiKt;
 
 import app.ui.util.CinemaHelpersKt;
 
@@ -176,7 +175,7 @@ public final class NotificationSettingsScreen implements Function2 {
             // rather than 0 as the last.
             SettingsScreenKt.SettingsToggleItem(notificationsActiveIcon, settingsNotifAll, zReadState, (Function1) objRememberedValue, false, composer, 0, 16);
             SettingsScreenKt.SettingsDivider(0, composer);
-            ImageVector volumeUpIcon = AppUiKt.volumeUpIcon;
+            ImageVector volumeUpIcon = CinemaHelpersKt.cachedVolumeUpIcon;
             if (volumeUpIcon == null) {
                 VectorBuilder vectorBuilder = new VectorBuilder("AutoMirrored.Outlined.VolumeUp", 24.0F, 24.0F, 24.0F, 24.0F, 0L, 0, true, 96);
                 int fillType = VectorDefaults.defaultFillType;
@@ -214,7 +213,7 @@ public final class NotificationSettingsScreen implements Function2 {
                 pathBuilder.close();
                 VectorBuilder.addPath(vectorBuilder, pathBuilder.nodes, solidColor);
                 volumeUpIcon = vectorBuilder.build();
-                AppUiKt.volumeUpIcon = volumeUpIcon;
+                CinemaHelpersKt.cachedVolumeUpIcon = volumeUpIcon;
             }
             String settingsNotifSound = strings.getSettingsNotifSound();
             MutableState mutableState3 = this.soundState;
@@ -336,7 +335,7 @@ public final class NotificationSettingsScreen implements Function2 {
                 // The move node is appended straight to the builder's node list, between the
                 // outline above and the curve below. addPath later receives this same list.
                 ArrayList nodes = pathBuilder.nodes;
-                nodes.add(new PathMoveNode(0.0F, -2.0F));
+                nodes.add(new androidx.compose.ui.graphics.vector.PathNode.RelativeMoveTo(0.0F, -2.0F));
                 pathBuilder.curveToRelative(-1.1F, 0.0F, -1.99F, 0.9F, -1.99F, 2.0F);
                 pathBuilder.lineTo(2.0F, 22.0F);
                 pathBuilder.lineToRelative(4.0F, -4.0F);
@@ -438,7 +437,7 @@ public final class NotificationSettingsScreen implements Function2 {
             composer.end(false);
             SettingsScreenKt.SettingsToggleItem(notificationsIcon, settingsNotifNewEvents, zBooleanValue9, (Function1) objRememberedValue6, zBooleanValue10, composer, 0, 0);
             SettingsScreenKt.SettingsDivider(0, composer);
-            ImageVector localFireDepartmentIcon = AppUiKt.getLocalFireDepartmentIcon();
+            ImageVector localFireDepartmentIcon = h3.a_2.E();
             String settingsNotifStreakAtRisk = strings.getSettingsNotifStreakAtRisk();
             MutableState mutableState8 = this.streakAtRiskState;
             boolean zBooleanValue11 = ((Boolean) mutableState8.getValue()).booleanValue();

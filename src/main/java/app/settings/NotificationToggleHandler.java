@@ -13,12 +13,12 @@ import app.storage.AlarmSettings;
 public final class NotificationToggleHandler implements e3.k {
     public final int kind;
     public final AlarmSettings $prefs;
-    public final U.Z_2 $enabledState;
+    public final androidx.compose.runtime.MutableState $enabledState;
     public final d.j_2 $host;
     public final EventsViewModel $viewModel;
     public final Context $appContext;
 
-    public NotificationToggleHandler(AlarmSettings alarmSettings, U.Z_2 enabledState, d.j_2 host, EventsViewModel eventsViewModel, Context context, int kind) {
+    public NotificationToggleHandler(AlarmSettings alarmSettings, androidx.compose.runtime.MutableState enabledState, d.j_2 host, EventsViewModel eventsViewModel, Context context, int kind) {
         this.kind = kind;
         this.$prefs = alarmSettings;
         this.$enabledState = enabledState;
@@ -34,7 +34,7 @@ public final class NotificationToggleHandler implements e3.k {
         Context appContext = $appContext;
         EventsViewModel viewModel = $viewModel;
         AlarmSettings prefs = this.$prefs;
-        U.Z_2 enabledState = this.$enabledState;
+        androidx.compose.runtime.MutableState enabledState = this.$enabledState;
         int kind = this.kind;
         // The cast and unboxing happen before the switch. Every kind therefore needs a non-null
         // Boolean, or the call throws.

@@ -46,7 +46,7 @@ public final class OnboardingAction implements e3.a_2 {
             default:
                 // The event is logged on every open. The tour moves to Like only from the Filter
                 // step, and onComplete runs either way.
-                EventLogger.logEvent(EventLogger.INSTANCE, "filter_open", null, null, 6);
+                EventLogger.logEvent$default(EventLogger.INSTANCE, "filter_open", null, null, 6);
                 if (((TourStep) ((Z_2) obj2).getValue()) == TourStep.Filter) {
                     AnalyticsTracker.track("onboarding_filter_opened");
                     ((EventsViewModel) obj3).setTourStep(TourStep.Like);

@@ -6,7 +6,7 @@ import app.storage.AlarmSettings;
  * Boolean preference setters. Kinds 0, 1 and 2 write video_splash_enabled, prefer_generated_covers
  * and notif_sound; any other kind writes notif_vibrate.
  */
-public final class PrefBooleanSetter implements kotlin.jvm.functions.Function1 {
+public final class PrefBooleanSetter implements e3.k {
     public final int kind;
     public final AlarmSettings settings;
     public final androidx.compose.runtime.MutableState state;
@@ -18,7 +18,7 @@ public final class PrefBooleanSetter implements kotlin.jvm.functions.Function1 {
     }
 
     @Override
-    public final Object invoke(Object obj) {
+    public final Object m(Object obj) {
         kotlin.Unit unit = kotlin.Unit.INSTANCE;
         AlarmSettings alarmSettings = this.settings;
         androidx.compose.runtime.MutableState mutableState = this.state;

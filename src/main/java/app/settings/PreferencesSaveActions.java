@@ -88,7 +88,7 @@ public final class PreferencesSaveActions implements Function0 {
                     androidx.compose.runtime.State fifthState = this.fifth;
                     // The filter is rebuilt from the current state values, with the maximum
                     // content age taken from the settings.
-                    FeedFilter filter = FeedFilter.copy((FeedFilter) fifthState.getValue(), (Set) value.getValue(), (Set) fourthState.getValue(), false, false, null,
+                    FeedFilter filter = FeedFilter.copy$default((FeedFilter) fifthState.getValue(), (Set) value.getValue(), (Set) fourthState.getValue(), false, false, null,
                             null, null, null, settings.maxContentAge(), 1020);
                     ((FeedViewModel) this.second).setFilter(filter);
                     loading.setValue(Boolean.FALSE);

@@ -8,7 +8,7 @@ import app.storage.AlarmSettings;
  * One-shot refresh run from an effect. It captures the view model, the settings and the screen
  * states it updates.
  */
-public final class RefreshCoroutine extends X2.j_2 implements kotlin.jvm.functions.Function2 {
+public final class RefreshCoroutine extends X2.j_2 implements kotlin.jvm.functions.Function2<Object, Object, Object> {
     public final EventsViewModel scope;
     public final AlarmSettings repository;
     public final androidx.compose.runtime.MutableState titleState;

@@ -26,7 +26,7 @@ import org.maplibre.android.maps.MapView;
  * Single callback type shared by several screens. kind selects the branch in invoke, and what
  * first, second, third and state hold depends on that kind, so constructor and branch must agree.
  */
-public final class ScreenEffectLambda implements kotlin.jvm.functions.Function1 {
+public final class ScreenEffectLambda implements e3.k {
     public final int kind;
     public final Object first;
     public final androidx.compose.runtime.MutableState state;
@@ -74,7 +74,7 @@ public final class ScreenEffectLambda implements kotlin.jvm.functions.Function1 
     }
 
     @Override
-    public final Object invoke(Object obj) {
+    public final Object m(Object obj) {
         androidx.compose.runtime.MutableState state = this.state;
         kotlin.Unit unit = kotlin.Unit.INSTANCE;
         Object third = this.third;

@@ -36,7 +36,7 @@ public final class SearchQueryHandler implements e3.k {
             // The new filter starts from the current PlansFilter in state and adds this text.
             default:
                 f3.n_2.f(it, "it");
-                ((EventsViewModel) this.viewModel).setFeedFilter(PlansFilter.copy((PlansFilter) ((Z_2) this.state).getValue(), it, null, 2));
+                ((EventsViewModel) this.viewModel).setFeedFilter(PlansFilter.copy$default((PlansFilter) ((Z_2) this.state).getValue(), it, null, 2));
                 return R2.C_2.a;
         }
     }

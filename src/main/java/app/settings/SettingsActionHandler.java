@@ -11,7 +11,7 @@ import app.admin.ui.PipelineStageItemLambda;
 
 import app.storage.AlarmSettings;
 
-import app.ui.screens.CallbackContentLambda;
+import app.ui.screens.ScreenContentRenderer;
 
 import com.alderia.app.data.model.AdminDebugPipelineStage;
 
@@ -85,7 +85,7 @@ public final class SettingsActionHandler implements e3.k {
                     B.k scope = (B.k) p0;
                     f3.n_2.f(scope, "$this$LazyColumn");
                     AdminDebugPipelineStage stage;
-                    CallbackContentLambda headerContent = new CallbackContentLambda(8, stage = (AdminDebugPipelineStage) first, (e3.a_2) second);
+                    ScreenContentRenderer headerContent = new ScreenContentRenderer(8, stage = (AdminDebugPipelineStage) first, (e3.a_2) second);
                     B.k.m(scope, null, new c0.b_2(-2023875980, headerContent, true), 3);
                     PipelineStageItemLambda stageContent0 = new PipelineStageItemLambda(stage, 0);
                     B.k.m(scope, null, new c0.b_2(-39730979, stageContent0, true), 3);
@@ -97,7 +97,7 @@ public final class SettingsActionHandler implements e3.k {
                     B.k.m(scope, null, new c0.b_2(1143886586, listContent0, true), 3);
                     PipelineStageItemLambda stageContent3 = new PipelineStageItemLambda(stage, 3);
                     B.k.m(scope, null, new c0.b_2(106770009, stageContent3, true), 3);
-                    StageListCallbackLambda callbackContent = new StageListCallbackLambda(stage, (List) fourth, (e3.k) fifth, 7);
+                    ContentLambda callbackContent = new ContentLambda(stage, (List) fourth, (e3.k) fifth, 7);
                     B.k.m(scope, null, new c0.b_2(-930346568, callbackContent, true), 3);
                     AdminDebugStageItemLambda listContent1 = new AdminDebugStageItemLambda(stage, (List) sixth, 1);
                     B.k.m(scope, null, new c0.b_2(-1967463145, listContent1, true), 3);

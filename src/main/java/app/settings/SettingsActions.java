@@ -13,7 +13,7 @@ import androidx.lifecycle.ViewModelKt;
 
 import com.alderia.app.i18n.AppStrings;
 
-import functions.Callbacks;
+import e3.r_2;
 import kotlin.jvm.functions.Function0;
 
 import kotlin.Unit;
@@ -68,7 +68,7 @@ public final class SettingsActions implements Function0 {
         this.callback = callback;
     }
 
-    public SettingsActions(String source, MutableState first, MutableState second, Callbacks scope,
+    public SettingsActions(String source, MutableState first, MutableState second, r_2 scope,
             MutableState third, MutableState fourth, MutableState fifth, MutableState counter,
             MutableState callback) {
         kind = 2;
@@ -171,7 +171,7 @@ public final class SettingsActions implements Function0 {
                     MutableState fourthState = this.fourth;
                     MutableState fifthState = this.fifth;
                     MutableState callbackState = (MutableState) callback;
-                    VenueReviewComposables.submitVenueFields((Callbacks) scope, this.third, fourthState, fifthState,
+                    VenueReviewComposables.submitVenueFields((r_2) scope, this.third, fourthState, fifthState,
                             this.counter, callbackState, firstState);
                     return unit;
                 }

@@ -58,7 +58,7 @@ public final class SettingsButtonContent implements e3.o_2 {
             case 1:
                 f3.n_2.f((E0_2) obj, "$this$TextButton");
                 if ((intValue & 17) != 16 || !composer.B()) {
-                    float f = ButtonSpacing.DefaultButtonContentPadding;
+                    float f = 0.0F;
                     // Unlike mode 0, which passes 0L, mode 1 colours the label with field a of the
                     // x0_2 read from A0_2.a.
                     S3_2.b(((Boolean) obj4.getValue()).booleanValue() ? appStrings.getDeletingAccount() : appStrings.getDeleteAccountConfirm(), null, ((x0_2) composer.k(A0_2.a)).a, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 131066);

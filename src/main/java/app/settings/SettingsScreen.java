@@ -123,7 +123,7 @@ public final class SettingsScreen implements e3.n_2 {
             if (dirty || rememberedValue == empty) {
                 // The last argument tells PreferenceToggleLambda which setting to write. 0 is the
                 // video splash and 1 is the generated covers.
-                rememberedValue = new PreferenceToggleLambda(alarmSettings, videoSplashEnabled, 0);
+                rememberedValue = new PrefBooleanSetter(alarmSettings, videoSplashEnabled, 0);
                 p0.e0(rememberedValue);
             }
             e3.k toggleVideoSplash = (e3.k) rememberedValue;
@@ -144,7 +144,7 @@ public final class SettingsScreen implements e3.n_2 {
             boolean dirty2 = p0.h(alarmSettings);
             Object empty2 = p0.K();
             if (dirty2 || empty2 == empty) {
-                empty2 = new PreferenceToggleLambda(alarmSettings, generatedCoversEnabled, 1);
+                empty2 = new PrefBooleanSetter(alarmSettings, generatedCoversEnabled, 1);
                 p0.e0(empty2);
             }
             e3.k toggleGeneratedCovers = (e3.k) empty2;

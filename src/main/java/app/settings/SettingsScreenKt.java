@@ -383,7 +383,7 @@ public abstract class SettingsScreenKt {
                 composer.e0(loader);
                 loaderValue = loader;
             }
-            e3.n_2 loadBlock = (e3.n_2) loaderValue;
+            Object loadBlock = loaderValue;
             composer.p(false);
             U.d_2.f(composer, loadBlock, unit);
             androidx.lifecycle.LifecycleOwner lifecycleOwner = (androidx.lifecycle.LifecycleOwner) composer
