@@ -47,7 +47,7 @@ public abstract class ScheduleOffers {
         // Second pass: a session's link fills in only cinemas that no ticket offer already linked,
         // because putIfAbsent keeps the first value seen.
         Sequence candidates = S2.o_2.R0(schedule.getScheduleDays());
-        Iterator sessionIterator = SequencesKt.flatMap(candidates, new ScheduleMapper(9)).iterator();
+        Iterator sessionIterator = SequencesKt.flatMap(candidates, (kotlin.jvm.functions.Function1) new ScheduleMapper(9)).iterator();
         while (sessionIterator.hasNext()) {
             CinemaSession session = (CinemaSession) sessionIterator.next();
             String cinemaName = session.getCinemaName();

@@ -13,7 +13,7 @@ import java.util.List;
  * Zero-argument action on a shared IntHolder. Kind 0 decrements the counter by one. Every other
  * kind resets it to 1, whatever its current value.
  */
-public final class CounterStep implements Function0 {
+public final class CounterStep implements e3.a_2 {
     public final int kind;
     public final U.e0_2 counter;
 
@@ -23,7 +23,7 @@ public final class CounterStep implements Function0 {
     }
 
     @Override
-    public final Object invoke() {
+    public final Object a() {
         Unit unit = Unit.INSTANCE;
         U.e0_2 counter = this.counter;
         switch (kind) {

@@ -16,11 +16,11 @@ import app.ui.screens.ButtonContentLambda;
 import app.ui.screens.ClickActions;
 import app.ui.screens.LabelComposable;
 import app.ui.screens.LocalizedLabelLambda;
-import app.ui.screens.OptionContentLambda;
+import app.ui.screens.RouteScreen;
 import app.ui.screens.ScreenContent;
 import app.ui.screens.ScreenLambda;
 import app.ui.screens.StateUpdater;
-import app.ui.screens.TextRecomposeLambda;
+import app.theme.BaseColors;
 
 import R.A0_2;
 import R.S3_2;
@@ -42,7 +42,7 @@ import com.alderia.app.i18n.AppStrings;
 
 import java.util.List;
 
-import app.onboarding.u0_2;
+import v.u0_2;
 
 /**
  * Help screen, a three-step bug report wizard and the rows they share. Every drawing function
@@ -55,7 +55,7 @@ public abstract class HelpScreens {
      * One accent value shared by the active step circles, the submit button colours, the summary
      * chip and the selected option tint, so changing it recolours all four.
      */
-    public static final long surfaceColor = ColorValue.paletteD;
+    public static final long surfaceColor = BaseColors.paletteD;
 
     /**
      * Shared by HelpCard and ChoiceOption so cards and options keep the same corners.
@@ -139,9 +139,9 @@ public abstract class HelpScreens {
             if (stringsChanged || cachedWhatOptions == empty) {
                 // The integer given to OptionLabelLambda pairs each key with its label. This list
                 // uses 8, 9, 0 and 1, and the where list uses 2 to 7, so each number occurs once.
-                cachedWhatOptions = S2.p_2.B0(new WizardOption[]{new WizardOption("error", new OptionLabelLambda(8, strings)),
-                        new WizardOption("freeze", new OptionLabelLambda(9, strings)), new WizardOption("data", new OptionLabelLambda(0, strings)),
-                        new WizardOption("idea", new OptionLabelLambda(1, strings))});
+                cachedWhatOptions = S2.p_2.B0(new WizardOption[]{new WizardOption("error", new BugReportStringSupplier(8, strings)),
+                        new WizardOption("freeze", new BugReportStringSupplier(9, strings)), new WizardOption("data", new BugReportStringSupplier(0, strings)),
+                        new WizardOption("idea", new BugReportStringSupplier(1, strings))});
                 composer.e0(cachedWhatOptions);
             }
             List<WizardOption> whatOptions = (List<WizardOption>) cachedWhatOptions;
@@ -153,13 +153,13 @@ public abstract class HelpScreens {
                 // The array size must equal the number of slots filled below. List order is
                 // display order: feed, plans, chats, event_card, map, other.
                 WizardOption[] whereArray = new WizardOption[6];
-                WizardOption feed = new WizardOption("feed", new OptionLabelLambda(2, strings));
-                WizardOption plans = new WizardOption("plans", new OptionLabelLambda(3, strings));
-                WizardOption chats = new WizardOption("chats", new OptionLabelLambda(4, strings));
-                WizardOption eventCard = new WizardOption("event_card", new OptionLabelLambda(5, strings));
-                WizardOption map = new WizardOption("map", new OptionLabelLambda(6, strings));
+                WizardOption feed = new WizardOption("feed", new BugReportStringSupplier(2, strings));
+                WizardOption plans = new WizardOption("plans", new BugReportStringSupplier(3, strings));
+                WizardOption chats = new WizardOption("chats", new BugReportStringSupplier(4, strings));
+                WizardOption eventCard = new WizardOption("event_card", new BugReportStringSupplier(5, strings));
+                WizardOption map = new WizardOption("map", new BugReportStringSupplier(6, strings));
                 whereArray[0] = feed;
-                WizardOption other = new WizardOption("other", new OptionLabelLambda(7, strings));
+                WizardOption other = new WizardOption("other", new BugReportStringSupplier(7, strings));
                 whereArray[1] = plans;
                 whereArray[2] = chats;
                 whereArray[3] = eventCard;
@@ -210,7 +210,7 @@ public abstract class HelpScreens {
             composer.p(false);
             // Passes 0 because backAction is the cached lambda, not the caller's onBack, so
             // onBack's bits do not describe it.
-            SettingsComponents.TopBar(bugReportTitle, backAction, composer, 0);
+            SettingsScreenKt.SettingsTopBar(bugReportTitle, backAction, composer, 0);
             // 48 gives StepIndicator the pattern 16 in its step slot. An unchanged step yields
             // 16|2 = 18 and skips, while a changed step yields 16|4 = 20 and redraws.
             StepIndicator(step.e(), 48, composer);
@@ -254,7 +254,7 @@ public abstract class HelpScreens {
                     if (optionChanged || cachedSelect == empty) {
                         // The third argument differs between the two lists (0 here, 1 below). Each
                         // list also passes its own selection holder.
-                        cachedSelect = new SelectOptionLambda(option, selectedWhat, 0);
+                        cachedSelect = new WizardOptionSelector(option, selectedWhat, 0);
                         composer.e0(cachedSelect);
                     }
                     e3.a_2 onSelect = (e3.a_2) cachedSelect;
@@ -276,7 +276,7 @@ public abstract class HelpScreens {
                     boolean optionChanged = composer.f(option);
                     Object cachedSelect = composer.K();
                     if (optionChanged || cachedSelect == empty) {
-                        cachedSelect = new SelectOptionLambda(option, selectedWhere, 1);
+                        cachedSelect = new WizardOptionSelector(option, selectedWhere, 1);
                         composer.e0(cachedSelect);
                     }
                     e3.a_2 onSelect = (e3.a_2) cachedSelect;
@@ -358,7 +358,7 @@ public abstract class HelpScreens {
                 g0.q fieldModifier = androidx.compose.foundation.layout.c_2.g(androidx.compose.foundation.layout.c_2.e(modifier,
                         1.0F), 180);
                 c0.b_2 fieldLabel = c0.c_2.b(1961562816, new LocalizedLabelLambda(5, strings), composer);
-                c0.b_2 placeholder = c0.c_2.b(798857518, new ScreenLambda(description, 0), composer);
+                c0.b_2 placeholder = c0.c_2.b(798857518, new StatusComposables(description, 0), composer);
                 long focusedTextColor = w2_2.s(composer).q;
                 long unfocusedTextColor = w2_2.s(composer).q;
                 long cursorColor = w2_2.s(composer).a;
@@ -411,7 +411,7 @@ public abstract class HelpScreens {
                 composer.U(-1262259871);
                 Object cachedStepAction = composer.K();
                 if (cachedStepAction == empty) {
-                    cachedStepAction = new StepActionLambda(0, step);
+                    cachedStepAction = new CounterStep(0, step);
                     composer.e0(cachedStepAction);
                 }
                 e3.a_2 stepAction = (e3.a_2) cachedStepAction;
@@ -427,7 +427,7 @@ public abstract class HelpScreens {
             boolean submitChanged = composer.h(strings) | (dirty & 0xe) == 4 | (dirty & 0x380) == 256;
             Object cachedSubmit = composer.K();
             if (submitChanged || cachedSubmit == empty) {
-                cachedSubmit = new SubmitReportLambda(strings, viewModel, step, selectedWhat, selectedWhere, description, errorMessage, submitting, onSubmitted);
+                cachedSubmit = new SettingsActions(strings, viewModel, step, selectedWhat, selectedWhere, description, errorMessage, submitting, onSubmitted);
                 composer.e0(cachedSubmit);
             }
             e3.a_2 submitAction = (e3.a_2) cachedSubmit;
@@ -453,7 +453,7 @@ public abstract class HelpScreens {
             // One button serves every step. Both its action and its content receive step, and the
             // content also receives submitting.
             w2_2.b(submitAction, weightModifier, canContinue, null, R.G_2.a(surfaceColor, 0L, 0L, 0L, composer, 14), null, null, null,
-                    c0.c_2.b(508784292, new SubmitButtonContent(strings, submitting, step, 0), composer), composer, 805306368, 488);
+                    c0.c_2.b(508784292, new ContentLambda(strings, submitting, step, 0), composer), composer, 805306368, 488);
             composer.p(true);
             composer.p(true);
         }
@@ -461,7 +461,7 @@ public abstract class HelpScreens {
         if (scope != null) {
             // Captures the caller's original changed, not dirty, so the next pass recomputes the
             // slots itself.
-            scope.d = new ScreenRecomposeLambda(viewModel, onBack, onSubmitted, changed);
+            scope.d = new ScreenActionLambda(viewModel, onBack, onSubmitted, changed);
         }
     }
 
@@ -479,7 +479,7 @@ public abstract class HelpScreens {
             if (v4.i_2.M(text)) {
                 q0_2 scope = composer.t();
                 if (scope != null) {
-                    scope.d = new TextRecomposeLambda(text, changed, 2);
+                    scope.d = new RouteScreen(text, changed, 2);
                     return;
                 }
                 return;
@@ -491,7 +491,7 @@ public abstract class HelpScreens {
         }
         q0_2 scope = composer.t();
         if (scope != null) {
-            scope.d = new TextRecomposeLambda(text, changed, 3);
+            scope.d = new RouteScreen(text, changed, 3);
         }
     }
 
@@ -521,13 +521,13 @@ public abstract class HelpScreens {
             z.k interactionSource = (z.k) (cached == U.m_2.a ? app.data.serializers.V_2.s(composer) : cached);
             composer.p(false);
             G.d_2 shape = G.e_2.b(cornerRadius);
-            q3_2.a(androidx.compose.foundation.layout.c_2.e(g0.n_2.a, 1.0F), shape, holderColors.cardColor, ((x0_2) composer.k(A0_2.a)).q,
-                    0.0F, 0.0F, v.v_2.b(1, holderColors.borderColor), c0.c_2.b(1393941022, new ScreenContent(shape, interactionSource, onClick, title, hint), composer), composer,
+            q3_2.a(androidx.compose.foundation.layout.c_2.e(g0.n_2.a, 1.0F), shape, holderColors.cardSurface, ((x0_2) composer.k(A0_2.a)).q,
+                    0.0F, 0.0F, v.v_2.b(1, holderColors.cardBorder), c0.c_2.b(1393941022, new ScreenLambda(shape, interactionSource, onClick, title, hint), composer), composer,
                     12582918, 48);
         }
         q0_2 scope = composer.t();
         if (scope != null) {
-            scope.d = new HelpCardRecomposeLambda(title, hint, onClick, changed, 0);
+            scope.d = new LabeledRowLambda(title, hint, onClick, changed, 0);
         }
     }
 
@@ -572,7 +572,7 @@ public abstract class HelpScreens {
             }
             F0.h_2 setModifier = F0.j_2.d;
             U.d_2.W(composer, setModifier, materialized);
-            SettingsComponents.TopBar(strings.getHelpTitle(), onBack, composer, onBackBits);
+            SettingsScreenKt.SettingsTopBar(strings.getHelpTitle(), onBack, composer, onBackBits);
             g0.q contentModifier = androidx.compose.foundation.layout.a_2.n(fillMaxSize, 16, 0.0F, 2);
             A.B_2 contentPolicy = A.z_2.a(A.k.g(12), start, composer, 6);
             int contentKeyHash = composer.P;
@@ -605,7 +605,7 @@ public abstract class HelpScreens {
         }
         q0_2 scope = composer.t();
         if (scope != null) {
-            scope.d = new ScreenRecomposeLambda(changed, 0, onBugReport, onTelegram, onBack);
+            scope.d = new ScreenActionLambda(changed, 0, onBugReport, onTelegram, onBack);
         }
     }
 
@@ -701,7 +701,7 @@ public abstract class HelpScreens {
         }
         q0_2 scope = composer.t();
         if (scope != null) {
-            scope.d = new StepIndicatorRecomposeLambda(step, changed, 0);
+            scope.d = new PlanKeyLambda(step, changed, 0);
         }
     }
 
@@ -722,13 +722,13 @@ public abstract class HelpScreens {
             G.d_2 shape = G.e_2.b(cornerRadius);
             // Selected rows get 0.15 with surfaceColor and a border whose first argument is 0.
             // Unselected rows use the card colour and 1 with the border colour.
-            q3_2.a(androidx.compose.foundation.layout.c_2.e(g0.n_2.a, 1.0F), shape, selected ? n0.y_2.b(0.15F, surfaceColor) : holderColors.cardColor,
-                    ((x0_2) composer.k(A0_2.a)).q, 0.0F, 0.0F, v.v_2.b(!selected ? 1 : 0, selected ? n0.y_2.f : holderColors.borderColor),
-                    c0.c_2.b(-1591376823, new OptionContentLambda(shape, interactionSource, onClick, selected, label), composer), composer, 12582918, 48);
+            q3_2.a(androidx.compose.foundation.layout.c_2.e(g0.n_2.a, 1.0F), shape, selected ? n0.y_2.b(0.15F, surfaceColor) : holderColors.cardSurface,
+                    ((x0_2) composer.k(A0_2.a)).q, 0.0F, 0.0F, v.v_2.b(!selected ? 1 : 0, selected ? n0.y_2.f : holderColors.cardBorder),
+                    c0.c_2.b(-1591376823, new ScreenContent(shape, interactionSource, onClick, selected, label), composer), composer, 12582918, 48);
         }
         q0_2 scope = composer.t();
         if (scope != null) {
-            scope.d = new ChoiceOptionRecomposeLambda(changed, 0, onClick, label, selected);
+            scope.d = new ButtonRowLambda(changed, 0, onClick, label, selected);
         }
     }
 

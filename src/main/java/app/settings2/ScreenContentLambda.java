@@ -313,7 +313,7 @@ public final class ScreenContentLambda implements Function2 {
                     // toggles.
                     composer2.startReplaceGroup(127257204);
                     if (this.highlighted) {
-                        A.r_2.a(BackgroundKt.b(c_2.g(c_2.q(a_2.p(modifierCompanion,
+                        A.r_2.a(androidx.compose.foundation.a_2.b(c_2.g(c_2.q(a_2.p(modifierCompanion,
                                 0.0F, 0.0F, 8, 0.0F, 11), 3), 28), AppealsScreenKt.accentColor, G.e_2.b(2)), composer2, 0);
                     }
                     composer2.end(false);
