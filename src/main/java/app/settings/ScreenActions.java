@@ -33,9 +33,8 @@ import app.ui.screens.ListingKeyMapper;
 
 import app.ui.rank.QuestTrackItemLambda;
 
-import app.ui.screens.ActionContentLambda;
-import app.ui.screens.ContentTypeLambda;
-import app.ui.screens.KeySelectorLambda;
+import app.ui.screens.RouletteBuySheet;
+import app.ui.screens.CommentIndexLambda;
 
 /**
  * Callback multiplexed on kind. Slot meanings and types differ per branch, and any kind outside
@@ -188,7 +187,7 @@ public final class ScreenActions implements e3.k {
                     List items = (List) first;
                     int size = items.size();
                     U.g_2 keyAtIndex = new U.g_2(20, itemKey, items);
-                    ContentTypeLambda contentType = new ContentTypeLambda(items, 11);
+                    CommentIndexLambda contentType = new CommentIndexLambda(items, 11);
                     AdminPartnerPlacementItem item = (AdminPartnerPlacementItem) second;
                     // Third is the selection callback handed to every item's content, alongside
                     // the selected item in second.
@@ -211,11 +210,11 @@ public final class ScreenActions implements e3.k {
                 {
                     B.k scope = (B.k) p0;
                     f3.n_2.f(scope, "$this$LazyRow");
-                    KeySelectorLambda keySelector = new KeySelectorLambda(4, (byte) 0);
+                    ListingKeyMapper keySelector = new ListingKeyMapper(4, (byte) 0);
                     List items = (List) first;
                     int size = items.size();
                     U.g_2 keyAtIndex = new U.g_2(27, keySelector, items);
-                    ContentTypeLambda contentType = new ContentTypeLambda(items, 18);
+                    CommentIndexLambda contentType = new CommentIndexLambda(items, 18);
                     U.Z_2 selectionState = (U.Z_2) third;
                     AdminVenueCandidate candidate = (AdminVenueCandidate) second;
                     K1.z_2 itemContent = new K1.z_2(items, candidate, selectionState);
@@ -282,12 +281,12 @@ public final class ScreenActions implements e3.k {
                     List items = (List) first;
                     int size = items.size();
                     t.j_2 keyAtIndex = new t.j_2(15, keyMapper, items);
-                    ContentTypeLambda contentType = new ContentTypeLambda(items, 21);
+                    CommentIndexLambda contentType = new CommentIndexLambda(items, 21);
                     AppStrings strings = (AppStrings) second;
                     QuestTrackItemLambda itemContent = new QuestTrackItemLambda(items, strings, 0);
                     scope.n(size, keyAtIndex, contentType, new c0.b_2(-632812321, itemContent, true));
                     e3.a_2 onPeekClick = (e3.a_2) third;
-                    ActionContentLambda peekContent = new ActionContentLambda(onPeekClick, strings, 1);
+                    RouletteBuySheet peekContent = new RouletteBuySheet(onPeekClick, strings, 1);
                     // A single "quests_peek" item always follows the quest items, even when the
                     // list is empty.
                     B.k.m(scope, "quests_peek", new c0.b_2(1747491717, peekContent, true), 2);

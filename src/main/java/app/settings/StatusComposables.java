@@ -131,7 +131,7 @@ public final class StatusComposables implements Function2 {
                         composer.startReplaceableGroup(-654877060);
                         Object cached = composer.rememberedValue();
                         if (cached == U.m_2.a) {
-                            cached = new StateSetter(this(U.Z_2) .state, 26);
+                            cached = new StateSetter((U.Z_2) this.state, 26);
                             composer.updateRememberedValue(cached);
                         }
                         Function0 action = (Function0) cached;
@@ -165,7 +165,7 @@ public final class StatusComposables implements Function2 {
                         composer.startReplaceableGroup(1308695419);
                         Object cached = composer.rememberedValue();
                         if (cached == U.m_2.a) {
-                            cached = new StateSetter(this(U.Z_2) .state, 27);
+                            cached = new StateSetter((U.Z_2) this.state, 27);
                             composer.updateRememberedValue(cached);
                         }
                         Function0 action = (Function0) cached;
@@ -185,7 +185,7 @@ public final class StatusComposables implements Function2 {
                         composer.startReplaceableGroup(2012318325);
                         Object cached = composer.rememberedValue();
                         if (cached == U.m_2.a) {
-                            cached = new StateSetter(this(U.Z_2) .state, 28);
+                            cached = new StateSetter((U.Z_2) this.state, 28);
                             composer.updateRememberedValue(cached);
                         }
                         Function0 action = (Function0) cached;
@@ -205,7 +205,7 @@ public final class StatusComposables implements Function2 {
                         composer.startReplaceableGroup(1308631510);
                         Object cached = composer.rememberedValue();
                         if (cached == U.m_2.a) {
-                            cached = new StateSetter(this(U.Z_2) .state, 29);
+                            cached = new StateSetter((U.Z_2) this.state, 29);
                             composer.updateRememberedValue(cached);
                         }
                         Function0 action = (Function0) cached;
