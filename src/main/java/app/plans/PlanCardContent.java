@@ -143,7 +143,7 @@ public final class PlanCardContent implements e3.n_2 {
         1.0F
       );
       PlanRowState plan = this.plan;
-      boolean finished = plan.finished;
+      boolean finished = plan.muted;
       long statusColor;
       // Each branch opens its own group with a distinct key and closes it with p(false), so the
       // two colour reads never share a group.
@@ -218,15 +218,15 @@ public final class PlanCardContent implements e3.n_2 {
         SerialHelpers.writeAndBind(compositeKeyHash4, composer, compositeKeyHash4, setCompositeKeyHash);
       }
       U.d_2.W(composer, setModifier, modifierMaterialize4);
-      String image = plan.image;
+      String image = plan.imageUrl;
       // Only a null image falls back to fallbackImage. An empty string is passed through as is.
-      String imageSource = image == null ? plan.fallbackImage : image;
+      String imageSource = image == null ? plan.imageFallbackUrl : image;
       D0.Q_2 contentScale = D0.i_2.a;
-      float mediaScale = DesignSizes.mediaScale;
+      float mediaScale = DesignSizes.designWidth;
       g0.q fillMaxSize = androidx.compose.foundation.layout.c_2.c;
       a1.e_2 mediaDensity = new a1.e_2(mediaScale);
-      P4.g_2.k(plan.mediaSource, imageSource, plan.title, fillMaxSize, false, contentScale, mediaDensity, 0L, null, true,
-        plan.mediaOption, composer, 807078912, 400);
+      P4.g_2.k(plan.categoryKey, imageSource, plan.title, fillMaxSize, false, contentScale, mediaDensity, 0L, null, true,
+        plan.categoryLabel, composer, 807078912, 400);
       // The reward badge overlay is drawn for every plan, and finished is passed in so it can
       // follow the state.
       SeasonRewardComposables.RewardBadgeOverlay(finished, null, composer, 438);
@@ -239,13 +239,13 @@ public final class PlanCardContent implements e3.n_2 {
         float topPadding = 2;
         g0.q modifierH2 = androidx.compose.foundation.layout.a_2.p(companion, 0.0F, topPadding, 0.0F, 0.0F, 13)
           .h(this.showChatTag ? CacheComposables.withCacheTag(companion, "plans_chat") : companion);
-        PlansUiKt.renderGoingCard(plan.goingUsers, plan.goingCount, plan.goingState, cornerRadius, this.onSelect, true,
+        PlansUiKt.renderGoingCard(plan.goingCount, plan.commentsCount, plan.hasMyComment, cornerRadius, this.onSelect, true,
           modifierH2, composer, 196608);
         OccurrenceSummary ticketDateParts;
         // Without a schedule there are no date parts, so the ticket texts below all end up null.
-        if (plan.hasSchedule) {
-          List occurrences = plan.occurrences;
-          ticketDateParts = ScheduleUtils.summarizeOccurrences(plan.firstOccurrence, occurrences);
+        if (plan.ticketPurchased) {
+          List occurrences = plan.ticketOccurrenceAts;
+          ticketDateParts = ScheduleUtils.summarizeOccurrences(plan.ticketOccurrenceAt, occurrences);
         } else {
           ticketDateParts = null;
         }
@@ -269,8 +269,8 @@ public final class PlanCardContent implements e3.n_2 {
           SerialHelpers.writeAndBind(compositeKeyHash5, composer, compositeKeyHash5, setCompositeKeyHash);
         }
         U.d_2.W(composer, setModifier, modifierMaterialize5);
-        String str = plan.scheduleLabel;
-        boolean hasSchedule = plan.hasSchedule;
+        String str = plan.ticketDateLabel;
+        boolean hasSchedule = plan.ticketPurchased;
         // The summarized occurrence texts win; the schedule label fills in when there is a schedule.
         String primaryText;
         // With a schedule and no date parts, the label fills both slots. For example, label "L"
@@ -297,7 +297,7 @@ public final class PlanCardContent implements e3.n_2 {
           .h(this.showTicketTag ? CacheComposables.withCacheTag(companion, "plans_ticket") : companion);
         PlansUiKt.renderPlanTicket(
           hasSchedule, primaryText, str, extraText,
-          plan.finished, this.onAction, this.onHelp,
+          plan.muted, this.onAction, this.onHelp,
           ticketModifier,
           composer, 0
         );
@@ -306,12 +306,12 @@ public final class PlanCardContent implements e3.n_2 {
         // The chip appears only when onDetails is set. Its option action is passed only when the
         // plan is selected and onOption is set; otherwise it gets null.
         if (onDetails != null) {
-          boolean selected = plan.selected;
+          boolean selected = plan.ticketDatesExpandable;
           e3.a_2 onOption = this.onOption;
           e3.a_2 optionAction = onOption != null && selected ? onOption : null;
           g0.q modifierM = androidx.compose.foundation.layout.c_2.m(companion, buttonHeight);
           PlansUiKt.renderToggleChip(
-            selected, plan.finished, onDetails, optionAction, modifierM, composer,
+            selected, plan.muted, onDetails, optionAction, modifierM, composer,
             24576
           );
         }
@@ -388,7 +388,7 @@ public final class PlanCardContent implements e3.n_2 {
       }
       composer.p(false);
       composer.p(true);
-      String str2 = plan.subtitle;
+      String str2 = plan.venueLine;
       // A finished plan shows the finished text in place of its subtitle.
       if (finished) {
         composer.U(2081175504);
@@ -432,11 +432,11 @@ public final class PlanCardContent implements e3.n_2 {
       // showCalendar is false.
       if (this.showCalendar) {
         composer.U(2082362587);
-        Context context = (Context) composer.k(AndroidCompositionLocals_androidKt.b);
-        int planId = plan.id;
+        Context context = (Context) composer.k(AndroidCompositionLocals_androidKt.getLocalContext());
+        int planId = plan.eventId;
         // The point id is built from the plan id, so plan 42 becomes "plan-42".
         String str3 = "plan-" + planId;
-        String pointName = plan.locationName;
+        String pointName = plan.mapVenueName;
         // The point name falls back from locationName to the raw subtitle, which may be blank, and
         // then to "".
         if (pointName == null) {
@@ -487,7 +487,7 @@ public final class PlanCardContent implements e3.n_2 {
           1552);
         composer.p(false);
         composer.p(false);
-      } else if (plan.canPickAnotherDate) {
+      } else if (plan.showPickAnotherDate) {
         composer.U(2084085195);
         String pickAnotherDate = strings.getPickAnotherDate();
         N linkStyle = w2_2.u(composer).n;

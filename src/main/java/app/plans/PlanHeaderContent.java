@@ -122,7 +122,7 @@ public final class PlanHeaderContent implements e3.o_2 {
           textLayoutResult = new J_2(textLayoutInput, paragraph, size);
         } else {
           N resolvedStyle = h3.a_2.U(textStyle, layoutDirection);
-          androidx.compose.ui.text.MultiParagraphIntrinsics intrinsics = new androidx.compose.ui.text.MultiParagraphIntrinsics(annotatedText.real, resolvedStyle.real, emptyList, density.density, fontFamilyResolver);
+          androidx.compose.ui.text.MultiParagraphIntrinsics intrinsics = new androidx.compose.ui.text.MultiParagraphIntrinsics(annotatedText.real, resolvedStyle.real, (java.util.List) emptyList, density.density, fontFamilyResolver);
           int minWidth = a1.a_2.j(constraints);
           boolean hasBoundedWidth = a1.a_2.d(constraints);
           int unbounded = Integer.MAX_VALUE;

@@ -27,12 +27,12 @@ import U.q0_2;
 import com.alderia.app.i18n.AppStrings;
 
 import app.admin.ui.ComposableSectionWrapper;
-import app.common.OptionalAction;
+import app.admin.DelegatingAction;
 import app.data.serializers.SerialHelpers;
 import app.icons.ImageComposableHelper;
 import app.icons.ImageSource;
 import app.strings.LocalAppStrings;
-import app.text.NumberFormats;
+import app.ui.util.CinemaHelpersKt;
 import app.theme.HolderColors;
 import app.theme.HolderColorsDefaults;
 import app.theme.ScaleUtils;
@@ -141,7 +141,7 @@ public abstract class PlansUiKt {
             // q3_2.c is true only for a non-null onClick.
             boolean enabledFallback = false;
             ImageComposableHelper.icon(goingIcon, goingCountLabel, iconModifier, iconTint, composer, 3072, 0);
-            String countText = NumberFormats.toText(goingCount);
+            String countText = CinemaHelpersKt.formatCompactNumber(goingCount);
             N countStyle;
             if (showChatIcon) {
                 composer.U(-160042217);
@@ -161,7 +161,7 @@ public abstract class PlansUiKt {
             boolean onClickChanged = (dirty & 57344) == 16384;
             Object cachedAction = composer.K();
             if (onClickChanged || cachedAction == U.m_2.a) {
-                cachedAction = new OptionalAction(onClick, 3);
+                cachedAction = new DelegatingAction(onClick, 3);
                 composer.e0(cachedAction);
             }
             e3.a_2 clickAction = (e3.a_2) cachedAction;
@@ -468,7 +468,7 @@ public abstract class PlansUiKt {
                 boolean toggleChanged = (dirty & 458752) == 131072;
                 Object cachedAction = composer.K();
                 if (toggleChanged || cachedAction == empty) {
-                    cachedAction = new OptionalAction(onToggleArtist, 2);
+                    cachedAction = new DelegatingAction(onToggleArtist, 2);
                     composer.e0(cachedAction);
                 }
                 e3.a_2 toggleAction = (e3.a_2) cachedAction;

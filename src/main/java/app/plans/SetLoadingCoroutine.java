@@ -12,7 +12,7 @@ import app.ui.feed.FeedUtils;
  * invokeSuspend always returns Unit, so this body never reports suspension. It sets showArchived
  * to true on the captured view model.
  */
-public final class SetLoadingCoroutine extends X2.j_2 implements kotlin.jvm.functions.Function2 {
+public final class SetLoadingCoroutine extends X2.j_2 implements kotlin.jvm.functions.Function2<Object, Object, Object> {
     public final EventsViewModel viewModel;
 
     public SetLoadingCoroutine(EventsViewModel eventsViewModel, kotlin.coroutines.Continuation continuation) {
