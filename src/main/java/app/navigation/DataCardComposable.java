@@ -2,7 +2,7 @@ package app.navigation;
 
 import kotlin.Unit;
 
-import functions.ComposableLambda;
+import kotlin.jvm.functions.Function3;
 
 import kotlin.jvm.internal.Intrinsics;
 
@@ -10,7 +10,7 @@ import material.PageStateBar;
 import androidx.compose.material3.SnackbarData;
 
 
-public final class DataCardComposable implements ComposableLambda {
+public final class DataCardComposable implements Function3 {
     public static final DataCardComposable instance = new DataCardComposable();
 
     @Override // functions.ComposableLambda

@@ -7,7 +7,7 @@ import android.os.BaseBundle;
 
 import app.cinema.ui.UiHelpersKt;
 
-import collections.ArrayHelpers;
+import kotlin.collections.ArraysKt;
 
 import com.alderia.app.data.model.Event;
 
@@ -21,7 +21,7 @@ import app.comments.FeedViewModel;
 
 import app.cinema.ui2.CinemaUiDecoder;
 
-import functions.ComposableLambda;
+import kotlin.jvm.functions.Function3;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
@@ -54,7 +54,7 @@ import app.storage.AlarmSettings;
 
 import app.flow.Alignment;
 import app.flow.ComposedModifier;
-import ui.Modifier;
+import androidx.compose.ui.Modifier;
 
 import app.admin.EventsViewModel;
 
@@ -96,7 +96,7 @@ public final class EventDetailComposable implements kotlin.jvm.functions.Functio
             eventId = Integer.parseInt(string);
         }
         androidx.compose.runtime.State state = U.d_2.collectAsState(this.$state.eventsState, composer);
-        androidx.compose.runtime.State lastViewedState = U.d_2.collectAsState(this.$state.lastViewedEventState, composer);
+        androidx.compose.runtime.State lastViewedState = U.d_2.collectAsState(this.$state.lastViewedEvent, composer);
         androidx.compose.runtime.State viewModelEventsState = U.d_2.collectAsState(this.$viewModel.eventsAlias, composer);
         int minAllowedAge = this.$contextHelper.maxContentAge();
         Event pinnedEvent = (Event) lastViewedState.getValue();
@@ -135,7 +135,7 @@ public final class EventDetailComposable implements kotlin.jvm.functions.Functio
         Event event = null;
         // The order sets priority: pinned, then the feed list, then the view model list. Missing
         // candidates are dropped before the age check.
-        Iterator it3 = ArrayHelpers.filterNotNull(new Event[]{pinnedEvent, eventFromList, eventFromViewModel}).iterator();
+        Iterator it3 = ArraysKt.filterNotNull(new Event[]{pinnedEvent, eventFromList, eventFromViewModel}).iterator();
         while (it3.hasNext()) {
             Event candidate = (Event) it3.next();
             if (CinemaUiDecoder.isAllowedForAge(minAllowedAge, candidate)) {
@@ -151,7 +151,7 @@ public final class EventDetailComposable implements kotlin.jvm.functions.Functio
         // effect below is keyed on the id alone, so it restarts only when the id changes.
         boolean refreshKeysChanged = (composer.changed(feedViewModel) | composer.changedInt(eventId)) | composer.changed(eventsViewModel);
         Object rememberedRefresh = composer.rememberedValue();
-        Empty companion = U.m_2.a;
+        Object companion = U.m_2.a;
         if (refreshKeysChanged || rememberedRefresh == companion) {
             rememberedRefresh = new PeriodicRefreshWithSeedCoroutine(feedViewModel, eventId, eventsViewModel, null);
             composer.updateRememberedValue(rememberedRefresh);
@@ -208,16 +208,16 @@ public final class EventDetailComposable implements kotlin.jvm.functions.Functio
             boolean linkKeysChanged = composer.changed(this.$state) | composer.changed(this.$viewModel) | composer.changedInstance(this.$onAction) | composer.changed(eventChannel);
             Object rememberedLinkHandler = composer.rememberedValue();
             if (linkKeysChanged || rememberedLinkHandler == companion) {
-                rememberedLinkHandler = new SessionLinkHandler(this.$state, eventChannel, this.$onAction, this.$viewModel);
+                rememberedLinkHandler = new SessionLinkHandler(this.$state, eventChannel, e3.k.of(this.$onAction), this.$viewModel);
                 composer.updateRememberedValue(rememberedLinkHandler);
             }
-            ComposableLambda linkHandler = (ComposableLambda) rememberedLinkHandler;
+            e3.o_2 linkHandler = (e3.o_2) rememberedLinkHandler;
             composer.end(false);
             EventHelpers.EventDetailScreen(event, onBack, callback, body, linkHandler, alias, goingCount, this.$viewModel, composer, Event.$stable);
             composer.end(false);
         } else {
             composer.startReplaceGroup(-1728995316);
-            Modifier background = androidx.compose.foundation.a_2.b(androidx.compose.foundation.layout.c_2.c, ((R.x0_2) composer.consume(R.A0_2.a)).n, BoxMeasurePolicy.DEFAULT);
+            Modifier background = androidx.compose.foundation.a_2.b(androidx.compose.foundation.layout.c_2.c, ((R.x0_2) composer.consume(R.A0_2.a)).n, app.graphics.Shapes.rectangle);
             MeasureResult measurePolicy = A.r_2.e(Alignment.CENTER, false);
             int keyHash = composer.compoundKeyHash;
             U.l0_2 compositionContext = composer.currentCompositionContext();
@@ -234,7 +234,7 @@ public final class EventDetailComposable implements kotlin.jvm.functions.Functio
             }
             U.d_2.set(composer, ComposeHelpers.SET_MEASURE_POLICY, measurePolicy);
             U.d_2.set(composer, ComposeHelpers.SET_LOCALS, compositionContext);
-            Function2 localProvidersKey = ComposeHelpers.SET_KEY_HASH;
+            F0.h_2 localProvidersKey = ComposeHelpers.SET_KEY_HASH;
             // The key hash is only written again when it changed or the node is new.
             if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), Integer.valueOf(keyHash))) {
                 SerialHelpers.writeAndBind(keyHash, composer, keyHash, localProvidersKey);

@@ -61,7 +61,7 @@ public final class EventLoadAction implements e3.k {
             // A known event is purchased directly. An unknown event is added by id as a plan
             // occurrence.
             if (cachedEvent != null) {
-                this.$viewModel.purchaseTicket(cachedEvent, FeedUtils.singletonListOf(str), sessionKey, new AdminActionHandler(this.$viewModel, 6), onDone);
+                this.$viewModel.purchaseTicket(cachedEvent, FeedUtils.singletonListOf(str), sessionKey, (kotlin.jvm.functions.Function1) new AdminActionHandler(this.$viewModel, 6), onDone);
             } else {
                 this.$viewModel.addPlanOccurrences(i, FeedUtils.singletonListOf(str), sessionKey, onDone);
             }

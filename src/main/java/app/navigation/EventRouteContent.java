@@ -4,7 +4,7 @@ import android.net.Uri;
 import android.os.BaseBundle;
 
 
-import app.actions.ViewModelNavAction;
+import app.ui.screens.ClickActions;
 import app.admin.EventReaction;
 import app.admin.EventUpdater;
 import app.admin.EventsViewModel;
@@ -16,7 +16,7 @@ import app.cinema.ui2.CinemaUiDecoder;
 import app.comments.FeedViewModel;
 import app.data.serializers.SerialHelpers;
 import app.detail.EventDetailScreenKt;
-import app.handlers.EventNavAction;
+import app.cinema.ClickAction;
 import app.storage.AlarmSettings;
 
 import com.alderia.app.data.model.Event;
@@ -220,7 +220,7 @@ public final class EventRouteContent implements e3.p_2 {
                         boolean backChanged = composer.h(eventsViewModel) | composer.h(eventChannel);
                         Object remembered2 = composer.K();
                         if (backChanged || remembered2 == empty) {
-                            remembered2 = new ViewModelNavAction(28, eventsViewModel, eventChannel);
+                            remembered2 = new ClickActions(28, eventsViewModel, eventChannel);
                             composer.e0(remembered2);
                         }
                         e3.a_2 onBack = (e3.a_2) remembered2;
@@ -231,7 +231,7 @@ public final class EventRouteContent implements e3.p_2 {
                         boolean navChanged = composer.h(feedViewModel) | composer.d(eventId) | composer.h(eventsViewModel) | composer.h(eventChannel);
                         Object remembered3 = composer.K();
                         if (navChanged || remembered3 == empty) {
-                            remembered3 = new EventNavAction(eventId, 2, feedViewModel, eventsViewModel, eventChannel);
+                            remembered3 = new ClickAction(eventId, 2, feedViewModel, eventsViewModel, eventChannel);
                             composer.e0(remembered3);
                         }
                         e3.a_2 onNavigate = (e3.a_2) remembered3;

@@ -9,7 +9,7 @@ import kotlin.jvm.functions.Function0;
  * Callback selected by an action id. The composables that use it remember one instance per id and
  * NavController, so the same id always gives the same route.
  */
-public final class NavigateAction implements Function0 {
+public final class NavigateAction implements e3.a_2 {
     public final int action;
     public final NavController navigator;
 
@@ -20,7 +20,7 @@ public final class NavigateAction implements Function0 {
 
     // Each action id stands for one navigation callback.
     @Override
-    public final Object invoke() {
+    public final Object a() {
         // Ids 0, 1, 2, 4, 6, 11, 13, 15, 16, 18, 19, 26 and 27 all pop the back stack. The ids
         // differ only because each caller needs its own instance, not because they behave
         // differently.
