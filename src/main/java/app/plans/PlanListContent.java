@@ -29,7 +29,7 @@ import app.comments.ui.ConstantProvider;
 
 import app.eventdates.EventDateUtils;
 
-import app.onboarding.UiUtilsKt;
+import kotlin.text.CharsKt;
 
 import app.schedule.Day;
 import app.schedule.NeedsSession;
@@ -143,7 +143,7 @@ public final class PlanListContent implements kotlin.jvm.functions.Function1 {
                     label = appStrings.planSectionTomorrow(label);
                 } else if (label.length() > 0) {
                     // Capitalize the first letter of the date label
-                    String first = String.valueOf(UiUtilsKt.titlecase(label.charAt(0), AdminStrings.language.locale()));
+                    String first = String.valueOf(CharsKt.titlecase(label.charAt(0), AdminStrings.language.locale()));
                     String rest = label.substring(1);
                     Intrinsics.checkNotNullExpressionValue(rest, "substring(...)");
                     label = first + rest;

@@ -47,4 +47,9 @@ public abstract class DateParser {
             }
         }
     }
+
+    /** parseEpochMillis under the name its callers use. */
+    public static final long parseToEpochMillis(String str) {
+        return parseEpochMillis(str);
+    }
 }

@@ -52,7 +52,7 @@ import app.admin.ui.ViewMode;
 import app.admin.ui.UserFilter;
 import app.admin.ui.DebugPipelineItemContent;
 import app.admin.ui.LogEventAction;
-import app.admin.ButtonLabelContent;
+import app.admin.ActionButtonContent;
 import app.admin.TimePreset;
 import app.admin.SingletonListAction;
 import app.admin.FilterUiKt;
@@ -763,7 +763,7 @@ public final class ContentLambda implements e3.o_2 {
                     long bioColor = ((x0_2) composer.k(colorsLocal)).q;
                     S3_2.b(rank.bio, bioModifier, bioColor, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, bioStyle, composer, 48, 0, 65528);
                     g0.q full = androidx.compose.foundation.layout.c_2.e(modifier, 1.0F);
-                    c0.b_2 content = c0.c_2.b(-1546437150, new ButtonLabelContent(20, v), composer);
+                    c0.b_2 content = c0.c_2.b(-1546437150, new ActionButtonContent(20, v), composer);
                     w2_2.b((e3.a_2) callback, full, false, null, null, null, null, null, content, composer, 805306416, 508);
                     composer.p(true);
                 }
@@ -908,7 +908,7 @@ public final class ContentLambda implements e3.o_2 {
                     O0.N limitStyle = ((x4_2) composer.k(z4_2.a)).l;
                     S3_2.b(dailyLimitText, null, ((x0_2) composer.k(A0_2.a)).s, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, limitStyle, composer, 0, 0, 65530);
                     g0.q full = androidx.compose.foundation.layout.c_2.e(modifier, 1.0F);
-                    c0.b_2 content = c0.c_2.b(1326086143, new ButtonLabelContent(22, strings2), composer);
+                    c0.b_2 content = c0.c_2.b(1326086143, new ActionButtonContent(22, strings2), composer);
                     w2_2.b((e3.a_2) callback, full, false, null, null, null, null, null, content, composer, 805306416, 508);
                     composer.p(true);
                 }

@@ -15,13 +15,13 @@ import android.content.Context;
 import com.alderia.app.data.model.CommentItem;
 import com.alderia.app.i18n.AppStrings;
 
-import comments.CommentItemContent;
+import app.cinema.AdminContentLambda;
 
 import java.util.Iterator;
 import java.util.List;
 import java.util.Set;
 
-import labels.StringLabelContent;
+import app.ui.screens.ButtonContentLambda;
 
 import app.data.serializers.SerialHelpers;
 
@@ -283,7 +283,7 @@ public final class SettingsSheetContent implements e3.o_2 {
                         // In mode 2, colors holds the CommentItem shown here.
                         q3_2.a(androidx.compose.foundation.layout.c_2.e(companion, 1.0F), G.e_2.b(spacing),
                                 n0.y_2.b(0.65F, w2_2.s(composer).r), 0L, 0.0F, 0.0F, null,
-                                c0.c_2.b(-504599461, new CommentItemContent(9, (CommentItem) this.colors), composer), composer, 12582918, 120);
+                                c0.c_2.b(-504599461, new AdminContentLambda(9, (CommentItem) this.colors), composer), composer, 12582918, 120);
                         // This pairs with the preview block's composer.Y().
                         composer.p(true);
                         // The reason block follows the same open, set and close order as the
@@ -312,7 +312,7 @@ public final class SettingsSheetContent implements e3.o_2 {
                         // selectedReason is read once and used for both the chips and hasReason,
                         // so both see the same value within a pass.
                         A.T_2.a(null, A.k.g(smallSpacing), A.k.g(smallSpacing), 0, 0, null,
-                                c0.c_2.b(100567418, new OptionChipsContent((List) this.items, selectedReason = (String) this.settingsState, (e3.k) this.state, 10), composer), composer,
+                                c0.c_2.b(100567418, new ContentLambda((List) this.items, selectedReason = (String) this.settingsState, (e3.k) this.state, 10), composer), composer,
                                 1573296, 57);
                         // This pairs with the reason block's composer.Y().
                         composer.p(true);
@@ -322,12 +322,12 @@ public final class SettingsSheetContent implements e3.o_2 {
                         G.d_2 buttonShape = G.e_2.b(14);
                         AppStrings labels;
                         // labels keeps appStrings for both the submit and dismiss labels.
-                        c0.b_2 submitContent = c0.c_2.b(-321580900, new StringLabelContent(25, labels = appStrings), composer);
+                        c0.b_2 submitContent = c0.c_2.b(-321580900, new ButtonContentLambda(25, labels = appStrings), composer);
                         // In mode 2, viewModel is the submit callback and hasReason is passed with
                         // it.
                         w2_2.b((e3.a_2) this.viewModel, submitModifier, hasReason, buttonShape, null, null, null, null, submitContent, composer, 805306416, 496);
                         g0.q dismissModifier = androidx.compose.foundation.layout.c_2.e(companion, 1.0F);
-                        c0.b_2 dismissContent = c0.c_2.b(254222127, new StringLabelContent(26, labels), composer);
+                        c0.b_2 dismissContent = c0.c_2.b(254222127, new ButtonContentLambda(26, labels), composer);
                         // In mode 2, context is the dismiss callback.
                         w2_2.m((e3.a_2) this.context, dismissModifier, false, null, null, null, dismissContent, composer, 805306416, 508);
                         // This closes the outer column opened before the title.
