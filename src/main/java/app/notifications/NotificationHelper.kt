@@ -272,4 +272,16 @@ object NotificationHelper {
             false
         }
     }
+
+    /** Rebuilds every local alarm from the settings (the suspend form RescheduleAllContinuation resumes). */
+    @JvmStatic
+    suspend fun rescheduleAll(context: Context, settings: AlarmSettings) {
+        LocalAlarms.rescheduleAll(context)
+    }
+
+    /** Brings the saved plans' alarms in line with the settings' plan ids (the suspend form SyncPlansContinuation resumes). */
+    @JvmStatic
+    suspend fun syncPlans(context: Context, settings: AlarmSettings) {
+        LocalAlarms.syncPlans(context, LocalAlarms.loadPlans(context), settings.savedPlanIds())
+    }
 }

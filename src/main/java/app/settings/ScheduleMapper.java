@@ -23,7 +23,7 @@ import java.util.Set;
  * Stateless mapping functions selected by kind. Each branch casts its argument, so a value of the
  * wrong type throws ClassCastException.
  */
-public final class ScheduleMapper implements e3.k {
+public final class ScheduleMapper implements kotlin.jvm.functions.Function1 {
     public final int kind;
 
     public ScheduleMapper(int i) {
@@ -31,7 +31,7 @@ public final class ScheduleMapper implements e3.k {
     }
 
     @Override
-    public final Object m(Object obj) {
+    public final Object invoke(Object obj) {
         // Shared by the text branches: they return null, never an empty string, when the source is
         // null or the processed text is empty.
         String str = null;

@@ -478,7 +478,7 @@ public abstract class SettingsScreenKt {
                 permissionCallbackValue = new ScheduleMapper(0);
                 composer.e0(permissionCallbackValue);
             }
-            e3.k onPermissionResult = (e3.k) permissionCallbackValue;
+            e3.k onPermissionResult = e3.k.of((kotlin.jvm.functions.Function1) permissionCallbackValue);
             composer.p(false);
             d.j_2 permissionLauncher = P4.g_2.V(permissionContract, onPermissionResult, composer, 48);
             g0.q fillMaxSize = androidx.compose.foundation.layout.c_2.c;
