@@ -149,7 +149,7 @@ public final class NavGraphComposable implements Function4 {
                     }
                     Function0 onRoulette = (Function0) rememberedNext;
                     composer.end(false);
-                    ShopScreenKt.showShopScreen((EventsViewModel) this.$appStore, onBack, onRoulette, null, composer, 0);
+                    ShopScreenKt.PlansShopScreen((EventsViewModel) this.$appStore, e3.a_2.of(onBack), e3.a_2.of(onRoulette), null, composer, 0);
                     return Unit.INSTANCE;
                 }
             case 3:

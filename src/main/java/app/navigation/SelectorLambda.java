@@ -96,12 +96,12 @@ public final class SelectorLambda implements kotlin.jvm.functions.Function1 {
                 float length = $receiver6.toPx(14);
                 float stroke = $receiver6.toPx(2);
                 float inset = $receiver6.toPx(7);
-                List colors = S2.p_2.B0(new app.graphics.ColorValue[]{new app.graphics.ColorValue(LeaderboardScreenKt.rank1StartColor), new app.graphics.ColorValue(LeaderboardScreenKt.rank1Color), new app.graphics.ColorValue(LeaderboardScreenKt.rank1EndColor)});
+                List colors = S2.p_2.B0(new app.graphics.ColorValue[]{new app.graphics.ColorValue(LeaderboardScreenKt.rank1LightColor), new app.graphics.ColorValue(LeaderboardScreenKt.rank1Color), new app.graphics.ColorValue(LeaderboardScreenKt.rank1DarkColor)});
                 // One connector per corner; the last two arguments mirror it horizontally and vertically.
-                LeaderboardScreenKt.drawRankConnectors($receiver6, colors, length, stroke, inset, inset, 1.0f, 1.0f);
-                LeaderboardScreenKt.drawRankConnectors($receiver6, colors, length, stroke, geometry.SizeUtils.width($receiver6.getSize()) - inset, inset, -1.0f, 1.0f);
-                LeaderboardScreenKt.drawRankConnectors($receiver6, colors, length, stroke, inset, geometry.SizeUtils.height($receiver6.getSize()) - inset, 1.0f, -1.0f);
-                LeaderboardScreenKt.drawRankConnectors($receiver6, colors, length, stroke, geometry.SizeUtils.width($receiver6.getSize()) - inset, geometry.SizeUtils.height($receiver6.getSize()) - inset, -1.0f, -1.0f);
+                LeaderboardScreenKt.drawCorner((p0.d_2) $receiver6, colors, length, stroke, inset, inset, 1.0f, 1.0f);
+                LeaderboardScreenKt.drawCorner((p0.d_2) $receiver6, colors, length, stroke, geometry.SizeUtils.width($receiver6.getSize()) - inset, inset, -1.0f, 1.0f);
+                LeaderboardScreenKt.drawCorner((p0.d_2) $receiver6, colors, length, stroke, inset, geometry.SizeUtils.height($receiver6.getSize()) - inset, 1.0f, -1.0f);
+                LeaderboardScreenKt.drawCorner((p0.d_2) $receiver6, colors, length, stroke, geometry.SizeUtils.width($receiver6.getSize()) - inset, geometry.SizeUtils.height($receiver6.getSize()) - inset, -1.0f, -1.0f);
                 return Unit.INSTANCE;
             case 13:
                 QuestTrack it7 = (QuestTrack) arg;

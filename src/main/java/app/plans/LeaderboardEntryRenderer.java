@@ -136,7 +136,7 @@ implements kotlin.jvm.functions.Function2 {
                     if (highlighted) {
                         composer.U(124242945);
                         g0.q bordered = Q0.c_2.E(androidx.compose.foundation.layout.c_2.m(companion, 26), (float) 1.5,
-                                LeaderboardScreenKt.highlightBorderColor, G.e_2.a);
+                                LeaderboardScreenKt.meBorderColor, G.e_2.a);
                         K_2 boxPolicy = A.r_2.e(g0.b_2.j, false);
                         int boxKeyHash = composer.P;
                         l0_2 boxLocals = composer.m();
@@ -175,7 +175,7 @@ implements kotlin.jvm.functions.Function2 {
                         composer.p(false);
                     }
                     A.c_2.b(composer, androidx.compose.foundation.layout.c_2.q(companion, gap));
-                    ProfileCosmeticsKt.CosmeticAvatar(entry.getDisplayName(), entry.getCosmetics(), 38, null, composer,
+                    ProfileCosmeticsKt.renderPublicAvatar(entry.getDisplayName(), entry.getCosmetics(), 38, null, composer,
                             PublicCosmeticsDto.$stable << 3 | 0x180, 56);
                     A.c_2.b(composer, androidx.compose.foundation.layout.c_2.q(companion, gap));
                     // The name column is created after the position, both spacers and the avatar.
@@ -205,7 +205,7 @@ implements kotlin.jvm.functions.Function2 {
                     String shownName = entry.isBot() ? A.N.y("\ud83c\udf40 ", name) : name;
                     X0_2 typography = z4_2.a;
                     N nameStyle = ((x4_2) composer.k(typography)).i;
-                    ProfileCosmeticsKt.CosmeticNameText(shownName, androidx.compose.foundation.layout.c_2.e(companion, 1.0F),
+                    ProfileCosmeticsKt.renderNameTag(shownName, androidx.compose.foundation.layout.c_2.e(companion, 1.0F),
                             false, false, nameStyle, 2, 0, null, null, false, composer, 1573296, 0, 1944);
                     // Closes the name column. The score that follows belongs to the row, beside
                     // the column.

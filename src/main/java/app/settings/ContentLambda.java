@@ -340,7 +340,7 @@ public final class ContentLambda implements e3.o_2 {
                     }
                     e3.a_2 onCalendar = (e3.a_2) rememberedValue;
                     composer.p(false);
-                    AdminDebugScreens.ModeChip("Календарь", calendarSelected, onCalendar, composer, 6);
+                    AdminDebugScreens.renderItem("Календарь", calendarSelected, onCalendar, composer, 6);
                     boolean liveSelected = selected == ViewMode.Live;
                     composer.U(1136902677);
                     boolean modeChanged2 = composer.f(onModeChange);
@@ -351,12 +351,12 @@ public final class ContentLambda implements e3.o_2 {
                     }
                     e3.a_2 onLive = (e3.a_2) rememberedValue2;
                     composer.p(false);
-                    AdminDebugScreens.ModeChip("Live", liveSelected, onLive, composer, 6);
+                    AdminDebugScreens.renderItem("Live", liveSelected, onLive, composer, 6);
                     // This composer.p(true) pairs with the second composer.Y() block, so the
                     // button below sits in the outer block, which the last composer.p(true) ends.
                     composer.p(true);
                     // strings holds the action for this button in kind 3.
-                    AdminDebugScreens.SmallButton("Снять + сохранить", (e3.a_2) strings, true, composer, 390, 0);
+                    AdminDebugScreens.StatusBadge("Снять + сохранить", (e3.a_2) strings, true, composer, 390, 0);
                     composer.p(true);
                 }
                 return unit;
@@ -391,7 +391,7 @@ public final class ContentLambda implements e3.o_2 {
                     U.d_2.W(composer, F0.j_2.d, materialized);
                     // The previous button takes its action from strings, and the next button from
                     // callback.
-                    AdminDebugScreens.SmallButton("‹", (e3.a_2) strings, true, composer, 390, 0);
+                    AdminDebugScreens.StatusBadge("‹", (e3.a_2) strings, true, composer, 390, 0);
                     AdminDebugQualityCalendarResponse calendar = (AdminDebugQualityCalendarResponse) payload;
                     String from = calendar != null ? calendar.getLabel() : null;
                     // A null or blank label shows an em dash. Otherwise the label is parsed as a
@@ -412,8 +412,8 @@ public final class ContentLambda implements e3.o_2 {
                     } else {
                         from = "\u2014";
                     }
-                    AdminDebugScreens.LabelChip(from, false, true, false, composer, 384, 10);
-                    AdminDebugScreens.SmallButton("›", (e3.a_2) callback, true, composer, 390, 0);
+                    AdminDebugScreens.FilterChip(from, false, true, false, composer, 384, 10);
+                    AdminDebugScreens.StatusBadge("›", (e3.a_2) callback, true, composer, 390, 0);
                     composer.p(true);
                 }
                 return unit;
@@ -431,7 +431,7 @@ public final class ContentLambda implements e3.o_2 {
                     AdminDebugQualityCalendarResponse calendar = (AdminDebugQualityCalendarResponse) strings;
                     AdminDebugQualitySnapshot quality = (AdminDebugQualitySnapshot) payload;
                     e3.n_2 content = (e3.n_2) callback;
-                    AdminDebugScreens.SectionCard(null, c0.c_2.b(-188030224, new ComposableBlock(calendar, quality, content, 3), composer), composer, 48, 1);
+                    AdminDebugScreens.Panel(null, c0.c_2.b(-188030224, new ComposableBlock(calendar, quality, content, 3), composer), composer, 48, 1);
                 }
                 return unit;
             }
@@ -448,7 +448,7 @@ public final class ContentLambda implements e3.o_2 {
                     // Here strings holds the snapshot, payload the click action and callback the
                     // calendar.
                     AdminDebugQualityCalendarResponse calendar = (AdminDebugQualityCalendarResponse) callback;
-                    AdminDebugScreens.SectionCard(null, c0.c_2.b(1419937446, new ComposableBlock(quality, onClick, calendar), composer), composer, 48, 1);
+                    AdminDebugScreens.Panel(null, c0.c_2.b(1419937446, new ComposableBlock(quality, onClick, calendar), composer), composer, 48, 1);
                 }
                 return unit;
             }
@@ -464,7 +464,7 @@ public final class ContentLambda implements e3.o_2 {
                     AdminDebugPipelineStage stage = (AdminDebugPipelineStage) strings;
                     List calls = (List) payload;
                     e3.k onStageClick = (e3.k) callback;
-                    AdminDebugScreens.SectionCard(null, c0.c_2.b(-528556831, new ComposableBlock(stage, calls, onStageClick, 5), composer), composer, 48, 1);
+                    AdminDebugScreens.Panel(null, c0.c_2.b(-528556831, new ComposableBlock(stage, calls, onStageClick, 5), composer), composer, 48, 1);
                 }
                 return unit;
             }

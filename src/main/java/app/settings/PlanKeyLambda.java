@@ -35,7 +35,7 @@ public final class PlanKeyLambda implements e3.n_2 {
             default:
                 U.q composer2 = (U.q) obj;
                 ((Integer) obj2).getClass();
-                ShopScreenKt.showPageDots(this.eventId, U.d_2.a0(1), composer2);
+                ShopScreenKt.PackIconStack(this.eventId, U.d_2.a0(1), composer2);
                 return R2.C_2.a;
         }
     }

@@ -97,7 +97,7 @@ public final class ScreenActionLambda implements e3.n_2 {
                     ((e3.k) this.f$0).m(str3);
                     ((U.Z_2) this.f$1).setValue(Boolean.TRUE);
                 } else {
-                    ((U.Z_2) this.f$2).setValue("нет отчёта за " + AdminDebugScreens.formatIsoDate(str3));
+                    ((U.Z_2) this.f$2).setValue("нет отчёта за " + AdminDebugScreens.formatDate(str3));
                 }
                 return R2.C_2.a;
             case 7:
@@ -159,7 +159,7 @@ public final class ScreenActionLambda implements e3.n_2 {
                 U.q composer11 = (U.q) obj;
                 ((Integer) obj2).getClass();
                 int a09 = U.d_2.a0(1);
-                ShopScreenKt.showPackCard((ShopPackDto) this.f$1, (e3.a_2) this.f$0, (g0.q) this.f$2, composer11, a09);
+                ShopScreenKt.ShopPackCard((ShopPackDto) this.f$1, (e3.a_2) this.f$0, (g0.q) this.f$2, composer11, a09);
                 return R2.C_2.a;
         }
     }

@@ -197,7 +197,7 @@ public final class ScreenContent implements e3.n_2 {
                     U.q composer = (U.q) obj;
                     ((Integer) obj2).intValue();
                     int updatedFlags = U.d_2.a0(this.flags | 1);
-                    ShopScreenKt.showInfoBox((String) this.arg0, (String) this.arg1, (AppStrings) this.arg2, (e3.a_2) this.arg3, composer, updatedFlags);
+                    ShopScreenKt.PlanRewardHelpDialog((String) this.arg0, (String) this.arg1, (AppStrings) this.arg2, (e3.a_2) this.arg3, composer, updatedFlags);
                     break;
                 }
         }
