@@ -96,7 +96,7 @@ public final class EventDetailComposable implements kotlin.jvm.functions.Functio
             eventId = Integer.parseInt(string);
         }
         androidx.compose.runtime.State state = U.d_2.collectAsState(this.$state.eventsState, composer);
-        androidx.compose.runtime.State lastViewedState = U.d_2.collectAsState(this.$state.lastViewedEvent, composer);
+        androidx.compose.runtime.State lastViewedState = U.d_2.collectAsState(this.$state.lastViewedEventState, composer);
         androidx.compose.runtime.State viewModelEventsState = U.d_2.collectAsState(this.$viewModel.eventsAlias, composer);
         int minAllowedAge = this.$contextHelper.maxContentAge();
         Event pinnedEvent = (Event) lastViewedState.getValue();

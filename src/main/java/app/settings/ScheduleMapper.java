@@ -171,7 +171,7 @@ public final class ScheduleMapper implements kotlin.jvm.functions.Function1 {
             case 16: {
                 TimeRange timeRange = (TimeRange) obj;
                 kotlin.jvm.internal.Intrinsics.checkNotNullParameter(timeRange, "it");
-                return timeRange.key();
+                return timeRange.formatRange();
             }
             case 17: {
                 J4.a_2 descriptorBuilder = new J4.a_2((kotlinx.serialization.descriptors.ClassSerialDescriptorBuilder) obj);
