@@ -1,15 +1,15 @@
 package app.admin;
 
-import comments.CommentViewModel;
+import app.comments.FeedViewModel;
 import app.comments.LoadDataSuspend;
 
 /**
  * Bound to one CommentViewModel; its body starts a LoadDataSuspend for that same view model.
  */
 public final class LoadEventsContinuation extends X2.j_2 implements e3.n_2 {
-    public final CommentViewModel viewModel;
+    public final FeedViewModel viewModel;
 
-    public LoadEventsContinuation(CommentViewModel commentViewModel, kotlin.coroutines.Continuation continuation) {
+    public LoadEventsContinuation(FeedViewModel commentViewModel, kotlin.coroutines.Continuation continuation) {
         super(2, continuation);
         this.viewModel = commentViewModel;
     }
@@ -29,7 +29,7 @@ public final class LoadEventsContinuation extends X2.j_2 implements e3.n_2 {
     @Override
     public final Object r(Object obj) {
         Q0.c_2.s0(obj);
-        CommentViewModel viewModel = this.viewModel;
+        FeedViewModel viewModel = this.viewModel;
         // Launches the load in the view model's scope.
         y4.z_2.q(androidx.lifecycle.L_2.i(viewModel), null, null, new LoadDataSuspend(viewModel, null), 3);
         // The value returned by the launch call is discarded, and r always returns R2.C_2.a.

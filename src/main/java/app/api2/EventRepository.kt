@@ -11,11 +11,11 @@ class EventRepository {
     /**
      * The cast fails when the repository is constructed if the client yields another type.
      */
-    private val api: EventsApi = ApiClient.eventsApi.value as EventsApi
+    val api: EventsApi = ApiClient.eventsApi.value as EventsApi
 
     suspend fun getCategories(): CategoriesPage {
         val response = api.getCategories()
-        val categories = Transliterator.normalizeAll(response.categories)
+        val categories = Transliterator.normalizeAll(response.categories) as List<String>
         // Counts of names that canonicalize to the same category are summed.
         val canonicalCounts = linkedMapOf<String, Int>()
         for ((name, count) in response.counts) {
@@ -40,8 +40,8 @@ class EventRepository {
         // Blank queries go as null; lists are sorted so equal filters give identical requests, and
         // ISO date strings sort chronologically.
         val response = api.getEventFeed(
-            categories = Transliterator.normalizeAll(filter.categories.toList()),
-            excludedCategories = Transliterator.normalizeAll(filter.excludedCategories.toList()),
+            categories = Transliterator.normalizeAll(filter.categories.toList()) as List<String>,
+            excludedCategories = Transliterator.normalizeAll(filter.excludedCategories.toList()) as List<String>,
             options = tags,
             query = filter.query.ifBlank { null },
             dates = filter.selectedDates.map { it.toString() }.sorted(),
@@ -68,8 +68,8 @@ class EventRepository {
         val response = api.getCountsByDate(
             from = startDate.toString(),
             to = endDate.toString(),
-            categories = Transliterator.normalizeAll(filter.categories.toList()),
-            excludedCategories = Transliterator.normalizeAll(filter.excludedCategories.toList()),
+            categories = Transliterator.normalizeAll(filter.categories.toList()) as List<String>,
+            excludedCategories = Transliterator.normalizeAll(filter.excludedCategories.toList()) as List<String>,
             options = tags,
             query = filter.query.ifBlank { null },
             platforms = filter.platforms.toList().sorted(),

@@ -22,7 +22,7 @@ class CommentDeleter(
                 .filterNot { it.id == commentId }
                 .map { item ->
                     if (item.parentId == commentId) {
-                        item.copy(replyTo = null, replyPreview = AdminStrings.ErrorMessages.messageDeleted)
+                        item.copy(replyToAuthor = null, replyToPreview = AdminStrings.ErrorMessages.messageDeleted)
                     } else {
                         item
                     }

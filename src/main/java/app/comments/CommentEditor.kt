@@ -1,5 +1,7 @@
 package app.comments
 
+import com.alderia.app.data.model.CommentItem
+
 class CommentEditor(
     private val state: CommentsViewModel,
     private val postId: Int,

@@ -1,5 +1,7 @@
 package app.comments
 
+import app.network.HttpStatusException
+
 class CommentLoader(
     private val state: CommentsViewModel,
     private val postId: Int,

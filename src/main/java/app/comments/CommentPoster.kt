@@ -1,5 +1,6 @@
 package app.comments
 
+import com.alderia.app.data.model.CommentItem
 import java.time.Instant
 
 class CommentPoster(
@@ -31,11 +32,10 @@ class CommentPoster(
             id = tempId,
             authorName = authorName,
             body = text,
-            timestamp = Instant.now().toString(),
-            isPending = true,
+            createdAt = Instant.now().toString(),
             parentId = parentId,
-            replyTo = targetComment?.authorName,
-            replyPreview = targetComment?.body?.take(80)
+            replyToAuthor = targetComment?.authorName,
+            replyToPreview = targetComment?.body?.take(80)
         )
 
         // The list, count, input and selection change before the network call.
@@ -48,7 +48,7 @@ class CommentPoster(
             savingState.value = true
             errorMessage.value = null
             state.ensureNickname()
-            val saved = state.commentApi.createComment(postId, text, parentId, state.authorId)
+            val saved = state.commentApi.createComment(postId, text, parentId, state.pageLimit)
             // A blank name from the server keeps the local nickname.
             if (!saved.authorName.isBlank()) {
                 state.nickname = saved.authorName

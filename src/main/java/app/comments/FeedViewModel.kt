@@ -5,6 +5,7 @@ import androidx.lifecycle.AndroidViewModel
 import androidx.lifecycle.viewModelScope
 import app.api2.EventRepository
 import app.data.serializers.FeedFilter
+import app.storage.AlarmSettings
 import app.storage.AppPrefs
 import app.ui.feed.FeedUtils
 import com.alderia.app.data.model.Event
@@ -12,7 +13,9 @@ import java.time.LocalDate
 import kotlinx.coroutines.Job
 import kotlinx.coroutines.flow.MutableStateFlow
 import kotlinx.coroutines.flow.StateFlow
+import kotlinx.coroutines.flow.Flow
 import kotlinx.coroutines.flow.first
+import kotlinx.coroutines.flow.flow
 import kotlinx.coroutines.launch
 
 class FeedViewModel(application: Application) : AndroidViewModel(application) {
@@ -29,8 +32,9 @@ class FeedViewModel(application: Application) : AndroidViewModel(application) {
     @JvmField val eventsState: StateFlow<List<Event>> = _events
     private val _isLoading = MutableStateFlow(false)
     @JvmField val isLoading: MutableStateFlow<Boolean> = _isLoading
-    private val _detailEvent = MutableStateFlow<Event?>(null)
-    @JvmField val detailEvent: MutableStateFlow<Event?> = _detailEvent
+    private val _detailEvent = MutableStateFlow<String?>(null)
+    /** The feed's load error message, null when there is none. */
+    @JvmField val detailEvent: MutableStateFlow<String?> = _detailEvent
     private val _lastViewedEvent = MutableStateFlow<Event?>(null)
     @JvmField val lastViewedEvent: MutableStateFlow<Event?> = _lastViewedEvent
     /** The event open in the detail, as [lastViewedEvent]. */
@@ -39,20 +43,23 @@ class FeedViewModel(application: Application) : AndroidViewModel(application) {
     @JvmField val filter: MutableStateFlow<FeedFilter> = _filter
     @JvmField val pageNumber = MutableStateFlow(0)
     @JvmField val totalCount = MutableStateFlow(0)
-    private val _pendingEvents = MutableStateFlow<List<Event>>(emptyList())
-    @JvmField val pendingEvents: StateFlow<List<Event>> = _pendingEvents
-    private val _sortMode = MutableStateFlow<Map<Int, Int>>(emptyMap())
-    @JvmField val sortMode: StateFlow<Map<Int, Int>> = _sortMode
+    private val _pendingEvents = MutableStateFlow<List<String>>(emptyList())
+    /** The categories, as loaded. */
+    @JvmField val pendingEvents: MutableStateFlow<List<String>> = _pendingEvents
+    private val _sortMode = MutableStateFlow<Map<String, Int>>(emptyMap())
+    /** The event count per category. */
+    @JvmField val sortMode: MutableStateFlow<Map<String, Int>> = _sortMode
     private val _sortModeDraft = MutableStateFlow<Map<LocalDate, Int>>(emptyMap())
     @JvmField val sortModeDraft: MutableStateFlow<Map<LocalDate, Int>> = _sortModeDraft
     /** Date counts loaded per month key, kept for the months already shown. */
     @JvmField val unusedEventsById = mutableMapOf<String, Map<LocalDate, Int>>()
     private val _refreshing = MutableStateFlow(false)
     @JvmField val refreshing: MutableStateFlow<Boolean> = _refreshing
-    private val _pendingReply = MutableStateFlow<PendingReply?>(null)
-    val pendingReply: StateFlow<PendingReply?> = _pendingReply
+    private val _pendingReply = MutableStateFlow<Int?>(null)
+    /** The number of events the draft filter would show, null until counted or after a failure. */
+    @JvmField val pendingReply: MutableStateFlow<Int?> = _pendingReply
     private val _isFiltering = MutableStateFlow(false)
-    val isFiltering: StateFlow<Boolean> = _isFiltering
+    @JvmField val isFiltering: MutableStateFlow<Boolean> = _isFiltering
     private val entriesById = mutableMapOf<Int, Event>()
 
     init {
@@ -60,10 +67,10 @@ class FeedViewModel(application: Application) : AndroidViewModel(application) {
     }
 
     @JvmField val eventsById = mutableMapOf<Int, Event>()
-    @JvmField val matchedFiltersById = mutableMapOf<Int, Set<FeedFilter>>()
-    @JvmField val pageSetsById = mutableMapOf<Int, Set<FeedFilter>>()
+    @JvmField val matchedFiltersById = mutableMapOf<Int, Set<LocalDate>>()
+    @JvmField val pageSetsById = LinkedHashMap<Int, Set<LocalDate>>()
     /** The page sets by event id, as [pageSetsById]. */
-    @JvmField val pageSets: MutableMap<Int, Set<FeedFilter>> = pageSetsById
+    @JvmField val pageSets: LinkedHashMap<Int, Set<LocalDate>> = pageSetsById
     private val _revision = MutableStateFlow(0)
     @JvmField val revision: MutableStateFlow<Int> = _revision
     /** The page-set version, as [revision]. */
@@ -88,6 +95,21 @@ class FeedViewModel(application: Application) : AndroidViewModel(application) {
     fun setFilter(value: FeedFilter) {
         _filter.value = value
         restartLoading()
+    }
+
+    /**
+     * The saved feed filter: the interest categories, the excluded ones and the content age the
+     * settings keep, as onboarding sets them.
+     */
+    private fun AppPrefs.feedFilterFlow(): Flow<FeedFilter> = flow {
+        val settings = AlarmSettings(getApplication())
+        val excluded = settings.prefs.getStringSet("excluded_interest_categories", emptySet()) ?: emptySet()
+        emit(FeedFilter(settings.interests, excluded, null, settings.getFilterSetting(), 1020))
+    }
+
+    /** Refreshes each listed event's state (going, comments, tickets) from the backend. */
+    internal suspend fun loadPageEventDetails(events: List<Event>) {
+        events.forEach { updateEventState(it.id) }
     }
 
     fun updateEvent(updated: Event) {
@@ -142,7 +164,7 @@ class FeedViewModel(application: Application) : AndroidViewModel(application) {
         return _events.value.firstOrNull { it.id == eventId }
     }
 
-    fun mergePageSets(newSets: Map<Int, Set<FeedFilter>>) {
+    fun mergePageSets(newSets: Map<Int, Set<LocalDate>>) {
         var changed = false
 
         for ((eventId, newSet) in newSets) {
@@ -176,7 +198,7 @@ class FeedViewModel(application: Application) : AndroidViewModel(application) {
         refreshJob?.cancel()
 
         refreshJob = viewModelScope.launch {
-            _events.value = notifier.fetchFeed(_filter.value)
+            loadAndShowEvents()
         }
     }
 
@@ -372,8 +394,8 @@ class FeedViewModel(application: Application) : AndroidViewModel(application) {
 
     fun fetchEvent(id: Int) {
         viewModelScope.launch {
-            val event = notifier.fetchEventsByIds(listOf(id))
-                .firstOrNull()
+            val event = runCatching { notifier.api.getEvent(id, _filter.value.maxContentAge) }
+                .getOrNull()
                 ?: return@launch
 
             // A fetched event is cached with a default FeedFilter.

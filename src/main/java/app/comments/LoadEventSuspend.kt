@@ -5,7 +5,7 @@ import com.alderia.app.data.model.Event
 
 internal suspend fun loadEventSuspend(viewModel: FeedViewModel, page: Int) {
     try {
-        val event: Event = viewModel.notifier.api.fetchEventPage(page, viewModel.filter.value.maxContentAge)
+        val event: Event = viewModel.notifier.api.getEvent(page, viewModel.filter.value.maxContentAge)
         viewModel.lastViewedEvent.value = event
         viewModel.updateEvent(event)
     } catch (e: HttpStatusException) {

@@ -11,16 +11,16 @@ import java.util.Set;
  */
 public final class FeedFilter {
     public static final FeedFilterCompanion Companion = new FeedFilterCompanion();
-    public final Set categories;
-    public final Set excludedCategories;
+    public final Set<String> categories;
+    public final Set<String> excludedCategories;
     public final boolean freeOnly;
     public final boolean hasTicketLink;
     public final String query;
-    public final Set selectedDates;
-    public final Set excludedDates;
-    public final Set platforms;
-    public final Set excludedPlatforms;
-    public final List timeRanges;
+    public final Set<java.time.LocalDate> selectedDates;
+    public final Set<java.time.LocalDate> excludedDates;
+    public final Set<String> platforms;
+    public final Set<String> excludedPlatforms;
+    public final List<TimeRange> timeRanges;
     public final int maxContentAge;
 
     // The resulting sets are not kept.
