@@ -12,15 +12,15 @@ suspend fun EventsViewModel.addStudioPersonCoroutine(
     adminSettingsBusy.value = true
     try {
         // Fields are trimmed; a blank nickname is sent as null.
-        AdminApi.addLegacyPerson(
+        adminRemote.api.addLegacyPerson(
             LegacyStudioAddPersonRequest(
-                name = personName.trim(),
-                nickname = nickname.trim().ifBlank { null },
-                position = position.trim(),
+                personName = personName.trim(),
+                nameUi = nickname.trim().ifBlank { null },
+                sphere = position.trim(),
             ),
         )
         // Reloaded only after the add succeeds; if this fetch throws, the error path runs.
-        adminLogs.value = AdminApi.fetchLegacyStudio()
+        adminLogs.value = adminRemote.api.getLegacyStudio()
         onResult("Добавлено: $personName")
     } catch (ex: Exception) {
         ex.printStackTrace()

@@ -11,7 +11,7 @@ internal class AdminSplitCoroutine(
     try {
       adminApi.isSplitting.value = true
       // A delegate that is not AdminApi throws here and ends up in splitError.
-      val result = (adminApi.adminRepository.delegate as AdminApi).splitEvent(
+      val result = (adminApi.adminRepository.delegate as AdminApi).splitVenue(
           ApiService,
           AdminSplitRequest(
               null
@@ -23,7 +23,7 @@ internal class AdminSplitCoroutine(
           result.eventsRemainOnParent + ")"
       // Admin events are reloaded only after a successful split, so the list shows the new
       // children.
-      adminApi.adminEvents.value = adminApi.reloadAdminEvents()
+      adminApi.adminGrantTarget.value = adminApi.fetchReports()
     } catch (e: java.lang.Exception) {
       e.printStackTrace()
       val error = e.message

@@ -5,7 +5,7 @@ package app.admin
  */
 suspend fun CelebrationRefreshTask(viewModel: EventsViewModel) {
     try {
-        viewModel.progressRepo.refresh()
+        viewModel.loadUserProfile()
     } catch (e: Exception) {
         // A failed refresh is ignored; the next celebration is shown regardless.
     }

@@ -31,7 +31,7 @@ class CreateAdminNoticeJob(
                 rawTag?.takeIf { !it.isBlank() },
                 isPublic
             )
-            val created = (viewModel.adminRemote.api as AdminApi).createNotice(payload)
+            val created = (viewModel.adminRemote.api as AdminApi).createAdminNotice(payload)
             // The server's display name is preferred, with the entered target name as fallback.
             resultCallback(true, created.targetDisplayName ?: targetName)
         } catch (e: Exception) {

@@ -18,7 +18,7 @@ import kotlinx.coroutines.Job;
 // ── LaunchedEffect that watches `draft` changes and cancels any pending
 //    sync job, re-launching it with the current draft ──
 
-public final class DraftSyncEffect extends j_2 implements Function2 {
+public final class DraftSyncEffect extends j_2 implements Function2<Object, Object, Object> {
     public final FeedViewModel viewModel;
     public final MutableState draftState;
     public DraftSyncEffect(FeedViewModel viewModel, MutableState draftState, Continuation continuation) {

@@ -14,10 +14,10 @@ class EnqueueSeasonJob(
         viewModel.seasonQueueBusy.value = true
         try {
             try {
-                (viewModel.adminRemote.api as AdminApi).enqueueSeason(seasonName)
+                (viewModel.adminRemote.api as AdminApi).scheduleLegacyPersonSeason(seasonName)
                 // The queue is re-read after enqueueing so the shown list includes the new entry.
                 val flow = viewModel.seasonQueue
-                val list = (viewModel.adminRemote.api as AdminApi).getSeasonQueue()
+                val list = (viewModel.adminRemote.api as AdminApi).getLegacyStudio()
                 flow.value = list
                 messageSink("Добавлено в очередь сезонов")
             } catch (e: Exception) {

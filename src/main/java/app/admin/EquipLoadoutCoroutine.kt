@@ -12,11 +12,11 @@ suspend fun EventsViewModel.equipLoadoutCoroutine(loadout: UserLoadoutDto, onDon
         errorMessage.value = null
         // A null slot clears only if currently equipped: avatar null vs current 5 sets
         // clearAvatar; null vs null does not.
-        val updatedLoadout = ProfileRepository.equipLoadout(
+        val updatedLoadout = profileRepo.equipLoadout(
             EquipLoadoutRequest(
-                avatarId = loadout.equippedAvatarId,
-                frameId = loadout.equippedFrameId,
-                badgeId = loadout.equippedBadgeId,
+                avatarItemId = loadout.equippedAvatarId,
+                frameItemId = loadout.equippedFrameId,
+                badgeItemId = loadout.equippedBadgeId,
                 clearAvatar = loadout.equippedAvatarId == null && currentLoadout.equippedAvatarId != null,
                 clearFrame = loadout.equippedFrameId == null && currentLoadout.equippedFrameId != null,
                 clearBadge = loadout.equippedBadgeId == null && currentLoadout.equippedBadgeId != null,

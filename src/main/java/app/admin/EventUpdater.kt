@@ -13,7 +13,7 @@ class EventUpdater(val viewModel: ViewModel, val id: Int, val kind: Int) : (Any?
         when (kind) {
             0 -> {
                 val intValue = p1 as Int
-                (viewModel as FeedViewModel).setValueForId(id, intValue, false)
+                (viewModel as FeedViewModel).updateVoteInfo(id, intValue, false)
             }
             1 -> {
                 val intValue = p1 as Int

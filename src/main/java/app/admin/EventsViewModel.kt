@@ -421,6 +421,19 @@ class EventsViewModel(application: Application) : AndroidViewModel(application) 
         saveGoingState()
     }
 
+    /**
+     * Re-syncs the saved plan reminders with the reminder hours now set; with reminders or plan
+     * reminders off, their alarms are cancelled.
+     */
+    fun updateCalendarReminders() {
+        val context = appContext()
+        if (userPrefs.remindersEnabled() && userPrefs.planRemindersEnabled()) {
+            app.notifications.LocalAlarms.syncPlans(context, app.notifications.LocalAlarms.loadPlans(context), userPrefs.savedPlanIds())
+        } else {
+            app.notifications.LocalAlarms.scheduleSavedPlans(context)
+        }
+    }
+
     // Tour and onboarding.
 
     @JvmField val tourStep = MutableStateFlow<TourStep?>(null)

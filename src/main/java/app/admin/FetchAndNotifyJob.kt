@@ -2,7 +2,7 @@ package app.admin
 
 class FetchAndNotifyJob(
     private val eventId: Int,
-    private val onResult: (EventDto?, String?) -> Unit,
+    private val onResult: (com.alderia.app.data.model.AdminCoverReviewEvent?, String?) -> Unit,
     private val viewModel: EventsViewModel
 ) {
     suspend operator fun invoke() {

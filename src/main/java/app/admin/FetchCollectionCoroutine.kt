@@ -2,7 +2,7 @@ package app.admin
 
 suspend fun EventsViewModel.fetchCollection() {
     try {
-        val userId = userPrefs.currentUserId()
+        val userId = userPrefs.maxContentAge()
         val ids = goingRepo.fetchEvents(userId)
         // An empty result keeps the current events, as a failure does.
         if (ids.isNotEmpty()) events.value = ids

@@ -23,7 +23,7 @@ import java.util.Map;
 // ── Effect that builds a cache key from the month and the draft filter, then either
 //    publishes the cached result or cancels the running load and starts a new one ──
 
-public final class FilterSyncEffect extends j_2 implements Function2 {
+public final class FilterSyncEffect extends j_2 implements Function2<Object, Object, Object> {
     public final FeedViewModel viewModel;
     public final MutableState filterState;
     public final MutableState draftFilter;
@@ -59,7 +59,7 @@ public final class FilterSyncEffect extends j_2 implements Function2 {
         Intrinsics.checkNotNullParameter(draft, "draftFilter");
         // This copy, with EmptyEventSet.empty passed in, feeds both the cache key and the load, so
         // both see the same filter.
-        FeedFilter filter = FeedFilter.copy(draft, null, null, false, false, null, S2.y_2.f, null, null, 0, 2015);
+        FeedFilter filter = FeedFilter.copy$default(draft, null, null, false, false, null, S2.y_2.f, null, null, 0, 2015);
         String keyMonth = String.valueOf(month);
         String keyCats = S2.o_2.f1(S2.o_2.F1((Iterable) filter.categories), ",", null, null, null, 62);
         String keyExCats = S2.o_2.f1(S2.o_2.F1((Iterable) filter.excludedCategories), ",", null, null, null, 62);

@@ -15,7 +15,7 @@ class LiveQualityJob(
             viewModel.adminReportTarget.value = api.getDebugQuality(1)
             // Without asOfDate the calendar is requested with a null date.
             val targetDate = viewModel.adminReportTarget.value?.asOfDate?.let { i_2.i0(7, it) }
-            viewModel.adminBanTarget.value = api.getDebugQualityCalendar(targetDate)
+            viewModel.adminBanTarget.value = api.getDebugQualityCalendar(targetDate.orEmpty())
             // Calls run in order; a failure skips later ones and keeps earlier results.
             viewModel.adminReviewDraft.value = api.getDebugOverview()
         } catch (err: Exception) {

@@ -12,7 +12,7 @@ import kotlinx.coroutines.CoroutineScope;
 /**
  * Effect that starts ReloadListJob on the view model every time it runs.
  */
-public final class LoadPlansEffect extends j_2 implements Function2 {
+public final class LoadPlansEffect extends j_2 implements Function2<Object, Object, Object> {
     public final EventsViewModel viewModel;
     public LoadPlansEffect(EventsViewModel viewModel, Continuation continuation) {
         super(2, continuation);

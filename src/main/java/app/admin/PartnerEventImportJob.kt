@@ -19,9 +19,9 @@ class PartnerEventImportJob(
             // empty string.
             val imported = api.importPartnerPlacementFromUrl(
                 AdminPartnerEventImportRequest(
-                    partnerId = partnerId,
-                    name = eventName?.let { i_2.j0(it).toString() }?.takeIf { it.isNotEmpty() },
-                    description = eventDescription?.let { i_2.j0(it).toString() }?.takeIf { it.isNotEmpty() },
+                    url = partnerId,
+                    title = eventName?.let { i_2.j0(it).toString() }?.takeIf { it.isNotEmpty() },
+                    category = eventDescription?.let { i_2.j0(it).toString() }?.takeIf { it.isNotEmpty() },
                 )
             )
             callback(true, imported.eventId, imported.title, null)

@@ -11,7 +11,7 @@ class QueueSeasonJob(
         owner.isSavingQueue.value = true
         try {
             val payload = LegacyStudioSeasonQueueRequest(
-                eventIds = eventIds,
+                orderedIds = eventIds,
             )
             owner.legacyRepository.api.updateLegacySeasonQueue(payload)
             // Reloaded after the update so queuedEvents shows what the server now holds.

@@ -4,7 +4,7 @@ class RefreshCounterTask(private val viewModel: EventsViewModel) {
     suspend operator fun invoke() {
         try {
             // On failure the previous liked ids are left as they were.
-            viewModel.likedEventIds.value = viewModel.goingRepo.fetchGoingEventIds()
+            viewModel.likedEventIds.value = viewModel.goingRepo.fetchGoingEventIds().toSet()
         } catch (e: Exception) {
             e.printStackTrace()
         }

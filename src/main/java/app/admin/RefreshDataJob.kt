@@ -6,12 +6,12 @@ class RefreshDataJob(private val viewModel: EventsViewModel) {
     suspend operator fun invoke() {
         try {
             viewModel.profileRepo.updateNotificationPrefs(
-                enabled = viewModel.userPrefs.notificationsEnabled(),
-                onDayBefore = viewModel.userPrefs.remindDayBefore(),
-                onHourBefore = viewModel.userPrefs.remindHourBefore(),
-                dailyFeedReminder = viewModel.userPrefs.dailyFeedReminder(),
-                planReminderDays = viewModel.userPrefs.reminderDays().firstOrNull() ?: 3,
-                mutedVenueKeys = viewModel.userPrefs.mutedVenueKeys().toList(),
+                planReminders = viewModel.userPrefs.planRemindersEnabled(),
+                discussionReplies = viewModel.userPrefs.discussionRepliesEnabled(),
+                streakAtRisk = viewModel.userPrefs.streakRemindersEnabled(),
+                newEvents = viewModel.userPrefs.newEventsEnabled(),
+                reminderHoursBefore = viewModel.userPrefs.savedPlanIds().firstOrNull() ?: 3,
+                interestCategories = viewModel.userPrefs.interests.toList(),
             )
             viewModel.updateCalendarReminders()
             LocalAlarms.rescheduleAll(viewModel.appContext())

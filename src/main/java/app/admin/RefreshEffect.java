@@ -9,7 +9,7 @@ import kotlinx.coroutines.CoroutineScope;
 
 // ── Effect that runs the view model's three refresh calls in turn ──
 
-public final class RefreshEffect extends j_2 implements Function2 {
+public final class RefreshEffect extends j_2 implements Function2<Object, Object, Object> {
     public final EventsViewModel viewModel;
     public RefreshEffect(EventsViewModel viewModel, Continuation continuation) {
         super(2, continuation);

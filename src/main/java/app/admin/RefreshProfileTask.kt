@@ -9,7 +9,7 @@ suspend fun EventsViewModel.refreshProfileTask() {
         try {
             val p = ensureNickname(fetchProfileWithRetry())
             handleProfile(p)
-            userPrefs.saveNicknameKey(NicknameWords.nicknameOf(p))
+            userPrefs.displayName = p.displayName
             // Negative streak values are stored as 0 in the local alarms preferences.
             appContext().applicationContext
                 .getSharedPreferences("alderia_local_alarms", Context.MODE_PRIVATE)

@@ -6,7 +6,7 @@ class ReloadListJob(
     suspend fun run() {
         // On failure notices keep their previous value and showNextNotice is skipped.
         try {
-            val events = vm.profileRepo.loadEvents()
+            val events = vm.profileRepo.getAdminNotices()
             vm.notices.value = events
             vm.showNextNotice()
         } catch (e: Exception) {

@@ -12,7 +12,7 @@ internal suspend fun SaveUserIdCoroutine(repository: EventsViewModel, normalized
             // The profile and the stored name change only after updateProfile returns.
             val profile = repository.profileRepo.updateProfile(normalized)
             repository.profile.value = profile
-            repository.userPrefs.saveDisplayName(profile.displayName)
+            repository.userPrefs.displayName = profile.displayName
             onResult(true)
         } catch (e: Exception) {
             e.printStackTrace()
@@ -32,7 +32,7 @@ internal suspend fun SaveUserIdCoroutine(repository: EventsViewModel, normalized
             try {
                 val profile = repository.profileRepo.fetchCatalog()
                 repository.profile.value = profile
-                repository.userPrefs.saveDisplayName(profile.displayName)
+                repository.userPrefs.displayName = profile.displayName
                 refetched = true
             } catch (e: Exception) {
                 // The reload failed; the attempted display name is applied below.
@@ -41,7 +41,7 @@ internal suspend fun SaveUserIdCoroutine(repository: EventsViewModel, normalized
             // null.
             if (!refetched && onSuccessNickname != null) {
                 repository.profile.value = repository.profile.value?.copy(displayName = onSuccessNickname)
-                repository.userPrefs.saveDisplayName(onSuccessNickname)
+                repository.userPrefs.displayName = onSuccessNickname
             }
             onResult(false)
         } finally {

@@ -13,7 +13,7 @@ class SetPlacementCategoryJob(
             // Setting a category also sends isFixed = true, so the placement is fixed together
             // with the category.
             val item: AdminPartnerPlacementItem = viewModel.eventRepo.delegate.updatePartnerPlacement(
-                placementId, AdminPartnerPlacementPatchRequest(category = category, isFixed = true)
+                placementId, AdminPartnerPlacementPatchRequest(category = category, categoryLocked = true)
             )
             viewModel.updatedPartnerPlacement.value = item
             viewModel.refreshPartnerPlacements()

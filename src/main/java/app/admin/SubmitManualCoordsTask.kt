@@ -11,6 +11,6 @@ suspend fun EventsViewModel.submitManualCoordsTask(coverId: Int, latitude: Doubl
             AdminManualCoordsRequest(
                 latitude = latitude,
                 longitude = longitude,
-                use_as_source = useAsSource
+                forceEditVerified = useAsSource
             )
         )

@@ -15,8 +15,8 @@ class SyncExchangeJob(
             // distinct exchange ids.
             val exchangeId = "exch-${query.lowercase()}-${System.currentTimeMillis()}"
             val response = owner.apiService.duplicateExchange(
-                currencyCode = query,
-                exchangeId = exchangeId,
+                itemType = query,
+                idempotencyKey = exchangeId,
             )
             val inventoryResponse = owner.apiService.loadEvents()
             owner.mergeInventory(inventoryResponse)
@@ -27,12 +27,12 @@ class SyncExchangeJob(
                 owner.legacySets.value = legacyResponse.sets
             }
             owner.refreshRankState()
-            callback.update(response)
+            callback.invoke(response)
         } catch (e: Exception) {
             e.printStackTrace()
             // On failure the callback gets null and the message is kept for display.
             owner.pendingLikeEvent.value = e.message ?: "error"
-            callback.update(null)
+            callback.invoke(null)
         } finally {
             // Runs on success and failure alike, so the refresh flag never stays set.
             owner.isRefreshing.value = false

@@ -46,7 +46,7 @@ public final class TagRemover implements Function0 {
                         kept.add(category);
                     }
                 }
-                newFilter = FeedFilter.copy(current, S2.o_2.J1(kept), S2.I_2.d0(((FeedFilter) filterState.getValue()).excludedCategories, tagName), false, false, null, null, null, null, 0, 2044);
+                newFilter = FeedFilter.copy$default(current, S2.o_2.J1(kept), S2.I_2.d0(((FeedFilter) filterState.getValue()).excludedCategories, tagName), false, false, null, null, null, null, 0, 2044);
             } else {
                 // Only excludedCategories changes here, by normalized match.
                 FeedFilter current = (FeedFilter) filterState.getValue();
@@ -57,7 +57,7 @@ public final class TagRemover implements Function0 {
                         kept.add(category);
                     }
                 }
-                newFilter = FeedFilter.copy(current, null, S2.o_2.J1(kept), false, false, null, null, null, null, 0, 2045);
+                newFilter = FeedFilter.copy$default(current, null, S2.o_2.J1(kept), false, false, null, null, null, null, 0, 2045);
             }
         } else {
             // Neither flag set: the tag goes from the categories by SetUtils.removeItem and from
@@ -71,7 +71,7 @@ public final class TagRemover implements Function0 {
                     kept.add(category);
                 }
             }
-            newFilter = FeedFilter.copy(current, categories, S2.o_2.J1(kept), false, false, null, null, null, null, 0, 2044);
+            newFilter = FeedFilter.copy$default(current, categories, S2.o_2.J1(kept), false, false, null, null, null, null, 0, 2044);
         }
         // One setValue, so observers see the whole change as a single update.
         filterState.setValue(newFilter);

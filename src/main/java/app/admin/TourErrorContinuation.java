@@ -8,8 +8,8 @@ public final class TourErrorContinuation extends X2.c_2 {
     public final EventsViewModel receiver;
 
     public TourErrorContinuation(EventsViewModel receiver, X2.c_2 completion) {
-        this.receiver = receiver;
         super(completion);
+        this.receiver = receiver;
     }
 
     @Override

@@ -9,8 +9,8 @@ public final class TourEventContinuation extends X2.c_2 {
     public final EventsViewModel receiver;
 
     public TourEventContinuation(EventsViewModel receiver, X2.c_2 completion) {
-        this.receiver = receiver;
         super(completion);
+        this.receiver = receiver;
     }
 
     @Override

@@ -7,8 +7,8 @@ public final class TourFinishContinuation extends X2.c_2 {
     public final EventsViewModel receiver;
 
     public TourFinishContinuation(EventsViewModel receiver, X2.c_2 completion) {
-        this.receiver = receiver;
         super(completion);
+        this.receiver = receiver;
     }
 
     @Override

@@ -17,7 +17,7 @@ class UpdateBugReportStageJob(
         try {
             viewModel.eventRepo.delegate.updateBugReportStage(
                 reportId = reportId,
-                request = BugReportStageUpdateRequest(stage = stage)
+                body = BugReportStageUpdateRequest(stage = stage)
             )
             viewModel.uiMessage.value = A11y.adminAppealsStageUpdated
             // Re-applies the current funnel stage after the update succeeds.

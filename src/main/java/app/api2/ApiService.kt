@@ -54,6 +54,9 @@ class ApiService {
 
     suspend fun loadConfig() = apiCall { api.getRouletteState() }
 
+    /** Deletes the user's account (DELETE me). */
+    suspend fun delete(): Unit = apiCall { api.deleteProfile() }
+
     suspend fun fetchCatalog() = apiCall { api.getProfile() }
 
     suspend fun getConfig(
@@ -65,10 +68,10 @@ class ApiService {
     }
 
     suspend fun duplicateExchange(
-        collectionId: String,
-        itemId: String,
+        itemType: String,
+        idempotencyKey: String,
     ) = apiCall {
-        api.exchangeDuplicates(DuplicateExchangeRequest(collectionId, itemId))
+        api.exchangeDuplicates(DuplicateExchangeRequest(itemType, idempotencyKey))
     }
 
     suspend fun getAdminNotices() =
@@ -136,15 +139,15 @@ class ApiService {
         apiCall { api.getShop() }
 
     suspend fun updateNotificationPrefs(
-        pushEnabled: Boolean,
-        emailEnabled: Boolean,
-        soundEnabled: Boolean,
-        vibrationEnabled: Boolean,
-        frequency: Int,
-        channels: List<String>,
+        planReminders: Boolean,
+        discussionReplies: Boolean,
+        streakAtRisk: Boolean,
+        newEvents: Boolean,
+        reminderHoursBefore: Int,
+        interestCategories: List<String>,
     ) = apiCall {
         api.updateNotificationPrefs(
-            NotificationPrefsRequest(pushEnabled, emailEnabled, soundEnabled, vibrationEnabled, frequency, channels),
+            NotificationPrefsRequest(planReminders, discussionReplies, streakAtRisk, newEvents, reminderHoursBefore, interestCategories),
         )
     }
 

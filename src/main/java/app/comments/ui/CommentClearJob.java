@@ -20,7 +20,7 @@ import kotlin.jvm.functions.Function2;
  * Coroutine body that returns focus to the comment input after a deletion, but only when nothing
  * is being edited or replied to.
  */
-public final class CommentClearJob extends SuspendLambda implements Function2 {
+public final class CommentClearJob extends X2.j_2 implements Function2<Object, Object, Object> {
     public final boolean isDeleted;
     public final CommentItem item;
     public final CommentItem replyItem;
@@ -28,11 +28,11 @@ public final class CommentClearJob extends SuspendLambda implements Function2 {
 
     public CommentClearJob(boolean isDeleted, CommentItem item, CommentItem replyItem,
             FocusRequester state, Continuation continuation) {
+        super(2, continuation);
         this.isDeleted = isDeleted;
         this.item = item;
         this.replyItem = replyItem;
         this.state = state;
-        super(2, continuation);
     }
 
     @Override

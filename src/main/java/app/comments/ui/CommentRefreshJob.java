@@ -19,16 +19,16 @@ import kotlin.jvm.functions.Function2;
 /**
  * Coroutine body that moves focus to the comment input once an edit or reply target exists.
  */
-public final class CommentRefreshJob extends SuspendLambda implements Function2 {
+public final class CommentRefreshJob extends X2.j_2 implements Function2<Object, Object, Object> {
     public final CommentItem item;
     public final CommentItem replyItem;
     public final FocusRequester state;
 
     public CommentRefreshJob(CommentItem item, CommentItem replyItem, FocusRequester state, Continuation continuation) {
+        super(2, continuation);
         this.item = item;
         this.replyItem = replyItem;
         this.state = state;
-        super(2, continuation);
     }
 
     @Override
