@@ -7,11 +7,11 @@ suspend fun EventsViewModel.loadInventoryCoroutine(force: Boolean) {
         isSyncing.value = true
         errorMessage.value = null
         // A failure here or in the merge sets errorMessage; isSyncing is always cleared.
-        val response = ProfileRepository.loadEvents()
+        val response = profileRepo.loadEvents()
         mergeInventory(response)
         syncTicketedPlansCap()
         // Collections are optional; a failure here is ignored.
-        runCatching { queuedEvents.value = ProfileRepository.loadLegacyCollections().sets }
+        runCatching { queuedEvents.value = profileRepo.refreshBalance().sets }
     } catch (error: Exception) {
         error.printStackTrace()
         errorMessage.value = error.message ?: "error"

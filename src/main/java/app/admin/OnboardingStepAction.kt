@@ -2,7 +2,6 @@ package app.admin
 
 import androidx.compose.runtime.MutableState
 import androidx.lifecycle.viewModelScope
-import app.callbacks.LoadoutSaveCallback
 import app.keys.AnalyticsTracker
 import app.schedule.EventLogger
 import app.schedule.PlansFilter
@@ -22,26 +21,26 @@ class OnboardingStepAction(val viewModel: EventsViewModel, val state: MutableSta
             0 -> {
                 // The tour advances only from the matching step, so later taps only do their
                 // normal work.
-                if (state.value as OnboardingState? == OnboardingState.Swipe) {
+                if (state.value as TourStep? == TourStep.Swipe) {
                     AnalyticsTracker.track("onboarding_swipe_performed")
-                    viewModel.setTourStep(OnboardingState.OpenDetail)
+                    viewModel.setTourStep(TourStep.OpenDetail)
                 }
             }
             1 -> {
-                EventLogger.logEvent("filter_open")
-                if (state.value as OnboardingState? == OnboardingState.Filter) {
+                EventLogger.logEvent("filter_open", null, null)
+                if (state.value as TourStep? == TourStep.Filter) {
                     AnalyticsTracker.track("onboarding_filter_opened")
-                    viewModel.setTourStep(OnboardingState.Like)
+                    viewModel.setTourStep(TourStep.Like)
                 }
             }
             2 -> {
                 // The added plan is tracked from three steps, but the tour moves only when the
                 // view model itself is still on Swipe.
-                when (state.value as OnboardingState?) {
-                    OnboardingState.Swipe, OnboardingState.OpenDetail, OnboardingState.Like -> {
+                when (state.value as TourStep?) {
+                    TourStep.Swipe, TourStep.OpenDetail, TourStep.Like -> {
                         AnalyticsTracker.track("onboarding_plan_added")
-                        if (viewModel.tourStep.value == OnboardingState.Swipe) {
-                            viewModel.setTourStep(OnboardingState.OpenDetail)
+                        if (viewModel.tourStep.value == TourStep.Swipe) {
+                            viewModel.setTourStep(TourStep.OpenDetail)
                         }
                     }
                     else -> {}
@@ -77,8 +76,7 @@ class OnboardingStepAction(val viewModel: EventsViewModel, val state: MutableSta
             6 -> {
                 // This throws unless the state holds a loadout at this point.
                 val loadout = state.value as UserLoadoutDto
-                val callback = LoadoutSaveCallback(28)
-                viewModel.viewModelScope.launch { LoadoutSaveTask(viewModel, loadout, callback) }
+                viewModel.viewModelScope.launch { viewModel.equipLoadoutCoroutine(loadout) {} }
             }
             else -> {
                 viewModel.selectSeasonPeriod((state.value as TimeRange).key)

@@ -19,8 +19,7 @@ import kotlin.math.sqrt
  * events are consumed. On release a drag hands the selected dates to [onPlacements] and a tap
  * hands the pressed date to [onDate]; both date states are cleared either way.
  */
-internal suspend fun PlacementPollCoroutine(
-    scope: AwaitPointerEventScope,
+internal suspend fun AwaitPointerEventScope.PlacementPollCoroutine(
     startDate: LocalDate,
     onPlacements: (Set<LocalDate>) -> Unit,
     onDate: (LocalDate) -> Unit,
@@ -36,7 +35,7 @@ internal suspend fun PlacementPollCoroutine(
 ) {
     // With requireUnconsumed = false, a press already consumed by another handler still starts
     // tracking here.
-    val params = scope.awaitFirstDown(requireUnconsumed = false)
+    val params = awaitFirstDown(requireUnconsumed = false)
     // Without a source no date can be resolved, so the press is ignored. awaitEachGesture then
     // waits for every pointer to lift before the next gesture starts.
     val source = sourceState.value ?: return
@@ -51,7 +50,7 @@ internal suspend fun PlacementPollCoroutine(
     val id = params.id
     var passedThreshold = false
     while (true) {
-        val snap = scope.awaitPointerEvent(PointerEventPass.Main)
+        val snap = awaitPointerEvent(PointerEventPass.Main)
         // If the tracked pointer is missing from an event, the loop ends with no callback and both
         // date states keep their values.
         val item = snap.changes.firstOrNull { it.id == id } ?: break

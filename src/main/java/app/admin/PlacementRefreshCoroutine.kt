@@ -36,7 +36,6 @@ internal suspend fun PlacementRefreshCoroutine(
         // The arguments are positional. dateState fills sourceState, selectedDateState fills
         // dateState, and dateState2 fills selectedDateState.
         PlacementPollCoroutine(
-            this,
             startDate,
             onPlacements,
             onDate,

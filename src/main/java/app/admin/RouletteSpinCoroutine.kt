@@ -19,12 +19,12 @@ internal class RouletteSpinCoroutine(
           seed
       )
       profileRepo.lastSpinResult.value = result
-      profileRepo.rouletteState.value = profileRepo.repository.loadRouletteState()
+      profileRepo.rouletteState.value = profileRepo.repository.loadConfig()
       // If shopState is null it stays null; otherwise only the balance is replaced.
       profileRepo.shopState.value =
           profileRepo.shopState.value?.copy(result.dBalance) ?: profileRepo.shopState.value
       try {
-        profileRepo.applyInventory(profileRepo.repository.loadInventory())
+        profileRepo.applyInventory(profileRepo.repository.loadEvents())
       } catch (e: java.lang.Exception) {
         // A failed inventory refresh does not fail the spin.
       }

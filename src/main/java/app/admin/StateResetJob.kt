@@ -21,7 +21,7 @@ class StateResetJob(
                 viewModel.resetCarousel()
                 // The new filter keeps only maxContentAge. Every other field goes back to
                 // FeedFilter's defaults.
-                state.filter.value = FeedFilter(maxContentAge = state.filter.value.maxContentAge)
+                state.filter.value = FeedFilter(null, null, null, state.filter.value.maxContentAge, 19)
                 state.restartLoading()
             }
             else -> {
@@ -40,7 +40,7 @@ class StateResetJob(
                 viewModel.feedIndex.value = 0
                 // This load runs in the view model's scope and is not awaited, so it may still be
                 // running when invoke returns.
-                viewModel.viewModelScope.launch { LoadEventsJob(viewModel).invoke() }
+                viewModel.viewModelScope.launch { viewModel.fetchCollection() }
                 var changed = false
                 state.events.value = state.events.value.map { event ->
                     if (event.isGoing) { changed = true; event.copy(isGoing = false) } else event
