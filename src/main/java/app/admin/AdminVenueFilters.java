@@ -1,6 +1,6 @@
 package app.admin;
 
-import app.data.serializers.SharedHelpers;
+import app.data.serializers.SerialHelpers;
 
 public final class AdminVenueFilters {
     public final String query;
@@ -87,6 +87,6 @@ public final class AdminVenueFilters {
         sb2.append(", problem=");
         sb2.append(this.problem);
         sb2.append(", sort=");
-        return SharedHelpers.appendAndFinish(sb2, this.sort, ")");
+        return SerialHelpers.appendAndClose(sb2, this.sort, ")");
     }
 }

@@ -4,7 +4,7 @@ import R.S3_2;
 import R.x4_2;
 import R.z4_2;
 
-import app.data.serializers.SharedHelpers;
+import app.data.serializers.SerialHelpers;
 import app.icons.ImageComposableHelper;
 import app.theme.ScaleUtils;
 import com.alderia.app.i18n.AppStrings;
@@ -47,7 +47,7 @@ public final class DiscussionCountHeader implements e3.n_2 {
             U.d_2.W(composer, F0.j_2.e, compositionContextM);
             F0.h_2 setterKey = F0.j_2.g;
             if (composer.O || !f3.n_2.a(composer.K(), i)) {
-                SharedHelpers.applyCompositeKeyHash(i, composer, i, setterKey);
+                SerialHelpers.applyCompositeKeyHash(i, composer, i, setterKey);
             }
             U.d_2.W(composer, F0.j_2.d, modifier2C);
             ImageComposableHelper.Icon(

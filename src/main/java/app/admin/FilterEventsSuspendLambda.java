@@ -4,7 +4,7 @@ import app.comments.FeedViewModel;
 import com.alderia.app.data.model.Event;
 import app.event.ui.EventHelpers;
 import app.data.serializers.FeedFilter;
-import storage.SkippedEventStore;
+import app.storage.AppPrefs;
 
 import java.util.Collection;
 import java.util.LinkedHashMap;
@@ -57,7 +57,7 @@ public final class FilterEventsSuspendLambda extends X2.j_2 implements e3.n_2 {
         EventsViewModel viewModel = this$0;
         Set goingIds = (Set) viewModel.goingEventIds.getValue();
         boolean empty = goingIds.isEmpty();
-        SkippedEventStore store = viewModel.skippedStore;
+        AppPrefs store = viewModel.skippedStore;
         // Store skipped dates for tracked events the store does not know yet.
         if (!empty && !currentEvents.isEmpty()) {
             // The copy sets one field to S2.y_2.f, the same value SetListSuspendLambda passes to
@@ -78,7 +78,7 @@ public final class FilterEventsSuspendLambda extends X2.j_2 implements e3.n_2 {
                         // Written back on each match, before the next event is checked.
                         LinkedHashMap map = S2.C_2.q0(store.getSkippedEventDates());
                         map.put(id, dates);
-                        store.setSkippedEventDates(map);
+                        store.saveSkippedEventDates(map);
                     }
                 }
             }

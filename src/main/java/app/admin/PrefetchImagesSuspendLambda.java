@@ -4,7 +4,6 @@ import android.content.Context;
 import android.net.Uri;
 
 import com.alderia.app.data.model.Event;
-import images.EventImageUrls;
 import app.cinema.ui2.UrlUtils;
 
 import java.util.AbstractCollection;
@@ -43,19 +42,19 @@ public final class PrefetchImagesSuspendLambda extends X2.j_2 implements e3.n_2 
     @Override
     public final Object r(Object obj) {
         Q0.c_2.s0(obj);
-        Context context = this$0.e();
+        Context context = this$0.appContext();
         Event event = $event;
         // A LinkedHashSet, so a URL shared by several fields is handled once.
         AbstractCollection urls = new LinkedHashSet<>();
-        String imageUrl = EventImageUrls.imageUrl(event);
+        String imageUrl = event.getImageUrl();
         if (imageUrl != null) {
             urls.add(imageUrl);
         }
-        String posterUrl = EventImageUrls.posterUrl(event);
+        String posterUrl = event.getImageUrlGenerated();
         if (posterUrl != null) {
             urls.add(posterUrl);
         }
-        String backdropUrl = EventImageUrls.backdropUrl(event);
+        String backdropUrl = event.getImageUrlGeneratedFeed();
         if (backdropUrl != null) {
             urls.add(backdropUrl);
         }

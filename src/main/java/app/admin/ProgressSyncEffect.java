@@ -36,10 +36,10 @@ public final class ProgressSyncEffect extends X2.j_2 implements e3.n_2 {
     public final Object r(Object obj) {
         Q0.c_2.s0(obj);
         TimeRange timeRange = this.$prefs;
-        int completed = timeRange.completed;
-        List items = ProgressData.items;
+        int completed = timeRange.startSlot;
+        List items = TimeRangeComposables.SLOT_MARKS;
         this.$completed.f(completed);
-        this.$points.f(timeRange.points);
+        this.$points.f(timeRange.endSlot);
         return R2.C_2.a;
     }
 }

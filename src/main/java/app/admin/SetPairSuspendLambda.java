@@ -42,10 +42,10 @@ public final class SetPairSuspendLambda extends X2.j_2 implements e3.n_2 {
     public final Object r(Object obj) {
         Q0.c_2.s0(obj);
         TimeRange $this$with = $pair;
-        int start = $this$with.start;
-        List defaultValues = ChartHelpersKt.defaultValues;
+        int start = $this$with.startSlot;
+        List defaultValues = TimeRangeComposables.HOUR_LABELS;
         $current$delegate.f(start);
-        $editing$delegate.f($this$with.end);
+        $editing$delegate.f($this$with.endSlot);
         return R2.C_2.a;
     }
 }

@@ -11,14 +11,14 @@ import com.alderia.app.i18n.AppStrings;
 import app.data.serializers.SerialHelpers;
 import app.data.serializers.TimeRange;
 import app.settings.ContentLambda;
-import app.settings.TimeRangeRowRestart;
+import app.settings.ItemActionHandler;
 import app.strings.LocalAppStrings;
-import app.ui.items.TimeRangeItemRestart;
+import app.admin.ui.BugReportComposable;
 import app.ui.screens.ClickActions;
 import app.ui.screens.LocalizedLabelLambda;
-import app.ui.screens.StringContentLambda;
+import app.ui.screens.LabelComposable;
 import app.ui.screens.ValueCallbackLambda;
-import app.ui.slider.TimeRangeSummaryRestart;
+import app.coach.ComposeCallback;
 
 import java.util.Arrays;
 import java.util.Iterator;
@@ -112,7 +112,7 @@ public abstract class TimeRangeComposables {
                     | composer.e(borderColor) | composer.e(thumbColor);
             Object drawHolder = composer.K();
             if (drawChanged || drawHolder == emptyValue) {
-                drawHolder = new SliderDrawLambda(startSlot, endSlot, trackColor, activeColor, borderColor, thumbColor);
+                drawHolder = new ChartDrawAction(startSlot, endSlot, trackColor, activeColor, borderColor, thumbColor);
                 composer.e0(drawHolder);
             }
             e3.k onDraw = (e3.k) drawHolder;
@@ -123,7 +123,7 @@ public abstract class TimeRangeComposables {
         // computed dirty bits.
         U.q0_2 scope = composer.t();
         if (scope != null) {
-            scope.d = new TimeRangeSummaryRestart(startSlot, endSlot, onRangeChange, onDragEnd, resolvedModifier, changed);
+            scope.d = new ComposeCallback(startSlot, endSlot, onRangeChange, onDragEnd, resolvedModifier, changed);
         }
     }
 
@@ -173,7 +173,7 @@ public abstract class TimeRangeComposables {
             boolean effectChanged = composer.f(startState) | (dirty & 0xe) == 4 | composer.f(endState);
             Object effectHolder = composer.K();
             if (effectChanged || effectHolder == emptyValue) {
-                effectHolder = new RangeSyncEffect(range, startState, endState, null);
+                effectHolder = new ProgressSyncEffect(range, startState, endState, null);
                 composer.e0(effectHolder);
             }
             e3.n_2 syncEffect = (e3.n_2) effectHolder;
@@ -247,7 +247,7 @@ public abstract class TimeRangeComposables {
             composer.U(-2136086828);
             if (removable) {
                 R.w2_2.i(onRemove, androidx.compose.foundation.layout.c_2.m(modifier, 28), false, null,
-                        c0.c_2.b(-1823547411, new StringContentLambda(removeLabel, 13), composer), composer,
+                        c0.c_2.b(-1823547411, new LabelComposable(removeLabel, 13), composer), composer,
                         dirty >> 9 & 0xe | 0x30030, 28);
             }
             composer.p(false);
@@ -308,7 +308,7 @@ public abstract class TimeRangeComposables {
         }
         U.q0_2 scope = composer.t();
         if (scope != null) {
-            scope.d = new TimeRangeRowRestart(range, removable, removeLabel, onRemove, onRangeChange, changed);
+            scope.d = new ItemActionHandler(range, removable, removeLabel, onRemove, onRangeChange, changed);
         }
     }
 
@@ -621,7 +621,7 @@ public abstract class TimeRangeComposables {
                     e3.a_2 onAdd = (e3.a_2) addHolder;
                     composer.p(false);
                     R.w2_2.m(onAdd, androidx.compose.foundation.layout.c_2.e(resolvedModifier, 1.0F), false, null, null,
-                            null, c0.c_2.b(1137796786, new AddRangeLabelLambda(3, strings), composer), composer,
+                            null, c0.c_2.b(1137796786, new ActionButtonContent(3, strings), composer), composer,
                             805306416, 508);
                 }
                 composer.p(false);
@@ -639,7 +639,7 @@ public abstract class TimeRangeComposables {
         if (scope != null) {
             // The restart captures the caller's original changed flags, not the computed dirty
             // bits.
-            scope.d = new ChartDrawAction(timeRanges, onTimeRangesChange, resolvedModifier, compact, showTitle,
+            scope.d = new DrawSeriesAction(timeRanges, onTimeRangesChange, resolvedModifier, compact, showTitle,
                     showToggle, changed);
         }
     }
@@ -684,7 +684,7 @@ public abstract class TimeRangeComposables {
             boolean effectChanged = rangeBits == 32 | composer.f(startState) | composer.f(endState);
             Object effectHolder = composer.K();
             if (effectChanged || effectHolder == emptyValue) {
-                effectHolder = new ChartDrawAction2(range, startState, endState, null);
+                effectHolder = new SetPairSuspendLambda(range, startState, endState, null);
                 composer.e0(effectHolder);
             }
             e3.n_2 syncEffect = (e3.n_2) effectHolder;
@@ -827,7 +827,7 @@ public abstract class TimeRangeComposables {
         }
         U.q0_2 scope = composer.t();
         if (scope != null) {
-            scope.d = new TimeRangeItemRestart(index, range, removable, strings, onRangeChange, onRemove, changed);
+            scope.d = new BugReportComposable(index, range, removable, strings, onRangeChange, onRemove, changed);
         }
     }
 

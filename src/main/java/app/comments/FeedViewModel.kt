@@ -405,7 +405,7 @@ class FeedViewModel(application: Application) : AndroidViewModel(application) {
         }
     }
 
-    fun addEvents(events: List<Event>, excludeIds: Set<Int>) {
+    fun addEvents(events: List<Event>, excludeIds: Set<*>) {
         events.forEach { event ->
             if (event.id !in excludeIds) {
                 cacheEventWithFilter(event, FeedFilter(null, null, null, 0, 2047))

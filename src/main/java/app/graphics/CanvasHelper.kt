@@ -1,6 +1,6 @@
 package app.graphics
 
-import androidx.compose.ui.graphics.AndroidCanvas
+import androidx.compose.ui.graphics.nativeCanvas
 import androidx.compose.ui.graphics.Canvas as ComposeCanvas
 
 object CanvasHelper {
@@ -8,5 +8,5 @@ object CanvasHelper {
     /**
      * Throws ClassCastException when the Compose canvas is not an AndroidCanvas.
      */
-    fun toAndroidCanvas(canvas: ComposeCanvas): android.graphics.Canvas = (canvas as AndroidCanvas).a
+    fun toAndroidCanvas(canvas: ComposeCanvas): android.graphics.Canvas = canvas.nativeCanvas
 }
