@@ -18,7 +18,7 @@ internal suspend fun FeedViewModel.loadAndShowEvents() {
         val events = EventHelpers.applyEventFilter(eventsPage.events, filter.value).map { event ->
             clearNewFlag(event)
         }
-        addEvents(events, emptySet())
+        addEvents(events, emptySet<Int>())
         this.events.value = events
         // Details load in the background, so the list appears without waiting for them.
         viewModelScope.launch(Dispatchers.Default) {
