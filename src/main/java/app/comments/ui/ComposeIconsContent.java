@@ -68,35 +68,16 @@ public final class ComposeIconsContent implements Function2 {
                 if ((((Number) changed).intValue() & 3) == 2 && lambdaComposer.getSkipping()) {
                     lambdaComposer.skipToGroupEnd();
                 } else {
-                    ImageVector captured0 = SendKt.cachedSend;
-                    // Built on first use and stored in SendKt.cachedSend, so later passes and
-                    // other readers of that field reuse one ImageVector. Path coordinates are in
-                    // the 24 by 24 viewport.
-                    if (captured0 == null) {
-                        ImageVectorBuilder builder = new ImageVectorBuilder("AutoMirrored.Filled.Send", 24.0F, 24.0F,
-                                24.0F, 24.0F, 0L, 0, true, 96);
-                        int fillType = VectorKt.DefaultFillType;
-                        SolidColor fill = new SolidColor(Color.Black);
-                        ArrayList list = new ArrayList<>(32);
-                        list.add(new MoveTo(2.01F, 21.0F));
-                        list.add(new LineTo(23.0F, 12.0F));
-                        list.add(new LineTo(2.01F, 3.0F));
-                        list.add(new LineTo(2.0F, 10.0F));
-                        list.add(new RelativeLineTo(15.0F, 2.0F));
-                        list.add(new RelativeLineTo(-15.0F, 2.0F));
-                        list.add(ClosePath.INSTANCE);
-                        ImageVectorBuilder.addPath(builder, list, fill);
-                        captured0 = builder.build();
-                        SendKt.cachedSend = captured0;
-                    }
+                    // The material Send icon (AutoMirrored.Filled.Send), built once by the icons library.
+                    ImageVector captured0 = SendKt.getSend(androidx.compose.material.icons.Icons.AutoMirrored.Filled.INSTANCE);
                     AppStrings appStrings = strings;
                     boolean shouldEdit = isEditing;
                     // The content description is the save string while editing and the send string
                     // otherwise. The icon has a fixed size of 20.
-                    IconKt.Icon(
+                    R.l1_2.b(
                             captured0,
                             shouldEdit ? appStrings.getSave() : appStrings.getSend(),
-                            SizeKt.size(ModifierCompanion.INSTANCE, 20),
+                            androidx.compose.foundation.layout.c_2.m(g0.n_2.a, 20),
                             0L,
                             lambdaComposer, 384, 8);
                 }
@@ -107,26 +88,8 @@ public final class ComposeIconsContent implements Function2 {
                 if ((((Number) changed).intValue() & 3) == 2 && lambdaComposer.getSkipping()) {
                     lambdaComposer.skipToGroupEnd();
                 } else {
-                    ImageVector captured0 = KeyboardArrowLeftKt.cachedKeyboardArrowLeft;
-                    // Same build-once cache as the send icon, kept in KeyboardArrowLeftKt.
-                    if (captured0 == null) {
-                        ImageVectorBuilder builder = new ImageVectorBuilder("AutoMirrored.Filled.KeyboardArrowLeft",
-                                24.0F, 24.0F, 24.0F, 24.0F, 0L, 0, true, 96);
-                        int fillType = VectorKt.DefaultFillType;
-                        SolidColor fill = new SolidColor(Color.Black);
-                        ArrayList list = new ArrayList<>(32);
-                        list.add(new MoveTo(15.41F, 16.59F));
-                        list.add(new LineTo(10.83F, 12.0F));
-                        list.add(new RelativeLineTo(4.58F, -4.59F));
-                        list.add(new LineTo(14.0F, 6.0F));
-                        list.add(new RelativeLineTo(-6.0F, 6.0F));
-                        list.add(new RelativeLineTo(6.0F, 6.0F));
-                        list.add(new RelativeLineTo(1.41F, -1.41F));
-                        list.add(ClosePath.INSTANCE);
-                        ImageVectorBuilder.addPath(builder, list, fill);
-                        captured0 = builder.build();
-                        KeyboardArrowLeftKt.cachedKeyboardArrowLeft = captured0;
-                    }
+                    // The material KeyboardArrowLeft icon, built once by the icons library.
+                    ImageVector captured0 = KeyboardArrowLeftKt.getKeyboardArrowLeft(androidx.compose.material.icons.Icons.AutoMirrored.Filled.INSTANCE);
                     String text = strings.getCalendarPrevMonthA11y();
                     long color;
                     // The two branches read different composition locals, so each sits in its own
@@ -134,16 +97,15 @@ public final class ComposeIconsContent implements Function2 {
                     // when isEditing flips.
                     if (isEditing) {
                         lambdaComposer.startReplaceGroup(-858885255);
-                        ColorScheme lambdaColor = (ColorScheme) lambdaComposer.consume(ColorSchemeKt.LocalColorScheme);
-                        color = lambdaColor.onSurface;
+                        R.x0_2 lambdaColor = (R.x0_2) lambdaComposer.consume(R.A0_2.a);
+                        color = lambdaColor.q;
                         lambdaComposer.end(false);
                     } else {
                         lambdaComposer.startReplaceGroup(-858797277);
-                        Color lambdaColor = (Color) lambdaComposer.consume(ContentColorKt.LocalContentColor);
-                        color = lambdaColor.value;
+                        color = CommentUiColors.currentContentColor(lambdaComposer.composer, 0);
                         lambdaComposer.end(false);
                     }
-                    IconKt.Icon(captured0, text, null, color, lambdaComposer, 0, 4);
+                    R.l1_2.b(captured0, text, null, color, lambdaComposer, 0, 4);
                 }
                 return unit;
             }
@@ -161,16 +123,15 @@ public final class ComposeIconsContent implements Function2 {
                     // the inherited content color otherwise.
                     if (shouldEdit) {
                         lambdaComposer.startReplaceGroup(-857490503);
-                        ColorScheme lambdaColor = (ColorScheme) lambdaComposer.consume(ColorSchemeKt.LocalColorScheme);
-                        color = lambdaColor.onSurface;
+                        R.x0_2 lambdaColor = (R.x0_2) lambdaComposer.consume(R.A0_2.a);
+                        color = lambdaColor.q;
                         lambdaComposer.end(false);
                     } else {
                         lambdaComposer.startReplaceGroup(-857402525);
-                        Color lambdaColor = (Color) lambdaComposer.consume(ContentColorKt.LocalContentColor);
-                        color = lambdaColor.value;
+                        color = CommentUiColors.currentContentColor(lambdaComposer.composer, 0);
                         lambdaComposer.end(false);
                     }
-                    IconKt.Icon(captured0, text, null, color, lambdaComposer, 0, 4);
+                    R.l1_2.b(captured0, text, null, color, lambdaComposer, 0, 4);
                 }
                 return unit;
             }
@@ -186,7 +147,7 @@ public final class ComposeIconsContent implements Function2 {
                     String fallback = isEditing ?
                             "Потратить 3 дубликата и получить случайный предмет этого вида. Может снова выпасть дубликат." :
                             "Нужно ещё дубликатов";
-                    TextKt.Text(StringsKt.isBlank(text) ? fallback : text, null, 0L, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, lambdaComposer, 0, 0, 131070);
+                    R.S3_2.b(StringsKt.isBlank(text) ? fallback : text, null, 0L, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, lambdaComposer, 0, 0, 131070);
                 }
                 return unit;
             }
