@@ -39,6 +39,8 @@ class FeedViewModel(application: Application) : AndroidViewModel(application) {
     @JvmField val lastViewedEvent: MutableStateFlow<Event?> = _lastViewedEvent
     /** The event open in the detail, as [lastViewedEvent]. */
     @JvmField val selectedEvent: MutableStateFlow<Event?> = _lastViewedEvent
+    /** The last viewed event, as [lastViewedEvent] (read as a state by the detail route). */
+    @JvmField val lastViewedEventState: StateFlow<Event?> = _lastViewedEvent
     private val _filter = MutableStateFlow(FeedFilter(null, null, null, 0, 2047))
     @JvmField val filter: MutableStateFlow<FeedFilter> = _filter
     @JvmField val pageNumber = MutableStateFlow(0)
@@ -46,6 +48,8 @@ class FeedViewModel(application: Application) : AndroidViewModel(application) {
     private val _pendingEvents = MutableStateFlow<List<String>>(emptyList())
     /** The categories, as loaded. */
     @JvmField val pendingEvents: MutableStateFlow<List<String>> = _pendingEvents
+    /** The categories, as [pendingEvents] (the interests screen collects it). */
+    @JvmField val uiState: StateFlow<List<String>> = _pendingEvents
     private val _sortMode = MutableStateFlow<Map<String, Int>>(emptyMap())
     /** The event count per category. */
     @JvmField val sortMode: MutableStateFlow<Map<String, Int>> = _sortMode
@@ -106,6 +110,9 @@ class FeedViewModel(application: Application) : AndroidViewModel(application) {
         val excluded = settings.prefs.getStringSet("excluded_interest_categories", emptySet()) ?: emptySet()
         emit(FeedFilter(settings.interests, excluded, null, settings.getFilterSetting(), 1020))
     }
+
+    /** A liked event counts as interacted with ([markInteracted]): its new mark goes. */
+    fun markLiked(eventId: Int) = markInteracted(eventId)
 
     /** Refreshes each listed event's state (going, comments, tickets) from the backend. */
     internal suspend fun loadPageEventDetails(events: List<Event>) {
