@@ -48,7 +48,7 @@ class EventRepository {
             excludeDates = filter.excludedDates.map { it.toString() }.sorted(),
             platforms = filter.platforms.toList().sorted(),
             excludedPlatforms = filter.excludedPlatforms.toList().sorted(),
-            timeRanges = filter.timeRanges.map { it.storageKey },
+            timeRanges = filter.timeRanges.map { it.formatRange() },
             maxContentAge = filter.maxContentAge
         )
         return FeedPage(response.events, response.total, response.returned)
@@ -74,7 +74,7 @@ class EventRepository {
             query = filter.query.ifBlank { null },
             platforms = filter.platforms.toList().sorted(),
             excludedPlatforms = filter.excludedPlatforms.toList().sorted(),
-            timeRanges = filter.timeRanges.map { it.storageKey },
+            timeRanges = filter.timeRanges.map { it.formatRange() },
             maxContentAge = filter.maxContentAge
         )
         // Keys that are not valid ISO dates are skipped.

@@ -43,11 +43,6 @@ public final class TimeRange {
         return StringBuilderHelper.concat(format, "-", String.format("%02d:%02d", Arrays.copyOf(new Object[]{Integer.valueOf(min / 60), Integer.valueOf(min % 60)}, 2)));
     }
 
-    /** The range as sent and stored: start and end slot joined by '-', e.g. "37-40". */
-    public final String getStorageKey() {
-        return this.startSlot + "-" + this.endSlot;
-    }
-
     @Override
     public final String toString() {
         return "TimeRange(startSlot=" + this.startSlot + ", endSlot=" + this.endSlot + ")";
