@@ -3,10 +3,16 @@ package app.admin
 import app.api.AdminApi
 import com.alderia.app.data.model.AdminSplitRequest
 
-internal class AdminSplitCoroutine(
+class AdminSplitCoroutine(
     private val adminApi: EventsViewModel,
     private val ApiService: Int,
-) {
+) : suspend (kotlinx.coroutines.CoroutineScope) -> Unit {
+    /** The launch-block form the Java callers build (the trailing argument is the unused completion). */
+    constructor(adminApi: EventsViewModel, venueId: Int, completion: kotlin.coroutines.Continuation<*>?) : this(adminApi, venueId)
+
+    /** As a launch block: runs the job. */
+    override suspend fun invoke(scope: kotlinx.coroutines.CoroutineScope) = invokeSuspend()
+
   suspend fun invokeSuspend() {
     try {
       adminApi.isSplitting.value = true

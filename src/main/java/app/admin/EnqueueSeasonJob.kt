@@ -7,8 +7,10 @@ class EnqueueSeasonJob(
     private val viewModel: EventsViewModel,
     private val seasonName: String,
     private val messageSink: (String) -> Unit
-) {
-    suspend operator fun invoke(scope: CoroutineScope) {
+) : suspend (kotlinx.coroutines.CoroutineScope) -> Unit {
+    /** The launch-block form the Java callers build (the trailing argument is the unused completion). */
+    constructor(completion: kotlin.coroutines.Continuation<*>?, messageSink: Function1<Any?, Any?>, seasonName: String, viewModel: EventsViewModel) : this(viewModel, seasonName, { messageSink.invoke(it) })
+    override suspend fun invoke(scope: CoroutineScope) {
         // The finally block clears this flag on success, on failure and on cancellation, so the
         // busy indicator never stays on.
         viewModel.seasonQueueBusy.value = true

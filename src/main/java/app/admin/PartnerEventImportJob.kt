@@ -11,7 +11,13 @@ class PartnerEventImportJob(
     private val eventName: String?,
     private val eventDescription: String?,
     private val callback: (Boolean, Int?, String?, String?) -> Unit,
-) {
+) : suspend (kotlinx.coroutines.CoroutineScope) -> Unit {
+    /** The launch-block form the Java callers build (the trailing argument is the unused completion). */
+    constructor(viewModel: EventsViewModel, partnerId: String, eventName: String?, eventDescription: String?, callback: Function4<Any?, Any?, Any?, Any?, Any?>, completion: kotlin.coroutines.Continuation<*>?) : this(viewModel, partnerId, eventName, eventDescription, { a, b, c, d -> callback.invoke(a, b, c, d) })
+
+    /** As a launch block: runs the job. */
+    override suspend fun invoke(scope: kotlinx.coroutines.CoroutineScope) = run()
+
     suspend fun run() {
         try {
             val api = viewModel.eventRepo.delegate as AdminApi

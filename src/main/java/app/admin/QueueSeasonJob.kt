@@ -6,7 +6,13 @@ class QueueSeasonJob(
     private val owner: EventsViewModel,
     private val eventIds: List<String>,
     private val messenger: (String) -> Unit,
-) {
+) : suspend (kotlinx.coroutines.CoroutineScope) -> Unit {
+    /** The launch-block form the Java callers build (the trailing argument is the unused completion). */
+    constructor(owner: EventsViewModel, eventIds: List<String>, messenger: Function1<Any?, Any?>, completion: kotlin.coroutines.Continuation<*>?) : this(owner, eventIds, { messenger.invoke(it) })
+
+    /** As a launch block: runs the job. */
+    override suspend fun invoke(scope: kotlinx.coroutines.CoroutineScope) = run()
+
     suspend fun run() {
         owner.isSavingQueue.value = true
         try {

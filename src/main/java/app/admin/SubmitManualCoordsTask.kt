@@ -14,3 +14,15 @@ suspend fun EventsViewModel.submitManualCoordsTask(coverId: Int, latitude: Doubl
                 forceEditVerified = useAsSource
             )
         )
+
+/** The action form the Java caller hands to loadAdminComments (the trailing argument is the unused completion). */
+class SubmitManualCoordsTask(
+    private val viewModel: EventsViewModel,
+    private val coverId: Int,
+    private val latitude: Double,
+    private val longitude: Double,
+    private val useAsSource: Boolean,
+    completion: kotlin.coroutines.Continuation<*>?,
+) : suspend () -> com.alderia.app.data.model.AdminVenueDetail {
+    override suspend fun invoke() = viewModel.submitManualCoordsTask(coverId, latitude, longitude, useAsSource)
+}

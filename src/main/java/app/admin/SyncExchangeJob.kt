@@ -6,7 +6,13 @@ class SyncExchangeJob(
     private val owner: EventsViewModel,
     private val query: String,
     private val callback: StateUpdater,
-) {
+) : suspend (kotlinx.coroutines.CoroutineScope) -> Unit {
+    /** The launch-block form the Java callers build (the trailing argument is the unused completion). */
+    constructor(owner: EventsViewModel, query: String, callback: app.plans.StateUpdater, completion: kotlin.coroutines.Continuation<*>?) : this(owner, query, callback)
+
+    /** As a launch block: runs the job. */
+    override suspend fun invoke(scope: kotlinx.coroutines.CoroutineScope) = run()
+
     suspend fun run() {
         owner.isRefreshing.value = true
         try {

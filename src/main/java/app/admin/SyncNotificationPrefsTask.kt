@@ -6,7 +6,13 @@ import com.alderia.app.data.model.NotificationPrefsResponse
 class SyncNotificationPrefsTask(
     private val viewModel: EventsViewModel,
     private val onDone: () -> Unit,
-) {
+) : suspend (kotlinx.coroutines.CoroutineScope) -> Unit {
+    /** The launch-block form the Java callers build (the trailing argument is the unused completion). */
+    constructor(viewModel: EventsViewModel, onDone: () -> Unit, completion: kotlin.coroutines.Continuation<*>?) : this(viewModel, onDone)
+
+    /** As a launch block: runs the job. */
+    override suspend fun invoke(scope: kotlinx.coroutines.CoroutineScope) = invoke()
+
     suspend operator fun invoke() {
         try {
             val remote: NotificationPrefsResponse = viewModel.profileRepo.fetchRewards()
