@@ -3,15 +3,21 @@ package app.admin
 import app.api.AdminApi
 import com.alderia.app.data.model.AdminSplitRequest
 
-internal class AdminSplitCoroutine(
+class AdminSplitCoroutine(
     private val adminApi: EventsViewModel,
     private val ApiService: Int,
-) {
+) : suspend (kotlinx.coroutines.CoroutineScope) -> Unit {
+    /** The launch-block form the Java callers build (the trailing argument is the unused completion). */
+    constructor(adminApi: EventsViewModel, venueId: Int, completion: kotlin.coroutines.Continuation<*>?) : this(adminApi, venueId)
+
+    /** As a launch block: runs the job. */
+    override suspend fun invoke(scope: kotlinx.coroutines.CoroutineScope) = invokeSuspend()
+
   suspend fun invokeSuspend() {
     try {
       adminApi.isSplitting.value = true
       // A delegate that is not AdminApi throws here and ends up in splitError.
-      val result = (adminApi.adminRepository.delegate as AdminApi).splitEvent(
+      val result = (adminApi.adminRepository.delegate as AdminApi).splitVenue(
           ApiService,
           AdminSplitRequest(
               null
@@ -23,7 +29,7 @@ internal class AdminSplitCoroutine(
           result.eventsRemainOnParent + ")"
       // Admin events are reloaded only after a successful split, so the list shows the new
       // children.
-      adminApi.adminEvents.value = adminApi.reloadAdminEvents()
+      adminApi.adminGrantTarget.value = adminApi.fetchReports()
     } catch (e: java.lang.Exception) {
       e.printStackTrace()
       val error = e.message
