@@ -481,21 +481,4 @@ public final class LocalAlarms {
     private static <T extends Throwable> RuntimeException sneakyThrow(Throwable thrown) throws T {
         throw (T) thrown;
     }
-
-    // Members used by h27
-    /**
-     * Reschedules the reminders after the notification settings changed, as after a reboot: with
-     * reminders off every alarm is cancelled, otherwise the saved plans are synced with the hours set.
-     */
-    public static void rescheduleAll(Context context) {
-        app.storage.AlarmSettings settings = new app.storage.AlarmSettings(context);
-        if (!settings.remindersEnabled()) {
-            scheduleSavedPlans(context);
-            INSTANCE.cancelAllReminders(context);
-            return;
-        }
-        if (settings.planRemindersEnabled()) {
-            syncPlans(context, loadPlans(context), settings.savedPlanIds());
-        }
-    }
 }
