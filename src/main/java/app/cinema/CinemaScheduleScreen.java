@@ -651,7 +651,7 @@ public final class CinemaScheduleScreen implements e3.o_2 {
                 }
 
                 List sortedCinemaGroups = S2.o_2.A1(cinemaGroups, new SortComparator(0));
-                String venueFilter = CinemaUiDecoder.currentState(uiState).venueFilter;
+                String venueFilter = CinemaUiDecoder.currentState(uiState).focusedCinemaName;
                 Boolean loading = CinemaUiDecoder.currentState(uiState).loading;
 
                 composer.U(1518917870);
@@ -665,7 +665,7 @@ public final class CinemaScheduleScreen implements e3.o_2 {
                 rememberedValue = composer.K();
 
                 if (changedListState || rememberedValue == internalEmpty) {
-                    rememberedValue = new SessionScrollEffect(
+                    rememberedValue = new DelayedItemSelector(
                             venueFilter,
                             sortedCinemaGroups,
                             nextSession,
@@ -1042,13 +1042,13 @@ public final class CinemaScheduleScreen implements e3.o_2 {
 
                 // The label and its colour both depend on hasPdfTicket, which is read twice from
                 // current state. They switch together: open text with e(), or add text with d().
-                String pdfStatusText = CinemaUiDecoder.currentState(uiState).hasPdfTicket
+                String pdfStatusText = CinemaUiDecoder.currentState(uiState).hasLocalPdf
                         ? strings.getCinemaOpenPdfTicket()
                         : strings.getCinemaAddPdfTicket();
 
                 O0.N pdfStatusStyle = w2_2.u(composer).b();
                 long pdfStatusColor;
-                if (CinemaUiDecoder.currentState(uiState).hasPdfTicket) {
+                if (CinemaUiDecoder.currentState(uiState).hasLocalPdf) {
                     composer.U(-1711794343);
                     pdfStatusColor = w2_2.s(composer).e();
                 } else {

@@ -700,4 +700,13 @@ public final class CinemaScheduleViewModel extends ViewModel {
         }
         return false;
     }
+
+    /** Selects the session picked in the list; the custom time gives way to it. */
+    public final void selectSession(CinemaSession session) {
+        S_2 mutableStateFlow = this.state;
+        Object value;
+        while (!mutableStateFlow.i(value = mutableStateFlow.getValue(),
+                CinemaSessionPickerUiState.copy((CinemaSessionPickerUiState) value, false, null, null, null,
+                        null, null, null, session, null, null, false, false, false, 0, 0, false, 0xEF7F))) {}
+    }
 }

@@ -3,7 +3,6 @@ package app.cinema;
 import U.W0_2;
 import U.Z_2;
 
-import app.functions.CinemaSessionPickerUiStateRef;
 import app.cinema.ui2.CinemaUiDecoder;
 
 import com.alderia.app.data.model.CinemaSession;
@@ -22,12 +21,12 @@ public final class CinemaSessionListContent extends f3.p_2 implements e3.p_2 {
     public final Z_2 stateHolder;
 
     public CinemaSessionListContent(List list, String query, CinemaScheduleViewModel viewModel, CinemaSession session, Z_2 state) {
+        super(4);
         this.items = list;
         this.searchQuery = query;
         this.viewModel = viewModel;
         this.selectedSession = session;
         this.stateHolder = state;
-        super(4);
     }
 
     @Override
@@ -71,7 +70,7 @@ public final class CinemaSessionListContent extends f3.p_2 implements e3.p_2 {
                 remembered = new CinemaSessionPickerUiStateRef(1, cinemaScheduleViewModel, CinemaScheduleViewModel.class, "selectSession", "selectSession(Lcom/alderia/app/data/model/CinemaSession;)V", 0, 1);
                 composer.e0(remembered);
             }
-            e3.k function1 = (e3.k) ((l3.f_2) remembered);
+            e3.k function1 = (e3.k) remembered;
             composer.p(false);
             composer.U(-1509564571);
             // The toggle is rebuilt when either the view model or the group changes, because it

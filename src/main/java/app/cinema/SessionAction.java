@@ -34,7 +34,7 @@ public final class SessionAction implements e3.a_2 {
                 viewModel.setRefreshing(false);
                 return R2.C_2.a;
             case 2:
-                S_2 mutableStateFlow = viewModel._state;
+                S_2 mutableStateFlow = viewModel.state;
                 // The new state is always built from the value just read. When i rejects the
                 // update, the loop reads the state again and tries again.
                 while (true) {
@@ -59,7 +59,7 @@ public final class SessionAction implements e3.a_2 {
                             Object value;
                             CinemaSessionPickerUiState state;
                             do {
-                                stateFlow = viewModel._state;
+                                stateFlow = viewModel.state;
                                 value = stateFlow.getValue();
                                 state = (CinemaSessionPickerUiState) value;
                             } while (!stateFlow.i(value, CinemaSessionPickerUiState.copy(state, false, null, null, null, sessionDate, null, null, nextSession, null, null, false, false, false, 0, 0, false, 61263)));
