@@ -27,7 +27,7 @@ import app.coach.CacheComposables;
 import app.ui.screens.ButtonContentLambda;
 import app.ui.screens.CinemaStateAction;
 import app.ui.screens.LocalizedLabelLambda;
-import app.components.TicketLabelLambda;
+import app.ui.screens.ListingContentLambda;
 import app.map.MapVenuePoint;
 import app.schedule.ScheduleUtils;
 import app.storage.TicketPdfCache;
@@ -431,7 +431,7 @@ public final class CinemaScheduleScreen implements e3.o_2 {
                 boolean changedState = composer.f(uiState) | composer.h(viewModel);
                 rememberedValue = composer.K();
                 if (changedState || rememberedValue == internalEmpty) {
-                    rememberedValue = new DelayedItemSelector(viewModel, uiState, null);
+                    rememberedValue = new InitialDateSetter(viewModel, uiState, null);
                     composer.e0(rememberedValue);
                 }
                 e3.n_2 retryEffect = (e3.n_2) rememberedValue;
@@ -702,7 +702,7 @@ public final class CinemaScheduleScreen implements e3.o_2 {
                 // ListingContentLambda captures all ten values. Dropping one from this check would
                 // leave the list drawing a stale copy of it.
                 if (dateChanged | uiStateChanged | viewModelChanged | allDaysChanged | nextSessionChanged | countChanged | stringsChanged | formatsChanged | groupsChanged | filterChanged || rememberedValue == internalEmpty) {
-                    rememberedValue = new ListingContentLambda(
+                    rememberedValue = new ScreenContent(
                             nextSession,
                             formatOptions,
                             sortedCinemaGroups,
@@ -1035,7 +1035,7 @@ public final class CinemaScheduleScreen implements e3.o_2 {
 
                 c0.b_2 openTicketLabel = c0.c_2.b(
                         -908836145,
-                        new TicketLabelLambda(strings, uiState, 3),
+                        new ListingContentLambda(strings, uiState, 3),
                         composer
                 );
                 w2_2.i(onTicketOpen, null, false, null, openTicketLabel, composer, 196608, 30);
