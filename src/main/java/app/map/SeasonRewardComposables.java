@@ -11,10 +11,10 @@ import U.q0_2;
 import com.alderia.app.i18n.AppStrings;
 
 import app.admin.ui.DebugTextContent;
-import app.data.serializers.ComposeNodeUpdates;
+import app.data.serializers.SerialHelpers;
 import app.strings.LocalAppStrings;
 import app.ui.screens.LocalizedLabelLambda;
-import app.ui.screens.StringsLabelLambda;
+import app.ui.screens.LabelComposable;
 
 import app.graphics.Q_2;
 
@@ -76,7 +76,7 @@ public abstract class SeasonRewardComposables {
             U.d_2.W(composer, F0.j_2.e, localMap);
             F0.h_2 keyHashSetter = F0.j_2.g;
             if (composer.O || !Intrinsics.areEqual(composer.K(), compoundKeyHash)) {
-                ComposeNodeUpdates.updateCompositeKeyHash(compoundKeyHash, composer, compoundKeyHash, keyHashSetter);
+                SerialHelpers.updateCompositeKeyHash(compoundKeyHash, composer, compoundKeyHash, keyHashSetter);
             }
             U.d_2.W(composer, F0.j_2.d, materializedModifier);
             androidx.compose.foundation.layout.b_2 boxScope = androidx.compose.foundation.layout.b_2.a;
@@ -88,7 +88,7 @@ public abstract class SeasonRewardComposables {
                 float f2 = 10;
                 q3_2.a(androidx.compose.foundation.layout.a_2.o(alignedModifier, f2 + f, f2, f2, f2), G.e_2.b(8),
                         n0.y_2.b(0.55F, ((x0_2) composer.k(A0_2.a)).a), 0L, 0.0F, 0.0F, null,
-                        c0.c_2.b(-834063962, new StringsLabelLambda(22, appStrings), composer), composer, 12582912, 120);
+                        c0.c_2.b(-834063962, new LocalizedLabelLambda(22, appStrings), composer), composer, 12582912, 120);
             }
             // Each U(...) in this method is closed by p(false), whether or not its branch drew
             // anything.
@@ -99,7 +99,7 @@ public abstract class SeasonRewardComposables {
             if (strNormalizePhone != null) {
                 q3_2.a(androidx.compose.foundation.layout.a_2.l(boxScope.a(modifierCompanion, g0.b_2.h), 12), G.e_2.b(14),
                         n0.y_2.b(0.5F, ((x0_2) composer.k(A0_2.a)).a), 0L, 0.0F, 0, null,
-                        c0.c_2.b(-827998281, new LocalizedLabelLambda(strNormalizePhone, 10), composer), composer, 12779520, 88);
+                        c0.c_2.b(-827998281, new LabelComposable(strNormalizePhone, 10), composer), composer, 12779520, 88);
             }
             composer.p(false);
             composer.p(true);
@@ -144,7 +144,7 @@ public abstract class SeasonRewardComposables {
             U.d_2.W(composer, F0.j_2.e, localMap);
             F0.h_2 keyHashSetter = F0.j_2.g;
             if (composer.O || !Intrinsics.areEqual(composer.K(), i2)) {
-                ComposeNodeUpdates.updateCompositeKeyHash(i2, composer, i2, keyHashSetter);
+                SerialHelpers.updateCompositeKeyHash(i2, composer, i2, keyHashSetter);
             }
             U.d_2.W(composer, F0.j_2.d, materializedModifier);
             androidx.compose.foundation.layout.b_2 boxScope = androidx.compose.foundation.layout.b_2.a;
