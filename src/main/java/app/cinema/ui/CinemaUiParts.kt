@@ -69,7 +69,7 @@ fun TourStep.stepNumber(): Int = groupIndex + 1
 /** The tour's buttons: skipping ends the tour; the others move it to the step that follows. */
 fun TourAction(viewModel: EventsViewModel?, kind: Int): () -> Unit = {
     when (kind) {
-        4 -> viewModel?.setTourStep(TourStep.OpenDetail)
+        4 -> viewModel?.setTourStep(TourStep.Filter)
         5 -> viewModel?.setTourStep(TourStep.Done)
         8 -> viewModel?.setTourStep(TourStep.SessionSave)
         else -> viewModel?.skipOnboarding()
@@ -79,14 +79,12 @@ fun TourAction(viewModel: EventsViewModel?, kind: Int): () -> Unit = {
 /** A tour button that moves the tour on and then runs the screen's own action. */
 fun TourStepAction(viewModel: EventsViewModel?, action: (() -> Unit)?, kind: Int): () -> Unit = {
     when (kind) {
-        0 -> viewModel?.setTourStep(TourStep.Like)
+        0 -> viewModel?.setTourStep(TourStep.OpenDetail)
         1 -> viewModel?.completeOnboarding()
         2 -> viewModel?.startOnboarding()
         else -> viewModel?.setTourStep(TourStep.PickSession)
     }
-    if (kind != 2) {
-        action?.invoke()
-    }
+    action?.invoke()
 }
 
 /** The action that does nothing (a default for an optional callback). */
