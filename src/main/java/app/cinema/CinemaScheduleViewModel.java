@@ -709,4 +709,17 @@ public final class CinemaScheduleViewModel extends ViewModel {
                 CinemaSessionPickerUiState.copy((CinemaSessionPickerUiState) value, false, null, null, null,
                         null, null, null, session, null, null, false, false, false, 0, 0, false, 0xEF7F))) {}
     }
+
+    /** Selects the part of the day; selecting the selected one again clears it. */
+    public final void selectDayPart(DayPart dayPart) {
+        S_2 mutableStateFlow = this.state;
+        Object value;
+        CinemaSessionPickerUiState current;
+        do {
+            value = mutableStateFlow.getValue();
+            current = (CinemaSessionPickerUiState) value;
+        } while (!mutableStateFlow.i(value, CinemaSessionPickerUiState.copy(current, false, null, null, null, null,
+                current.selectedDayPart == dayPart ? null : dayPart, null, null, null, null, false, false, false, 0, 0,
+                false, 0xFFDF)));
+    }
 }

@@ -4,12 +4,11 @@ import A.B0_2;
 import A.D0_2;
 import A.E0_2;
 
-import callbacks.CallbackLambdas;
-import callbacks.DropdownLambda;
+import app.ui.screens.CinemaStateAction;
 import callbacks.MenuSelectLambda;
-import callbacks.SectionContent;
+import app.ui.screens.ScreenContent2;
 
-import components.ScheduleComponents;
+import app.cinema.ui2.CinemaUiDecoder;
 
 import R.A0_2;
 import R.S3_2;
@@ -41,28 +40,26 @@ import java.util.LinkedHashMap;
 import java.util.List;
 import java.util.Map;
 
-import menu.MenuItems;
+import app.cinema.ui.UiHelpersKt;
 
 import app.graphics.Q_2;
 
-import admin.AdminCards;
-import admin.AdminColors;
+import app.admin.ui.AdminDebugScreens;
 import admin.AdminMenuLabels;
 import admin.AdminMenuOption;
 import admin.AdminMenuSingletons;
-import admin.ChipClickLambda;
-import admin.ChipLabel;
-import admin.MenuDismissLambda;
+import app.admin.ui.StageHeaderContent;
+import app.admin.ui.SetFlagAction;
 
-import content.ButtonContent;
+import app.admin.ActionButtonContent;
 
-import style.AppColors;
+import theme.AppColors;
 
-import theme.ShopPalette;
+import app.theme.BaseColors;
 
-import util.ScheduleDates;
+import app.ui.util.CinemaHelpersKt;
 
-import app.onboarding.u0_2;
+import v.u0_2;
 
 // Composable lambda bodies merged into one class; caseIndex selects which body runs.
 public final class ScheduleComposables implements e3.o_2 {
@@ -173,27 +170,27 @@ public final class ScheduleComposables implements e3.o_2 {
                         // removing one without its partner corrupts the group structure.
                         composer.U(-1529987776);
                         Iterator iterator = ((List) first).iterator();
-                        ScheduleViewModel viewModel;
+                        CinemaScheduleViewModel viewModel;
                         W0_2 uiState;
                         // viewModel and uiState are assigned before the exit check. This makes
                         // them definitely assigned after the loop even for an empty list, and the
                         // toggle block below depends on that.
                         while (true) {
                             boolean hasNext = iterator.hasNext();
-                            viewModel = (ScheduleViewModel) third;
+                            viewModel = (CinemaScheduleViewModel) third;
                             uiState = (Z_2) fourth;
                             if (!hasNext) {
                                 break;
                             }
                             ScheduleDay day = (ScheduleDay) iterator.next();
-                            LocalDate date = ScheduleDates.parseDate(day);
+                            LocalDate date = CinemaHelpersKt.parseDayDate(day);
                             // Days whose date cannot be parsed are skipped silently and get no
                             // chip.
                             if (date == null) {
                                 continue;
                             }
-                            boolean selected = date.equals(((ScheduleUiState) uiState.getValue()).selectedDate);
-                            int count = ScheduleViewModel.entryCount(day);
+                            boolean selected = date.equals(((CinemaSessionPickerUiState) uiState.getValue()).selectedDate);
+                            int count = CinemaScheduleViewModel.countUpcomingSessions(day);
                             composer.U(2129251181);
                             // The single `|` makes both change checks run on every pass. With
                             // `||`, a changed viewModel would skip the date check and leave its
@@ -209,26 +206,26 @@ public final class ScheduleComposables implements e3.o_2 {
                             }
                             e3.a_2 onClick = (e3.a_2) remembered;
                             composer.p(false);
-                            ScheduleComponents.DayChip(day, selected, count, onClick, composer, ScheduleDay.$stable);
+                            CinemaUiDecoder.ScheduleDayItem(day, selected, count, onClick, composer, ScheduleDay.$stable);
                         }
                         composer.p(false);
                         composer.U(-1529970153);
                         // This tests the size of `second`, not the iterated `first` list. With 8
                         // entries the toggle appears; with exactly 7 it does not.
                         if (((List) second).size() > 7) {
-                            boolean expanded = ((ScheduleUiState) uiState.getValue()).expanded;
+                            boolean expanded = ((CinemaSessionPickerUiState) uiState.getValue()).showAllDates;
                             composer.U(-1529963150);
                             boolean changed = composer.h(viewModel);
                             Object remembered = composer.K();
                             if (changed || remembered == EMPTY) {
                                 // Keyed only on the view model, so the toggle callback survives
                                 // changes to the expanded flag.
-                                remembered = new ScheduleToggle(viewModel, 2);
+                                remembered = new SessionAction(viewModel, 2);
                                 composer.e0(remembered);
                             }
                             e3.a_2 onToggle = (e3.a_2) remembered;
                             composer.p(false);
-                            ScheduleComponents.ShowMoreToggle(expanded, onToggle, composer, 0);
+                            CinemaUiDecoder.HideDatesToggle(expanded, onToggle, composer, 0);
                         }
                         composer.p(false);
                         // Closes the row node started before the loop.
@@ -267,9 +264,9 @@ public final class ScheduleComposables implements e3.o_2 {
                         }
                         U.d_2.W(composer, F0.j_2.d, materialized);
                         composer.U(-1529935424);
-                        // One card is emitted per TimePreset entry in declaration order, whether
+                        // One card is emitted per DayPart entry in declaration order, whether
                         // or not the count map has that preset.
-                        for (TimePreset preset : (Iterable<TimePreset>) TimePreset.getEntries()) {
+                        for (DayPart preset : (Iterable<DayPart>) DayPart.getEntries()) {
                             Integer integer = (Integer) ((LinkedHashMap) first).get(preset);
                             int count;
                             // A preset missing from the map counts as 0, which also makes hasItems
@@ -279,7 +276,7 @@ public final class ScheduleComposables implements e3.o_2 {
                             } else {
                                 count = 0;
                             }
-                            boolean selected = ((ScheduleUiState) ((Z_2) fourth).getValue()).selectedPreset == preset;
+                            boolean selected = ((CinemaSessionPickerUiState) ((Z_2) fourth).getValue()).selectedDayPart == preset;
                             int ordinal = preset.ordinal();
                             AppStrings strings = (AppStrings) second;
                             String label;
@@ -303,7 +300,7 @@ public final class ScheduleComposables implements e3.o_2 {
                             }
                             boolean hasItems = count > 0;
                             composer.U(2129305232);
-                            ScheduleViewModel viewModel = (ScheduleViewModel) third;
+                            CinemaScheduleViewModel viewModel = (CinemaScheduleViewModel) third;
                             // Both checks run, as in the day chips, so the preset and view model
                             // slots stay in step.
                             boolean changed = composer.h(viewModel) | composer.f(preset);
@@ -314,7 +311,7 @@ public final class ScheduleComposables implements e3.o_2 {
                             }
                             e3.a_2 onClick = (e3.a_2) remembered;
                             composer.p(false);
-                            ScheduleComponents.TimePresetCard(label, count, selected, hasItems, onClick, E0_2.a(1.0F),
+                            CinemaUiDecoder.LabeledCount(label, count, selected, hasItems, onClick, E0_2.a(1.0F),
                                     composer, 0);
                         }
                         composer.p(false);
@@ -352,12 +349,12 @@ public final class ScheduleComposables implements e3.o_2 {
                             }
                             e3.a_2 onClick = (e3.a_2) remembered;
                             composer.p(false);
-                            c0.b_2 chipLabel = c0.c_2.b(-1095167984, new ChipLabel(label, count, 0), composer);
+                            c0.b_2 chipLabel = c0.c_2.b(-1095167984, new StageHeaderContent(label, count, 0), composer);
                             float defaultHeight = U0_2.a;
-                            long selectedColor = AdminColors.selectedChipContainer;
+                            long selectedColor = AppColors.Accent;
                             long contentColor = n0.y_2.c;
                             o0_2.c(selected, onClick, chipLabel, null, false, null,
-                                    U0_2.a(AppColors.chipContainer, AppColors.chipLabel, selectedColor, contentColor,
+                                    U0_2.a(AppColors.Surface, AppColors.OnSurface, selectedColor, contentColor,
                                             composer, 3452),
                                     null, null, composer, 384, 3832);
                         }
@@ -377,8 +374,8 @@ public final class ScheduleComposables implements e3.o_2 {
                         e3.k secondAction = (e3.k) fourth;
                         String firstText = (String) first;
                         String secondText = (String) second;
-                        AdminCards.Card(null,
-                                c0.c_2.b(538510584, new SectionContent(firstText, secondText, firstAction, secondAction),
+                        AdminDebugScreens.Panel(null,
+                                c0.c_2.b(538510584, new ScreenContent2(firstText, secondText, firstAction, secondAction),
                                         composer),
                                 composer, 48, 1);
                     }
@@ -420,7 +417,7 @@ public final class ScheduleComposables implements e3.o_2 {
                             }
                             e3.a_2 onClick = (e3.a_2) remembered;
                             composer.p(false);
-                            MenuItems.MenuItem(label, selected, subtitle, onClick, composer, 0, 0);
+                            UiHelpersKt.LabeledButton(label, selected, subtitle, onClick, composer, 0, 0);
                         }
                     }
                     return UNIT;
@@ -503,7 +500,7 @@ public final class ScheduleComposables implements e3.o_2 {
                         Object remembered = composer.K();
                         Z_2 menuState = (Z_2) fourth;
                         if (changed || remembered == EMPTY) {
-                            remembered = new DropdownLambda(onAction, menuState, 4);
+                            remembered = new CinemaStateAction(onAction, menuState, 4);
                             composer.e0(remembered);
                         }
                         e3.a_2 onFirstClick = (e3.a_2) remembered;
@@ -531,7 +528,7 @@ public final class ScheduleComposables implements e3.o_2 {
                         // The third item's callback is keyed on the close handler only, mirroring
                         // the first item.
                         if (closeChanged || rememberedThird == EMPTY) {
-                            rememberedThird = new MenuDismissLambda(onClose, menuState, 5);
+                            rememberedThird = new SetFlagAction(onClose, menuState, 5);
                             composer.e0(rememberedThird);
                         }
                         e3.a_2 onThirdClick = (e3.a_2) rememberedThird;
@@ -598,9 +595,9 @@ public final class ScheduleComposables implements e3.o_2 {
                         S3_2.b(body, null, n0.y_2.b(0.8F, textColor), 0L, null, null, 0L, null, new Z0.i_2(3), 0L, 0,
                                 false, 0, 0, null, composer, 384, 0, 130554);
                         A.x0_2 contentPadding = R.G_2.a;
-                        R.F_2 buttonColors = R.G_2.a(ShopPalette.buttonColor, Q_2.d(4279898632L), 0L, 0L, composer, 12);
+                        R.F_2 buttonColors = R.G_2.a(BaseColors.accent, Q_2.d(4279898632L), 0L, 0L, composer, 12);
                         g0.q buttonModifier = androidx.compose.foundation.layout.c_2.e(fModifierCompanion, 1.0F);
-                        c0.b_2 buttonContent = c0.c_2.b(-2094904129, new ButtonContent(25, strings), composer);
+                        c0.b_2 buttonContent = c0.c_2.b(-2094904129, new ActionButtonContent(25, strings), composer);
                         // thirdCapture is the button's click handler. The strings from
                         // fourthCapture feed both the body fallback and the button label.
                         w2_2.b((e3.a_2) third, buttonModifier, false, null, buttonColors, null, null, null,
