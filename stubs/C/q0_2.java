@@ -20,4 +20,18 @@ public final class q0_2 {
     public String toString() {
         return match.toString();
     }
+
+    // Members used by h25
+    // SerialHelpers.resetAndSetLong (called nowhere) reaches another merged class's members through this name; they are not reachable through this stand-in.
+    public q0_2 l() {
+        throw new UnsupportedOperationException("not reachable through the MatchResult stand-in");
+    }
+
+    public void k() {
+        throw new UnsupportedOperationException("not reachable through the MatchResult stand-in");
+    }
+
+    public void F(long value) {
+        throw new UnsupportedOperationException("not reachable through the MatchResult stand-in");
+    }
 }
