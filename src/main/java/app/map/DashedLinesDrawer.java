@@ -1,6 +1,5 @@
 package app.map;
 
-import app.ui.feed.FeedUtils;
 
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
@@ -28,8 +27,8 @@ public final class DashedLinesDrawer implements Function1 {
         // Each line runs from (position, b) to (position + b, 0), with equal horizontal and
         // vertical run. Starting at minus b lets the first line start off the canvas.
         while (position < m0.f_2.b(drawScope.d()) + m0.f_2.d(drawScope.d())) {
-            long start = FeedUtils.packFloatPair(position, m0.f_2.b(drawScope.d()));
-            long end = FeedUtils.packFloatPair(m0.f_2.b(drawScope.d()) + position, 0.0f);
+            long start = Q0.c_2.s(position, m0.f_2.b(drawScope.d()));
+            long end = Q0.c_2.s(m0.f_2.b(drawScope.d()) + position, 0.0f);
             p0.d_2.m(drawScope, j, start, end, strokeWidth, 0, 496);
             position += spacing;
         }

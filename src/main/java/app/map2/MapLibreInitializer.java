@@ -2,7 +2,6 @@ package app.map2;
 
 import android.content.Context;
 
-import app.ui.feed.FeedUtils;
 
 import kotlin.Unit;
 
@@ -45,14 +44,14 @@ public final class MapLibreInitializer extends X2.j_2 implements Function2<Objec
     @Override
     public final Object invokeSuspend(Object obj) {
         // Rethrows if the resumed value carries a failure.
-        FeedUtils.throwIfFailure(obj);
+        Q0.c_2.s0(obj);
         kotlinx.coroutines.CoroutineScope coroutineScope = (kotlinx.coroutines.CoroutineScope) this.scopeValue;
         try {
             // The application context is passed so the singleton does not hold the given context.
             MapLibre.getInstance(this.appContext.getApplicationContext());
         } catch (Throwable th) {
             // A throw from getInstance does not reach the caller. This method always returns Unit.
-            FeedUtils.createFailure(th);
+            Q0.c_2.P(th);
         }
         return Unit.INSTANCE;
     }
