@@ -1,6 +1,6 @@
 package app.cinema;
 
-import A2.c0_2;
+import app.ui.screens.ButtonContentLambda;
 
 import R.A0_2;
 import R.S3_2;
@@ -186,12 +186,12 @@ public final class TicketDateSheetContent implements e3.o_2 {
                 Object mutator2 = composer0.K();
                 if (invalidating2 || mutator2 == empty) {
                     // Rebuilt only when onSelect or selection change, since it captures both.
-                    mutator2 = new A2.M(onSelect, selection, 3);
+                    mutator2 = new app.ui.screens.CinemaStateAction(onSelect, selection, 3);
                     composer0.e0(mutator2);
                 }
                 e3.a_2 block2 = (e3.a_2) mutator2;
                 composer0.p(false);
-                w2_2.b(block2, buttonModifier, nonEmpty, buttonShape, null, null, null, null, c0.c_2.b(-1891059092, new c0_2(14, strings), composer0), composer0, 805306416, 496);
+                w2_2.b(block2, buttonModifier, nonEmpty, buttonShape, null, null, null, null, c0.c_2.b(-1891059092, new ButtonContentLambda(14, strings), composer0), composer0, 805306416, 496);
             }
             composer0.p(false);
             composer0.U(1718438766);
@@ -199,7 +199,7 @@ public final class TicketDateSheetContent implements e3.o_2 {
             if (this.showClear) {
                 e3.a_2 onClear = this.onClear;
                 if (onClear != null) {
-                    w2_2.m(onClear, androidx.compose.foundation.layout.c_2.e(modifier, 1.0F), false, null, null, null, c0.c_2.b(-1845057872, new c0_2(15, strings), composer0), composer0, 805306416, 508);
+                    w2_2.m(onClear, androidx.compose.foundation.layout.c_2.e(modifier, 1.0F), false, null, null, null, c0.c_2.b(-1845057872, new ButtonContentLambda(15, strings), composer0), composer0, 805306416, 508);
                 }
             }
             // Must stay last: it closes the clear-button group, then the footer column and the
