@@ -2455,8 +2455,8 @@ public abstract class AdminDebugScreens {
     /**
      * Builds a smooth curve through the points. An empty list gives an empty path.
      */
-    public static Path createSmoothPath(ArrayList points) {
-        Path path = GraphicsCompanion.newPath();
+    public static n0.j_2 createSmoothPath(ArrayList points) {
+        n0.j_2 path = GraphicsCompanion.newPath();
         if (!points.isEmpty()) {
             // A single point only moves the pen, and two points are joined by a straight line.
             // Curves start from three points.

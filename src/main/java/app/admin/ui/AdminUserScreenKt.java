@@ -1234,7 +1234,7 @@ public abstract class AdminUserScreenKt {
         }
         U.q0_2 scope = composer.t();
         if (scope != null) {
-            scope.d = new LabeledCardRecompose(modifier, color, title, rows, changed, 0);
+            scope.d = new InputContent(modifier, color, title, rows, changed, 0);
         }
     }
 
@@ -1498,7 +1498,7 @@ public abstract class AdminUserScreenKt {
         }
         U.q0_2 scope = composer.t();
         if (scope != null) {
-            scope.d = new LabeledCardRecompose(modifier, color, title, value, changed, 1);
+            scope.d = new InputContent(modifier, color, title, value, changed, 1);
         }
     }
 
@@ -1620,7 +1620,7 @@ public abstract class AdminUserScreenKt {
         }
         U.q0_2 scope = composer.t();
         if (scope != null) {
-            scope.d = new SectionHeaderRecompose(changed, color, text);
+            scope.d = new DebugLabelContent(changed, color, text);
         }
     }
 
@@ -1639,7 +1639,7 @@ public abstract class AdminUserScreenKt {
         }
         U.q0_2 scope = composer.t();
         if (scope != null) {
-            scope.d = new ChipRecompose(label, selected, changed, 0);
+            scope.d = new DebugTextContent(label, selected, changed, 0);
         }
     }
 
@@ -1952,7 +1952,7 @@ public abstract class AdminUserScreenKt {
         }
         U.q0_2 scope = composer.t();
         if (scope != null) {
-            scope.d = new QualityBadgeRecompose(score, isBot, size, fontSize, changed);
+            scope.d = new AdminValueContent(score, isBot, size, fontSize, changed);
         }
     }
 

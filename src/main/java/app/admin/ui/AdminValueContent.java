@@ -23,7 +23,7 @@ public final class AdminValueContent implements e3.n_2 {
         // The change flags passed in are read and discarded; ValueText always receives the value
         // derived from 3457.
         int changed = U.d_2.a0(3457);
-        AdminValueComposables.ValueText(value, enabled, size, color, composer, changed);
+        AdminUserScreenKt.QualityBadge(value, enabled, size, color, composer, changed);
         return R2.C_2.a;
     }
 }

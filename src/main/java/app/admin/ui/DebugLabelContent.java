@@ -38,7 +38,7 @@ public final class DebugLabelContent implements e3.n_2 {
         ((Integer) obj2).getClass();
         switch (variant) {
             case 0:
-                AdminSessionState.StatusLabel(U.d_2.a0(changed | 1), value, composer, this.label);
+                AdminUserScreenKt.SectionHeader(U.d_2.a0(changed | 1), value, composer, this.label);
                 return R2.C_2.a;
             case 1:
                 {

@@ -1,7 +1,7 @@
 package app.admin.ui;
 
 import app.cinema.ui.CommentComposables;
-import app.comments.CommentItem;
+import com.alderia.app.data.model.CommentItem;
 import app.map.SeasonRewardComposables;
 
 /**
@@ -37,7 +37,7 @@ public final class DebugTextContent implements e3.n_2 {
             case 0:
                 {
                     int changed = U.d_2.a0(49);
-                    AdminSessionState.ToggleLabel((String) content, selected, composer, changed);
+                    AdminUserScreenKt.Chip((String) content, selected, composer, changed);
                     return R2.C_2.a;
                 }
             case 1:

@@ -36,15 +36,15 @@ public final class FilterResetAction implements e3.a_2 {
             case 1:
                 // Kinds 1 and 2 flip the flag and reset the int state to 0; the default clears the
                 // text and also resets it to 0.
-                mutableState.setValue(Boolean.valueOf(!AdminUserScreenKt.isToggleChecked(mutableState)));
+                mutableState.setValue(Boolean.valueOf(!AdminUserScreenKt.readBoolState(mutableState)));
                 AdminUserScreenKt.setIntState(0, intHolder);
                 break;
             case 2:
-                mutableState.setValue(Boolean.valueOf(!AdminUserScreenKt.isOptionChecked(mutableState)));
+                mutableState.setValue(Boolean.valueOf(!AdminUserScreenKt.readFlagState(mutableState)));
                 AdminUserScreenKt.setIntState(0, intHolder);
                 break;
             default:
-                int tab = AdminUserScreenKt.tabIndex;
+                int tab = AdminUserScreenKt.defaultPage;
                 mutableState.setValue("");
                 AdminUserScreenKt.setIntState(0, intHolder);
                 break;

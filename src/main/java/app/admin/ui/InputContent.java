@@ -46,7 +46,7 @@ public final class InputContent implements e3.n_2 {
                     int changed = U.d_2.a0(this.number | 1);
                     String text = (String) this.content;
                     List chips = (List) this.extra;
-                    AdminEntryScreen.FilterChips(this.modifier, this.color, text, chips, composer, changed);
+                    AdminUserScreenKt.LabeledList(this.modifier, this.color, text, chips, composer, changed);
                     return R2.C_2.a;
                 }
             case 1:
@@ -56,7 +56,7 @@ public final class InputContent implements e3.n_2 {
                     int changed = U.d_2.a0(this.number | 1);
                     String text = (String) this.content;
                     String secondText = (String) this.extra;
-                    AdminEntryScreen.LabeledText(this.modifier, this.color, text, secondText, composer, changed);
+                    AdminUserScreenKt.LabeledValue(this.modifier, this.color, text, secondText, composer, changed);
                     return R2.C_2.a;
                 }
             default:

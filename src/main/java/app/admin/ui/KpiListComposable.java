@@ -161,7 +161,7 @@ public final class KpiListComposable implements e3.o_2 {
                     if ((changed & 0x11) == 16 && composer.B()) {
                         composer.O();
                     } else {
-                        LeaderboardScreenKt.ScreenBackground(items, composer, 0);
+                        LeaderboardScreenKt.LeaderboardEntryList(items, composer, 0);
                     }
                     return R2.C_2.a;
                 }

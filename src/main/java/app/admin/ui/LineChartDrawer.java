@@ -66,7 +66,7 @@ public final class LineChartDrawer implements e3.k {
                     throw null;
                 }
                 jPackFloatPair = FeedUtils.packFloatPair(i3 * fWidth2, AdminDebugScreens.barOffset(Canvas, this.scale, ((Number) next).floatValue()));
-                arrayList.add(new m0.c_2(jPackFloatPair));
+                arrayList.add(new app.geometry.GeometryUtils(jPackFloatPair));
                 i3 = i4;
             }
             p0.d_2.Y(Canvas, AdminDebugScreens.createSmoothPath(arrayList), n0.y_2.b(0.45f, n0.y_2.c), new p0.h_2(2.4f, 0.0f, 1, 1, null, 18), 52);
@@ -81,7 +81,7 @@ public final class LineChartDrawer implements e3.k {
                 throw null;
             }
             jPackFloatPair = FeedUtils.packFloatPair(i5 * fWidth2, AdminDebugScreens.barOffset(Canvas, this.scale, ((Number) obj2).floatValue()));
-            arrayList2.add(new m0.c_2(jPackFloatPair));
+            arrayList2.add(new app.geometry.GeometryUtils(jPackFloatPair));
             i5 = i6;
         }
         n0.j_2 smoothPath = AdminDebugScreens.createSmoothPath(arrayList2);

@@ -68,7 +68,7 @@ public final class LocationPickerContent implements kotlin.jvm.functions.Functio
                 // The parameter order is latitude, longitude, name, address, selected latitude,
                 // notes, selected longitude, selected location. It is not the field order, so keep
                 // it when editing.
-                final MapPointResetAction mapPointResetAction = new MapPointResetAction(this.$latitude, this.$longitude, (U.Z_2) name, (U.Z_2) address, this(U.Z_2) .$selectedLatitude$delegate, notes, this.$selectedLongitude$delegate, this.$selectedLocation$delegate);
+                final MapPointResetAction mapPointResetAction = new MapPointResetAction(this.$latitude, this.$longitude, (U.Z_2) name, (U.Z_2) address, (U.Z_2) this.$selectedLatitude$delegate, (U.Z_2) notes, (U.Z_2) this.$selectedLongitude$delegate, (U.Z_2) this.$selectedLocation$delegate);
                 currentComposer.updateRememberedValue(mapPointResetAction);
                 resetAction = mapPointResetAction;
             }
