@@ -110,7 +110,7 @@ public final class AdminListItemContent extends Lambda implements Function4 {
                     }
                     Function0 clickAction2 = (Function0) cached2;
                     composer2.p(false);
-                    VenueReviewComposables.VenueReviewCard(adminVenueReviewItem, clickAction2, composer2, AdminVenueReviewItem.$stable);
+                    VenueReviewComposables.INSTANCE.VenueReviewCard(adminVenueReviewItem, clickAction2, U.q.unwrap(composer2), AdminVenueReviewItem.$stable);
                     composer2.p(false);
                 } else {
                     composer2.O();

@@ -1217,4 +1217,60 @@ object VenueReviewComposables {
             )
         }
     }
+    // Members used by h21
+    /** Read before a menu choice is submitted; carries no state. */
+    const val initMarker: Int = 0
+    /** Read before the list filter is submitted; carries no state. */
+    const val listIndex: Int = 0
+    /** Read before the coordinates are formatted; carries no state. */
+    const val stateVersion: Int = 0
+
+    @JvmStatic
+    @Suppress("UNCHECKED_CAST")
+    fun setStatusMenuExpanded(state: MutableState<Any?>, expanded: Boolean) =
+        setExpandedFlag(state as MutableState<Boolean>, expanded)
+
+    @JvmStatic
+    @Suppress("UNCHECKED_CAST")
+    fun setConfidenceMenuExpanded(state: MutableState<Any?>, expanded: Boolean) =
+        setExpandedFlag(state as MutableState<Boolean>, expanded)
+
+    @JvmStatic
+    @Suppress("UNCHECKED_CAST")
+    fun setSheetOpen(state: MutableState<Any?>, open: Boolean) =
+        setExpandedFlag(state as MutableState<Boolean>, open)
+
+    @JvmStatic
+    @Suppress("UNCHECKED_CAST")
+    fun submitVenueFields(
+        onSubmit: Function6<Any?, Any?, Any?, Any?, Any?, Any?, Any?>,
+        first: MutableState<Any?>,
+        second: MutableState<Any?>,
+        third: MutableState<Any?>,
+        fourth: MutableState<Any?>,
+        fifth: MutableState<Any?>,
+        sixth: MutableState<Any?>
+    ) = submitFieldValues(
+        onSubmit as (String?, String, String, String, String, String) -> Unit,
+        first as MutableState<String>,
+        second as MutableState<String>,
+        third as MutableState<String>,
+        fourth as MutableState<String>,
+        fifth as MutableState<String>,
+        sixth as MutableState<String>
+    )
+
+    @JvmStatic
+    fun openVenueOnMap(venue: AdminVenueDetail, context: Context, latitude: Double, longitude: Double) =
+        openYandexMaps(venue, context, latitude, longitude)
+
+    /** DotLabel with the colour as its packed value. */
+    @JvmStatic
+    @Composable
+    fun dotLabelOf(text: String, color: Long) = DotLabel(text, Color(color.toULong()))
+
+    /** CaptionLabel with the colour as its packed value. */
+    @JvmStatic
+    @Composable
+    fun captionLabelOf(text: String, color: Long) = CaptionLabel(text, Color(color.toULong()))
 }
