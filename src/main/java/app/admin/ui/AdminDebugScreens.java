@@ -1989,7 +1989,7 @@ public abstract class AdminDebugScreens {
         if ((dirty & 0x93) == 146 && composer.getSkipping()) {
             composer.skipCurrentGroup();
         } else {
-            UiHelpersKt.BackHandler(false, onDismiss, composer, dirty >> 3 & 0x70, 1);
+            UiHelpersKt.BackPressHandler(false, onDismiss, U.q.unwrap(composer), dirty >> 3 & 0x70, 1);
             // Entries are sorted before the maximum is taken, so the remembered lambda receives
             // them already in display order.
             List sorted = S2.o_2.A1(snapshot.getByCategory().entrySet(), new SortOrderComparator(2));
@@ -2057,7 +2057,7 @@ public abstract class AdminDebugScreens {
                 && composer.getSkipping()) {
             composer.skipCurrentGroup();
         } else {
-            UiHelpersKt.BackHandler(false, onDismiss, composer, 48, 1);
+            UiHelpersKt.BackPressHandler(false, onDismiss, U.q.unwrap(composer), 48, 1);
             Collection stageExamples = stage.getExamples();
             // Examples from the run take precedence. Static examples are shown only when the run
             // produced none.
@@ -2161,7 +2161,7 @@ public abstract class AdminDebugScreens {
                     false, 0, 0, null, composer, 3126, 0, 131056);
             Modifier2 track = androidx.compose.foundation.layout.c_2.g(A.E0_2.a(1.0F), 10);
             float pillRadius = 999;
-            Modifier2 clippedTrack = UiHelpersKt.withClip(track, G.e_2.b(pillRadius));
+            Modifier2 clippedTrack = g0.q.wrap(UiHelpersKt.clipWithShape(track, G.e_2.b(pillRadius)));
             long trackColor = BaseColors.SURFACE;
             Shape rectangle = GraphicsCompanion.RECTANGLE_SHAPE;
             Modifier2 trackBackground = androidx.compose.foundation.a_2.b(clippedTrack, trackColor, rectangle);
@@ -2184,8 +2184,8 @@ public abstract class AdminDebugScreens {
             // The fill fraction is clamped to 0..1. For example, current 3 and total 4 give 0.75,
             // and current 6 and total 4 fill the whole track.
             float fraction = CommentComposables.clamp((float) current / total, 0.0F, 1.0F);
-            A.r_2.a(androidx.compose.foundation.a_2.b(UiHelpersKt.withClip(androidx.compose.foundation.layout.c_2.e(androidx.compose.foundation.layout.c_2.c(modifier,
-                    1.0F), fraction), G.e_2.b(pillRadius)), color, rectangle), composer, 0);
+            A.r_2.a(androidx.compose.foundation.a_2.b(g0.q.wrap(UiHelpersKt.clipWithShape(androidx.compose.foundation.layout.c_2.e(androidx.compose.foundation.layout.c_2.c(modifier,
+                    1.0F), fraction), G.e_2.b(pillRadius))), color, rectangle), composer, 0);
             // Closes the track box node. The second end(true) below closes the row, so these two
             // calls must stay paired with the two startReusableNode calls.
             composer.end(true);

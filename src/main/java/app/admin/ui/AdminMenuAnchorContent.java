@@ -84,7 +84,7 @@ public final class AdminMenuAnchorContent implements Function3 {
                 composer.p(false);
                 // Buttons with a null third argument pass 6, 4. Buttons with a text third argument
                 // pass 390, 0. Keep that pairing when adding a button.
-                UiHelpersKt.LabeledButton("Все", z, null, function0, composer, 6, 4);
+                UiHelpersKt.DropdownOptionItem("Все", z, null, function0, U.q.unwrap(composer), 6, 4);
                 // Intrinsics.areEqual accepts a null selection and returns false for it, so a
                 // missing selection never throws here.
                 boolean zAreEqual = Intrinsics.areEqual((String) mutableState.getValue(), "unverified");
@@ -97,7 +97,7 @@ public final class AdminMenuAnchorContent implements Function3 {
                 }
                 Function0 function02 = (Function0) objRememberedValue2;
                 composer.p(false);
-                UiHelpersKt.LabeledButton("На проверке", zAreEqual, "не на карте", function02, composer, 390, 0);
+                UiHelpersKt.DropdownOptionItem("На проверке", zAreEqual, "не на карте", function02, U.q.unwrap(composer), 390, 0);
                 boolean zAreEqual2 = Intrinsics.areEqual((String) mutableState.getValue(), "probable");
                 composer.U(-1223887050);
                 boolean zChanged3 = composer.f(callbacks);
@@ -108,7 +108,7 @@ public final class AdminMenuAnchorContent implements Function3 {
                 }
                 Function0 function03 = (Function0) objRememberedValue3;
                 composer.p(false);
-                UiHelpersKt.LabeledButton("На карте · probable", zAreEqual2, "карта", function03, composer, 390, 0);
+                UiHelpersKt.DropdownOptionItem("На карте · probable", zAreEqual2, "карта", function03, U.q.unwrap(composer), 390, 0);
                 boolean zAreEqual3 = Intrinsics.areEqual((String) mutableState.getValue(), "verified");
                 composer.U(-1223879210);
                 boolean zChanged4 = composer.f(callbacks);
@@ -119,7 +119,7 @@ public final class AdminMenuAnchorContent implements Function3 {
                 }
                 Function0 function04 = (Function0) objRememberedValue4;
                 composer.p(false);
-                UiHelpersKt.LabeledButton("Verified", zAreEqual3, "seal", function04, composer, 390, 0);
+                UiHelpersKt.DropdownOptionItem("Verified", zAreEqual3, "seal", function04, U.q.unwrap(composer), 390, 0);
                 boolean zAreEqual4 = Intrinsics.areEqual((String) mutableState.getValue(), "rejected");
                 composer.U(-1223871850);
                 boolean zChanged5 = composer.f(callbacks);
@@ -130,7 +130,7 @@ public final class AdminMenuAnchorContent implements Function3 {
                 }
                 Function0 function05 = (Function0) objRememberedValue5;
                 composer.p(false);
-                UiHelpersKt.LabeledButton("Rejected", zAreEqual4, null, function05, composer, 6, 4);
+                UiHelpersKt.DropdownOptionItem("Rejected", zAreEqual4, null, function05, U.q.unwrap(composer), 6, 4);
             }
             move = Unit.INSTANCE;
         } else if (i == 1) {
@@ -155,7 +155,7 @@ public final class AdminMenuAnchorContent implements Function3 {
                 }
                 Function0 function06 = (Function0) objRememberedValue6;
                 composer2.p(false);
-                UiHelpersKt.LabeledButton("Любой", z2, null, function06, composer2, 6, 4);
+                UiHelpersKt.DropdownOptionItem("Любой", z2, null, function06, U.q.unwrap(composer2), 6, 4);
                 boolean zAreEqual5 = Intrinsics.areEqual((String) mutableState13.getValue(), "HIGH");
                 composer2.U(-1223846642);
                 boolean zChanged7 = composer2.f(callbacks2);
@@ -166,7 +166,7 @@ public final class AdminMenuAnchorContent implements Function3 {
                 }
                 Function0 function07 = (Function0) objRememberedValue7;
                 composer2.p(false);
-                UiHelpersKt.LabeledButton("HIGH", zAreEqual5, null, function07, composer2, 6, 4);
+                UiHelpersKt.DropdownOptionItem("HIGH", zAreEqual5, null, function07, U.q.unwrap(composer2), 6, 4);
                 boolean zAreEqual6 = Intrinsics.areEqual((String) mutableState13.getValue(), "MEDIUM");
                 composer2.U(-1223839728);
                 boolean zChanged8 = composer2.f(callbacks2);
@@ -177,7 +177,7 @@ public final class AdminMenuAnchorContent implements Function3 {
                 }
                 Function0 function08 = (Function0) objRememberedValue8;
                 composer2.p(false);
-                UiHelpersKt.LabeledButton("MEDIUM", zAreEqual6, null, function08, composer2, 6, 4);
+                UiHelpersKt.DropdownOptionItem("MEDIUM", zAreEqual6, null, function08, U.q.unwrap(composer2), 6, 4);
                 boolean zAreEqual7 = Intrinsics.areEqual((String) mutableState13.getValue(), "NO_CANDIDATE");
                 composer2.U(-1223832522);
                 boolean zChanged9 = composer2.f(callbacks2);
@@ -188,7 +188,7 @@ public final class AdminMenuAnchorContent implements Function3 {
                 }
                 Function0 function09 = (Function0) objRememberedValue9;
                 composer2.p(false);
-                UiHelpersKt.LabeledButton("Нет pin", zAreEqual7, null, function09, composer2, 6, 4);
+                UiHelpersKt.DropdownOptionItem("Нет pin", zAreEqual7, null, function09, U.q.unwrap(composer2), 6, 4);
             }
             move = Unit.INSTANCE;
         } else if (i == 2) {
@@ -213,7 +213,7 @@ public final class AdminMenuAnchorContent implements Function3 {
                 }
                 Function0 function010 = (Function0) objRememberedValue10;
                 composer3.p(false);
-                UiHelpersKt.LabeledButton("Нет", z3, null, function010, composer3, 6, 4);
+                UiHelpersKt.DropdownOptionItem("Нет", z3, null, function010, U.q.unwrap(composer3), 6, 4);
                 // The key must match the selected value character for character. The label text is
                 // shown only and never compared.
                 boolean zAreEqual8 = Intrinsics.areEqual((String) mutableState30.getValue(), "large_discrepancy");
@@ -226,7 +226,7 @@ public final class AdminMenuAnchorContent implements Function3 {
                 }
                 Function0 function011 = (Function0) objRememberedValue11;
                 composer3.p(false);
-                UiHelpersKt.LabeledButton("Δ > 500 м", zAreEqual8, null, function011, composer3, 6, 4);
+                UiHelpersKt.DropdownOptionItem("Δ > 500 м", zAreEqual8, null, function011, U.q.unwrap(composer3), 6, 4);
                 boolean zAreEqual9 = Intrinsics.areEqual((String) mutableState30.getValue(), "composite");
                 composer3.U(-1223799565);
                 boolean zChanged12 = composer3.f(callbacks3);
@@ -237,7 +237,7 @@ public final class AdminMenuAnchorContent implements Function3 {
                 }
                 Function0 function012 = (Function0) objRememberedValue12;
                 composer3.p(false);
-                UiHelpersKt.LabeledButton("Composite", zAreEqual9, null, function012, composer3, 6, 4);
+                UiHelpersKt.DropdownOptionItem("Composite", zAreEqual9, null, function012, U.q.unwrap(composer3), 6, 4);
             }
             move = Unit.INSTANCE;
         } else {
@@ -276,7 +276,7 @@ public final class AdminMenuAnchorContent implements Function3 {
                     composer4.p(false);
                     // Sort buttons pass 0, 4 with a null third argument, where the filter buttons
                     // with a null third argument pass 6, 4.
-                    UiHelpersKt.LabeledButton(str2, zAreEqual10, null, function013, composer4, 0, 4);
+                    UiHelpersKt.DropdownOptionItem(str2, zAreEqual10, null, function013, U.q.unwrap(composer4), 0, 4);
                 }
             }
             move = Unit.INSTANCE;

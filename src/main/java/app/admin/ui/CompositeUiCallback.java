@@ -77,7 +77,7 @@ public final class CompositeUiCallback implements Function1 {
                 Intrinsics.checkNotNullParameter(point, "point");
                 // When disabled, point clicks are ignored entirely.
                 if (isEnabled) {
-                    String url = UiHelpersKt.buildMapUrl(point);
+                    String url = UiHelpersKt.yandexMapsUrl(point);
                     Function1<MapVenuePoint, Unit> onPointClick = (Function1) this.payload;
                     // With no click handler, the map URL is opened through an ACTION_VIEW intent.
                     // Any failure, such as no activity to handle it, goes to failureOf and is not

@@ -43,7 +43,7 @@ public final class ItemDetailContent implements e3.n_2 {
         c0.b_2 content = this.content;
         int defaultFlags = this.defaultFlags;
         UiHelpersKt.DropdownField(label, description, this.expanded, this.onChange, this.row, this.enabled, this.weight,
-                content, composer, updatedChanged, defaultFlags);
+                content, U.q.unwrap(composer), updatedChanged, defaultFlags);
         return R2.C_2.a;
     }
 }

@@ -1390,3 +1390,17 @@ fun decodeIpv6(pos: Int, limit: Int, input: String): InetAddress? {
     }
     return InetAddress.getByAddress(address)
 }
+
+// Members used by h21
+/** DropdownChip with the minimum width as a plain Float of dp, so Java callers can reach it. */
+@Composable
+fun DropdownField(
+    label: String?,
+    value: String,
+    expanded: Boolean,
+    onExpandedChange: (Boolean) -> Unit,
+    modifier: Modifier = Modifier,
+    active: Boolean,
+    minWidth: Float = 0f,
+    menuContent: @Composable () -> Unit,
+) = DropdownChip(label, value, expanded, onExpandedChange, modifier, active, minWidth.dp, menuContent)
