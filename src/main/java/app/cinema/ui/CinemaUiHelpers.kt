@@ -2324,5 +2324,10 @@ abstract class CinemaUiHelpers {
             // an empty list.
             return emptyList()
         }
+
+        // Members used by h21
+        /** value.sp as its packed TextUnit (TextUnitType.Sp = 0x1_0000_0000). */
+        @JvmStatic
+        fun packIntBits(value: Int): Long = packTextUnit(value.toFloat(), 0x100000000L)
     }
 }
