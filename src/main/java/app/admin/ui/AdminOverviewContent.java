@@ -7,12 +7,9 @@ import com.alderia.app.data.model.AdminOverviewDashboard;
 import com.alderia.app.data.model.AdminOverviewNewUsers;
 import com.alderia.app.data.model.AdminOverviewSeries;
 
-import cards.SnapshotListItem;
-import charts.SeriesChartItem;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 import kotlin.Unit;
-import sections.DashboardHeaderItem;
 
 import java.util.List;
 
@@ -81,7 +78,7 @@ public final class AdminOverviewContent implements Function1 {
         // The message item is added only when the message is non-null. Every other item is always
         // added, even when its data is null.
         if (message != null) {
-            MessageItem messageItem = new MessageItem(message, 1);
+            TextLabelItem messageItem = new TextLabelItem(message, 1);
             // Each block gets its own fixed integer, and none repeats within this method. Reusing
             // one for a different item would make two items share the same key.
             B.k.m(lazyListScope, null, new c0.b_2(-158155111, messageItem, true), 3);
@@ -90,24 +87,24 @@ public final class AdminOverviewContent implements Function1 {
         String qualityNote = this.qualityNote;
         AdminDebugQualitySnapshot snapshot = this.qualitySnapshot;
         AdminOverviewDashboard dashboard = this.dashboard;
-        DashboardHeaderItem headerItem = new DashboardHeaderItem(snapshot, dashboard, qualityNote, 2);
+        app.settings.ContentLambda headerItem = new app.settings.ContentLambda(snapshot, dashboard, qualityNote, 2);
         B.k.m(lazyListScope, null, new c0.b_2(-1926858028, headerItem, true), 3);
 
-        ActionItem actionItem = new ActionItem(this.onRefresh, 0);
+        DebugHeaderItem actionItem = new DebugHeaderItem(e3.a_2.of(this.onRefresh), 0);
         B.k.m(lazyListScope, null, new c0.b_2(1156736829, actionItem, true), 3);
 
         List entries = this.entries;
-        ListSectionItem listSectionItem = new ListSectionItem(entries, 1);
+        KpiListComposable listSectionItem = new KpiListComposable(entries, 1);
         B.k.m(lazyListScope, null, new c0.b_2(-1799738212, listSectionItem, true), 3);
 
         // The snapshot list receives the same entries as the list section above it.
-        SnapshotListItem snapshotListItem = new SnapshotListItem(7, entries, snapshot);
+        app.ui.screens.ScreenContentRenderer snapshotListItem = new app.ui.screens.ScreenContentRenderer(7, entries, snapshot);
         B.k.m(lazyListScope, null, new c0.b_2(-461245957, snapshotListItem, true), 3);
 
         int rangeDays = this.rangeDays;
         // The first and second series are stored as Object but cast back to List. The constructor
         // accepts only List, so the casts hold for anything stored there.
-        SeriesChartItem seriesChartItem = new SeriesChartItem(dashboard, rangeDays, (List) this.firstSeries,
+        app.cinema.SessionFlowLambda seriesChartItem = new app.cinema.SessionFlowLambda(dashboard, rangeDays, (List) this.firstSeries,
                 (List) this.secondSeries, this.thirdSeries, this.series);
         B.k.m(lazyListScope, null, new c0.b_2(877246298, seriesChartItem, true), 3);
 
@@ -115,16 +112,16 @@ public final class AdminOverviewContent implements Function1 {
                 this.newUserLabels, this.newUsers);
         B.k.m(lazyListScope, null, new c0.b_2(-2079228743, newUsersItem, true), 3);
 
-        ActivityItem activityItem = new ActivityItem(this.activityDays, this.activityStart, this.activityCount);
+        ListItemContent activityItem = new ListItemContent(this.activityDays, this.activityStart, this.activityCount);
         B.k.m(lazyListScope, null, new c0.b_2(-740736488, activityItem, true), 3);
 
         AdminAnalyticsResponse analytics = this.analytics;
         // Two analytics items are built from the same response and dashboard. They differ only in
         // the last argument, and variant 1 comes first.
-        AnalyticsItem analyticsItem = new AnalyticsItem(analytics, dashboard, 1);
+        AdminOverviewSectionContent analyticsItem = new AdminOverviewSectionContent(analytics, dashboard, 1);
         B.k.m(lazyListScope, null, new c0.b_2(597755767, analyticsItem, true), 3);
 
-        AnalyticsItem analyticsItem2 = new AnalyticsItem(analytics, dashboard, 0);
+        AdminOverviewSectionContent analyticsItem2 = new AdminOverviewSectionContent(analytics, dashboard, 0);
         B.k.m(lazyListScope, null, new c0.b_2(1936248022, analyticsItem2, true), 3);
 
         AdminDebugOverviewResponse debugOverview = this.debugOverview;
@@ -133,7 +130,7 @@ public final class AdminOverviewContent implements Function1 {
         DebugOverviewItem debugOverviewItem = new DebugOverviewItem(e3.a_2.of(this.onDebugAction), debugOverview, 0);
         B.k.m(lazyListScope, null, new c0.b_2(-1020227019, debugOverviewItem, true), 3);
 
-        QualityActionItem qualityActionItem = new QualityActionItem(this.onQualityAction, snapshot, 0);
+        DebugQualityItem qualityActionItem = new DebugQualityItem(e3.a_2.of(this.onQualityAction), snapshot, 0);
         B.k.m(lazyListScope, null, new c0.b_2(2100884667, qualityActionItem, true), 3);
 
         DebugOverviewItem debugOverviewItem2 = new DebugOverviewItem(e3.a_2.of(this.onDebugSecondaryAction), debugOverview, 1);
