@@ -3,7 +3,7 @@ package app.admin.ui;
 import androidx.compose.foundation.lazy.layout.LazyLayoutAnimateItemElement;
 import androidx.compose.ui.ZIndexElement;
 
-import app.ui.actions.StateAction;
+import app.ui.screens.MultiTask;
 import com.alderia.app.data.model.LegacyStudioResponse;
 import com.alderia.app.data.model.LegacyStudioSeasonItemDto;
 
@@ -78,7 +78,7 @@ public final class SeasonItemLazyContent extends Lambda implements Function4 {
             float dragOffset = isSelected ? animatable.e() : 0.0F;
             u.h0_2 placementSpec = u.e_2.q(400.0F, null, 4);
             itemScope.getClass();
-            g0.q animatedModifier = new LazyLayoutAnimateItemElement(placementSpec);
+            g0.q animatedModifier = g0.q.wrap(new LazyLayoutAnimateItemElement(androidx.compose.animation.core.AnimationSpecKt.spring(1.0F, 400.0F, null), (androidx.compose.animation.core.FiniteAnimationSpec) placementSpec, androidx.compose.animation.core.AnimationSpecKt.spring(1.0F, 400.0F, null)));
             // A z-index of 10 draws the selected item above its neighbours, which sit at 0.
             float zIndex = isSelected ? 10.0F : 0.0F;
             g0.q modifier = animatedModifier.h(new ZIndexElement(zIndex));
@@ -89,7 +89,7 @@ public final class SeasonItemLazyContent extends Lambda implements Function4 {
             // The action is rebuilt when the entry flag is set or when K() returns the U.m_2.a
             // sentinel.
             if (entryChanged || dragStartValue == empty) {
-                dragStartValue = new StateAction(entry, selectedId, animatable, 3);
+                dragStartValue = e3.a_2.of(new MultiTask(entry, selectedId, animatable, 3));
                 composer.e0(dragStartValue);
             }
             e3.a_2 onDragStart = (e3.a_2) dragStartValue;
@@ -99,7 +99,7 @@ public final class SeasonItemLazyContent extends Lambda implements Function4 {
             boolean dragChanged = composer.c(offset) | composer.f(itemsState) | composer.f(entry);
             Object dragValue = composer.K();
             if (dragChanged || dragValue == empty) {
-                dragValue = new SeasonItemDragHandler(offset, animatable, itemsState, entry);
+                dragValue = e3.k.of(new SeasonItemReorder(offset, animatable, itemsState, entry));
                 composer.e0(dragValue);
             }
             e3.k onDrag = (e3.k) dragValue;
@@ -118,7 +118,7 @@ public final class SeasonItemLazyContent extends Lambda implements Function4 {
             if (dragEndChanged || dragEndValue == empty) {
                 // $selectedId$delegate and $animatable are captured but not checked above. A new
                 // instance of either alone keeps the stored handler.
-                SeasonItemDragEndHandler dragEndHandler = new SeasonItemDragEndHandler(this.$selectedId$delegate, this.$animatable, this.$entries, this.$onItemClick, itemsState, this.$onItemSelected, this.$response);
+                e3.a_2 dragEndHandler = e3.a_2.of(new ResetStudioAction((androidx.compose.runtime.MutableState) this.$selectedId$delegate, this.$animatable, this.$entries, this.$onItemClick, itemsState, this.$onItemSelected, this.$response));
                 composer.e0(dragEndHandler);
                 dragEndValue = dragEndHandler;
             }
@@ -143,7 +143,7 @@ public final class SeasonItemLazyContent extends Lambda implements Function4 {
             if (moveUpChanged || moveUpValue == empty) {
                 // The handler captures intValue, so indexChanged is part of its rebuild check. The
                 // trailing 0 and 1 select the two SeasonItemMoveHandler variants.
-                moveUpValue = new SeasonItemMoveHandler(intValue, itemsState, this.$entries, this.$onItemClick, this.$onItemSelected, this.$response, 0);
+                moveUpValue = new ReorderAction(intValue, itemsState, this.$entries, this.$onItemClick, this.$onItemSelected, this.$response, 0);
                 composer.e0(moveUpValue);
             }
             e3.a_2 onMoveUp = (e3.a_2) moveUpValue;
@@ -154,13 +154,13 @@ public final class SeasonItemLazyContent extends Lambda implements Function4 {
             boolean moveDownChanged = composer.h(response) | moveDownPartChanged;
             Object moveDownValue = composer.K();
             if (moveDownChanged || moveDownValue == empty) {
-                SeasonItemMoveHandler moveDownHandler = new SeasonItemMoveHandler(intValue, itemsState, this.$entries, this.$onItemClick, this.$onItemSelected, this.$response, 1);
+                ReorderAction moveDownHandler = new ReorderAction(intValue, itemsState, this.$entries, this.$onItemClick, this.$onItemSelected, this.$response, 1);
                 composer.e0(moveDownHandler);
                 moveDownValue = moveDownHandler;
             }
             e3.a_2 onMoveDown = (e3.a_2) moveDownValue;
             composer.p(false);
-            SeasonQueueItemKt.SeasonQueueItem(entry, intValue, size, isSelected, dragOffset, modifier, onDragStart, onDrag, onDragEnd, onMoveUp, onMoveDown, composer, indexBits);
+            StudioScreenKt.SeasonQueueItem(entry, intValue, size, isSelected, dragOffset, modifier, onDragStart, onDrag, onDragEnd, onMoveUp, onMoveDown, composer, indexBits);
             composer.p(false);
         }
         return Unit.INSTANCE;
