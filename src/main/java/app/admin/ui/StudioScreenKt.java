@@ -3,15 +3,12 @@ package app.admin.ui;
 import R.x4_2;
 import R.z4_2;
 
-import callbacks.CardRestartLambda;
 import app.settings.ScreenActions;
 import app.ui.screens.ComposableBlock;
 import app.ui.screens.MultiActionLambda;
-import lambdas.PairActionLambda;
 import app.ui.screens.ScreenContent2;
 import app.ui.screens.StateSetter;
 import app.ui.screens.StateUpdater;
-import lambdas.TextContentLambda;
 import app.theme.BaseColors;
 
 import com.alderia.app.data.model.LegacyStudioActiveSetDto;
@@ -198,10 +195,10 @@ public abstract class StudioScreenKt {
             boolean invalidTick = changedGenerating | refreshBits == 16384;
             Object tickEffect = composer.K();
             if (invalidTick || tickEffect == empty) {
-                tickEffect = new PeriodicTickAction(hasGenerating, onRefresh, null);
+                tickEffect = new PeriodicTickAction(hasGenerating, (kotlin.jvm.functions.Function0) onRefresh);
                 composer.e0(tickEffect);
             }
-            e3.n_2 tickBlock = (e3.n_2) tickEffect;
+            kotlin.jvm.functions.Function2 tickBlock = (kotlin.jvm.functions.Function2) tickEffect;
             composer.s();
             // The boxed flag and data are passed with the block, so a new data object or a flip of
             // the flag re-runs it.
@@ -377,7 +374,7 @@ public abstract class StudioScreenKt {
                         boolean invalidImport = (0x70000 & dirty) == 131072;
                         Object importClick = composer.K();
                         if (invalidImport || importClick == empty) {
-                            importClick = new PairActionLambda(16, (Object) onImport, (Object) snack);
+                            importClick = new app.ui.screens.ClickActions(16, (Object) onImport, (Object) snack);
                             composer.e0(importClick);
                         }
                         e3.a_2 onImportClick = (e3.a_2) importClick;
@@ -429,12 +426,12 @@ public abstract class StudioScreenKt {
                             boolean changedStatus = composer.f(status);
                             Object chipClick = composer.K();
                             if (changedStatus || chipClick == empty) {
-                                chipClick = new StatusFilterClick(status, statusFilter, 0);
+                                chipClick = new SetValueAction(status, statusFilter, 0);
                                 composer.e0(chipClick);
                             }
                             e3.a_2 onChipClick = (e3.a_2) chipClick;
                             composer.s();
-                            R.o0_2.c(selected, onChipClick, c0.c_2.b(-572203683, new TextContentLambda(status, 5), composer),
+                            R.o0_2.c(selected, onChipClick, c0.c_2.b(-572203683, new app.ui.screens.LabelComposable(status, 5), composer),
                                     null, false, null, null, null, null, composer, 384, 4088);
                         }
                         composer.s();
@@ -526,8 +523,8 @@ public abstract class StudioScreenKt {
                                     | (0xe000000 & dirty) == 67108864 | (0x70000000 & dirty) == 536870912;
                             Object listContent = composer.K();
                             if (invalidList || listContent == empty) {
-                                MessageViewModel content = new MessageViewModel(filtered, editable, onGenerate, snack, onSchedule,
-                                        onPublishRoulette);
+                                e3.k content = e3.k.of(new LazyListContent(filtered, editable, onGenerate, snack, onSchedule,
+                                        onPublishRoulette));
                                 composer.e0(content);
                                 listContent = content;
                             }
@@ -745,7 +742,7 @@ public abstract class StudioScreenKt {
         }
         U.q0_2 scopeUpdate = composer.t();
         if (scopeUpdate != null) {
-            scopeUpdate.d = new CommentEffectLambda2($changed, 0, url, generating);
+            scopeUpdate.d = new VariantComposable($changed, 0, url, generating);
         }
     }
 
@@ -786,7 +783,7 @@ public abstract class StudioScreenKt {
         }
         U.q0_2 scopeUpdate = composer.t();
         if (scopeUpdate != null) {
-            scopeUpdate.d = new ItemActionHandler($changed, 0, person);
+            scopeUpdate.d = new ActionDispatchComposable($changed, 0, person);
         }
     }
 
@@ -830,7 +827,7 @@ public abstract class StudioScreenKt {
         }
         U.q0_2 scopeUpdate = composer.t();
         if (scopeUpdate != null) {
-            scopeUpdate.d = new CardRestartLambda(person, generating, onClick, onEdit, onDelete, $changed, 1);
+            scopeUpdate.d = new app.settings.ItemActionHandler(person, generating, onClick, onEdit, onDelete, $changed, 1);
         }
     }
 
@@ -925,7 +922,7 @@ public abstract class StudioScreenKt {
         }
         U.q0_2 scopeUpdate = composer.t();
         if (scopeUpdate != null) {
-            scopeUpdate.d = new SeasonQueueItemRestart(item, position, queueSize, active, elevation, modifier, onClick,
+            scopeUpdate.d = new LegacySeasonContent(item, position, queueSize, active, elevation, modifier, onClick,
                     onLongClick, onPrevious, onNext, onDrop, $changed);
         }
     }
