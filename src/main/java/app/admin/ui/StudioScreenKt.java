@@ -73,7 +73,7 @@ public abstract class StudioScreenKt {
             U.Z_2 birthDate = (U.Z_2) birthDateState;
             composer.p(false);
             R.w2_2.a(onDismiss, c0.c_2.b(1295614458, new ScreenContent2(onConfirm, name, surname, birthDate), composer), null,
-                    c0.c_2.b(-754794440, new DismissButtonContent(onDismiss, 0), composer), AdminComposables.addPersonTitle,
+                    c0.c_2.b(-754794440, new AdminSheetContent(onDismiss, 0), composer), AdminComposables.addPersonTitle,
                     c0.c_2.b(-1682924139, new ComposableBlock(name, surname, birthDate, 6), composer), null, 0L, 0L, 0L, 0L, 0.0F,
                     null, composer, 1772598, 16276);
         }
