@@ -11,6 +11,6 @@ class VenueIndexFinder(
     override suspend fun invoke(scope: CoroutineScope) {
         // A null selection matches nothing, so indexOfFirst gives -1 and onMatch is skipped.
         val idx = candidates.indexOfFirst { v -> selectedVenueId.value != null && v.id == selectedVenueId.value }
-        if (idx >= 0) onMatch.f(idx)
+        if (idx >= 0) onMatch.real.animateScrollToItem(idx)
     }
 }
