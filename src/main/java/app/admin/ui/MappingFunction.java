@@ -144,7 +144,7 @@ public final class MappingFunction implements e3.k {
                 shaft.e(centerX, 0.06F * height);
                 shaft.d(centerX, 0.58F * height);
                 p0.h_2 stroke = new p0.h_2(strokeWidth, 0.0F, 1, 1, null, 18);
-                long color = app.coach.AppColors.accent;
+                long color = app.theme.BaseColors.accent;
                 p0.d_2.Y(drawScope, shaft, color, stroke, 52);
                 n0.j_2 head = app.graphics.Q_2.h();
                 // Tip at 92% of the height, base corners at 16% and 84% of the width on the 52%

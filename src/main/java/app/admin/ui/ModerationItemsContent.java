@@ -103,7 +103,7 @@ public final class ModerationItemsContent extends f3.p_2 implements e3.p_2 {
         boolean invalid$iv3 = composer.f(this.$onAction) | composer.f(item);
         Object it$iv3 = composer.K();
         if (invalid$iv3 || it$iv3 == emptyMarker) {
-            it$iv3 = new A2.ScreenContentRenderer(9, this.$onAction, item);
+            it$iv3 = new app.ui.screens.ScreenContentRenderer(9, this.$onAction, item);
             composer.e0(it$iv3);
         }
         e3.o_2 onAction = (e3.o_2) it$iv3;
@@ -139,7 +139,7 @@ public final class ModerationItemsContent extends f3.p_2 implements e3.p_2 {
         boolean invalid$iv7 = composer.f(this.$onOpen) | composer.f(item);
         Object it$iv7 = composer.K();
         if (invalid$iv7 || it$iv7 == emptyMarker) {
-            it$iv7 = new D2.CinemaSessionLambda(17, this.$onOpen, item);
+            it$iv7 = new app.cinema.CinemaSessionLambda(17, this.$onOpen, item);
             composer.e0(it$iv7);
         }
         e3.a_2 onOpen = (e3.a_2) it$iv7;

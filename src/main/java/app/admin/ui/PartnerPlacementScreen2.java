@@ -9,7 +9,6 @@ import com.alderia.app.data.model.AdminPartnerPlacementItem;
 
 import app.ui.screens.ScreenContentLambda2;
 import app.theme.BaseColors;
-import app.widgets.CompareUtils;
 
 import java.util.List;
 import java.util.WeakHashMap;
@@ -118,14 +117,14 @@ public final class PartnerPlacementScreen2 implements e3.n_2 {
             // and no inset, 48 still gives 60.
             float navigationBarHeight = identifier > 0 ? density.s0(resources.getDimensionPixelSize(identifier)) : 0;
             // room below the content: the largest of the bottom inset, the navigation bar and 48dp, plus 12
-            float bottomPadding = ((a1.e_2) CompareUtils.maxOf(new a1.e_2(bottomInset), CompareUtils.maxOf(new a1.e_2(navigationBarHeight), new a1.e_2(48)))).f + 12;
+            float bottomPadding = ((a1.e_2) P4.z_2.j0(new a1.e_2(bottomInset), P4.z_2.j0(new a1.e_2(navigationBarHeight), new a1.e_2(48)))).f + 12;
             composer.U(-1774391481);
             boolean viewChanged = composer.h(view);
             Object effect = composer.K();
             // A new ViewEffect is built only when the view changed or the slot still holds
             // U.m_2.a.
             if (viewChanged || effect == U.m_2.a) {
-                effect = new ViewEffect(view, 0);
+                effect = new DialogWindowStyler(view, 0);
                 composer.e0(effect);
             }
             e3.a_2 viewEffect = (e3.a_2) effect;
@@ -146,7 +145,7 @@ public final class PartnerPlacementScreen2 implements e3.n_2 {
                     this.titleState, this.badgeEnabled, this.onClick, this.descriptionState, this.searchState), composer);
             R.D2_2.a(modifier, topBar, bottomBar, null, null, 0, containerColor, 0L, contentInsets,
                     c0.c_2.b(24134838,
-                    new PlacementListContent(this.placement, bottomPadding, this.scrollState, this.items, this.enabled, this.sourceType,
+                    new PartnerPlacementScreen(this.placement, bottomPadding, this.scrollState, this.items, this.enabled, this.sourceType,
                             this.queryState, this.catalogQuery, this.selectedEvent, this.linkInput, this.externalLink,
                             this.linkSubmitState, this.titleState, this.descriptionState, this.searchState, this.onCopyStats,
                             this.onShareLink, this.onDeletePlacement, this.onSubmit, this.onFilterChange, this.onBack), composer),

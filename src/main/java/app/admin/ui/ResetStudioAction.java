@@ -38,7 +38,7 @@ public final class ResetStudioAction implements kotlin.jvm.functions.Function0 {
 
         e3.k meta = this.meta;
         LegacyStudioResponse saved = this.saved;
-        StudioScreenKt.syncQueueOrder(studios, e3.n_2.of(label), root, meta, saved);
+        StudioScreenKt.syncQueueOrder(studios, e3.n_2.of(label), new U.h0_2(root), meta, saved);
 
         return kotlin.Unit.INSTANCE;
     }
