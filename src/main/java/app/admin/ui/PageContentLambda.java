@@ -43,7 +43,7 @@ public final class PageContentLambda implements e3.n_2 {
         // Content is drawn unless the low two bits of the flags equal 2 and composer.B() also
         // returns true. Flags of 6 give 2 after the mask and may skip; flags of 1 always draw.
         if ((((Number) obj2).intValue() & 3) != 2 || !composer.B()) {
-            List entries = PageContentDefaults.items;
+            List entries = PartnerPlacementsScreenKt.eventCategories;
             // When state.e() returns 3, nothing is drawn, but unit is still returned.
             if (this.state.e() != 3) {
                 long color = C2.c_2.k;

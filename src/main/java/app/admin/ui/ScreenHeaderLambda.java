@@ -44,7 +44,7 @@ public final class ScreenHeaderLambda implements e3.o_2 {
                     boolean invalid = labelChanged | composer.h(vm);
                     Object action = composer.K();
                     if (invalid || action == U.m_2.a) {
-                        action = new TimeRange(label, vm);
+                        action = e3.a_2.of(new ToolbarActionRunner(label, vm));
                         composer.e0(action);
                     }
                     e3.a_2 onClick = (e3.a_2) action;
