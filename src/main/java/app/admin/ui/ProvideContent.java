@@ -38,7 +38,7 @@ public final class ProvideContent implements e3.n_2 {
                         boolean changed = composer.f(action);
                         Object remembered = composer.K();
                         if (changed || remembered == U.m_2.a) {
-                            remembered = new ReportAction(action, this.state, 3);
+                            remembered = new SetFlagAction(action, this.state, 3);
                             composer.e0(remembered);
                         }
 
@@ -62,7 +62,7 @@ public final class ProvideContent implements e3.n_2 {
                         boolean changed = composer.f(action);
                         Object remembered = composer.K();
                         if (changed || remembered == U.m_2.a) {
-                            remembered = new ReportAction(action, this.state, 4);
+                            remembered = new SetFlagAction(action, this.state, 4);
                             composer.e0(remembered);
                         }
 

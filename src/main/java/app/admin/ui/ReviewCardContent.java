@@ -209,7 +209,7 @@ public final class ReviewCardContent implements Function2 {
                     AdminNoticeCelebration adminNoticeCelebration = (AdminNoticeCelebration) secondaryValue;
                     long titleColor = this.subtitleColor;
                     R.S3_2.b(adminNoticeCelebration.title, null, titleColor, 0L, ButtonDefaults.strong, null, 0L, null, new TextFormat(3), 0L, 0, false, 0, 0, ((R.x4_2) composer2.consume(R.z4_2.a)).h, composer2, 196608, 0, 64986);
-                    R.S3_2.b(adminNoticeCelebration.message, null, ((R.x0_2) composer2.consume(R.A0_2.a)).s, 0L, null, null, 0L, null, new TextFormat(3), 0L, 0, false, 0, 0, ((R.x4_2) composer2.consume(R.z4_2.a)).j, composer2, 0, 0, 65018);
+                    R.S3_2.b(adminNoticeCelebration.body, null, ((R.x0_2) composer2.consume(R.A0_2.a)).s, 0L, null, null, 0L, null, new TextFormat(3), 0L, 0, false, 0, 0, ((R.x4_2) composer2.consume(R.z4_2.a)).j, composer2, 0, 0, 65018);
                     A.c_2.b(composer2, androidx.compose.foundation.layout.c_2.g(modifier2, 6));
                     Modifier2 fullWidthModifier = androidx.compose.foundation.layout.c_2.e(modifier2, 1.0f);
                     A.x0_2 defaultPadding = R.G_2.a;
@@ -289,7 +289,7 @@ public final class ReviewCardContent implements Function2 {
                     // The card is drawn at 82% of the holder surface color, with a 1-unit border
                     // at 45% alpha. secondary must be HolderColors, subtitle AppStrings, and note
                     // a RankLevelUpCelebration.
-                    R.q3_2.a(PointerInputs.pointerInput(cardModifier, unit, cardInput), G.e_2.b(20), ColorValue.withAlpha(0.82f, ((HolderColors) secondaryValue).cardSurface), this.textColor, 0, 0, OnboardingHost.border(1, ColorValue.withAlpha(0.45f, BaseColors.borderColor)), c0.c_2.create(761972278, new RankUpOverlayContent((AppStrings) subtitleValue, (RankLevelUpCelebration) noteValue, this.textColor, this.subtitleColor, (Function0) primaryValue), composer3), composer3, 14376960, 0);
+                    R.q3_2.a(PointerInputs.pointerInput(cardModifier, unit, cardInput), G.e_2.b(20), ColorValue.withAlpha(0.82f, ((HolderColors) secondaryValue).cardSurface), this.textColor, 0, 0, v.v_2.b(1, ColorValue.withAlpha(0.45f, BaseColors.borderColor)), c0.c_2.create(761972278, new RankUpOverlayContent((AppStrings) subtitleValue, (RankLevelUpCelebration) noteValue, this.textColor, this.subtitleColor, e3.a_2.of((Function0) primaryValue)), composer3), composer3, 14376960, 0);
                     composer3.endGroup(true);
                 }
                 return unit;
@@ -355,7 +355,7 @@ public final class ReviewCardContent implements Function2 {
                     composer4.endGroup(false);
                     // The content receives the StatusInfo, both colors and the action. A primary
                     // that is not a Function0 fails at the cast here and at the scrim.
-                    R.q3_2.a(PointerInputs.pointerInput(cardModifier2, unit, cardInput2), G.e_2.b(20), ColorValue.withAlpha(0.82f, ((HolderColors) secondaryValue).cardSurface), this.textColor, 0, 0, OnboardingHost.border(1, ColorValue.withAlpha(0.45f, BaseColors.borderColor)), c0.c_2.create(1426646538, new RankUpOverlayContent((StatusInfo) subtitleValue, this.textColor, this.subtitleColor, (Function0) primaryValue, (AppStrings) noteValue), composer4), composer4, 14376960, 0);
+                    R.q3_2.a(PointerInputs.pointerInput(cardModifier2, unit, cardInput2), G.e_2.b(20), ColorValue.withAlpha(0.82f, ((HolderColors) secondaryValue).cardSurface), this.textColor, 0, 0, v.v_2.b(1, ColorValue.withAlpha(0.45f, BaseColors.borderColor)), c0.c_2.create(1426646538, new RankUpOverlayContent((StatusInfo) subtitleValue, this.textColor, this.subtitleColor, e3.a_2.of((Function0) primaryValue), (AppStrings) noteValue), composer4), composer4, 14376960, 0);
                     composer4.endGroup(true);
                 }
                 return unit;
