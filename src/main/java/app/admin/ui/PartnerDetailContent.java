@@ -157,7 +157,7 @@ public final class PartnerDetailContent implements e3.o_2 {
             }
             e3.a_2 onPlacementsClick = (e3.a_2) remembered;
             $composer.p(false);
-            PartnerPlacementsScreenKt.TabChip("Карточки", placementsSelected, onPlacementsClick, A.E0_2.a(1.0F), $composer, 6, 0);
+            PartnerPlacementsScreenKt.FilterChip("Карточки", placementsSelected, onPlacementsClick, A.E0_2.a(1.0F), $composer, 6, 0);
             boolean partnersSelected = f3.n_2.a((String) tab.getValue(), "partners");
             $composer.U(-286571236);
             Object remembered2 = $composer.K();
@@ -169,7 +169,7 @@ public final class PartnerDetailContent implements e3.o_2 {
             }
             e3.a_2 onPartnersClick = (e3.a_2) remembered2;
             $composer.p(false);
-            PartnerPlacementsScreenKt.TabChip("Партнёры", partnersSelected, onPartnersClick, A.E0_2.a(1.0F), $composer, 390, 0);
+            PartnerPlacementsScreenKt.FilterChip("Партнёры", partnersSelected, onPartnersClick, A.E0_2.a(1.0F), $composer, 390, 0);
             $composer.p(true);
             boolean showPartners = f3.n_2.a((String) tab.getValue(), "partners");
             U.Z_2 selectedPlacement = this.$selectedPlacement$delegate;
@@ -195,7 +195,7 @@ public final class PartnerDetailContent implements e3.o_2 {
                 e3.n_2 onSeriesChange = (e3.n_2) remembered4;
                 $composer.p(false);
                 g0.q partnersModifier = A.C_2.a(androidx.compose.foundation.layout.c_2.e(modifier, 1.0F), 1.0F);
-                PartnerPlacementsScreenKt.PartnersTab(this.$orgPartners, this.$orgDetail, this.$seriesResponse, this.$orgLoading, this.$isRefreshing, this.$onOrgSelect, onRefresh, this.$onActionClick, onPlacementOpen, this.$onPartnerSelect, onSeriesChange, partnersModifier, $composer, 0);
+                PartnerPlacementsScreenKt.PartnerDetailPane(this.$orgPartners, this.$orgDetail, this.$seriesResponse, this.$orgLoading, this.$isRefreshing, this.$onOrgSelect, onRefresh, this.$onActionClick, onPlacementOpen, this.$onPartnerSelect, onSeriesChange, partnersModifier, $composer, 0);
                 $composer.p(false);
             } else {
                 $composer.U(225854828);
@@ -237,7 +237,7 @@ public final class PartnerDetailContent implements e3.o_2 {
                     }
                     e3.a_2 onScopeClick = (e3.a_2) remembered5;
                     $composer.p(false);
-                    PartnerPlacementsScreenKt.TabChip(label, selected, onScopeClick, A.E0_2.a(1.0F), $composer, 0, 0);
+                    PartnerPlacementsScreenKt.FilterChip(label, selected, onScopeClick, A.E0_2.a(1.0F), $composer, 0, 0);
                 }
                 $composer.p(false);
                 $composer.p(true);

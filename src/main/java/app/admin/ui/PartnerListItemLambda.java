@@ -103,7 +103,7 @@ public final class PartnerListItemLambda extends f3.p_2 implements e3.p_2 {
                     }
                     e3.a_2 function02 = (e3.a_2) objRememberedValue2;
                     composer.p(false);
-                    PartnerPlacementsScreenKt.TabChip(str2, zAreEqual, function02, null, composer, 0, 8);
+                    PartnerPlacementsScreenKt.FilterChip(str2, zAreEqual, function02, null, composer, 0, 8);
                     composer.p(false);
                 } else {
                     composer.O();
@@ -131,7 +131,7 @@ public final class PartnerListItemLambda extends f3.p_2 implements e3.p_2 {
                     }
                     e3.a_2 function03 = (e3.a_2) objRememberedValue3;
                     composer.p(false);
-                    PartnerPlacementsScreenKt.TabChip(str5, zAreEqual2, function03, null, composer, 0, 8);
+                    PartnerPlacementsScreenKt.FilterChip(str5, zAreEqual2, function03, null, composer, 0, 8);
                     composer.p(false);
                 } else {
                     composer.O();
@@ -159,7 +159,7 @@ public final class PartnerListItemLambda extends f3.p_2 implements e3.p_2 {
                     }
                     e3.a_2 function04 = (e3.a_2) objRememberedValue4;
                     composer.p(false);
-                    PartnerPlacementsScreenKt.TabChip(str8, zAreEqual3, function04, null, composer, 0, 8);
+                    PartnerPlacementsScreenKt.FilterChip(str8, zAreEqual3, function04, null, composer, 0, 8);
                     composer.p(false);
                 } else {
                     composer.O();
@@ -272,7 +272,7 @@ public final class PartnerListItemLambda extends f3.p_2 implements e3.p_2 {
                     }
                     e3.a_2 function06 = (e3.a_2) objRememberedValue6;
                     composer.p(false);
-                    PartnerPlacementsScreenKt.TabChip(str10, zAreEqual4, function06, null, composer, 0, 8);
+                    PartnerPlacementsScreenKt.FilterChip(str10, zAreEqual4, function06, null, composer, 0, 8);
                     composer.p(false);
                 } else {
                     composer.O();

@@ -51,12 +51,12 @@ public final class PartnerPlacementAction implements e3.n_2 {
       switch (this.mode) {
          case 0: {
             int flags = U.d_2.a0(1);
-            PartnerPlacementsScreenKt.PartnersTab(placements, orgDetail, placementResponse, showBanner, showDetails, onSelect, onDismiss, onAction, onOpen, onClose, onSubmit, modifier, composerImpl, flags);
+            PartnerPlacementsScreenKt.PartnerPlacementActionsRow(placements, orgDetail, placementResponse, showBanner, showDetails, onSelect, onDismiss, onAction, onOpen, onClose, onSubmit, modifier, composerImpl, flags);
             return R2.C_2.a;
          }
          default: {
             int flags = U.d_2.a0(1);
-            PartnerPlacementsScreenKt.PartnersTab(placements, orgDetail, placementResponse, showBanner, showDetails, onSelect, onDismiss, onAction, onOpen, onClose, onSubmit, modifier, composerImpl, flags);
+            PartnerPlacementsScreenKt.PartnerPlacementActionsRow(placements, orgDetail, placementResponse, showBanner, showDetails, onSelect, onDismiss, onAction, onOpen, onClose, onSubmit, modifier, composerImpl, flags);
             return R2.C_2.a;
          }
       }

@@ -169,7 +169,7 @@ public final class PartnerPlacementScreen implements Function3 {
                 }
                 Function0 catalogClick = (Function0) cached;
                 composer.endGroup(false);
-                PartnerPlacementsScreenKt.TabChip("Каталог", isCatalog, e3.a_2.of(catalogClick), A.E0_2.a(1.0F), composer, 390, 0);
+                PartnerPlacementsScreenKt.sourceChip("Каталог", isCatalog, catalogClick, A.E0_2.a(1.0F), composer, 390, 0);
                 boolean isUrl = Intrinsics.areEqual((String) sourceTypeLocal.getValue(), "url");
                 composer.startGroup(1948580921);
                 Function0 onLinkLocal = this.onLinkChange;
@@ -183,7 +183,7 @@ public final class PartnerPlacementScreen implements Function3 {
                 }
                 Function0 urlClick = (Function0) cached1;
                 composer.endGroup(false);
-                PartnerPlacementsScreenKt.TabChip("По ссылке", isUrl, e3.a_2.of(urlClick), A.E0_2.a(1.0F), composer, 6, 0);
+                PartnerPlacementsScreenKt.sourceChip("По ссылке", isUrl, urlClick, A.E0_2.a(1.0F), composer, 6, 0);
                 // Closes the chip row node opened by the second startNode. The column node stays
                 // open.
                 composer.endGroup(true);
@@ -194,7 +194,7 @@ public final class PartnerPlacementScreen implements Function3 {
                     MutableState catalogLocal = this.catalogQuery;
                     String catalogValue = (String) catalogLocal.getValue();
                     Modifier2 fill = c_2.e(modifierCompanion, 1.0F);
-                    R.L3_2 fieldColors = PartnerPlacementsScreenKt.chartColors(composer);
+                    R.L3_2 fieldColors = PartnerPlacementsScreenKt.fieldColors(composer);
                     composer.startGroup(1416951943);
                     Object cached2 = composer.rememberedValue();
                     // The setter is remembered once and always writes to the catalogQuery state
@@ -205,7 +205,7 @@ public final class PartnerPlacementScreen implements Function3 {
                     }
                     Function1 catalogChange = (Function1) cached2;
                     composer.endGroup(false);
-                    R.k2_2.a(catalogValue, catalogChange, fill, false, false, null, null, SettingsComposables.studioSlot27, null, null, null, false, null, null, null, true, 0, 0, null, fieldColors, composer, 12583344, 12582912, 4063096);
+                    R.k2_2.a(catalogValue, catalogChange, fill, false, false, null, null, StudioComposableSlots.studioSlot27, null, null, null, false, null, null, null, true, 0, 0, null, fieldColors, composer, 12583344, 12582912, 4063096);
                     Modifier2 fill2 = c_2.e(modifierCompanion, 1.0F);
                     Modifier2 listModifier = A.C_2.a(fill2, 1.0F);
                     A.h_2 gapTop = A.k.g(6);
@@ -229,7 +229,7 @@ public final class PartnerPlacementScreen implements Function3 {
                     MutableState linkLocal = this.linkInput;
                     String linkInputValue = (String) linkLocal.getValue();
                     Modifier2 fill3 = c_2.e(modifierCompanion, 1.0F);
-                    R.L3_2 fieldColors2 = PartnerPlacementsScreenKt.chartColors(composer);
+                    R.L3_2 fieldColors2 = PartnerPlacementsScreenKt.fieldColors(composer);
                     composer.startGroup(1417030246);
                     Object cached4 = composer.rememberedValue();
                     if (cached4 == emptyKey) {
@@ -238,11 +238,11 @@ public final class PartnerPlacementScreen implements Function3 {
                     }
                     Function1 linkChange = (Function1) cached4;
                     composer.endGroup(false);
-                    R.k2_2.a(linkInputValue, linkChange, fill3, false, false, null, SettingsComposables.studioSlot28, SettingsComposables.studioSlot29, null, null, null, false, null, null, null, true, 0, 0, null, fieldColors2, composer, 14156208, 12582912, 4063032);
+                    R.k2_2.a(linkInputValue, linkChange, fill3, false, false, null, StudioComposableSlots.studioSlot28, StudioComposableSlots.studioSlot29, null, null, null, false, null, null, null, true, 0, 0, null, fieldColors2, composer, 14156208, 12582912, 4063032);
                     MutableState externalLocal = this.externalLink;
                     String externalLinkValue = (String) externalLocal.getValue();
                     Modifier2 fill4 = c_2.e(modifierCompanion, 1.0F);
-                    R.L3_2 fieldColors3 = PartnerPlacementsScreenKt.chartColors(composer);
+                    R.L3_2 fieldColors3 = PartnerPlacementsScreenKt.fieldColors(composer);
                     composer.startGroup(1417050376);
                     Object cached5 = composer.rememberedValue();
                     if (cached5 == emptyKey) {
@@ -317,7 +317,7 @@ public final class PartnerPlacementScreen implements Function3 {
                 MutableState titleLocal = this.titleState;
                 String titleValue = (String) titleLocal.getValue();
                 Modifier2 fill5 = c_2.e(modifierCompanion, 1.0F);
-                R.L3_2 fieldColors4 = PartnerPlacementsScreenKt.chartColors(composer);
+                R.L3_2 fieldColors4 = PartnerPlacementsScreenKt.fieldColors(composer);
                 composer.startGroup(1417134754);
                 Object cached7 = composer.rememberedValue();
                 if (cached7 == emptyKey) {
@@ -326,11 +326,11 @@ public final class PartnerPlacementScreen implements Function3 {
                 }
                 Function1 titleChange = (Function1) cached7;
                 composer.endGroup(false);
-                R.k2_2.a(titleValue, titleChange, fill5, false, false, null, SettingsComposables.studioSlot30, null, null, null, null, false, null, null, null, true, 0, 0, null, fieldColors4, composer, 1573296, 12582912, 4063160);
+                R.k2_2.a(titleValue, titleChange, fill5, false, false, null, StudioComposableSlots.studioSlot30, null, null, null, null, false, null, null, null, true, 0, 0, null, fieldColors4, composer, 1573296, 12582912, 4063160);
                 MutableState descriptionLocal = this.descriptionState;
                 String descriptionValue = (String) descriptionLocal.getValue();
                 Modifier2 fill6 = c_2.e(modifierCompanion, 1.0F);
-                R.L3_2 fieldColors5 = PartnerPlacementsScreenKt.chartColors(composer);
+                R.L3_2 fieldColors5 = PartnerPlacementsScreenKt.fieldColors(composer);
                 composer.startGroup(1417147969);
                 Object cached8 = composer.rememberedValue();
                 if (cached8 == emptyKey) {
@@ -339,11 +339,11 @@ public final class PartnerPlacementScreen implements Function3 {
                 }
                 Function1 descriptionChange = (Function1) cached8;
                 composer.endGroup(false);
-                R.k2_2.a(descriptionValue, descriptionChange, fill6, false, false, null, SettingsComposables.studioSlot31, null, null, null, null, false, null, null, null, true, 0, 0, null, fieldColors5, composer, 1573296, 12582912, 4063160);
+                R.k2_2.a(descriptionValue, descriptionChange, fill6, false, false, null, StudioComposableSlots.studioSlot31, null, null, null, null, false, null, null, null, true, 0, 0, null, fieldColors5, composer, 1573296, 12582912, 4063160);
                 MutableState searchLocal = this.searchState;
                 String searchValue = (String) searchLocal.getValue();
                 Modifier2 fill7 = c_2.e(modifierCompanion, 1.0F);
-                R.L3_2 fieldColors6 = PartnerPlacementsScreenKt.chartColors(composer);
+                R.L3_2 fieldColors6 = PartnerPlacementsScreenKt.fieldColors(composer);
                 composer.startGroup(1417161446);
                 Object cached9 = composer.rememberedValue();
                 if (cached9 == emptyKey) {
@@ -352,7 +352,7 @@ public final class PartnerPlacementScreen implements Function3 {
                 }
                 Function1 searchChange = (Function1) cached9;
                 composer.endGroup(false);
-                R.k2_2.a(searchValue, searchChange, fill7, false, false, null, SettingsComposables.studioSlot32, null, null, null, null, false, null, null, null, true, 0, 0, null, fieldColors6, composer, 1573296, 12582912, 4063160);
+                R.k2_2.a(searchValue, searchChange, fill7, false, false, null, StudioComposableSlots.studioSlot32, null, null, null, null, false, null, null, null, true, 0, 0, null, fieldColors6, composer, 1573296, 12582912, 4063160);
                 composer.endGroup(true);
                 composer.endGroup(false);
             } else {
@@ -457,10 +457,10 @@ public final class PartnerPlacementScreen implements Function3 {
                         statsUrl = "";
                     }
                     String shareText = builder.append(statsUrl).append("\n\nКарточка /e/ (без меток):\n").append(landingUrl).append('\n').toString();
-                    PartnerPlacementsScreenKt.LabeledValueCard("В пост (track)", trackUrl, composer, 6);
+                    PartnerPlacementsScreenKt.linkRow("В пост (track)", trackUrl, composer, 6);
                     String statsUrl1 = placement.getStatsUrl();
-                    PartnerPlacementsScreenKt.LabeledValueCard("Статистика партнёру", statsUrl1 == null ? emptyString : statsUrl1, composer, 6);
-                    PartnerPlacementsScreenKt.LabeledValueCard("Карточка /e/", landingUrl, composer, 6);
+                    PartnerPlacementsScreenKt.linkRow("Статистика партнёру", statsUrl1 == null ? emptyString : statsUrl1, composer, 6);
+                    PartnerPlacementsScreenKt.linkRow("Карточка /e/", landingUrl, composer, 6);
                     composer.startGroup(1417232904);
                     Function1 onCopyStatsLocal = this.onCopyStats;
                     // The copy callback is keyed on both the callback and shareText. This means a
@@ -477,7 +477,7 @@ public final class PartnerPlacementScreen implements Function3 {
                     Modifier2 sized = c_2.i(fill8, 48, 0.0F, 2);
                     A.x0_2 contentPadding = R.G_2.a;
                     long primary = BaseColors.primaryColor;
-                    R.w2_2.b(onCopyClick, sized, false, null, R.G_2.a(primary, accent, 0L, 0L, composer, 12), null, null, null, SettingsComposables.studioSlot33, composer, 805306416, 492);
+                    R.w2_2.b(onCopyClick, sized, false, null, R.G_2.a(primary, accent, 0L, 0L, composer, 12), null, null, null, StudioComposableSlots.studioSlot33, composer, 805306416, 492);
                     composer.startGroup(1417251428);
                     Function2 onShareLinkLocal = this.onShareLink;
                     // The placement is compared by reference. Any new placement instance, even
@@ -490,7 +490,7 @@ public final class PartnerPlacementScreen implements Function3 {
                     }
                     Function0 shareClick = (Function0) cached11;
                     composer.endGroup(false);
-                    R.w2_2.k(shareClick, c_2.i(c_2.e(modifierCompanion, 1.0F), 48, 0.0F, 2), false, null, R.G_2.e(primary, 0L, composer, 13), null, null, SettingsComposables.studioSlot34, composer, 805306416, 492);
+                    R.w2_2.k(shareClick, c_2.i(c_2.e(modifierCompanion, 1.0F), 48, 0.0F, 2), false, null, R.G_2.e(primary, 0L, composer, 13), null, null, StudioComposableSlots.studioSlot34, composer, 805306416, 492);
                     composer.startGroup(1417268370);
                     Function1 onDeleteLocal = this.onDeletePlacement;
                     // Same keying as share: a new callback or a new placement instance rebuilds
@@ -503,13 +503,13 @@ public final class PartnerPlacementScreen implements Function3 {
                     }
                     Function0 deleteClick = (Function0) cached12;
                     composer.endGroup(false);
-                    R.w2_2.k(deleteClick, c_2.i(c_2.e(modifierCompanion, 1.0F), 48, 0.0F, 2), false, null, R.G_2.e(primary, 0L, composer, 13), null, null, SettingsComposables.studioSlot35, composer, 805306416, 492);
+                    R.w2_2.k(deleteClick, c_2.i(c_2.e(modifierCompanion, 1.0F), 48, 0.0F, 2), false, null, R.G_2.e(primary, 0L, composer, 13), null, null, StudioComposableSlots.studioSlot35, composer, 805306416, 492);
                     R.S3_2.b("Партнёру только /s/", null, muted, P4.z_2.Y(12), null, null, 0L, null, null, 0L, 0, false, 0, 0, null, composer, 3078, 0, 131058);
                     composer.endGroup(false);
                 }
                 // The submit button sits outside the placement check, so it is shown whether or
                 // not placement data exists.
-                R.w2_2.m(this.onSubmit, null, false, null, null, null, SettingsComposables.studioSlot36, composer, 805306368, 510);
+                R.w2_2.m(this.onSubmit, null, false, null, null, null, StudioComposableSlots.studioSlot36, composer, 805306368, 510);
                 composer.endGroup(true);
                 composer.endGroup(false);
             }

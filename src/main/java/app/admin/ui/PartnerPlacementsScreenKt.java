@@ -2299,4 +2299,41 @@ public abstract class PartnerPlacementsScreenKt {
         // Zero padding keeps the result sortable as text. Year 7, month 3 becomes "0007-03".
         return String.format("%04d-%02d", Arrays.copyOf(args, 2));
     }
+
+    // The same pieces under the names the screen's other files call them by.
+    public static final List placementOptions = eventCategories;
+
+    public static final R.L3_2 fieldColors(U.q composer) {
+        return chartColors(composer);
+    }
+
+    public static final void linkRow(String label, String value, U.q composer, int changed) {
+        LabeledValueCard(label, value, composer, changed);
+    }
+
+    public static final void sourceChip(String text, boolean selected, kotlin.jvm.functions.Function0 onClick,
+            g0.q modifier, U.q composer, int changed, int defaults) {
+        TabChip(text, selected, e3.a_2.of(onClick), modifier, composer, changed, defaults);
+    }
+
+    public static final void FilterChip(String text, boolean selected, e3.a_2 onClick, g0.q modifier, U.q composer,
+            int changed, int defaults) {
+        TabChip(text, selected, onClick, modifier, composer, changed, defaults);
+    }
+
+    public static final void PartnerDetailPane(List partners, AdminPartnerOrgDetail detail,
+            AdminPartnerPlacementSeriesResponse series, boolean seriesLoading, boolean isLoading,
+            e3.k onOpenPartner, e3.a_2 onCloseDetail, e3.n_2 onLoadSeriesMonth, e3.k onSelectPlacement,
+            e3.k onDeletePlacement, e3.n_2 onSetPlacementActive, g0.q modifier, U.q composer, int changed) {
+        PartnersTab(partners, detail, series, seriesLoading, isLoading, onOpenPartner, onCloseDetail, onLoadSeriesMonth,
+                onSelectPlacement, onDeletePlacement, onSetPlacementActive, modifier, composer, changed);
+    }
+
+    public static final void PartnerPlacementActionsRow(List partners, AdminPartnerOrgDetail detail,
+            AdminPartnerPlacementSeriesResponse series, boolean seriesLoading, boolean isLoading,
+            e3.k onOpenPartner, e3.a_2 onCloseDetail, e3.n_2 onLoadSeriesMonth, e3.k onSelectPlacement,
+            e3.k onDeletePlacement, e3.n_2 onSetPlacementActive, g0.q modifier, U.q composer, int changed) {
+        PartnersTab(partners, detail, series, seriesLoading, isLoading, onOpenPartner, onCloseDetail, onLoadSeriesMonth,
+                onSelectPlacement, onDeletePlacement, onSetPlacementActive, modifier, composer, changed);
+    }
 }

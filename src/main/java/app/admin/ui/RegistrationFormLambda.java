@@ -72,7 +72,7 @@ public final class RegistrationFormLambda implements e3.n_2 {
                     U.Z_2 nameState = this.$nameState;
                     String name = (String) nameState.getValue();
                     g0.q nameModifier = androidx.compose.foundation.layout.c_2.e(modifier, 1.0F);
-                    R.L3_2 nameColors = PartnerPlacementsScreenKt.chartColors(composer);
+                    R.L3_2 nameColors = PartnerPlacementsScreenKt.fieldColors(composer);
                     // Each U(key) here is paired with the p(false) after its block. The keys
                     // differ per field, so removing or reordering a pair shifts every later cached
                     // slot.
@@ -88,11 +88,11 @@ public final class RegistrationFormLambda implements e3.n_2 {
                     }
                     e3.k onNameChange = (e3.k) nameChange;
                     composer.p(false);
-                    R.k2_2.a(name, onNameChange, nameModifier, false, false, null, SettingsComposables.studioSlot37, null, null, null, null, false, null, null, null, true, 0, 0, null, nameColors, composer, 1573296, 12582912, 4063160);
+                    R.k2_2.a(name, onNameChange, nameModifier, false, false, null, StudioComposableSlots.studioSlot37, null, null, null, null, false, null, null, null, true, 0, 0, null, nameColors, composer, 1573296, 12582912, 4063160);
                     U.Z_2 emailState = this.emailState;
                     String email = (String) emailState.getValue();
                     g0.q emailModifier = androidx.compose.foundation.layout.c_2.e(modifier, 1.0F);
-                    R.L3_2 emailColors = PartnerPlacementsScreenKt.chartColors(composer);
+                    R.L3_2 emailColors = PartnerPlacementsScreenKt.fieldColors(composer);
                     composer.U(932731241);
                     Object emailChange = composer.K();
                     if (emailChange == empty) {
@@ -101,7 +101,7 @@ public final class RegistrationFormLambda implements e3.n_2 {
                     }
                     e3.k onEmailChange = (e3.k) emailChange;
                     composer.p(false);
-                    R.k2_2.a(email, onEmailChange, emailModifier, false, false, null, SettingsComposables.studioSlot38, null, null, null, null, false, null, null, null, true, 0, 0, null, emailColors, composer, 1573296, 12582912, 4063160);
+                    R.k2_2.a(email, onEmailChange, emailModifier, false, false, null, StudioComposableSlots.studioSlot38, null, null, null, null, false, null, null, null, true, 0, 0, null, emailColors, composer, 1573296, 12582912, 4063160);
                     U.Z_2 phoneState = this.$phoneState;
                     String phone = (String) phoneState.getValue();
                     composer.U(932742763);
@@ -112,7 +112,7 @@ public final class RegistrationFormLambda implements e3.n_2 {
                     }
                     e3.k onPhoneChange = (e3.k) phoneChange;
                     composer.p(false);
-                    R.k2_2.a(phone, onPhoneChange, androidx.compose.foundation.layout.c_2.i(androidx.compose.foundation.layout.c_2.e(modifier, 1.0F), 140, 0.0F, 2), false, false, null, SettingsComposables.studioSlot39, null, null, null, null, false, null, null, null, false, 0, 0, null, PartnerPlacementsScreenKt.chartColors(composer), composer, 1573296, 0, 4194232);
+                    R.k2_2.a(phone, onPhoneChange, androidx.compose.foundation.layout.c_2.i(androidx.compose.foundation.layout.c_2.e(modifier, 1.0F), 140, 0.0F, 2), false, false, null, StudioComposableSlots.studioSlot39, null, null, null, null, false, null, null, null, false, 0, 0, null, PartnerPlacementsScreenKt.fieldColors(composer), composer, 1573296, 0, 4194232);
                     U.Z_2 errorText = this.$errorText;
                     String error = (String) errorText.getValue();
                     // The U/p pair wraps the error row even when error is null. The group
@@ -142,7 +142,7 @@ public final class RegistrationFormLambda implements e3.n_2 {
                     e3.a_2 onClick = (e3.a_2) confirm;
                     composer.p(false);
                     R.w2_2.b(onClick, buttonModifier, buttonEnabled, null, buttonColors, null, null, null, c0.c_2.b(1267805469, new ButtonContent(enabled, 1), composer), composer, 805306416, 488);
-                    c0.b_2 dismissContent = SettingsComposables.studioSlot40;
+                    c0.b_2 dismissContent = StudioComposableSlots.studioSlot40;
                     R.w2_2.m(this.$onDismiss, null, false, null, null, null, dismissContent, composer, 805306368, 510);
                     composer.p(true);
                 }

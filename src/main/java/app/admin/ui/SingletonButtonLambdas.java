@@ -153,63 +153,63 @@ public final class SingletonButtonLambdas implements Function3 {
                         ImageVectorBuilder imageVectorBuilder = new ImageVectorBuilder("Outlined.CardGiftcard", 24.0f, 24.0f, 24.0f, 24.0f, 0L, 0, false, 96);
                         int fillType = PathFillType.defaultFill;
                         SolidColor brush = new SolidColor(ColorValue.black);
-                        PathBuilder path = new PathBuilder(4, false);
+                        RelativePathBuilder path = new RelativePathBuilder(4, false);
                         // The outline is made of five subpaths, each starting with moveTo and
                         // ending with close. In order they are the outer box with its bow, the
                         // loop at (15,4), the loop at (9,4), the bottom band from y 19, and the
                         // middle band from y 14. Removing a close joins two subpaths and changes
                         // the fill.
                         path.moveTo(20.0f, 6.0f);
-                        path.horizontalLineToRelative(-2.18f);
-                        path.curveToRelative(0.11f, -0.31f, 0.18f, -0.65f, 0.18f, -1.0f);
-                        path.curveToRelative(0.0f, -1.66f, -1.34f, -3.0f, -3.0f, -3.0f);
-                        path.curveToRelative(-1.05f, 0.0f, -1.96f, 0.54f, -2.5f, 1.35f);
-                        path.lineToRelative(-0.5f, 0.67f);
-                        path.lineToRelative(-0.5f, -0.68f);
-                        path.curveTo(10.96f, 2.54f, 10.05f, 2.0f, 9.0f, 2.0f);
-                        path.curveTo(7.34f, 2.0f, 6.0f, 3.34f, 6.0f, 5.0f);
-                        path.curveToRelative(0.0f, 0.35f, 0.07f, 0.69f, 0.18f, 1.0f);
+                        path.horizontalLineTo(-2.18f);
+                        path.curveTo(0.11f, -0.31f, 0.18f, -0.65f, 0.18f, -1.0f);
+                        path.curveTo(0.0f, -1.66f, -1.34f, -3.0f, -3.0f, -3.0f);
+                        path.curveTo(-1.05f, 0.0f, -1.96f, 0.54f, -2.5f, 1.35f);
+                        path.reflectiveCurveTo(-0.5f, 0.67f);
+                        path.reflectiveCurveTo(-0.5f, -0.68f);
+                        path.arcTo(10.96f, 2.54f, 10.05f, 2.0f, 9.0f, 2.0f);
+                        path.arcTo(7.34f, 2.0f, 6.0f, 3.34f, 6.0f, 5.0f);
+                        path.curveTo(0.0f, 0.35f, 0.07f, 0.69f, 0.18f, 1.0f);
                         path.lineTo(4.0f, 6.0f);
-                        path.curveToRelative(-1.11f, 0.0f, -1.99f, 0.89f, -1.99f, 2.0f);
+                        path.curveTo(-1.11f, 0.0f, -1.99f, 0.89f, -1.99f, 2.0f);
                         path.lineTo(2.0f, 19.0f);
-                        path.curveToRelative(0.0f, 1.11f, 0.89f, 2.0f, 2.0f, 2.0f);
-                        path.horizontalLineToRelative(16.0f);
-                        path.curveToRelative(1.11f, 0.0f, 2.0f, -0.89f, 2.0f, -2.0f);
+                        path.curveTo(0.0f, 1.11f, 0.89f, 2.0f, 2.0f, 2.0f);
+                        path.horizontalLineTo(16.0f);
+                        path.curveTo(1.11f, 0.0f, 2.0f, -0.89f, 2.0f, -2.0f);
                         path.lineTo(22.0f, 8.0f);
-                        path.curveToRelative(0.0f, -1.11f, -0.89f, -2.0f, -2.0f, -2.0f);
+                        path.curveTo(0.0f, -1.11f, -0.89f, -2.0f, -2.0f, -2.0f);
                         path.close();
                         // The two loops are the same shape shifted 6 units apart in x, from 15 to
                         // 9. Editing one without the other makes the bow lopsided.
                         path.moveTo(15.0f, 4.0f);
-                        path.curveToRelative(0.55f, 0.0f, 1.0f, 0.45f, 1.0f, 1.0f);
-                        path.reflectiveCurveToRelative(-0.45f, 1.0f, -1.0f, 1.0f);
-                        path.reflectiveCurveToRelative(-1.0f, -0.45f, -1.0f, -1.0f);
-                        path.reflectiveCurveToRelative(0.45f, -1.0f, 1.0f, -1.0f);
+                        path.curveTo(0.55f, 0.0f, 1.0f, 0.45f, 1.0f, 1.0f);
+                        path.quadTo(-0.45f, 1.0f, -1.0f, 1.0f);
+                        path.quadTo(-1.0f, -0.45f, -1.0f, -1.0f);
+                        path.quadTo(0.45f, -1.0f, 1.0f, -1.0f);
                         path.close();
                         path.moveTo(9.0f, 4.0f);
-                        path.curveToRelative(0.55f, 0.0f, 1.0f, 0.45f, 1.0f, 1.0f);
-                        path.reflectiveCurveToRelative(-0.45f, 1.0f, -1.0f, 1.0f);
-                        path.reflectiveCurveToRelative(-1.0f, -0.45f, -1.0f, -1.0f);
-                        path.reflectiveCurveToRelative(0.45f, -1.0f, 1.0f, -1.0f);
+                        path.curveTo(0.55f, 0.0f, 1.0f, 0.45f, 1.0f, 1.0f);
+                        path.quadTo(-0.45f, 1.0f, -1.0f, 1.0f);
+                        path.quadTo(-1.0f, -0.45f, -1.0f, -1.0f);
+                        path.quadTo(0.45f, -1.0f, 1.0f, -1.0f);
                         path.close();
                         path.moveTo(20.0f, 19.0f);
                         path.lineTo(4.0f, 19.0f);
-                        path.verticalLineToRelative(-2.0f);
-                        path.horizontalLineToRelative(16.0f);
-                        path.verticalLineToRelative(2.0f);
+                        path.verticalLineTo(-2.0f);
+                        path.horizontalLineTo(16.0f);
+                        path.verticalLineTo(2.0f);
                         path.close();
                         path.moveTo(20.0f, 14.0f);
                         path.lineTo(4.0f, 14.0f);
                         path.lineTo(4.0f, 8.0f);
-                        path.horizontalLineToRelative(5.08f);
+                        path.horizontalLineTo(5.08f);
                         path.lineTo(7.0f, 10.83f);
                         path.lineTo(8.62f, 12.0f);
                         path.lineTo(12.0f, 7.4f);
-                        path.lineToRelative(3.38f, 4.6f);
+                        path.reflectiveCurveTo(3.38f, 4.6f);
                         path.lineTo(17.0f, 10.83f);
                         path.lineTo(14.92f, 8.0f);
                         path.lineTo(20.0f, 8.0f);
-                        path.verticalLineToRelative(6.0f);
+                        path.verticalLineTo(6.0f);
                         path.close();
                         // Only nodes collected so far are added. Any path command placed after
                         // this line is not part of the icon.

@@ -28,13 +28,13 @@ public final class StateSetter implements Function0 {
         switch (this.caseIndex) {
             case 0:
                 {
-                    List placementOptions = PartnerPlacementsScreenKt.eventCategories;
+                    List placementOptions = PartnerPlacementsScreenKt.placementOptions;
                     mutableState.setValue("partners");
                     return unit;
                 }
             case 1:
                 {
-                    List placementOptions = PartnerPlacementsScreenKt.eventCategories;
+                    List placementOptions = PartnerPlacementsScreenKt.placementOptions;
                     mutableState.setValue(null);
                     return unit;
                 }
