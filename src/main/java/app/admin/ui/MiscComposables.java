@@ -8,6 +8,6 @@ public abstract class MiscComposables {
     public static final c0.b_2 emptyStateContent;
 
     static {
-        emptyStateContent = new c0.b_2(1530407004, ScreenLambdas.letterBText, false);
+        emptyStateContent = new c0.b_2(1530407004, ScreenLambdas.titleB, false);
     }
 }

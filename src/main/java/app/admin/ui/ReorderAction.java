@@ -54,15 +54,15 @@ public final class ReorderAction implements e3.a_2 {
                 final U.Z_2 mutableState = (U.Z_2) this.state;
                 // The move runs before applyOrder, so the applied order already includes it. For
                 // example, index 3 becomes 2 here, or 4 in case 1.
-                StudioScreenKt.moveQueueItem(mutableState, i4, i4 - 1);
-                StudioScreenKt.syncQueueOrder((List) this.items, (e3.n_2) this.callback, mutableState, (e3.k) this.handler, (LegacyStudioResponse) this.response);
+                StudioScreenKt.moveItem(mutableState, i4, i4 - 1);
+                StudioScreenKt.applyOrder((List) this.items, (e3.n_2) this.callback, mutableState, (e3.k) this.handler, (LegacyStudioResponse) this.response);
                 return R2.C_2.a;
             case 1:
                 // move the item one position down, then apply the new order
                 final int i5 = this.index;
                 final U.Z_2 mutableState2 = (U.Z_2) this.state;
-                StudioScreenKt.moveQueueItem(mutableState2, i5, i5 + 1);
-                StudioScreenKt.syncQueueOrder((List) this.items, (e3.n_2) this.callback, mutableState2, (e3.k) this.handler, (LegacyStudioResponse) this.response);
+                StudioScreenKt.moveItem(mutableState2, i5, i5 + 1);
+                StudioScreenKt.applyOrder((List) this.items, (e3.n_2) this.callback, mutableState2, (e3.k) this.handler, (LegacyStudioResponse) this.response);
                 return R2.C_2.a;
             default:
                 final f4.f_2 target = ((f4.v_2) this.state).a.a.e;

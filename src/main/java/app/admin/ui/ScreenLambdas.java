@@ -49,6 +49,8 @@ public final class ScreenLambdas implements e3.n_2 {
     public static final ScreenLambdas slot01 = actionIcon, slot02 = secondActionIcon, slot13 = searchPlaceholder,
             slot21 = closeIconMuted, slot22 = newArrangementIcon, slot23 = previousMonthIcon, slot24 = nextMonthIcon,
             slot27 = findEventPlaceholder, slot28 = eventUrlLabel, slot29 = eventUrlPlaceholder;
+    /** letterBText under the name MiscComposables reads it by. */
+    public static final ScreenLambdas titleB = letterBText;
 
     /**
      * Any int is accepted; a value outside 0 to 28 silently selects the default branch rather than

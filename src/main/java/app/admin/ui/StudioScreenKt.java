@@ -960,4 +960,14 @@ public abstract class StudioScreenKt {
             queue.setValue(mutable);
         }
     }
+
+    /** moveQueueItem and syncQueueOrder under the names the reorder buttons call them by. */
+    public static final void moveItem(U.Z_2 queue, int from, int to) {
+        moveQueueItem(queue, from, to);
+    }
+
+    public static final void applyOrder(List serverOrder, e3.n_2 onReorderQueue, U.Z_2 queue, e3.k snack,
+            LegacyStudioResponse data) {
+        syncQueueOrder(serverOrder, onReorderQueue, queue, snack, data);
+    }
 }
