@@ -55,7 +55,7 @@ public final class ScreenContentLambda implements e3.n_2 {
                 {
                     changedValue.intValue();
                     int changedFlags = U.d_2.a0(this.flags | 1);
-                    AdminDebugScreens.OptionSelector(value, (e3.k) this.subject, composer, changedFlags);
+                    AdminDebugScreens.DateRangeChips(value, (e3.k) this.subject, composer, changedFlags);
                     return R2.C_2.a;
                 }
             case 1:

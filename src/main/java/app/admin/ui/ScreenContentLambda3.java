@@ -59,18 +59,18 @@ public final class ScreenContentLambda3 implements e3.n_2 {
             }
             case 3: {
                 int $changed = U.d_2.a0(this.$$changed | 1);
-                LeaderboardScreenKt.LeaderboardList((List) this.$argument, composer, $changed);
+                LeaderboardScreenKt.LeaderboardEntryList((List) this.$argument, composer, $changed);
                 return R2.C_2.a;
             }
             case 4: {
                 int $changed = U.d_2.a0(this.$$changed | 1);
-                LeaderboardScreenKt.LeaderboardRow((LeaderboardEntry) this.$argument, composer, $changed);
+                LeaderboardScreenKt.LeaderboardEntryRow((LeaderboardEntry) this.$argument, composer, $changed);
                 return R2.C_2.a;
             }
             // Any classId other than 0 to 4 ends up here.
             default: {
                 int $changed = U.d_2.a0(this.$$changed | 1);
-                ShopScreenKt.showRouletteButton((e3.a_2) this.$argument, composer, $changed);
+                ShopScreenKt.ShopHelpButton((e3.a_2) this.$argument, composer, $changed);
                 return R2.C_2.a;
             }
         }
