@@ -552,3 +552,15 @@ fun showOnboardingFlow(categories: List<*>, initialCategories: Set<*>, initialIn
             onboardingFlow(categoryList, initial, interests, sessionRepository, profileRepository, deviceId, onComplete.asCompletion())
         }
     }
+
+/** completeOnboarding in continuation-passing form, as ApplyFiltersContinuation re-enters it. */
+@Suppress("UNCHECKED_CAST")
+fun validateAndSubmit(controller: OnboardingController?, onComplete: Any?, saving: MutableState<Boolean>?,
+    selectedCategories: MutableState<Set<String>>?, selectedInterests: MutableState<Set<String>>?, level: MutableState<Int>?,
+    includeSelections: Boolean, continuation: kotlin.coroutines.Continuation<Any?>): Any? {
+    val block: suspend () -> Unit = {
+        completeOnboarding(controller!!, onComplete.asCompletion(), saving!!, selectedCategories!!, selectedInterests!!, level!!,
+            includeSelections)
+    }
+    return (block as Function1<kotlin.coroutines.Continuation<Any?>, Any?>).invoke(continuation)
+}

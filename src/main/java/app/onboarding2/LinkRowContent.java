@@ -33,7 +33,7 @@ public final class LinkRowContent implements Function2 {
         boolean enabled = this.enabled;
         long timeout = this.timeout;
         // Arguments go through in constructor order: label, url, onClick.
-        OnboardingScreenKt.ageField(this.label, this.url, this.onClick, enabled, timeout, $composer, $changed);
+        OnboardingScreenKt.ageField(this.label, e3.k.of(this.url), this.onClick, enabled, timeout, $composer, $changed);
         return Unit.INSTANCE;
     }
 }

@@ -93,7 +93,7 @@ public final class NicknameScreen implements Function2 {
             F0.h_2 setModifier = F0.j_2.d;
             U.d_2.W(composer2, setModifier, modifierMaterializeModifier);
             NicknameViewModel nicknameViewModel = this.model;
-            boolean isLoading = (Boolean) nicknameViewModel.isLoading.getValue();
+            boolean isLoading = (Boolean) nicknameViewModel.isLoading();
             x0_2 colors = this.colors;
             AppStrings strings = this.strings;
             // Each branch passes its own key to U and closes it with p(false). Keep the keys
@@ -194,7 +194,7 @@ public final class NicknameScreen implements Function2 {
                 // The hint's first flag is true only when dimmed and not in error, so an error
                 // hint is never shown dimmed.
                 OnboardingComposablesKt.FieldHint(dimmed && !z3, this.errorText, z3, composer2, 0);
-                boolean zBooleanValue = (Boolean) nicknameViewModel.isRandomizing.getValue();
+                boolean zBooleanValue = (Boolean) nicknameViewModel.isRandomizing();
                 composer2.U(-722526117);
                 boolean changed4 = composer2.h(scope) | composer2.h(nicknameViewModel);
                 Object objRememberedValue4 = composer2.K();

@@ -24,13 +24,13 @@ public final class OpenLegalPageAction implements Function0 {
         // Mode 0 opens /terms and 1 opens /privacy. Any other value opens /community.
         switch (this.mode) {
             case 0:
-                OnboardingScreenKt.openSitePage(this.context, this.target, "/terms");
+                OnboardingScreenKt.openLegalLink(this.context, this.target, "/terms");
                 return Unit.INSTANCE;
             case 1:
-                OnboardingScreenKt.openSitePage(this.context, this.target, "/privacy");
+                OnboardingScreenKt.openLegalLink(this.context, this.target, "/privacy");
                 return Unit.INSTANCE;
             default:
-                OnboardingScreenKt.openSitePage(this.context, this.target, "/community");
+                OnboardingScreenKt.openLegalLink(this.context, this.target, "/community");
                 return Unit.INSTANCE;
         }
     }

@@ -11,7 +11,7 @@ import kotlin.jvm.internal.Intrinsics;
  * Copies the display name from the last check result into the nickname. This happens only before
  * submission and only while nickname setup is needed.
  */
-public final class SuggestNicknameFromProfile extends X2.j_2 implements Function2
+public final class SuggestNicknameFromProfile extends X2.j_2 implements Function2<Object, Object, Object>
 {
     public final NicknameViewModel $model;
     public final Z_2 $submitted;

@@ -17,7 +17,7 @@ public final class DirectPrize extends ChartItem {
     public final RouletteDirectPrizeDto prize;
 
     static {
-        RouletteDirectPrizeDtoCompanion companion = RouletteDirectPrizeDto.Companion;
+        RouletteDirectPrizeDto.Companion companion = RouletteDirectPrizeDto.Companion;
     }
 
     public DirectPrize(RouletteDirectPrizeDto prize) {

@@ -16,14 +16,14 @@ import java.time.LocalDate;
 /**
  * Coroutine body that records the first-seen date once, then starts a session refresh.
  */
-public final class MemberSinceInitializer extends j_2 implements Function2 {
+public final class MemberSinceInitializer extends j_2 implements Function2<Object, Object, Object> {
     public final AlarmSettings prefs;
     public final EventsViewModel repository;
 
     public MemberSinceInitializer(AlarmSettings prefs, EventsViewModel repository, Continuation continuation) {
+        super(2, continuation);
         this.prefs = prefs;
         this.repository = repository;
-        super(2, continuation);
     }
 
     @Override
@@ -55,7 +55,7 @@ public final class MemberSinceInitializer extends j_2 implements Function2 {
             sharedPreferences.edit().putString("member_since", LocalDate.now().toString()).apply();
         }
         // Runs on every call, even when the date was already stored.
-        repository.startSessionRefresh();
+        repository.refreshRankState();
         return Unit.INSTANCE;
     }
 }

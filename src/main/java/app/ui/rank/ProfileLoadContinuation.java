@@ -21,7 +21,7 @@ public final class ProfileLoadContinuation extends X2.j_2 implements e3.n_2 {
         FeedUtils.throwIfFailure($result);
         float cardSpacing = QuestsScreenKt.cardSpacing;
         if (profileState.getValue() == null) {
-            repository.startSessionRefresh();
+            repository.refreshRankState();
         }
         return R2.C_2.a;
     }
