@@ -40,10 +40,8 @@ import java.util.Set;
 
 import app.admin.ui.D2_2;
 
-import app.onboarding.u0_2;
-import app.onboarding.u_2;
-import app.onboarding.v_2;
-import app.onboarding.x_2;
+import v.u_2;
+import v.v_2;
 
 import app.onboarding2.NicknameViewModel;
 import app.onboarding2.OnboardingScreenKt;
@@ -158,7 +156,7 @@ public abstract class OnboardingComposablesKt {
                         Iterator<String> it2 = selected.iterator();
                         while (it2.hasNext()) {
                             String selectedCategory = it2.next();
-                            if (Transliterator.foldLookalikes(selectedCategory).equals(category)) {
+                            if (Transliterator.normalize(selectedCategory).equals(category)) {
                                 hasSelection = true;
                                 break;
                             }
@@ -171,14 +169,14 @@ public abstract class OnboardingComposablesKt {
                         Iterator<String> it3 = highlights.iterator();
                         while (it3.hasNext()) {
                             String highlightCategory = it3.next();
-                            if (Transliterator.foldLookalikes(highlightCategory).equals(category)) {
+                            if (Transliterator.normalize(highlightCategory).equals(category)) {
                                 selectedIsHighlighted = true;
                                 break;
                             }
                         }
                     }
                     g0.q weightMod = E0_2.a(1.0F);
-                    String chipLabel = CategoryTranslator.translateCategory(category);
+                    String chipLabel = CategoryTranslator.displayName(category);
                     u2.a_2 chipIcon = P4.r_2.m(category);
                     composer.U(-1862079374);
                     // The click callback is rebuilt when the category changes or when onCycle's
@@ -404,19 +402,19 @@ public abstract class OnboardingComposablesKt {
             // Until submission or setup mode, the field shows the saved nickname, with null shown
             // as empty text, rather than the view model's editable nickname.
             if (!isSubmitted(submitted) && !viewModel.getNeedsNicknameSetup()) {
-                nicknameText = (String) viewModel.savedNickname.getValue();
+                nicknameText = viewModel.getSavedNickname();
                 if (nicknameText == null) {
                     nicknameText = "";
                 }
             } else {
                 nicknameText = viewModel.getNickname();
             }
-            U.h0_2 errorMessage = viewModel.errorMessage;
+            String errorMessage = viewModel.getErrorMessage();
             String message;
             // Message priority: the view model's error message, then the available text, then a
             // message built from the check status and the server's message.
-            if ((String) errorMessage.getValue() != null) {
-                message = (String) errorMessage.getValue();
+            if (errorMessage != null) {
+                message = errorMessage;
                 f3.n_2.c(message);
             } else if (isAvailable) {
                 message = strings.getNicknameAvailable();
@@ -431,7 +429,7 @@ public abstract class OnboardingComposablesKt {
             // hasError and isAvailable can both be true, for example an error message alongside an
             // "available" status. The border tests hasError first, so the error colour wins.
             boolean hasError = S2.o_2.T0(errorStatuses, errorResponse != null ? errorResponse.getStatus() : null)
-                    || (String) errorMessage.getValue() != null;
+                    || errorMessage != null;
             long borderColor;
             if (hasError) {
                 borderColor = colors.w;
@@ -451,7 +449,7 @@ public abstract class OnboardingComposablesKt {
             U.d_2.f(composer, effect, submittedValue);
             NicknameCheckResponse displayNameResponse = viewModel.getCheckResult();
             String displayName = displayNameResponse != null ? displayNameResponse.getDisplayName() : null;
-            Boolean loading = (Boolean) viewModel.isLoading.getValue();
+            Boolean loading = viewModel.isLoading();
             loading.getClass();
             Boolean submittedValue2 = (Boolean) submitted.getValue();
             submittedValue2.getClass();
@@ -461,7 +459,7 @@ public abstract class OnboardingComposablesKt {
             boolean changed = composer.h(viewModel);
             Object suggestState = composer.K();
             if (changed || suggestState == empty) {
-                suggestState = new x2.q(viewModel, submitted, null);
+                suggestState = new app.onboarding2.SuggestNicknameFromProfile(viewModel, submitted, null);
                 composer.e0(suggestState);
             }
             e3.n_2 suggest = (e3.n_2) suggestState;
@@ -469,7 +467,7 @@ public abstract class OnboardingComposablesKt {
             U.d_2.h(displayName, loading, submittedValue2, suggest, composer);
             q3_2.a(androidx.compose.foundation.layout.c_2.e(resolvedModifier, 1.0F), G.e_2.b(18), colors.p, 0L, 0.0F, 0.0F,
                     v_2.b(1, borderColor),
-                    c0.c_2.b(541203685, new x2.v_2(viewModel, requester, requesterHolder, coroutineScope, colors, isAvailable,
+                    c0.c_2.b(541203685, new app.onboarding2.NicknameScreen(viewModel, requester, requesterHolder, coroutineScope, colors, isAvailable,
                             nicknameText, hasError, message, strings, submitted), composer),
                     composer, 12582912, 56);
         }
@@ -537,7 +535,7 @@ public abstract class OnboardingComposablesKt {
             // nickname that is non-empty after j0 and a check status of "available" or
             // "reserved_by_you"; outside setup mode it is always allowed.
             boolean canContinue = false;
-            if (!(Boolean) viewModel.isLoading.getValue()) {
+            if (!viewModel.isLoading()) {
                 if (viewModel.getNeedsNicknameSetup()) {
                     String trim = v4.i_2.j0(viewModel.getNickname()).toString();
                     if (trim.length() > 0) {
@@ -656,7 +654,7 @@ public abstract class OnboardingComposablesKt {
                     null, 0L, null, null, 0L, 0, false, 0, 0, interestsOptionalStyle, composer, 48, 0, 65528);
             // Categories are canonicalized before display; CategorySection folds the selected and
             // highlighted entries itself before comparing.
-            CategorySection(Transliterator.canonicalizeAll(categories), selected, highlights, onCycleCategory, composer, i3 & 0x1ff0);
+            CategorySection(Transliterator.normalizeAll(categories), selected, highlights, onCycleCategory, composer, i3 & 0x1ff0);
             float bottomSpacing = 16;
             A.c_2.b(composer, androidx.compose.foundation.layout.c_2.g(companion, bottomSpacing));
             composer.p(true);
@@ -735,7 +733,7 @@ public abstract class OnboardingComposablesKt {
         }
         if (!nicknameViewModel.getNeedsNicknameSetup()) {
             nicknameViewModel.setNeedsNicknameSetup(true);
-            String str = (String) nicknameViewModel.savedNickname.getValue();
+            String str = nicknameViewModel.getSavedNickname();
             if (str == null) {
                 str = "";
             }
@@ -857,7 +855,7 @@ public abstract class OnboardingComposablesKt {
                 String fractionPart = component.substring(dotIndex);
                 f3.n_2.e(fractionPart, "substring(...)");
                 double fraction = Double.parseDouble(fractionPart);
-                double fractionNanos = x_2.i(fraction, unit, kotlin.time.DurationUnit.NANOSECONDS);
+                double fractionNanos = AdminNoticeKt.convertDuration(fraction, unit, kotlin.time.DurationUnit.NANOSECONDS);
                 if (Double.isNaN(fractionNanos)) {
                     throw new IllegalArgumentException("Duration value cannot be NaN.");
                 }
@@ -871,7 +869,7 @@ public abstract class OnboardingComposablesKt {
                     int ignored2 = w4.a_2.i;
                     int ignored3 = w4.b_2.a;
                 } else {
-                    fractionDuration = encodeMillis(h3.a_2.X(x_2.i(fraction, unit, kotlin.time.DurationUnit.MILLISECONDS)));
+                    fractionDuration = encodeMillis(h3.a_2.X(AdminNoticeKt.convertDuration(fraction, unit, kotlin.time.DurationUnit.MILLISECONDS)));
                 }
                 result = w4.a_2.e(withWhole, fractionDuration);
             } else {

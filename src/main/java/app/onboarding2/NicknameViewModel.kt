@@ -32,7 +32,8 @@ class NicknameViewModel(
     var errorMessage by mutableStateOf<String?>(null)
     var isRandomizing by mutableStateOf(false)
         private set
-    private var savedNickname by mutableStateOf<String?>(null)
+    var savedNickname by mutableStateOf<String?>(null)
+        private set
 
     suspend fun saveNickname(): String? {
         val s = AdminStrings.ErrorMessages
