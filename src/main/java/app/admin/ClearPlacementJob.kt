@@ -4,7 +4,13 @@ class ClearPlacementJob(
     private val placementId: Int,
     private val callback: (Boolean, String?) -> Unit,
     private val vm: EventsViewModel
-) {
+) : suspend (kotlinx.coroutines.CoroutineScope) -> Unit {
+    /** The launch-block form the Java callers build (the trailing or leading null is the unused completion). */
+    constructor(placementId: Int, completion: kotlin.coroutines.Continuation<*>?, callback: Function2<Any?, Any?, Any?>, vm: EventsViewModel) : this(placementId, { a, b -> callback.invoke(a, b) }, vm)
+
+    /** As a launch block: runs the job. */
+    override suspend fun invoke(scope: kotlinx.coroutines.CoroutineScope) = run()
+
 
     suspend fun run() {
         // A failed delete returns here and leaves the UI state untouched.

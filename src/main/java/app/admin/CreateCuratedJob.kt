@@ -3,7 +3,13 @@ package app.admin
 import app.api.AdminApi
 import com.alderia.app.data.model.AdminCreateCuratedRequest
 
-class CreateCuratedJob(private val viewModel: EventsViewModel) {
+class CreateCuratedJob(private val viewModel: EventsViewModel) : suspend (kotlinx.coroutines.CoroutineScope) -> Unit {
+    /** The launch-block form the Java callers build (the trailing or leading null is the unused completion). */
+    constructor(viewModel: EventsViewModel, completion: kotlin.coroutines.Continuation<*>?) : this(viewModel)
+
+    /** As a launch block: runs the job. */
+    override suspend fun invoke(scope: kotlinx.coroutines.CoroutineScope) = invoke()
+
     suspend operator fun invoke() {
         // The flag is cleared in finally, so it drops on success and failure alike.
         viewModel.isAdminDirty.value = true

@@ -11,7 +11,13 @@ class CreatePartnerPlacementJob(
     private val name: String,
     private val description: String?,
     private val onDone: (Boolean, String?) -> Unit,
-) {
+) : suspend (kotlinx.coroutines.CoroutineScope) -> Unit {
+    /** The launch-block form the Java callers build (the trailing or leading null is the unused completion). */
+    constructor(viewModel: EventsViewModel, typeId: Int, name: String, description: String?, onDone: Function2<Any?, Any?, Any?>, completion: kotlin.coroutines.Continuation<*>?) : this(viewModel, typeId, name, description, { a, b -> onDone.invoke(a, b) })
+
+    /** As a launch block: runs the job. */
+    override suspend fun invoke(scope: kotlinx.coroutines.CoroutineScope) = invoke()
+
     suspend operator fun invoke() {
         viewModel.isAdminBusy.value = true
         try {

@@ -5,7 +5,13 @@ import app.api.AdminApi
 class ImportStudioJob(
     private val viewModel: EventsViewModel,
     private val toaster: (String) -> Unit,
-) {
+) : suspend (kotlinx.coroutines.CoroutineScope) -> Unit {
+    /** The launch-block form the Java callers build (the trailing or leading null is the unused completion). */
+    constructor(viewModel: EventsViewModel, toaster: Function1<Any?, Any?>, completion: kotlin.coroutines.Continuation<*>?) : this(viewModel, { toaster.invoke(it) })
+
+    /** As a launch block: runs the job. */
+    override suspend fun invoke(scope: kotlinx.coroutines.CoroutineScope) = run()
+
     suspend fun run() {
         viewModel.isAdminSettingsBusy.value = true
         try {

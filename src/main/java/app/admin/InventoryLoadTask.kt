@@ -1,10 +1,16 @@
 package app.admin
 
-internal class InventoryLoadTask(
+class InventoryLoadTask(
     private val callback: (Boolean) -> Unit,
     private val inventoryKey: String,
     private val viewModel: EventsViewModel
-) {
+) : suspend (kotlinx.coroutines.CoroutineScope) -> Unit {
+    /** The launch-block form the Java callers build (the trailing or leading null is the unused completion). */
+    constructor(completion: kotlin.coroutines.Continuation<*>?, callback: Function1<Any?, Any?>, inventoryKey: String, viewModel: EventsViewModel) : this({ callback.invoke(it) }, inventoryKey, viewModel)
+
+    /** As a launch block: runs the job. */
+    override suspend fun invoke(scope: kotlinx.coroutines.CoroutineScope) = invoke()
+
     suspend fun invoke() {
         viewModel.isRefreshing.value = true
         viewModel.pendingLikeEvent.value = null

@@ -1,6 +1,12 @@
 package app.admin
 
-class LoadPartnersTask(private val viewModel: EventsViewModel) {
+class LoadPartnersTask(private val viewModel: EventsViewModel) : suspend (kotlinx.coroutines.CoroutineScope) -> Unit {
+    /** The launch-block form the Java callers build (the trailing or leading null is the unused completion). */
+    constructor(viewModel: EventsViewModel, completion: kotlin.coroutines.Continuation<*>?) : this(viewModel)
+
+    /** As a launch block: runs the job. */
+    override suspend fun invoke(scope: kotlinx.coroutines.CoroutineScope) = invoke()
+
     suspend operator fun invoke() {
         viewModel.isAdminNoticeSending.value = true
         try {

@@ -6,7 +6,13 @@ class PublishToSandboxJob(
     private val viewModel: EventsViewModel,
     private val sandboxId: String,
     private val onResult: (String) -> Unit,
-) {
+) : suspend (kotlinx.coroutines.CoroutineScope) -> Unit {
+    /** The launch-block form the Java callers build (the trailing or leading null is the unused completion). */
+    constructor(completion: kotlin.coroutines.Continuation<*>?, onResult: Function1<Any?, Any?>, sandboxId: String, viewModel: EventsViewModel) : this(viewModel, sandboxId, { onResult.invoke(it) })
+
+    /** As a launch block: runs the job. */
+    override suspend fun invoke(scope: kotlinx.coroutines.CoroutineScope) = invoke()
+
     suspend operator fun invoke() {
         val repo = viewModel.eventRepo
         viewModel.isAdminSettingsBusy.value = true

@@ -5,8 +5,11 @@ import kotlinx.coroutines.CoroutineScope
 class SearchQueryJob(
     private val viewModel: EventsViewModel,
     private val query: String
-) {
-    suspend operator fun invoke(scope: CoroutineScope) {
+) : suspend (kotlinx.coroutines.CoroutineScope) -> Unit {
+    /** The launch-block form the Java callers build (the trailing or leading null is the unused completion). */
+    constructor(viewModel: EventsViewModel, query: String, completion: kotlin.coroutines.Continuation<*>?) : this(viewModel, query)
+
+    override suspend fun invoke(scope: CoroutineScope) {
         try {
             val flow = viewModel.adminSearchResults
             // Results are capped at 20 entries.

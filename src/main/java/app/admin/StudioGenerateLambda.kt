@@ -3,11 +3,14 @@ package app.admin
 import app.api.AdminApi
 import kotlinx.coroutines.CoroutineScope
 
-internal class StudioGenerateLambda(
+class StudioGenerateLambda(
     private val logger: (String) -> Unit,
     private val stage: String,
     private val viewModel: EventsViewModel,
 ) : suspend (CoroutineScope) -> Unit {
+    /** The launch-block form the Java callers build (the trailing or leading null is the unused completion). */
+    constructor(completion: kotlin.coroutines.Continuation<*>?, logger: Function1<Any?, Any?>, stage: String, viewModel: EventsViewModel) : this({ logger.invoke(it) }, stage, viewModel)
+
     override suspend fun invoke(scope: CoroutineScope) {
         try {
             viewModel.isAdminSettingsBusy.value = true
