@@ -6,7 +6,13 @@ import app.strings.AdminStrings as ErrorMessages
 class DeletePlacementJob(
     private val vm: EventsViewModel,
     private val callback: (Boolean, String?) -> Unit
-) {
+) : suspend (kotlinx.coroutines.CoroutineScope) -> Unit {
+    /** The launch-block form the Java callers build (the trailing null is the unused completion). */
+    constructor(vm: EventsViewModel, callback: Function2<Any?, Any?, Any?>, completion: kotlin.coroutines.Continuation<*>?) : this(vm, { a, b -> callback.invoke(a, b) })
+
+    /** As a launch block: runs the job. */
+    override suspend fun invoke(scope: kotlinx.coroutines.CoroutineScope) = run()
+
     suspend fun run() {
         vm.isPending.value = true
         try {

@@ -15,3 +15,12 @@ suspend fun EventsViewModel.loadReportTask(reportDate: String) {
             isAdminSyncing.value = false
         }
     }
+
+/** The launch-block form the Java caller builds (the trailing argument is the unused completion). */
+class LoadReportTask(
+    private val viewModel: EventsViewModel,
+    private val reportDate: String,
+    completion: kotlin.coroutines.Continuation<*>?,
+) : suspend (kotlinx.coroutines.CoroutineScope) -> Unit {
+    override suspend fun invoke(scope: kotlinx.coroutines.CoroutineScope) = viewModel.loadReportTask(reportDate)
+}

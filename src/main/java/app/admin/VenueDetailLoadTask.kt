@@ -19,3 +19,12 @@ suspend fun VenueDetailLoadTask(viewModel: EventsViewModel, venueId: Int) {
         _adminLoading.value = false
     }
 }
+
+/** The launch-block form the Java caller builds (the trailing argument is the unused completion). */
+class VenueDetailLoadTask(
+    private val viewModel: EventsViewModel,
+    private val venueId: Int,
+    completion: kotlin.coroutines.Continuation<*>?,
+) : suspend (kotlinx.coroutines.CoroutineScope) -> Unit {
+    override suspend fun invoke(scope: kotlinx.coroutines.CoroutineScope) = VenueDetailLoadTask(viewModel, venueId)
+}
