@@ -16,7 +16,7 @@ suspend fun EventsViewModel.addStudioPersonCoroutine(
             LegacyStudioAddPersonRequest(
                 personName = personName.trim(),
                 nameUi = nickname.trim().ifBlank { null },
-                sphere = position.trim(),
+                brief = position.trim(),
             ),
         )
         // Reloaded only after the add succeeds; if this fetch throws, the error path runs.
