@@ -10,5 +10,5 @@ class SliderStore {
 }
 
 /** One recorded press position. */
-class SliderValue(@JvmField val position: Offset)
+class SliderValue(val position: Offset)
 

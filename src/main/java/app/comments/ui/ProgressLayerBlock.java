@@ -48,7 +48,7 @@ public final class ProgressLayerBlock implements Function1 {
                 // Only the x offset follows the animated value, rounded to whole pixels. The y
                 // offset stays 0.
                 long packed = UiHelpers.packInts(AppComposeHelpers.roundFloatToInt(((Number) source.getValue()).floatValue()), 0);
-                return new IntOffset(packed);
+                return CommentRowKt.boxIntOffset(packed);
             }
         }
     }
