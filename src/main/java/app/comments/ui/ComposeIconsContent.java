@@ -68,8 +68,27 @@ public final class ComposeIconsContent implements Function2 {
                 if ((((Number) changed).intValue() & 3) == 2 && lambdaComposer.getSkipping()) {
                     lambdaComposer.skipToGroupEnd();
                 } else {
-                    // The material Send icon (AutoMirrored.Filled.Send), built once by the icons library.
-                    ImageVector captured0 = SendKt.getSend(androidx.compose.material.icons.Icons.AutoMirrored.Filled.INSTANCE);
+                    ImageVector captured0 = CommentUiColors.cachedSend;
+                    // Built on first use and stored in SendKt.cachedSend, so later passes and
+                    // other readers of that field reuse one ImageVector. Path coordinates are in
+                    // the 24 by 24 viewport.
+                    if (captured0 == null) {
+                        ImageVectorBuilder builder = new ImageVectorBuilder("AutoMirrored.Filled.Send", 24.0F, 24.0F,
+                                24.0F, 24.0F, 0L, 0, true, 96);
+                        int fillType = VectorKt.getDefaultFillType();
+                        SolidColor fill = CommentUiColors.blackFill();
+                        ArrayList list = new ArrayList<>(32);
+                        list.add(new MoveTo(2.01F, 21.0F));
+                        list.add(new LineTo(23.0F, 12.0F));
+                        list.add(new LineTo(2.01F, 3.0F));
+                        list.add(new LineTo(2.0F, 10.0F));
+                        list.add(new RelativeLineTo(15.0F, 2.0F));
+                        list.add(new RelativeLineTo(-15.0F, 2.0F));
+                        list.add(ClosePath.INSTANCE);
+                        ImageVectorBuilder.addPath(builder, list, fill);
+                        captured0 = builder.build();
+                        CommentUiColors.cachedSend = captured0;
+                    }
                     AppStrings appStrings = strings;
                     boolean shouldEdit = isEditing;
                     // The content description is the save string while editing and the send string
@@ -88,8 +107,26 @@ public final class ComposeIconsContent implements Function2 {
                 if ((((Number) changed).intValue() & 3) == 2 && lambdaComposer.getSkipping()) {
                     lambdaComposer.skipToGroupEnd();
                 } else {
-                    // The material KeyboardArrowLeft icon, built once by the icons library.
-                    ImageVector captured0 = KeyboardArrowLeftKt.getKeyboardArrowLeft(androidx.compose.material.icons.Icons.AutoMirrored.Filled.INSTANCE);
+                    ImageVector captured0 = CommentUiColors.cachedKeyboardArrowLeft;
+                    // Same build-once cache as the send icon, kept in KeyboardArrowLeftKt.
+                    if (captured0 == null) {
+                        ImageVectorBuilder builder = new ImageVectorBuilder("AutoMirrored.Filled.KeyboardArrowLeft",
+                                24.0F, 24.0F, 24.0F, 24.0F, 0L, 0, true, 96);
+                        int fillType = VectorKt.getDefaultFillType();
+                        SolidColor fill = CommentUiColors.blackFill();
+                        ArrayList list = new ArrayList<>(32);
+                        list.add(new MoveTo(15.41F, 16.59F));
+                        list.add(new LineTo(10.83F, 12.0F));
+                        list.add(new RelativeLineTo(4.58F, -4.59F));
+                        list.add(new LineTo(14.0F, 6.0F));
+                        list.add(new RelativeLineTo(-6.0F, 6.0F));
+                        list.add(new RelativeLineTo(6.0F, 6.0F));
+                        list.add(new RelativeLineTo(1.41F, -1.41F));
+                        list.add(ClosePath.INSTANCE);
+                        ImageVectorBuilder.addPath(builder, list, fill);
+                        captured0 = builder.build();
+                        CommentUiColors.cachedKeyboardArrowLeft = captured0;
+                    }
                     String text = strings.getCalendarPrevMonthA11y();
                     long color;
                     // The two branches read different composition locals, so each sits in its own
