@@ -21,26 +21,26 @@ class OnboardingStepAction(val viewModel: EventsViewModel, val state: MutableSta
             0 -> {
                 // The tour advances only from the matching step, so later taps only do their
                 // normal work.
-                if (state.value as TourStep? == TourStep.Swipe) {
+                if (state.value as OnboardingState? == OnboardingState.Swipe) {
                     AnalyticsTracker.track("onboarding_swipe_performed")
-                    viewModel.setTourStep(TourStep.OpenDetail)
+                    viewModel.setTourStep(OnboardingState.OpenDetail)
                 }
             }
             1 -> {
                 EventLogger.logEvent("filter_open", null, null)
-                if (state.value as TourStep? == TourStep.Filter) {
+                if (state.value as OnboardingState? == OnboardingState.Filter) {
                     AnalyticsTracker.track("onboarding_filter_opened")
-                    viewModel.setTourStep(TourStep.Like)
+                    viewModel.setTourStep(OnboardingState.Like)
                 }
             }
             2 -> {
                 // The added plan is tracked from three steps, but the tour moves only when the
                 // view model itself is still on Swipe.
-                when (state.value as TourStep?) {
-                    TourStep.Swipe, TourStep.OpenDetail, TourStep.Like -> {
+                when (state.value as OnboardingState?) {
+                    OnboardingState.Swipe, OnboardingState.OpenDetail, OnboardingState.Like -> {
                         AnalyticsTracker.track("onboarding_plan_added")
-                        if (viewModel.tourStep.value == TourStep.Swipe) {
-                            viewModel.setTourStep(TourStep.OpenDetail)
+                        if (viewModel.tourStep.value == OnboardingState.Swipe) {
+                            viewModel.setTourStep(OnboardingState.OpenDetail)
                         }
                     }
                     else -> {}
