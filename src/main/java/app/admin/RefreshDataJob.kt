@@ -6,12 +6,12 @@ class RefreshDataJob(private val viewModel: EventsViewModel) {
     suspend operator fun invoke() {
         try {
             viewModel.profileRepo.updateNotificationPrefs(
-                planReminders = viewModel.userPrefs.planRemindersEnabled(),
-                discussionReplies = viewModel.userPrefs.discussionRepliesEnabled(),
-                streakAtRisk = viewModel.userPrefs.streakRemindersEnabled(),
-                newEvents = viewModel.userPrefs.newEventsEnabled(),
-                reminderHoursBefore = viewModel.userPrefs.savedPlanIds().firstOrNull() ?: 3,
-                interestCategories = viewModel.userPrefs.interests.toList(),
+                viewModel.userPrefs.planRemindersEnabled(),
+                viewModel.userPrefs.discussionRepliesEnabled(),
+                viewModel.userPrefs.streakRemindersEnabled(),
+                viewModel.userPrefs.newEventsEnabled(),
+                viewModel.userPrefs.savedPlanIds().firstOrNull() ?: 3,
+                viewModel.userPrefs.interests.toList(),
             )
             viewModel.updateCalendarReminders()
             LocalAlarms.rescheduleAll(viewModel.appContext())

@@ -21,8 +21,8 @@ class SyncExchangeJob(
             // distinct exchange ids.
             val exchangeId = "exch-${query.lowercase()}-${System.currentTimeMillis()}"
             val response = owner.apiService.duplicateExchange(
-                itemType = query,
-                idempotencyKey = exchangeId,
+                query,
+                exchangeId,
             )
             val inventoryResponse = owner.apiService.loadEvents()
             owner.mergeInventory(inventoryResponse)

@@ -68,10 +68,10 @@ class ApiService {
     }
 
     suspend fun duplicateExchange(
-        itemType: String,
-        idempotencyKey: String,
+        collectionId: String,
+        itemId: String,
     ) = apiCall {
-        api.exchangeDuplicates(DuplicateExchangeRequest(itemType, idempotencyKey))
+        api.exchangeDuplicates(DuplicateExchangeRequest(collectionId, itemId))
     }
 
     suspend fun getAdminNotices() =
@@ -139,15 +139,15 @@ class ApiService {
         apiCall { api.getShop() }
 
     suspend fun updateNotificationPrefs(
-        planReminders: Boolean,
-        discussionReplies: Boolean,
-        streakAtRisk: Boolean,
-        newEvents: Boolean,
-        reminderHoursBefore: Int,
-        interestCategories: List<String>,
+        pushEnabled: Boolean,
+        emailEnabled: Boolean,
+        soundEnabled: Boolean,
+        vibrationEnabled: Boolean,
+        frequency: Int,
+        channels: List<String>,
     ) = apiCall {
         api.updateNotificationPrefs(
-            NotificationPrefsRequest(planReminders, discussionReplies, streakAtRisk, newEvents, reminderHoursBefore, interestCategories),
+            NotificationPrefsRequest(pushEnabled, emailEnabled, soundEnabled, vibrationEnabled, frequency, channels),
         )
     }
 
