@@ -6,14 +6,14 @@ import A.E0_2;
 import A.N;
 import A.x0_2;
 
-import A2.S0_2;
+import app.ui.screens.CinemaScheduleScreen2;
 import A2.U0_2;
-import A2.n0_2;
-import A2.s0_2;
-import A2.t0_2;
-import A2.u0_2;
+import app.ui.screens.LabelContent;
+import app.ui.screens.ScreenContentLambda3;
+import app.ui.screens.EventContentLambda;
+import app.ui.screens.ListingContentLambda;
 
-import B2.H_2;
+import app.settings.ScheduleMapper;
 
 import B4.S_2;
 
@@ -22,7 +22,7 @@ import D.P;
 import D0.K_2;
 import D0.d0_2;
 
-import D2.O;
+import app.cinema.TicketDateSheetContent;
 
 import androidx.compose.ui.node.NodeCoordinator;
 
@@ -206,7 +206,7 @@ public abstract class E_2 {
                             nonNullFields.add(field);
                         }
                     }
-                    String haystack = S2.o_2.f1(nonNullFields, " ", null, null, new H_2(12), 30);
+                    String haystack = S2.o_2.f1(nonNullFields, " ", null, null, new ScheduleMapper(12), 30);
                     // Every token must match. The first miss leaves keep false and skips the tab
                     // check.
                     for (Object token : tokens) {
@@ -902,10 +902,10 @@ public abstract class E_2 {
             Object prefsSlot = composer.K();
             Object empty = U.m_2.a;
             if (prefsSlot == empty) {
-                prefsSlot = new i2.c_2(context);
+                prefsSlot = new app.storage.AlarmSettings(context);
                 composer.e0(prefsSlot);
             }
-            i2.c_2 imagePrefs = (i2.c_2) prefsSlot;
+            app.storage.AlarmSettings imagePrefs = (app.storage.AlarmSettings) prefsSlot;
             composer.p(false);
             int id = event.getId();
             String imageUrl = event.getImageUrl();
@@ -916,7 +916,7 @@ public abstract class E_2 {
             boolean imageChanged = composer.d(id) | composer.f(imageUrl) | composer.f(imageUrlGenerated);
             Object generatedSlot = composer.K();
             if (imageChanged || generatedSlot == empty) {
-                generatedSlot = U.d_2.O(imagePrefs.n(), T_2.k);
+                generatedSlot = U.d_2.O(imagePrefs.preferGeneratedCovers(), T_2.k);
                 composer.e0(generatedSlot);
             }
             U.Z_2 useGeneratedState = (U.Z_2) generatedSlot;
@@ -964,7 +964,7 @@ public abstract class E_2 {
             composer.U(-107512507);
             c0.b_2 imageSwitch;
             if (hasAlternateImage) {
-                imageSwitch = c0.c_2.b(-402844442, new u0_2(strings, useGeneratedState, 0), composer);
+                imageSwitch = c0.c_2.b(-402844442, new ListingContentLambda(strings, useGeneratedState, 0), composer);
             } else {
                 imageSwitch = null;
             }
@@ -1023,7 +1023,7 @@ public abstract class E_2 {
                     category = null;
                 }
                 if (category != null) {
-                    categoryLabel = E2.d_2.a(category);
+                    categoryLabel = app.schedule.CategoryTranslator.displayName(category);
                 } else {
                     categoryLabel = null;
                 }
@@ -1050,7 +1050,7 @@ public abstract class E_2 {
         if (scope != null) {
             // On restart the card is recomposed with the same arguments and the original changed
             // bits.
-            scope.d = new t0_2(event, collapseProgress, onBack, onShare, changed);
+            scope.d = new EventContentLambda(event, collapseProgress, onBack, onShare, changed);
         }
     }
 
@@ -1542,7 +1542,7 @@ public abstract class E_2 {
             boolean countsChanged = composer.f(scheduleExpanded) | composer.h(dateOptions);
             Object countsEffectSlot = composer.K();
             if (countsChanged || countsEffectSlot == empty) {
-                countsEffectSlot = new A2.C0(dateOptions, scheduleExpanded, null);
+                countsEffectSlot = new app.ui.screens.EmptyStateUpdater(dateOptions, scheduleExpanded, null);
                 composer.e0(countsEffectSlot);
             }
             e3.n_2 countsEffect = (e3.n_2) countsEffectSlot;
@@ -1612,7 +1612,7 @@ public abstract class E_2 {
             boolean backChanged = composer.g(showTour) | (flags & 0x70) == 32;
             Object backSlot = composer.K();
             if (backChanged || backSlot == empty) {
-                backSlot = new A2.r0_2(showTour, onBack, navigationEnabled, 0);
+                backSlot = new app.ui.screens.DismissAction(showTour, onBack, navigationEnabled, 0);
                 composer.e0(backSlot);
             }
             e3.a_2 handleBack = (e3.a_2) backSlot;
@@ -1620,14 +1620,14 @@ public abstract class E_2 {
             P4.m_2.d(false, handleBack, composer, 0, 1);
             p2.b_2.a(null,
                     c0.c_2.b(1098477743,
-                    new S0_2(showTour, viewModel, inactive, navigationEnabled, ticketUrl, cinemaSchedule, context,
+                    new CinemaScheduleScreen2(showTour, viewModel, inactive, navigationEnabled, ticketUrl, cinemaSchedule, context,
                     coroutineScope, event, onBuyTicket, strings, selectedDate, scheduleDays, upcomingOccurrences, eventLabel,
                     snackbarHostState, scrollState, contentAlpha, onBack, sectionIndex, onShare, footerRequester, dateOptions,
                     sectionRequester, clock, extraLinks, tourDismissed), composer), composer, 48, 1);
         }
         q0_2 scope = composer.t();
         if (scope != null) {
-            scope.d = new s0_2(event, onBack, onShare, onMoreAction, onBuyTicket, standalone, sectionIndex, viewModel, changed);
+            scope.d = new ScreenContentLambda3(event, onBack, onShare, onMoreAction, onBuyTicket, standalone, sectionIndex, viewModel, changed);
         }
     }
 
@@ -2093,7 +2093,7 @@ public abstract class E_2 {
             composer.p(false);
             float cornerRadius = 20;
             Z1_2.a(onDismiss, null, sheetState, 0.0F, G.e_2.d(cornerRadius, cornerRadius), 0L, 0L, 0.0F, 0L, null, null, null,
-                    c0.c_2.b(-1566900802, new O(occurrenceStarts, selection, multiple, onConfirm, strings, title, isSaving,
+                    c0.c_2.b(-1566900802, new TicketDateSheetContent(occurrenceStarts, selection, multiple, onConfirm, strings, title, isSaving,
                     onReset), composer), composer, flags >> 12 & 0xe, 4074);
         }
         q0_2 scope = composer.t();
@@ -2134,7 +2134,7 @@ public abstract class E_2 {
                 composer.p(false);
             }
             q3_2.c(onClick, chipModifier, false, shape, containerColor, 0L, 0.0F, 0.0F, v.v_2.b(borderWidth, borderColor), null,
-                    c0.c_2.b(-252347947, new n0_2(selected, label, 3), composer), composer, dirty >> 6 & 0xe | 0x30, 740);
+                    c0.c_2.b(-252347947, new LabelContent(selected, label, 3), composer), composer, dirty >> 6 & 0xe | 0x30, 740);
         }
         q0_2 scope = composer.t();
         if (scope != null) {
@@ -2433,7 +2433,7 @@ public abstract class E_2 {
         return new Selection.AnchorInfo(direction, offset, selectableId);
     }
 
-    public static final Type mapKotlinType(f3.o_2 kotlinType, boolean useObjectType) {
+    public static final Type mapKotlinType(r0_2 kotlinType, boolean useObjectType) {
         r0_2 typeImpl = (r0_2) kotlinType;
         d_2 classifier = typeImpl.c();
         if (classifier instanceof v_2) {
@@ -2603,7 +2603,7 @@ public abstract class E_2 {
                 // A multi-day occurrence adds every day from start to end inclusive, so the 3rd to
                 // the 5th adds three dates. An end on or before the start adds only the start
                 // date.
-                span = end.isAfter(start) ? u4.l_2.O0(u4.l_2.N0(u4.l_2.I0(start, new H_2(11)), new D2.D_2(end, 1)))
+                span = end.isAfter(start) ? u4.l_2.O0(u4.l_2.N0(u4.l_2.I0(start, new ScheduleMapper(11)), new app.cinema.DateStepper(end, 1)))
                         : Q0.c_2.i0(start);
             }
             S2.u_2.L0(occurrenceDates, span);

@@ -121,4 +121,8 @@ class AlarmSettings(context: Context) {
         @JvmField
         val defaultHours: List<Int> = listOf(1, 3, 24)
     }
+
+    // Members used by h29
+    /** Whether the event card shows the generated cover first (the settings switch prefer_generated_covers). */
+    fun preferGeneratedCovers(): Boolean = prefs.getBoolean("prefer_generated_covers", false)
 }
