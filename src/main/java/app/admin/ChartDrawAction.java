@@ -36,16 +36,16 @@ public final class ChartDrawAction implements e3.k {
         // it.
         float highlightRadiusDp = $this$Canvas.B(one) + baseRadiusDp;
         float height = m0.f_2.d($this$Canvas.d());
-        float offsetPx = TimeRangeComposables.thumbOffset($leftValue, height, highlightRadiusDp);
+        float offsetPx = ChartHelpersKt.valueOffset($leftValue, height, highlightRadiusDp);
         float height2 = m0.f_2.d($this$Canvas.d());
-        float offsetPx2 = TimeRangeComposables.thumbOffset($rightValue, height2, highlightRadiusDp);
+        float offsetPx2 = ChartHelpersKt.valueOffset($rightValue, height2, highlightRadiusDp);
         // Grid dots use this adjusted colour; the full track uses $trackColor as given.
         long trackColor = n0.y_2.b(0.85f, $trackColor);
         // Full track, then a dot for every grid value.
         p0.d_2.m($this$Canvas, $trackColor, Q0.c_2.s(highlightRadiusDp, cx), Q0.c_2.s(m0.f_2.d($this$Canvas.d()) - highlightRadiusDp, cx), strokeDp, 1, 480);
-        Iterator it = TimeRangeComposables.SLOT_MARKS.iterator();
+        Iterator it = ChartHelpersKt.gridValues.iterator();
         while (it.hasNext()) {
-            float yPos = TimeRangeComposables.thumbOffset(((Number) it.next()).intValue(), m0.f_2.d($this$Canvas.d()), highlightRadiusDp);
+            float yPos = ChartHelpersKt.valueOffset(((Number) it.next()).intValue(), m0.f_2.d($this$Canvas.d()), highlightRadiusDp);
             p0.d_2.c0($this$Canvas, trackColor, $this$Canvas.B(2), Q0.c_2.s(yPos, cx), null, 0, 120);
         }
         // Selected range and its two handles.

@@ -29,7 +29,7 @@ public final class DrawSeriesAction implements e3.n_2 {
     public final Object l(Object obj, Object obj2) {
         U.q composer = (U.q) obj;
         int changedFlags = U.d_2.a0(224257);
-        TimeRangeComposables.TimeRangePicker($events, $onChanged, $modifier, $fill, $grid, $line, composer, changedFlags);
+        ChartHelpersKt.drawSeries($events, $onChanged, $modifier, $fill, $grid, $line, composer, changedFlags);
         return R2.C_2.a;
     }
 }

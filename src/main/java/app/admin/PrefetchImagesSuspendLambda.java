@@ -4,6 +4,7 @@ import android.content.Context;
 import android.net.Uri;
 
 import com.alderia.app.data.model.Event;
+import images.EventImageUrls;
 import app.cinema.ui2.UrlUtils;
 
 import java.util.AbstractCollection;
@@ -46,15 +47,15 @@ public final class PrefetchImagesSuspendLambda extends X2.j_2 implements e3.n_2 
         Event event = $event;
         // A LinkedHashSet, so a URL shared by several fields is handled once.
         AbstractCollection urls = new LinkedHashSet<>();
-        String imageUrl = event.getImageUrl();
+        String imageUrl = EventImageUrls.imageUrl(event);
         if (imageUrl != null) {
             urls.add(imageUrl);
         }
-        String posterUrl = event.getImageUrlGenerated();
+        String posterUrl = EventImageUrls.posterUrl(event);
         if (posterUrl != null) {
             urls.add(posterUrl);
         }
-        String backdropUrl = event.getImageUrlGeneratedFeed();
+        String backdropUrl = EventImageUrls.backdropUrl(event);
         if (backdropUrl != null) {
             urls.add(backdropUrl);
         }

@@ -43,7 +43,7 @@ public final class SetPairSuspendLambda extends X2.j_2 implements e3.n_2 {
         Q0.c_2.s0(obj);
         TimeRange $this$with = $pair;
         int start = $this$with.startSlot;
-        List defaultValues = TimeRangeComposables.HOUR_LABELS;
+        List defaultValues = ChartHelpersKt.defaultValues;
         $current$delegate.f(start);
         $editing$delegate.f($this$with.endSlot);
         return R2.C_2.a;

@@ -29,7 +29,7 @@ import U.q;
 import app.cinema.ui.UiHelpers2;
 import app.data.serializers.SerialHelpers;
 import app.ui.compose.AppComposeHelpers;
-import app.ui.util.CinemaHelpersKt;
+import app.text.StringUtils;
 
 import com.alderia.app.data.model.CommentThreadItem;
 import com.alderia.app.i18n.AppStrings;
@@ -205,7 +205,7 @@ public final class CommentThreadItemCard implements n_2 {
             U.d_2.W(composer, j_2.d, counterMaterialized);
             int commentsCount = commentThreadItem.getCommentsCount();
             // Negative counts show as zero, e.g. -3 is formatted as formatCount(0).
-            String countText = CinemaHelpersKt.formatCompactNumber(commentsCount < 0 ? 0 : commentsCount);
+            String countText = StringUtils.formatCount(commentsCount < 0 ? 0 : commentsCount);
             N countStyle = w2_2.u(composer).n;
             S3_2.b(countText, null, y_2.b(this.alpha, w2_2.s(composer).q), 0L, null, null, 0L, null, null, 0L, 0, false, 1, 0, countStyle, composer, 0, 3072, 57338);
             composer.U(-386532901);
