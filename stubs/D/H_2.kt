@@ -24,4 +24,18 @@ open class H_2(@JvmField val real: PagerState) {
         @JvmStatic
         suspend fun s(state: H_2, page: Int) = state.real.animateScrollToPage(page)
     }
+
+    // Members used by h29
+    /** remeasurementModifier, awaitLayoutModifier, beyondBoundsInfo, internalInteractionSource and prefetchState (foundation-internal members), as the pager copy in l3.E_2 reads them. */
+    @Suppress("INVISIBLE_MEMBER", "INVISIBLE_REFERENCE")
+    @JvmField val y: androidx.compose.ui.Modifier = real.remeasurementModifier
+    @Suppress("INVISIBLE_MEMBER", "INVISIBLE_REFERENCE")
+    @JvmField val w: androidx.compose.ui.Modifier = real.awaitLayoutModifier
+    @Suppress("INVISIBLE_MEMBER", "INVISIBLE_REFERENCE", "EXPOSED_PROPERTY_TYPE")
+    @JvmField val v_3: androidx.compose.foundation.lazy.layout.LazyLayoutBeyondBoundsInfo = real.beyondBoundsInfo
+    @Suppress("INVISIBLE_MEMBER", "INVISIBLE_REFERENCE")
+    @JvmField val q: androidx.compose.foundation.interaction.MutableInteractionSource = real.internalInteractionSource
+    @Suppress("INVISIBLE_MEMBER", "INVISIBLE_REFERENCE")
+    @OptIn(androidx.compose.foundation.ExperimentalFoundationApi::class)
+    @JvmField val u_3: androidx.compose.foundation.lazy.layout.LazyLayoutPrefetchState = real.prefetchState
 }
