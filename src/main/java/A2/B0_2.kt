@@ -1,6 +1,7 @@
-// The app's tour effect of the event detail screen (A2.B0_2, a LaunchedEffect block keyed by the event id): while the
-// guided tour stands at DetailSession and has not been dismissed, the detail opens scrolled to its top, where the
-// session section that the tour's spotlight points at is laid out.
+// The app's tour effect of the event detail screen (A2.B0_2, a LaunchedEffect block keyed by the event id): when the
+// guided tour stands at DetailSession, the detail is brought to its top, where the session section that the tour's
+// spotlight points at is laid out, and then the spotlight flag is set (the screen blocks back and hides the overlay
+// until it is set; it starts unset again for each event).
 package A2
 
 import app.admin.EventsViewModel
@@ -9,13 +10,14 @@ import kotlin.coroutines.Continuation
 
 class B0_2(
     private val viewModel: EventsViewModel?,
-    private val tourDismissed: U.Z_2,
+    private val spotlightShown: U.Z_2,
     private val scrollState: v.z0_2,
     @Suppress("UNUSED_PARAMETER") continuation: Continuation<*>?,
 ) : e3.n_2 {
     private val body: suspend (Any?) -> Unit = {
-        if (!(tourDismissed.value as Boolean) && viewModel?.tourStepView?.value == TourStep.DetailSession) {
+        if (!(spotlightShown.value as Boolean) && viewModel?.tourStepView?.value == TourStep.DetailSession) {
             scrollState.real.scrollTo(0)
+            spotlightShown.value = true
         }
     }
 
