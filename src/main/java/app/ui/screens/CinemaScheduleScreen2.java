@@ -15,7 +15,7 @@ import java.util.List;
 import app.cinema.ui.CinemaUiHelpers;
 import app.schedule.MoscowClock;
 import app.event.ui.EventHelpers;
-import app.onboarding.OverscrollState;
+import v.z0_2;
 import app.admin.EventsViewModel;
 import app.admin.TourStep;
 
@@ -40,7 +40,7 @@ public final class CinemaScheduleScreen2 implements e3.o_2 {
     public final List tickets;
     public final String date;
     public final d3_2 scrollState;
-    public final OverscrollState padding;
+    public final z0_2 padding;
     public final float elevation;
     public final e3.a_2 onSelect;
     public final int columns;
@@ -52,7 +52,7 @@ public final class CinemaScheduleScreen2 implements e3.o_2 {
     public final List extras;
     public final U.Z_2 errorState;
 
-    public CinemaScheduleScreen2(boolean showHeader, EventsViewModel viewState, boolean isRefreshing, U.Z_2 refreshState, String cinemaName, CinemaSchedule schedule, Context context, kotlinx.coroutines.CoroutineScope navigator, Event event, e3.o_2 onBack, AppStrings strings, U.Z_2 listState, List sessions, List tickets, String date, d3_2 scrollState, OverscrollState padding, float elevation, e3.a_2 onSelect, int columns, e3.a_2 onRetry, E.c_2 theme, List items, E.c_2 style, MoscowClock modifier, List extras, U.Z_2 errorState) {
+    public CinemaScheduleScreen2(boolean showHeader, EventsViewModel viewState, boolean isRefreshing, U.Z_2 refreshState, String cinemaName, CinemaSchedule schedule, Context context, kotlinx.coroutines.CoroutineScope navigator, Event event, e3.o_2 onBack, AppStrings strings, U.Z_2 listState, List sessions, List tickets, String date, d3_2 scrollState, z0_2 padding, float elevation, e3.a_2 onSelect, int columns, e3.a_2 onRetry, E.c_2 theme, List items, E.c_2 style, MoscowClock modifier, List extras, U.Z_2 errorState) {
         this.showHeader = showHeader;
         this.viewState = viewState;
         this.isRefreshing = isRefreshing;
@@ -128,7 +128,7 @@ public final class CinemaScheduleScreen2 implements e3.o_2 {
         List itemList = this.items;
         MoscowClock first8 = this.modifier;
         U.Z_2 secondFrameNanos = this.listState;
-        OverscrollState list = this.padding;
+        z0_2 list = this.padding;
         boolean mutableState9 = this.showHeader;
         float first11 = this.elevation;
         e3.a_2 ifChanged = this.onSelect;
