@@ -2,10 +2,10 @@ package app.admin.ui;
 
 import com.alderia.app.data.model.AdminModerationQueueItem;
 import com.alderia.app.i18n.AppStrings;
-import common.CommonActions;
-import moderation.ItemFlagsContent;
-import moderation.LabelContent;
-import moderation.WideLabelContent;
+import app.theme.SupplierFactory;
+import app.ui.screens.ScreenContentRenderer;
+import app.ui.screens.LocalizedLabelLambda;
+import app.ui.screens.ButtonContentLambda;
 
 /**
  * One moderation-queue card: title and chip, author and reason, body, status flags, action
@@ -91,7 +91,7 @@ public final class AdminModerationQueueRow implements e3.n_2 {
             Object cached = composer.K();
             Object empty = U.m_2.a;
             if (cached == empty) {
-                cached = new CommonActions(26);
+                cached = new SupplierFactory(26);
                 composer.e0(cached);
             }
             e3.a_2 chipClick = (e3.a_2) cached;
@@ -105,7 +105,7 @@ public final class AdminModerationQueueRow implements e3.n_2 {
             // The flags row appears only when the item is hidden or its author is banned or muted.
             if (this.item.isHidden() || this.item.getAuthorBanned() || this.item.getAuthorMuted()) {
                 float spacing = 6;
-                A.T_2.a(null, A.k.g(spacing), A.k.g(spacing), 0, 0, null, c0.c_2.b(-1574756950, new ItemFlagsContent(10, this.item, this.strings), composer), composer, 1573296, 57);
+                A.T_2.a(null, A.k.g(spacing), A.k.g(spacing), 0, 0, null, c0.c_2.b(-1574756950, new ScreenContentRenderer(10, this.item, this.strings), composer), composer, 1573296, 57);
             }
             composer.p(false);
             g0.q fillWidth2 = androidx.compose.foundation.layout.c_2.e(companion, 1.0f);
@@ -133,7 +133,7 @@ public final class AdminModerationQueueRow implements e3.n_2 {
             boolean z2 = !busy;
             float buttonSize = 40;
             g0.q primarySize = androidx.compose.foundation.layout.c_2.m(companion, buttonSize);
-            c0.b_2 primaryLabel = c0.c_2.b(280595451, new LabelContent(12, this.strings), composer);
+            c0.b_2 primaryLabel = c0.c_2.b(280595451, new LocalizedLabelLambda(12, this.strings), composer);
             R.w2_2.g(this.onPrimaryAction, primarySize, z2, null, null, primaryLabel, composer, 1572912, 56);
             g0.q confirmSize = androidx.compose.foundation.layout.c_2.m(companion, buttonSize);
             composer.U(-1958908956);
@@ -141,23 +141,23 @@ public final class AdminModerationQueueRow implements e3.n_2 {
             if (cached2 == empty) {
                 // The dialog openers are built once per slot with the state passed on first
                 // composition; a different state object passed later is not picked up.
-                cached2 = new ShowDialogAction(this.confirmDialogState, 8);
+                cached2 = new StateSetter(this.confirmDialogState, 8);
                 composer.e0(cached2);
             }
             e3.a_2 openConfirm = (e3.a_2) cached2;
             composer.p(false);
-            R.w2_2.g(openConfirm, confirmSize, z2, null, null, c0.c_2.b(2466226, new LabelContent(13, this.strings), composer), composer, 1572918, 56);
+            R.w2_2.g(openConfirm, confirmSize, z2, null, null, c0.c_2.b(2466226, new LocalizedLabelLambda(13, this.strings), composer), composer, 1572918, 56);
             // Hide is disabled while busy or once the item is already hidden.
             boolean z3 = !busy && !this.item.isHidden();
             g0.q hideSize = androidx.compose.foundation.layout.c_2.m(companion, buttonSize);
-            c0.b_2 hideLabel = c0.c_2.b(788816883, new LabelContent(14, this.strings), composer);
+            c0.b_2 hideLabel = c0.c_2.b(788816883, new LocalizedLabelLambda(14, this.strings), composer);
             R.w2_2.g(this.onHide, hideSize, z3, null, null, hideLabel, composer, 1572912, 56);
             // A muted author gets an unmute button in place of mute, so the two never show
             // together.
             if (this.item.getAuthorMuted()) {
                 composer.U(-596001354);
                 g0.q unmuteSize = androidx.compose.foundation.layout.c_2.m(companion, buttonSize);
-                c0.b_2 unmuteLabel = c0.c_2.b(1772468182, new LabelContent(15, this.strings), composer);
+                c0.b_2 unmuteLabel = c0.c_2.b(1772468182, new LocalizedLabelLambda(15, this.strings), composer);
                 R.w2_2.g(this.onUnmute, unmuteSize, z2, null, null, unmuteLabel, composer, 1572912, 56);
                 composer.p(false);
             } else {
@@ -170,12 +170,12 @@ public final class AdminModerationQueueRow implements e3.n_2 {
                 composer.U(-1958874720);
                 Object cached3 = composer.K();
                 if (cached3 == empty) {
-                    cached3 = new ShowDialogAction(this.muteDialogState, 9);
+                    cached3 = new StateSetter(this.muteDialogState, 9);
                     composer.e0(cached3);
                 }
                 e3.a_2 openMute = (e3.a_2) cached3;
                 composer.p(false);
-                R.w2_2.g(openMute, muteSize, z, null, null, c0.c_2.b(-1027940705, new LabelContent(16, this.strings), composer), composer, 1572918, 56);
+                R.w2_2.g(openMute, muteSize, z, null, null, c0.c_2.b(-1027940705, new LocalizedLabelLambda(16, this.strings), composer), composer, 1572918, 56);
                 composer.p(false);
             }
             composer.p(true);
@@ -185,7 +185,7 @@ public final class AdminModerationQueueRow implements e3.n_2 {
                 composer.U(883980818);
                 g0.q unbanModifier = androidx.compose.foundation.layout.c_2.e(companion, 1.0f);
                 G.d_2 shape = G.e_2.b(10);
-                c0.b_2 unbanLabel = c0.c_2.b(-388622738, new WideLabelContent(19, this.strings), composer);
+                c0.b_2 unbanLabel = c0.c_2.b(-388622738, new ButtonContentLambda(19, this.strings), composer);
                 R.w2_2.k(this.onUnban, unbanModifier, z2, shape, null, null, null, unbanLabel, composer, 805306416, 496);
                 composer.p(false);
             } else {
@@ -199,12 +199,12 @@ public final class AdminModerationQueueRow implements e3.n_2 {
                 composer.U(1968190305);
                 Object cached4 = composer.K();
                 if (cached4 == empty) {
-                    cached4 = new ShowDialogAction(this.banDialogState, 10);
+                    cached4 = new StateSetter(this.banDialogState, 10);
                     composer.e0(cached4);
                 }
                 e3.a_2 openBan = (e3.a_2) cached4;
                 composer.p(false);
-                R.w2_2.b(openBan, banModifier, z4, shape2, banColors, null, null, null, c0.c_2.b(891031541, new WideLabelContent(20, this.strings), composer), composer, 805306422, 480);
+                R.w2_2.b(openBan, banModifier, z4, shape2, banColors, null, null, null, c0.c_2.b(891031541, new ButtonContentLambda(20, this.strings), composer), composer, 805306422, 480);
                 composer.p(false);
             }
             composer.p(true);

@@ -4,7 +4,7 @@ import R.x4_2;
 import R.z4_2;
 
 
-import A2.LabelContent;
+import app.ui.screens.LabelContent;
 import A2.PanelContent;
 import B2.DeferredActionHandler;
 import B2.ScreenContent;
@@ -338,7 +338,7 @@ public abstract class AppealsScreenKt {
         }
         U.q0_2 scope = composer.t();
         if (scope != null) {
-            scope.d = new StatusTextRestart(changed, defaults, text, highlighted);
+            scope.d = new ContentLambda2(changed, defaults, text, highlighted);
         }
     }
 }
