@@ -65,9 +65,9 @@ public final class DebugCoversItem implements e3.o_2 {
                 // The two cells pass different boolean and integer arguments (true, 1572870, 184
                 // here; false, 6, 248 next). Keep each set with its own cell if they are
                 // reordered.
-                AdminDebugScreens.StatCell("backlog eligible", backlogEligible == null ? "\u2014" : backlogEligible.toString(), A.E0_2.a(1.0f), null, null, null, true, false, composer, 1572870, 184);
+                AdminDebugScreens.DeltaRow("backlog eligible", backlogEligible == null ? "\u2014" : backlogEligible.toString(), A.E0_2.a(1.0f), null, null, null, true, false, composer, 1572870, 184);
                 Integer generatedTonight = adminDebugCoversResponse != null ? adminDebugCoversResponse.getGeneratedTonight() : null;
-                AdminDebugScreens.StatCell("generated", generatedTonight == null ? "\u2014" : generatedTonight.toString(), A.E0_2.a(1.0f), null, null, null, false, false, composer, 6, 248);
+                AdminDebugScreens.DeltaRow("generated", generatedTonight == null ? "\u2014" : generatedTonight.toString(), A.E0_2.a(1.0f), null, null, null, false, false, composer, 6, 248);
                 composer.p(true);
                 return unit;
             case 1:
@@ -102,7 +102,7 @@ public final class DebugCoversItem implements e3.o_2 {
                 U.d_2.W(composer2, F0.j_2.d, modifierFillModifierE2);
                 AdminDebugCoversResponse adminDebugCoversResponse2 = this.response;
                 Integer skippedTotal = adminDebugCoversResponse2 != null ? adminDebugCoversResponse2.getSkippedTotal() : null;
-                AdminDebugScreens.StatCell("skipped", skippedTotal == null ? "\u2014" : skippedTotal.toString(), A.E0_2.a(1.0f), null, null, null, false, false, composer2, 6, 248);
+                AdminDebugScreens.DeltaRow("skipped", skippedTotal == null ? "\u2014" : skippedTotal.toString(), A.E0_2.a(1.0f), null, null, null, false, false, composer2, 6, 248);
                 // A null response or a null formatted value both fall back to the dash.
                 String string3 = adminDebugCoversResponse2 != null ? AdminDebugScreens.formatDecimal(adminDebugCoversResponse2.getEstRub()) : null;
                 if (string3 == null) {
@@ -110,7 +110,7 @@ public final class DebugCoversItem implements e3.o_2 {
                 }
                 // This cell passes true for both booleans and 14155782, 56, unlike the other cells
                 // in this class.
-                AdminDebugScreens.StatCell("est. \u20bd", string3, A.E0_2.a(1.0f), null, null, null, true, true, composer2, 14155782, 56);
+                AdminDebugScreens.DeltaRow("est. \u20bd", string3, A.E0_2.a(1.0f), null, null, null, true, true, composer2, 14155782, 56);
                 composer2.p(true);
                 return unit;
             case 2:
@@ -150,10 +150,10 @@ public final class DebugCoversItem implements e3.o_2 {
                 if (string == null) {
                     string = "1.5";
                 }
-                AdminDebugScreens.StatCell("unit \u20bd", string, A.E0_2.a(1.0f), null, null, null, false, false, composer3, 6, 248);
+                AdminDebugScreens.DeltaRow("unit \u20bd", string, A.E0_2.a(1.0f), null, null, null, false, false, composer3, 6, 248);
                 // Reads the same getEstRub as case 1, shown under a different label.
                 String string2 = adminDebugCoversResponse3 != null ? AdminDebugScreens.formatDecimal(adminDebugCoversResponse3.getEstRub()) : null;
-                AdminDebugScreens.StatCell("est backlog \u20bd", string2 == null ? "\u2014" : string2, A.E0_2.a(1.0f), null, null, null, true, false, composer3, 1572870, 184);
+                AdminDebugScreens.DeltaRow("est backlog \u20bd", string2 == null ? "\u2014" : string2, A.E0_2.a(1.0f), null, null, null, true, false, composer3, 1572870, 184);
                 composer3.p(true);
                 return unit;
             default:

@@ -154,7 +154,7 @@ public final class DebugPipelineItemContent implements Function3 {
                     return Unit.INSTANCE;
                 }
                 // A single-entry list lets the full leaderboard list render just this one row.
-                LeaderboardScreenKt.LeaderboardList(Q0.c_2.i0((LeaderboardEntry) this.data), composer3, LeaderboardEntry.$stable);
+                LeaderboardScreenKt.LeaderboardEntryList(Q0.c_2.i0((LeaderboardEntry) this.data), composer3, LeaderboardEntry.$stable);
                 return Unit.INSTANCE;
         }
     }

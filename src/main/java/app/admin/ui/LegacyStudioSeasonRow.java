@@ -280,7 +280,7 @@ public final class LegacyStudioSeasonRow implements e3.n_2 {
             }
             composer.p(false);
             A.c_2.b(composer, androidx.compose.foundation.layout.c_2.q(companion, 4));
-            LegacyStudioComposables.SeasonAvatar(legacyStudioSeasonItemDto.getAssets().getAvatar(), false, composer, 48);
+            StudioScreenKt.AssetThumbnail(legacyStudioSeasonItemDto.getAssets().getAvatar(), false, composer, 48);
             composer.p(true);
         }
         return R2.C_2.a;
