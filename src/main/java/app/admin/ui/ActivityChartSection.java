@@ -90,7 +90,7 @@ public final class ActivityChartSection implements e3.n_2 {
                 }
                 // Primary and secondary values and labels are passed in as given. Their lengths
                 // are not compared here.
-                AdminDebugScreens.ComparisonChart((List) primaryValues, (List) secondaryValues, this.labels, unitText,
+                AdminDebugScreens.SeriesChart((List) primaryValues, (List) secondaryValues, this.labels, unitText,
                         primaryName, secondaryName, chartModifier, true, xAxis, yAxis, composer, 102236160);
                 composer.p(false);
             }

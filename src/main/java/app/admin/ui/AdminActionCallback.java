@@ -101,7 +101,7 @@ public final class AdminActionCallback implements Function0 {
         // Every case returns Unit except 5, which returns the filtered list.
         switch (this.variant) {
             case 0: {
-                int formIndex = AdminFormScreenKt.defaultIndex;
+                int formIndex = AdminUserScreenKt.defaultPage;
                 // All three states must hold Strings. They reach the Function3 in holder, payload,
                 // action order.
                 String value = (String) ((U.Z_2) holder).getValue();
@@ -199,7 +199,7 @@ public final class AdminActionCallback implements Function0 {
                 Event event3 = (Event) S2.o_2.b1(arrayList2, P4.g_2.C(feedIndex, 0, size));
                 // When no event comes back, nothing is logged and action is not called.
                 if (event3 != null) {
-                    EventLogger.log$default(EventLogger.INSTANCE, "event_open", event3.getId(), null, 4);
+                    EventLogger.logEvent$default(EventLogger.INSTANCE, "event_open", event3.getId(), null, 4);
                     U.W0_2 tourState = (U.Z_2) holder;
                     // Only OpenDetail, Like and Swipe advance the tour to DetailSession; other
                     // steps stay as they are.

@@ -24,22 +24,22 @@ public abstract class AdminComposables {
     public static final c0.b_2 reviewTextContent;
 
     static {
-        reviewAvatarContent = new c0.b_2(-341578164, ScreenLambdas.casinoIconScreen, false);
-        reviewTextContent = new c0.b_2(1946072824, ScreenLambdas.searchLabel, false);
-        reviewRatingContent = new c0.b_2(1964499577, ScreenLambdas.registrationButton, false);
-        reviewDateContent = new c0.b_2(-568303841, ButtonScreenLambdas.importOutlinedButton, false);
-        reviewTagContent = new c0.b_2(1249654152, ButtonScreenLambdas.iconOutlinedButton, false);
+        reviewAvatarContent = new c0.b_2(-341578164, ScreenLambdas.casinoIcon, false);
+        reviewTextContent = new c0.b_2(1946072824, ScreenLambdas.searchPlaceholder, false);
+        reviewRatingContent = new c0.b_2(1964499577, ScreenLambdas.eventUrlBtn, false);
+        reviewDateContent = new c0.b_2(-568303841, ButtonScreenLambdas.IMPORT_LABEL, false);
+        reviewTagContent = new c0.b_2(1249654152, ButtonScreenLambdas.OUTLINED_BUTTON_ICON, false);
         reviewMenuContent = new c0.b_2(-68955494, ScreenLambdas.seasonQueueLabel, false);
-        reviewActionContent = new c0.b_2(620300878, ScreenLambdas.eventIconScreen, false);
-        reviewStatusContent = new c0.b_2(-1175874735, ScreenLambdas.tonightLabel, false);
-        reviewPhotoContent = new c0.b_2(389038159, ScreenLambdas.closeButtonA, false);
-        reviewHeaderContent = new c0.b_2(-1407137454, ScreenLambdas.mapStyleCaption, false);
-        reviewFooterContent = new c0.b_2(-1735261923, ButtonScreenLambdas.addTextButton, false);
+        reviewActionContent = new c0.b_2(620300878, ScreenLambdas.eventIcon, false);
+        reviewStatusContent = new c0.b_2(-1175874735, ScreenLambdas.chestsNowLabel, false);
+        reviewPhotoContent = new c0.b_2(389038159, ScreenLambdas.closeIcon, false);
+        reviewHeaderContent = new c0.b_2(-1407137454, ScreenLambdas.mapStyleRow, false);
+        reviewFooterContent = new c0.b_2(-1735261923, ButtonScreenLambdas.ADD_LABEL, false);
         // AdminSheetContent variant 0 hands this to R.w2_2.m as its label.
-        reviewEmptyContent = new c0.b_2(509296475, ButtonScreenLambdas.cancelTextButton, false);
-        reviewDialogContent = new c0.b_2(1489763958, ScreenLambdas.personalityLabel, false);
+        reviewEmptyContent = new c0.b_2(509296475, ButtonScreenLambdas.CANCEL_LABEL, false);
+        reviewDialogContent = new c0.b_2(1489763958, ScreenLambdas.newIdentityLabel, false);
         reviewSheetContent = new c0.b_2(904263941, ScreenLambdas.internalNameLabel, false);
-        reviewLinkContent = new c0.b_2(495601134, ScreenLambdas.legacyUiLabel, false);
-        reviewBannerContent = new c0.b_2(-2088087795, ScreenLambdas.briefLabel, false);
+        reviewLinkContent = new c0.b_2(495601134, ScreenLambdas.uiLegacyPlaceholder, false);
+        reviewBannerContent = new c0.b_2(-2088087795, ScreenLambdas.brief, false);
     }
 }

@@ -41,7 +41,7 @@ public final class DebugHeaderItem implements e3.o_2 {
                         composer.O();
                     } else {
                         g0.q fullWidth = androidx.compose.foundation.layout.c_2.e(g0.n_2.a, 1.0F);
-                        c0.b_2 content = StudioComposableSlots.studioSlot06;
+                        c0.b_2 content = SettingsComposables.studioSlot06;
                         R.w2_2.m(onBack, fullWidth, false, null, null, null, content, composer, 805306416, 508);
                     }
                     return R2.C_2.a;

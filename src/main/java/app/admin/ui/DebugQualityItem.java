@@ -130,7 +130,7 @@ public final class DebugQualityItem implements e3.o_2 {
                         // p(true), after the link, closes the header row.
                         composer.p(true);
                         composer.p(true);
-                        AdminDebugScreens.LinkButton("К календарю", onClick, true, composer, 390, 0);
+                        AdminDebugScreens.StatusBadge("К календарю", onClick, true, composer, 390, 0);
                         composer.p(true);
                         // The report heading comes after all three closes, so it is placed below
                         // the header row rather than inside it.
