@@ -253,8 +253,8 @@ public final class AdminMenuAnchorContent implements Function3 {
                 // Pairs are (key, label). The buttons appear in this list's order, with the first
                 // pair shown first.
                 for (Pair pair : (List<Pair>) S2.p_2.B0(new Pair[]{new Pair("problem", "Сначала проблемные"), new Pair("name", "Имя"), new Pair("discrepancy", "Δ м"), new Pair("updated", "Обновление")})) {
-                    String str = (String) pair.first;
-                    String str2 = (String) pair.second;
+                    String str = (String) pair.getFirst();
+                    String str2 = (String) pair.getSecond();
                     U.Z_2 mutableState37 = this.selected;
                     boolean zAreEqual10 = Intrinsics.areEqual((String) mutableState37.getValue(), str);
                     composer4.U(1940923252);

@@ -1294,13 +1294,13 @@ public abstract class AdminUserScreenKt {
             T0.k medium = T0.k.i;
             R.S3_2.b(label, null, labelColor, labelSize, medium, null, 0L, null, null, 0L, 0, false, 0, 0, null,
                     composer, 199680, 0, 131026);
-            R.S3_2.b(A.N.m(new StringBuilder().append(metric.value).append(" · "), metric.percent, "%"), null,
+            R.S3_2.b(A.N.m(new StringBuilder().append(metric.count).append(" · "), metric.pctOf, "%"), null,
                     C2.c_2.p, P4.z_2.Y(11), medium, null, 0L, null, null, 0L, 0, false, 0, 0, null, composer, 199680,
                     0, 131026);
             composer.p(true);
             // dirty & 0x70 keeps color's field at bits 4–6, which is also ProgressBar's color
             // position. 0x180 fills the third field so ProgressBar does not test it itself.
-            ProgressBar(metric.fraction, color, composer, dirty & 0x70 | 0x180);
+            ProgressBar(metric.fill, color, composer, dirty & 0x70 | 0x180);
             composer.p(true);
         }
         U.q0_2 scope = composer.t();

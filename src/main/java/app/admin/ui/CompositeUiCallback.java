@@ -14,7 +14,7 @@ import kotlin.jvm.internal.Intrinsics;
 import kotlin.Unit;
 import androidx.compose.runtime.MutableState;
 import androidx.compose.foundation.text.KeyboardActionScope;
-import A2.CommentIndexLambda;
+import app.ui.screens.CommentIndexLambda;
 
 /**
  * One Function1 serving three unrelated callbacks, chosen by mode. The types of payload and
@@ -57,7 +57,7 @@ public final class CompositeUiCallback implements Function1 {
                 if (enabled) {
                     B.k.m(LazyColumn, null, AdminComposables2.actionIcon, 3);
                 }
-                KeyList keyList = new KeyList(15);
+                MappingFunction keyList = new MappingFunction(15);
                 // Here payload must be a List and context a MutableState.
                 List list = (List) payload;
                 LazyColumn.n(list.size(), new U.g_2(24, keyList, list), new CommentIndexLambda(list, 15), new c0.b_2(-632812321, new PartnerListItemLambda(list, (U.Z_2) (MutableState) context, 6), true));

@@ -17,7 +17,7 @@ import kotlin.Unit;
 public final class DebugPipelineStageItem extends Lambda implements Function4 {
     public final int mode;
 
-    public final ArrayList stages;
+    public final java.util.List stages;
 
     public final String selectedId;
 
@@ -25,7 +25,7 @@ public final class DebugPipelineStageItem extends Lambda implements Function4 {
 
     public final Function1 onStageClick;
 
-    public DebugPipelineStageItem(ArrayList stages, String selectedId, String highlightId, Function1 onStageClick, int mode) {
+    public DebugPipelineStageItem(java.util.List stages, String selectedId, String highlightId, Function1 onStageClick, int mode) {
         super(4);
         this.mode = mode;
         this.stages = stages;

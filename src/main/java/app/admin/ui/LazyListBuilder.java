@@ -55,7 +55,7 @@ public final class LazyListBuilder implements Function1 {
         List list = this.items;
         // The item count is read from the list when this runs. An empty list adds no item rows,
         // leaving only the refresh row if it is shown.
-        lazyListScope.n(list.size(), new U.g_2(25, mappingFunction, list), new CommentIndexLambda(list, 16), new c0.b_2(-632812321, new ModerationItemsContent(list, this.actionsEnabled, this.pendingId, this.strings, this.onOpen, this.onApprove, this.onMove, this.onReject, this.onHide, this.onDelete, this.onComment), true));
+        lazyListScope.n(list.size(), new U.g_2(25, mappingFunction, list), new CommentIndexLambda(list, 16), new c0.b_2(-632812321, new ModerationItemsContent(list, this.actionsEnabled, this.pendingId, this.strings, e3.k.of(this.onOpen), e3.k.of(this.onApprove), this.onMove, e3.k.of(this.onReject), e3.k.of(this.onHide), e3.k.of(this.onDelete), e3.n_2.of(this.onComment)), true));
         return Unit.INSTANCE;
     }
 }
