@@ -3,7 +3,6 @@ package app.admin.ui;
 import androidx.compose.foundation.layout.SizeKt;
 
 import app.admin.EventsViewModel;
-import app.compose.GroupHelpers;
 import kotlinx.coroutines.CoroutineScope;
 import kotlin.enums.EnumEntries;
 import kotlin.NoWhenBranchMatchedException;
@@ -13,7 +12,7 @@ import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.functions.Function4;
-import app.functions.ExtendedAction;
+import app.functions.Callbacks;
 import app.moderation.AdminModerationQueueKt;
 import D.e_2;
 import kotlin.Unit;
@@ -418,10 +417,10 @@ public final class AdminTabPage implements Function4 {
                     invalid = composer.changedInstance(viewModel);
                     remembered = composer.rememberedValue();
                     if (invalid || remembered == empty) {
-                        remembered = new AdminMultiCallback(viewModel);
+                        remembered = new FormSubmitAdapter(viewModel);
                         composer.updateRememberedValue(remembered);
                     }
-                    ExtendedAction multiArgAction = (ExtendedAction) remembered;
+                    Callbacks multiArgAction = (Callbacks) remembered;
                     composer.endReplaceGroup();
 
                     composer.startReplaceGroup(-1944545803);
@@ -1063,7 +1062,7 @@ public final class AdminTabPage implements Function4 {
                     }
                     Function2 fourthPairAction = (Function2) remembered;
                     // closes the previous group and opens the next one
-                    remembered = GroupHelpers.switchGroup(-1944323052, composer, false);
+                    remembered = A.N.c(-1944323052, composer, false);
                     if (remembered == empty) {
                         // As with the users input updater, only the empty check decides, so this
                         // is built once per slot.
