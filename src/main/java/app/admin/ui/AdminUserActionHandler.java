@@ -2,7 +2,7 @@ package app.admin.ui;
 
 import app.admin.EventsViewModel;
 import app.admin.NotifyUserTask;
-import app.callbacks.NotifyResultCallback;
+import app.cinema.DispatchFunction;
 import com.alderia.app.data.model.AdminUserSummaryItem;
 import com.alderia.app.data.model.UserProfileResponse;
 
@@ -23,8 +23,11 @@ public final class AdminUserActionHandler implements e3.r_2 {
     }
 
     @Override
-    public final Object o(String title, String body, String action, Object intObject, Object textObject,
+    public final Object o(Object titleObject, Object bodyObject, Object actionObject, Object intObject, Object textObject,
             Object flagObject) {
+        String title = (String) titleObject;
+        String body = (String) bodyObject;
+        String action = (String) actionObject;
         // These unboxing casts throw on null or on the wrong type before sending is set.
         int intValue = (Integer) intObject;
         String text = (String) textObject;
@@ -39,7 +42,7 @@ public final class AdminUserActionHandler implements e3.r_2 {
         AdminUserSummaryItem user = this.user;
         String visitorId = user.getVisitorId();
         String displayName = user.getDisplayName();
-        NotifyResultCallback callback = new NotifyResultCallback(user, sending, showError, successMessage);
+        DispatchFunction callback = new DispatchFunction(user, sending, showError, successMessage);
         EventsViewModel viewModel = this.viewModel;
         // The profile is read at call time. A null profile counts as not admin and ends in the
         // failure result.
