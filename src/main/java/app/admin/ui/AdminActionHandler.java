@@ -73,7 +73,7 @@ public final class AdminActionHandler implements e3.k {
                 // Unlike case 2, a non-admin caller gets no feedback here: done is neither called
                 // nor passed on.
                 if (value2 != null && value2.isAdmin()) {
-                    y4.z_2.q(androidx.lifecycle.L_2.i(eventsViewModel2), null, null, new ImportStudioJob(eventsViewModel2, done), 3);
+                    y4.z_2.q(androidx.lifecycle.L_2.i(eventsViewModel2), null, null, new ImportStudioJob(eventsViewModel2, (kotlin.jvm.functions.Function1) done), 3);
                 }
                 return R2.C_2.a;
             case 4:

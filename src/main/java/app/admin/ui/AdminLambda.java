@@ -72,7 +72,7 @@ public final class AdminLambda implements e3.n_2 {
                 // Kinds 2 to 5 and 7 have no else branch, so a non-admin call returns without ever
                 // invoking done.
                 if (profile != null && profile.isAdmin()) {
-                    y4.z_2.q(androidx.lifecycle.L_2.i(eventsViewModel), null, null, new StudioGenerateLambda(done, id, eventsViewModel), 3);
+                    y4.z_2.q(androidx.lifecycle.L_2.i(eventsViewModel), null, null, new StudioGenerateLambda((kotlin.jvm.functions.Function1) done, id, eventsViewModel), 3);
                 }
                 return R2.C_2.a;
             }
@@ -96,7 +96,7 @@ public final class AdminLambda implements e3.n_2 {
                 EventsViewModel eventsViewModel = this.this$0;
                 UserProfileResponse profile = (UserProfileResponse) eventsViewModel.profile.getValue();
                 if (profile != null && profile.isAdmin()) {
-                    y4.z_2.q(androidx.lifecycle.L_2.i(eventsViewModel), null, null, new PublishToSandboxJob(eventsViewModel, id, done), 3);
+                    y4.z_2.q(androidx.lifecycle.L_2.i(eventsViewModel), null, null, new PublishToSandboxJob(eventsViewModel, id, (kotlin.jvm.functions.Function1) done), 3);
                 }
                 return R2.C_2.a;
             }

@@ -81,7 +81,7 @@ public final class AdminSubmitAction implements e3.p_2 {
                 EventsViewModel eventsViewModel = this.this$0;
                 UserProfileResponse profileResponse = (UserProfileResponse) eventsViewModel.profile.getValue();
                 if (profileResponse != null && profileResponse.isAdmin()) {
-                    y4.z_2.q(androidx.lifecycle.L_2.i(eventsViewModel), null, null, new CreatePartnerPlacementJob(eventsViewModel, placementId, label, displayText, done), 3);
+                    y4.z_2.q(androidx.lifecycle.L_2.i(eventsViewModel), null, null, new CreatePartnerPlacementJob(eventsViewModel, placementId, label, displayText, (kotlin.jvm.functions.Function2) done), 3);
                 } else {
                     // Here the refusal text comes from AdminStrings, while the default branch uses
                     // a literal; callers should not match on the text.
