@@ -12,7 +12,7 @@ package app.admin.ui;
 import app.settings.CounterStep;
 import app.theme.BaseColors;
 import app.ui.screens.ActionDispatcher;
-import app.ui.screens.StateContentLambda;
+import app.ui.screens.ComposeContentLambda2;
 import app.ui.screens.SubmitAction;
 import app.data.serializers.SerialHelpers;
 import com.alderia.app.data.model.AdminPartnerEventSearchItem;
@@ -178,7 +178,7 @@ public final class EventSearchContent implements e3.n_2 {
                     composer.p(false);
                     // The label lambda is stored under key 1367718896 and receives $inProgress
                     // with selector 2.
-                    R.w2_2.b((e3.a_2) objK2, modifier2A, z, null, buttonColorsA, null, null, null, c0.c_2.b(1367718896, new ComposeContentLambda2(this.$inProgress, 2), composer), composer, 805306368, 488);
+                    R.w2_2.b((e3.a_2) objK2, modifier2A, z, null, buttonColorsA, null, null, null, c0.c_2.b(1367718896, new ButtonContent(this.$inProgress, 2), composer), composer, 805306368, 488);
                     // p(true) closes the row node, then p(false) closes the step 2 group, the
                     // reverse of the order they were opened.
                     composer.p(true);
@@ -246,7 +246,7 @@ public final class EventSearchContent implements e3.n_2 {
                     composer.p(false);
                     // The label lambda gets the loading holder with selector 1 under key
                     // -1923455673.
-                    R.w2_2.b((e3.a_2) objK4, modifier2I2, z3, null, buttonColorsA3, null, null, null, c0.c_2.b(-1923455673, new StateContentLambda(loading, 1), composer), composer, 805306416, 488);
+                    R.w2_2.b((e3.a_2) objK4, modifier2I2, z3, null, buttonColorsA3, null, null, null, c0.c_2.b(-1923455673, new ComposeContentLambda2(loading, 1), composer), composer, 805306416, 488);
                     composer.p(false);
                 }
                 composer.p(false);
