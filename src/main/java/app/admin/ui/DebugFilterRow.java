@@ -57,7 +57,7 @@ public final class DebugFilterRow implements e3.n_2 {
                     U.q composer2 = (U.q) obj;
                     ((Integer) obj2).getClass();
                     int updatedChanged = U.d_2.a0(changed | 1);
-                    AdminStatusList.StatusChip(label, selected, onClick, (g0.q) value, composer2, updatedChanged, defaults);
+                    PartnerPlacementsScreenKt.TabChip(label, selected, onClick, (g0.q) value, composer2, updatedChanged, defaults);
                     return R2.C_2.a;
                 }
         }
