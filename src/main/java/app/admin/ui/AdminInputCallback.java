@@ -24,7 +24,7 @@ public final class AdminInputCallback implements Function2 {
             case 0: {
                 ((Boolean) obj).booleanValue();
                 String text = (String) obj2;
-                List choices = AdminInputScreenKt.choices;
+                List choices = AdminDebugScreens.DefaultItems;
                 this.$tempDateRange$delegate.setValue(text);
                 return Unit.INSTANCE;
             }

@@ -94,7 +94,7 @@ public final class AdminModerationQueueRow implements e3.n_2 {
                 cached = new SupplierFactory(26);
                 composer.e0(cached);
             }
-            e3.a_2 chipClick = (e3.a_2) cached;
+            e3.a_2 chipClick = e3.a_2.of((kotlin.jvm.functions.Function0) cached);
             composer.p(false);
             R.o0_2.a(chipClick, c0.c_2.b(-1359674895, new QueueItemChipLabel(this.strings, this.item, 0), composer), null, false, null, null, null, null, composer, 3126);
             composer.p(true);
@@ -144,7 +144,7 @@ public final class AdminModerationQueueRow implements e3.n_2 {
                 cached2 = new StateSetter(this.confirmDialogState, 8);
                 composer.e0(cached2);
             }
-            e3.a_2 openConfirm = (e3.a_2) cached2;
+            e3.a_2 openConfirm = e3.a_2.of((kotlin.jvm.functions.Function0) cached2);
             composer.p(false);
             R.w2_2.g(openConfirm, confirmSize, z2, null, null, c0.c_2.b(2466226, new LocalizedLabelLambda(13, this.strings), composer), composer, 1572918, 56);
             // Hide is disabled while busy or once the item is already hidden.
@@ -173,7 +173,7 @@ public final class AdminModerationQueueRow implements e3.n_2 {
                     cached3 = new StateSetter(this.muteDialogState, 9);
                     composer.e0(cached3);
                 }
-                e3.a_2 openMute = (e3.a_2) cached3;
+                e3.a_2 openMute = e3.a_2.of((kotlin.jvm.functions.Function0) cached3);
                 composer.p(false);
                 R.w2_2.g(openMute, muteSize, z, null, null, c0.c_2.b(-1027940705, new LocalizedLabelLambda(16, this.strings), composer), composer, 1572918, 56);
                 composer.p(false);
@@ -202,7 +202,7 @@ public final class AdminModerationQueueRow implements e3.n_2 {
                     cached4 = new StateSetter(this.banDialogState, 10);
                     composer.e0(cached4);
                 }
-                e3.a_2 openBan = (e3.a_2) cached4;
+                e3.a_2 openBan = e3.a_2.of((kotlin.jvm.functions.Function0) cached4);
                 composer.p(false);
                 R.w2_2.b(openBan, banModifier, z4, shape2, banColors, null, null, null, c0.c_2.b(891031541, new ButtonContentLambda(20, this.strings), composer), composer, 805306422, 480);
                 composer.p(false);

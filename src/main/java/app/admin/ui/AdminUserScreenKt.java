@@ -276,10 +276,10 @@ public abstract class AdminUserScreenKt {
             composer.U(-675918092);
             Object backSlot = composer.K();
             if (backSlot == empty) {
-                backSlot = new ClearSelectionAction(selectedItem, 2);
+                backSlot = new StateSetter(selectedItem, 2);
                 composer.e0(backSlot);
             }
-            e3.a_2 onBackPressed = (e3.a_2) backSlot;
+            e3.a_2 onBackPressed = e3.a_2.of((kotlin.jvm.functions.Function0) backSlot);
             composer.s();
             P4.m_2.d(hasSelection, onBackPressed, composer, 48, 0);
             composer.U(-675916552);
@@ -416,7 +416,7 @@ public abstract class AdminUserScreenKt {
             composer.U(-1879804591);
             Object filterToggleSlot = composer.K();
             if (filterToggleSlot == empty) {
-                filterToggleSlot = new MenuOpenChange(filterOpen, 4);
+                filterToggleSlot = new StateUpdater(filterOpen, 4);
                 composer.e0(filterToggleSlot);
             }
             e3.k onFilterOpenChange = (e3.k) filterToggleSlot;
@@ -430,7 +430,7 @@ public abstract class AdminUserScreenKt {
             composer.U(-1879779025);
             Object sortToggleSlot = composer.K();
             if (sortToggleSlot == empty) {
-                sortToggleSlot = new MenuOpenChange(sortOpen, 3);
+                sortToggleSlot = new StateUpdater(sortOpen, 3);
                 composer.e0(sortToggleSlot);
             }
             e3.k onSortOpenChange = (e3.k) sortToggleSlot;
@@ -445,7 +445,7 @@ public abstract class AdminUserScreenKt {
             composer.U(-1879742126);
             Object directionSlot = composer.K();
             if (directionSlot == empty) {
-                directionSlot = new ToggleAndResetPage(sortAscending, pageIndex, 1);
+                directionSlot = new FilterResetAction(sortAscending, pageIndex, 1);
                 composer.e0(directionSlot);
             }
             e3.a_2 onToggleDirection = (e3.a_2) directionSlot;
@@ -458,7 +458,7 @@ public abstract class AdminUserScreenKt {
             composer.U(-1879703346);
             Object botsSlot = composer.K();
             if (botsSlot == empty) {
-                botsSlot = new ToggleAndResetPage(showBots, pageIndex, 2);
+                botsSlot = new FilterResetAction(showBots, pageIndex, 2);
                 composer.e0(botsSlot);
             }
             e3.a_2 onToggleBots = (e3.a_2) botsSlot;
@@ -752,10 +752,10 @@ public abstract class AdminUserScreenKt {
                 composer.U(-1483128014);
                 Object detailBackSlot = composer.K();
                 if (detailBackSlot == empty) {
-                    detailBackSlot = new ClearSelectionAction(selectedItem, 3);
+                    detailBackSlot = new StateSetter(selectedItem, 3);
                     composer.e0(detailBackSlot);
                 }
-                e3.a_2 onDetailBack = (e3.a_2) detailBackSlot;
+                e3.a_2 onDetailBack = e3.a_2.of((kotlin.jvm.functions.Function0) detailBackSlot);
                 composer.s();
                 composer.U(-1483126488);
                 boolean selectedChanged = composer.h(selected);
