@@ -1335,7 +1335,7 @@ public abstract class AdminDebugScreens {
             if ((defaults & 1) != 0) {
                 modifier2 = g0.n_2.a;
             }
-            R.q3_2.a(androidx.compose.foundation.layout.c_2.e(modifier2, 1.0f), G.e_2.b(16), BaseColors.paletteK, 0L, 0.0f, 0.0f, v.v_2.b(1, n0.y_2.b(0.7f, BaseColors.paletteN)), c0.c_2.b(-956052624, new MenuOrCardContent(content, 4), composer), composer, 12582912, 56);
+            R.q3_2.a(androidx.compose.foundation.layout.c_2.e(modifier2, 1.0f), G.e_2.b(16), BaseColors.paletteK, 0L, 0.0f, 0.0f, v.v_2.b(1, n0.y_2.b(0.7f, BaseColors.paletteN)), c0.c_2.b(-956052624, new ContentWrapper(content, 4), composer), composer, 12582912, 56);
         } else {
             composer.O();
         }
