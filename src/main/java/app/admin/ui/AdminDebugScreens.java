@@ -3126,7 +3126,7 @@ public abstract class AdminDebugScreens {
                     it29 = new ScreenEffectAction(section, onRefreshOverview, onLoadStats, onLoadCalendar, calendar, onLoadCovers, onLoadAnalytics, rangePreset, rangeFrom, rangeTo);
                     composer.e0(it29);
                 }
-                e3.a_2 onRefresh = (e3.a_2) it29;
+                e3.a_2 onRefresh = e3.a_2.of((kotlin.jvm.functions.Function0) it29);
                 composer.s();
                 composer.U(1050223084);
                 // overviewChanged and overviewChanged2 each make their own composer.h(overview)
