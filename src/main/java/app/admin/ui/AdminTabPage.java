@@ -13,7 +13,6 @@ import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.functions.Function4;
 import app.functions.Callbacks;
-import app.moderation.AdminModerationQueueKt;
 import D.e_2;
 import kotlin.Unit;
 import app.ui.common.ViewModelSingleCallback;
@@ -910,7 +909,7 @@ public final class AdminTabPage implements Function4 {
                     // strings is the sixth argument of AdminModerationQueue, so its stability flag
                     // is shifted by 5 × 3 = 15.
                     int changedFlags = AppStrings.$stable << 15;
-                    AdminModerationQueueKt.AdminModerationQueue(reportedComments, reportedLoading, reportedError,
+                    app.cinema.ui.UiHelpers2.AdminModerationQueue(reportedComments, reportedLoading, reportedError,
                             reportedBusy, reportedStatus, strings, dismissReportedComment, hideReportedComment,
                             muteReportedUser, unmuteReportedUser, banReportedUser, unbanReportedUser,
                             onModerationAction, fillElement, composer, changedFlags);
@@ -952,8 +951,8 @@ public final class AdminTabPage implements Function4 {
                         remembered = reference;
                     }
                     composer.end(false);
-                    AdminAppealsScreenKt.AdminAppealsContent(appeals, appealScreenshots, appealStatus, appealLoading,
-                            appealError, appealSubmitting, loadAdminAppeals, (Function2) remembered, androidx.compose.foundation.layout.c_2.c, composer,
+                    AppealsScreenKt.AppealsContent(appeals, appealScreenshots, appealStatus, appealLoading,
+                            appealError, appealSubmitting, e3.k.of(loadAdminAppeals), e3.n_2.of((Function2) remembered), androidx.compose.foundation.layout.c_2.c, composer,
                             100663296);
                     composer.end(false);
                     break;
@@ -977,8 +976,8 @@ public final class AdminTabPage implements Function4 {
                     }
                     Function1 updateUsersInput = (Function1) remembered;
                     composer.end(false);
-                    AdminUsersScreenKt.AdminUsersContent(adminUsers, userTotals, usersLoading, usersError,
-                            updateUsersInput, androidx.compose.foundation.layout.c_2.c, composer, 221184);
+                    AdminUserScreenKt.UsersContent(adminUsers, userTotals, usersLoading, usersError,
+                            e3.k.of(updateUsersInput), androidx.compose.foundation.layout.c_2.c, composer, 221184);
                     composer.end(false);
                     break;
                 }

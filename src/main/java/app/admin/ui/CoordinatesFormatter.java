@@ -10,7 +10,7 @@ import java.util.Locale;
 /**
  * Coroutine step that fills the latitude, longitude and status text fields from a venue detail.
  */
-public final class CoordinatesFormatter extends X2.j_2 implements Function2 {
+public final class CoordinatesFormatter extends X2.j_2 implements Function2<Object, Object, Object> {
     public final AdminVenueDetail $detail;
     public final boolean $verified;
     public final boolean $probable;
