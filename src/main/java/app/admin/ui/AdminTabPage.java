@@ -393,10 +393,10 @@ public final class AdminTabPage implements Function4 {
                     // The debug screen always receives all six data sets, whichever debug view is
                     // active. The casts above accept null, so any of them may be absent.
                     AdminDebugScreens.DebugScreen(debugView, overview, qualityCalendar, qualitySnapshot, covers,
-                            stats, analytics, debugLoading, debugError, firstNoArgAction, firstSingleArgAction,
-                            secondSingleArgAction, secondNoArgAction, thirdNoArgAction, firstPairAction,
-                            secondPairAction, thirdPairAction, fourthPairAction, fourthNoArgAction, fifthPairAction,
-                            pagerAction, androidx.compose.foundation.layout.c_2.d(modifierCompanion), composer,
+                            stats, analytics, debugLoading, debugError, e3.a_2.of(firstNoArgAction), e3.k.of(firstSingleArgAction),
+                            e3.k.of(secondSingleArgAction), e3.a_2.of(secondNoArgAction), e3.a_2.of(thirdNoArgAction), e3.n_2.of(firstPairAction),
+                            e3.n_2.of(secondPairAction), e3.n_2.of(thirdPairAction), e3.n_2.of(fourthPairAction), e3.a_2.of(fourthNoArgAction), e3.n_2.of(fifthPairAction),
+                            e3.k.of(pagerAction), androidx.compose.foundation.layout.c_2.d(modifierCompanion), composer,
                             AdminDebugOverviewResponse.$stable << 3 | AdminDebugQualityCalendarResponse.$stable << 6
                             | AdminDebugQualitySnapshot.$stable << 9 | AdminDebugCoversResponse.$stable << 12
                             | AdminStatsResponse.$stable << 15 | AdminAnalyticsResponse.$stable << 18);
@@ -805,13 +805,13 @@ public final class AdminTabPage implements Function4 {
                     PartnerPlacementsScreenKt.PartnerPlacementsContent(partnerPlacements, partnerSelectedItem,
                             partnerSeries, partnerLoading, partnerBusy, partnerName, partnerLabel, partnerSlug,
                             hasPartnerError, partnerItems, partnerEnabledFlag, partnerSelected, partnerOrgList,
-                            partnerOrgDetail, partnerOrgSeries, partnerOrgLoading, firstSingleArgAction,
-                            secondSingleArgAction, firstNoArgAction, secondNoArgAction, thirdSingleArgAction,
-                            firstPairAction, secondPairAction, thirdPairAction, fourthSingleArgAction,
-                            fourthPairAction, fifthPairAction, sixthPairAction, fifthSingleArgAction,
-                            thirdNoArgAction, firstQuadAction, secondQuadAction, thirdQuadAction, fourthNoArgAction,
-                            loadPartnerOrgs, sixthSingleArgAction, fifthNoArgAction, seventhPairAction,
-                            this.partnerCallback, fillModifier, composer, 0);
+                            partnerOrgDetail, partnerOrgSeries, partnerOrgLoading, e3.k.of(firstSingleArgAction),
+                            e3.k.of(secondSingleArgAction), e3.a_2.of(firstNoArgAction), e3.a_2.of(secondNoArgAction), e3.k.of(thirdSingleArgAction),
+                            e3.n_2.of(firstPairAction), e3.n_2.of(secondPairAction), e3.n_2.of(thirdPairAction), e3.k.of(fourthSingleArgAction),
+                            e3.n_2.of(fourthPairAction), e3.n_2.of(fifthPairAction), e3.n_2.of(sixthPairAction), e3.k.of(fifthSingleArgAction),
+                            e3.a_2.of(thirdNoArgAction), e3.p_2.of(firstQuadAction), e3.p_2.of(secondQuadAction), e3.p_2.of(thirdQuadAction), e3.a_2.of(fourthNoArgAction),
+                            e3.a_2.of(loadPartnerOrgs), e3.k.of(sixthSingleArgAction), e3.a_2.of(fifthNoArgAction), e3.n_2.of(seventhPairAction),
+                            e3.k.of(this.partnerCallback), fillModifier, composer, 0);
                     composer.endReplaceGroup();
                     break;
                 }
@@ -1071,8 +1071,8 @@ public final class AdminTabPage implements Function4 {
                     Function1 updateLegacyInput = (Function1) remembered;
                     composer.end(false);
                     StudioScreenKt.StudioContent(legacyStudio, legacyLoading, legacySaving, legacyError,
-                            loadAdminLegacyStudio, singleArgAction, quadAction, firstPairAction, secondPairAction,
-                            thirdPairAction, fourthPairAction, updateLegacyInput, androidx.compose.foundation.layout.c_2.c, composer,
+                            e3.a_2.of(loadAdminLegacyStudio), e3.k.of(singleArgAction), e3.p_2.of(quadAction), e3.n_2.of(firstPairAction), e3.n_2.of(secondPairAction),
+                            e3.n_2.of(thirdPairAction), e3.n_2.of(fourthPairAction), e3.k.of(updateLegacyInput), androidx.compose.foundation.layout.c_2.c, composer,
                             LegacyStudioResponse.$stable);
                     composer.end(false);
                     break;
