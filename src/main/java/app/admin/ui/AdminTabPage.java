@@ -811,7 +811,7 @@ public final class AdminTabPage implements Function4 {
                             e3.n_2.of(fourthPairAction), e3.n_2.of(fifthPairAction), e3.n_2.of(sixthPairAction), e3.k.of(fifthSingleArgAction),
                             e3.a_2.of(thirdNoArgAction), e3.p_2.of(firstQuadAction), e3.p_2.of(secondQuadAction), e3.p_2.of(thirdQuadAction), e3.a_2.of(fourthNoArgAction),
                             e3.a_2.of(loadPartnerOrgs), e3.k.of(sixthSingleArgAction), e3.a_2.of(fifthNoArgAction), e3.n_2.of(seventhPairAction),
-                            e3.k.of(this.partnerCallback), fillModifier, composer, 0);
+                            e3.k.of(this.partnerCallback), g0.q.wrap(fillModifier), composer, 0);
                     composer.endReplaceGroup();
                     break;
                 }
