@@ -3,7 +3,6 @@ package app.admin.ui;
 import androidx.compose.foundation.layout.SizeKt;
 
 import app.admin.EventsViewModel;
-import app.compose.GroupHelpers;
 import kotlinx.coroutines.CoroutineScope;
 import kotlin.enums.EnumEntries;
 import kotlin.NoWhenBranchMatchedException;
@@ -13,8 +12,7 @@ import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.functions.Function4;
-import app.functions.ExtendedAction;
-import app.moderation.AdminModerationQueueKt;
+import app.functions.Callbacks;
 import D.e_2;
 import kotlin.Unit;
 import app.ui.common.ViewModelSingleCallback;
@@ -395,10 +393,10 @@ public final class AdminTabPage implements Function4 {
                     // The debug screen always receives all six data sets, whichever debug view is
                     // active. The casts above accept null, so any of them may be absent.
                     AdminDebugScreens.DebugScreen(debugView, overview, qualityCalendar, qualitySnapshot, covers,
-                            stats, analytics, debugLoading, debugError, firstNoArgAction, firstSingleArgAction,
-                            secondSingleArgAction, secondNoArgAction, thirdNoArgAction, firstPairAction,
-                            secondPairAction, thirdPairAction, fourthPairAction, fourthNoArgAction, fifthPairAction,
-                            pagerAction, androidx.compose.foundation.layout.c_2.d(modifierCompanion), composer,
+                            stats, analytics, debugLoading, debugError, e3.a_2.of(firstNoArgAction), e3.k.of(firstSingleArgAction),
+                            e3.k.of(secondSingleArgAction), e3.a_2.of(secondNoArgAction), e3.a_2.of(thirdNoArgAction), e3.n_2.of(firstPairAction),
+                            e3.n_2.of(secondPairAction), e3.n_2.of(thirdPairAction), e3.n_2.of(fourthPairAction), e3.a_2.of(fourthNoArgAction), e3.n_2.of(fifthPairAction),
+                            e3.k.of(pagerAction), androidx.compose.foundation.layout.c_2.d(modifierCompanion), composer,
                             AdminDebugOverviewResponse.$stable << 3 | AdminDebugQualityCalendarResponse.$stable << 6
                             | AdminDebugQualitySnapshot.$stable << 9 | AdminDebugCoversResponse.$stable << 12
                             | AdminStatsResponse.$stable << 15 | AdminAnalyticsResponse.$stable << 18);
@@ -418,10 +416,10 @@ public final class AdminTabPage implements Function4 {
                     invalid = composer.changedInstance(viewModel);
                     remembered = composer.rememberedValue();
                     if (invalid || remembered == empty) {
-                        remembered = new AdminMultiCallback(viewModel);
+                        remembered = new FormSubmitAdapter(viewModel);
                         composer.updateRememberedValue(remembered);
                     }
-                    ExtendedAction multiArgAction = (ExtendedAction) remembered;
+                    Callbacks multiArgAction = (Callbacks) remembered;
                     composer.endReplaceGroup();
 
                     composer.startReplaceGroup(-1944545803);
@@ -807,13 +805,13 @@ public final class AdminTabPage implements Function4 {
                     PartnerPlacementsScreenKt.PartnerPlacementsContent(partnerPlacements, partnerSelectedItem,
                             partnerSeries, partnerLoading, partnerBusy, partnerName, partnerLabel, partnerSlug,
                             hasPartnerError, partnerItems, partnerEnabledFlag, partnerSelected, partnerOrgList,
-                            partnerOrgDetail, partnerOrgSeries, partnerOrgLoading, firstSingleArgAction,
-                            secondSingleArgAction, firstNoArgAction, secondNoArgAction, thirdSingleArgAction,
-                            firstPairAction, secondPairAction, thirdPairAction, fourthSingleArgAction,
-                            fourthPairAction, fifthPairAction, sixthPairAction, fifthSingleArgAction,
-                            thirdNoArgAction, firstQuadAction, secondQuadAction, thirdQuadAction, fourthNoArgAction,
-                            loadPartnerOrgs, sixthSingleArgAction, fifthNoArgAction, seventhPairAction,
-                            this.partnerCallback, fillModifier, composer, 0);
+                            partnerOrgDetail, partnerOrgSeries, partnerOrgLoading, e3.k.of(firstSingleArgAction),
+                            e3.k.of(secondSingleArgAction), e3.a_2.of(firstNoArgAction), e3.a_2.of(secondNoArgAction), e3.k.of(thirdSingleArgAction),
+                            e3.n_2.of(firstPairAction), e3.n_2.of(secondPairAction), e3.n_2.of(thirdPairAction), e3.k.of(fourthSingleArgAction),
+                            e3.n_2.of(fourthPairAction), e3.n_2.of(fifthPairAction), e3.n_2.of(sixthPairAction), e3.k.of(fifthSingleArgAction),
+                            e3.a_2.of(thirdNoArgAction), e3.p_2.of(firstQuadAction), e3.p_2.of(secondQuadAction), e3.p_2.of(thirdQuadAction), e3.a_2.of(fourthNoArgAction),
+                            e3.a_2.of(loadPartnerOrgs), e3.k.of(sixthSingleArgAction), e3.a_2.of(fifthNoArgAction), e3.n_2.of(seventhPairAction),
+                            e3.k.of(this.partnerCallback), g0.q.wrap(fillModifier), composer, 0);
                     composer.endReplaceGroup();
                     break;
                 }
@@ -911,7 +909,7 @@ public final class AdminTabPage implements Function4 {
                     // strings is the sixth argument of AdminModerationQueue, so its stability flag
                     // is shifted by 5 × 3 = 15.
                     int changedFlags = AppStrings.$stable << 15;
-                    AdminModerationQueueKt.AdminModerationQueue(reportedComments, reportedLoading, reportedError,
+                    app.cinema.ui.UiHelpers2.AdminModerationQueue(reportedComments, reportedLoading, reportedError,
                             reportedBusy, reportedStatus, strings, dismissReportedComment, hideReportedComment,
                             muteReportedUser, unmuteReportedUser, banReportedUser, unbanReportedUser,
                             onModerationAction, fillElement, composer, changedFlags);
@@ -953,8 +951,8 @@ public final class AdminTabPage implements Function4 {
                         remembered = reference;
                     }
                     composer.end(false);
-                    AdminAppealsScreenKt.AdminAppealsContent(appeals, appealScreenshots, appealStatus, appealLoading,
-                            appealError, appealSubmitting, loadAdminAppeals, (Function2) remembered, androidx.compose.foundation.layout.c_2.c, composer,
+                    AppealsScreenKt.AppealsContent(appeals, appealScreenshots, appealStatus, appealLoading,
+                            appealError, appealSubmitting, e3.k.of(loadAdminAppeals), e3.n_2.of((Function2) remembered), androidx.compose.foundation.layout.c_2.c, composer,
                             100663296);
                     composer.end(false);
                     break;
@@ -978,8 +976,8 @@ public final class AdminTabPage implements Function4 {
                     }
                     Function1 updateUsersInput = (Function1) remembered;
                     composer.end(false);
-                    AdminUsersScreenKt.AdminUsersContent(adminUsers, userTotals, usersLoading, usersError,
-                            updateUsersInput, androidx.compose.foundation.layout.c_2.c, composer, 221184);
+                    AdminUserScreenKt.UsersContent(adminUsers, userTotals, usersLoading, usersError,
+                            e3.k.of(updateUsersInput), androidx.compose.foundation.layout.c_2.c, composer, 221184);
                     composer.end(false);
                     break;
                 }
@@ -1063,7 +1061,7 @@ public final class AdminTabPage implements Function4 {
                     }
                     Function2 fourthPairAction = (Function2) remembered;
                     // closes the previous group and opens the next one
-                    remembered = GroupHelpers.switchGroup(-1944323052, composer, false);
+                    remembered = A.N.c(-1944323052, composer, false);
                     if (remembered == empty) {
                         // As with the users input updater, only the empty check decides, so this
                         // is built once per slot.
@@ -1073,8 +1071,8 @@ public final class AdminTabPage implements Function4 {
                     Function1 updateLegacyInput = (Function1) remembered;
                     composer.end(false);
                     StudioScreenKt.StudioContent(legacyStudio, legacyLoading, legacySaving, legacyError,
-                            loadAdminLegacyStudio, singleArgAction, quadAction, firstPairAction, secondPairAction,
-                            thirdPairAction, fourthPairAction, updateLegacyInput, androidx.compose.foundation.layout.c_2.c, composer,
+                            e3.a_2.of(loadAdminLegacyStudio), e3.k.of(singleArgAction), e3.p_2.of(quadAction), e3.n_2.of(firstPairAction), e3.n_2.of(secondPairAction),
+                            e3.n_2.of(thirdPairAction), e3.n_2.of(fourthPairAction), e3.k.of(updateLegacyInput), androidx.compose.foundation.layout.c_2.c, composer,
                             LegacyStudioResponse.$stable);
                     composer.end(false);
                     break;
