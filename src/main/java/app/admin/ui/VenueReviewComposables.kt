@@ -1514,12 +1514,6 @@ object VenueReviewComposables {
         )
     }
     // Members used by h21
-    /** Read before a menu choice is submitted; carries no state. */
-    const val initMarker: Int = 0
-    /** Read before the list filter is submitted; carries no state. */
-    const val listIndex: Int = 0
-    /** Read before the coordinates are formatted; carries no state. */
-    const val stateVersion: Int = 0
 
     @JvmStatic
     @Suppress("UNCHECKED_CAST")
@@ -1555,10 +1549,6 @@ object VenueReviewComposables {
         fifth as MutableState<String>,
         sixth as MutableState<String>
     )
-
-    @JvmStatic
-    fun openVenueOnMap(venue: AdminVenueDetail, context: Context, latitude: Double, longitude: Double) =
-        openYandexMaps(venue, context, latitude, longitude)
 
     /** DotLabel with the colour as its packed value. */
     @JvmStatic

@@ -2369,10 +2369,5 @@ abstract class CinemaUiHelpers {
         @JvmStatic
         fun TourActionButtons(homeViewModel: HomeViewModel?, modifier: g0.q?, onFinish: Function0<*>?, composer: U.q, changed: Int, defaults: Int) =
             TourDoneOverlay(homeViewModel, modifier, onFinish?.let { { it.invoke() } }, composer, changed, defaults)
-
-        // Members used by h21
-        /** value.sp as its packed TextUnit (TextUnitType.Sp = 0x1_0000_0000). */
-        @JvmStatic
-        fun packIntBits(value: Int): Long = packTextUnit(value.toFloat(), 0x100000000L)
     }
 }
