@@ -95,4 +95,10 @@ public abstract class UiLambdas {
      * lambda needs a changed initializer or a new field.
      */
     public static final c0.b_2 lambda907241280 = new c0.b_2(907241280, ScreenActionLambda.ReplaceVerifiedAltLambda, false);
+
+    // Members used by h30
+    /** Title of the new-placement wizard's top bar ("Новое размещение"). */
+    public static final c0.b_2 topBarTitle = new c0.b_2(1369392000, ScreenLambdas.newArrangementTitle, false);
+    /** "Поставить": the confirm label of the save-coordinates dialog. */
+    public static final c0.b_2 placePointLabel = new c0.b_2(1369392001, SingletonButtonLambdas.cancelButtonA, false);
 }

@@ -19,7 +19,6 @@ import app.admin.ui.AdminSheetContent
 import app.admin.ui.DialogWindowStyler
 import app.admin.ui.FilterResetAction
 import app.admin.ui.PartnerPlacementsScreenKt
-import app.admin.ui.StudioComposableSlots
 import app.admin.ui.UiLambdas
 import app.ui.rank.AdminNoticeCelebration
 import app.ui.rank.LeaderboardScreenKt
@@ -28,7 +27,8 @@ import app.ui.rank.StateResetTask
 import app.ui.rank.StateSyncTask
 import app.ui.images.ImageComposableHelper
 import app.icons.ImageSource
-import app.onboarding.AdminNoticeKt
+import app.onboarding.showRewardDialog
+import app.pointer.SliderState
 import app.theme.BaseColors
 import app.theme.ScaleUtils
 import app.theme.TextStyles
@@ -384,7 +384,7 @@ class ScreenContentLambda2(
           val onClick = rememberedValue as () -> Unit
           composer.p(false)
           w2_2.i(onClick, androidx.compose.foundation.layout.c_2.m(modifier, 28f), false, null,
-            AdminComposables2.iconContent, composer, 196662, 28)
+            AdminComposables2.clearButtonLambda, composer, 196662, 28)
         }
         Unit
       }
@@ -404,7 +404,7 @@ class ScreenContentLambda2(
           }
           val onClick = rememberedValue3 as () -> Unit
           composer.p(false)
-          w2_2.m(onClick, null, false, null, null, null, StudioComposableSlots.buttonLabel, composer, 805306368, 510)
+          w2_2.m(onClick, null, false, null, null, null, UiLambdas.placePointLabel, composer, 805306368, 510)
         }
         Unit
       }
@@ -486,7 +486,8 @@ class ScreenContentLambda2(
           val c5 = composer.g(false) or composer.f(onDismiss)
           var rememberedValue5 = composer.K()
           if (c5 || rememberedValue5 === empty) {
-            rememberedValue5 = StateSyncTask(onDismiss, null)
+            val scrimTask: suspend (SliderState) -> Unit = { StateSyncTask(onDismiss!!)(it) }
+            rememberedValue5 = scrimTask
             composer.e0(rememberedValue5)
           }
           val scrimGestures = rememberedValue5 as Function2<Any?, Any?, Any?>
@@ -520,13 +521,14 @@ class ScreenContentLambda2(
           // The card has its own pointer handler, separate from the scrim's. It is keyed on Unit
           // and created once, so it is never rebuilt.
           if (rememberedValue6 === empty) {
-            rememberedValue6 = StateResetTask(2, null)
+            val cardTask: suspend (SliderState) -> Unit = { StateResetTask()(it) }
+            rememberedValue6 = cardTask
             composer.e0(rememberedValue6)
           }
           val cardGestures = rememberedValue6 as Function2<Any?, Any?, Any?>
           composer.p(false)
           val cardPointerInput = z0.v_2.a(cardModifier, Unit, cardGestures)
-          AdminNoticeKt.AdminNoticeCard(secondary as AdminNoticeCelebration?, onDismiss, cardPointerInput, composer, 0)
+          showRewardDialog(secondary as AdminNoticeCelebration, onDismiss as Any?, cardPointerInput, composer, 0)
           composer.p(true)
         }
         Unit
