@@ -215,7 +215,7 @@ public final class ActionDispatcher implements e3.a_2 {
             }
             case 2: {
                 U.Z_2 loading = state;
-                float spacing = SettingsScreenKt.SCREEN_PADDING;
+                float spacing = SettingsScreenKt.screenPadding;
                 // Loading is set and the old error cleared before the job starts. This method
                 // returns right after handing the job to y4.z_2.q and does not wait for it.
                 loading.setValue(Boolean.TRUE);

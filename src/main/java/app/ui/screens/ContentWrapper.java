@@ -90,7 +90,7 @@ public final class ContentWrapper implements e3.n_2 {
                     int flags = U.d_2.a0(index | 1);
                     c0.b_2 payload = (c0.b_2) this.payload;
                     int changed = this.changed;
-                    CacheComposables.TaggedContainer((g0.q) this.value, payload, composer, flags, changed);
+                    CacheComposables.ShowCacheHost((g0.q) this.value, payload, composer, flags, changed);
                     return R2.C_2.a;
                 }
             case 2:

@@ -67,7 +67,7 @@ public final class EventHeaderContent implements e3.n_2 {
                     D0.Q_2 bannerShape = D0.i_2.a;
                     a1.e_2 bannerOptions = new a1.e_2(bannerWidth);
                     String supportText = subtitle;
-                    common.EventBannerComposables.EventBanner(title, category, "", fillModifier, false, bannerShape, bannerOptions, 0L, null, false, supportText, composer2, 200064, 912);
+                    app.cinema.ui.CommentComposables.CommentCard(title, category, "", fillModifier, false, bannerShape, bannerOptions, 0L, null, false, supportText, composer2, 200064, 912);
                     A.r_2.a(androidx.compose.foundation.a_2.b(fillModifier, n0.y_2.b(0.58f, n0.y_2.b), app.graphics.Q_2.a), composer2, 6);
                     composer2.p(true);
                 }

@@ -72,7 +72,7 @@ public final class ScreenContentLambda implements e3.n_2 {
                 int changedFlags2 = U.d_2.a0(1);
                 e3.a_2 content = (e3.a_2) this.content;
                 boolean enabled = this.enabled;
-                app.onboarding.OnboardingComposablesKt.OnboardingActions(this.flag, (e3.a_2) payload, content, enabled, composer2, changedFlags2);
+                app.onboarding.OnboardingComposablesKt.NavigationBar(this.flag, (e3.a_2) payload, content, enabled, composer2, changedFlags2);
                 return R2.C_2.a;
             }
             // Every mode other than 0, 1 and 2 ends up here.

@@ -65,7 +65,7 @@ public final class StateSetter implements e3.a_2 {
                 state.setValue(false);
                 return result;
             case 4: {
-                float padding = SettingsScreenKt.SCREEN_PADDING;
+                float padding = SettingsScreenKt.screenPadding;
                 state.setValue(false);
                 return result;
             }
