@@ -1543,3 +1543,17 @@ fun computeMapOffset(latitude: Double, longitude: Double, viewport: MapViewport,
         .let { (it.x.toRawBits().toLong() shl 32) or (it.y.toRawBits().toLong() and 0xFFFFFFFFL) }
 
 fun buildMapUrl(point: MapPoint): String = yandexMapsUrl(point)
+
+// Members used by h21
+/** DropdownChip with the minimum width as a plain Float of dp, so Java callers can reach it. */
+@Composable
+fun DropdownField(
+    label: String?,
+    value: String,
+    expanded: Boolean,
+    onExpandedChange: (Boolean) -> Unit,
+    modifier: Modifier = Modifier,
+    active: Boolean,
+    minWidth: Float = 0f,
+    menuContent: @Composable () -> Unit,
+) = DropdownChip(label, value, expanded, onExpandedChange, modifier, active, minWidth.dp, menuContent)
