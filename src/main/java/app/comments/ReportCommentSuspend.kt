@@ -14,3 +14,14 @@ internal suspend fun reportCommentSuspend(viewModel: CommentsViewModel, targetId
         viewModel.errorMessage.value = AdminStrings.errorMessages.reportMessageFailed
     }
 }
+
+/** The launch block ActionRunner builds (the trailing null is the unused completion): reports the comment. */
+class ReportCommentSuspend(
+    private val viewModel: CommentsViewModel,
+    private val eventId: Int,
+    private val commentId: Int,
+    private val reason: String,
+    completion: kotlin.coroutines.Continuation<*>?,
+) : suspend (kotlinx.coroutines.CoroutineScope) -> Unit {
+    override suspend fun invoke(scope: kotlinx.coroutines.CoroutineScope) = reportCommentSuspend(viewModel, eventId, commentId, reason)
+}

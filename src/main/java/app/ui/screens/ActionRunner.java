@@ -236,8 +236,8 @@ public final class ActionRunner implements e3.a_2 {
                     int defaultValue = FilterUiKt.DEFAULT_VALUE;
                     // The result keeps the filter held in state but takes its selection from the
                     // filter in payload.
-                    FeedFilter updated = FeedFilter.copyWith((FeedFilter) state.getValue(), null, null, false, false, null, null, null, null,
-                            ((FeedFilter) ((U.Z_2) payload).getValue()).selection, 1023);
+                    FeedFilter updated = FeedFilter.copy$default((FeedFilter) state.getValue(), null, null, false, false, null, null, null, null,
+                            ((FeedFilter) ((U.Z_2) payload).getValue()).maxContentAge, 1023);
                     ((FeedViewModel) source).setFilter(updated);
                     ((e3.a_2) extra).a();
                     return unit;

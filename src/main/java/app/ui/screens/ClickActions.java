@@ -333,7 +333,7 @@ public final class ClickActions implements e3.a_2 {
 				feed.matchedFiltersById.clear();
 				feed.pageSetsById.clear();
 				feed.revision.setValue(0);
-				feed.events.setValue(S2.w_2.f);
+				feed.events.setValue((List) S2.w_2.f);
 				feed.isLoading.setValue(Boolean.FALSE);
 				feed.detailEvent.setValue(null);
 				feed.lastViewedEvent.setValue(null);
@@ -341,7 +341,7 @@ public final class ClickActions implements e3.a_2 {
 				feed.filter.setValue(emptyFilter);
 				feed.pageNumber.setValue(0);
 				feed.totalCount.setValue(0);
-				feed.sortModeDraft.setValue(S2.x_2.f);
+				feed.sortModeDraft.setValue((Map) S2.x_2.f);
 				feed.refreshing.setValue(Boolean.FALSE);
 				Context ctxHold = (Context) payload;
 				Intent restartIntent = new Intent(ctxHold, MainActivity.class);
@@ -367,7 +367,7 @@ public final class ClickActions implements e3.a_2 {
 			}
 			// Every kind above 28 submits the nickname.
 			default:
-				OnboardingComposablesKt.submitNickname((NicknameViewModel) target, (U.Z_2) payload);
+				OnboardingComposablesKt.commitNickname((NicknameViewModel) target, (U.Z_2) payload);
 				return R2.C_2.a;
 		}
 	}

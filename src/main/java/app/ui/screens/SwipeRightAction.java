@@ -136,7 +136,7 @@ public final class SwipeRightAction implements e3.a_2 {
                 // follow-up steps run only if it is still true when likeEvent returns.
                 f3.w_2 confirmed = new f3.w_2();
                 confirmed.f = true;
-                eventsViewModel2.likeEvent(ev, new SwipeDispatchCallback(tracker, ev, 0), new ScreenActions(confirmed, eventsViewModel2, mutableState, 7));
+                eventsViewModel2.likeEvent(ev, new SwipeDispatchCallback(tracker, ev, 0), (kotlin.jvm.functions.Function1) new ScreenActions(confirmed, eventsViewModel2, mutableState, 7));
                 if (confirmed.f) {
                     tracker.markLiked(ev.getId());
                     ((e3.a_2) this.callback).a();

@@ -101,7 +101,7 @@ public final class VenueDetailLambda implements e3.n_2 {
                             updateDraft = new AdminActionFunction(1, viewModel, CommentsViewModel.class, "updateDraft", "updateDraft(Ljava/lang/String;)V", 0, 0);
                             composer.e0(updateDraft);
                         }
-                        l3.f_2 updateDraftRef = (l3.f_2) updateDraft;
+                        kotlin.reflect.KCallable updateDraftRef = (kotlin.reflect.KCallable) updateDraft;
                         composer.p(false);
                         e3.k onDraftChange = (e3.k) updateDraftRef;
                         composer.U(-1473729601);
@@ -119,7 +119,7 @@ public final class VenueDetailLambda implements e3.n_2 {
                             postComment = new CommentPoster(viewModel, currentEvent, dismiss);
                             composer.e0(postComment);
                         }
-                        l3.f_2 postCommentRef = (l3.f_2) postComment;
+                        kotlin.reflect.KCallable postCommentRef = (kotlin.reflect.KCallable) postComment;
                         composer.p(false);
                         e3.a_2 onSend = (e3.a_2) postCommentRef;
                         composer.U(-1473727766);
@@ -129,7 +129,7 @@ public final class VenueDetailLambda implements e3.n_2 {
                             clearReply = new FocusActionLambda(0, viewModel, CommentsViewModel.class, "clearReplyTarget", "clearReplyTarget()V", 0, 0);
                             composer.e0(clearReply);
                         }
-                        l3.f_2 clearReplyRef = (l3.f_2) clearReply;
+                        kotlin.reflect.KCallable clearReplyRef = (kotlin.reflect.KCallable) clearReply;
                         composer.p(false);
                         e3.a_2 onClearReply = (e3.a_2) clearReplyRef;
                         composer.U(-1473725628);
@@ -141,7 +141,7 @@ public final class VenueDetailLambda implements e3.n_2 {
                             cancelEdit = new FocusActionLambda(0, viewModel, CommentsViewModel.class, "cancelEdit", "cancelEdit()V", 0, 1);
                             composer.e0(cancelEdit);
                         }
-                        l3.f_2 cancelEditRef = (l3.f_2) cancelEdit;
+                        kotlin.reflect.KCallable cancelEditRef = (kotlin.reflect.KCallable) cancelEdit;
                         composer.p(false);
                         e3.a_2 onCancelEdit = (e3.a_2) cancelEditRef;
                         // Input is enabled only while nothing is being sent and there are no attachments
