@@ -7,8 +7,8 @@ import app.cinema.ui.UiHelpers2;
 import app.admin.ui.PartnerPlacementsScreenKt;
 import app.admin.ui.VenueReviewComposables;
 import app.ui.compose.AppComposeHelpers;
-import app.ui.rewards.ModifierComposables;
-import app.ui.rewards.SelectableItem;
+import app.ui.rank.InventoryScreens;
+import app.ui.rank.BoosterDurationGroup;
 
 /**
  * $id selects which helper l calls. payload and callback change type from case to case.
@@ -64,7 +64,7 @@ public final class MultiCallLambda implements e3.n_2 {
                 U.q seriesComposer = (U.q) p1;
                 ((Integer) p2).intValue();
                 int titleLines = U.d_2.a0(this.count | 1);
-                PartnerPlacementsScreenKt.SeriesCard((AdminPartnerPlacementSeriesResponse) this.payload, this.flag, this.action, (e3.a_2) this.callback, seriesComposer, titleLines);
+                PartnerPlacementsScreenKt.MonthSwitcher((AdminPartnerPlacementSeriesResponse) this.payload, this.flag, this.action, (e3.a_2) this.callback, seriesComposer, titleLines);
                 return R2.C_2.a;
             case 2:
                 U.q placement = (U.q) p1;
@@ -86,10 +86,10 @@ public final class MultiCallLambda implements e3.n_2 {
                 U.q budget = (U.q) p1;
                 ((Integer) p2).getClass();
                 int modifier = U.d_2.a0(this.count | 1);
-                SelectableItem content = (SelectableItem) this.payload;
+                BoosterDurationGroup content = (BoosterDurationGroup) this.payload;
                 e3.a_2 budget1 = this.action;
                 g0.q page = (g0.q) this.callback;
-                ModifierComposables.SelectableCard(content, this.flag, budget1, page, budget, modifier);
+                InventoryScreens.renderBoosterGroupCard(content, this.flag, budget1, page, budget, modifier);
                 return R2.C_2.a;
         }
     }

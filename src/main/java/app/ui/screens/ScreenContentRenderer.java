@@ -399,7 +399,7 @@ public final class ScreenContentRenderer implements e3.o_2 {
                             app.data.serializers.V_2.u(innerRowKey, composer, innerRowKey, setKey);
                         }
                         U.d_2.W(composer, setModifier, innerRowModifier);
-                        c0.b_2 iconContent = PartnerComposables.gateBackIcon;
+                        c0.b_2 iconContent = app.admin.ui.AdminComposables2.backButtonAltLambda;
                         // secondValue must be the back action for this variant; it is cast without
                         // a check.
                         w2_2.i((e3.a_2) secondValue, null, false, null, iconContent, composer, 196608, 30);
@@ -889,7 +889,7 @@ public final class ScreenContentRenderer implements e3.o_2 {
                         A.x0_2 buttonDefaults = R.G_2.a;
                         R.F_2 buttonColors = R.G_2.a(textPrimary, app.graphics.Q_2.d(4279898632L), 0L, 0L, composer, 12);
                         g0.q buttonModifier = androidx.compose.foundation.layout.c_2.e(modifier, 1.0F);
-                        c0.b_2 buttonContent = CardLambdas.confirmButtonContent;
+                        c0.b_2 buttonContent = CardLambdas.gotItLabel;
                         // secondValue is the confirm action; the button spans the full width of
                         // the column.
                         w2_2.b((e3.a_2) secondValue, buttonModifier, false, null, buttonColors, null, null, null, buttonContent, composer, 805306416, 492);

@@ -289,11 +289,11 @@ public final class ScreenLambda implements e3.n_2 {
                     AppStrings appStrings = (AppStrings) this.secondary;
                     // Only the nickname row shows a value: primary after stripParticipantPrefix.
                     // The stats and help rows pass null and use flag 48 instead of 0.
-                    app.settings.SettingsScreenKt.SettingsNavigationItem(appStrings.getSettingsNickname(), app.schedule.NicknameWords.stripParticipantPrefix((String) this.primary), (e3.a_2) this.tertiary, composer3, 0);
+                    app.settings.SettingsScreenKt.SettingsItemWithSubtitle(appStrings.getSettingsNickname(), app.schedule.NicknameWords.stripParticipantPrefix((String) this.primary), (e3.a_2) this.tertiary, composer3, 0);
                     app.settings.SettingsScreenKt.SettingsDivider(0, composer3);
-                    app.settings.SettingsScreenKt.SettingsNavigationItem(appStrings.getSettingsStatsAndRank(), null, (e3.a_2) this.quaternary, composer3, 48);
+                    app.settings.SettingsScreenKt.SettingsItemWithSubtitle(appStrings.getSettingsStatsAndRank(), null, (e3.a_2) this.quaternary, composer3, 48);
                     app.settings.SettingsScreenKt.SettingsDivider(0, composer3);
-                    app.settings.SettingsScreenKt.SettingsNavigationItem(appStrings.getHelpTitle(), null, (e3.a_2) this.quinary, composer3, 48);
+                    app.settings.SettingsScreenKt.SettingsItemWithSubtitle(appStrings.getHelpTitle(), null, (e3.a_2) this.quinary, composer3, 48);
                 }
                 return R2.C_2.a;
             }
@@ -313,7 +313,7 @@ public final class ScreenLambda implements e3.n_2 {
                         objK2 = actionRunner;
                     }
                     composer4.p(false);
-                    w2_2.m((e3.a_2) objK2, null, false, null, null, null, UiLambdas.composableLambda45, composer4, 805306368, 510);
+                    w2_2.m((e3.a_2) objK2, null, false, null, null, null, UiLambdas.lambda37274407, composer4, 805306368, 510);
                 }
                 return R2.C_2.a;
             }
@@ -332,7 +332,7 @@ public final class ScreenLambda implements e3.n_2 {
                         objK3 = actionRunner2;
                     }
                     composer5.p(false);
-                    w2_2.m((e3.a_2) objK3, null, false, null, null, null, UiLambdas.composableLambda42, composer5, 805306368, 510);
+                    w2_2.m((e3.a_2) objK3, null, false, null, null, null, UiLambdas.lambdaMinus2109292058, composer5, 805306368, 510);
                 }
                 return R2.C_2.a;
             }
@@ -506,7 +506,7 @@ public final class ScreenLambda implements e3.n_2 {
                     }
                     e3.a_2 function03 = (e3.a_2) objK8;
                     composer6.p(false);
-                    widgets.UiHelers2.CalendarMonth(yearMonth, map, selectedDates, excludedDates, booleanValue, function1, function12, function13, function02, function03, null, false, true, composer6, 196608);
+                    app.cinema.ui.CalendarComposables.CalendarMonth(yearMonth, map, selectedDates, excludedDates, booleanValue, function1, function12, function13, function02, function03, null, false, true, composer6, 196608);
                 }
                 return R2.C_2.a;
             }
