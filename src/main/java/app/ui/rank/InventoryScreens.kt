@@ -1154,3 +1154,6 @@ fun renderPeriodChip(label: String, selected: Boolean, onClick: Any?, modifier: 
 // Members used by h30
 fun renderBoosterGroupCard(group: BoosterGroup, selected: Boolean, onClick: Any?, modifier: Any?, composer: Any?, changed: Int) =
     R.composable(composer) { BoosterGroupCard(group, selected, onClick.asAction(), modifier.asModifier()) }
+
+fun renderActiveXpBoosterCard(modifier: UserModifierDto, strings: AppStrings, composer: Any?, changed: Int) =
+    R.composable(composer) { ActiveXpBoosterCard(modifier, strings) }

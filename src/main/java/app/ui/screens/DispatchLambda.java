@@ -17,7 +17,7 @@ import app.admin.ui.VenueReviewComposables;
 import app.ui.compose.AppComposeHelpers;
 import app.ui.dialogs.ItemCards;
 import app.ui.rewards.EntryComposables;
-import app.ui.rewards.ModifierComposables;
+import app.ui.rank.InventoryScreens;
 
 /**
  * kind selects one of ten row helpers. item and extra are cast per case, so they must match the
@@ -105,7 +105,7 @@ public final class DispatchLambda implements e3.n_2 {
             case 6:
                 changed.intValue();
                 int user3 = U.d_2.a0(this.flags | 1);
-                ModifierComposables.ModifierRow((UserModifierDto) this.item, (AppStrings) this.extra, composer, user3);
+                InventoryScreens.renderActiveXpBoosterCard((UserModifierDto) this.item, (AppStrings) this.extra, composer, user3);
                 return R2.C_2.a;
             case 7:
                 changed.intValue();

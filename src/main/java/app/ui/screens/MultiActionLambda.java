@@ -8,20 +8,17 @@ import app.cinema.ui.CinemaUiHelpers;
 import app.admin.ui.AdminDebugScreens;
 import app.admin.ui.PartnerPlacementsScreenKt;
 import app.admin.ui.StudioScreenKt;
-import app.ui.common.TextComposables;
+import app.settings.SettingsScreenKt;
 import app.ui.compose.AppComposeHelpers;
 import app.onboarding.AdminNoticeKt;
 import app.onboarding.OnboardingHost;
 import app.onboarding.UiUtilsKt;
 import app.ui.feed.FeedUtils;
 import app.ui.rank.AdminNoticeCelebration;
-import app.ui.rewards.AmountPrompt;
 import app.ui.rank.ChartItem;
-import app.ui.rewards.DialogState;
 import app.ui.rank.RankLevelUpCelebration;
 import app.ui.rank.RouletteScreenKt;
-import app.ui.sections.SectionComposables;
-import app.ui.sections.SectionSpec;
+import app.theme.ThemeSettings;
 import app.admin.EventsViewModel;
 import app.admin.TourStep;
 
@@ -79,21 +76,21 @@ public final class MultiActionLambda implements e3.n_2 {
                 U.q composer = (U.q) p1;
                 ((Integer) p2).getClass();
                 int linkFlags = U.d_2.a0(1);
-                TextComposables.LinkText((String) addEvent, (e3.a_2) first, composer, linkFlags);
+                SettingsScreenKt.SettingsLinkItem((String) addEvent, (e3.a_2) first, composer, linkFlags);
                 return unit2Value;
             case 2:
                 U.q text2 = (U.q) p1;
                 ((Integer) p2).getClass();
                 int id = U.d_2.a0(49);
                 c0.b_2 swipeEnd = (c0.b_2) first;
-                TextComposables.LabeledContent((String) addEvent, swipeEnd, text2, id);
+                SettingsScreenKt.SettingsSection((String) addEvent, swipeEnd, text2, id);
                 return unit2Value;
             case 3:
                 U.q modifier5 = (U.q) p1;
                 ((Integer) p2).getClass();
                 int action = U.d_2.a0(49);
                 c0.b_2 premiumPerks = (c0.b_2) first;
-                SectionComposables.Section((SectionSpec) addEvent, premiumPerks, modifier5, action);
+                app.theme.AppTheme.ApplyTheme((ThemeSettings) addEvent, premiumPerks, modifier5, action);
                 return unit2Value;
             case 4:
                 U.q it2 = (U.q) p1;
@@ -105,7 +102,7 @@ public final class MultiActionLambda implements e3.n_2 {
                 U.q contentColor = (U.q) p1;
                 ((Integer) p2).getClass();
                 int it3 = U.d_2.a0(7);
-                StudioScreenKt.StudioScaffold((e3.a_2) addEvent, (e3.o_2) first, contentColor, it3);
+                StudioScreenKt.PersonFormDialog((e3.a_2) addEvent, (e3.o_2) first, contentColor, it3);
                 return unit2Value;
             case 6:
                 // Unlike the other cases, p1 and p2 here are a success flag and an error text, not
@@ -161,7 +158,7 @@ public final class MultiActionLambda implements e3.n_2 {
                 U.q context = (U.q) p1;
                 ((Integer) p2).getClass();
                 int dialogFlags = U.d_2.a0(49);
-                UiUtilsKt.showDialog((DialogState) addEvent, (e3.a_2) first, context, dialogFlags);
+                UiUtilsKt.showDialog(addEvent, (e3.a_2) first, context, dialogFlags);
                 return unit2Value;
             case 12:
                 U.q pages = (U.q) p1;
@@ -179,7 +176,7 @@ public final class MultiActionLambda implements e3.n_2 {
                 U.q row = (U.q) p1;
                 ((Integer) p2).getClass();
                 int amountFlags = U.d_2.a0(49);
-                AdminNoticeKt.showAmountDialog((AmountPrompt) addEvent, (e3.a_2) first, row, amountFlags);
+                AdminNoticeKt.AdminNoticeDialog((AdminNoticeCelebration) addEvent, (e3.a_2) first, row, amountFlags);
                 return unit2Value;
         }
     }
