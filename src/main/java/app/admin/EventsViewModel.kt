@@ -907,4 +907,28 @@ class EventsViewModel(application: Application) : AndroidViewModel(application) 
             }
         }
     }
+    // Members used by h31
+    /** The messages OnboardingHost shows in its snackbar host: each new [uiMessage]. */
+    @JvmField val eventBus = MessageBus(uiMessage)
+
+    class MessageBus(source: StateFlow<String?>) {
+        val events: kotlinx.coroutines.flow.Flow<String> = kotlinx.coroutines.flow.flow { source.collect { if (it != null) emit(it) } }
+    }
+
+    /** Reloads the session's profile (nickname check, rank, streak) and the inventory. */
+    fun startSessionRefresh() {
+        viewModelScope.launch { refreshProfileTask() }
+    }
+
+    /** Sends the notification settings to the backend (me/notifications) and reschedules the reminders. */
+    fun refreshNotifications() {
+        viewModelScope.launch { RefreshDataJob(this@EventsViewModel)() }
+    }
+
+    fun refreshNotificationSchedule() = refreshNotifications()
+
+    /** Saves the nickname as the display name; onResult gets whether it was saved. */
+    fun saveNickname(nickname: String, onResult: Function1<Any?, *>) {
+        viewModelScope.launch { SaveUserIdCoroutine(this@EventsViewModel, nickname, { onResult.invoke(it) }, nickname) }
+    }
 }

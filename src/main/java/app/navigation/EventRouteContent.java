@@ -10,8 +10,8 @@ import app.admin.EventUpdater;
 import app.admin.EventsViewModel;
 import app.admin.TourStep;
 import app.admin.ui.ToolbarActionRunner;
-import app.cinema.ui.BackButtons;
-import app.cinema.ui.StatusDialogs;
+import app.cinema.ui.UiHelpersKt;
+import app.cinema.ui.CinemaUiHelpers;
 import app.cinema.ui2.CinemaUiDecoder;
 import app.comments.FeedViewModel;
 import app.data.serializers.SerialHelpers;
@@ -166,7 +166,7 @@ public final class EventRouteContent implements e3.p_2 {
                         long time;
                         // The time comes from eventTimes first, then from timeRepository. If both
                         // give null, it is 0.
-                        if (storedTime == null && (storedTime = eventsViewModel.timeRepository.getTime(eventId)) == null) {
+                        if (storedTime == null && (storedTime = eventsViewModel.threadReadStore.getThreadReadAt(eventId)) == null) {
                             time = 0L;
                         } else {
                             time = storedTime;
@@ -280,7 +280,7 @@ public final class EventRouteContent implements e3.p_2 {
                             }
                             e3.a_2 onClose = (e3.a_2) remembered7;
                             composer.p(false);
-                            StatusDialogs.CompletionDialog(eventsViewModel, null, onClose, composer, 0, 2);
+                            CinemaUiHelpers.TourActionButtons(eventsViewModel, null, onClose, composer, 0, 2);
                         }
                         A.N.v(composer, false, true, false);
                     } else {
@@ -317,7 +317,7 @@ public final class EventRouteContent implements e3.p_2 {
                         }
                         e3.a_2 onBack = (e3.a_2) remembered2;
                         composer.p(false);
-                        BackButtons.BackButton(false, onBack, composer, 0, 1);
+                        UiHelpersKt.BackHandler(false, onBack, composer, 0, 1);
                         u2_2.a(0.0F, 0, 0, 31, 0L, 0L, composer, null);
                         composer.p(true);
                         composer.p(false);

@@ -18,7 +18,7 @@ import app.admin.InventoryLoadTask;
 import app.admin.ui.MappingFunction;
 
 import app.ui.rank.BoosterDurationGroup;
-import app.ui.rank.CosmeticSlot;
+import app.ui.rank.ReforgeTypeGroup;
 import app.ui.rank.InventoryScreens;
 import app.ui.rank.ReforgeTab;
 
@@ -57,7 +57,7 @@ public final class PlanActions implements kotlin.jvm.functions.Function0 {
                 ((StateUpdater) this.target).invoke((Event) this.argument);
                 return Unit.INSTANCE;
             case 4:
-                String str = ((CosmeticSlot) this.target).itemType;
+                String str = ((ReforgeTypeGroup) this.target).itemType;
                 ((MutableState) this.argument).setValue(str);
                 return Unit.INSTANCE;
             case 5:
@@ -73,7 +73,7 @@ public final class PlanActions implements kotlin.jvm.functions.Function0 {
                     if (str3 != null) {
                         MappingFunction mappingFunction = new MappingFunction(28);
                         EventsViewModel eventsViewModel = (EventsViewModel) this.argument;
-                        z_2.q(L_2.i(eventsViewModel), null, null, new InventoryLoadTask(null, mappingFunction, str3, eventsViewModel), 3);
+                        z_2.q(L_2.i(eventsViewModel), null, null, InventoryLoadTask.block(mappingFunction, str3, eventsViewModel), 3);
                     }
                 }
                 return Unit.INSTANCE;

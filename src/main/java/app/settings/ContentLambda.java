@@ -57,7 +57,7 @@ import app.admin.TimePreset;
 import app.admin.SingletonListAction;
 import app.admin.FilterUiKt;
 
-import app.ui.chips.FormatChipKt;
+import app.event.ui.EventHelpers;
 
 import app.ui.rank.QuestsScreenKt;
 import app.ui.rank.ReforgeSpinState;
@@ -239,7 +239,7 @@ public final class ContentLambda implements e3.o_2 {
                         }
                         e3.a_2 listener = (e3.a_2) rememberedValue;
                         composer.p(false);
-                        FormatChipKt.FormatChip(it, selected, listener, composer, 0);
+                        EventHelpers.ToggleChip(it, selected, listener, composer, 0);
                     }
                     composer.p(false);
                     composer.p(true);

@@ -14,20 +14,20 @@ import java.util.ArrayList;
 import java.util.Iterator;
 import java.util.List;
 
-import app.admin.DismissReason;
+import app.admin.LimitKind;
 import app.admin.EventsViewModel;
 import app.admin.NavTab;
 import app.admin.ScrollToItemJob;
 import app.admin.TourStep;
 
-import app.admin.ui.AdminScreensKt;
+import app.admin.ui.AdminDebugScreens;
 import app.admin.ui.ItemKeyLambda;
 import app.admin.ui.PartnerPlacementsScreenKt;
-import app.admin.ui.ViewModelActionLambda;
+import app.admin.ui.ViewModelActions;
 
 import app.keys.AnalyticsTracker;
 
-import app.events.EventCardState;
+import app.cinema.TicketDatePickerRequest;
 
 import app.ui.screens.ListingKeyMapper;
 
@@ -141,7 +141,7 @@ public final class ScreenActions implements e3.k {
                         Integer nearest = (Integer) found;
                         // Index 0 is used if the iterator yielded nothing.
                         int targetIndex = nearest != null ? nearest.intValue() : fallbackIndex;
-                        List entries = AdminScreensKt.defaultEntries;
+                        List entries = AdminDebugScreens.DefaultItems;
                         ((U.e0_2) third).f(targetIndex);
                     }
                     return unit;
@@ -200,7 +200,7 @@ public final class ScreenActions implements e3.k {
                 {
                     Integer index = (Integer) p0;
                     index.intValue();
-                    List tabs = PartnerPlacementsScreenKt.tabs;
+                    List tabs = PartnerPlacementsScreenKt.eventCategories;
                     ((U.Z_2) third).setValue("placements");
                     ((e3.a_2) first).a();
                     ((U.Z_2) second).setValue(index);
@@ -223,11 +223,11 @@ public final class ScreenActions implements e3.k {
                 }
             case 7:
                 {
-                    DismissReason reason = (DismissReason) p0;
+                    LimitKind reason = (LimitKind) p0;
                     f3.n_2.f(reason, "reason");
                     ((f3.w_2) first).f = false;
                     ((U.Z_2) third).setValue(Boolean.FALSE);
-                    ((EventsViewModel) second).finishTour(reason);
+                    ((EventsViewModel) second).showFeedLikeError(reason);
                     return unit;
                 }
             case 8:
@@ -264,11 +264,11 @@ public final class ScreenActions implements e3.k {
                 {
                     List occurrenceAts = (List) p0;
                     f3.n_2.f(occurrenceAts, "occurrenceAts");
-                    Event event = ((EventCardState) first).event;
+                    Event event = ((TicketDatePickerRequest) first).event;
                     EventsViewModel viewModel = (EventsViewModel) second;
                     // Added with the "plans" source; afterwards the pending event is cleared and
                     // the sheet dismissed.
-                    viewModel.addToPlans(event, occurrenceAts, "plans", new ViewModelActionLambda(viewModel, 8), (e3.k) third);
+                    viewModel.addToPlans(event, occurrenceAts, "plans", (kotlin.jvm.functions.Function0) new ViewModelActions(viewModel, 8), (kotlin.jvm.functions.Function1) third);
                     viewModel.pendingEvent.setValue(null);
                     viewModel.dismissSheet();
                     return unit;

@@ -41,7 +41,7 @@ public final class TwoStringContent implements e3.n_2 {
             case 2:
                 {
                     int updatedFlags = U.d_2.a0(7);
-                    PartnerPlacementsScreenKt.InfoText(this.first, this.second, composer, updatedFlags);
+                    PartnerPlacementsScreenKt.LabeledValueCard(this.first, this.second, composer, updatedFlags);
                     return R2.C_2.a;
                 }
             default:
