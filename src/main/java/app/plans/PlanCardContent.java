@@ -483,7 +483,7 @@ public final class PlanCardContent implements e3.n_2 {
         }
         e3.k onPointClick = (e3.k) remembered;
         composer.p(false);
-        P4.m_2.m(points, modifierC3, null, false, null, false, false, true, onPointClick, null, false, composer, 14355848, 0,
+        app.cinema.ui.UiHelpersKt.PointsMap(points, modifierC3, null, false, null, false, false, true, onPointClick, null, false, composer, 14355848, 0,
           1552);
         composer.p(false);
         composer.p(false);

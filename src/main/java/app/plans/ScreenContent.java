@@ -276,7 +276,7 @@ public final class ScreenContent implements e3.n_2 {
           v.u_2 stroke = v.v_2.b(1, y_2.b(0.4f, accent));
           // The integer arguments are passed as they stand. Changing an argument means keeping
           // them consistent with it.
-          q3_2.a(modifier, heroShape, bg, 0, 0, 0, stroke, BannerLambdas.bannerLambda, composer, 14156166, 56);
+          q3_2.a(modifier, heroShape, bg, 0, 0, 0, stroke, BannerLambdas.fillContent, composer, 14156166, 56);
           // Title order is the shop offering roulette title, then the roulette title, then the
           // literal "Roulette". Each step applies only when v4.i_2.M holds for the previous
           // string. The text call passes 1 as a limit argument together with 2.

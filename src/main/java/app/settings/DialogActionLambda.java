@@ -141,7 +141,7 @@ public final class DialogActionLambda implements e3.n_2 {
             default:
                 U.q composer2 = (U.q) obj;
                 ((Integer) obj2).getClass();
-                ProfileScreenKt.ActionRow((c0.b_2) obj3, (String) mutableState3, (String) mutableState2, (e3.a_2) obj4, (g0.q) mutableState, composer2, U.d_2.a0(7));
+                ProfileScreenKt.MenuItem((c0.b_2) obj3, (String) mutableState3, (String) mutableState2, (e3.a_2) obj4, (g0.q) mutableState, composer2, U.d_2.a0(7));
                 return unit;
         }
     }

@@ -128,7 +128,7 @@ public final class SettingsActions implements Function0 {
                                         // lifetime follows that view model rather than this
                                         // action.
                                         CoroutineBuilders.launch(ViewModelKt.getViewModelScope((EventsViewModel) scope), null, null,
-                                                new SendBugReportCoroutine(firstValue, secondValue, description, action, null), 3);
+                                                SendBugReportCoroutine.block(firstValue, secondValue, description, action), 3);
                                     }
                                 }
                             }

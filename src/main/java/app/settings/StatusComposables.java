@@ -11,7 +11,7 @@ import app.theme.BaseColors;
 
 import app.util.StringBuilderHelper;
 
-import styles.ButtonDefaults;
+import T0.ButtonDefaults;
 
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
@@ -78,7 +78,7 @@ public final class StatusComposables implements Function2 {
                         // together.
                         R.S3_2.b(((Boolean) state.getValue()).booleanValue() ? "\u0411\u043e\u0442\u044b"
                                 : "\u2212\u0431\u043e\u0442", null,
-                                ((Boolean) state.getValue()).booleanValue() ? BaseColors.paletteO : BaseColors.paletteP, CinemaUiHelpers.packIntBits(11), ButtonDefaults.fontWeight,
+                                ((Boolean) state.getValue()).booleanValue() ? BaseColors.paletteO : BaseColors.paletteP, CinemaUiHelpers.packIntBits(11), ButtonDefaults.strong,
                                 null, 0L, null, null, 0L, 0, false, 1, 0, null, composer, 199680, 3072, 122834);
                     }
                     return Unit.INSTANCE;
