@@ -10,13 +10,13 @@ suspend fun WidgetObserveCoroutine(eventsViewModel: EventsViewModel, widgetManag
     eventsViewModel.eventBus.events.collect(ObserverBlock(3, widgetManager))
 }
 
-/** The LaunchedEffect block OnboardingHost builds (Java: new WidgetObserveCoroutine(viewModel, snackbarHostState, null)). */
+/** The LaunchedEffect block OnboardingHost builds (Java: new WidgetObserveCoroutine(viewModel, snackbarHostState, null); the host state a SnackbarHostState or its R.d3_2 stand-in). */
 class WidgetObserveCoroutine(
     private val eventsViewModel: EventsViewModel,
-    private val snackbarHostState: SnackbarHostState,
+    private val snackbarHostState: Any?,
     @Suppress("UNUSED_PARAMETER") completion: kotlin.coroutines.Continuation<*>?,
 ) : (Any?, Any?) -> Any? {
     @Suppress("UNCHECKED_CAST")
     override fun invoke(scope: Any?, completion: Any?): Any? =
-        suspend { WidgetObserveCoroutine(eventsViewModel, snackbarHostState) }.startCoroutineUninterceptedOrReturn(completion as kotlin.coroutines.Continuation<Unit>)
+        suspend { WidgetObserveCoroutine(eventsViewModel, R.d3_2.real(snackbarHostState)!!) }.startCoroutineUninterceptedOrReturn(completion as kotlin.coroutines.Continuation<Unit>)
 }
