@@ -95,4 +95,10 @@ public abstract class UiLambdas {
      * lambda needs a changed initializer or a new field.
      */
     public static final c0.b_2 lambda907241280 = new c0.b_2(907241280, ScreenActionLambda.ReplaceVerifiedAltLambda, false);
+    // Members used by h31
+    /** The dismiss-button labels of the venue review dialogs (settings.StatusComposables kinds 5, 7, 8 and 9): "Отмена". */
+    public static final c0.b_2 composableLambda11 = new c0.b_2(-1102260011, SingletonButtonLambdas.cancelTextButton, false);
+    public static final c0.b_2 composableLambda46 = new c0.b_2(-1102260046, SingletonButtonLambdas.cancelTextButton, false);
+    public static final c0.b_2 composableLambda36 = new c0.b_2(-1102260036, SingletonButtonLambdas.cancelTextButton, false);
+    public static final c0.b_2 composableLambda39 = new c0.b_2(-1102260039, SingletonButtonLambdas.cancelTextButton, false);
 }
