@@ -11,8 +11,10 @@ import kotlin.Unit;
 /**
  * Click callbacks of several screens, one R8 lambda group chosen by kind (first, second and third are what the
  * caller captured, in its order).
- * Kind 3 (MainScreenContent): the pending event link was handled, so the activity's pending ids and their two
- * states are cleared. Kind 8 (partner detail scope chips): selects the chip's key. Kind 11 (mute options): hands
+ * Kind 0 (settings, "replay the tour"): the guided tour starts again from its first step and the settings screen
+ * is left. Kind 3 (MainScreenContent): the pending event link was handled, so the activity's pending ids and their two
+ * states are cleared. Kind 7 (pipeline stage chips): opens the related stage when the stage list holds it. Kind 9
+ * (placement sheet, QR): shows the QR dialog of the placement with its tracked link. Kind 8 (partner detail scope chips): selects the chip's key. Kind 11 (mute options): hands
  * the option's minutes, hours and days on and closes the menu. Kind 15 (event card cover): switches between the
  * original and the generated cover.
  */
@@ -33,6 +35,10 @@ public final class DispatchAction implements e3.a_2 {
     @SuppressWarnings("unchecked")
     public final Object a() {
         switch (this.kind) {
+            case 0:
+                ((app.admin.EventsViewModel) this.second).startOnboarding();
+                ((kotlin.jvm.functions.Function0<Object>) this.third).invoke();
+                return Unit.INSTANCE;
             case 3: {
                 MainActivity activity = (MainActivity) this.first;
                 ((MutableState<Object>) this.second).setValue(null);
@@ -41,9 +47,25 @@ public final class DispatchAction implements e3.a_2 {
                 activity.pendingExtra = null;
                 return Unit.INSTANCE;
             }
+            case 7: {
+                String related = (String) this.third;
+                for (Object stage : (java.util.List<Object>) this.first) {
+                    if (related.equals(((com.alderia.app.data.model.AdminDebugPipelineStage) stage).getId())) {
+                        ((kotlin.jvm.functions.Function1<Object, Object>) this.second).invoke(related);
+                        break;
+                    }
+                }
+                return Unit.INSTANCE;
+            }
             case 8:
                 ((kotlin.jvm.functions.Function1<Object, Object>) this.third).invoke(this.second);
                 return Unit.INSTANCE;
+            case 9: {
+                com.alderia.app.data.model.AdminPartnerPlacementItem placement = (com.alderia.app.data.model.AdminPartnerPlacementItem) this.first;
+                ((MutableState<Object>) this.second).setValue(placement.getId());
+                ((MutableState<Object>) this.third).setValue(placement.getTrackUrl() != null ? placement.getTrackUrl() : placement.getLandingUrl());
+                return Unit.INSTANCE;
+            }
             case 11: {
                 MuteOption option = (MuteOption) this.second;
                 ((kotlin.jvm.functions.Function3<Object, Object, Object, Object>) this.first).invoke(option.minutes, option.hours, option.days);
