@@ -17,7 +17,7 @@ import app.util.StringBuilderHelper;
  * Handles a click on an event id. Case 0 opens the event detail. Case 1 also advances the tour and
  * records the thread read time, then opens the comments.
  */
-public final class EventClickHandler implements Function1 {
+public final class EventClickHandler implements e3.k {
     public final int caseId;
     public final FeedViewModel $repository;
     public final EventsViewModel $appStore;
@@ -74,5 +74,11 @@ public final class EventClickHandler implements Function1 {
                     return Unit.INSTANCE;
                 }
         }
+    }
+
+    /** The e3.k form the Compose callers cast to. */
+    @Override
+    public final Object m(Object id) {
+        return invoke(id);
     }
 }

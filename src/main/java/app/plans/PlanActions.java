@@ -28,7 +28,7 @@ import y4.z_2;
  * One Function0 that dispatches on kind. target and argument are untyped, so each kind must be
  * built with exactly the types its case casts to, or invoke throws ClassCastException.
  */
-public final class PlanActions implements kotlin.jvm.functions.Function0 {
+public final class PlanActions implements e3.a_2 {
     public final int kind;
     public final Object target;
     public final Object argument;
@@ -94,5 +94,11 @@ public final class PlanActions implements kotlin.jvm.functions.Function0 {
                 ((kotlin.jvm.functions.Function1) this.target).invoke((ReforgeTab) this.argument);
                 return Unit.INSTANCE;
         }
+    }
+
+    /** The e3.a_2 form the Compose callers cast to. */
+    @Override
+    public final Object a() {
+        return invoke();
     }
 }

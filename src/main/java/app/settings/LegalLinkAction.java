@@ -12,7 +12,7 @@ import kotlin.jvm.functions.Function0;
  * Opens one of three pages under baseUrl with a VIEW intent. linkType 0 opens terms, 1 opens
  * privacy, and any other value opens community.
  */
-public final class LegalLinkAction implements Function0 {
+public final class LegalLinkAction implements e3.a_2 {
     public final int linkType;
     public final Context context;
     public final String baseUrl;
@@ -44,5 +44,11 @@ public final class LegalLinkAction implements Function0 {
                 context3.startActivity(new Intent("android.intent.action.VIEW", Uri.parse(str3 + "/community")));
                 return Unit.INSTANCE;
         }
+    }
+
+    /** The e3.a_2 form the Compose callers cast to. */
+    @Override
+    public final Object a() {
+        return invoke();
     }
 }

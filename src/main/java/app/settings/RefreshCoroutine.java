@@ -59,7 +59,7 @@ public final class RefreshCoroutine extends X2.j_2 implements kotlin.jvm.functio
         SettingsActions settingsActions = new SettingsActions(this.repository, this.titleState, this.queryState, this.filterState, this.sortState, this.loadingState, this.errorState, this.selectedState, this.dayState);
         // The sync task is started on a scope taken from the view model, not on the coroutineScope
         // passed to invoke.
-        y4.z_2.q(androidx.lifecycle.L_2.i(this.scope), null, null, new SyncNotificationPrefsTask(this.scope, settingsActions, null), 3);
+        y4.z_2.q(androidx.lifecycle.L_2.i(this.scope), null, null, new SyncNotificationPrefsTask(this.scope, (kotlin.jvm.functions.Function0) settingsActions, null), 3);
         // The count is set right away from current settings, without waiting for the sync task.
         this.countState.setValue(Integer.valueOf(this.repository.getInterests().size()));
         return kotlin.Unit.INSTANCE;

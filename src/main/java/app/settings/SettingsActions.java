@@ -27,7 +27,7 @@ import java.util.Set;
  * alarm settings into screen state, and kind 2 submits venue fields. The same fields carry
  * different types per kind, so each branch casts them to what its own constructor stored.
  */
-public final class SettingsActions implements Function0 {
+public final class SettingsActions implements e3.a_2 {
     public final int kind;
     public final Object source;
     public final Object scope;
@@ -176,5 +176,11 @@ public final class SettingsActions implements Function0 {
                     return unit;
                 }
         }
+    }
+
+    /** The e3.a_2 form the Compose callers cast to. */
+    @Override
+    public final Object a() {
+        return invoke();
     }
 }
