@@ -21,7 +21,7 @@ import app.strings.LocalizedStrings;
  * Serves several unrelated lambdas, and the selector fixed at construction picks which one. The
  * argument type must match the selected case or the cast fails.
  */
-public final class SelectorLambda implements kotlin.jvm.functions.Function1 {
+public final class SelectorLambda implements e3.k {
     public final int selector;
 
     public SelectorLambda(int selector) {
@@ -113,5 +113,11 @@ public final class SelectorLambda implements kotlin.jvm.functions.Function1 {
                 Intrinsics.checkNotNullParameter(it8, "it");
                 return it8.getTrackId();
         }
+    }
+
+    /** The e3.k form the Compose callers cast to. */
+    @Override
+    public final Object m(Object arg) {
+        return invoke(arg);
     }
 }

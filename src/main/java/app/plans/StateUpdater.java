@@ -19,7 +19,7 @@ import kotlin.jvm.internal.Intrinsics;
  * Writes its argument into state under a rule chosen by kind. Each kind expects one argument type,
  * and a mismatch throws ClassCastException. Kinds above 7 use the default branch.
  */
-public final class StateUpdater implements kotlin.jvm.functions.Function1 {
+public final class StateUpdater implements e3.k {
     public final int kind;
     public final MutableState state;
 
@@ -91,5 +91,11 @@ public final class StateUpdater implements kotlin.jvm.functions.Function1 {
                 }
                 return unit;
         }
+    }
+
+    /** The e3.k form the Compose callers cast to. */
+    @Override
+    public final Object m(Object arg) {
+        return invoke(arg);
     }
 }
