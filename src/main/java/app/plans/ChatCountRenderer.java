@@ -50,7 +50,7 @@ implements kotlin.jvm.functions.Function2 {
 
     @Override
     public final Object invoke(Object object, Object object2) {
-        U.q composer = (U.q) object;
+        U.q composer = (U.q) U.q.wrap(object);
         // The row is not drawn when the low two bits of the flag equal 2 and composer.B() holds;
         // composer.O() is called instead. For example, 6 & 3 == 2 takes this path, while 7 draws
         // the row.

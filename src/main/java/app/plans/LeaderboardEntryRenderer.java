@@ -56,7 +56,7 @@ implements kotlin.jvm.functions.Function2 {
         switch (this.mode) {
             case 0: {
                 // PDF ticket hint icon; item holds the AppStrings.
-                U.q composer = (U.q) object;
+                U.q composer = (U.q) U.q.wrap(object);
                 // Same rule as in the other renderers: when the flag bits equal 2 and composer.B()
                 // holds, only composer.O() is called and nothing is drawn.
                 if ((((Number) object2).intValue() & 3) == 2 && composer.B()) {
@@ -95,7 +95,7 @@ implements kotlin.jvm.functions.Function2 {
             }
             default: {
                 // Leaderboard row; item holds the LeaderboardEntry.
-                U.q composer = (U.q) object;
+                U.q composer = (U.q) U.q.wrap(object);
                 if ((((Number) object2).intValue() & 3) == 2 && composer.B()) {
                     composer.O();
                 } else {
