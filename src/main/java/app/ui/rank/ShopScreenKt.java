@@ -9,19 +9,13 @@ import R.x4_2;
 import R.z4_2;
 
 
-import cards.InfoDialogRestart;
-import cards.PackCardRestart;
-import cards.PackStackRestart;
 
 import com.alderia.app.data.model.ShopPackDto;
 import com.alderia.app.data.model.ShopPremiumDto;
 import com.alderia.app.data.model.ShopResponse;
 import com.alderia.app.i18n.AppStrings;
 
-import dialogs.BalanceBody;
-import dialogs.HeaderRestart;
 import dialogs.InfoDialogBody;
-import dialogs.PremiumCardRestart;
 
 import app.admin.ActionButtonContent;
 import app.admin.EventsViewModel;
@@ -35,21 +29,13 @@ import java.util.regex.Pattern;
 
 import app.strings.LocalAppStrings;
 
-import panels.PackGridRestart;
-import panels.PremiumCardBody;
 import panels.PremiumDialogBody;
-import panels.PriceLabelBody;
 
-import rows.ShowDialogAction;
-import rows.StringsContent;
 
 import screens.PackCardBody;
-import screens.PackGroupRestart;
-import screens.PremiumClickAction;
 import app.admin.ui.ScreenContentLambda3;
 import app.admin.ui.ViewModelActions;
 
-import text.TextRestart;
 
 /**
  * Shared colors and corner sizes for the shop composables below. The two corner sizes are used for
@@ -100,7 +86,7 @@ public abstract class ShopScreenKt {
         }
         U.q0_2 scope = composer.t();
         if (scope != null) {
-            scope.d = new PackCardRestart(pack, onClick, modifier, changed);
+            scope.d = new app.settings.ScreenActionLambda(pack, onClick, modifier, changed);
         }
     }
 
@@ -202,7 +188,7 @@ public abstract class ShopScreenKt {
                 boolean invalid = (dirty & 0x70) == 32 | composer.f(pack);
                 Object remembered = composer.K();
                 if (invalid || remembered == U.m_2.a) {
-                    remembered = new BuyPackAction(onBuyPack, pack, 0);
+                    remembered = new ShopPackClickAction(onBuyPack, pack, 0);
                     composer.e0(remembered);
                 }
                 e3.a_2 onClick = (e3.a_2) remembered;
@@ -213,7 +199,7 @@ public abstract class ShopScreenKt {
         }
         U.q0_2 scope = composer.t();
         if (scope != null) {
-            scope.d = new PackGridRestart(changed, 2, onBuyPack, packs);
+            scope.d = new app.ui.screens.ListSectionWrapper(changed, 2, onBuyPack, packs);
         }
     }
 
@@ -272,7 +258,7 @@ public abstract class ShopScreenKt {
         }
         U.q0_2 scope = composer.t();
         if (scope != null) {
-            scope.d = new PackStackRestart(count, changed, 2);
+            scope.d = new app.settings.PlanKeyLambda(count, changed, 2);
         }
     }
 
@@ -291,12 +277,12 @@ public abstract class ShopScreenKt {
             long background = n0.y_2.f;
             v.u_2 border = v.v_2.b(1, n0.y_2.b(0.5F, accentColor));
             q3_2.a(androidx.compose.foundation.layout.c_2.e(g0.n_2.a, 1.0F), shape, background, 0L, 0.0F, 0.0F, border,
-                    c0.c_2.b(1961868777, new PremiumCardBody(strings, subtitle, premiumActive, onClick), composer), composer,
+                    c0.c_2.b(1961868777, new app.ui.screens.PanelContent(strings, subtitle, premiumActive, onClick), composer), composer,
                     14156166, 56);
         }
         U.q0_2 scope = composer.t();
         if (scope != null) {
-            scope.d = new PremiumCardRestart(premiumActive, onClick, changed, 1);
+            scope.d = new app.cinema.FlagLambda(premiumActive, onClick, changed, 1);
         }
     }
 
@@ -313,7 +299,7 @@ public abstract class ShopScreenKt {
             v.u_2 border = v.v_2.b(1, n0.y_2.b(0.55F, accentColor));
             q3_2.a(androidx.compose.foundation.a_2.f(androidx.compose.foundation.layout.c_2.e(g0.n_2.a, 1.0F), false, null,
                     onClick, 7), shape, background, 0L, 0.0F, 0.0F, border,
-                    c0.c_2.b(120161738, new StringsContent(13, strings), composer), composer, 14156160, 56);
+                    c0.c_2.b(120161738, new app.plans.ScreenContent(13, strings), composer), composer, 14156160, 56);
         }
         U.q0_2 scope = composer.t();
         if (scope != null) {
@@ -437,7 +423,7 @@ public abstract class ShopScreenKt {
             Object premiumAction = composer.K();
             Object emptySentinel = U.m_2.a;
             if (premiumInvalid || premiumAction == emptySentinel) {
-                premiumAction = new PremiumClickAction(onBuyPack, premiumReady, 1);
+                premiumAction = new ShopPackEnabledConsumer(onBuyPack, premiumReady, 1);
                 composer.e0(premiumAction);
             }
             e3.a_2 onPremiumClick = (e3.a_2) premiumAction;
@@ -447,7 +433,7 @@ public abstract class ShopScreenKt {
             boolean dPacksInvalid = buyBits == 256 | composer.g(billingReady);
             Object dPacksAction = composer.K();
             if (dPacksInvalid || dPacksAction == emptySentinel) {
-                dPacksAction = new BuyPackHandler(onBuyPack, billingReady, 0);
+                dPacksAction = new ShopPackEnabledConsumer(onBuyPack, billingReady, 0);
                 composer.e0(dPacksAction);
             }
             e3.k onBuyDPack = (e3.k) dPacksAction;
@@ -459,7 +445,7 @@ public abstract class ShopScreenKt {
             boolean slotsInvalid = buyBits == 256 | composer.g(billingReady);
             Object slotsAction = composer.K();
             if (slotsInvalid || slotsAction == emptySentinel) {
-                slotsAction = new BuyPackHandler(onBuyPack, billingReady, 1);
+                slotsAction = new ShopPackEnabledConsumer(onBuyPack, billingReady, 1);
                 composer.e0(slotsAction);
             }
             e3.k onBuySlots = (e3.k) slotsAction;
@@ -477,7 +463,7 @@ public abstract class ShopScreenKt {
             boolean likesInvalid = buyBits == 256 | composer.g(billingReady);
             Object likesAction = composer.K();
             if (likesInvalid || likesAction == emptySentinel) {
-                likesAction = new BuyPackHandler(onBuyPack, billingReady, 2);
+                likesAction = new ShopPackEnabledConsumer(onBuyPack, billingReady, 2);
                 composer.e0(likesAction);
             }
             e3.k onBuyLikes = (e3.k) likesAction;
@@ -490,7 +476,7 @@ public abstract class ShopScreenKt {
         }
         U.q0_2 scope = composer.t();
         if (scope != null) {
-            scope.d = new ShopContentRestart(response, onOpenRoulette, onBuyPack, onSlotsClick, onLikesClick, modifier, changed);
+            scope.d = new ShopScreenContent(response, onOpenRoulette, onBuyPack, onSlotsClick, onLikesClick, modifier, changed);
         }
     }
 
@@ -527,7 +513,7 @@ public abstract class ShopScreenKt {
         }
         U.q0_2 scope = composer.t();
         if (scope != null) {
-            scope.d = new InfoDialogRestart(title, body, strings, onDismiss, changed, 9);
+            scope.d = new app.settings.ScreenContent(title, body, strings, onDismiss, changed, 9);
         }
     }
 
@@ -553,7 +539,7 @@ public abstract class ShopScreenKt {
         }
         U.q0_2 scope = composer.t();
         if (scope != null) {
-            scope.d = new DialogRestart(changed, 1, strings, onDismiss);
+            scope.d = new CardLambda(changed, 1, strings, onDismiss);
         }
     }
 
@@ -610,7 +596,7 @@ public abstract class ShopScreenKt {
             // The load effect is recreated only when the viewModel check returned true (slot value
             // 4). Otherwise the stored effect is passed to U.d_2.f with the same unit key.
             if (viewModelChanged || rememberedEffect == emptySentinel) {
-                rememberedEffect = new ShopLoadEffect(viewModel, null);
+                rememberedEffect = new RefreshLauncherLambda(viewModel, null);
                 composer.e0(rememberedEffect);
             }
             e3.n_2 loadEffect = (e3.n_2) rememberedEffect;
@@ -737,13 +723,13 @@ public abstract class ShopScreenKt {
                 e3.k onBuyPack = (e3.k) rememberedBuy;
                 Object rememberedSlotsClick = A.N.c(-952816705, composer, false);
                 if (rememberedSlotsClick == emptySentinel) {
-                    rememberedSlotsClick = new InfoDialogToggle(showSlotsInfo, 0);
+                    rememberedSlotsClick = new StateSetterAction(showSlotsInfo, 0);
                     composer.e0(rememberedSlotsClick);
                 }
                 e3.a_2 onSlotsClick = (e3.a_2) rememberedSlotsClick;
                 Object rememberedLikesClick = A.N.c(-952814497, composer, false);
                 if (rememberedLikesClick == emptySentinel) {
-                    rememberedLikesClick = new InfoDialogToggle(showLikesInfo, 1);
+                    rememberedLikesClick = new StateSetterAction(showLikesInfo, 1);
                     composer.e0(rememberedLikesClick);
                 }
                 e3.a_2 onLikesClick = (e3.a_2) rememberedLikesClick;
@@ -765,7 +751,7 @@ public abstract class ShopScreenKt {
                 composer.U(-1349650203);
                 Object rememberedDismiss = composer.K();
                 if (rememberedDismiss == emptySentinel) {
-                    rememberedDismiss = new InfoDialogToggle(showPremiumInfo, 2);
+                    rememberedDismiss = new StateSetterAction(showPremiumInfo, 2);
                     composer.e0(rememberedDismiss);
                 }
                 e3.a_2 onDismiss = (e3.a_2) rememberedDismiss;
@@ -787,7 +773,7 @@ public abstract class ShopScreenKt {
                 composer.U(-1349641182);
                 Object rememberedDismiss = composer.K();
                 if (rememberedDismiss == emptySentinel) {
-                    rememberedDismiss = new InfoDialogToggle(showSlotsInfo, 3);
+                    rememberedDismiss = new StateSetterAction(showSlotsInfo, 3);
                     composer.e0(rememberedDismiss);
                 }
                 e3.a_2 onDismiss = (e3.a_2) rememberedDismiss;
@@ -808,7 +794,7 @@ public abstract class ShopScreenKt {
                 composer.U(-1349632254);
                 Object rememberedDismiss = composer.K();
                 if (rememberedDismiss == emptySentinel) {
-                    rememberedDismiss = new InfoDialogToggle(showLikesInfo, 4);
+                    rememberedDismiss = new StateSetterAction(showLikesInfo, 4);
                     composer.e0(rememberedDismiss);
                 }
                 e3.a_2 onDismiss = (e3.a_2) rememberedDismiss;
@@ -820,7 +806,7 @@ public abstract class ShopScreenKt {
         }
         U.q0_2 scope = composer.t();
         if (scope != null) {
-            scope.d = new ShopScreenRestart(viewModel, onBack, onRouletteClick, restartModifier, changed, 1);
+            scope.d = new ReforgeSlotContent(viewModel, onBack, onRouletteClick, restartModifier, changed, 1);
         }
     }
 
@@ -870,7 +856,7 @@ public abstract class ShopScreenKt {
             }
             U.d_2.W(composer, F0.j_2.d, rowMaterialized);
             // dirtyAll >> 6 & 0xe moves the onBack slot from 128/256 to the first slot, 2/4.
-            w2_2.i(onBack, null, false, null, c0.c_2.b(-2103949918, new StringsContent(14, strings), composer), composer,
+            w2_2.i(onBack, null, false, null, c0.c_2.b(-2103949918, new app.plans.ScreenContent(14, strings), composer), composer,
                     dirtyAll >> 6 & 0xe | 0x30000, 30);
             O0.N titleStyle = ((x4_2) composer.k(z4_2.a)).g;
             T0.k fontWeight = T0.k.j;
@@ -886,7 +872,7 @@ public abstract class ShopScreenKt {
                 long background = n0.y_2.f;
                 v.u_2 border = v.v_2.b(1, n0.y_2.b(0.55F, color));
                 q3_2.a(androidx.compose.foundation.layout.a_2.p(modifierCompanion, 0.0F, 0.0F, 12, 0.0F, 11), shape, background,
-                        0L, 0.0F, 0.0F, border, c0.c_2.b(1284553641, new BalanceBody(12, balance), composer), composer,
+                        0L, 0.0F, 0.0F, border, c0.c_2.b(1284553641, new app.cinema.AdminContentLambda(12, balance), composer), composer,
                         14156166, 56);
                 composer.p(false);
             } else {
@@ -898,7 +884,7 @@ public abstract class ShopScreenKt {
         }
         U.q0_2 scope = composer.t();
         if (scope != null) {
-            scope.d = new HeaderRestart(title, balance, onBack, changed, 13);
+            scope.d = new app.cinema.ScreenLambda(title, balance, onBack, changed, 13);
         }
     }
 
@@ -967,12 +953,12 @@ public abstract class ShopScreenKt {
             composer.p(true);
             A.c_2.b(composer, androidx.compose.foundation.layout.c_2.g(modifierCompanion, 4));
             q3_2.a(null, G.e_2.b(8), n0.y_2.f, 0L, 0.0F, 0.0F, v.v_2.b(1, n0.y_2.b(0.7F, accentColor)),
-                    c0.c_2.b(-571485260, new PriceLabelBody(price, 15), composer), composer, 14156160, 57);
+                    c0.c_2.b(-571485260, new app.ui.screens.LabelComposable(price, 15), composer), composer, 14156160, 57);
             composer.p(true);
         }
         U.q0_2 scope = composer.t();
         if (scope != null) {
-            scope.d = new PackTileRestart(title, price, size, onClick, modifier, changed);
+            scope.d = new ButtonContent(title, price, size, onClick, modifier, changed);
         }
     }
 
@@ -1111,7 +1097,7 @@ public abstract class ShopScreenKt {
         }
         U.q0_2 scope = composer.t();
         if (scope != null) {
-            scope.d = new TextRestart(changed, 2, modifier, text);
+            scope.d = new app.map.RowActionContent(changed, 2, modifier, text);
         }
     }
 
@@ -1150,12 +1136,52 @@ public abstract class ShopScreenKt {
             // passed instead.
             String priceStub = v4.i_2.M(shopPriceStub) ? "??? \u20bd" : shopPriceStub;
             A.c_2.a(androidx.compose.foundation.layout.c_2.e(g0.n_2.a, 1.0F), null, false,
-                    c0.c_2.b(-1694948666, new PackGroupContent(packs, onShowInfo, showSectionHeader, title, strings, onBuyPack,
+                    c0.c_2.b(-1694948666, new ShopPacksSection(packs, onShowInfo, showSectionHeader, title, strings, onBuyPack,
                     priceStub), composer), composer, 3078, 6);
         }
         U.q0_2 scope = composer.t();
         if (scope != null) {
-            scope.d = new PackGroupRestart(title, packs, onBuyPack, onShowInfo, showSectionHeader, changed);
+            scope.d = new app.admin.ui.BugReportComposable(title, packs, onBuyPack, onShowInfo, showSectionHeader, changed);
         }
+    }
+
+    // The names the restart lambdas elsewhere call these composables by.
+
+    public static final void showShopHeader(String title, Integer balance, e3.a_2 onBack, U.q composer, int changed) {
+        ShopHeader(title, balance, onBack, composer, changed);
+    }
+
+    public static final void showInfoBox(String title, String body, AppStrings strings, e3.a_2 onDismiss, U.q composer, int changed) {
+        PlanRewardHelpDialog(title, body, strings, onDismiss, composer, changed);
+    }
+
+    public static final void showSplitTitle(String text, g0.q modifier, U.q composer, int changed) {
+        StackedLetters(text, modifier, composer, changed);
+    }
+
+    public static final void showPageDots(int count, int changed, U.q composer) {
+        PackIconStack(count, changed, composer);
+    }
+
+    public static final void showPackSection(List packs, e3.k onBuyPack, U.q composer, int changed) {
+        ShopPackGrid(packs, onBuyPack, composer, changed);
+    }
+
+    public static final void showPremiumBanner(boolean premiumActive, e3.a_2 onClick, U.q composer, int changed) {
+        ShopPromoCard(premiumActive, onClick, composer, changed);
+    }
+
+    public static final void showPackCard(ShopPackDto pack, e3.a_2 onClick, g0.q modifier, U.q composer, int changed) {
+        ShopPackCard(pack, onClick, modifier, composer, changed);
+    }
+
+    public static final void showPackGroup(String title, List packs, e3.k onBuyPack, e3.a_2 onShowInfo, boolean showSectionHeader,
+            U.q composer, int changed) {
+        ShopPackGroup(title, packs, onBuyPack, onShowInfo, showSectionHeader, composer, changed);
+    }
+
+    /** The roulette entry button at the top of the shop. */
+    public static final void showRouletteButton(e3.a_2 onClick, U.q composer, int changed) {
+        ShopHelpButton(onClick, composer, changed);
     }
 }
