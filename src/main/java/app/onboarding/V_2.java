@@ -24,4 +24,10 @@ public final class V_2 {
                 R.Real.real(contentScale, ContentScale.class), (dflt & 32) != 0 ? 1.0f : alpha, (ColorFilter) null,
                 U.q.unwrap(composer), 0, dflt & ~(8 | 32));
     }
+
+    // Members used by h24
+    /** The full URL of an asset reference on the backend (as RouletteScreenKt.assetUrl). */
+    public static String k(String ref) {
+        return app.ui.rank.RouletteScreenKt.assetUrl(ref);
+    }
 }

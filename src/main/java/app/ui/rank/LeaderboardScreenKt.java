@@ -31,18 +31,11 @@ import app.plans.StateUpdater;
 import app.strings.LocalAppStrings;
 import app.theme.HolderColors;
 import app.theme.HolderColorsDefaults;
-import app.ui.cards.PlaceRewardContent;
-import app.ui.cards.PodiumRestartLambda;
-import app.ui.items.RewardItemRestart;
-import app.ui.lists.ItemRestartLambda;
-import app.ui.lists.RewardBadgeContent;
-import app.ui.names.DisplayNameFormatter;
 import app.ui.screens.ComposableBlock;
 import app.ui.screens.ContentWrapper;
 import app.ui.screens.LabelContent;
 import app.ui.screens.RewardItemContent;
 import app.ui.screens.SeasonRewardsRestart;
-import app.ui.sections.SectionRestartLambda;
 
 /**
  * Экран лидерборда: заголовок, выбор периода, подиум, список участников и награды сезона.
@@ -175,7 +168,7 @@ public abstract class LeaderboardScreenKt {
         }
         U.q0_2 scope = composer.t();
         if (scope != null) {
-            scope.d = new HighlightCardRestart(light, accentColor, modifier, content, changed);
+            scope.d = new ContentLambda(light, accentColor, modifier, content, changed);
         }
     }
 
@@ -205,7 +198,7 @@ public abstract class LeaderboardScreenKt {
             HolderColors colors = HolderColorsDefaults.currentHolderColors(composer);
             q3_2.a(androidx.compose.foundation.layout.c_2.e(g0.n_2.a, 1.0F), G.e_2.b(cornerRadius), colors.cardSurface,
                     ((R.x0_2) composer.k(R.A0_2.a)).q, 0.0F, 0.0F, v.v_2.b(1, rankDefaultColor),
-                    c0.c_2.b(1259366467, new RewardBadgeContent(strings, points, text), composer), composer, 14155782,
+                    c0.c_2.b(1259366467, new app.admin.ui.ScreenSection(strings, points, text), composer), composer, 14155782,
                     48);
         }
         U.q0_2 scope = composer.t();
@@ -335,7 +328,7 @@ public abstract class LeaderboardScreenKt {
         }
         U.q0_2 scope = composer.t();
         if (scope != null) {
-            scope.d = new SectionRestartLambda(entries, rules, reward, strings, changed);
+            scope.d = new app.settings.ScreenContent(entries, rules, reward, strings, changed);
         }
     }
 
@@ -418,7 +411,7 @@ public abstract class LeaderboardScreenKt {
         }
         U.q0_2 scope = composer.t();
         if (scope != null) {
-            scope.d = new DispatchLambda(changed, 0, strings, onBack);
+            scope.d = new CardLambda(changed, 0, strings, onBack);
         }
     }
 
@@ -486,7 +479,7 @@ public abstract class LeaderboardScreenKt {
         }
         U.q0_2 scope = composer.t();
         if (scope != null) {
-            scope.d = new ItemRestartLambda(changed, 3, entries);
+            scope.d = new app.admin.ui.ScreenContentLambda3(changed, 3, entries);
         }
     }
 
@@ -513,7 +506,7 @@ public abstract class LeaderboardScreenKt {
         }
         U.q0_2 scope = composer.t();
         if (scope != null) {
-            scope.d = new ItemRestartLambda(changed, 4, entry);
+            scope.d = new app.admin.ui.ScreenContentLambda3(changed, 4, entry);
         }
     }
 
@@ -537,7 +530,7 @@ public abstract class LeaderboardScreenKt {
             Object rememberedPeriod = composer.K();
             Object empty = U.m_2.a;
             if (rememberedPeriod == empty) {
-                rememberedPeriod = U.d_2.O(KeyList.MONTH, U.T_2.k);
+                rememberedPeriod = U.d_2.O(TimeRange.MONTH, U.T_2.k);
                 composer.e0(rememberedPeriod);
             }
             U.Z_2 period = (U.Z_2) rememberedPeriod;
@@ -547,7 +540,7 @@ public abstract class LeaderboardScreenKt {
             U.W0_2 rewardState = U.d_2.x(viewModel.seasonReward, composer);
             U.W0_2 loadingState = U.d_2.x(viewModel.leaderboardLoading, composer);
             U.W0_2 errorState = U.d_2.x(viewModel.leaderboardError, composer);
-            KeyList selectedPeriod = (KeyList) period.getValue();
+            TimeRange selectedPeriod = (TimeRange) period.getValue();
             composer.U(183601280);
             // viewModelBits == 4 means the viewModel check at the top reported a change. The
             // loader is rebuilt only then, and so is the retry action below. Otherwise the stored
@@ -592,7 +585,7 @@ public abstract class LeaderboardScreenKt {
             // dirty & 0x70 passes onBack's bits on unchanged, since onBack is the second parameter
             // in both signatures.
             LeaderboardHeader(strings, onBack, composer, dirty & 0x70 | stringsStable);
-            KeyList currentPeriod = (KeyList) period.getValue();
+            TimeRange currentPeriod = (TimeRange) period.getValue();
             composer.U(2143484336);
             Object rememberedSelect = composer.K();
             if (rememberedSelect == empty) {
@@ -700,7 +693,7 @@ public abstract class LeaderboardScreenKt {
                 composer.U(2025322973);
                 List entries = (List) entriesState.getValue();
                 List rules = (List) rulesState.getValue();
-                KeyList shownPeriod = (KeyList) period.getValue();
+                TimeRange shownPeriod = (TimeRange) period.getValue();
                 SeasonReward reward;
                 // Only MONTH and WEEK carry a season reward. Any other period passes a null reward
                 // to SeasonRewards.
@@ -779,7 +772,7 @@ public abstract class LeaderboardScreenKt {
                 composer.p(false);
                 U.q0_2 scope = composer.t();
                 if (scope != null) {
-                    scope.d = new PodiumEntryRestart(entry, place, items, placeCount, label, height, modifier,
+                    scope.d = new LeaderboardRowContent(entry, place, items, placeCount, label, height, modifier,
                             prizeAmount, changed, 0);
                     return;
                 }
@@ -975,9 +968,9 @@ public abstract class LeaderboardScreenKt {
             U.d_2.W(composer, setModifier, headerMaterialized);
             q3_2.a(null, G.e_2.b(999), n0.y_2.b(light ? 0.16F : 0.2F, mainColor), 0L, 0.0F, 0.0F,
                     v.v_2.b(borderWidth, n0.y_2.b(0.9F, mainColor)),
-                    c0.c_2.b(21385082, new PodiumRankBadgeContent(place, light, darkColor, lightColor), composer),
+                    c0.c_2.b(21385082, new CountBadge(place, light, darkColor, lightColor), composer),
                     composer, 12582912, 57);
-            CosmeticsViews.CosmeticAvatar(entry.getDisplayName(), entry.getCosmetics(), place == 1 ? 52 : 42, null,
+            ProfileCosmeticsKt.renderPublicAvatar(entry.getDisplayName(), entry.getCosmetics(), place == 1 ? 52 : 42, null,
                     composer, PublicCosmeticsDto.$stable << 3, 56);
             composer.p(true);
             float nameSpacing = 3;
@@ -997,12 +990,12 @@ public abstract class LeaderboardScreenKt {
                 SerialHelpers.writeAndBind(nameKeyHash, composer, nameKeyHash, setKeyHash);
             }
             U.d_2.W(composer, setModifier, nameMaterialized);
-            String cleanName = DisplayNameFormatter.format(entry.getDisplayName());
+            String cleanName = app.schedule.NicknameWords.stripParticipantPrefix(entry.getDisplayName());
             // The bot prefix is added after formatting, so DisplayNameFormatter never sees it.
             String shownName = entry.isBot() ? A.N.y("\ud83c\udf40 ", cleanName) : cleanName;
             U.X0_2 typographyLocal = z4_2.a;
             O0.N nameStyle = ((x4_2) composer.k(typographyLocal)).n;
-            CosmeticsViews.CosmeticName(shownName, androidx.compose.foundation.layout.c_2.e(companion, 1.0F), false,
+            ProfileCosmeticsKt.renderNameTag(shownName, androidx.compose.foundation.layout.c_2.e(companion, 1.0F), false,
                     false, nameStyle, 2, 3, null, null, false, composer, 1573296, 0, 1816);
             int score = entry.getScore();
             O0.N scoreStyle;
@@ -1059,7 +1052,7 @@ public abstract class LeaderboardScreenKt {
         }
         U.q0_2 scope = composer.t();
         if (scope != null) {
-            scope.d = new PodiumEntryRestart(entry, place, items, placeCount, label, height, modifier, prizeAmount,
+            scope.d = new LeaderboardRowContent(entry, place, items, placeCount, label, height, modifier, prizeAmount,
                     changed, 1);
         }
     }
@@ -1084,7 +1077,7 @@ public abstract class LeaderboardScreenKt {
         }
         U.q0_2 scope = composer.t();
         if (scope != null) {
-            scope.d = new ScreenLambda(text, selected, onClick, modifier, changed, 0);
+            scope.d = new SwitchLambda(text, selected, onClick, modifier, changed, 0);
         }
     }
 
@@ -1092,7 +1085,7 @@ public abstract class LeaderboardScreenKt {
      * Card around the period options. The current period, strings and onSelect go to
      * ComposableBlock. The card is full width inside the given modifier.
      */
-    public static final void PeriodSelector(KeyList period, AppStrings strings, e3.k onSelect, g0.q modifier,
+    public static final void PeriodSelector(TimeRange period, AppStrings strings, e3.k onSelect, g0.q modifier,
             U.q composer, int changed) {
         composer.W(2145207622);
         int dirty;
@@ -1119,7 +1112,7 @@ public abstract class LeaderboardScreenKt {
         }
         U.q0_2 scope = composer.t();
         if (scope != null) {
-            scope.d = new SectionRestartLambda(period, strings, onSelect, modifier, changed);
+            scope.d = new app.settings.ScreenContent(period, strings, onSelect, modifier, changed);
         }
     }
 
@@ -1443,7 +1436,7 @@ public abstract class LeaderboardScreenKt {
         }
         U.q0_2 scope = composer.t();
         if (scope != null) {
-            scope.d = new PodiumRestartLambda(changed, 8, entries, reward, strings);
+            scope.d = new app.cinema.ScreenLambda(changed, 8, entries, reward, strings);
         }
     }
 
@@ -1570,7 +1563,7 @@ public abstract class LeaderboardScreenKt {
         }
         U.q0_2 scope = composer.t();
         if (scope != null) {
-            scope.d = new RewardItemRestart(item, size, shownLabel, enabled, changed, defaults);
+            scope.d = new app.map.SeasonRewardBadge(item, size, shownLabel, enabled, changed, defaults);
         }
     }
 
@@ -1704,7 +1697,7 @@ public abstract class LeaderboardScreenKt {
                             : Integer.valueOf(0))).intValue();
                     g0.q cardModifier = A.E0_2.a(1.0F);
                     HighlightCard(light, rankColor(place), cardModifier,
-                            c0.c_2.b(1342715912, new PlaceRewardContent(place, amount, strings, 1), composer), composer,
+                            c0.c_2.b(1342715912, new app.cinema.CinemaPickerLambda(place, amount, strings, 1), composer), composer,
                             3072);
                 }
                 A.N.v(composer, false, true, false);
@@ -1761,5 +1754,15 @@ public abstract class LeaderboardScreenKt {
         String leaderboardWeeklyPlaceD = strings.getLeaderboardWeeklyPlaceD();
         return v4.p_2.t(v4.i_2.M(leaderboardWeeklyPlaceD) ? "+{amount} D" : leaderboardWeeklyPlaceD, "{amount}",
                 String.valueOf(amount));
+    }
+
+    // The names the restart lambdas elsewhere call these composables by.
+
+    public static final void LeaderboardList(List entries, U.q composer, int changed) {
+        LeaderboardEntryList(entries, composer, changed);
+    }
+
+    public static final void LeaderboardRow(LeaderboardEntry entry, U.q composer, int changed) {
+        LeaderboardEntryRow(entry, composer, changed);
     }
 }
