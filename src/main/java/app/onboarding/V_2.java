@@ -30,4 +30,10 @@ public final class V_2 {
     public static String k(String ref) {
         return app.ui.rank.RouletteScreenKt.assetUrl(ref);
     }
+
+    /** The cosmetic item's art (CoroutineHelpersKt.ItemPreview). */
+    public static void a(com.alderia.app.data.model.CosmeticItemDto item, String label, Object modifier, Object contentScale,
+            U.q composer, int changed, int dflt) {
+        CoroutineHelpersKt.ItemPreview(item, label, modifier, contentScale, composer, changed, dflt);
+    }
 }

@@ -2,15 +2,15 @@ package app.ui.rank;
 
 import androidx.compose.ui.layout.MeasurePolicy;
 
-import A2.ComposableBlock;
-import A2.ComposeContentLambda;
+import app.ui.screens.ComposableBlock;
+import app.ui.screens.ComposeContentLambda;
 
 import app.theme.HolderColors;
 import app.theme.HolderColorsDefaults;
 
 import D0.MeasureResult;
 
-import D2.FilterPredicate;
+import app.cinema.FilterPredicate;
 
 import F0.ComposeBlock;
 import F0.ComposeHelpers;
@@ -48,7 +48,7 @@ import app.flow.ComposedModifier;
 import app.flow.Modifier2;
 import app.flow.ModifierCompanion;
 
-import app.data.serializers.CompositionHelpers;
+import app.data.serializers.SerialHelpers;
 
 import app.strings.LocalAppStrings;
 
@@ -296,7 +296,7 @@ public abstract class ProfileCosmeticsKt {
             U.d_2.set(composer, ComposeHelpers.setCompositionLocalMap, localScope);
             ComposeSetterKey keyHashSetter = ComposeHelpers.keyHashSetter;
             if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), compoundKeyHash)) {
-                CompositionHelpers.updateCompoundKeyHash(compoundKeyHash, composer, compoundKeyHash, keyHashSetter);
+                SerialHelpers.updateCompositeKeyHash(compoundKeyHash, composer, compoundKeyHash, keyHashSetter);
             }
             U.d_2.set(composer, ComposeHelpers.setModifier, materializedModifier);
             composer.startReplaceGroup(828215767);
@@ -320,7 +320,7 @@ public abstract class ProfileCosmeticsKt {
         }
         U.q0_2 scopeUpdate = composer.endRestartGroup();
         if (scopeUpdate != null) {
-            scopeUpdate.block = new OptionsContent(publicName, (g0.q) modifier2, reservedFlag, isPremium, textStyle2, maxLines, textAlign, onPremiumClick2, onClick2, showPremiumInfo, changed, changed1, defaults);
+            scopeUpdate.block = new OptionsContent(publicName, (g0.q) modifier2, reservedFlag, isPremium, (O0.N) textStyle2, maxLines, textAlign, e3.a_2.of(onPremiumClick2), e3.a_2.of(onClick2), showPremiumInfo, changed, changed1, defaults);
         }
     }
 
@@ -378,15 +378,15 @@ public abstract class ProfileCosmeticsKt {
             // recomposition.
             if (inventoryChanged || remembered == U.m_2.a) {
                 // Owned items keyed by item id
-                ArrayList<KeyValuePair> pairs = new ArrayList<>();
+                ArrayList<Pair<String, CosmeticItemDto>> pairs = new ArrayList<>();
                 for (InventoryEntryDto entry : inventory) {
                     CosmeticItemDto item = entry.getItem();
-                    KeyValuePair pair;
+                    Pair<String, CosmeticItemDto> pair;
                     // Entries without an item are dropped, so an equipped id that points at them
                     // resolves to null.
                     if (item != null) {
                         String itemId = entry.getItemId();
-                        pair = new KeyValuePair(itemId, item);
+                        pair = new Pair<>(itemId, item);
                     } else {
                         pair = null;
                     }
@@ -609,7 +609,7 @@ public abstract class ProfileCosmeticsKt {
             U.d_2.set(composer, ComposeHelpers.setCompositionLocalMap, localScope);
             ComposeSetterKey keyHashSetter = ComposeHelpers.keyHashSetter;
             if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), compoundKeyHash)) {
-                CompositionHelpers.updateCompoundKeyHash(compoundKeyHash, composer, compoundKeyHash, keyHashSetter);
+                SerialHelpers.updateCompositeKeyHash(compoundKeyHash, composer, compoundKeyHash, keyHashSetter);
             }
             U.d_2.set(composer, ComposeHelpers.setModifier, materializedModifier);
             androidx.compose.foundation.layout.b_2 boxScope = androidx.compose.foundation.layout.b_2.a;
@@ -674,7 +674,7 @@ public abstract class ProfileCosmeticsKt {
         }
         U.q0_2 scopeUpdate = composer.endRestartGroup();
         if (scopeUpdate != null) {
-            scopeUpdate.block = new ImageUrlContent(publicName, avatar, frame, badge, size, isPremium, hasXpBoost, modifier, changed);
+            scopeUpdate.block = new CosmeticItemsContent(publicName, avatar, frame, badge, size, isPremium, hasXpBoost, (g0.q) modifier, changed);
         }
     }
 
@@ -759,7 +759,7 @@ public abstract class ProfileCosmeticsKt {
             if (!isPremium) {
                 U.q0_2 scopeUpdate = composer.endRestartGroup();
                 if (scopeUpdate != null) {
-                    scopeUpdate.block = new BooleanContent(isPremium, (g0.q) modifier, onClick, changed, 0);
+                    scopeUpdate.block = new BooleanContent(isPremium, (g0.q) modifier, e3.a_2.of(onClick), changed, 0);
                     return;
                 }
                 return;
@@ -780,7 +780,7 @@ public abstract class ProfileCosmeticsKt {
             U.d_2.set(composer, ComposeHelpers.setCompositionLocalMap, localScope);
             ComposeSetterKey keyHashSetter = ComposeHelpers.keyHashSetter;
             if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), compoundKeyHash)) {
-                CompositionHelpers.updateCompoundKeyHash(compoundKeyHash, composer, compoundKeyHash, keyHashSetter);
+                SerialHelpers.updateCompositeKeyHash(compoundKeyHash, composer, compoundKeyHash, keyHashSetter);
             }
             U.d_2.set(composer, ComposeHelpers.setModifier, materializedModifier);
             composer.startReplaceGroup(-1414915724);
@@ -802,7 +802,7 @@ public abstract class ProfileCosmeticsKt {
         }
         U.q0_2 scopeUpdate = composer.endRestartGroup();
         if (scopeUpdate != null) {
-            scopeUpdate.block = new BooleanContent(isPremium, (g0.q) modifier, onClick, changed, 1);
+            scopeUpdate.block = new BooleanContent(isPremium, (g0.q) modifier, e3.a_2.of(onClick), changed, 1);
         }
     }
 
