@@ -61,7 +61,7 @@ public final class PreviewItemContent implements e3.p_2 {
             // Every full week of the streak raises the tier by one
             int tier;
             if (completed != 0) {
-                float tierStep = ProfileScreenKt.tierStep;
+                float tierStep = 7;
                 // Days 1 to 7 give tier 1, days 8 to 14 give tier 2, and day 15 gives tier 3.
                 tier = ((day < 1 ? 1 : day) - 1) / 7 + 1;
             } else {
@@ -97,12 +97,12 @@ public final class PreviewItemContent implements e3.p_2 {
             if (completed != 0) {
                 composer.U(-1004218075);
                 g0.q sizedModifier = androidx.compose.foundation.layout.c_2.m(modifierCompanion, itemSize);
-                float elevation = ProfileScreenKt.tierShadowElevation(tier);
-                long shadowColor = ProfileScreenKt.shadowColor;
+                float elevation = ProfileScreenKt.streakShadowElevation(tier);
+                long shadowColor = ProfileScreenKt.streakDarkGold;
                 cellModifier = Q0.c_2.F(androidx.compose.foundation.a_2.a(P4.m_2.u(P4.u_2.q0(sizedModifier, elevation,
                         shape, n0.y_2.b(0.28F, shadowColor), n0.y_2.b(0.4F, shadowColor), 4), shape),
-                        ProfileScreenKt.tierFillBrush(tier, accentColor, composer), null, 6),
-                        ProfileScreenKt.tierBorderWidth(tier), ProfileScreenKt.tierBorderBrush(tier, accentColor, composer),
+                        ProfileScreenKt.streakBackgroundBrush(tier, accentColor, composer), null, 6),
+                        ProfileScreenKt.streakBorderWidth(tier), ProfileScreenKt.streakBorderBrush(tier, accentColor, composer),
                         shape);
                 composer.p(false);
             } else if (isNext != 0) {

@@ -56,7 +56,7 @@ public final class QuestTrackItemLambda extends Lambda implements Function4 {
                     // The strings' stability goes into the second parameter slot. 0x180 flags the
                     // fixed modifier in the third slot as static.
                     int flags = AppStrings.$stable << 3 | 0x180;
-                    ProfileScreenKt.QuestRow(questTrack, this.strings, rowModifier, composer, flags);
+                    ProfileScreenKt.QuestCard(questTrack, this.strings, g0.q.wrap(rowModifier), composer, flags);
                     composer.end(false);
                 }
                 return Unit.INSTANCE;

@@ -56,7 +56,7 @@ public final class ShopScreenContent implements Function2 {
         switch (id) {
             case 0: {
                 int updatedFlags = U.d_2.updateChangedFlags(flags | 1);
-                ProfileScreenKt.RouletteCard((String) content, (String) onPurchase, (String) res, (String) modifier, onBack, onRestore, composer, updatedFlags);
+                ProfileScreenKt.ShortcutsCard((String) content, (String) onPurchase, (String) res, (String) modifier, e3.a_2.of(onBack), e3.a_2.of(onRestore), composer, updatedFlags);
                 return Unit.INSTANCE;
             }
             default: {

@@ -135,7 +135,7 @@ public final class StreakCard implements e3.n_2 {
             // The calendar appears only for a positive streak.
             if (streakDays > 0) {
                 A.c_2.b(composer, androidx.compose.foundation.layout.c_2.q(modifierCompanion, 8));
-                ProfileScreenKt.StreakCalendar(streakDays, strings, composer, AppStrings.$stable << 3);
+                ProfileScreenKt.StreakBadge(streakDays, strings, composer, AppStrings.$stable << 3);
             }
             composer.p(false);
             // Closes the header row.
@@ -187,9 +187,9 @@ public final class StreakCard implements e3.n_2 {
             composer.p(false);
             O0.N hintStyle = ((x4_2) composer.k(typographyLocal)).l;
             composer.U(2065124352);
-            // The at-risk color comes from ProfileScreenKt.accentColor, not from the card's
+            // The at-risk color comes from ProfileScreenKt.accentGold, not from the card's
             // $accentColor.
-            long hintColor = isAtRisk ? ProfileScreenKt.accentColor : ((R.x0_2) composer.k(R.A0_2.a)).s;
+            long hintColor = isAtRisk ? ProfileScreenKt.accentGold : ((R.x0_2) composer.k(R.A0_2.a)).s;
             composer.p(false);
             S3_2.b(hint, null, hintColor, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, hintStyle, composer, 0, 0,
                     65530);
