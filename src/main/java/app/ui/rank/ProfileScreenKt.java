@@ -26,21 +26,17 @@ import android.content.Context;
 import androidx.compose.ui.platform.AndroidCompositionLocals_androidKt;
 
 import app.storage.AlarmSettings;
-import app.ui.common.BalanceCardRestart;
+import app.schedule.UserRank;
 import app.ui.common.MethodReference;
 import app.ui.common.RankCardRestart;
 import app.ui.common.ShortcutsCardContent;
-import app.ui.events.ComposableRestart;
 import app.ui.events.EditValueChange;
 import app.ui.icons.AppIcon;
 import app.ui.icons.AppIcons;
 import app.ui.labels.EditIconContent;
 import app.ui.modifiers.HeroTags;
 import app.ui.profile.ProfileNames;
-import app.ui.profile.RankUiState;
 import app.ui.scope.ProfileScreenRestart;
-import app.ui.shared.IconRowRestart;
-import app.ui.shared.MenuItemRestart;
 import app.ui.shared.ProfileActions;
 import app.ui.shared.QuestRowItems;
 import app.ui.shared.RankDetailsContent;
@@ -172,7 +168,7 @@ public abstract class ProfileScreenKt {
         // folded dirty value.
         U.q0_2 scope = composer.t();
         if (scope != null) {
-            scope.d = new ShortcutsCardRestart(inventoryTitle, inventorySubtitle, rouletteTitle, rouletteSubtitle,
+            scope.d = new ShopScreenContent(inventoryTitle, inventorySubtitle, rouletteTitle, rouletteSubtitle,
                     onInventoryClick, onRouletteClick, changed);
         }
     }
@@ -207,14 +203,14 @@ public abstract class ProfileScreenKt {
             q3_2.a(androidx.compose.foundation.a_2.f(androidx.compose.foundation.layout.c_2.e(g0.n_2.a, 1.0F), false,
                     null, onClick, 7), G.e_2.b(14), colors.container, ((R.x0_2) composer.k(R.A0_2.a)).q, 0.0F, 0.0F,
                     v.v_2.b(1, colors.border),
-                    c0.c_2.b(-1734098603, new MenuRowContent(icon, title, subtitle), composer), composer, 12582912, 48);
+                    c0.c_2.b(-1734098603, new IconTextContent(icon, title, subtitle), composer), composer, 12582912, 48);
         }
         U.q0_2 scope = composer.t();
         if (scope != null) {
             // IconRowRestart takes its arguments in its own order (changed, the tag 6, icon,
             // subtitle, onClick, title), which differs from MenuRow's parameter order; title and
             // subtitle are both Strings, so the compiler will not catch a swap here.
-            scope.d = new IconRowRestart(changed, 6, icon, subtitle, onClick, title);
+            scope.d = new app.settings.ScreenContent(changed, 6, icon, subtitle, onClick, title);
         }
     }
 
@@ -296,7 +292,7 @@ public abstract class ProfileScreenKt {
         }
         U.q0_2 scope = composer.t();
         if (scope != null) {
-            scope.d = new BalanceCardRestart(balance, pointRules, strings, changed, 4);
+            scope.d = new app.ui.screens.ContentWrapper(balance, pointRules, strings, changed, 4);
         }
     }
 
@@ -540,7 +536,7 @@ public abstract class ProfileScreenKt {
         }
         U.q0_2 scope = composer.t();
         if (scope != null) {
-            scope.d = new ProfileHeaderRestart(displayName, memberSince, editing, editValue, saving, saveError,
+            scope.d = new LoadoutCardContent(displayName, memberSince, editing, editValue, saving, saveError,
                     canEditName, loadout, items, xpBoostActive, premiumActive, onPremiumBadgeClick,
                     onXpBoostBadgeClick, onEditValueChange, onStartEdit, onCancelEdit, onSaveEdit, changed);
         }
@@ -627,7 +623,7 @@ public abstract class ProfileScreenKt {
             int profileChanged = profileFlags != 4 && ((dirty & 8) == 0 || !composer.f(profile)) ? 0 : 1;
             Object rankValue = composer.K();
             Object empty = U.m_2.a;
-            // RankUiState is rebuilt only when profileChanged is set or K() yields the sentinel,
+            // UserRank is rebuilt only when profileChanged is set or K() yields the sentinel,
             // so a change of strings alone keeps the old object; this fits because its fallbacks
             // come from DefaultStrings.fallback, not from the current strings.
             if (profileChanged != 0 || rankValue == empty) {
@@ -649,11 +645,11 @@ public abstract class ProfileScreenKt {
                 String rankNextHint = profile.getRankNextHint();
                 String rankNextTitle = profile.getRankNextTitle();
                 String rankBio = profile.getRankBio();
-                rankValue = new RankUiState(rankLevel, title, rankEmoji, rankScore, rankNextLevelScore, progress, hint,
+                rankValue = new UserRank(rankLevel, title, rankEmoji, rankScore, rankNextLevelScore, progress, hint,
                         rankNextHint, rankNextTitle, rankBio);
                 composer.e0(rankValue);
             }
-            RankUiState rankState = (RankUiState) rankValue;
+            UserRank rankState = (UserRank) rankValue;
             composer.p(false);
             String memberDefault = strings.getMemberDefault();
             composer.U(1750735543);
@@ -966,7 +962,7 @@ public abstract class ProfileScreenKt {
         }
         U.q0_2 scope = composer.t();
         if (scope != null) {
-            scope.d = new ProfileContentRestart(profile, inventory, memberSince, storedName, saving, saveError,
+            scope.d = new ProfileInventoryContent(profile, inventory, memberSince, storedName, saving, saveError,
                     onSaveDisplayName, onClearSaveError, onLeaderboardClick, onInventoryClick, onRouletteClick,
                     onSettingsClick, onQuestsClick, modifier, changed, changed1);
         }
@@ -1037,7 +1033,7 @@ public abstract class ProfileScreenKt {
             boolean effectKeysChanged = composer.h(prefs) | composer.h(viewModel);
             Object effectValue = composer.K();
             if (effectKeysChanged || effectValue == empty) {
-                effectValue = new ProfileLoadEffect(prefs, viewModel, null);
+                effectValue = new MemberSinceInitializer(prefs, viewModel, null);
                 composer.e0(effectValue);
             }
             e3.n_2 loadEffect = (e3.n_2) effectValue;
@@ -1211,7 +1207,7 @@ public abstract class ProfileScreenKt {
         }
         U.q0_2 scope = composer.t();
         if (scope != null) {
-            scope.d = new ComposableRestart(changed, 9, track, strings, modifier);
+            scope.d = new app.cinema.ScreenLambda(changed, 9, track, strings, modifier);
         }
     }
 
@@ -1269,7 +1265,7 @@ public abstract class ProfileScreenKt {
             boolean connectionKeysChanged = clickFlags == 256 | composer.c(thresholdPx);
             Object connectionValue = composer.K();
             if (connectionKeysChanged || connectionValue == empty) {
-                connectionValue = new QuestsOverscrollConnection(dragAmount, triggered, thresholdPx, onSeeAllClick);
+                connectionValue = new SwipeDismissConnection(dragAmount, triggered, thresholdPx, onSeeAllClick);
                 composer.e0(connectionValue);
             }
             QuestsOverscrollConnection overscrollConnection = (QuestsOverscrollConnection) connectionValue;
@@ -1407,7 +1403,7 @@ public abstract class ProfileScreenKt {
         }
         U.q0_2 scope = composer.t();
         if (scope != null) {
-            scope.d = new QuestsSectionRestart(quests, strings, onSeeAllClick, changed, 0);
+            scope.d = new ShopListContent(quests, strings, onSeeAllClick, changed, 0);
         }
     }
 
@@ -1416,7 +1412,7 @@ public abstract class ProfileScreenKt {
      * argument; it holds no state, so whether it appears is decided entirely by RankCard. dirty >>
      * 6 & 0xe forwards onDismiss's slot 2 as slot 0.
      */
-    public static final void RankDetailsSheet(RankUiState rankState, AppStrings strings, e3.a_2 onDismiss,
+    public static final void RankDetailsSheet(UserRank rankState, AppStrings strings, e3.a_2 onDismiss,
             U.q composer, int changed) {
         composer.W(-1118876423);
         int dirty;
@@ -1441,7 +1437,7 @@ public abstract class ProfileScreenKt {
         }
         U.q0_2 scope = composer.t();
         if (scope != null) {
-            scope.d = new ComposableRestart(rankState, strings, onDismiss, changed, 10);
+            scope.d = new app.cinema.ScreenLambda(rankState, strings, onDismiss, changed, 10);
         }
     }
 
@@ -1451,7 +1447,7 @@ public abstract class ProfileScreenKt {
      * v4.i_2.M reports false for rankState.bio, so a bio that later fails that test hides the
      * sheet even while the holder stays true.
      */
-    public static final void RankCard(RankUiState rankState, AppStrings strings, U.q composer, int changed) {
+    public static final void RankCard(UserRank rankState, AppStrings strings, U.q composer, int changed) {
         composer.W(-914517690);
         int dirty;
         if ((changed & 6) == 0) {
@@ -1590,7 +1586,7 @@ public abstract class ProfileScreenKt {
         }
         U.q0_2 scope = composer.t();
         if (scope != null) {
-            scope.d = new MenuItemRestart(leading, title, subtitle, onClick, modifier, changed);
+            scope.d = new app.settings.DialogActionLambda(leading, title, subtitle, onClick, modifier, changed);
         }
     }
 
@@ -1622,7 +1618,7 @@ public abstract class ProfileScreenKt {
         }
         U.q0_2 scope = composer.t();
         if (scope != null) {
-            scope.d = new StatTileRestart(icon, value, label, modifier, changed);
+            scope.d = new DualModeContent(icon, value, label, modifier, changed);
         }
     }
 
@@ -1740,7 +1736,7 @@ public abstract class ProfileScreenKt {
         }
         U.q0_2 scope = composer.t();
         if (scope != null) {
-            scope.d = new StatsGridRestart(comments, likes, tickets, events, strings, changed);
+            scope.d = new ShopHeaderContent(comments, likes, tickets, events, strings, changed);
         }
     }
 
@@ -1816,23 +1812,23 @@ public abstract class ProfileScreenKt {
             composer.U(760840304);
             boolean fullWeekChanged = composer.g(fullWeek);
             Object highlightValue = composer.K();
-            // StreakHighlight depends only on fullWeek, so it is rebuilt just when the streak
+            // NestedScrollGate depends only on fullWeek, so it is rebuilt just when the streak
             // crosses 7 in either direction.
             if (fullWeekChanged || highlightValue == empty) {
-                highlightValue = new StreakHighlight(fullWeek);
+                highlightValue = new NestedScrollGate(fullWeek);
                 composer.e0(highlightValue);
             }
-            StreakHighlight highlight = (StreakHighlight) highlightValue;
+            NestedScrollGate highlight = (NestedScrollGate) highlightValue;
             composer.p(false);
             q3_2.a(androidx.compose.foundation.layout.c_2.e(g0.n_2.a, 1.0F), G.e_2.b(cardCornerRadius),
                     colors.container, ((R.x0_2) composer.k(colorsLocal)).q, 0.0F, 0.0F, v.v_2.b(1, colors.border),
-                    c0.c_2.b(-1215302761, new StreakCardContent(streakDays, strings, atRisk, highlight, listState,
+                    c0.c_2.b(-1215302761, new StreakCard(streakDays, strings, atRisk, highlight, listState,
                             fullWeek, shownDays, accentColor), composer),
                     composer, 12582918, 48);
         }
         U.q0_2 scope = composer.t();
         if (scope != null) {
-            scope.d = new StreakCardRestart(streakDays, atRisk, strings, changed);
+            scope.d = new app.admin.ui.ContentLambda2(streakDays, atRisk, strings, changed);
         }
     }
 
@@ -1962,7 +1958,7 @@ public abstract class ProfileScreenKt {
         }
         U.q0_2 scope = composer.t();
         if (scope != null) {
-            scope.d = new StreakBadgeRestart(strings, streakDays, changed, 3);
+            scope.d = new app.admin.ui.ScreenContentLambda(strings, streakDays, changed, 3);
         }
     }
 
@@ -2119,5 +2115,28 @@ public abstract class ProfileScreenKt {
         }
         composer.p(false);
         return brush;
+    }
+
+    // The names the restart lambdas elsewhere call these composables by.
+
+    public static final void QuestRow(QuestTrack track, AppStrings strings, g0.q modifier, U.q composer, int changed) {
+        QuestCard(track, strings, modifier, composer, changed);
+    }
+
+    public static final void RankCard(UserRank rankState, AppStrings strings, e3.a_2 onDismiss, U.q composer, int changed) {
+        RankDetailsSheet(rankState, strings, onDismiss, composer, changed);
+    }
+
+    public static final void RankLabel(int streakDays, AppStrings strings, U.q composer, int changed) {
+        StreakBadge(streakDays, strings, composer, changed);
+    }
+
+    public static final void ActionRow(c0.b_2 leading, String title, String subtitle, e3.a_2 onClick, g0.q modifier, U.q composer,
+            int changed) {
+        MenuItem(leading, title, subtitle, onClick, modifier, composer, changed);
+    }
+
+    public static final void ProfileItemsSection(int balance, List pointRules, AppStrings strings, U.q composer, int changed) {
+        BalanceCard(balance, pointRules, strings, composer, changed);
     }
 }
