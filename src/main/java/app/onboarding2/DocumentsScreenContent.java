@@ -4,7 +4,6 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
-import material.ContentModifier;
 
 /**
  * Compose restart lambda that calls consentSection again with the captured flags and handlers.
@@ -19,13 +18,13 @@ public final class DocumentsScreenContent implements Function2 {
     public final Function0 onTermsClicked;
     public final Function0 onPrivacyClicked;
     public final Function0 onCommunityClicked;
-    public final ContentModifier modifier;
+    public final R.V_2 modifier;
 
     /**
      * Each document has a flag, a Function1 and a Function0, in the order terms, privacy,
      * community. The trailing int is not stored.
      */
-    public DocumentsScreenContent(boolean showTerms, boolean showPrivacy, boolean showCommunity, Function1 onTermsClick, Function1 onPrivacyClick, Function1 onCommunityClick, Function0 onTermsClicked, Function0 onPrivacyClicked, Function0 onCommunityClicked, ContentModifier modifier, int i) {
+    public DocumentsScreenContent(boolean showTerms, boolean showPrivacy, boolean showCommunity, Function1 onTermsClick, Function1 onPrivacyClick, Function1 onCommunityClick, Function0 onTermsClicked, Function0 onPrivacyClicked, Function0 onCommunityClicked, R.V_2 modifier, int i) {
         this.showTerms = showTerms;
         this.showPrivacy = showPrivacy;
         this.showCommunity = showCommunity;
@@ -43,7 +42,7 @@ public final class DocumentsScreenContent implements Function2 {
         U.q $composer = (U.q) U.q.wrap(obj);
         // The changed flags come from a fixed 1; the second argument is ignored.
         int $changed = U.d_2.updateChangedFlags(1);
-        OnboardingScreenKt.consentSection(this.showTerms, this.showPrivacy, this.showCommunity, this.onTermsClick, this.onPrivacyClick, this.onCommunityClick, this.onTermsClicked, this.onPrivacyClicked, this.onCommunityClicked, this.modifier, $composer, $changed);
+        OnboardingScreenKt.consentSection(this.showTerms, this.showPrivacy, this.showCommunity, e3.k.of(this.onTermsClick), e3.k.of(this.onPrivacyClick), e3.k.of(this.onCommunityClick), e3.a_2.of(this.onTermsClicked), e3.a_2.of(this.onPrivacyClicked), e3.a_2.of(this.onCommunityClicked), this.modifier, $composer, $changed);
         return Unit.INSTANCE;
     }
 }

@@ -37,8 +37,15 @@ public final class LegalLinksViewModel extends ViewModel
     public final h0_2 privacyAccepted;
     public final h0_2 communityAccepted;
 
+    /** Keeps only the digits of the typed text, at most three. */
     public final void onAgeTextChange(String text) {
-        ageText.setValue(text);
+        StringBuilder digits = new StringBuilder();
+        for (int i = 0; i < text.length(); i++) {
+            if (Character.isDigit(text.charAt(i))) {
+                digits.append(text.charAt(i));
+            }
+        }
+        ageText.setValue(v4.i_2.i0(3, digits.toString()));
     }
 
     public final void onAcceptTerms(boolean accepted) {

@@ -13,7 +13,6 @@ import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.internal.Intrinsics;
-import material.ContentModifier;
 import node.ComposeHelpers;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.functions.Function0;
@@ -29,7 +28,7 @@ public final class OnboardingDocumentsContent implements Function2 {
     public final boolean showTerms;
     public final Function1 onTermsClick;
     public final Function0 onTermsClicked;
-    public final ContentModifier modifier;
+    public final R.V_2 modifier;
     public final boolean showPrivacy;
     public final Function1 onPrivacyClick;
     public final Function0 onPrivacyClicked;
@@ -37,7 +36,7 @@ public final class OnboardingDocumentsContent implements Function2 {
     public final Function1 onCommunityClick;
     public final Function0 onCommunityClicked;
 
-    public OnboardingDocumentsContent(AppStrings strings, R.x0_2 colors, boolean showTerms, Function1 onTermsClick, Function0 onTermsClicked, ContentModifier modifier, boolean showPrivacy, Function1 onPrivacyClick, Function0 onPrivacyClicked, boolean showCommunity, Function1 onCommunityClick, Function0 onCommunityClicked) {
+    public OnboardingDocumentsContent(AppStrings strings, R.x0_2 colors, boolean showTerms, Function1 onTermsClick, Function0 onTermsClicked, R.V_2 modifier, boolean showPrivacy, Function1 onPrivacyClick, Function0 onPrivacyClicked, boolean showCommunity, Function1 onCommunityClick, Function0 onCommunityClicked) {
         this.strings = strings;
         this.colors = colors;
         this.showTerms = showTerms;
@@ -98,7 +97,7 @@ public final class OnboardingDocumentsContent implements Function2 {
             R.S3_2.b(onboardingDocumentsTitle, androidx.compose.foundation.layout.a_2.p(companion, spacing, 0.0F, spacing, spacing, 2), themeColors.a,
                     0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, titleStyle, composer, 48, 0, 65528);
             String termsOfUse = appStrings.getTermsOfUse();
-            ContentModifier contentModifier = this.modifier;
+            R.V_2 contentModifier = this.modifier;
             // All three rows share one content modifier and each passes 0 as its changed flags.
             OnboardingScreenKt.consentItem(this.showTerms, this.onTermsClick, termsOfUse, this.onTermsClicked, contentModifier, composer, 0);
             String privacyPolicy = appStrings.getPrivacyPolicy();

@@ -37,8 +37,7 @@ import app.admin.ui.PersonCardLambda;
 import app.admin.ui.ScreenContentLambda3;
 import app.comments.feed.ThreadActionLambda;
 import app.common.ActionLambda;
-import app.lambdas.FunctionReferenceLambda;
-import app.onboarding.RestartLambda;
+import app.ui.screens.AdminActionFunction;
 import app.settings.ContentLambda;
 import app.settings.ItemActionHandler;
 import app.strings.LocalAppStrings;
@@ -237,7 +236,7 @@ public abstract class OnboardingScreenKt {
         }
         q0_2 scope = composer.t();
         if (scope != null) {
-            scope.d = new PersonCardLambda(caption, step, changed, 2);
+            scope.d = new ScreenContentLambda3(caption, step, changed, 2);
         }
     }
 
@@ -340,7 +339,7 @@ public abstract class OnboardingScreenKt {
         }
         q0_2 scope = composer.t();
         if (scope != null) {
-            scope.d = new AgeFieldRestart(value, onValueChange, label, isError, accent, changed);
+            scope.d = new LinkRowContent(value, onValueChange, label, isError, accent, changed);
         }
     }
 
@@ -358,7 +357,7 @@ public abstract class OnboardingScreenKt {
         } else {
             x0_2 themeColors = (x0_2) composer.k(A0_2.a);
             U.d_2.a(m1.a.a(new a1.e_2(Float.NaN)), c0.c_2.b(188985332,
-                    new ScreenContentLambda3(checked, onCheckedChange, colors, themeColors, onTextClick, text), composer),
+                    new PersonCardLambda(checked, onCheckedChange, colors, themeColors, onTextClick, text), composer),
                     composer, 56);
         }
         q0_2 scope = composer.t();
@@ -402,7 +401,7 @@ public abstract class OnboardingScreenKt {
         }
         q0_2 scope = composer.t();
         if (scope != null) {
-            scope.d = new ConsentSectionRestart(termsAccepted, privacyAccepted, communityAccepted,
+            scope.d = new DocumentsScreenContent(termsAccepted, privacyAccepted, communityAccepted,
                     onTermsAcceptedChange, onPrivacyAcceptedChange, onCommunityAcceptedChange, onTermsClick,
                     onPrivacyClick, onCommunityClick, colors, changed);
         }
@@ -435,7 +434,7 @@ public abstract class OnboardingScreenKt {
             AppStrings strings = LocalAppStrings.current(composer);
             X0_2 colorSchemeLocal = A0_2.a;
             x0_2 themeColors = (x0_2) composer.k(colorSchemeLocal);
-            Context context = (Context) composer.k(AndroidCompositionLocals_androidKt.b);
+            Context context = (Context) composer.k(AndroidCompositionLocals_androidKt.getLocalContext());
             long secondarySurfaceColorOrDefault = themeColors.a;
             long transparent = n0.y_2.g;
             x0_2 rawScheme = (x0_2) composer.k(colorSchemeLocal);
@@ -585,12 +584,12 @@ public abstract class OnboardingScreenKt {
             Object rememberedAgeChange = composer.K();
             Object empty = U.m_2.a;
             if (viewModelChanged != 0 || rememberedAgeChange == empty) {
-                FunctionReferenceLambda ageChangeReference = new FunctionReferenceLambda(1, viewModel,
+                AdminActionFunction ageChangeReference = new AdminActionFunction(1, viewModel,
                         LegalLinksViewModel.class, "onAgeTextChange", "onAgeTextChange(Ljava/lang/String;)V", 0, 22);
                 composer.e0(ageChangeReference);
                 rememberedAgeChange = ageChangeReference;
             }
-            l3.f_2 ageChangeFunction = (l3.f_2) rememberedAgeChange;
+            Object ageChangeFunction = (Object) rememberedAgeChange;
             composer.p(false);
             e3.k onAgeChange = (e3.k) ageChangeFunction;
             String onboardingAgePlaceholder = strings.getOnboardingAgePlaceholder();
@@ -643,35 +642,35 @@ public abstract class OnboardingScreenKt {
             int termsChanged = viewModelDirty != 4 && ((dirty2 & 8) == 0 || !composer.h(viewModel)) ? 0 : 1;
             Object rememberedTerms = composer.K();
             if (termsChanged != 0 || rememberedTerms == empty) {
-                rememberedTerms = new FunctionReferenceLambda(1, viewModel, LegalLinksViewModel.class, "onAcceptTerms",
+                rememberedTerms = new AdminActionFunction(1, viewModel, LegalLinksViewModel.class, "onAcceptTerms",
                         "onAcceptTerms(Z)V", 0, 23);
                 composer.e0(rememberedTerms);
             }
-            l3.f_2 termsFunction = (l3.f_2) rememberedTerms;
+            Object termsFunction = (Object) rememberedTerms;
             composer.p(false);
             e3.k onTermsChange = (e3.k) termsFunction;
             composer.U(95565393);
             int privacyChanged = viewModelDirty != 4 && ((dirty2 & 8) == 0 || !composer.h(viewModel)) ? 0 : 1;
             Object rememberedPrivacy = composer.K();
             if (privacyChanged != 0 || rememberedPrivacy == empty) {
-                FunctionReferenceLambda privacyReference = new FunctionReferenceLambda(1, viewModel,
+                AdminActionFunction privacyReference = new AdminActionFunction(1, viewModel,
                         LegalLinksViewModel.class, "onAcceptPrivacy", "onAcceptPrivacy(Z)V", 0, 24);
                 composer.e0(privacyReference);
                 rememberedPrivacy = privacyReference;
             }
-            l3.f_2 privacyFunction = (l3.f_2) rememberedPrivacy;
+            Object privacyFunction = (Object) rememberedPrivacy;
             composer.p(false);
             e3.k onPrivacyChange = (e3.k) privacyFunction;
             composer.U(95567379);
             int communityChanged = viewModelDirty != 4 && ((dirty2 & 8) == 0 || !composer.h(viewModel)) ? 0 : 1;
             Object rememberedCommunity = composer.K();
             if (communityChanged != 0 || rememberedCommunity == empty) {
-                FunctionReferenceLambda communityReference = new FunctionReferenceLambda(1, viewModel,
+                AdminActionFunction communityReference = new AdminActionFunction(1, viewModel,
                         LegalLinksViewModel.class, "onAcceptCommunity", "onAcceptCommunity(Z)V", 0, 25);
                 composer.e0(communityReference);
                 rememberedCommunity = communityReference;
             }
-            l3.f_2 communityFunction = (l3.f_2) rememberedCommunity;
+            Object communityFunction = (Object) rememberedCommunity;
             composer.p(false);
             e3.k onCommunityChange = (e3.k) communityFunction;
             composer.U(95569420);
@@ -683,7 +682,7 @@ public abstract class OnboardingScreenKt {
             if (termsClickChanged || rememberedTermsClick == empty) {
                 // Index 0 is terms, 1 is privacy and 2 is community. This order matches the click
                 // parameters of consentSection.
-                rememberedTermsClick = new LegalLinkAction(context, viewModel, 0);
+                rememberedTermsClick = new OpenLegalPageAction(context, viewModel, 0);
                 composer.e0(rememberedTermsClick);
             }
             e3.a_2 onTermsClick = (e3.a_2) rememberedTermsClick;
@@ -693,7 +692,7 @@ public abstract class OnboardingScreenKt {
                     | (viewModelDirty == 4 || (dirty2 & 8) != 0 && composer.h(viewModel));
             Object rememberedPrivacyClick = composer.K();
             if (privacyClickChanged || rememberedPrivacyClick == empty) {
-                rememberedPrivacyClick = new LegalLinkAction(context, viewModel, 1);
+                rememberedPrivacyClick = new OpenLegalPageAction(context, viewModel, 1);
                 composer.e0(rememberedPrivacyClick);
             }
             e3.a_2 onPrivacyClick = (e3.a_2) rememberedPrivacyClick;
@@ -703,7 +702,7 @@ public abstract class OnboardingScreenKt {
                     | (viewModelDirty == 4 || (dirty2 & 8) != 0 && composer.h(viewModel));
             Object rememberedCommunityClick = composer.K();
             if (communityClickChanged || rememberedCommunityClick == empty) {
-                rememberedCommunityClick = new LegalLinkAction(context, viewModel, 2);
+                rememberedCommunityClick = new OpenLegalPageAction(context, viewModel, 2);
                 composer.e0(rememberedCommunityClick);
             }
             e3.a_2 onCommunityClick = (e3.a_2) rememberedCommunityClick;
@@ -826,7 +825,7 @@ public abstract class OnboardingScreenKt {
         }
         q0_2 scope = composer.t();
         if (scope != null) {
-            scope.d = new RestartLambda(changed, 6, viewModel, onContinue, appliedModifier);
+            scope.d = new app.cinema.ScreenLambda(changed, 6, viewModel, onContinue, appliedModifier);
         }
     }
 

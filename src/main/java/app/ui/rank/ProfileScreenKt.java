@@ -203,7 +203,7 @@ public abstract class ProfileScreenKt {
             q3_2.a(androidx.compose.foundation.a_2.f(androidx.compose.foundation.layout.c_2.e(g0.n_2.a, 1.0F), false,
                     null, onClick, 7), G.e_2.b(14), colors.container, ((R.x0_2) composer.k(R.A0_2.a)).q, 0.0F, 0.0F,
                     v.v_2.b(1, colors.border),
-                    c0.c_2.b(-1734098603, new IconTextContent(icon, title, subtitle), composer), composer, 12582912, 48);
+                    c0.c_2.b(-1734098603, new IconTextContent((icons.AppIcon) icon, title, subtitle), composer), composer, 12582912, 48);
         }
         U.q0_2 scope = composer.t();
         if (scope != null) {
@@ -1214,7 +1214,7 @@ public abstract class ProfileScreenKt {
     /**
      * Renders a header row with a title and a clickable see-all label with an arrow icon, then
      * either an empty-state text or a lazy list inside a box that carries a connection from the
-     * nestedscroll package. The connection is a QuestsOverscrollConnection built from a float
+     * nestedscroll package. The connection is a SwipeDismissConnection built from a float
      * holder, a Boolean holder, a threshold derived from 64 through the B method of the z0_2.f
      * local, and onSeeAllClick, the same action the see-all label runs.
      */
@@ -1244,7 +1244,7 @@ public abstract class ProfileScreenKt {
             composer.U(-1776058831);
             // dragAmount and triggered are created once without keys; when the connection is
             // rebuilt because onSeeAllClick's slot holds 0b010 (256) or composer.c reports the
-            // threshold changed, the new QuestsOverscrollConnection gets the same two holders, so
+            // threshold changed, the new SwipeDismissConnection gets the same two holders, so
             // their values carry over.
             Object dragValue = composer.K();
             Object empty = U.m_2.a;
@@ -1268,7 +1268,7 @@ public abstract class ProfileScreenKt {
                 connectionValue = new SwipeDismissConnection(dragAmount, triggered, thresholdPx, onSeeAllClick);
                 composer.e0(connectionValue);
             }
-            QuestsOverscrollConnection overscrollConnection = (QuestsOverscrollConnection) connectionValue;
+            SwipeDismissConnection overscrollConnection = (SwipeDismissConnection) connectionValue;
             composer.p(false);
             float spacing = 10;
             A.h_2 columnSpacing = A.k.g(spacing);
