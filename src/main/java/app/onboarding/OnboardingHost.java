@@ -101,9 +101,7 @@ import androidx.compose.runtime.saveable.Saver;
 
 import kotlin.text.StringsKt;
 
-import ui.AlignmentCompanion;
 import app.flow.ComposedModifier;
-import ui.Modifier;
 import app.flow.ModifierCompanion;
 
 /**
@@ -152,7 +150,7 @@ public abstract class OnboardingHost {
             // below builds its value only then.
             Object empty = U.m_2.a;
             Navigator[] navigators = new Navigator[0];
-            Object localContext = AndroidCompositionLocals_androidKt.b;
+            Object localContext = AndroidCompositionLocals_androidKt.getLocalContext();
             Context context = (Context) composer.consume(localContext);
             // The input array is empty, so no key ever forces a fresh controller. It is rebuilt
             // only through the saver after state restore.
@@ -338,10 +336,10 @@ public abstract class OnboardingHost {
             U.d_2.launchedEffectTwoKeys(num3, onboardingCompleted, cinemaCardBlock, composer);
             ModifierCompanion companion = ModifierCompanion.INSTANCE;
             g0.q fillElement = androidx.compose.foundation.layout.c_2.c;
-            MeasurePolicy measurePolicy = A.r_2.e(AlignmentCompanion.TopStart, false);
+            MeasurePolicy measurePolicy = A.r_2.e(g0.b_2.f, false);
             int i3 = composer.compoundKeyHash;
             U.l0_2 compositionLocalMap = composer.currentCompositionLocalMap();
-            Modifier modifier = ComposedModifier.materialize(composer, fillElement);
+            g0.q modifier = ComposedModifier.materialize(composer, fillElement);
             ComposeUiNode.companion.getClass();
             Function0 nodeFactory = ComposeUiNodeCompanion.constructor;
             // On first insert a layout node is created. On later passes the existing node is
@@ -365,7 +363,7 @@ public abstract class OnboardingHost {
             // Finished onboarding starts at "events", otherwise at "onboarding". Because the flag
             // is fixed, the start destination never switches during this composition.
             String str2 = zBooleanValue ? "events" : "onboarding";
-            Modifier backgroundModifier = androidx.compose.foundation.a_2.b(companion, ((R.x0_2) composer.consume(R.A0_2.a)).n, Shapes.rectangle);
+            g0.q backgroundModifier = androidx.compose.foundation.a_2.b(companion, ((R.x0_2) composer.consume(R.A0_2.a)).n, Shapes.rectangle);
             composer.startReplaceGroup(-2064624069);
             // The graph builder captures all of these, so a change in any one rebuilds it. The
             // masks test slots 2–5 (themeSettings, function1, language, function12).
@@ -380,7 +378,7 @@ public abstract class OnboardingHost {
             NavHostKt.navHost(navController, str2, backgroundModifier, null, null, null, null, null, navGraphBuilder, composer, 0);
             // It is placed after the nav host, so it draws above it and is pinned to the bottom
             // center.
-            R.w2_2.l(snackbarHostState, androidx.compose.foundation.layout.a_2.m(boxScope.a(companion, AlignmentCompanion.BottomCenter), 16, 24), EventComposables.composableLambda, composer, 390, 0);
+            R.w2_2.l(snackbarHostState, androidx.compose.foundation.layout.a_2.m(boxScope.a(companion, g0.b_2.m), 16, 24), EventComposables.composableLambda, composer, 390, 0);
             // Dialogs read the local copies rather than the flows, so the dismiss actions get both
             // the view model and the matching local state.
             RankLevelUpCelebration rankLevelUpCelebration2 = (RankLevelUpCelebration) mutableState.getValue();
@@ -458,8 +456,8 @@ public abstract class OnboardingHost {
     /**
      * Wraps the packed color in a solid brush of width f.
      */
-    public static final BorderStroke borderStroke(float f, long j2) {
-        return new BorderStroke(f, new SolidColor(j2));
+    public static final v.u_2 borderStroke(float f, long j2) {
+        return v.v_2.b(f, j2);
     }
 
     /**
