@@ -13,6 +13,6 @@ public final class SaveableRemember {
     /** rememberSaveable(inputs, saver, key = null, init) */
     @SuppressWarnings("unchecked")
     public static Object rememberSaveable(Object[] inputs, Object saver, Function0 init, U.q composer, int changed, int mask) {
-        return RememberSaveableKt.rememberSaveable(inputs, (Saver) saver, null, init, U.q.unwrap(composer), changed, mask);
+        return RememberSaveableKt.<Object>rememberSaveable(inputs, (Saver<Object, ? extends Object>) saver, (String) null, (Function0<Object>) init, U.q.unwrap(composer), changed, mask);
     }
 }
