@@ -84,7 +84,7 @@ public final class OnboardingDocumentsContent implements Function2 {
             // The key hash is written only on insert or when the stored slot holds a different
             // value.
             if (composer.inserting || !Intrinsics.areEqual(composer.nextSlot(), Integer.valueOf(keyHash))) {
-                SerialHelpers.writeAndBind(keyHash, composer, keyHash, updateKey);
+                SerialHelpers.updateCompositeKeyHash(keyHash, composer, keyHash, updateKey);
             }
             U.d_2.updateValue(composer, ComposeHelpers.SET_MODIFIER, materializedModifier);
             AppStrings appStrings = this.strings;
@@ -99,11 +99,11 @@ public final class OnboardingDocumentsContent implements Function2 {
             String termsOfUse = appStrings.getTermsOfUse();
             R.V_2 contentModifier = this.modifier;
             // All three rows share one content modifier and each passes 0 as its changed flags.
-            OnboardingScreenKt.consentItem(this.showTerms, this.onTermsClick, termsOfUse, this.onTermsClicked, contentModifier, composer, 0);
+            OnboardingScreenKt.consentItem(this.showTerms, e3.k.of(this.onTermsClick), termsOfUse, e3.a_2.of(this.onTermsClicked), contentModifier, composer, 0);
             String privacyPolicy = appStrings.getPrivacyPolicy();
-            OnboardingScreenKt.consentItem(this.showPrivacy, this.onPrivacyClick, privacyPolicy, this.onPrivacyClicked, contentModifier, composer, 0);
+            OnboardingScreenKt.consentItem(this.showPrivacy, e3.k.of(this.onPrivacyClick), privacyPolicy, e3.a_2.of(this.onPrivacyClicked), contentModifier, composer, 0);
             String communityRules = appStrings.getOnboardingCommunityRules();
-            OnboardingScreenKt.consentItem(this.showCommunity, this.onCommunityClick, communityRules, this.onCommunityClicked, contentModifier, composer, 0);
+            OnboardingScreenKt.consentItem(this.showCommunity, e3.k.of(this.onCommunityClick), communityRules, e3.a_2.of(this.onCommunityClicked), contentModifier, composer, 0);
             composer.setSkipMode(true);
         }
         return Unit.INSTANCE;

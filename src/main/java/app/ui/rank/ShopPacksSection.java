@@ -163,7 +163,7 @@ public final class ShopPacksSection implements Function3 {
             }
             U.d_2.set(composer, setModifier, titleMaterialized);
             Modifier titleTextModifier = androidx.compose.foundation.layout.c_2.e(modifier, 1.0f);
-            ShopScreenKt.showSplitTitle(stampText, titleTextModifier, composer, 48);
+            ShopScreenKt.StackedLetters(stampText, g0.q.wrap(titleTextModifier), composer, 48);
             // Closes the title node so the row is built as a sibling, not as its child.
             composer.end(true);
             // Row of pack cards
