@@ -3,7 +3,7 @@ package app.ui.rank;
 import kotlin.Unit;
 import app.flow.Modifier;
 import kotlin.jvm.functions.Function2;
-import app.measure.Style;
+import app.measure.ContentScaleMode;
 import app.onboarding.CoroutineHelpersKt;
 
 import com.alderia.app.data.model.CosmeticItemDto;
@@ -17,14 +17,14 @@ public final class CosmeticArtContent implements Function2 {
     public final CosmeticItemDto item;
     public final String label;
     public final Modifier modifier;
-    public final Style style;
+    public final ContentScaleMode style;
     public final int changed;
     public final int changedFlags;
 
     /**
      * Kind is the last constructor argument.
      */
-    public CosmeticArtContent(CosmeticItemDto item, String label, Modifier modifier, Style style, int changed, int changedFlags, int kind) {
+    public CosmeticArtContent(CosmeticItemDto item, String label, Modifier modifier, ContentScaleMode style, int changed, int changedFlags, int kind) {
         this.kind = kind;
         this.item = item;
         this.label = label;

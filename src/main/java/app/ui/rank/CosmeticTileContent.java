@@ -7,7 +7,6 @@ import R.z4_2;
 
 import com.alderia.app.data.model.CosmeticItemDto;
 
-import cosmetics.CosmeticImages;
 import icons.AppIcon;
 import icons.AppIcons;
 
@@ -17,7 +16,7 @@ import icons.AppIcons;
  */
 public final class CosmeticTileContent implements e3.n_2 {
 
-    public final CosmeticStack slot;
+    public final BoosterDurationGroup slot;
 
     public final String label;
 
@@ -25,7 +24,7 @@ public final class CosmeticTileContent implements e3.n_2 {
 
     public final float alpha;
 
-    public CosmeticTileContent(CosmeticStack slot, String label, boolean selected, float alpha) {
+    public CosmeticTileContent(BoosterDurationGroup slot, String label, boolean selected, float alpha) {
         this.slot = slot;
         this.label = label;
         this.selected = selected;
@@ -129,7 +128,7 @@ public final class CosmeticTileContent implements e3.n_2 {
                 app.data.serializers.V_2.u(itemKeyHash, composer, itemKeyHash, setKeyHash);
             }
             U.d_2.W(composer, setModifier, itemMaterialized);
-            CosmeticStack stack = this.slot;
+            BoosterDurationGroup stack = this.slot;
             // slot and slot.item are dereferenced without checks, so both must be non-null;
             // assetRef may be null.
             CosmeticItemDto item = stack.item;
@@ -140,11 +139,11 @@ public final class CosmeticTileContent implements e3.n_2 {
                 // Each branch opens its own group key and closes it with p(false), keeping the
                 // image and the fallback symbol in separate groups.
                 composer.U(1353257082);
-                CosmeticImages.CosmeticImage(item, label, fillElement, null, composer, CosmeticItemDto.$stable | 384, 8);
+                app.onboarding.CoroutineHelpersKt.ItemPreview(item, label, fillElement, null, composer, CosmeticItemDto.$stable | 384, 8);
                 composer.p(false);
             } else {
                 composer.U(1353551024);
-                S3_2.b(CosmeticsUi.fallbackSymbol(item), null, ((R.x0_2) composer.k(R.A0_2.a)).q, 0L, T0.k.k, null, 0L, null, null, 0L, 0, false, 0,
+                S3_2.b(InventoryScreens.iconForItemType(item), null, ((R.x0_2) composer.k(R.A0_2.a)).q, 0L, T0.k.k, null, 0L, null, null, 0L, 0, false, 0,
                         0, null, composer, 196608, 0, 131034);
                 composer.p(false);
             }
@@ -160,7 +159,7 @@ public final class CosmeticTileContent implements e3.n_2 {
             // This group is closed by p(false) after the badge, so the badge's optional presence
             // stays within one group.
             composer.U(2100175308);
-            int count = stack.count;
+            int count = stack.quantity;
             // Count badge in the tile's corner.
             if (count > 0) {
                 g0.q badgeModifier = androidx.compose.foundation.layout.a_2.m(androidx.compose.foundation.a_2.b(P4.m_2.u(androidx.compose.foundation.layout.a_2.l(boxScope.a(modifier, g0.b_2.n), (float) spacing), G.e_2.a()), ((R.x0_2) composer.k(R.A0_2.a)).a, app.graphics.Q_2.a), 7, 2);

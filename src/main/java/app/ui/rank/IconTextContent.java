@@ -84,7 +84,7 @@ public final class IconTextContent implements e3.n_2 {
                     AppIcons.Icon(icon, title, iconModifier, unspecifiedTint, composer, 3456, 0);
                     O0.N subtitleStyle = ((x4_2) composer.k(typographyLocal)).h;
                     T0.k subtitleWeight = T0.k.j;
-                    long subtitleColor = CosmeticsUi.subtitleColor;
+                    long subtitleColor = InventoryScreens.subtitleColor;
                     Z0.i_2 subtitleAlign = new Z0.i_2(3);
                     // Unlike kind 1, kind 0 passes the subtitle with no null or blank check.
                     S3_2.b(this.subtitle, null, subtitleColor, 0L, subtitleWeight, null, 0L, null, subtitleAlign, 0L, 0, false, 0, 0, subtitleStyle, composer, 196992, 0, 64986);

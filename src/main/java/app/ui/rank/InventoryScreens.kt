@@ -1107,6 +1107,9 @@ private fun <T> Any?.asCallback(): (T) -> Unit = (this as? Function1<T, Unit>) ?
 /** HORIZONTAL_PADDING in dp. */
 @JvmField val horizontalPadding: Float = 16f
 
+/** ACCENT_COLOR as a packed colour (the subtitle colour of the inventory's info tiles). */
+@JvmField val subtitleColor: Long = ACCENT_COLOR.value.toLong()
+
 /** CORNER_SHAPE in dp. */
 @JvmField val cornerRadius: Float = 14f
 
