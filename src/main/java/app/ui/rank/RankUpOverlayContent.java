@@ -13,7 +13,7 @@ import app.data.serializers.SerialHelpers;
 
 /**
  * Composable content for a confirm overlay with two layouts chosen by variant. Variant 0 renders a
- * RankLevelUpCelebration and any other value renders an OverlayMessage. The body casts payload to
+ * RankLevelUpCelebration and any other value renders an StatusInfo. The body casts payload to
  * the type of its branch, so each constructor fixes variant to match the payload it stores.
  */
 public final class RankUpOverlayContent implements e3.n_2 {
@@ -34,7 +34,7 @@ public final class RankUpOverlayContent implements e3.n_2 {
         this.onConfirm = onConfirm;
     }
 
-    public RankUpOverlayContent(OverlayMessage payload, long textColor, long backgroundColor, e3.a_2 onConfirm,
+    public RankUpOverlayContent(StatusInfo payload, long textColor, long backgroundColor, e3.a_2 onConfirm,
             AppStrings strings) {
         this.variant = 1;
         this.payload = payload;
@@ -113,11 +113,11 @@ public final class RankUpOverlayContent implements e3.n_2 {
                     boolean changed = composer.e(this.backgroundColor);
                     Object remembered = composer.K();
                     if (changed || remembered == U.m_2.a) {
-                        remembered = new r2.t_2(this.backgroundColor, 2);
+                        remembered = new app.map.StrokeDrawer(this.backgroundColor, 2);
                         composer.e0(remembered);
                     }
                     composer.p(false);
-                    v.w_2.a(fillElement, (e3.k) remembered, composer, 6);
+                    v.w_2.a(fillElement, e3.k.of((kotlin.jvm.functions.Function1) remembered), composer, 6);
                     int level = rankLevelUpCelebration.level;
                     String rankLevelShort = this.strings.rankLevelShort(level);
                     O0.N n = ((x4_2) composer.k(z4_2.a)).g;
@@ -135,12 +135,12 @@ public final class RankUpOverlayContent implements e3.n_2 {
                     // are added only when v4.i_2.M(prefix) is false, so prefix "Gold" and name
                     // "III" give "Gold III". Otherwise the line is rankName alone.
                     StringBuilder sb = new StringBuilder();
-                    String str = rankLevelUpCelebration.rankPrefix;
+                    String str = rankLevelUpCelebration.emoji;
                     if (!v4.i_2.M(str)) {
                         sb.append(str);
                         sb.append(' ');
                     }
-                    String str2 = rankLevelUpCelebration.rankName;
+                    String str2 = rankLevelUpCelebration.title;
                     String sb2 = sb.append(str2).toString();
                     f3.n_2.e(sb2, "toString(...)");
                     // The optional rank line sits in its own group, so showing or hiding it leaves
@@ -155,7 +155,7 @@ public final class RankUpOverlayContent implements e3.n_2 {
                     composer.p(false);
                     // The body is built from rankName alone, not from the combined prefix line.
                     String rankLevelUpOverlayBody = this.strings.rankLevelUpOverlayBody(str2,
-                            rankLevelUpCelebration.detail, rankLevelUpCelebration.extraDetail);
+                            rankLevelUpCelebration.likesBonus, rankLevelUpCelebration.plansBonus);
                     O0.N n4 = ((x4_2) composer.k(z4_2.a)).k;
                     Z0.i_2 textFormat3 = new Z0.i_2(3);
                     S3_2.b(rankLevelUpOverlayBody, null, ((R.x0_2) composer.k(R.A0_2.a)).s, 0L, null, null, 0L, null,
@@ -207,7 +207,7 @@ public final class RankUpOverlayContent implements e3.n_2 {
                     U.d_2.W(composer, F0.j_2.d, materialized);
                     // This branch has the same column and button as variant 0, but shows only the
                     // title and body of the message.
-                    OverlayMessage overlayMessage = (OverlayMessage) this.payload;
+                    StatusInfo overlayMessage = (StatusInfo) this.payload;
                     String title = overlayMessage.title;
                     O0.N n = ((x4_2) composer.k(z4_2.a)).g;
                     T0.k k2 = T0.k.k;
