@@ -376,7 +376,7 @@ public abstract class LeaderboardScreenKt {
             F0.h_2 setModifier = F0.j_2.d;
             U.d_2.W(composer, setModifier, rowMaterialized);
             // dirty >> 3 & 0xe moves onBack's slot (bits 4 to 6) into the button's first slot.
-            w2_2.i(onBack, null, false, null, LeaderboardScreenSingletons.backIcon, composer,
+            w2_2.i(onBack, null, false, null, StampLambdas.rowContent, composer,
                     dirty >> 3 & 0xe | 0x30000, 30);
             g0.q titleModifier = A.E0_2.a(1.0F);
             A.B_2 columnPolicy = A.z_2.a(A.k.c, g0.b_2.r, composer, 0);

@@ -435,7 +435,7 @@ public abstract class QuestsScreenKt {
             U.d_2.W(composer, setModifier, materializedModifier);
             // (dirty >> 6) & 14 moves onBack's slot from bits 6..8 down to the first slot of
             // w2_2.i.
-            w2_2.i(onBack, null, false, null, StampLambdas.stampPlusLambda, composer, (dirty >> 6) & 14 | 196608, 30);
+            w2_2.i(onBack, null, false, null, StampLambdas.rowContent, composer, (dirty >> 6) & 14 | 196608, 30);
             g0.q columnModifier = A.E0_2.a(1.0F);
             A.B_2 columnPolicy = A.z_2.a(A.k.c, g0.b_2.r, composer, 0);
             int columnKey = composer.P;
