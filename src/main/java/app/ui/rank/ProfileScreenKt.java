@@ -1014,7 +1014,7 @@ public abstract class ProfileScreenKt {
             U.W0_2 loadingState = U.d_2.x(viewModel.loading, composer);
             U.W0_2 savingState = U.d_2.x(viewModel.profileSaving, composer);
             U.W0_2 saveErrorState = U.d_2.x(viewModel.profileSaveError, composer);
-            Context context = (Context) composer.k(AndroidCompositionLocals_androidKt.b);
+            Context context = (Context) composer.k(AndroidCompositionLocals_androidKt.getLocalContext());
             composer.U(-1959422888);
             // ProfilePrefs is built from the first Context seen and has no key, so a later Context
             // from AndroidCompositionLocals_androidKt.b does not replace it while K() returns the
@@ -1618,7 +1618,7 @@ public abstract class ProfileScreenKt {
         }
         U.q0_2 scope = composer.t();
         if (scope != null) {
-            scope.d = new DualModeContent(icon, value, label, modifier, changed);
+            scope.d = new DualModeContent((app.icons.ImageSource) icon, value, label, modifier, changed);
         }
     }
 
