@@ -33,7 +33,6 @@ import app.ui.common.ShortcutsCardContent;
 import app.ui.events.EditValueChange;
 import app.ui.icons.AppIcon;
 import app.ui.icons.AppIcons;
-import app.ui.labels.EditIconContent;
 import app.ui.modifiers.HeroTags;
 import app.ui.profile.ProfileNames;
 import app.ui.scope.ProfileScreenRestart;
@@ -46,7 +45,6 @@ import app.strings.LocalAppStrings;
 import app.ui.theme.AppCardColors;
 import app.theme.CardColors;
 import app.ui.theme.ScaledSizes;
-import app.ui.viewmodel.CancelButtonLabel;
 import app.admin.EventsViewModel;
 import app.ui.widgets.BalanceCardContent;
 import app.ui.widgets.CancelEditAction;
@@ -480,7 +478,7 @@ public abstract class ProfileScreenKt {
                         c0.c_2.b(2122023932, new SaveButtonLabel(2, strings, saving), composer),
                         composer, dirty1 >> 18 & 0xe | 0x30000000, 506);
                 w2_2.b(onCancelEdit, null, false, null, null, null, null, null,
-                        c0.c_2.b(1231051955, new CancelButtonLabel(19, strings), composer),
+                        c0.c_2.b(1231051955, new app.admin.ActionButtonContent(19, strings), composer),
                         composer, dirty1 >> 15 & 0xe | 0x30000000, 510);
                 composer.p(true);
                 composer.p(false);
@@ -518,7 +516,7 @@ public abstract class ProfileScreenKt {
                 if (canEditName) {
                     w2_2.i(onStartEdit, androidx.compose.foundation.layout.c_2.m(modifierCompanion,
                             ScaledSizes.scaled(48, composer)), false, null,
-                            c0.c_2.b(1301838285, new EditIconContent(11, strings), composer), composer,
+                            c0.c_2.b(1301838285, new app.plans.ScreenContent(11, strings), composer), composer,
                             dirty1 >> 12 & 0xe | 0x30000, 28);
                 }
                 composer.p(false);
