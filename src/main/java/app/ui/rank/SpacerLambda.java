@@ -17,7 +17,7 @@ public final class SpacerLambda implements e3.n_2 {
         U.q composer = (U.q) obj;
         ((Integer) obj2).getClass();
         int updatedFlags = U.d_2.a0(7);
-        app.onboarding.A0_2.h(this.modifier, this.size, composer, updatedFlags);
+        app.onboarding.PlansScreenContent.showPremiumStar(this.modifier, this.size, composer, updatedFlags);
         return R2.C_2.a;
     }
 }
