@@ -12,13 +12,13 @@ public final class BooleanStateCheck extends Lambda implements Function0 {
     public final OverscrollState state;
 
     public BooleanStateCheck(OverscrollState overscrollState, int i) {
+        super(0);
         this.mode = i;
         this.state = overscrollState;
-        super(0);
     }
 
     @Override
-    public final Object compute() {
+    public final Object invoke() {
         switch (this.mode) {
             case 0:
                 // Backward: the current value is above zero.

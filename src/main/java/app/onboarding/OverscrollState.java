@@ -67,7 +67,7 @@ public final class OverscrollState implements ScrollableState {
     }
 
     @Override
-    public final Object scroll(ScrollPriority scrollPriority, Function2 function2, Continuation continuation) {
+    public final Object scroll(androidx.compose.foundation.MutatePriority scrollPriority, Function2 function2, Continuation continuation) {
         Object objScroll = this.scrollableState.scroll(scrollPriority, function2, continuation);
         // The result is either the suspension marker or Unit, and any other value from the
         // delegate is dropped.
