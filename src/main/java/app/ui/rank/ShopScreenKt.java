@@ -32,7 +32,6 @@ import app.strings.LocalAppStrings;
 import panels.PremiumDialogBody;
 
 
-import screens.PackCardBody;
 import app.admin.ui.ScreenContentLambda3;
 import app.admin.ui.ViewModelActions;
 
@@ -81,7 +80,7 @@ public abstract class ShopScreenKt {
             long background = n0.y_2.b(0.92F, surfaceColor);
             v.u_2 border = v.v_2.b(1, n0.y_2.b(0.4F, accentColor));
             q3_2.a(androidx.compose.foundation.a_2.f(modifier, false, null, onClick, 7), shape, background, 0L, 0.0F, 0.0F,
-                    border, c0.c_2.b(1621022260, new PackCardBody(iconCount, strings, pack, 5), composer), composer, 14156160,
+                    border, c0.c_2.b(1621022260, new app.admin.ui.ScreenSection(iconCount, strings, pack, 5), composer), composer, 14156160,
                     56);
         }
         U.q0_2 scope = composer.t();
