@@ -42,6 +42,8 @@ import app.admin.ui.ViewModelActions;
  */
 public abstract class ShopScreenKt {
     public static final long accentColor = app.graphics.Q_2.d(4292916058L);
+    /** accentColor under the name some callers use. */
+    public static final long accent = accentColor;
     public static final long surfaceColor = app.graphics.Q_2.d(4280553492L);
     public static final long highlightColor = app.graphics.Q_2.d(4282000408L);
     public static final float cardCornerSize = 16;
@@ -1177,6 +1179,12 @@ public abstract class ShopScreenKt {
     public static final void showPackGroup(String title, List packs, e3.k onBuyPack, e3.a_2 onShowInfo, boolean showSectionHeader,
             U.q composer, int changed) {
         ShopPackGroup(title, packs, onBuyPack, onShowInfo, showSectionHeader, composer, changed);
+    }
+
+    /** PlansShopScreen as the navigation graph calls it (plain Function0 callbacks, a real or wrapped composer). */
+    public static final void showShopScreen(EventsViewModel viewModel, kotlin.jvm.functions.Function0 onBack,
+            kotlin.jvm.functions.Function0 onRouletteClick, g0.q modifier, Object composer, int changed) {
+        PlansShopScreen(viewModel, e3.a_2.of(onBack), e3.a_2.of(onRouletteClick), modifier, (U.q) U.q.wrap(composer), changed);
     }
 
     /** The roulette entry button at the top of the shop. */
