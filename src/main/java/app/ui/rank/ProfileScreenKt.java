@@ -33,8 +33,6 @@ import app.ui.common.ShortcutsCardContent;
 import app.ui.events.EditValueChange;
 import app.ui.icons.AppIcon;
 import app.ui.icons.AppIcons;
-import app.ui.modifiers.HeroTags;
-import app.ui.profile.ProfileNames;
 import app.ui.scope.ProfileScreenRestart;
 import app.ui.shared.ProfileActions;
 import app.ui.shared.QuestRowItems;
@@ -406,7 +404,7 @@ public abstract class ProfileScreenKt {
             // 1-3 to bits 13-15 and xpBoostActive from bits 28-30 to bits 16-18. 0xc00 puts 0b011
             // into slot 3 for the literal 72, and the trailing 64 has only bit 6 set, the position
             // of the null argument.
-            ProfileHeaderParts.Avatar(displayName, loadout, items, 72, premiumActive, xpBoostActive, null, composer,
+            ProfileCosmeticsKt.renderLoadout(displayName, loadout, items, 72, premiumActive, xpBoostActive, null, composer,
                     shifted18 & 0x380 | (nameFlags | 0xc00 | shifted18 & 0x70) | premiumFlags | dirty >> 12 & 0x70000,
                     64);
             g0.q columnWeight = A.E0_2.a(1.0F);
@@ -661,7 +659,7 @@ public abstract class ProfileScreenKt {
                     | (dirty & 0x1c00) == 2048 | composer.f(memberDefault);
             Object nameValue = composer.K();
             if (nameKeysChanged || nameValue == empty) {
-                String name = ProfileNames.preferredName(profile);
+                String name = app.schedule.NicknameWords.nicknameOf(profile);
                 if (v4.i_2.M(name)) {
                     name = v4.i_2.j0(profile.getDisplayName()).toString();
                 }
@@ -1121,12 +1119,12 @@ public abstract class ProfileScreenKt {
                     composer.e0(clearErrorReference);
                     clearErrorValue = clearErrorReference;
                 }
-                l3.f_2 clearErrorFunction = (l3.f_2) clearErrorValue;
+                Object clearErrorFunction = clearErrorValue;
                 composer.p(false);
                 e3.a_2 onClearSaveError = (e3.a_2) clearErrorFunction;
                 // The caller's modifier goes to the outer box; ProfileContent instead receives a
                 // fresh companion modifier tagged "profile_hero" through HeroTags.tagged.
-                g0.q heroModifier = HeroTags.tagged(modifierCompanion, "profile_hero");
+                g0.q heroModifier = g0.q.wrap(androidx.compose.ui.platform.TestTagKt.testTag(modifierCompanion, "profile_hero"));
                 // Profile and inventory slots get only their $stable bits; dirty << 21 & 0xe000000
                 // moves onLeaderboardClick from slot 1 (bits 4-6) to slot 8 (bits 25-27) and dirty
                 // << 15 & 0x70000000 moves onInventoryClick from slot 4 to slot 9. For changed1,
