@@ -53,7 +53,6 @@ import app.ui.widgets.StartEditAction;
 import app.ui.widgets.StatTileContent;
 import app.ui.widgets.StreakBadgeRestart;
 import app.ui.widgets.StreakCardRestart;
-import app.ui.widgets.XpBoostInfoAction;
 
 import com.alderia.app.data.model.InventoryEntryDto;
 import com.alderia.app.data.model.InventoryResponse;
@@ -756,7 +755,7 @@ public abstract class ProfileScreenKt {
             }
             // infoDialog starts as null and has no keys; the premium and XP badge actions capture
             // it, and the dialog at the end of this method is emitted whenever it holds a
-            // ProfileInfoDialog.
+            // StatusInfo.
             composer.U(1750764290);
             Object dialogValue = composer.K();
             if (dialogValue == empty) {
@@ -814,7 +813,7 @@ public abstract class ProfileScreenKt {
             boolean boostKeysChanged = composer.h(strings) | composer.g(xpBoostActive) | composer.f(xpBoost);
             Object boostClickValue = composer.K();
             if (boostKeysChanged || boostClickValue == empty) {
-                boostClickValue = new XpBoostInfoAction(strings, xpBoostActive, xpBoost, infoDialog);
+                boostClickValue = new app.admin.ui.XpBoostActions(strings, xpBoostActive, xpBoost, infoDialog);
                 composer.e0(boostClickValue);
             }
             e3.a_2 onXpBoostBadgeClick = (e3.a_2) boostClickValue;
@@ -941,7 +940,7 @@ public abstract class ProfileScreenKt {
             // The dialog is emitted after the p(true) that ends the column's Y(); its dismiss
             // action, StateActions with code 23, is remembered once without keys and captures
             // infoDialog.
-            ProfileInfoDialog dialog = (ProfileInfoDialog) infoDialog.getValue();
+            StatusInfo dialog = (StatusInfo) infoDialog.getValue();
             if (dialog != null) {
                 composer.U(708817633);
                 Object dismissValue = composer.K();
