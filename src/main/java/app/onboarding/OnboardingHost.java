@@ -571,4 +571,32 @@ public abstract class OnboardingHost {
     public static long keyCode(int nativeKeyCode) {
         return androidx.compose.ui.input.key.Key_androidKt.Key(nativeKeyCode);
     }
+
+    /**
+     * The info dialog of the profile (title and text, StatusInfo), drawn like the rank-up dialog: the holder card with
+     * the message and an OK button (ReviewCardContent's StatusInfo variant); back and OK call onDismiss.
+     */
+    public static final void ShowInfoDialog(final app.ui.rank.StatusInfo info, final Function0 onDismiss, U.q composer, final int changed) {
+        composer.startRestartGroup(786240303);
+        int mixin = (composer.changed(info) ? 4 : 2) | changed | (composer.changedInstance(onDismiss) ? 32 : 16);
+        if ((mixin & 19) == 18 && composer.getSkipping()) {
+            composer.skipToGroupEnd();
+        } else {
+            AppStrings appStrings = LocalAppStrings.current(composer);
+            HolderColors holderColors = HolderColorsDefaults.currentHolderColors(composer);
+            long subtitleColor = ((R.x0_2) composer.consume(R.A0_2.a)).a;
+            long textColor = ((R.x0_2) composer.consume(R.A0_2.a)).q;
+            BackHandlerKt.BackHandler(false, onDismiss, U.q.unwrap(composer), mixin & 112, 1);
+            Dialogs.dialog(onDismiss, new DialogProperties(4, true, true), c0.c_2.composableLambda(264087672,
+                    new ReviewCardContent(onDismiss, holderColors, textColor, info, subtitleColor, appStrings, 3), composer),
+                    composer, ((mixin >> 3) & 14) | 432);
+        }
+        U.q0_2 recomposeScope = composer.endRestartGroup();
+        if (recomposeScope != null) {
+            recomposeScope.block = (c, ch) -> {
+                ShowInfoDialog(info, onDismiss, (U.q) c, changed | 1);
+                return kotlin.Unit.INSTANCE;
+            };
+        }
+    }
 }

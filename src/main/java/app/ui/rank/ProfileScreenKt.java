@@ -950,7 +950,7 @@ public abstract class ProfileScreenKt {
                 }
                 e3.a_2 onDismissDialog = (e3.a_2) dismissValue;
                 composer.p(false);
-                v.x_2.f(dialog, onDismissDialog, composer, 48);
+                app.onboarding.OnboardingHost.ShowInfoDialog(dialog, onDismissDialog, composer, 48);
             }
         } else {
             composer.O();
