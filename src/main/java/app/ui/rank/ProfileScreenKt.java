@@ -500,7 +500,7 @@ public abstract class ProfileScreenKt {
                 U.d_2.W(composer, setModifier, nameRowMaterialized);
                 g0.q nameWeight = A.E0_2.a(1.0F);
                 int callbackFlags = dirty1 << 21;
-                ProfileHeaderParts.NameRow(displayName, nameWeight, xpBoostActive, premiumActive, null, 0, 0,
+                ProfileCosmeticsKt.renderNameTag(displayName, nameWeight, xpBoostActive, premiumActive, null, 0, 0,
                         onPremiumBadgeClick, onXpBoostBadgeClick, true, composer,
                         nameFlags | 0x30 | shifted18 & 0x1c00 | premiumFlags | 0xe000000 & callbackFlags
                                 | callbackFlags & 0x70000000,
