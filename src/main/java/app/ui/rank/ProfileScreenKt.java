@@ -36,7 +36,6 @@ import app.ui.icons.AppIcons;
 import app.ui.scope.ProfileScreenRestart;
 import app.ui.shared.ProfileActions;
 import app.ui.shared.QuestRowItems;
-import app.ui.shared.RankDetailsContent;
 import app.ui.state.StateActions;
 import app.strings.AdminStrings;
 import app.strings.LocalAppStrings;
@@ -50,7 +49,6 @@ import app.ui.widgets.QuestCardContent;
 import app.ui.widgets.SaveButtonLabel;
 import app.ui.widgets.SaveDisplayNameAction;
 import app.ui.widgets.StartEditAction;
-import app.ui.widgets.StatTileContent;
 import app.ui.widgets.StreakBadgeRestart;
 import app.ui.widgets.StreakCardRestart;
 
@@ -1427,7 +1425,7 @@ public abstract class ProfileScreenKt {
         } else {
             Z1_2.a(onDismiss, null, Z1_2.f(6, 2, composer), 0.0F, null, ((R.x0_2) composer.k(R.A0_2.a)).p, 0L, 0.0F,
                     0L, null, null, null,
-                    c0.c_2.b(1981669116, new RankDetailsContent(rankState, strings, onDismiss), composer), composer,
+                    c0.c_2.b(1981669116, new app.settings.ContentLambda(rankState, strings, onDismiss), composer), composer,
                     dirty >> 6 & 0xe, 4058);
         }
         U.q0_2 scope = composer.t();
@@ -1608,7 +1606,7 @@ public abstract class ProfileScreenKt {
             float borderWidth = 1;
             q3_2.a(modifier, shape, containerColor, contentColor, 0.0F, borderWidth,
                     v.v_2.b(borderWidth, n0.y_2.b(0.7F, colors.border)),
-                    c0.c_2.b(1080693413, new StatTileContent(accentColor, value, label, icon), composer), composer,
+                    c0.c_2.b(1080693413, new app.admin.ui.PersonCardContent(accentColor, value, label, icon), composer), composer,
                     dirty >> 9 & 0xe | 0xc30000, 16);
         }
         U.q0_2 scope = composer.t();
