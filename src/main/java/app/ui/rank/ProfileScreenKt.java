@@ -45,8 +45,6 @@ import app.ui.theme.ScaledSizes;
 import app.admin.EventsViewModel;
 import app.ui.widgets.BalanceCardContent;
 import app.ui.widgets.CancelEditAction;
-import app.ui.widgets.QuestCardContent;
-import app.ui.widgets.SaveButtonLabel;
 import app.ui.widgets.SaveDisplayNameAction;
 import app.ui.widgets.StartEditAction;
 import app.ui.widgets.StreakBadgeRestart;
@@ -470,7 +468,7 @@ public abstract class ProfileScreenKt {
                 // slot 5, both to slot 0. Save passes saveEnabled in the third position where
                 // Cancel always passes false, and SaveButtonLabel also receives saving.
                 w2_2.b(onSaveEdit, null, saveEnabled, null, null, null, null, null,
-                        c0.c_2.b(2122023932, new SaveButtonLabel(2, strings, saving), composer),
+                        c0.c_2.b(2122023932, new app.admin.ui.SaveButtonContent(2, strings, saving), composer),
                         composer, dirty1 >> 18 & 0xe | 0x30000000, 506);
                 w2_2.b(onCancelEdit, null, false, null, null, null, null, null,
                         c0.c_2.b(1231051955, new app.admin.ActionButtonContent(19, strings), composer),
@@ -1195,7 +1193,7 @@ public abstract class ProfileScreenKt {
             int remaining = difference < 0 ? 0 : difference;
             q3_2.a(modifier, G.e_2.b(cardCornerRadius), colors.container, ((R.x0_2) composer.k(R.A0_2.a)).q, 0.0F,
                     0.0F, v.v_2.b(1, colors.border),
-                    c0.c_2.b(-1965945578, new QuestCardContent(strings, track, remaining, 4), composer), composer,
+                    c0.c_2.b(-1965945578, new app.admin.ui.ScreenSection(strings, track, remaining, 4), composer), composer,
                     dirty >> 6 & 0xe | 0xc00000, 48);
         }
         U.q0_2 scope = composer.t();
