@@ -44,7 +44,6 @@ import app.theme.CardColors;
 import app.ui.theme.ScaledSizes;
 import app.admin.EventsViewModel;
 import app.ui.widgets.BalanceCardContent;
-import app.ui.widgets.CancelEditAction;
 import app.ui.widgets.SaveDisplayNameAction;
 import app.ui.widgets.StartEditAction;
 import app.ui.widgets.StreakBadgeRestart;
@@ -846,7 +845,7 @@ public abstract class ProfileScreenKt {
             boolean cancelKeysChanged = clearErrorFlags == 8388608 | composer.f(editing);
             Object cancelValue = composer.K();
             if (cancelKeysChanged || cancelValue == empty) {
-                cancelValue = new CancelEditAction(onClearSaveError, editing, 6);
+                cancelValue = new app.admin.ui.SetFlagAction(onClearSaveError, editing, 6);
                 composer.e0(cancelValue);
             }
             e3.a_2 onCancelEdit = (e3.a_2) cancelValue;
