@@ -7,7 +7,6 @@ import com.alderia.app.i18n.AppStrings;
 import app.admin.ui.DebugPipelineItemContent;
 import app.admin.ui.KpiListComposable;
 import app.admin.ui.ScreenHeaderLambda;
-import rewards.TierRewardsContent;
 
 import java.util.Collection;
 import java.util.Iterator;
@@ -66,7 +65,7 @@ public final class RewardListContent implements e3.k {
         Collection tierRewards = this.tierRewards;
         if (!tierRewards.isEmpty()) {
             // Tier rewards also receive the season reward, which may be null at this point.
-            TierRewardsContent tierContent = new TierRewardsContent(14, tierRewards, seasonReward, appStrings, false);
+            app.settings.ContentLambda tierContent = new app.settings.ContentLambda(14, tierRewards, seasonReward, appStrings, false);
             B.k.m(lazyListScope, null, new c0.b_2(1339418340, tierContent, true), 3);
         }
         List userRankings = this.userRankings;
