@@ -8,7 +8,7 @@ class PrefetchIfNotEmptyCoroutine(
     @JvmField val listState: B.G_2,
     completion: kotlin.coroutines.Continuation<Any?>?,
     @JvmField val items: List<*>,
-) : X2.j_2(2, completion), e3.n_2 {
+) : RankSuspendLambda(2, completion), e3.n_2 {
     @JvmField
     var label: Int = 0
 
@@ -26,7 +26,7 @@ class PrefetchIfNotEmptyCoroutine(
     }
 
     override fun r(result: Any?): Any? {
-        val suspended = W2.a_2.COROUTINE_SUSPENDED
+        val suspended = kotlin.coroutines.intrinsics.COROUTINE_SUSPENDED
         val state = label
         if (state != 0) {
             if (state != 1) {

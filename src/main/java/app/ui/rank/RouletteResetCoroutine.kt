@@ -8,7 +8,7 @@ import app.navigation.SelectorLambda
 class RouletteResetCoroutine(
     arity: Int,
     completion: kotlin.coroutines.Continuation<Any?>?,
-) : X2.j_2(arity, completion), e3.n_2 {
+) : RankSuspendLambda(arity, completion), e3.n_2 {
     @JvmField
     var label: Int = 0
 
@@ -28,7 +28,7 @@ class RouletteResetCoroutine(
     }
 
     override fun r(result: Any?): Any? {
-        val suspended = W2.a_2.COROUTINE_SUSPENDED
+        val suspended = kotlin.coroutines.intrinsics.COROUTINE_SUSPENDED
         val state = label
         if (state != 0) {
             if (state != 1) {

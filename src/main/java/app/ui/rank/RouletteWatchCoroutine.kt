@@ -9,7 +9,7 @@ import gestures.TapHandler
 class RouletteWatchCoroutine(
     @JvmField val onTap: e3.a_2,
     completion: kotlin.coroutines.Continuation<Any?>?,
-) : X2.j_2(2, completion), e3.n_2 {
+) : RankSuspendLambda(2, completion), e3.n_2 {
     @JvmField
     var label: Int = 0
 
@@ -28,7 +28,7 @@ class RouletteWatchCoroutine(
     }
 
     override fun r(result: Any?): Any? {
-        val suspended = W2.a_2.COROUTINE_SUSPENDED
+        val suspended = kotlin.coroutines.intrinsics.COROUTINE_SUSPENDED
         val state = label
         if (state != 0) {
             if (state != 1) {
