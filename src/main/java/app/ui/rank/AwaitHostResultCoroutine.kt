@@ -11,7 +11,7 @@ import viewmodel.SpinRequestCoroutine
 class AwaitHostResultCoroutine(
     @JvmField val viewModel: RankViewModel,
     completion: kotlin.coroutines.Continuation<Any?>?,
-) : X2.j_2(1, completion), e3.k {
+) : RankSuspendLambda(1, completion), e3.k {
     @JvmField
     var label: Int = 0
 
@@ -21,7 +21,7 @@ class AwaitHostResultCoroutine(
     }
 
     override fun r(result: Any?): Any? {
-        val suspended = W2.a_2.COROUTINE_SUSPENDED
+        val suspended = kotlin.coroutines.intrinsics.COROUTINE_SUSPENDED
         val state = label
         if (state != 0) {
             if (state != 1) {

@@ -6,7 +6,7 @@ package app.ui.rank
 class RouletteAwaitCoroutine(
     @JvmField val await: AwaitHostResultCoroutine,
     completion: kotlin.coroutines.Continuation<Any?>?,
-) : X2.j_2(2, completion), e3.n_2 {
+) : RankSuspendLambda(2, completion), e3.n_2 {
     @JvmField
     var label: Int = 0
 
@@ -22,7 +22,7 @@ class RouletteAwaitCoroutine(
     }
 
     override fun r(result: Any?): Any? {
-        val suspended = W2.a_2.COROUTINE_SUSPENDED
+        val suspended = kotlin.coroutines.intrinsics.COROUTINE_SUSPENDED
         val state = label
         if (state != 0) {
             if (state != 1) {

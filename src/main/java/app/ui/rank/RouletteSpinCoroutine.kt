@@ -1,6 +1,7 @@
 package app.ui.rank
 
 import com.alderia.app.data.model.RouletteSpinResponse
+import app.ui.rank.ReforgeSpinState as RoulettePhase
 import app.admin.EventsViewModel as RankViewModel
 
 /**
@@ -17,7 +18,7 @@ class RouletteSpinCoroutine(
     @JvmField val expectedWinner: U.Z_2,
     @JvmField val targetIndex: U.e0_2,
     completion: kotlin.coroutines.Continuation<Any?>?,
-) : X2.j_2(2, completion), e3.n_2 {
+) : RankSuspendLambda(2, completion), e3.n_2 {
     @JvmField
     var label: Int = 0
 
@@ -37,7 +38,7 @@ class RouletteSpinCoroutine(
     }
 
     override fun r(result: Any?): Any? {
-        val suspended = W2.a_2.COROUTINE_SUSPENDED
+        val suspended = kotlin.coroutines.intrinsics.COROUTINE_SUSPENDED
         var value = result
         val state = label
         if (state != 0) {
@@ -66,15 +67,15 @@ class RouletteSpinCoroutine(
             // f holds the spin response, which may be null, and g holds the target index as a
             // Number.
             val spin = spinResult.first as RouletteSpinResponse?
-            expectedWinner.setValue(spin)
+            expectedWinner.value = spin
             val index = (spinResult.second as Number).toInt()
             targetIndex.f(index)
             // Winner and index are written before the phase, so they are already set when Reveal
             // is observed.
-            phase.setValue(RoulettePhase.Reveal)
+            phase.value = RoulettePhase.Reveal
         } else {
             val idle = RoulettePhase.Idle
-            phase.setValue(idle)
+            phase.value = idle
             // On resume, label 2 returns at once; the centering result is ignored.
             label = 2
             if (RouletteScreenKt.centerSelectedItem(listState, slot, false, this) === suspended) {
