@@ -24,4 +24,16 @@ public final class V_2 {
                 R.Real.real(contentScale, ContentScale.class), (dflt & 32) != 0 ? 1.0f : alpha, (ColorFilter) null,
                 U.q.unwrap(composer), 0, dflt & ~(8 | 32));
     }
+
+    // Members used by h24
+    /** The full URL of an asset reference on the backend (as RouletteScreenKt.assetUrl). */
+    public static String k(String ref) {
+        return app.ui.rank.RouletteScreenKt.assetUrl(ref);
+    }
+
+    /** The cosmetic item's art (CoroutineHelpersKt.ItemPreview). */
+    public static void a(com.alderia.app.data.model.CosmeticItemDto item, String label, Object modifier, Object contentScale,
+            U.q composer, int changed, int dflt) {
+        CoroutineHelpersKt.ItemPreview(item, label, modifier, contentScale, composer, changed, dflt);
+    }
 }

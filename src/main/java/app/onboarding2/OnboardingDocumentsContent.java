@@ -13,7 +13,6 @@ import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.internal.Intrinsics;
-import material.ContentModifier;
 import node.ComposeHelpers;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.functions.Function0;
@@ -29,7 +28,7 @@ public final class OnboardingDocumentsContent implements Function2 {
     public final boolean showTerms;
     public final Function1 onTermsClick;
     public final Function0 onTermsClicked;
-    public final ContentModifier modifier;
+    public final R.V_2 modifier;
     public final boolean showPrivacy;
     public final Function1 onPrivacyClick;
     public final Function0 onPrivacyClicked;
@@ -37,7 +36,7 @@ public final class OnboardingDocumentsContent implements Function2 {
     public final Function1 onCommunityClick;
     public final Function0 onCommunityClicked;
 
-    public OnboardingDocumentsContent(AppStrings strings, R.x0_2 colors, boolean showTerms, Function1 onTermsClick, Function0 onTermsClicked, ContentModifier modifier, boolean showPrivacy, Function1 onPrivacyClick, Function0 onPrivacyClicked, boolean showCommunity, Function1 onCommunityClick, Function0 onCommunityClicked) {
+    public OnboardingDocumentsContent(AppStrings strings, R.x0_2 colors, boolean showTerms, Function1 onTermsClick, Function0 onTermsClicked, R.V_2 modifier, boolean showPrivacy, Function1 onPrivacyClick, Function0 onPrivacyClicked, boolean showCommunity, Function1 onCommunityClick, Function0 onCommunityClicked) {
         this.strings = strings;
         this.colors = colors;
         this.showTerms = showTerms;
@@ -85,7 +84,7 @@ public final class OnboardingDocumentsContent implements Function2 {
             // The key hash is written only on insert or when the stored slot holds a different
             // value.
             if (composer.inserting || !Intrinsics.areEqual(composer.nextSlot(), Integer.valueOf(keyHash))) {
-                SerialHelpers.writeAndBind(keyHash, composer, keyHash, updateKey);
+                SerialHelpers.updateCompositeKeyHash(keyHash, composer, keyHash, updateKey);
             }
             U.d_2.updateValue(composer, ComposeHelpers.SET_MODIFIER, materializedModifier);
             AppStrings appStrings = this.strings;
@@ -98,13 +97,13 @@ public final class OnboardingDocumentsContent implements Function2 {
             R.S3_2.b(onboardingDocumentsTitle, androidx.compose.foundation.layout.a_2.p(companion, spacing, 0.0F, spacing, spacing, 2), themeColors.a,
                     0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, titleStyle, composer, 48, 0, 65528);
             String termsOfUse = appStrings.getTermsOfUse();
-            ContentModifier contentModifier = this.modifier;
+            R.V_2 contentModifier = this.modifier;
             // All three rows share one content modifier and each passes 0 as its changed flags.
-            OnboardingScreenKt.consentItem(this.showTerms, this.onTermsClick, termsOfUse, this.onTermsClicked, contentModifier, composer, 0);
+            OnboardingScreenKt.consentItem(this.showTerms, e3.k.of(this.onTermsClick), termsOfUse, e3.a_2.of(this.onTermsClicked), contentModifier, composer, 0);
             String privacyPolicy = appStrings.getPrivacyPolicy();
-            OnboardingScreenKt.consentItem(this.showPrivacy, this.onPrivacyClick, privacyPolicy, this.onPrivacyClicked, contentModifier, composer, 0);
+            OnboardingScreenKt.consentItem(this.showPrivacy, e3.k.of(this.onPrivacyClick), privacyPolicy, e3.a_2.of(this.onPrivacyClicked), contentModifier, composer, 0);
             String communityRules = appStrings.getOnboardingCommunityRules();
-            OnboardingScreenKt.consentItem(this.showCommunity, this.onCommunityClick, communityRules, this.onCommunityClicked, contentModifier, composer, 0);
+            OnboardingScreenKt.consentItem(this.showCommunity, e3.k.of(this.onCommunityClick), communityRules, e3.a_2.of(this.onCommunityClicked), contentModifier, composer, 0);
             composer.setSkipMode(true);
         }
         return Unit.INSTANCE;

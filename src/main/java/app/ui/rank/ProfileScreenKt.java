@@ -26,42 +26,28 @@ import android.content.Context;
 import androidx.compose.ui.platform.AndroidCompositionLocals_androidKt;
 
 import app.storage.AlarmSettings;
-import app.ui.common.BalanceCardRestart;
+import app.schedule.UserRank;
 import app.ui.common.MethodReference;
 import app.ui.common.RankCardRestart;
 import app.ui.common.ShortcutsCardContent;
-import app.ui.events.ComposableRestart;
 import app.ui.events.EditValueChange;
 import app.ui.icons.AppIcon;
 import app.ui.icons.AppIcons;
-import app.ui.labels.EditIconContent;
-import app.ui.modifiers.HeroTags;
-import app.ui.profile.ProfileNames;
-import app.ui.profile.RankUiState;
 import app.ui.scope.ProfileScreenRestart;
-import app.ui.shared.IconRowRestart;
-import app.ui.shared.MenuItemRestart;
 import app.ui.shared.ProfileActions;
 import app.ui.shared.QuestRowItems;
-import app.ui.shared.RankDetailsContent;
 import app.ui.state.StateActions;
 import app.strings.AdminStrings;
 import app.strings.LocalAppStrings;
 import app.ui.theme.AppCardColors;
 import app.theme.CardColors;
 import app.ui.theme.ScaledSizes;
-import app.ui.viewmodel.CancelButtonLabel;
 import app.admin.EventsViewModel;
 import app.ui.widgets.BalanceCardContent;
-import app.ui.widgets.CancelEditAction;
-import app.ui.widgets.QuestCardContent;
-import app.ui.widgets.SaveButtonLabel;
 import app.ui.widgets.SaveDisplayNameAction;
 import app.ui.widgets.StartEditAction;
-import app.ui.widgets.StatTileContent;
 import app.ui.widgets.StreakBadgeRestart;
 import app.ui.widgets.StreakCardRestart;
-import app.ui.widgets.XpBoostInfoAction;
 
 import com.alderia.app.data.model.InventoryEntryDto;
 import com.alderia.app.data.model.InventoryResponse;
@@ -172,7 +158,7 @@ public abstract class ProfileScreenKt {
         // folded dirty value.
         U.q0_2 scope = composer.t();
         if (scope != null) {
-            scope.d = new ShortcutsCardRestart(inventoryTitle, inventorySubtitle, rouletteTitle, rouletteSubtitle,
+            scope.d = new ShopScreenContent(inventoryTitle, inventorySubtitle, rouletteTitle, rouletteSubtitle,
                     onInventoryClick, onRouletteClick, changed);
         }
     }
@@ -207,14 +193,14 @@ public abstract class ProfileScreenKt {
             q3_2.a(androidx.compose.foundation.a_2.f(androidx.compose.foundation.layout.c_2.e(g0.n_2.a, 1.0F), false,
                     null, onClick, 7), G.e_2.b(14), colors.container, ((R.x0_2) composer.k(R.A0_2.a)).q, 0.0F, 0.0F,
                     v.v_2.b(1, colors.border),
-                    c0.c_2.b(-1734098603, new MenuRowContent(icon, title, subtitle), composer), composer, 12582912, 48);
+                    c0.c_2.b(-1734098603, new IconTextContent((icons.AppIcon) icon, title, subtitle), composer), composer, 12582912, 48);
         }
         U.q0_2 scope = composer.t();
         if (scope != null) {
             // IconRowRestart takes its arguments in its own order (changed, the tag 6, icon,
             // subtitle, onClick, title), which differs from MenuRow's parameter order; title and
             // subtitle are both Strings, so the compiler will not catch a swap here.
-            scope.d = new IconRowRestart(changed, 6, icon, subtitle, onClick, title);
+            scope.d = new app.settings.ScreenContent(changed, 6, icon, subtitle, onClick, title);
         }
     }
 
@@ -296,7 +282,7 @@ public abstract class ProfileScreenKt {
         }
         U.q0_2 scope = composer.t();
         if (scope != null) {
-            scope.d = new BalanceCardRestart(balance, pointRules, strings, changed, 4);
+            scope.d = new app.ui.screens.ContentWrapper(balance, pointRules, strings, changed, 4);
         }
     }
 
@@ -412,7 +398,7 @@ public abstract class ProfileScreenKt {
             // 1-3 to bits 13-15 and xpBoostActive from bits 28-30 to bits 16-18. 0xc00 puts 0b011
             // into slot 3 for the literal 72, and the trailing 64 has only bit 6 set, the position
             // of the null argument.
-            ProfileHeaderParts.Avatar(displayName, loadout, items, 72, premiumActive, xpBoostActive, null, composer,
+            ProfileCosmeticsKt.renderLoadout(displayName, loadout, items, 72, premiumActive, xpBoostActive, null, composer,
                     shifted18 & 0x380 | (nameFlags | 0xc00 | shifted18 & 0x70) | premiumFlags | dirty >> 12 & 0x70000,
                     64);
             g0.q columnWeight = A.E0_2.a(1.0F);
@@ -481,10 +467,10 @@ public abstract class ProfileScreenKt {
                 // slot 5, both to slot 0. Save passes saveEnabled in the third position where
                 // Cancel always passes false, and SaveButtonLabel also receives saving.
                 w2_2.b(onSaveEdit, null, saveEnabled, null, null, null, null, null,
-                        c0.c_2.b(2122023932, new SaveButtonLabel(2, strings, saving), composer),
+                        c0.c_2.b(2122023932, new app.admin.ui.SaveButtonContent(2, strings, saving), composer),
                         composer, dirty1 >> 18 & 0xe | 0x30000000, 506);
                 w2_2.b(onCancelEdit, null, false, null, null, null, null, null,
-                        c0.c_2.b(1231051955, new CancelButtonLabel(19, strings), composer),
+                        c0.c_2.b(1231051955, new app.admin.ActionButtonContent(19, strings), composer),
                         composer, dirty1 >> 15 & 0xe | 0x30000000, 510);
                 composer.p(true);
                 composer.p(false);
@@ -509,7 +495,7 @@ public abstract class ProfileScreenKt {
                 U.d_2.W(composer, setModifier, nameRowMaterialized);
                 g0.q nameWeight = A.E0_2.a(1.0F);
                 int callbackFlags = dirty1 << 21;
-                ProfileHeaderParts.NameRow(displayName, nameWeight, xpBoostActive, premiumActive, null, 0, 0,
+                ProfileCosmeticsKt.renderNameTag(displayName, nameWeight, xpBoostActive, premiumActive, null, 0, 0,
                         onPremiumBadgeClick, onXpBoostBadgeClick, true, composer,
                         nameFlags | 0x30 | shifted18 & 0x1c00 | premiumFlags | 0xe000000 & callbackFlags
                                 | callbackFlags & 0x70000000,
@@ -522,7 +508,7 @@ public abstract class ProfileScreenKt {
                 if (canEditName) {
                     w2_2.i(onStartEdit, androidx.compose.foundation.layout.c_2.m(modifierCompanion,
                             ScaledSizes.scaled(48, composer)), false, null,
-                            c0.c_2.b(1301838285, new EditIconContent(11, strings), composer), composer,
+                            c0.c_2.b(1301838285, new app.plans.ScreenContent(11, strings), composer), composer,
                             dirty1 >> 12 & 0xe | 0x30000, 28);
                 }
                 composer.p(false);
@@ -540,7 +526,7 @@ public abstract class ProfileScreenKt {
         }
         U.q0_2 scope = composer.t();
         if (scope != null) {
-            scope.d = new ProfileHeaderRestart(displayName, memberSince, editing, editValue, saving, saveError,
+            scope.d = new LoadoutCardContent(displayName, memberSince, editing, editValue, saving, saveError,
                     canEditName, loadout, items, xpBoostActive, premiumActive, onPremiumBadgeClick,
                     onXpBoostBadgeClick, onEditValueChange, onStartEdit, onCancelEdit, onSaveEdit, changed);
         }
@@ -627,7 +613,7 @@ public abstract class ProfileScreenKt {
             int profileChanged = profileFlags != 4 && ((dirty & 8) == 0 || !composer.f(profile)) ? 0 : 1;
             Object rankValue = composer.K();
             Object empty = U.m_2.a;
-            // RankUiState is rebuilt only when profileChanged is set or K() yields the sentinel,
+            // UserRank is rebuilt only when profileChanged is set or K() yields the sentinel,
             // so a change of strings alone keeps the old object; this fits because its fallbacks
             // come from DefaultStrings.fallback, not from the current strings.
             if (profileChanged != 0 || rankValue == empty) {
@@ -649,11 +635,11 @@ public abstract class ProfileScreenKt {
                 String rankNextHint = profile.getRankNextHint();
                 String rankNextTitle = profile.getRankNextTitle();
                 String rankBio = profile.getRankBio();
-                rankValue = new RankUiState(rankLevel, title, rankEmoji, rankScore, rankNextLevelScore, progress, hint,
+                rankValue = new UserRank(rankLevel, title, rankEmoji, rankScore, rankNextLevelScore, progress, hint,
                         rankNextHint, rankNextTitle, rankBio);
                 composer.e0(rankValue);
             }
-            RankUiState rankState = (RankUiState) rankValue;
+            UserRank rankState = (UserRank) rankValue;
             composer.p(false);
             String memberDefault = strings.getMemberDefault();
             composer.U(1750735543);
@@ -667,7 +653,7 @@ public abstract class ProfileScreenKt {
                     | (dirty & 0x1c00) == 2048 | composer.f(memberDefault);
             Object nameValue = composer.K();
             if (nameKeysChanged || nameValue == empty) {
-                String name = ProfileNames.preferredName(profile);
+                String name = app.schedule.NicknameWords.nicknameOf(profile);
                 if (v4.i_2.M(name)) {
                     name = v4.i_2.j0(profile.getDisplayName()).toString();
                 }
@@ -764,7 +750,7 @@ public abstract class ProfileScreenKt {
             }
             // infoDialog starts as null and has no keys; the premium and XP badge actions capture
             // it, and the dialog at the end of this method is emitted whenever it holds a
-            // ProfileInfoDialog.
+            // StatusInfo.
             composer.U(1750764290);
             Object dialogValue = composer.K();
             if (dialogValue == empty) {
@@ -822,7 +808,7 @@ public abstract class ProfileScreenKt {
             boolean boostKeysChanged = composer.h(strings) | composer.g(xpBoostActive) | composer.f(xpBoost);
             Object boostClickValue = composer.K();
             if (boostKeysChanged || boostClickValue == empty) {
-                boostClickValue = new XpBoostInfoAction(strings, xpBoostActive, xpBoost, infoDialog);
+                boostClickValue = new app.admin.ui.XpBoostActions(strings, xpBoostActive, xpBoost, infoDialog);
                 composer.e0(boostClickValue);
             }
             e3.a_2 onXpBoostBadgeClick = (e3.a_2) boostClickValue;
@@ -859,7 +845,7 @@ public abstract class ProfileScreenKt {
             boolean cancelKeysChanged = clearErrorFlags == 8388608 | composer.f(editing);
             Object cancelValue = composer.K();
             if (cancelKeysChanged || cancelValue == empty) {
-                cancelValue = new CancelEditAction(onClearSaveError, editing, 6);
+                cancelValue = new app.admin.ui.SetFlagAction(onClearSaveError, editing, 6);
                 composer.e0(cancelValue);
             }
             e3.a_2 onCancelEdit = (e3.a_2) cancelValue;
@@ -949,7 +935,7 @@ public abstract class ProfileScreenKt {
             // The dialog is emitted after the p(true) that ends the column's Y(); its dismiss
             // action, StateActions with code 23, is remembered once without keys and captures
             // infoDialog.
-            ProfileInfoDialog dialog = (ProfileInfoDialog) infoDialog.getValue();
+            StatusInfo dialog = (StatusInfo) infoDialog.getValue();
             if (dialog != null) {
                 composer.U(708817633);
                 Object dismissValue = composer.K();
@@ -959,14 +945,14 @@ public abstract class ProfileScreenKt {
                 }
                 e3.a_2 onDismissDialog = (e3.a_2) dismissValue;
                 composer.p(false);
-                v.x_2.f(dialog, onDismissDialog, composer, 48);
+                app.onboarding.OnboardingHost.ShowInfoDialog(dialog, onDismissDialog, composer, 48);
             }
         } else {
             composer.O();
         }
         U.q0_2 scope = composer.t();
         if (scope != null) {
-            scope.d = new ProfileContentRestart(profile, inventory, memberSince, storedName, saving, saveError,
+            scope.d = new ProfileInventoryContent(profile, inventory, memberSince, storedName, saving, saveError,
                     onSaveDisplayName, onClearSaveError, onLeaderboardClick, onInventoryClick, onRouletteClick,
                     onSettingsClick, onQuestsClick, modifier, changed, changed1);
         }
@@ -1018,7 +1004,7 @@ public abstract class ProfileScreenKt {
             U.W0_2 loadingState = U.d_2.x(viewModel.loading, composer);
             U.W0_2 savingState = U.d_2.x(viewModel.profileSaving, composer);
             U.W0_2 saveErrorState = U.d_2.x(viewModel.profileSaveError, composer);
-            Context context = (Context) composer.k(AndroidCompositionLocals_androidKt.b);
+            Context context = (Context) composer.k(AndroidCompositionLocals_androidKt.getLocalContext());
             composer.U(-1959422888);
             // ProfilePrefs is built from the first Context seen and has no key, so a later Context
             // from AndroidCompositionLocals_androidKt.b does not replace it while K() returns the
@@ -1037,7 +1023,7 @@ public abstract class ProfileScreenKt {
             boolean effectKeysChanged = composer.h(prefs) | composer.h(viewModel);
             Object effectValue = composer.K();
             if (effectKeysChanged || effectValue == empty) {
-                effectValue = new ProfileLoadEffect(prefs, viewModel, null);
+                effectValue = new MemberSinceInitializer(prefs, viewModel, null);
                 composer.e0(effectValue);
             }
             e3.n_2 loadEffect = (e3.n_2) effectValue;
@@ -1127,12 +1113,12 @@ public abstract class ProfileScreenKt {
                     composer.e0(clearErrorReference);
                     clearErrorValue = clearErrorReference;
                 }
-                l3.f_2 clearErrorFunction = (l3.f_2) clearErrorValue;
+                Object clearErrorFunction = clearErrorValue;
                 composer.p(false);
                 e3.a_2 onClearSaveError = (e3.a_2) clearErrorFunction;
                 // The caller's modifier goes to the outer box; ProfileContent instead receives a
                 // fresh companion modifier tagged "profile_hero" through HeroTags.tagged.
-                g0.q heroModifier = HeroTags.tagged(modifierCompanion, "profile_hero");
+                g0.q heroModifier = g0.q.wrap(androidx.compose.ui.platform.TestTagKt.testTag(modifierCompanion, "profile_hero"));
                 // Profile and inventory slots get only their $stable bits; dirty << 21 & 0xe000000
                 // moves onLeaderboardClick from slot 1 (bits 4-6) to slot 8 (bits 25-27) and dirty
                 // << 15 & 0x70000000 moves onInventoryClick from slot 4 to slot 9. For changed1,
@@ -1206,19 +1192,19 @@ public abstract class ProfileScreenKt {
             int remaining = difference < 0 ? 0 : difference;
             q3_2.a(modifier, G.e_2.b(cardCornerRadius), colors.container, ((R.x0_2) composer.k(R.A0_2.a)).q, 0.0F,
                     0.0F, v.v_2.b(1, colors.border),
-                    c0.c_2.b(-1965945578, new QuestCardContent(strings, track, remaining, 4), composer), composer,
+                    c0.c_2.b(-1965945578, new app.admin.ui.ScreenSection(strings, track, remaining, 4), composer), composer,
                     dirty >> 6 & 0xe | 0xc00000, 48);
         }
         U.q0_2 scope = composer.t();
         if (scope != null) {
-            scope.d = new ComposableRestart(changed, 9, track, strings, modifier);
+            scope.d = new app.cinema.ScreenLambda(changed, 9, track, strings, modifier);
         }
     }
 
     /**
      * Renders a header row with a title and a clickable see-all label with an arrow icon, then
      * either an empty-state text or a lazy list inside a box that carries a connection from the
-     * nestedscroll package. The connection is a QuestsOverscrollConnection built from a float
+     * nestedscroll package. The connection is a SwipeDismissConnection built from a float
      * holder, a Boolean holder, a threshold derived from 64 through the B method of the z0_2.f
      * local, and onSeeAllClick, the same action the see-all label runs.
      */
@@ -1248,7 +1234,7 @@ public abstract class ProfileScreenKt {
             composer.U(-1776058831);
             // dragAmount and triggered are created once without keys; when the connection is
             // rebuilt because onSeeAllClick's slot holds 0b010 (256) or composer.c reports the
-            // threshold changed, the new QuestsOverscrollConnection gets the same two holders, so
+            // threshold changed, the new SwipeDismissConnection gets the same two holders, so
             // their values carry over.
             Object dragValue = composer.K();
             Object empty = U.m_2.a;
@@ -1269,10 +1255,10 @@ public abstract class ProfileScreenKt {
             boolean connectionKeysChanged = clickFlags == 256 | composer.c(thresholdPx);
             Object connectionValue = composer.K();
             if (connectionKeysChanged || connectionValue == empty) {
-                connectionValue = new QuestsOverscrollConnection(dragAmount, triggered, thresholdPx, onSeeAllClick);
+                connectionValue = new SwipeDismissConnection(dragAmount, triggered, thresholdPx, onSeeAllClick);
                 composer.e0(connectionValue);
             }
-            QuestsOverscrollConnection overscrollConnection = (QuestsOverscrollConnection) connectionValue;
+            SwipeDismissConnection overscrollConnection = (SwipeDismissConnection) connectionValue;
             composer.p(false);
             float spacing = 10;
             A.h_2 columnSpacing = A.k.g(spacing);
@@ -1407,7 +1393,7 @@ public abstract class ProfileScreenKt {
         }
         U.q0_2 scope = composer.t();
         if (scope != null) {
-            scope.d = new QuestsSectionRestart(quests, strings, onSeeAllClick, changed, 0);
+            scope.d = new ShopListContent(quests, strings, onSeeAllClick, changed, 0);
         }
     }
 
@@ -1416,7 +1402,7 @@ public abstract class ProfileScreenKt {
      * argument; it holds no state, so whether it appears is decided entirely by RankCard. dirty >>
      * 6 & 0xe forwards onDismiss's slot 2 as slot 0.
      */
-    public static final void RankDetailsSheet(RankUiState rankState, AppStrings strings, e3.a_2 onDismiss,
+    public static final void RankDetailsSheet(UserRank rankState, AppStrings strings, e3.a_2 onDismiss,
             U.q composer, int changed) {
         composer.W(-1118876423);
         int dirty;
@@ -1436,12 +1422,12 @@ public abstract class ProfileScreenKt {
         } else {
             Z1_2.a(onDismiss, null, Z1_2.f(6, 2, composer), 0.0F, null, ((R.x0_2) composer.k(R.A0_2.a)).p, 0L, 0.0F,
                     0L, null, null, null,
-                    c0.c_2.b(1981669116, new RankDetailsContent(rankState, strings, onDismiss), composer), composer,
+                    c0.c_2.b(1981669116, new app.settings.ContentLambda(rankState, strings, onDismiss), composer), composer,
                     dirty >> 6 & 0xe, 4058);
         }
         U.q0_2 scope = composer.t();
         if (scope != null) {
-            scope.d = new ComposableRestart(rankState, strings, onDismiss, changed, 10);
+            scope.d = new app.cinema.ScreenLambda(rankState, strings, onDismiss, changed, 10);
         }
     }
 
@@ -1451,7 +1437,7 @@ public abstract class ProfileScreenKt {
      * v4.i_2.M reports false for rankState.bio, so a bio that later fails that test hides the
      * sheet even while the holder stays true.
      */
-    public static final void RankCard(RankUiState rankState, AppStrings strings, U.q composer, int changed) {
+    public static final void RankCard(UserRank rankState, AppStrings strings, U.q composer, int changed) {
         composer.W(-914517690);
         int dirty;
         if ((changed & 6) == 0) {
@@ -1590,7 +1576,7 @@ public abstract class ProfileScreenKt {
         }
         U.q0_2 scope = composer.t();
         if (scope != null) {
-            scope.d = new MenuItemRestart(leading, title, subtitle, onClick, modifier, changed);
+            scope.d = new app.settings.DialogActionLambda(leading, title, subtitle, onClick, modifier, changed);
         }
     }
 
@@ -1617,12 +1603,12 @@ public abstract class ProfileScreenKt {
             float borderWidth = 1;
             q3_2.a(modifier, shape, containerColor, contentColor, 0.0F, borderWidth,
                     v.v_2.b(borderWidth, n0.y_2.b(0.7F, colors.border)),
-                    c0.c_2.b(1080693413, new StatTileContent(accentColor, value, label, icon), composer), composer,
+                    c0.c_2.b(1080693413, new app.admin.ui.PersonCardContent(accentColor, value, label, icon), composer), composer,
                     dirty >> 9 & 0xe | 0xc30000, 16);
         }
         U.q0_2 scope = composer.t();
         if (scope != null) {
-            scope.d = new StatTileRestart(icon, value, label, modifier, changed);
+            scope.d = new DualModeContent((app.icons.ImageSource) icon, value, label, modifier, changed);
         }
     }
 
@@ -1740,7 +1726,7 @@ public abstract class ProfileScreenKt {
         }
         U.q0_2 scope = composer.t();
         if (scope != null) {
-            scope.d = new StatsGridRestart(comments, likes, tickets, events, strings, changed);
+            scope.d = new ShopHeaderContent(comments, likes, tickets, events, strings, changed);
         }
     }
 
@@ -1816,23 +1802,23 @@ public abstract class ProfileScreenKt {
             composer.U(760840304);
             boolean fullWeekChanged = composer.g(fullWeek);
             Object highlightValue = composer.K();
-            // StreakHighlight depends only on fullWeek, so it is rebuilt just when the streak
+            // NestedScrollGate depends only on fullWeek, so it is rebuilt just when the streak
             // crosses 7 in either direction.
             if (fullWeekChanged || highlightValue == empty) {
-                highlightValue = new StreakHighlight(fullWeek);
+                highlightValue = new NestedScrollGate(fullWeek);
                 composer.e0(highlightValue);
             }
-            StreakHighlight highlight = (StreakHighlight) highlightValue;
+            NestedScrollGate highlight = (NestedScrollGate) highlightValue;
             composer.p(false);
             q3_2.a(androidx.compose.foundation.layout.c_2.e(g0.n_2.a, 1.0F), G.e_2.b(cardCornerRadius),
                     colors.container, ((R.x0_2) composer.k(colorsLocal)).q, 0.0F, 0.0F, v.v_2.b(1, colors.border),
-                    c0.c_2.b(-1215302761, new StreakCardContent(streakDays, strings, atRisk, highlight, listState,
+                    c0.c_2.b(-1215302761, new StreakCard(streakDays, strings, atRisk, highlight, listState,
                             fullWeek, shownDays, accentColor), composer),
                     composer, 12582918, 48);
         }
         U.q0_2 scope = composer.t();
         if (scope != null) {
-            scope.d = new StreakCardRestart(streakDays, atRisk, strings, changed);
+            scope.d = new app.admin.ui.ContentLambda2(streakDays, atRisk, strings, changed);
         }
     }
 
@@ -1962,7 +1948,7 @@ public abstract class ProfileScreenKt {
         }
         U.q0_2 scope = composer.t();
         if (scope != null) {
-            scope.d = new StreakBadgeRestart(strings, streakDays, changed, 3);
+            scope.d = new app.admin.ui.ScreenContentLambda(strings, streakDays, changed, 3);
         }
     }
 
@@ -2119,5 +2105,28 @@ public abstract class ProfileScreenKt {
         }
         composer.p(false);
         return brush;
+    }
+
+    // The names the restart lambdas elsewhere call these composables by.
+
+    public static final void QuestRow(QuestTrack track, AppStrings strings, g0.q modifier, U.q composer, int changed) {
+        QuestCard(track, strings, modifier, composer, changed);
+    }
+
+    public static final void RankCard(UserRank rankState, AppStrings strings, e3.a_2 onDismiss, U.q composer, int changed) {
+        RankDetailsSheet(rankState, strings, onDismiss, composer, changed);
+    }
+
+    public static final void RankLabel(int streakDays, AppStrings strings, U.q composer, int changed) {
+        StreakBadge(streakDays, strings, composer, changed);
+    }
+
+    public static final void ActionRow(c0.b_2 leading, String title, String subtitle, e3.a_2 onClick, g0.q modifier, U.q composer,
+            int changed) {
+        MenuItem(leading, title, subtitle, onClick, modifier, composer, changed);
+    }
+
+    public static final void ProfileItemsSection(int balance, List pointRules, AppStrings strings, U.q composer, int changed) {
+        BalanceCard(balance, pointRules, strings, composer, changed);
     }
 }
