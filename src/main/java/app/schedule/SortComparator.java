@@ -3,7 +3,7 @@ package app.schedule;
 import app.admin.CategoryCountComparator;
 import app.admin.ui.SortOrderComparator;
 import app.admin.ui.UserSummaryComparator;
-import app.cinema.ui.CinemaUiHelpers;
+import kotlin.comparisons.ComparisonsKt;
 import kotlin.jvm.internal.Intrinsics;
 
 import com.alderia.app.data.model.AdminUserSummaryItem;
@@ -50,13 +50,13 @@ public final class SortComparator implements Comparator {
                 if (iCompare != 0) {
                     return iCompare;
                 }
-                return CinemaUiHelpers.compareNullable(Integer.valueOf(((Event) ((kotlin.Pair) o1).getFirst()).getId()), Integer.valueOf(((Event) ((kotlin.Pair) o2).getFirst()).getId()));
+                return ComparisonsKt.compareValues(Integer.valueOf(((Event) ((kotlin.Pair) o1).getFirst()).getId()), Integer.valueOf(((Event) ((kotlin.Pair) o2).getFirst()).getId()));
             case 1:
                 int iCompare2 = ((app.cinema.SortComparator) this.delegate).compare(o1, o2);
                 if (iCompare2 != 0) {
                     return iCompare2;
                 }
-                return CinemaUiHelpers.compareNullable(Integer.valueOf(((Event) ((kotlin.Pair) o1).getFirst()).getId()), Integer.valueOf(((Event) ((kotlin.Pair) o2).getFirst()).getId()));
+                return ComparisonsKt.compareValues(Integer.valueOf(((Event) ((kotlin.Pair) o1).getFirst()).getId()), Integer.valueOf(((Event) ((kotlin.Pair) o2).getFirst()).getId()));
             case 2:
                 int iCompare3 = ((Comparator) this.delegate).compare(o1, o2);
                 if (iCompare3 != 0) {
@@ -70,7 +70,7 @@ public final class SortComparator implements Comparator {
                 if (iCompare4 != 0) {
                     return iCompare4;
                 }
-                return CinemaUiHelpers.compareNullable(Integer.valueOf(((M0.o_2) o1).g), Integer.valueOf(((M0.o_2) o2).g));
+                return ComparisonsKt.compareValues(Integer.valueOf(((M0.o_2) o1).g), Integer.valueOf(((M0.o_2) o2).g));
             case 4:
                 // No tie-break here. Items compare only by the text of what selector.m returns.
                 j4.w_2 item = (j4.w_2) o1;
@@ -79,20 +79,20 @@ public final class SortComparator implements Comparator {
                 String string = selector.m(item).toString();
                 j4.w_2 item2 = (j4.w_2) o2;
                 Intrinsics.checkNotNull(item2);
-                iCompareNullable = CinemaUiHelpers.compareNullable(string, selector.m(item2).toString());
+                iCompareNullable = ComparisonsKt.compareValues(string, selector.m(item2).toString());
                 break;
             case 5:
                 iCompareNullable = ((SortOrderComparator) this.delegate).compare(o1, o2);
                 if (iCompareNullable != 0) {
                     return iCompareNullable;
                 }
-                return CinemaUiHelpers.compareNullable(((AdminUserSummaryItem) o1).getVisitorId(), ((AdminUserSummaryItem) o2).getVisitorId());
+                return ComparisonsKt.compareValues(((AdminUserSummaryItem) o1).getVisitorId(), ((AdminUserSummaryItem) o2).getVisitorId());
             case 6:
                 iCompareNullable = ((SortOrderComparator) this.delegate).compare(o1, o2);
                 if (iCompareNullable != 0) {
                     return iCompareNullable;
                 }
-                return CinemaUiHelpers.compareNullable(Integer.valueOf(((AdminUserSummaryItem) o1).getRankScore()), Integer.valueOf(((AdminUserSummaryItem) o2).getRankScore()));
+                return ComparisonsKt.compareValues(Integer.valueOf(((AdminUserSummaryItem) o1).getRankScore()), Integer.valueOf(((AdminUserSummaryItem) o2).getRankScore()));
             case 7:
                 int iCompare5 = ((SortComparator) this.delegate).compare(o1, o2);
                 if (iCompare5 != 0) {
@@ -103,32 +103,32 @@ public final class SortComparator implements Comparator {
                 Intrinsics.checkNotNullExpressionValue(lowerCase, "toLowerCase(...)");
                 String lowerCase2 = ((AdminUserSummaryItem) o2).getDisplayName().toLowerCase(Locale.getDefault());
                 Intrinsics.checkNotNullExpressionValue(lowerCase2, "toLowerCase(...)");
-                return CinemaUiHelpers.compareNullable(lowerCase, lowerCase2);
+                return ComparisonsKt.compareValues(lowerCase, lowerCase2);
             case 8:
                 iCompareNullable = ((UserSummaryComparator) this.delegate).compare(o1, o2);
                 if (iCompareNullable != 0) {
                     return iCompareNullable;
                 }
-                return CinemaUiHelpers.compareNullable(Integer.valueOf(((AdminUserSummaryItem) o1).getRankLevel()), Integer.valueOf(((AdminUserSummaryItem) o2).getRankLevel()));
+                return ComparisonsKt.compareValues(Integer.valueOf(((AdminUserSummaryItem) o1).getRankLevel()), Integer.valueOf(((AdminUserSummaryItem) o2).getRankLevel()));
             case 9:
                 // o2 is passed before o1, so items whose event id is in the set sort ahead of
                 // those not in it.
                 U.W0_2 mutableState = (U.Z_2) this.delegate;
-                return CinemaUiHelpers.compareNullable(Boolean.valueOf(((Set) mutableState.getValue()).contains(((CommentThreadItem) o2).getEventId())), Boolean.valueOf(((Set) mutableState.getValue()).contains(((CommentThreadItem) o1).getEventId())));
+                return ComparisonsKt.compareValues(Boolean.valueOf(((Set) mutableState.getValue()).contains(((CommentThreadItem) o2).getEventId())), Boolean.valueOf(((Set) mutableState.getValue()).contains(((CommentThreadItem) o1).getEventId())));
             case 10:
                 iCompareNullable = ((SortComparator) this.delegate).compare(o1, o2);
                 if (iCompareNullable != 0) {
                     return iCompareNullable;
                 }
                 // Arguments are swapped, so on a tie the most recent lastActivityAt sorts first.
-                return CinemaUiHelpers.compareNullable(Long.valueOf(DateParser.parseToEpochMillis(((CommentThreadItem) o2).getLastActivityAt())), Long.valueOf(DateParser.parseToEpochMillis(((CommentThreadItem) o1).getLastActivityAt())));
+                return ComparisonsKt.compareValues(Long.valueOf(DateParser.parseToEpochMillis(((CommentThreadItem) o2).getLastActivityAt())), Long.valueOf(DateParser.parseToEpochMillis(((CommentThreadItem) o1).getLastActivityAt())));
             // Covers every kind not listed above, including values above 10 and negative values.
             default:
                 iCompareNullable = ((CategoryCountComparator) this.delegate).compare(o1, o2);
                 if (iCompareNullable != 0) {
                     return iCompareNullable;
                 }
-                return CinemaUiHelpers.compareNullable(((CategoryStat) o1).getName(), ((CategoryStat) o2).getName());
+                return ComparisonsKt.compareValues(((CategoryStat) o1).getName(), ((CategoryStat) o2).getName());
         }
         return iCompareNullable;
     }

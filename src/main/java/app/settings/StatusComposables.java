@@ -5,7 +5,6 @@ import androidx.compose.runtime.MutableState;
 
 import app.admin.ui.StateSetter;
 import app.admin.ui.UiLambdas;
-import app.cinema.ui.CinemaUiHelpers;
 import app.data.serializers.SerialHelpers;
 import app.theme.BaseColors;
 
@@ -78,7 +77,7 @@ public final class StatusComposables implements Function2 {
                         // together.
                         R.S3_2.b(((Boolean) state.getValue()).booleanValue() ? "\u0411\u043e\u0442\u044b"
                                 : "\u2212\u0431\u043e\u0442", null,
-                                ((Boolean) state.getValue()).booleanValue() ? BaseColors.paletteO : BaseColors.paletteP, CinemaUiHelpers.packIntBits(11), ButtonDefaults.fontWeight,
+                                ((Boolean) state.getValue()).booleanValue() ? BaseColors.paletteO : BaseColors.paletteP, P4.z_2.Y(11), ButtonDefaults.fontWeight,
                                 null, 0L, null, null, 0L, 0, false, 1, 0, null, composer, 199680, 3072, 122834);
                     }
                     return Unit.INSTANCE;
