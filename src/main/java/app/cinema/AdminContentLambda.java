@@ -307,13 +307,13 @@ public final class AdminContentLambda implements e3.n_2 {
                     }
                     e3.k formatter = (e3.k) remembered;
                     composer.p(false);
-                    refsText = S2.o_2.f1(topRefs, ", ", null, null, formatter, 30);
+                    refsText = S2.o_2.f1(topRefs, ", ", null, null, (kotlin.jvm.functions.Function1) formatter, 30);
                 }
                 composer.p(false);
                 String spentHint = refsText == null ? "ledger SPEND" : refsText;
-                AdminDebugScreens.StatCard("D потрачено", spentText, E0_2.a(1.0F), spentHint, null, null, false, false, composer, 6, 240);
+                AdminDebugScreens.DeltaRow("D потрачено", spentText, E0_2.a(1.0F), spentHint, null, null, false, false, composer, 6, 240);
                 String spinsText = AdminDebugScreens.formatCount(snapshot != null ? snapshot.getRouletteSpinsTotal() : 0);
-                AdminDebugScreens.StatCard("Спины", spinsText, E0_2.a(1.0F), "roulette_spins", null, null, false, false, composer, 3078, 240);
+                AdminDebugScreens.DeltaRow("Спины", spinsText, E0_2.a(1.0F), "roulette_spins", null, null, false, false, composer, 3078, 240);
                 composer.p(true);
                 A.c_2.b(composer, c_2.g(companion, itemGap));
                 g0.q secondRowModifier = c_2.e(companion, 1.0F);
@@ -333,9 +333,9 @@ public final class AdminContentLambda implements e3.n_2 {
                     SerialHelpers.writeAndBind(compositeKeyHash2, composer, compositeKeyHash2, setCompositeKeyHash);
                 }
                 U.d_2.W(composer, setModifier, materializedModifier);
-                AdminDebugScreens.StatCard("Premium users", String.valueOf(snapshot != null ? snapshot.getPremiumActiveUsers() : 0), E0_2.a(1.0F), "billing stub", null, null, false, false, composer, 3078, 240);
+                AdminDebugScreens.DeltaRow("Premium users", String.valueOf(snapshot != null ? snapshot.getPremiumActiveUsers() : 0), E0_2.a(1.0F), "billing stub", null, null, false, false, composer, 3078, 240);
                 String rublesText = AdminDebugScreens.formatCount(snapshot != null ? snapshot.getRublesSpentTotal() : 0);
-                AdminDebugScreens.StatCard("₽ всего", rublesText, E0_2.a(1.0F), "пока 0", null, null, false, false, composer, 3078, 240);
+                AdminDebugScreens.DeltaRow("₽ всего", rublesText, E0_2.a(1.0F), "пока 0", null, null, false, false, composer, 3078, 240);
                 composer.p(true);
                 Collection prizes = snapshot != null ? snapshot.getTopPrizes() : null;
                 // A null prize collection is replaced by S2.w_2.f, so isEmpty() is never called on

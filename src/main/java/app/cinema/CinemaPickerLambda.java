@@ -171,7 +171,7 @@ public final class CinemaPickerLambda implements e3.n_2 {
                                 boolean isOther = v4.i_2.z(key, "\u0434\u0440\u0443\u0433", true);
                                 String percentText = SerialHelpers.concat(percent, "%");
                                 long barColor = isOther ? BaseColors.paletteHighlight : BaseColors.paletteO;
-                                AdminDebugScreens.categoryStatRow(key, count, minute, percentText, barColor, composer, 0,
+                                AdminDebugScreens.ProgressWithLabel(key, count, minute, percentText, barColor, composer, 0,
                                         0);
                                 A.c_2.b(composer, androidx.compose.foundation.layout.c_2.g(modifierCompanion, 10));
                             }

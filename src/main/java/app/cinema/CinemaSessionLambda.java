@@ -1,8 +1,8 @@
 package app.cinema;
 
-import app.admin.ui.AdminPartnerPlacementsScreenKt;
+import app.admin.ui.PartnerPlacementsScreenKt;
 import app.admin.ui.AdminUserScreenKt;
-import app.admin.ui.BugReportsScreenKt;
+import app.admin.ui.AppealsScreenKt;
 import app.admin.ui.VenueReviewComposables;
 
 import app.util.StringBuilderHelper;
@@ -225,12 +225,12 @@ public final class CinemaSessionLambda implements e3.a_2 {
             case 12: {
                 Integer id = ((BugReportItem) receiverValue).getId();
                 Z_2 mutableState = (Z_2) argumentValue;
-                int marker = BugReportsScreenKt.initMarker;
+                int marker = AppealsScreenKt.defaultIndex;
                 mutableState.setValue(id);
                 return unit;
             }
             case 13: {
-                List defaultItems = AdminPartnerPlacementsScreenKt.defaultItems;
+                List defaultItems = PartnerPlacementsScreenKt.DEFAULT_ITEMS;
                 Z_2 mutableState = (Z_2) argumentValue;
                 Integer num = (Integer) mutableState.getValue();
                 int placementId = ((AdminPartnerPlacementItem) receiverValue).getId();
@@ -249,12 +249,12 @@ public final class CinemaSessionLambda implements e3.a_2 {
                 ((e3.k) receiverValue).m(((AdminPartnerOrgItem) argumentValue).getId());
                 return unit;
             case 15: {
-                List defaultItems = AdminPartnerPlacementsScreenKt.defaultItems;
+                List defaultItems = PartnerPlacementsScreenKt.DEFAULT_ITEMS;
                 ((Z_2) argumentValue).setValue((AdminPartnerEventSearchItem) receiverValue);
                 return unit;
             }
             case 16: {
-                int marker = AdminUserScreenKt.initMarker;
+                int marker = AdminUserScreenKt.defaultPage;
                 ((Z_2) argumentValue).setValue((AdminUserSummaryItem) receiverValue);
                 return unit;
             }

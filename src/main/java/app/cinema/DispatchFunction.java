@@ -106,7 +106,7 @@ public final class DispatchFunction implements e3.n_2 {
                     int flags = U.d_2.a0(3457);
                     e3.a_2 onClick = (e3.a_2) this.action;
                     e3.n_2 content = (e3.n_2) this.target;
-                    AdminDebugScreens.AdminTextCard((String) this.subject, (String) this.detail, onClick, content,
+                    AdminDebugScreens.DateRangeField((String) this.subject, (String) this.detail, onClick, content,
                             composer, flags);
                     return R2.C_2.a;
                 }

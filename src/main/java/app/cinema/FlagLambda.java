@@ -27,7 +27,7 @@ public final class FlagLambda implements e3.n_2 {
                 CinemaUiDecoder.HideDatesToggle(flag, callback, composer2, U.d_2.a0(1));
                 return R2.C_2.a;
             default:
-                ShopScreenKt.showPremiumBanner(flag, callback, composer2, U.d_2.a0(1));
+                ShopScreenKt.ShopPromoCard(flag, callback, composer2, U.d_2.a0(1));
                 return R2.C_2.a;
         }
     }

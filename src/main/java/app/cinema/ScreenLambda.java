@@ -98,7 +98,7 @@ public final class ScreenLambda implements e3.n_2 {
                 bits.intValue();
                 int flagBits = changedBits;
                 // In this case callback holds an Integer, not a callback.
-                PartnerPlacementsScreenKt.MonthCalendar((AdminPartnerPlacementSeriesResponse) this.subject, (Integer) this.callback, (e3.k) this.extra, composer2, U.d_2.a0(flagBits | 1));
+                PartnerPlacementsScreenKt.CalendarGrid((AdminPartnerPlacementSeriesResponse) this.subject, (Integer) this.callback, (e3.k) this.extra, composer2, U.d_2.a0(flagBits | 1));
                 return R2.C_2.a;
             }
             case 4: {
@@ -134,14 +134,14 @@ public final class ScreenLambda implements e3.n_2 {
             case 9: {
                 bits.intValue();
                 int flagBits = changedBits;
-                ProfileScreenKt.QuestRow((QuestTrack) this.subject, (AppStrings) this.callback, (g0.q) this.extra, composer2, U.d_2.a0(flagBits | 1));
+                ProfileScreenKt.QuestCard((QuestTrack) this.subject, (AppStrings) this.callback, (g0.q) this.extra, composer2, U.d_2.a0(flagBits | 1));
                 return R2.C_2.a;
             }
             case 10: {
                 bits.intValue();
                 int flagBits = changedBits;
                 // Unlike the other cases, extra is passed before callback here.
-                ProfileScreenKt.RankCard((UserRank) this.subject, (AppStrings) this.extra, (e3.a_2) this.callback, composer2, U.d_2.a0(flagBits | 1));
+                ProfileScreenKt.RankDetailsSheet((app.ui.profile.RankUiState) this.subject, (AppStrings) this.extra, (e3.a_2) this.callback, composer2, U.d_2.a0(flagBits | 1));
                 return R2.C_2.a;
             }
             case 11: {
@@ -161,7 +161,7 @@ public final class ScreenLambda implements e3.n_2 {
             default: {
                 bits.intValue();
                 int flagBits = changedBits;
-                ShopScreenKt.showShopHeader((String) this.subject, (Integer) this.extra, (e3.a_2) this.callback, composer2, U.d_2.a0(flagBits | 1));
+                ShopScreenKt.ShopHeader((String) this.subject, (Integer) this.extra, (e3.a_2) this.callback, composer2, U.d_2.a0(flagBits | 1));
                 return R2.C_2.a;
             }
         }

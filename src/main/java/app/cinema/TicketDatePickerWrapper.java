@@ -1,6 +1,6 @@
 package app.cinema;
 
-import timeselector.TimeSelectorKt;
+import app.cinema.ui2.CinemaUiDecoder;
 
 /**
  * Holds every argument of TimeSelectorKt.TimeSelector so that l can repeat the same call with the
@@ -35,7 +35,7 @@ public final class TicketDatePickerWrapper implements e3.n_2 {
         e3.a_2 onRefresh = this.$onRefresh;
         e3.a_2 onRetry = this.$onRetry;
         e3.n_2 sessions = this.$sessions;
-        TimeSelectorKt.TimeSelector(forceFresh, isPinned, count, onRefresh, onRetry, sessions, composerImpl, updatedFlags);
+        CinemaUiDecoder.CustomTimePicker(forceFresh, isPinned, count, onRefresh, onRetry, sessions, composerImpl, updatedFlags);
         return R2.C_2.a;
     }
 }

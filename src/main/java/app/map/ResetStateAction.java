@@ -3,7 +3,7 @@ package app.map;
 import androidx.compose.runtime.MutableState;
 import com.alderia.app.data.model.UserLoadoutDto;
 import app.data.serializers.FeedFilter;
-import app.filter.FilterScreenKt;
+import app.admin.FilterUiKt;
 import app.ui.rank.InventoryScreens;
 import app.ui.rank.QuestsScreenKt;
 import app.ui.rank.ProfileScreenKt;
@@ -47,13 +47,13 @@ public final class ResetStateAction implements Function0 {
                 mutableState.setValue(Boolean.valueOf(!((Boolean) mutableState.getValue()).booleanValue()));
                 return unit;
             case 5:
-                int defaultIndex = FilterScreenKt.defaultIndex;
+                int defaultIndex = FilterUiKt.DEFAULT_INDEX;
                 // A copy of the current FeedFilter is written back. The current value must be a
                 // FeedFilter, or the cast fails.
                 mutableState.setValue(FeedFilter.copy$default((FeedFilter) mutableState.getValue(), null, null, false, false, null, S2.y_2.f, S2.y_2.f, null, 0, 1951));
                 return unit;
             case 6:
-                int defaultIndex2 = FilterScreenKt.defaultIndex;
+                int defaultIndex2 = FilterUiKt.DEFAULT_INDEX;
                 mutableState.setValue(Boolean.TRUE);
                 return unit;
             case 7:

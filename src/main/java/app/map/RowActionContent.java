@@ -37,7 +37,7 @@ public final class RowActionContent implements Function2 {
                 return Unit.INSTANCE;
             default:
                 int iUpdateChangedFlags3 = U.d_2.a0(49);
-                ShopScreenKt.showSplitTitle(this.label, this.modifier, composer, iUpdateChangedFlags3);
+                ShopScreenKt.StackedLetters(this.label, this.modifier, composer, iUpdateChangedFlags3);
                 return Unit.INSTANCE;
         }
     }
