@@ -5,7 +5,7 @@ import A.D0_2;
 import A.E0_2;
 
 import app.ui.screens.CinemaStateAction;
-import callbacks.MenuSelectLambda;
+import app.ui.screens.ActionRunner;
 import app.ui.screens.ScreenContent2;
 
 import app.cinema.ui2.CinemaUiDecoder;
@@ -29,8 +29,8 @@ import U.l0_2;
 import com.alderia.app.data.model.ScheduleDay;
 import com.alderia.app.i18n.AppStrings;
 
-import handlers.ListContent;
-import handlers.StateLambda;
+import app.settings.ContentLambda;
+import app.settings.FilterResetAction;
 
 import app.data.serializers.V_2;
 
@@ -45,9 +45,9 @@ import app.cinema.ui.UiHelpersKt;
 import app.graphics.Q_2;
 
 import app.admin.ui.AdminDebugScreens;
-import admin.AdminMenuLabels;
-import admin.AdminMenuOption;
-import admin.AdminMenuSingletons;
+import app.admin.ui.AdminUserScreenKt;
+import app.admin.ui.UserSortKey;
+import app.admin.ui.UiLambdas;
 import app.admin.ui.StageHeaderContent;
 import app.admin.ui.SetFlagAction;
 
@@ -390,16 +390,16 @@ public final class ScheduleComposables implements e3.o_2 {
                     if ((changedFlags & 0x11) == 16 && composer.B()) {
                         composer.O();
                     } else {
-                        for (AdminMenuOption option : (Iterable<AdminMenuOption>) AdminMenuOption.getEntries()) {
-                            String label = AdminMenuLabels.label(option);
+                        for (UserSortKey option : (Iterable<UserSortKey>) UserSortKey.getEntries()) {
+                            String label = AdminUserScreenKt.sortLabel(option);
                             Z_2 selectedState = (Z_2) fourth;
-                            boolean selected = (AdminMenuOption) selectedState.getValue() == option;
-                            AdminMenuOption value = (AdminMenuOption) selectedState.getValue();
+                            boolean selected = (UserSortKey) selectedState.getValue() == option;
+                            UserSortKey value = (UserSortKey) selectedState.getValue();
                             Z_2 flagState = (Z_2) first;
                             // Only the currently selected option gets a subtitle, built from that
                             // option and the boolean flag state. All other items get null.
                             String subtitle = value == option
-                                    ? AdminMenuLabels.subtitle((AdminMenuOption) selectedState.getValue(),
+                                    ? AdminUserScreenKt.sortDirectionLabel((UserSortKey) selectedState.getValue(),
                                             ((Boolean) flagState.getValue()).booleanValue())
                                     : null;
                             composer.U(340593738);
@@ -411,8 +411,8 @@ public final class ScheduleComposables implements e3.o_2 {
                             if (changed || remembered == EMPTY) {
                                 Z_2 extraState = (Z_2) third;
                                 e0_2 intState = (e0_2) second;
-                                remembered = new MenuSelectLambda(option, selectedState, flagState, intState,
-                                        extraState, 4);
+                                remembered = new ActionRunner(4, selectedState, flagState, option, intState,
+                                        extraState);
                                 composer.e0(remembered);
                             }
                             e3.a_2 onClick = (e3.a_2) remembered;
@@ -475,7 +475,7 @@ public final class ScheduleComposables implements e3.o_2 {
                         List options = (List) first;
                         e3.o_2 onSelect = (e3.o_2) third;
                         A.T_2.a(null, horizontalArrangement, verticalArrangement, 0, 0, null,
-                                c0.c_2.b(457283802, new ListContent(options, onSelect, selectedState, 9), composer),
+                                c0.c_2.b(457283802, new ContentLambda(options, onSelect, selectedState, 9), composer),
                                 composer, 1573296, 57);
                         // Closes the column node opened for the sheet content.
                         composer.p(true);
@@ -491,7 +491,7 @@ public final class ScheduleComposables implements e3.o_2 {
                     if ((changedFlags & 0x11) == 16 && composer.B()) {
                         composer.O();
                     } else {
-                        c0.b_2 firstItemText = AdminMenuSingletons.firstItemLabel;
+                        c0.b_2 firstItemText = UiLambdas.lambda1988652880;
                         composer.U(1940601218);
                         e3.k onAction = (e3.k) first;
                         // The first item's callback is rebuilt when the action handler changes.
@@ -506,7 +506,7 @@ public final class ScheduleComposables implements e3.o_2 {
                         e3.a_2 onFirstClick = (e3.a_2) remembered;
                         composer.p(false);
                         R.p_2.b(firstItemText, onFirstClick, null, null, false, null, null, composer, 6, 508);
-                        c0.b_2 secondItemText = AdminMenuSingletons.secondItemLabel;
+                        c0.b_2 secondItemText = UiLambdas.lambda2135629063;
                         composer.U(1940611268);
                         Object rememberedSecond = composer.K();
                         // No change check is made, so this callback is built once per slot. The
@@ -514,13 +514,13 @@ public final class ScheduleComposables implements e3.o_2 {
                         // as long as it lives.
                         if (rememberedSecond == EMPTY) {
                             Z_2 dialogState = (Z_2) third;
-                            rememberedSecond = new StateLambda(menuState, dialogState, 10);
+                            rememberedSecond = e3.a_2.of(new FilterResetAction(menuState, dialogState, 10));
                             composer.e0(rememberedSecond);
                         }
                         e3.a_2 onSecondClick = (e3.a_2) rememberedSecond;
                         composer.p(false);
                         R.p_2.b(secondItemText, onSecondClick, null, null, false, null, null, composer, 54, 508);
-                        c0.b_2 thirdItemText = AdminMenuSingletons.thirdItemLabel;
+                        c0.b_2 thirdItemText = UiLambdas.lambdaMinus869294904;
                         composer.U(1940621373);
                         e3.a_2 onClose = (e3.a_2) second;
                         boolean closeChanged = composer.f(onClose);

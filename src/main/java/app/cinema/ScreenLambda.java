@@ -141,7 +141,7 @@ public final class ScreenLambda implements e3.n_2 {
                 bits.intValue();
                 int flagBits = changedBits;
                 // Unlike the other cases, extra is passed before callback here.
-                ProfileScreenKt.RankDetailsSheet((app.ui.profile.RankUiState) this.subject, (AppStrings) this.extra, (e3.a_2) this.callback, composer2, U.d_2.a0(flagBits | 1));
+                ProfileScreenKt.RankDetailsSheet((UserRank) this.subject, (AppStrings) this.extra, (e3.a_2) this.callback, composer2, U.d_2.a0(flagBits | 1));
                 return R2.C_2.a;
             }
             case 11: {

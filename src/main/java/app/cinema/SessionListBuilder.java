@@ -2,7 +2,7 @@ package app.cinema;
 
 import A.N0_2;
 
-import A2.p0_2;
+import app.ui.screens.ScreenContentRenderer;
 
 import U.Z_2;
 
@@ -10,11 +10,11 @@ import com.alderia.app.data.model.AdminVenueReviewListResponse;
 
 import java.util.List;
 
-import app.admin.ui.G1_2;
-import app.admin.ui.Q1_2;
-import app.admin.ui.U3_2;
-import app.admin.ui.Y3_2;
-import app.admin.ui.m0_2;
+import app.admin.ui.PartnerListItemLambda;
+import app.admin.ui.AdminListItemContent;
+import app.admin.ui.SingletonButtonLambdas;
+import app.admin.ui.DebugHeaderItem;
+import app.admin.ui.MappingFunction;
 
 public final class SessionListBuilder implements e3.k {
     // Выбирает, какой из трёх вариантов списка строится (0, 1 или 2).
@@ -65,7 +65,7 @@ public final class SessionListBuilder implements e3.k {
         switch (i) {
             case 0: {
                 f3.n_2.f(listScope, "$this$LazyColumn");
-                B2.H_2 keySelector = new B2.H_2(8);
+                app.settings.ScheduleMapper keySelector = new app.settings.ScheduleMapper(8);
                 List sessions = this.sessions;
                 int size = sessions.size();
                 N0_2 itemKey = new N0_2(5, keySelector, sessions);
@@ -84,20 +84,20 @@ public final class SessionListBuilder implements e3.k {
                 // With no sessions an extra item is added before the list call, and the list is
                 // still registered with size 0.
                 if (sessions.isEmpty()) {
-                    B.k.m(listScope, null, U3_2.e, 3);
+                    B.k.m(listScope, null, SingletonButtonLambdas.emptyPlacementsItem, 3);
                 }
-                app.admin.ui.K_2 keySelector = new app.admin.ui.K_2(9);
+                MappingFunction keySelector = new MappingFunction(9);
                 int size = sessions.size();
                 U.g_2 itemKey = new U.g_2(16, keySelector, sessions);
                 A2.A_2 contentType = new A2.A_2(sessions, 7);
                 Z_2 selection = (Z_2) this.selection;
-                G1_2 itemContent = new G1_2(sessions, selection, 0);
+                PartnerListItemLambda itemContent = new PartnerListItemLambda(sessions, selection, 0);
                 listScope.n(size, itemKey, contentType, new c0.b_2(-632812321, itemContent, true));
                 // The footer is added after the items, and only in this case is onSelectDate cast
                 // to e3.a_2.
                 if (this.noSeatsOnly) {
                     e3.a_2 onFooterClick = (e3.a_2) this.onSelectDate;
-                    m0_2 footer = new m0_2(onFooterClick, 1);
+                    DebugHeaderItem footer = new DebugHeaderItem(onFooterClick, 1);
                     B.k.m(listScope, null, new c0.b_2(-162495224, footer, true), 3);
                 }
                 return R2.C_2.a;
@@ -106,19 +106,19 @@ public final class SessionListBuilder implements e3.k {
                 f3.n_2.f(listScope, "$this$LazyColumn");
                 // Here noSeatsOnly adds an item before the list instead of after it.
                 if (this.noSeatsOnly) {
-                    B.k.m(listScope, null, Y3_2.j, 3);
+                    B.k.m(listScope, null, SingletonButtonLambdas.linearProgressItem, 3);
                 }
-                app.admin.ui.K_2 keySelector = new app.admin.ui.K_2(17);
+                MappingFunction keySelector = new MappingFunction(17);
                 List sessions = this.sessions;
                 int size = sessions.size();
                 U.g_2 itemKey = new U.g_2(26, keySelector, sessions);
                 A2.A_2 contentType = new A2.A_2(sessions, 17);
                 e3.k onSelectDate = (e3.k) this.onSelectDate;
-                Q1_2 itemContent = new Q1_2(sessions, onSelectDate, 1);
+                AdminListItemContent itemContent = new AdminListItemContent(sessions, onSelectDate, 1);
                 listScope.n(size, itemKey, contentType, new c0.b_2(-632812321, itemContent, true));
                 // The trailing item is added regardless of noSeatsOnly or an empty list.
                 AdminVenueReviewListResponse response = (AdminVenueReviewListResponse) this.selection;
-                p0_2 footer = new p0_2(11, sessions, response);
+                ScreenContentRenderer footer = new ScreenContentRenderer(11, sessions, response);
                 B.k.m(listScope, null, new c0.b_2(1353931834, footer, true), 3);
                 return R2.C_2.a;
             }

@@ -112,7 +112,7 @@ public final class ResetStateAction implements Function0 {
                 mutableState.setValue(null);
                 return unit;
             case 24:
-                float f3 = ProfileScreenKt.sectionSpacing;
+                float f3 = ProfileScreenKt.screenPadding;
                 mutableState.setValue(Boolean.TRUE);
                 return unit;
             case 25:
