@@ -1514,22 +1514,6 @@ object VenueReviewComposables {
         )
     }
     // Members used by h21
-
-    @JvmStatic
-    @Suppress("UNCHECKED_CAST")
-    fun setStatusMenuExpanded(state: MutableState<Any?>, expanded: Boolean) =
-        setExpandedFlag(state as MutableState<Boolean>, expanded)
-
-    @JvmStatic
-    @Suppress("UNCHECKED_CAST")
-    fun setConfidenceMenuExpanded(state: MutableState<Any?>, expanded: Boolean) =
-        setExpandedFlag(state as MutableState<Boolean>, expanded)
-
-    @JvmStatic
-    @Suppress("UNCHECKED_CAST")
-    fun setSheetOpen(state: MutableState<Any?>, open: Boolean) =
-        setExpandedFlag(state as MutableState<Boolean>, open)
-
     @JvmStatic
     @Suppress("UNCHECKED_CAST")
     fun submitVenueFields(
