@@ -907,4 +907,86 @@ class EventsViewModel(application: Application) : AndroidViewModel(application) 
             }
         }
     }
+    // Members used by h32
+    /** The placement list's search text and status filter, sent with every placement page load. */
+    @JvmField val adminPlacementQuery = MutableStateFlow("")
+    @JvmField val adminPlacementStatus = MutableStateFlow("")
+
+    /** Sets the placement search text and/or status (null keeps the current one) and reloads the first page. */
+    fun updateFilters(query: String?, status: String?) {
+        if (query != null) adminPlacementQuery.value = query
+        if (status != null) adminPlacementStatus.value = status
+        reloadAdminPlacements(false)
+    }
+
+    /** Loads the next placement page (append) or the first one again, with the current filters. */
+    fun reloadAdminPlacements(append: Boolean) {
+        viewModelScope.launch { LoadPlacementsCoroutine(this@EventsViewModel, append, adminPlacementQuery.value, adminPlacementStatus.value) }
+    }
+
+    /** Selects a placement: loads it with its cohort funnel. */
+    fun selectAdminPlacement(placementId: Int) = loadFunnelScope(placementId, "cohort")
+
+    fun setAdminPlacementActive(placementId: Int, active: Boolean) {
+        viewModelScope.launch { SetPartnerPlacementFixedJob(this@EventsViewModel, placementId, active)() }
+    }
+
+    fun setAdminPlacementCategory(placementId: Int, category: String) {
+        viewModelScope.launch { SetPlacementCategoryJob(this@EventsViewModel, placementId, category)() }
+    }
+
+    /** Queues the GPT cover of the placement's event, then reloads the placement's funnel. */
+    fun queueAdminPlacementCover(placementId: Int, eventId: Int) {
+        viewModelScope.launch { queueCover(eventId, placementId) }
+    }
+
+    /** Cancels the GPT cover of the placement's event, then reloads the placement's funnel. */
+    fun cancelAdminPlacementCover(placementId: Int, eventId: Int) {
+        viewModelScope.launch { cancelGptCoverTask(eventId, placementId) }
+    }
+
+    fun loadAdminAnalytics(from: String, to: String) {
+        viewModelScope.launch { AdminUserActionTask(this@EventsViewModel, from, to).invoke() }
+    }
+
+    fun rejectAdminVenueCandidate(venueId: Int, candidateId: Int) {
+        runAdminAction("Кандидат отклонён") { RejectCandidateJob(venueId, candidateId, this).run() as AdminVenueDetail }
+    }
+
+    fun addAdminVenueAlias(venueId: Int, alias: String) {
+        runAdminAction("Алиас добавлен") { adminAliasCoroutine(venueId, alias, 0) }
+    }
+
+    fun deleteAdminVenueAlias(venueId: Int, alias: String) {
+        runAdminAction("Алиас удалён") { adminAliasCoroutine(venueId, alias, 1) }
+    }
+
+    fun setAdminAppealStage(reportId: Int, stage: String) {
+        viewModelScope.launch { UpdateBugReportStageJob(this@EventsViewModel, reportId, stage)() }
+    }
+
+    /** Loads the venue review list with the review screen's filters. */
+    fun submitForm(query: String, status: String?, confidence: String?, source: String?, problem: String?, sort: String) {
+        viewModelScope.launch {
+            isAdminRunning.value = true
+            adminSearchResult.value = null
+            try {
+                adminGrantTarget.value = eventRepo.api.searchVenueReviews(
+                    query.ifBlank { null }, status, confidence, source, problem, null, sort, 100, 0,
+                )
+            } catch (e: Exception) {
+                e.printStackTrace()
+                adminSearchResult.value = e.message ?: "Venue review load failed"
+            } finally {
+                isAdminRunning.value = false
+            }
+        }
+    }
+
+    /** Partner orgs whose name matches; an empty list on failure. */
+    fun searchByName(name: String, onResult: (List<AdminPartnerOrgItem>) -> Unit) {
+        viewModelScope.launch {
+            onResult(runCatching { eventRepo.api.searchPartnerOrgs(name.ifBlank { null }, 20).items }.getOrDefault(emptyList()))
+        }
+    }
 }

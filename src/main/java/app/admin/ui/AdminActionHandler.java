@@ -41,12 +41,12 @@ public final class AdminActionHandler implements e3.k {
                 f3.n_2.f(it, "it");
                 // The string goes in the first filter slot with null in the second and 6 as the
                 // last argument. Case 1 swaps the positions and passes 5.
-                EventsViewModel.updateFilters$default(this.$viewModel, it, null, 6);
+                this.$viewModel.updateFilters(it, null);
                 return R2.C_2.a;
             case 1:
                 String it2 = (String) obj;
                 f3.n_2.f(it2, "it");
-                EventsViewModel.updateFilters$default(this.$viewModel, null, it2, 5);
+                this.$viewModel.updateFilters(null, it2);
                 return R2.C_2.a;
             case 2:
                 int iIntValue = (Integer) obj;

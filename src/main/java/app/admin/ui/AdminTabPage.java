@@ -315,7 +315,7 @@ public final class AdminTabPage implements Function4 {
                     invalid = composer.changedInstance(viewModel);
                     remembered = composer.rememberedValue();
                     if (invalid || remembered == empty) {
-                        remembered = new AdminPairCallback(viewModel, 0);
+                        remembered = new AdminLambda(viewModel, 0);
                         composer.updateRememberedValue(remembered);
                     }
                     Function2 firstPairAction = (Function2) remembered;
@@ -325,7 +325,7 @@ public final class AdminTabPage implements Function4 {
                     invalid = composer.changedInstance(viewModel);
                     remembered = composer.rememberedValue();
                     if (invalid || remembered == empty) {
-                        remembered = new AdminPairCallback(viewModel, 1);
+                        remembered = new AdminLambda(viewModel, 1);
                         composer.updateRememberedValue(remembered);
                     }
                     Function2 secondPairAction = (Function2) remembered;
@@ -335,7 +335,7 @@ public final class AdminTabPage implements Function4 {
                     invalid = composer.changedInstance(viewModel);
                     remembered = composer.rememberedValue();
                     if (invalid || remembered == empty) {
-                        remembered = new AdminPairCallback(viewModel, 6);
+                        remembered = new AdminLambda(viewModel, 6);
                         composer.updateRememberedValue(remembered);
                     }
                     Function2 thirdPairAction = (Function2) remembered;
@@ -345,7 +345,7 @@ public final class AdminTabPage implements Function4 {
                     invalid = composer.changedInstance(viewModel);
                     remembered = composer.rememberedValue();
                     if (invalid || remembered == empty) {
-                        remembered = new AdminPairCallback(viewModel, 7);
+                        remembered = new AdminLambda(viewModel, 7);
                         composer.updateRememberedValue(remembered);
                     }
                     Function2 fourthPairAction = (Function2) remembered;
@@ -542,7 +542,7 @@ public final class AdminTabPage implements Function4 {
                     composer.endReplaceGroup();
                     Function1 fifthSingleArgAction = (Function1) remembered;
 
-                    AdminVenueReviewScreenKt.AdminVenueReviewScreen(venueReviews, venueDetail, venueLoading,
+                    VenueReviewComposables.ReviewContent(venueReviews, venueDetail, venueLoading,
                             venueDetailLoading, venueError, multiArgAction, firstSingleArgAction, firstNoArgAction,
                             firstQuadAction, firstPairAction, secondQuadAction, secondPairAction, thirdPairAction,
                             secondSingleArgAction, thirdSingleArgAction, fourthSingleArgAction, secondNoArgAction,
@@ -580,7 +580,7 @@ public final class AdminTabPage implements Function4 {
                     invalid = composer.changedInstance(viewModel);
                     remembered = composer.rememberedValue();
                     if (invalid || remembered == empty) {
-                        remembered = new AdminSingleCallback(viewModel, 0);
+                        remembered = new AdminActionHandler(viewModel, 0);
                         composer.updateRememberedValue(remembered);
                     }
                     Function1 firstSingleArgAction = (Function1) remembered;
@@ -592,7 +592,7 @@ public final class AdminTabPage implements Function4 {
                     invalid = composer.changedInstance(viewModel);
                     remembered = composer.rememberedValue();
                     if (invalid || remembered == empty) {
-                        remembered = new AdminSingleCallback(viewModel, 1);
+                        remembered = new AdminActionHandler(viewModel, 1);
                         composer.updateRememberedValue(remembered);
                     }
                     Function1 secondSingleArgAction = (Function1) remembered;
@@ -632,7 +632,7 @@ public final class AdminTabPage implements Function4 {
                     invalid = composer.changedInstance(viewModel);
                     remembered = composer.rememberedValue();
                     if (invalid || remembered == empty) {
-                        remembered = new AdminPairCallback(viewModel, 8);
+                        remembered = new AdminLambda(viewModel, 8);
                         composer.updateRememberedValue(remembered);
                     }
                     Function2 firstPairAction = (Function2) remembered;
@@ -642,7 +642,7 @@ public final class AdminTabPage implements Function4 {
                     invalid = composer.changedInstance(viewModel);
                     remembered = composer.rememberedValue();
                     if (invalid || remembered == empty) {
-                        remembered = new AdminPairCallback(viewModel, 9);
+                        remembered = new AdminLambda(viewModel, 9);
                         composer.updateRememberedValue(remembered);
                     }
                     Function2 secondPairAction = (Function2) remembered;
@@ -662,7 +662,7 @@ public final class AdminTabPage implements Function4 {
                     invalid = composer.changedInstance(viewModel);
                     remembered = composer.rememberedValue();
                     if (invalid || remembered == empty) {
-                        remembered = new AdminSingleCallback(viewModel, 2);
+                        remembered = new AdminActionHandler(viewModel, 2);
                         composer.updateRememberedValue(remembered);
                     }
                     Function1 fourthSingleArgAction = (Function1) remembered;
@@ -722,7 +722,7 @@ public final class AdminTabPage implements Function4 {
                     invalid = composer.changedInstance(viewModel);
                     remembered = composer.rememberedValue();
                     if (invalid || remembered == empty) {
-                        remembered = new AdminQuadCallback(viewModel, 1);
+                        remembered = new AdminSubmitAction(viewModel, 1);
                         composer.updateRememberedValue(remembered);
                     }
                     Function4 firstQuadAction = (Function4) remembered;
@@ -732,7 +732,7 @@ public final class AdminTabPage implements Function4 {
                     invalid = composer.changedInstance(viewModel);
                     remembered = composer.rememberedValue();
                     if (invalid || remembered == empty) {
-                        remembered = new AdminQuadCallback(viewModel, 2);
+                        remembered = new AdminSubmitAction(viewModel, 2);
                         composer.updateRememberedValue(remembered);
                     }
                     Function4 secondQuadAction = (Function4) remembered;
@@ -742,7 +742,7 @@ public final class AdminTabPage implements Function4 {
                     invalid = composer.changedInstance(viewModel);
                     remembered = composer.rememberedValue();
                     if (invalid || remembered == empty) {
-                        remembered = new AdminQuadCallback(viewModel, 3);
+                        remembered = new AdminSubmitAction(viewModel, 3);
                         composer.updateRememberedValue(remembered);
                     }
                     Function4 thirdQuadAction = (Function4) remembered;
@@ -795,7 +795,7 @@ public final class AdminTabPage implements Function4 {
                     invalid = composer.changedInstance(viewModel);
                     remembered = composer.rememberedValue();
                     if (invalid || remembered == empty) {
-                        remembered = new AdminPairCallback(viewModel, 10);
+                        remembered = new AdminLambda(viewModel, 10);
                         composer.updateRememberedValue(remembered);
                     }
                     Function2 seventhPairAction = (Function2) remembered;
@@ -1006,7 +1006,7 @@ public final class AdminTabPage implements Function4 {
                     invalid = composer.changedInstance(viewModel);
                     remembered = composer.rememberedValue();
                     if (invalid || remembered == empty) {
-                        remembered = new AdminSingleCallback(viewModel, 3);
+                        remembered = new AdminActionHandler(viewModel, 3);
                         composer.updateRememberedValue(remembered);
                     }
                     Function1 singleArgAction = (Function1) remembered;
@@ -1016,7 +1016,7 @@ public final class AdminTabPage implements Function4 {
                     invalid = composer.changedInstance(viewModel);
                     remembered = composer.rememberedValue();
                     if (invalid || remembered == empty) {
-                        remembered = new AdminQuadCallback(viewModel, 0);
+                        remembered = new AdminSubmitAction(viewModel, 0);
                         composer.updateRememberedValue(remembered);
                     }
                     Function4 quadAction = (Function4) remembered;
@@ -1026,7 +1026,7 @@ public final class AdminTabPage implements Function4 {
                     invalid = composer.changedInstance(viewModel);
                     remembered = composer.rememberedValue();
                     if (invalid || remembered == empty) {
-                        remembered = new AdminPairCallback(viewModel, 2);
+                        remembered = new AdminLambda(viewModel, 2);
                         composer.updateRememberedValue(remembered);
                     }
                     Function2 firstPairAction = (Function2) remembered;
@@ -1036,7 +1036,7 @@ public final class AdminTabPage implements Function4 {
                     invalid = composer.changedInstance(viewModel);
                     remembered = composer.rememberedValue();
                     if (invalid || remembered == empty) {
-                        remembered = new AdminPairCallback(viewModel, 3);
+                        remembered = new AdminLambda(viewModel, 3);
                         composer.updateRememberedValue(remembered);
                     }
                     Function2 secondPairAction = (Function2) remembered;
@@ -1046,7 +1046,7 @@ public final class AdminTabPage implements Function4 {
                     invalid = composer.changedInstance(viewModel);
                     remembered = composer.rememberedValue();
                     if (invalid || remembered == empty) {
-                        remembered = new AdminPairCallback(viewModel, 4);
+                        remembered = new AdminLambda(viewModel, 4);
                         composer.updateRememberedValue(remembered);
                     }
                     Function2 thirdPairAction = (Function2) remembered;
@@ -1056,7 +1056,7 @@ public final class AdminTabPage implements Function4 {
                     invalid = composer.changedInstance(viewModel);
                     remembered = composer.rememberedValue();
                     if (invalid || remembered == empty) {
-                        remembered = new AdminPairCallback(viewModel, 5);
+                        remembered = new AdminLambda(viewModel, 5);
                         composer.updateRememberedValue(remembered);
                     }
                     Function2 fourthPairAction = (Function2) remembered;
