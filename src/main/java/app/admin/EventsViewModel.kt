@@ -984,7 +984,7 @@ class EventsViewModel(application: Application) : AndroidViewModel(application) 
     }
 
     /** Partner orgs whose name matches; an empty list on failure. */
-    fun searchByName(name: String, onResult: (List<AdminPartnerOrgItem>) -> Unit) {
+    fun searchByName(name: String, onResult: (Any?) -> Any?) {
         viewModelScope.launch {
             onResult(runCatching { eventRepo.api.searchPartnerOrgs(name.ifBlank { null }, 20).items }.getOrDefault(emptyList()))
         }

@@ -5,12 +5,12 @@ import R.z4_2;
 
 
 import app.ui.screens.LabelContent;
-import A2.PanelContent;
-import B2.DeferredActionHandler;
-import B2.ScreenContent;
-import B2.ScreenEffectLambda;
+import app.ui.screens.PanelContent;
+import app.settings.DeferredActionHandler;
+import app.settings.ScreenContent;
+import app.settings.ScreenEffectLambda;
 import C2.BaseColors;
-import D2.ScheduleComposables;
+import app.cinema.ScheduleComposables;
 import app.settings2.ScreenContentLambda;
 import app.strings.LocalAppStrings;
 import com.alderia.app.data.model.BugReportItem;

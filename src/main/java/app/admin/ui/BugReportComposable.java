@@ -133,7 +133,7 @@ public final class BugReportComposable implements e3.n_2 {
                     List groups = (List) this.secondary;
                     e3.a_2 onOpenAll = (e3.a_2) this.extra;
                     boolean enabled = this.enabled;
-                    ShopScreenKt.showPackGroup(filter, groups, (e3.k) action, onOpenAll, enabled, composer, flags);
+                    ShopScreenKt.ShopPackGroup(filter, groups, (e3.k) action, onOpenAll, enabled, composer, flags);
                     return R2.C_2.a;
                 }
         }

@@ -49,7 +49,7 @@ public final class DebugFilterRow implements e3.n_2 {
                     // Flags come from the stored changed value on every call, not from the second
                     // argument. defaults is passed through unchanged.
                     int updatedChanged = U.d_2.a0(changed | 1);
-                    UiHelpersKt.DropdownOptionItem(label, selected, (String) value, onClick, U.q.unwrap(composer), updatedChanged, defaults);
+                    UiHelpersKt.DropdownOptionItem(label, selected, (String) value, (kotlin.jvm.functions.Function0) onClick, U.q.unwrap(composer), updatedChanged, defaults);
                     return R2.C_2.a;
                 }
             default:
