@@ -1087,7 +1087,7 @@ public abstract class AdminUserScreenKt {
                     Integer total = sum;
                     spentByLabel.add(new kotlin.Pair(label, total));
                 }
-                spentSlot = S2.o_2.A1(spentByLabel, new PairComparator(5));
+                spentSlot = S2.o_2.A1(spentByLabel, new app.cinema.SortComparator(8));
                 composer.e0(spentSlot);
             }
             Iterable pairs = (List) spentSlot;
