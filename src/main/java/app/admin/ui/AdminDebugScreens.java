@@ -83,7 +83,7 @@ import java.util.Collection;
 import java.util.Objects;
 import actions.DayOpenAction;
 import actions.PipelineRunAction;
-import app.settings.ScreenActionLambda;
+import actions.ScreenActionLambda;
 import com.alderia.app.data.model.AdminCoverReviewEvent;
 import com.alderia.app.data.model.AdminDebugCoversResponse;
 import com.alderia.app.data.model.AdminDebugGateRow;
