@@ -3,7 +3,7 @@ package app.admin.ui;
 import com.alderia.app.data.model.AdminDebugOverviewResponse;
 import com.alderia.app.data.model.AdminDebugPipelineChain;
 import com.alderia.app.data.model.AdminDebugPipelineStage;
-import keys.ItemKeyProvider;
+import app.settings.ScheduleMapper;
 import app.cinema.ScheduleComposables;
 
 import java.util.ArrayList;
@@ -119,7 +119,7 @@ public final class DebugPipelineContent implements e3.k {
       } else {
          // With no chains, the stages list is shown as given, and stageOrder and stagesById are
          // not used.
-         ItemKeyProvider keyProvider = new ItemKeyProvider(29);
+         ScheduleMapper keyProvider = new ScheduleMapper(29);
          List stages = this.stages;
          int size = stages.size();
          U.g_2 keyFactory = new U.g_2(11, keyProvider, stages);
