@@ -98,7 +98,7 @@ public final class DebugQualityItem implements e3.o_2 {
                             SerialHelpers.writeAndBind(titleRowHash, composer, titleRowHash, setHash);
                         }
                         U.d_2.W(composer, setModifier, titleRowMaterialized);
-                        c0.b_2 iconContent = PartnerComposables.headerIconContent;
+                        c0.b_2 iconContent = AdminComposables.reviewActionContent;
                         e3.a_2 onClick = onCalendarClick;
                         // The icon button and the "К календарю" link share onCalendarClick, so
                         // both trigger the same action.
