@@ -1,7 +1,7 @@
 package app.admin.ui;
 
 import com.alderia.app.data.model.LegacyStudioSeasonItemDto;
-import common.AppColors;
+import theme.AppColors;
 
 import java.util.Arrays;
 
