@@ -1,6 +1,6 @@
 package app.admin
 
-import app.details.EventDetailsState
+import app.cinema.TicketDatePickerRequest as EventDetailsState
 import app.events.EventUtils
 import com.alderia.app.data.model.Event
 
@@ -15,11 +15,11 @@ class EventDetailsJob(
             // With no active occurrences neither detail state is written, so previous values stay.
             if (active.isEmpty()) return
             val payload = EventDetailsState(
-                event = occurrences,
-                occurrences = active,
-                cinemaSchedule = EventUtils.cinemaSchedule(occurrences),
-                startsAt = owner.occurrenceStartsOf(event),
-                isTicketSelectionMode = event.ticketPurchased ||
+                occurrences,
+                active,
+                EventUtils.cinemaSchedule(occurrences),
+                owner.occurrenceStartsOf(event),
+                event.ticketPurchased ||
                     owner.ticketOccurrences.value.containsKey(event.id),
             )
             // A cinema schedule routes the payload to adminUserTotalsView instead of detailEvent.

@@ -51,6 +51,8 @@ import com.alderia.app.data.model.CommentThreadItem
 import kotlinx.coroutines.flow.MutableStateFlow
 import kotlinx.coroutines.flow.StateFlow
 import kotlinx.coroutines.launch
+import kotlinx.coroutines.sync.Mutex
+import kotlinx.coroutines.sync.withLock
 
 /**
  * The app's central view model: feed, plans and going marks, the guided tour, profile, rank and
@@ -584,6 +586,28 @@ class EventsViewModel(application: Application) : AndroidViewModel(application) 
 
         @JvmStatic
         suspend fun fetchReports(viewModel: EventsViewModel) = viewModel.fetchReports()
+
+        // Static entries that the Java continuations and lambdas call with the view model first.
+        @JvmStatic
+        suspend fun fetchProfileWithRetry(viewModel: EventsViewModel) = viewModel.fetchProfileWithRetry()
+
+        @JvmStatic
+        suspend fun loadAdminUsers(viewModel: EventsViewModel) = AdminUsersLoadTask(viewModel).invoke()
+
+        @JvmStatic
+        suspend fun loadTour(viewModel: EventsViewModel) = viewModel.loadTour()
+
+        @JvmStatic
+        suspend fun onTourEvent(viewModel: EventsViewModel, event: Event?) = viewModel.onTourEvent(event)
+
+        @JvmStatic
+        suspend fun updateProfilePhotoToggled(viewModel: EventsViewModel, profile: UserProfileResponse?) =
+            viewModel.handleProfile(profile ?: viewModel.fetchProfileWithRetry())
+
+        /** updateFilters with the bits of mask marking the arguments left at their defaults (null). */
+        @JvmStatic
+        fun `updateFilters$default`(viewModel: EventsViewModel, filter: String?, segment: String?, mask: Int) =
+            viewModel.updateFilters(if (mask and 1 != 0) null else filter, if (mask and 2 != 0) null else segment)
     }
 
     /** Takes the ticketed-plan cap and usage from the inventory caps. */
@@ -844,6 +868,94 @@ class EventsViewModel(application: Application) : AndroidViewModel(application) 
     fun loadFunnelScope(placementId: Int, scope: String) {
         viewModelScope.launch {
             runCatching { cohortError.value = eventRepo.api.getPartnerPlacement(placementId, scope) }
+        }
+    }
+
+    // Tour state, filters and searches (h34).
+
+    /** The date picker request of an event's detail (EventDetailsJob): cinema sessions or dates, both for the ticket sheet. */
+    @JvmField val adminUserTotalsView: MutableStateFlow<Any?> = pendingTicketEvent
+    @JvmField val detailEvent: MutableStateFlow<Any?> = pendingTicketEvent
+
+    /** Guards the tour's load, reset and finish. */
+    @JvmField val tourMutex = Mutex()
+
+    /** Restores the tour: finished if onboarding was completed before, else it starts at Swipe. */
+    suspend fun loadTour() = tourMutex.withLock {
+        if (tourStep.value == null) {
+            tourStep.value = if (userPrefs.prefs.getBoolean("onboarding_completed", false)) TourStep.Completed else TourStep.Swipe
+        }
+    }
+
+    /** Ends the guided tour (onboarding completed). */
+    suspend fun finishTour() = tourMutex.withLock { completeOnboarding() }
+
+    /** Starts the guided tour again from its first step. */
+    suspend fun resetTour() = tourMutex.withLock {
+        userPrefs.prefs.edit().putBoolean("onboarding_completed", false).apply()
+        startOnboarding()
+    }
+
+    /** An event opened during the tour moves the swipe step on to the detail step. */
+    suspend fun onTourEvent(event: Event?) {
+        if (event != null && tourStep.value == TourStep.Swipe) setTourStep(TourStep.OpenDetail)
+    }
+
+    /** Reloads the profile, then runs onDone. */
+    suspend fun maybeRefreshAfter(onDone: (() -> Unit)?) {
+        runCatching { handleProfile(fetchProfileWithRetry()) }
+        onDone?.invoke()
+    }
+
+    /** A like that failed (offline or over the daily limit): shown like the feed's like error. */
+    fun finishTour(reason: LimitKind) = showFeedLikeError(reason)
+
+    /** Hiding the dialog closes the date sheet. */
+    fun setDialogVisible(visible: Boolean) {
+        if (!visible) dismissSheet()
+    }
+
+    /** The going list as read from the screen's state: the events and their ids. */
+    fun markGoing(events: List<Event>) {
+        goingEvents.value = events
+        goingEventIds.value = events.map { it.id }.toSet()
+    }
+
+    /** Reloads the admin users with the given filter and segment (admin/users). */
+    fun updateFilters(filter: String?, segment: String?) {
+        viewModelScope.launch {
+            isAdminUsersLoading.value = true
+            try {
+                val response = eventRepo.getAdminUsers(sort = "registered", order = "desc", filter = filter, segment = segment)
+                adminUserTotals.value = response.totals
+                adminUserRows.value = response.items
+            } catch (e: Exception) {
+                adminDeleteTarget.value = errorMessageOf(e)
+            } finally {
+                isAdminUsersLoading.value = false
+            }
+        }
+    }
+
+    /** Partner events whose name matches (admin/partner-placements/events/search), handed to onResult. */
+    fun searchByName(name: String, onResult: (List<AdminPartnerEventSearchItem>) -> Unit) {
+        viewModelScope.launch {
+            onResult(runCatching { adminRemote.search(name, 20) }.getOrDefault(emptyList()))
+        }
+    }
+
+    /** Reloads the venue review list (admin/venues/review) with the screen's filters. */
+    fun submitForm(query: String?, status: String?, confidence: String?, candidateSource: String?, problem: String?, sort: String?) {
+        viewModelScope.launch {
+            isAdminRunning.value = true
+            adminSearchResult.value = null
+            try {
+                adminGrantTarget.value = eventRepo.api.searchVenueReviews(query?.ifBlank { null }, status, confidence, candidateSource, problem, null, sort, 100, 0)
+            } catch (e: Exception) {
+                adminSearchResult.value = e.message ?: "Venue review load failed"
+            } finally {
+                isAdminRunning.value = false
+            }
         }
     }
 

@@ -10,7 +10,7 @@ class FetchEventByIdJob(
     suspend operator fun invoke(scope: CoroutineScope) {
         // Failures are caught here and never propagate to the caller.
         scope.runCatching {
-            (viewModel.ticketRemote.api as TicketPurchaseApi).fetchEvent(eventId)
+            (viewModel.ticketRemote.api as TicketPurchaseApi).cancelTicketPurchase(eventId)
         }
     }
 }

@@ -2,11 +2,11 @@ package app.admin
 
 import androidx.compose.runtime.MutableFloatState
 import androidx.compose.runtime.MutableState
-import app.ui.ProgressAnimator
+import androidx.compose.animation.core.Animatable
 import kotlinx.coroutines.Job
 
 class ResetStateJob(
-    private val progressController: ProgressAnimator,
+    private val progressController: Animatable<Float, *>,
     private val isOpenState: MutableState<Boolean>,
     private val runningJob: MutableState<Job?>,
     private val progressAnim: MutableFloatState,
@@ -22,6 +22,6 @@ class ResetStateJob(
         job?.cancel(null)
         progressAnim.floatValue = 0f
         startLatLng.floatValue = 0f
-        progressController.animate(0f)
+        progressController.animateTo(0f)
     }
 }
