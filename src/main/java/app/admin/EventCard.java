@@ -67,16 +67,16 @@ public final class EventCard implements e3.n_2 {
         Event event = this.$event;
         int index = this.$index;
         boolean enabled = this.$enabled;
-        e3.a_2 onClick = this.$onClick;
-        e3.a_2 onLongClick = this.$onLongClick;
+        kotlin.jvm.functions.Function0 onClick = this.$onClick;
+        kotlin.jvm.functions.Function0 onLongClick = this.$onLongClick;
         boolean selected = this.$selected;
         float elevation = this.$elevation;
         boolean hasImage = this.$hasImage;
         boolean dimmed = this.$dimmed;
-        e3.a_2 onPlay = this.$onPlay;
+        kotlin.jvm.functions.Function0 onPlay = this.$onPlay;
         Integer width = this.$width;
         Integer height = this.$height;
-        e3.a_2 onDismiss = this.$onDismiss;
+        kotlin.jvm.functions.Function0 onDismiss = this.$onDismiss;
         g0.q modifier = this.$modifier;
         // Every argument is positional. Swapping two of the booleans (enabled, selected, hasImage,
         // dimmed) would still compile but render a different card.

@@ -3,11 +3,16 @@ package app.admin
 import app.cinema.TicketDatePickerRequest as EventDetailsState
 import app.events.EventUtils
 import com.alderia.app.data.model.Event
+import kotlinx.coroutines.CoroutineScope
 
 class EventDetailsJob(
     private val owner: EventsViewModel,
     private val event: Event,
-) {
+) : suspend (CoroutineScope) -> Unit {
+    constructor(completion: kotlin.coroutines.Continuation<*>?, event: Event, owner: EventsViewModel) : this(owner, event)
+
+    override suspend fun invoke(scope: CoroutineScope) = run()
+
     suspend fun run() {
         try {
             val occurrences = owner.loadEventOccurrences(event)

@@ -938,7 +938,7 @@ class EventsViewModel(application: Application) : AndroidViewModel(application) 
     }
 
     /** Partner events whose name matches (admin/partner-placements/events/search), handed to onResult. */
-    fun searchByName(name: String, onResult: (List<AdminPartnerEventSearchItem>) -> Unit) {
+    fun searchByName(name: String, onResult: (Any?) -> Any?) {
         viewModelScope.launch {
             onResult(runCatching { adminRemote.search(name, 20) }.getOrDefault(emptyList()))
         }

@@ -140,7 +140,7 @@ public abstract class CommentComposables {
             X0_2 colorSchemeLocal = A0_2.a;
             long primary = ((x0_2) composer.k(colorSchemeLocal)).a;
             composer.U(-759889615);
-            y_2 configurationLocal = AndroidCompositionLocals_androidKt.a;
+            y_2 configurationLocal = new y_2(AndroidCompositionLocals_androidKt.getLocalConfiguration());
             // 9% of the screen width, passed together with 30 and 44; a 360 dp wide screen gives
             // 32.4.
             float avatarWidth = ((Configuration) composer.k(configurationLocal)).screenWidthDp * 0.09F;
@@ -265,7 +265,7 @@ public abstract class CommentComposables {
             float avatarDp = avatarSize.f;
             // Other people's avatars go before the bubble; own avatars are added after it, below.
             if (!mine) {
-                ProfileCosmeticsKt.CosmeticAvatar(item.getAuthorName(), item.getCosmetics(), avatarDp,
+                ProfileCosmeticsKt.renderPublicAvatar(item.getAuthorName(), item.getCosmetics(), avatarDp,
                         androidx.compose.foundation.layout.a_2.p(currentModifier, 0.0F, 0.0F, 8, 18, 3), composer,
                         196608, 24);
             }
@@ -294,7 +294,7 @@ public abstract class CommentComposables {
             U.d_2.W(composer, setModifier, columnMaterialized);
             String authorName = item.getAuthorName();
             float smallPadding = 2;
-            ProfileCosmeticsKt.CosmeticName(authorName,
+            ProfileCosmeticsKt.renderNameTag(authorName,
                     androidx.compose.foundation.layout.c_2.e(androidx.compose.foundation.layout.a_2.p(currentModifier,
                     smallPadding, 0.0F, smallPadding, 3, 2), 1.0F), false, false, ((x4_2) composer.k(z4_2.a)).n, 2,
                     mine ? 6 : 5, null, null, false, composer, 1572912, 0, 1816);
@@ -344,7 +344,7 @@ public abstract class CommentComposables {
             composer.p(true);
             composer.U(-1416636232);
             if (mine) {
-                ProfileCosmeticsKt.CosmeticAvatar(item.getAuthorName(), item.getCosmetics(), avatarDp,
+                ProfileCosmeticsKt.renderPublicAvatar(item.getAuthorName(), item.getCosmetics(), avatarDp,
                         androidx.compose.foundation.layout.a_2.p(currentModifier, 8, 0.0F, 0.0F, 18, 6), composer,
                         196608, 24);
             }

@@ -51,7 +51,7 @@ public final class CommentEffectLambda implements e3.n_2 {
                     U.q composer = (U.q) arg0;
                     ((Integer) arg1).getClass();
                     int changed = U.d_2.a0(1);
-                    QuestsScreenKt.QuestsContent((u2.a_2) first, amount, (g0.q) second, composer, changed);
+                    QuestsScreenKt.showProgressBar((u2.a_2) first, amount, (g0.q) second, composer, changed);
                     return C_2.a;
                 }
         }

@@ -51,8 +51,8 @@ public final class CommentInputWrapper implements Function2 {
         CommentItem comment = this.comment;
         boolean enabled = this.enabled;
         ModifierCompanion modifier = this.modifier;
-        CommentRowKt.CommentInputRow(comment, flag,
-                onEdit, onDelete, onReply, onReport, onLike, enabled, modifier, composer, u0);
+        CommentComposables.CommentItemView(comment, flag,
+                (e3.a_2) onEdit, (e3.a_2) onDelete, (e3.a_2) onReply, (e3.a_2) onReport, (e3.a_2) onLike, enabled, modifier, composer, u0);
         return Unit.INSTANCE;
     }
 }

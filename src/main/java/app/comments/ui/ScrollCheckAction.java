@@ -57,7 +57,7 @@ public final class ScrollCheckAction implements Function0 {
                         chev, null);
                 // Launches in the given scope and returns at once. The animation itself runs in
                 // ScrollCheckLaunch.
-                BuildersKt.launch((ContextScope) target, null, null, lambdaCallback, 3);
+                y4.z_2.q((ContextScope) target, null, null, lambdaCallback, 3);
                 return Unit.INSTANCE;
             }
             default: {
