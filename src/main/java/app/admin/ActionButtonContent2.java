@@ -4,7 +4,6 @@
  */
 package app.admin;
 
-import app.cinema.ui.ActionButtons;
 
 public final class ActionButtonContent2 implements e3.n_2 {
     public final String title;
@@ -33,7 +32,7 @@ public final class ActionButtonContent2 implements e3.n_2 {
         boolean enabled = this.enabled;
         // modifier and enabled come from the fields, so each call draws the button the same way
         // unless the composer's state differs.
-        ActionButtons.ActionButton(title, subtitle, iconRes, label, description, onClick, onLongClick, modifier, enabled, composer, x12, x2);
+        P4.m_2.l(title, subtitle, iconRes, label, description, onClick, onLongClick, modifier, enabled, composer, x12, x2);
         return R2.C_2.a;
     }
 

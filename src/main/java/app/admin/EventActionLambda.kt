@@ -9,13 +9,13 @@ import com.alderia.app.data.model.Event
 import U.Z_2
 import U.d0_2
 import u.d_2
-import app.input.H_2
+import androidx.compose.foundation.gestures.detectDragGestures
 import app.pointer.C_2
 import kotlinx.coroutines.CoroutineScope
 
 internal class EventActionLambda(
     private val enabled: Boolean,
-    private val sessionKey: d_2,
+    private val sessionKey: d_2<*, *>,
     private val state: CoroutineScope,
     private val items: Z_2,
     private val filter: d0_2,
@@ -74,13 +74,11 @@ internal class EventActionLambda(
                 MultiActionLambda(filter, filterAlt, 9)
             // All four handlers are rebuilt on every call and passed with the slider state in this
             // fixed order.
-            H_2.d(
-                sliderState,
-                dismiss,
-                onConfirmRepost,
-                onDismiss,
-                onOpenChat
-            )
+            sliderState.real.detectDragGestures(
+                { dismiss.invoke(m0.c_2(m0.packOffset(it))) },
+                { onConfirmRepost.a() },
+                { onDismiss.a() },
+            ) { change, amount -> onOpenChat.l(z0.p_2(change), m0.c_2(m0.packOffset(amount))) }
         }
     }
 }

@@ -179,7 +179,7 @@ public final class EventCardContent implements e3.o_2 {
             CoverComposables.EventCover(titleText, categoryLabelText, cleanedTitle, fillWidth, false, contentScale,
                     new a1.e_2(cornerRadius), colors.primary, coverAlignment, false, shownImageUrl, composer, 907742208,
                     16);
-            SeasonRewardComposables.NewBadge(event.isNew(), null, null, ScaleUtils.scaled(40, composer), composer, 48, 4);
+            SeasonRewardComposables.RewardItemRow(event.isNew(), null, null, ScaleUtils.scaled(40, composer), composer, 48, 4);
             composer.U(-942503738);
             String overlayText = this.overlayText;
             boolean overlayBlank = v4.i_2.M(overlayText);
@@ -470,7 +470,7 @@ public final class EventCardContent implements e3.o_2 {
                             n0.y_2.b(0.35F, ((R.x0_2) composer.k(colorSchemeLocal)).s), app.graphics.Q_2.a), composer, 0);
                     // progress goes through clamp with bounds 0 and total before display, while
                     // total itself is shown unchanged.
-                    CommentComposables.ProgressLabel(CoverComposables.clamp(progress, 0, total), total, composer, 0);
+                    CommentComposables.ProgressLabel(CommentComposables.clamp(progress, 0, total), total, composer, 0);
                 }
             }
             composer.p(false);

@@ -183,4 +183,12 @@ public final class MultiActionLambda implements e3.n_2 {
                 return unit2Value;
         }
     }
+
+    // Members used by h34
+    /** The two animated floats of kind 9 (the drag step of EventActionLambda): first and second. */
+    public MultiActionLambda(U.d0_2 first, U.d0_2 second, int moduleId) {
+        this.$id = moduleId;
+        this.first = first;
+        this.second = second;
+    }
 }
