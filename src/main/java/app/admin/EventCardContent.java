@@ -8,7 +8,6 @@ import android.content.Context;
 
 
 import app.cinema.ui.CommentComposables;
-import cinema.CoverComposables;
 import app.cinema.ui.UiHelpersKt;
 
 import com.alderia.app.data.model.Event;
@@ -176,7 +175,7 @@ public final class EventCardContent implements e3.o_2 {
             float cornerRadius = DesignSizes.cornerRadius;
             EventColors colors = this.colors;
             g0.i_2 coverAlignment = g0.b_2.j;
-            CoverComposables.EventCover(titleText, categoryLabelText, cleanedTitle, fillWidth, false, contentScale,
+            CommentComposables.EventTitleText(titleText, categoryLabelText, cleanedTitle, fillWidth, false, contentScale,
                     new a1.e_2(cornerRadius), colors.primary, coverAlignment, false, shownImageUrl, composer, 907742208,
                     16);
             SeasonRewardComposables.RewardItemRow(event.isNew(), null, null, ScaleUtils.scaled(40, composer), composer, 48, 4);
