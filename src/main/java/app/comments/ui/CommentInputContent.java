@@ -50,7 +50,7 @@ import androidx.compose.ui.node.NodeFactory;
 import androidx.compose.ui.node.NodeSetter;
 import androidx.compose.ui.node.NodeSetters;
 
-import app.cinema.ui.ClipHelpers;
+import androidx.compose.ui.draw.ClipKt;
 import app.cinema.ui.CommentComposables;
 import app.ui.feed.FeedUtils;
 import app.theme.HolderColors;
@@ -122,11 +122,11 @@ public final class CommentInputContent implements Function2 {
             ModifierCompanion companion = ModifierCompanion.INSTANCE;
             // imePadding keeps the column, and with it the input row, above the soft keyboard.
             Modifier modifier = A.c_2.h(SizeKt.fillMaxWidth(companion, 1.0F));
-            ColumnMeasurePolicy columnPolicy = ColumnKt.columnMeasurePolicy(Arrangement.Top,
-                    AlignmentCompanion.columnAlignment, lambdaComposer, 0);
+            MeasurePolicy columnPolicy = ColumnKt.columnMeasurePolicy(Arrangement.INSTANCE.getTop(),
+                    AlignmentCompanion.columnAlignment, lambdaComposer.composer, 0);
             int columnKeyHash = lambdaComposer.compoundKeyHash;
             U.l0_2 u2 = lambdaComposer.getCurrentCompositionLocalMap();
-            Modifier e = ComposedModifierKt.materializeModifier(lambdaComposer, modifier);
+            Modifier e = ComposedModifierKt.materializeModifier(lambdaComposer.composer, modifier);
             ComposeUiNode.Companion.getClass();
             NodeFactory constructor = NodeSetters.constructor;
             lambdaComposer.startReusableNode();
@@ -175,13 +175,13 @@ public final class CommentInputContent implements Function2 {
             // 10 is used for both padding axes of the row and again as the vertical padding of the
             // text box.
             float rowPadding = 10;
-            Modifier modifier3 = PaddingKt.padding(rowBase, rowPadding, rowPadding);
+            Modifier modifier3 = InputBar.padding(rowBase, rowPadding, rowPadding);
             VerticalAlignment modifier4 = AlignmentCompanion.rowAlignment;
-            RowMeasurePolicy modifier6 = RowKt.rowMeasurePolicy(Arrangement.Start,
-                    modifier4, lambdaComposer, 0x30);
+            MeasurePolicy modifier6 = RowKt.rowMeasurePolicy(Arrangement.INSTANCE.getStart(),
+                    (androidx.compose.ui.Alignment.Vertical) modifier4, lambdaComposer.composer, 0x30);
             int i2 = lambdaComposer.compoundKeyHash;
             U.l0_2 u3 = lambdaComposer.getCurrentCompositionLocalMap();
-            Modifier e2 = ComposedModifierKt.materializeModifier(lambdaComposer, modifier3);
+            Modifier e2 = ComposedModifierKt.materializeModifier(lambdaComposer.composer, modifier3);
             lambdaComposer.startReusableNode();
             if (lambdaComposer.inserting) {
                 lambdaComposer.createNode(constructor);
@@ -194,10 +194,10 @@ public final class CommentInputContent implements Function2 {
                 SerialHelpers.writeAndBind(i2, lambdaComposer, i2, setKeyHash);
             }
             U.d_2.set(lambdaComposer, setModifier, e2);
-            Modifier modifier7 = SizeKt.size(companion, 40);
+            Modifier modifier7 = InputBar.size(companion, 40);
             HolderColors styleCopy = style;
-            long stroke = styleCopy.borderColor;
-            RoundedCornerShape circle = RoundedCornerShapeKt.CircleShape;
+            long stroke = styleCopy.controlBorder;
+            RoundedCornerShape circle = RoundedCornerShapeKt.getCircleShape();
             Modifier modifier8 = FeedUtils.withBorderBrush(modifier7, 1, stroke, circle);
             lambdaComposer.startReplaceGroup(2066843807);
             // Keyed on a constant null, so the IndexedAction is created on first composition and
@@ -213,23 +213,23 @@ public final class CommentInputContent implements Function2 {
             lambdaComposer.end(false);
             // The left button draws InputBarSingletons.iconContent. Its click runs the remembered
             // IndexedAction, not any of the passed callbacks.
-            IconButtonKt.IconButton(onCompose, modifier8,
+            R.w2_2.i(onCompose, modifier8,
                     false, null, InputBarSingletons.iconContent, lambdaComposer, 196608, 24);
             float sp = 8;
-            A.c_2.b(lambdaComposer, SizeKt.width(companion, sp));
+            A.c_2.b(lambdaComposer, InputBar.width(companion, sp));
             // The text box takes all width left after the 40 button, two 8 spacers and the 44 send
             // button.
-            Modifier weighted = RowScopeInstance.weight(1.0F);
+            Modifier weighted = RowScopeInstance.INSTANCE.weight(companion, 1.0F, true);
             // 22 is both the corner radius of the box and the minimum height of the field.
             float dp3 = 22;
-            Modifier clipped = ClipHelpers.clip(weighted, RoundedCornerShapeKt.RoundedCornerShape(dp3));
-            Shape rectangle = RectangleShapeKt.RectangleShape;
-            Modifier boxModifier = PaddingKt.padding(BackgroundKt.background(clipped, styleCopy.fieldBackground, rectangle), 14,
+            Modifier clipped = ClipKt.clip(weighted, InputBar.rounded(dp3));
+            Shape rectangle = RectangleShapeKt.getRectangleShape();
+            Modifier boxModifier = InputBar.padding(InputBar.background(clipped, styleCopy.control, rectangle), 14,
                     rowPadding);
-            MeasurePolicy boxPolicy = BoxKt.boxMeasurePolicy(AlignmentCompanion.boxAlignment, false);
+            MeasurePolicy boxPolicy = BoxKt.maybeCachedBoxMeasurePolicy(AlignmentCompanion.boxAlignment, false);
             int i3 = lambdaComposer.compoundKeyHash;
             U.l0_2 u4 = lambdaComposer.getCurrentCompositionLocalMap();
-            Modifier e3 = ComposedModifierKt.materializeModifier(lambdaComposer, boxModifier);
+            Modifier e3 = ComposedModifierKt.materializeModifier(lambdaComposer.composer, boxModifier);
             lambdaComposer.startReusableNode();
             if (lambdaComposer.inserting) {
                 lambdaComposer.createNode(constructor);
@@ -253,25 +253,25 @@ public final class CommentInputContent implements Function2 {
                 // In edit mode the placeholder comes from strings; otherwise the passed
                 // placeholder is used.
                 String text = editingCopy ? lambdaColor.getEditMessagePlaceholder() : placeholder;
-                TextStyle textStyle = ((Typography) lambdaComposer.consume(TypographyKt.LocalTypography)).bodyMedium;
-                TextKt.Text(text, null, Color.copyWithAlpha(0.65F,
-                        ((ColorScheme) lambdaComposer.consume(ColorSchemeKt.LocalColorScheme)).onSurfaceVariant),
-                        0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, textStyle, lambdaComposer, 0, 0, 65530);
+                TextStyle textStyle = ((Typography) lambdaComposer.consume(TypographyKt.getLocalTypography())).getBodyMedium();
+                InputBar.text(text, InputBar.alpha(0.65F,
+                        InputBar.onSurfaceVariant((ColorScheme) lambdaComposer.consume(ColorSchemeKt.getLocalColorScheme()))),
+                        textStyle, lambdaComposer, 0);
             }
             lambdaComposer.end(false);
-            Modifier modifier10 = FocusRequesterModifierKt.focusRequester(SizeKt.heightIn(
+            Modifier modifier10 = FocusRequesterModifierKt.focusRequester(InputBar.heightIn(
                     SizeKt.fillMaxWidth(companion, 1.0F),
                     dp3,
                     0x60), focusRequester);
             boolean sending = isSending;
             // The field is disabled while sending, so the text cannot change during a send.
             boolean flag7 = !sending;
-            TextStyle textStyle2 = ((Typography) lambdaComposer.consume(TypographyKt.LocalTypography)).bodyMedium;
-            ProvidableCompositionLocal cl8 = ColorSchemeKt.LocalColorScheme;
-            TextStyle modifiedTextStyle = TextStyle.copy(textStyle2, ((ColorScheme) lambdaComposer.consume(cl8)).onSurface,
+            TextStyle textStyle2 = ((Typography) lambdaComposer.consume(TypographyKt.getLocalTypography())).getBodyMedium();
+            ProvidableCompositionLocal cl8 = ColorSchemeKt.getLocalColorScheme();
+            TextStyle modifiedTextStyle = InputBar.withColor(textStyle2, InputBar.onSurface((ColorScheme) lambdaComposer.consume(cl8)),
                     0L, null, null, 0L, null, 0L, null, 16777214);
-            SolidColor cursorBrushAlpha = new SolidColor(((ColorScheme) lambdaComposer.consume(cl8)).primary);
-            KeyboardOptions keyboardTypeActionIme = new KeyboardOptions(0, 4, 119);
+            SolidColor cursorBrushAlpha = InputBar.brush(InputBar.primary((ColorScheme) lambdaComposer.consume(cl8)));
+            KeyboardOptions keyboardTypeActionIme = InputBar.sendKeyboard();
             lambdaComposer.startReplaceGroup(-308076169);
             // Rebuilt whenever the text, the sending flag or onSend changes, so the keyboard
             // action sees the current values.
@@ -285,44 +285,44 @@ public final class CommentInputContent implements Function2 {
             }
             Function1 onValueChangeCallback = (Function1) obj3;
             lambdaComposer.end(false);
-            KeyboardActions keyboardActionsEmpty = new KeyboardActions(null, null, onValueChangeCallback, 31);
+            KeyboardActions keyboardActionsEmpty = InputBar.onSend(onValueChangeCallback);
             // Multi-line field of up to five lines. Typed changes go to onTextChange, and the
             // shown value is inputText.
-            BasicTextFieldKt.BasicTextField(textCopy, onTextChange, modifier10, flag7, false, modifiedTextStyle,
+            InputBar.textField(textCopy, onTextChange, modifier10, flag7, false, modifiedTextStyle,
                     keyboardTypeActionIme, keyboardActionsEmpty, false, 5,
                     0, null, null, null, cursorBrushAlpha, null, lambdaComposer, 0x30180000, 0, 48400);
             // Closes the text box node. The next end(true) calls close the row and then the
             // column.
             lambdaComposer.end(true);
-            A.c_2.b(lambdaComposer, SizeKt.width(companion, sp));
+            A.c_2.b(lambdaComposer, InputBar.width(companion, sp));
             // Send is enabled only with non-blank text and no send in progress.
             boolean z = !StringsKt.isBlank(textCopy) && !sending;
-            Modifier modifier11 = SizeKt.size(companion, 44);
-            long colorA = ((ColorScheme) lambdaComposer.consume(cl8)).primary;
-            long colorB = ((ColorScheme) lambdaComposer.consume(cl8)).onPrimary;
-            long colorAlphaA = Color.copyWithAlpha(0.35F, ((ColorScheme) lambdaComposer.consume(cl8)).primary);
-            long colorAlphaB = Color.copyWithAlpha(0.7F, ((ColorScheme) lambdaComposer.consume(cl8)).onPrimary);
+            Modifier modifier11 = InputBar.size(companion, 44);
+            long colorA = InputBar.primary((ColorScheme) lambdaComposer.consume(cl8));
+            long colorB = InputBar.onPrimary((ColorScheme) lambdaComposer.consume(cl8));
+            long colorAlphaA = InputBar.alpha(0.35F, InputBar.primary((ColorScheme) lambdaComposer.consume(cl8)));
+            long colorAlphaB = InputBar.alpha(0.7F, InputBar.onPrimary((ColorScheme) lambdaComposer.consume(cl8)));
             ColorScheme theme = (ColorScheme) lambdaComposer.consume(cl8);
-            IconButtonColors cachedColors = theme.defaultFilledIconButtonColorsCached;
+            IconButtonColors cachedColors = theme.getDefaultFilledIconButtonColorsCached$material3_release();
             IconButtonColors buttonShapes;
             // Default filled icon button colors are built once per ColorScheme and cached on it.
             // Only the copy below is used: primary and onPrimary, with 0.35 and 0.7 alpha for the
             // disabled state.
             if (cachedColors == null) {
                 ColorSchemeKeyTokens containerToken;
-                buttonShapes = new IconButtonColors(
-                        ColorSchemeKt.fromToken(theme, containerToken = FilledIconButtonTokens.ContainerColor),
-                        ColorSchemeKt.contentColorFor(theme, ColorSchemeKt.fromToken(theme, containerToken)),
-                        Color.copyWithAlpha(0.12F, ColorSchemeKt.fromToken(theme, FilledIconButtonTokens.DisabledContainerColor)),
-                        Color.copyWithAlpha(0.38F, ColorSchemeKt.fromToken(theme, FilledIconButtonTokens.DisabledColor)));
-                theme.defaultFilledIconButtonColorsCached = buttonShapes;
+                buttonShapes = InputBar.iconButtonColors(
+                        ColorSchemeKt.fromToken(theme, containerToken = FilledIconButtonTokens.INSTANCE.getContainerColor()),
+                        InputBar.contentColorFor(theme, ColorSchemeKt.fromToken(theme, containerToken)),
+                        InputBar.alpha(0.12F, ColorSchemeKt.fromToken(theme, FilledIconButtonTokens.INSTANCE.getDisabledContainerColor())),
+                        InputBar.alpha(0.38F, ColorSchemeKt.fromToken(theme, FilledIconButtonTokens.INSTANCE.getDisabledColor())));
+                theme.setDefaultFilledIconButtonColorsCached$material3_release(buttonShapes);
             } else {
                 buttonShapes = cachedColors;
             }
             // ComposeIconsContent with id 0 draws the send icon, labelled as save while editing.
-            IconButtonKt.FilledIconButton(send, modifier11,
-                    z, circle, buttonShapes.copy(colorA, colorB, colorAlphaA, colorAlphaB),
-                    ComposableLambdaKt.rememberComposableLambda(-594170069,
+            InputBar.filledIconButton(send, modifier11,
+                    z, circle, InputBar.copy(buttonShapes, colorA, colorB, colorAlphaA, colorAlphaB),
+                    c0.c_2.b(-594170069,
                             new ComposeIconsContent(editingCopy, lambdaColor, 0), lambdaComposer),
                     lambdaComposer, 0x180030);
             // Closes the row, then the column. Dropping either breaks the node nesting opened
