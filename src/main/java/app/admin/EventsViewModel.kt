@@ -907,6 +907,9 @@ class EventsViewModel(application: Application) : AndroidViewModel(application) 
         onDone?.invoke()
     }
 
+    /** likeEvent with the failure handed to an app lambda (e3.k), as the swipe hands it from Java. */
+    fun likeEvent(event: Event, onCount: (Any?) -> Unit, onError: e3.k) = likeEvent(event, onCount) { onError.m(it) }
+
     /** A like that failed (offline or over the daily limit): shown like the feed's like error. */
     fun finishTour(reason: LimitKind) = showFeedLikeError(reason)
 
