@@ -1,13 +1,18 @@
 package app.admin
 
-import app.details.EventDetailsState
+import app.cinema.TicketDatePickerRequest as EventDetailsState
 import app.events.EventUtils
 import com.alderia.app.data.model.Event
+import kotlinx.coroutines.CoroutineScope
 
 class EventDetailsJob(
     private val owner: EventsViewModel,
     private val event: Event,
-) {
+) : suspend (CoroutineScope) -> Unit {
+    constructor(completion: kotlin.coroutines.Continuation<*>?, event: Event, owner: EventsViewModel) : this(owner, event)
+
+    override suspend fun invoke(scope: CoroutineScope) = run()
+
     suspend fun run() {
         try {
             val occurrences = owner.loadEventOccurrences(event)
@@ -15,11 +20,11 @@ class EventDetailsJob(
             // With no active occurrences neither detail state is written, so previous values stay.
             if (active.isEmpty()) return
             val payload = EventDetailsState(
-                event = occurrences,
-                occurrences = active,
-                cinemaSchedule = EventUtils.cinemaSchedule(occurrences),
-                startsAt = owner.occurrenceStartsOf(event),
-                isTicketSelectionMode = event.ticketPurchased ||
+                occurrences,
+                active,
+                EventUtils.cinemaSchedule(occurrences),
+                owner.occurrenceStartsOf(event),
+                event.ticketPurchased ||
                     owner.ticketOccurrences.value.containsKey(event.id),
             )
             // A cinema schedule routes the payload to adminUserTotalsView instead of detailEvent.
