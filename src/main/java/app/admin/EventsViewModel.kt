@@ -924,22 +924,6 @@ class EventsViewModel(application: Application) : AndroidViewModel(application) 
         goingEventIds.value = events.map { it.id }.toSet()
     }
 
-    /** Reloads the admin users with the given filter and segment (admin/users). */
-    fun updateFilters(filter: String?, segment: String?) {
-        viewModelScope.launch {
-            isAdminUsersLoading.value = true
-            try {
-                val response = eventRepo.getAdminUsers(sort = "registered", order = "desc", filter = filter, segment = segment)
-                adminUserTotals.value = response.totals
-                adminUserRows.value = response.items
-            } catch (e: Exception) {
-                adminDeleteTarget.value = errorMessageOf(e)
-            } finally {
-                isAdminUsersLoading.value = false
-            }
-        }
-    }
-
     /** Partner events whose name matches (admin/partner-placements/events/search), handed to onResult. */
     fun searchByName(name: String, onResult: (Any?) -> Any?) {
         viewModelScope.launch {
@@ -1104,28 +1088,4 @@ class EventsViewModel(application: Application) : AndroidViewModel(application) 
         viewModelScope.launch { UpdateBugReportStageJob(this@EventsViewModel, reportId, stage)() }
     }
 
-    /** Loads the venue review list with the review screen's filters. */
-    fun submitForm(query: String, status: String?, confidence: String?, source: String?, problem: String?, sort: String) {
-        viewModelScope.launch {
-            isAdminRunning.value = true
-            adminSearchResult.value = null
-            try {
-                adminGrantTarget.value = eventRepo.api.searchVenueReviews(
-                    query.ifBlank { null }, status, confidence, source, problem, null, sort, 100, 0,
-                )
-            } catch (e: Exception) {
-                e.printStackTrace()
-                adminSearchResult.value = e.message ?: "Venue review load failed"
-            } finally {
-                isAdminRunning.value = false
-            }
-        }
-    }
-
-    /** Partner orgs whose name matches; an empty list on failure. */
-    fun searchByName(name: String, onResult: (Any?) -> Any?) {
-        viewModelScope.launch {
-            onResult(runCatching { eventRepo.api.searchPartnerOrgs(name.ifBlank { null }, 20).items }.getOrDefault(emptyList()))
-        }
-    }
 }
