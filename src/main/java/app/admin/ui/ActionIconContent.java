@@ -150,7 +150,7 @@ public final class ActionIconContent implements e3.n_2 {
                     }
                     e3.a_2 onClick = (e3.a_2) rememberedValue;
                     composer4.p(false);
-                    R.w2_2.m(onClick, null, false, null, null, null, UiLambdas.buttonContent, composer4, 805306374, 510);
+                    R.w2_2.m(onClick, null, false, null, null, null, SingletonButtonLambdas.moreTextButton, composer4, 805306374, 510);
                 }
                 return R2.C_2.a;
         }

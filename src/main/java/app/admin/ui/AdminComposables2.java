@@ -31,7 +31,7 @@ public abstract class AdminComposables2 {
         giftIconSectionLambda = new c0.b_2(945300956, composableLambdaInstance4, false);
         AdminLabelContent composableLambdaInstance5 = AdminLabelContent.LAMBDA_12;
         backButtonAltLambda = new c0.b_2(974432433, composableLambdaInstance5, false);
-        SingletonButtonLambdas composableLambdaInstance6 = SingletonButtonLambdas.spacer;
+        ButtonScreenLambdas composableLambdaInstance6 = ButtonScreenLambdas.ITEM_SPACER_8;
         spacerLambda = new c0.b_2(2068393954, composableLambdaInstance6, false);
     }
 }

@@ -26,7 +26,6 @@ import app.ui.screens.RouletteOptionList;
 import app.theme.BaseColors;
 import app.cinema.ScheduleDayLambda;
 import app.data.serializers.SerialHelpers;
-import app.ui.screens.ContentWrapper;
 import app.ui.screens.DispatchLambda;
 import app.ui.screens.LabelContent;
 import java.util.Arrays;

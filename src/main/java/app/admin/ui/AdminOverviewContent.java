@@ -137,7 +137,7 @@ public final class AdminOverviewContent implements Function1 {
         B.k.m(lazyListScope, null, new c0.b_2(-855590374, debugOverviewItem2, true), 3);
 
         // The shared footer block is always the last item.
-        B.k.m(lazyListScope, null, AdminOverviewLambdas.footer, 3);
+        B.k.m(lazyListScope, null, ButtonScreenLambdas.ITEM_SPACER_16, 3);
         return Unit.INSTANCE;
     }
 }

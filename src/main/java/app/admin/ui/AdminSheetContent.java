@@ -35,7 +35,7 @@ public final class AdminSheetContent implements Function2 {
             default: {
                 U.q composer2 = (U.q) obj;
                 if ((((Number) obj2).intValue() & 3) != 2 || !composer2.B()) {
-                    c0.b_2 label2 = StudioComposableSlots.buttonLabel;
+                    Object label2 = AdminPlainSlots.closeIcon;
                     R.w2_2.i(this.content, null, false, null, label2, composer2, 196608, 30);
                 } else {
                     composer2.O();

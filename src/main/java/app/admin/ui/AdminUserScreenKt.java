@@ -422,7 +422,7 @@ public abstract class AdminUserScreenKt {
             e3.k onFilterOpenChange = (e3.k) filterToggleSlot;
             composer.s();
             P4.m_2.b("Фильтр", filterText, filterMenuOpen, onFilterOpenChange, filterWeight, filterActive, 0.0F,
-                    c0.c_2.b(-979902703, new B2.j_2(8, filterKind, pageIndex, filterOpen, false), composer), composer,
+                    c0.c_2.b(-979902703, new app.settings.ContentLambda(8, filterKind, pageIndex, filterOpen, false), composer), composer,
                     12585990, 64);
             String sortText = sortLabel((UserSortKey) sortKey.getValue());
             boolean sortMenuOpen = (Boolean) sortOpen.getValue();
@@ -436,7 +436,7 @@ public abstract class AdminUserScreenKt {
             e3.k onSortOpenChange = (e3.k) sortToggleSlot;
             composer.s();
             P4.m_2.b("Сорт.", sortText, sortMenuOpen, onSortOpenChange, sortWeight, true, 0.0F,
-                    c0.c_2.b(226074376, new D2.r_2(sortKey, sortAscending, pageIndex, sortOpen), composer), composer,
+                    c0.c_2.b(226074376, new app.cinema.ScheduleComposables(sortKey, sortAscending, pageIndex, sortOpen), composer), composer,
                     12782598, 64);
             G.d_2 directionShape = G.e_2.b(horizontalPadding);
             long directionColor = C2.c_2.l;
@@ -452,7 +452,7 @@ public abstract class AdminUserScreenKt {
             composer.s();
             R.q3_2.c(onToggleDirection, directionSize, false, directionShape, directionColor, 0L, 0.0F, 0.0F,
                     directionBorder, null,
-                    c0.c_2.b(-892280101, new ToggleButtonContent(sortAscending, sortKey, 1), composer), composer, 54,
+                    c0.c_2.b(-892280101, new ActionIconContent(sortAscending, sortKey, 1), composer), composer, 54,
                     740);
             boolean botsShown = readBoolState(showBots);
             composer.U(-1879703346);
@@ -478,7 +478,7 @@ public abstract class AdminUserScreenKt {
             e3.a_2 onToggleSearch = (e3.a_2) searchToggleSlot;
             composer.s();
             P4.m_2.a(25008, composer,
-                    c0.c_2.b(-2050239244, new ToggleButtonContent(searchExpanded, searchQuery, 0), composer),
+                    c0.c_2.b(-2050239244, new ActionIconContent(searchExpanded, searchQuery, 0), composer),
                     onToggleSearch, null, "Поиск", searchActive);
             composer.r();
             // The search field only shows while search is open or a query is entered

@@ -55,7 +55,7 @@ public final class CompositeUiCallback implements Function1 {
                 Intrinsics.checkNotNullParameter(LazyColumn, "$this$LazyColumn");
                 // When enabled, one leading item is placed before the list rows.
                 if (enabled) {
-                    B.k.m(LazyColumn, null, AdminComposables2.actionIcon, 3);
+                    B.k.m(LazyColumn, null, SingletonButtonLambdas.linearProgressItem, 3);
                 }
                 MappingFunction keyList = new MappingFunction(15);
                 // Here payload must be a List and context a MutableState.

@@ -25,9 +25,17 @@ public final class ContentWrapper implements Function2 {
         this.content = content;
     }
 
+    /** A debug panel's body (variant 4): the panel content in a padded column. */
+    public ContentWrapper(c0.b_2 panelContent, int i) {
+        this(null, null, null, panelContent, 0, i);
+    }
+
     @Override
     public final Object invoke(Object obj, Object obj2) {
         switch (this.variant) {
+            case 4:
+                AdminPlainSlots.paddedColumn(this.content, obj);
+                return Unit.INSTANCE;
             case 0: {
                 U.q composer = (U.q) U.q.wrap(obj);
                 // The fixed 385 goes through updateFlags instead of any caller flags, so every

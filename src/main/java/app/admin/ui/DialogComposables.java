@@ -57,7 +57,7 @@ public abstract class DialogComposables {
         legacyLabelLambda = new c0.b_2(2089200397, composableLambdaInstance9, false);
         // dividerLambda is the only field built from SingletonButtonLambdas; the other thirteen
         // wrap AdminLabelContent entries.
-        SingletonButtonLambdas composableLambdaInstance10 = SingletonButtonLambdas.divider;
+        Object composableLambdaInstance10 = AdminPlainSlots.listDivider;
         dividerLambda = new c0.b_2(-1054757451, composableLambdaInstance10, false);
         AdminLabelContent composableLambdaInstance11 = AdminLabelContent.LAMBDA_14;
         countLabelLambda = new c0.b_2(-306046697, composableLambdaInstance11, false);

@@ -49,7 +49,7 @@ public final class LazyListBuilder implements Function1 {
         // The refresh row comes before all item rows, which shifts item positions by one when it
         // is shown.
         if (this.showRefresh) {
-            B.k.m(lazyListScope, null, DialogComposables.refreshIcon, 3);
+            B.k.m(lazyListScope, null, SingletonButtonLambdas.linearProgressItem, 3);
         }
         MappingFunction mappingFunction = new MappingFunction(16);
         List list = this.items;

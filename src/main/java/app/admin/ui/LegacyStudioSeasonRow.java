@@ -265,7 +265,7 @@ public final class LegacyStudioSeasonRow implements e3.n_2 {
                 int finalIndex = index;
                 c0.b_2 prevContent = c0.c_2.b(
                         82804870,
-                        new PreviousButtonContent(finalIndex, 0), composer);
+                        new PreviousPageContent(finalIndex, 0), composer);
                 R.w2_2.i(onPrevious, prevModifier, canGoPrev, null, prevContent, composer, 196656, 24);
                 int pos = index;
                 int inputCount = count;
@@ -274,7 +274,7 @@ public final class LegacyStudioSeasonRow implements e3.n_2 {
                 g0.q nextModifier = androidx.compose.foundation.layout.c_2.m(companion, prevSize);
                 c0.b_2 nextContent = c0.c_2.b(
                         -852266179,
-                        new NextButtonContent(pos, inputCount, 0), composer);
+                        new NextPageContent(pos, inputCount, 0), composer);
                 R.w2_2.i(onNext, nextModifier, canGoNext, null, nextContent, composer, 196656, 24);
                 composer.p(true);
             }

@@ -74,7 +74,7 @@ public final class LocationPickerContent implements kotlin.jvm.functions.Functio
             }
             final kotlin.jvm.functions.Function0 onClick = (kotlin.jvm.functions.Function0)resetAction;
             currentComposer.p(false);
-            R.w2_2.m(onClick, null, false, null, null, null, UiLambdas.composableLambda35, currentComposer, 805306368, 510);
+            R.w2_2.m(onClick, null, false, null, null, null, AdminPlainSlots.resetLabel, currentComposer, 805306368, 510);
         }
         return kotlin.Unit.INSTANCE;
     }
