@@ -1,8 +1,8 @@
 package actions;
 
 /**
- * The quality calendar's day click (kind 6): clears the status message, opens the quality snapshot and loads the
- * clicked day.
+ * The quality calendar's day click (kind 6), called with the cell's date and whether it has a report: clears the
+ * status message, loads that day and opens the quality snapshot when the day has a report.
  */
 public final class DayOpenAction implements e3.n_2 {
     public final e3.k onOpenDay;
@@ -18,10 +18,10 @@ public final class DayOpenAction implements e3.n_2 {
     }
 
     @Override
-    public final Object l(Object day, Object unused) {
+    public final Object l(Object date, Object hasReport) {
         this.statusMessage.setValue(null);
-        this.qualitySnapshotOpen.setValue(Boolean.TRUE);
-        this.onOpenDay.m(day);
+        this.onOpenDay.m(date);
+        this.qualitySnapshotOpen.setValue(Boolean.valueOf(Boolean.TRUE.equals(hasReport)));
         return R2.C_2.a;
     }
 }

@@ -121,7 +121,7 @@ class StatCellContent(private val value: String, private val label: String, priv
 class RangeChipContent(private val rangeIndex: Int, private val from: String?, private val to: String?, private val kind: Int) : PlainContent() {
     @Composable
     override fun Content() {
-        Text("${AdminDebugScreens.formatDate(from ?: "")} → ${AdminDebugScreens.formatDate(to ?: "")}",
+        Text("${AdminDebugScreens.formatDate(from)} → ${AdminDebugScreens.formatDate(to)}",
             modifier = Modifier.padding(horizontal = 10.dp, vertical = 6.dp), style = MaterialTheme.typography.labelMedium)
     }
 }
