@@ -20,4 +20,24 @@ public final class h_2 {
             }
         };
     }
+
+    // Members used by h30
+    /** focusTargetNodes */
+    public r.C_2 c() { return set("focusTargetNodes"); }
+    /** focusEventNodes */
+    public r.C_2 d() { return set("focusEventNodes"); }
+    /** focusPropertiesNodes */
+    public r.C_2 e() { return set("focusPropertiesNodes"); }
+    /** focusTargetsWithInvalidatedFocusEvents */
+    public r.C_2 f() { return set("focusTargetsWithInvalidatedFocusEvents"); }
+
+    private r.C_2 set(String name) {
+        try {
+            java.lang.reflect.Field field = FocusInvalidationManager.class.getDeclaredField(name);
+            field.setAccessible(true);
+            return new r.C_2((androidx.collection.MutableScatterSet<?>) field.get(real));
+        } catch (ReflectiveOperationException e) {
+            throw new IllegalStateException(e);
+        }
+    }
 }

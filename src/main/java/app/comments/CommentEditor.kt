@@ -8,7 +8,12 @@ class CommentEditor(
     private val comment: CommentItem,
     private val body: String,
     private val onDone: () -> Unit
-) {
+) : suspend (kotlinx.coroutines.CoroutineScope) -> Unit {
+    /** The launch-block form the Java callers build (the trailing null is the unused completion). */
+    constructor(state: CommentsViewModel, postId: Int, comment: CommentItem, body: String, onDone: Function0<*>, completion: kotlin.coroutines.Continuation<*>?) : this(state, postId, comment, body, { onDone.invoke(); Unit })
+
+    /** As a launch block: runs the job. */
+    override suspend fun invoke(scope: kotlinx.coroutines.CoroutineScope) = run()
 
     suspend fun run() {
         val savingState = state.savingState

@@ -25,7 +25,7 @@ public final class CommentPoster extends f3.l_2 implements e3.a_2 {
 
     public final kotlin.Function callback;
 
-    public CommentPoster(E.h_2 responderNode, androidx.compose.ui.node.NodeCoordinator receiver, e3.a_2 provider) {
+    public CommentPoster(androidx.compose.foundation.relocation.BringIntoViewResponderNode responderNode, androidx.compose.ui.node.NodeCoordinator receiver, e3.a_2 provider) {
         super(0, kotlin.jvm.internal.Intrinsics.Kotlin.class, "localRect", "bringChildIntoView$localRect(Landroidx/compose/foundation/relocation/BringIntoViewResponderNode;Landroidx/compose/ui/layout/LayoutCoordinates;Lkotlin/jvm/functions/Function0;)Landroidx/compose/ui/geometry/Rect;", 0);
         this.mode = 1;
         this.target = responderNode;
@@ -131,7 +131,7 @@ public final class CommentPoster extends f3.l_2 implements e3.a_2 {
                 return R2.C_2.a;
             default:
                 // Mode 1 only; the casts fail if the constructor arguments were of other types.
-                return E.h_2.K0((E.h_2) this.target, (androidx.compose.ui.node.NodeCoordinator) this.argument, (e3.a_2) this.callback);
+                return androidx.compose.foundation.relocation.BringIntoViewResponderNode.access$bringChildIntoView$localRect((androidx.compose.foundation.relocation.BringIntoViewResponderNode) this.target, (androidx.compose.ui.node.NodeCoordinator) this.argument, (e3.a_2) this.callback);
         }
     }
 }

@@ -121,14 +121,14 @@ public final class FocusActionLambda extends f3.l_2 implements e3.a_2 {
             // those in manager.f. Pass three consults manager.f.
             case 7:
                 l0.h_2 manager = (l0.h_2) this.g;
-                r.C_2 propertiesSet = manager.e;
+                r.C_2 propertiesSet = manager.e();
                 Object[] propertiesKeys = propertiesSet.b;
                 long[] propertiesMetadata = propertiesSet.a;
                 // Each metadata long covers eight slots, one byte each, and key index = group * 8
                 // + slot. The last long is never read as a group because the loop stops at length
                 // - 2.
                 int lastPropertiesGroup = propertiesMetadata.length - 2;
-                r.C_2 focusTargetSet = manager.c;
+                r.C_2 focusTargetSet = manager.c();
                 // A metadata array of length 1 or less gives a negative bound, so the pass is
                 // skipped.
                 if (lastPropertiesGroup >= 0) {
@@ -269,11 +269,11 @@ public final class FocusActionLambda extends f3.l_2 implements e3.a_2 {
                 // Pass two gives each node in manager.d a state. If any l0.x_2 it reaches is in
                 // manager.c, that target goes into manager.f and no state is set here, because
                 // pass three handles it.
-                r.C_2 focusEventSet = manager.d;
+                r.C_2 focusEventSet = manager.d();
                 Object[] eventKeys = focusEventSet.b;
                 long[] eventMetadata = focusEventSet.a;
                 int lastEventGroup = eventMetadata.length - 2;
-                r.C_2 focusEventSet2 = manager.f;
+                r.C_2 focusEventSet2 = manager.f();
                 if (lastEventGroup >= 0) {
                     int group = 0;
                     while (true) {
