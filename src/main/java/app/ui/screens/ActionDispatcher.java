@@ -13,7 +13,7 @@ import com.alderia.app.i18n.AppStrings;
 
 import app.data.serializers.FeedFilter;
 
-import app.admin.AdminRequestJob;
+import app.admin.DeletePlacementJob;
 import app.admin.EventsViewModel;
 
 import app.admin.ui.PartnerPlacementsScreenKt;
@@ -226,7 +226,7 @@ public final class ActionDispatcher implements e3.a_2 {
                 e3.a_2 onDone = (e3.a_2) context;
                 DialogActionLambda dialogAction = new DialogActionLambda(onDone, strings, loading, result, error);
                 EventsViewModel viewModel = (EventsViewModel) payload;
-                y4.z_2.q(androidx.lifecycle.L_2.i(viewModel), null, null, new AdminRequestJob(viewModel, dialogAction, null), 3);
+                y4.z_2.q(androidx.lifecycle.L_2.i(viewModel), null, null, new DeletePlacementJob(viewModel, dialogAction, null), 3);
                 return unit;
             }
             case 3: {

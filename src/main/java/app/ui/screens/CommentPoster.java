@@ -131,7 +131,7 @@ public final class CommentPoster extends f3.l_2 implements e3.a_2 {
                 return R2.C_2.a;
             default:
                 // Mode 1 only; the casts fail if the constructor arguments were of other types.
-                return androidx.compose.foundation.relocation.BringIntoViewResponderNode.access$bringChildIntoView$localRect((androidx.compose.foundation.relocation.BringIntoViewResponderNode) this.target, (androidx.compose.ui.node.NodeCoordinator) this.argument, (e3.a_2) this.callback);
+                return E.h_2.K0(this.target, (androidx.compose.ui.node.NodeCoordinator) this.argument, (e3.a_2) this.callback);
         }
     }
 }

@@ -3,7 +3,6 @@ package app.ui.screens;
 import app.admin.ActionButtonContent;
 import app.graphics.ColorValue;
 import app.graphics.GraphicsDefaults;
-import app.ui.cards.CardContent;
 import app.ui.font.FontWeight;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function3;
@@ -97,7 +96,7 @@ public final class RouletteBuySheet implements Function3 {
                         // and 35% opacity, so they follow the current theme on each composition.
                         long background = ColorValue.withAlpha(0.1F, ((R.x0_2) composer.consume(colorsLocal)).a);
                         v.u_2 border = v.v_2.b(1, ColorValue.withAlpha(0.35F, ((R.x0_2) composer.consume(colorsLocal)).a));
-                        c0.b_2 content = c0.c_2.create(-1249846758, new CardContent(12, strings), composer);
+                        c0.b_2 content = c0.c_2.create(-1249846758, new app.plans.ScreenContent(12, strings), composer);
                         // The whole card is the click target and calls $onDismiss.
                         R.q3_2.c($onDismiss, size, false, shape, background, 0L, 0.0F, 0.0F, border, null, content, composer, 48, 740);
                     }
