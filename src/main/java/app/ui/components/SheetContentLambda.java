@@ -4,7 +4,7 @@ import A.B0_2;
 import A.D0_2;
 import A.E0_2;
 
-import B2.FilterResetAction;
+import app.settings.FilterResetAction;
 
 import B4.S_2;
 
@@ -451,7 +451,7 @@ public final class SheetContentLambda implements e3.o_2 {
                     composer.O();
                 }
                 else {
-                    final c0.b_2 primaryLabel = UiLambdas.primaryActionLabel;
+                    final c0.b_2 primaryLabel = UiLambdas.lambda751447668;
                     composer.U(-1337883867);
                     // In this kind, state, date, rangeState, text, onCancel and onConfirm hold the
                     // primary callback, the venue, the secondary callback, the expanded state, the
@@ -472,7 +472,7 @@ public final class SheetContentLambda implements e3.o_2 {
                     final e3.a_2 primaryClick = (e3.a_2) primaryAction;
                     composer.p(false);
                     R.p_2.b(primaryLabel, primaryClick, null, null, false, null, null, composer, 6, 508);
-                    final c0.b_2 secondaryLabel = UiLambdas.secondaryActionLabel;
+                    final c0.b_2 secondaryLabel = UiLambdas.lambda1079406109;
                     composer.U(-1337874043);
                     final e3.k onSecondary = (e3.k) rangeState;
                     final boolean secondaryChanged = composer.f(onSecondary) | composer.h(venue);
@@ -500,7 +500,7 @@ public final class SheetContentLambda implements e3.o_2 {
                                 break compositeItem;
                             }
                         }
-                        final c0.b_2 compositeLabel = UiLambdas.compositeActionLabel;
+                        final c0.b_2 compositeLabel = UiLambdas.lambdaMinus541337991;
                         composer.U(-1337856054);
                         Object compositeAction = composer.K();
                         if (compositeAction == empty) {
