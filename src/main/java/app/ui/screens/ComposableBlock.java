@@ -141,7 +141,7 @@ public final class ComposableBlock implements e3.n_2 {
             e3.a_2 onClick = (e3.a_2) remembered;
             composer.p(false);
             // The button's click goes to the cached VenueSelectAction built with code 2.
-            w2_2.m(onClick, null, false, null, null, null, UiLambdas.selectButtonContent, composer, 805306368, 510);
+            w2_2.m(onClick, null, false, null, null, null, UiLambdas.lambdaMinus2109292058, composer, 805306368, 510);
         }
         return R2.C_2.a;
     }
