@@ -51,6 +51,8 @@ import com.alderia.app.data.model.CommentThreadItem
 import kotlinx.coroutines.flow.MutableStateFlow
 import kotlinx.coroutines.flow.StateFlow
 import kotlinx.coroutines.launch
+import kotlinx.coroutines.sync.Mutex
+import kotlinx.coroutines.sync.withLock
 
 /**
  * The app's central view model: feed, plans and going marks, the guided tour, profile, rank and
@@ -584,6 +586,28 @@ class EventsViewModel(application: Application) : AndroidViewModel(application) 
 
         @JvmStatic
         suspend fun fetchReports(viewModel: EventsViewModel) = viewModel.fetchReports()
+
+        // Static entries that the Java continuations and lambdas call with the view model first.
+        @JvmStatic
+        suspend fun fetchProfileWithRetry(viewModel: EventsViewModel) = viewModel.fetchProfileWithRetry()
+
+        @JvmStatic
+        suspend fun loadAdminUsers(viewModel: EventsViewModel) = AdminUsersLoadTask(viewModel).invoke()
+
+        @JvmStatic
+        suspend fun loadTour(viewModel: EventsViewModel) = viewModel.loadTour()
+
+        @JvmStatic
+        suspend fun onTourEvent(viewModel: EventsViewModel, event: Event?) = viewModel.onTourEvent(event)
+
+        @JvmStatic
+        suspend fun updateProfilePhotoToggled(viewModel: EventsViewModel, profile: UserProfileResponse?) =
+            viewModel.handleProfile(profile ?: viewModel.fetchProfileWithRetry())
+
+        /** updateFilters with the bits of mask marking the arguments left at their defaults (null). */
+        @JvmStatic
+        fun `updateFilters$default`(viewModel: EventsViewModel, filter: String?, segment: String?, mask: Int) =
+            viewModel.updateFilters(if (mask and 1 != 0) null else filter, if (mask and 2 != 0) null else segment)
     }
 
     /** Takes the ticketed-plan cap and usage from the inventory caps. */
@@ -847,6 +871,81 @@ class EventsViewModel(application: Application) : AndroidViewModel(application) 
         }
     }
 
+    // Tour state, filters and searches (h34).
+
+    /** The date picker request of an event's detail (EventDetailsJob): cinema sessions or dates, both for the ticket sheet. */
+    @JvmField val adminUserTotalsView: MutableStateFlow<Any?> = pendingTicketEvent
+    @JvmField val detailEvent: MutableStateFlow<Any?> = pendingTicketEvent
+
+    /** Guards the tour's load, reset and finish. */
+    @JvmField val tourMutex = Mutex()
+
+    /** Restores the tour: finished if onboarding was completed before, else it starts at Swipe. */
+    suspend fun loadTour() = tourMutex.withLock {
+        if (tourStep.value == null) {
+            tourStep.value = if (userPrefs.prefs.getBoolean("onboarding_completed", false)) TourStep.Completed else TourStep.Swipe
+        }
+    }
+
+    /** Ends the guided tour (onboarding completed). */
+    suspend fun finishTour() = tourMutex.withLock { completeOnboarding() }
+
+    /** Starts the guided tour again from its first step. */
+    suspend fun resetTour() = tourMutex.withLock {
+        userPrefs.prefs.edit().putBoolean("onboarding_completed", false).apply()
+        startOnboarding()
+    }
+
+    /** An event opened during the tour moves the swipe step on to the detail step. */
+    suspend fun onTourEvent(event: Event?) {
+        if (event != null && tourStep.value == TourStep.Swipe) setTourStep(TourStep.OpenDetail)
+    }
+
+    /** Reloads the profile, then runs onDone. */
+    suspend fun maybeRefreshAfter(onDone: (() -> Unit)?) {
+        runCatching { handleProfile(fetchProfileWithRetry()) }
+        onDone?.invoke()
+    }
+
+    /** likeEvent with the failure handed to an app lambda (e3.k), as the swipe hands it from Java. */
+    fun likeEvent(event: Event, onCount: (Any?) -> Unit, onError: e3.k) = likeEvent(event, onCount) { onError.m(it) }
+
+    /** A like that failed (offline or over the daily limit): shown like the feed's like error. */
+    fun finishTour(reason: LimitKind) = showFeedLikeError(reason)
+
+    /** Hiding the dialog closes the date sheet. */
+    fun setDialogVisible(visible: Boolean) {
+        if (!visible) dismissSheet()
+    }
+
+    /** The going list as read from the screen's state: the events and their ids. */
+    fun markGoing(events: List<Event>) {
+        goingEvents.value = events
+        goingEventIds.value = events.map { it.id }.toSet()
+    }
+
+    /** Partner events whose name matches (admin/partner-placements/events/search), handed to onResult. */
+    fun searchByName(name: String, onResult: (Any?) -> Any?) {
+        viewModelScope.launch {
+            onResult(runCatching { adminRemote.search(name, 20) }.getOrDefault(emptyList()))
+        }
+    }
+
+    /** Reloads the venue review list (admin/venues/review) with the screen's filters. */
+    fun submitForm(query: String?, status: String?, confidence: String?, candidateSource: String?, problem: String?, sort: String?) {
+        viewModelScope.launch {
+            isAdminRunning.value = true
+            adminSearchResult.value = null
+            try {
+                adminGrantTarget.value = eventRepo.api.searchVenueReviews(query?.ifBlank { null }, status, confidence, candidateSource, problem, null, sort, 100, 0)
+            } catch (e: Exception) {
+                adminSearchResult.value = e.message ?: "Venue review load failed"
+            } finally {
+                isAdminRunning.value = false
+            }
+        }
+    }
+
     // Members used by h24
     /** Reloads the inventory (me/inventory) and the legacy sets (me/legacy/collections, optional). */
     fun loadInventory() {
@@ -907,4 +1006,86 @@ class EventsViewModel(application: Application) : AndroidViewModel(application) 
             }
         }
     }
+    // Members used by h31
+    /** The messages OnboardingHost shows in its snackbar host: each new [uiMessage]. */
+    @JvmField val eventBus = MessageBus(uiMessage)
+
+    class MessageBus(source: StateFlow<String?>) {
+        val events: kotlinx.coroutines.flow.Flow<String> = kotlinx.coroutines.flow.flow { source.collect { if (it != null) emit(it) } }
+    }
+
+    /** Reloads the session's profile (nickname check, rank, streak) and the inventory. */
+    fun startSessionRefresh() {
+        viewModelScope.launch { refreshProfileTask() }
+    }
+
+    /** Sends the notification settings to the backend (me/notifications) and reschedules the reminders. */
+    fun refreshNotifications() {
+        viewModelScope.launch { RefreshDataJob(this@EventsViewModel)() }
+    }
+
+    fun refreshNotificationSchedule() = refreshNotifications()
+
+    /** Saves the nickname as the display name; onResult gets whether it was saved. */
+    fun saveNickname(nickname: String, onResult: Function1<Any?, *>) {
+        viewModelScope.launch { SaveUserIdCoroutine(this@EventsViewModel, nickname, { onResult.invoke(it) }, nickname) }
+    }
+    // Members used by h32
+    /** The placement list's search text and status filter, sent with every placement page load. */
+    @JvmField val adminPlacementQuery = MutableStateFlow("")
+    @JvmField val adminPlacementStatus = MutableStateFlow("")
+
+    /** Sets the placement search text and/or status (null keeps the current one) and reloads the first page. */
+    fun updateFilters(query: String?, status: String?) {
+        if (query != null) adminPlacementQuery.value = query
+        if (status != null) adminPlacementStatus.value = status
+        reloadAdminPlacements(false)
+    }
+
+    /** Loads the next placement page (append) or the first one again, with the current filters. */
+    fun reloadAdminPlacements(append: Boolean) {
+        viewModelScope.launch { LoadPlacementsCoroutine(this@EventsViewModel, append, adminPlacementQuery.value, adminPlacementStatus.value) }
+    }
+
+    /** Selects a placement: loads it with its cohort funnel. */
+    fun selectAdminPlacement(placementId: Int) = loadFunnelScope(placementId, "cohort")
+
+    fun setAdminPlacementActive(placementId: Int, active: Boolean) {
+        viewModelScope.launch { SetPartnerPlacementFixedJob(this@EventsViewModel, placementId, active)() }
+    }
+
+    fun setAdminPlacementCategory(placementId: Int, category: String) {
+        viewModelScope.launch { SetPlacementCategoryJob(this@EventsViewModel, placementId, category)() }
+    }
+
+    /** Queues the GPT cover of the placement's event, then reloads the placement's funnel. */
+    fun queueAdminPlacementCover(placementId: Int, eventId: Int) {
+        viewModelScope.launch { queueCover(eventId, placementId) }
+    }
+
+    /** Cancels the GPT cover of the placement's event, then reloads the placement's funnel. */
+    fun cancelAdminPlacementCover(placementId: Int, eventId: Int) {
+        viewModelScope.launch { cancelGptCoverTask(eventId, placementId) }
+    }
+
+    fun loadAdminAnalytics(from: String, to: String) {
+        viewModelScope.launch { AdminUserActionTask(this@EventsViewModel, from, to).invoke() }
+    }
+
+    fun rejectAdminVenueCandidate(venueId: Int, candidateId: Int) {
+        runAdminAction("Кандидат отклонён") { RejectCandidateJob(venueId, candidateId, this).run() as AdminVenueDetail }
+    }
+
+    fun addAdminVenueAlias(venueId: Int, alias: String) {
+        runAdminAction("Алиас добавлен") { adminAliasCoroutine(venueId, alias, 0) }
+    }
+
+    fun deleteAdminVenueAlias(venueId: Int, alias: String) {
+        runAdminAction("Алиас удалён") { adminAliasCoroutine(venueId, alias, 1) }
+    }
+
+    fun setAdminAppealStage(reportId: Int, stage: String) {
+        viewModelScope.launch { UpdateBugReportStageJob(this@EventsViewModel, reportId, stage)() }
+    }
+
 }

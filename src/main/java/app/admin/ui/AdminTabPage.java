@@ -3,7 +3,6 @@ package app.admin.ui;
 import androidx.compose.foundation.layout.SizeKt;
 
 import app.admin.EventsViewModel;
-import app.compose.GroupHelpers;
 import kotlinx.coroutines.CoroutineScope;
 import kotlin.enums.EnumEntries;
 import kotlin.NoWhenBranchMatchedException;
@@ -13,8 +12,7 @@ import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.functions.Function4;
-import app.functions.ExtendedAction;
-import app.moderation.AdminModerationQueueKt;
+import app.functions.Callbacks;
 import D.e_2;
 import kotlin.Unit;
 import app.ui.common.ViewModelSingleCallback;
@@ -317,7 +315,7 @@ public final class AdminTabPage implements Function4 {
                     invalid = composer.changedInstance(viewModel);
                     remembered = composer.rememberedValue();
                     if (invalid || remembered == empty) {
-                        remembered = new AdminPairCallback(viewModel, 0);
+                        remembered = new AdminLambda(viewModel, 0);
                         composer.updateRememberedValue(remembered);
                     }
                     Function2 firstPairAction = (Function2) remembered;
@@ -327,7 +325,7 @@ public final class AdminTabPage implements Function4 {
                     invalid = composer.changedInstance(viewModel);
                     remembered = composer.rememberedValue();
                     if (invalid || remembered == empty) {
-                        remembered = new AdminPairCallback(viewModel, 1);
+                        remembered = new AdminLambda(viewModel, 1);
                         composer.updateRememberedValue(remembered);
                     }
                     Function2 secondPairAction = (Function2) remembered;
@@ -337,7 +335,7 @@ public final class AdminTabPage implements Function4 {
                     invalid = composer.changedInstance(viewModel);
                     remembered = composer.rememberedValue();
                     if (invalid || remembered == empty) {
-                        remembered = new AdminPairCallback(viewModel, 6);
+                        remembered = new AdminLambda(viewModel, 6);
                         composer.updateRememberedValue(remembered);
                     }
                     Function2 thirdPairAction = (Function2) remembered;
@@ -347,7 +345,7 @@ public final class AdminTabPage implements Function4 {
                     invalid = composer.changedInstance(viewModel);
                     remembered = composer.rememberedValue();
                     if (invalid || remembered == empty) {
-                        remembered = new AdminPairCallback(viewModel, 7);
+                        remembered = new AdminLambda(viewModel, 7);
                         composer.updateRememberedValue(remembered);
                     }
                     Function2 fourthPairAction = (Function2) remembered;
@@ -395,10 +393,10 @@ public final class AdminTabPage implements Function4 {
                     // The debug screen always receives all six data sets, whichever debug view is
                     // active. The casts above accept null, so any of them may be absent.
                     AdminDebugScreens.DebugScreen(debugView, overview, qualityCalendar, qualitySnapshot, covers,
-                            stats, analytics, debugLoading, debugError, firstNoArgAction, firstSingleArgAction,
-                            secondSingleArgAction, secondNoArgAction, thirdNoArgAction, firstPairAction,
-                            secondPairAction, thirdPairAction, fourthPairAction, fourthNoArgAction, fifthPairAction,
-                            pagerAction, androidx.compose.foundation.layout.c_2.d(modifierCompanion), composer,
+                            stats, analytics, debugLoading, debugError, e3.a_2.of(firstNoArgAction), e3.k.of(firstSingleArgAction),
+                            e3.k.of(secondSingleArgAction), e3.a_2.of(secondNoArgAction), e3.a_2.of(thirdNoArgAction), e3.n_2.of(firstPairAction),
+                            e3.n_2.of(secondPairAction), e3.n_2.of(thirdPairAction), e3.n_2.of(fourthPairAction), e3.a_2.of(fourthNoArgAction), e3.n_2.of(fifthPairAction),
+                            e3.k.of(pagerAction), androidx.compose.foundation.layout.c_2.d(modifierCompanion), composer,
                             AdminDebugOverviewResponse.$stable << 3 | AdminDebugQualityCalendarResponse.$stable << 6
                             | AdminDebugQualitySnapshot.$stable << 9 | AdminDebugCoversResponse.$stable << 12
                             | AdminStatsResponse.$stable << 15 | AdminAnalyticsResponse.$stable << 18);
@@ -418,10 +416,10 @@ public final class AdminTabPage implements Function4 {
                     invalid = composer.changedInstance(viewModel);
                     remembered = composer.rememberedValue();
                     if (invalid || remembered == empty) {
-                        remembered = new AdminMultiCallback(viewModel);
+                        remembered = new FormSubmitAdapter(viewModel);
                         composer.updateRememberedValue(remembered);
                     }
-                    ExtendedAction multiArgAction = (ExtendedAction) remembered;
+                    Callbacks multiArgAction = (Callbacks) remembered;
                     composer.endReplaceGroup();
 
                     composer.startReplaceGroup(-1944545803);
@@ -544,7 +542,7 @@ public final class AdminTabPage implements Function4 {
                     composer.endReplaceGroup();
                     Function1 fifthSingleArgAction = (Function1) remembered;
 
-                    AdminVenueReviewScreenKt.AdminVenueReviewScreen(venueReviews, venueDetail, venueLoading,
+                    VenueReviewComposables.ReviewContent(venueReviews, venueDetail, venueLoading,
                             venueDetailLoading, venueError, multiArgAction, firstSingleArgAction, firstNoArgAction,
                             firstQuadAction, firstPairAction, secondQuadAction, secondPairAction, thirdPairAction,
                             secondSingleArgAction, thirdSingleArgAction, fourthSingleArgAction, secondNoArgAction,
@@ -582,7 +580,7 @@ public final class AdminTabPage implements Function4 {
                     invalid = composer.changedInstance(viewModel);
                     remembered = composer.rememberedValue();
                     if (invalid || remembered == empty) {
-                        remembered = new AdminSingleCallback(viewModel, 0);
+                        remembered = new AdminActionHandler(viewModel, 0);
                         composer.updateRememberedValue(remembered);
                     }
                     Function1 firstSingleArgAction = (Function1) remembered;
@@ -594,7 +592,7 @@ public final class AdminTabPage implements Function4 {
                     invalid = composer.changedInstance(viewModel);
                     remembered = composer.rememberedValue();
                     if (invalid || remembered == empty) {
-                        remembered = new AdminSingleCallback(viewModel, 1);
+                        remembered = new AdminActionHandler(viewModel, 1);
                         composer.updateRememberedValue(remembered);
                     }
                     Function1 secondSingleArgAction = (Function1) remembered;
@@ -634,7 +632,7 @@ public final class AdminTabPage implements Function4 {
                     invalid = composer.changedInstance(viewModel);
                     remembered = composer.rememberedValue();
                     if (invalid || remembered == empty) {
-                        remembered = new AdminPairCallback(viewModel, 8);
+                        remembered = new AdminLambda(viewModel, 8);
                         composer.updateRememberedValue(remembered);
                     }
                     Function2 firstPairAction = (Function2) remembered;
@@ -644,7 +642,7 @@ public final class AdminTabPage implements Function4 {
                     invalid = composer.changedInstance(viewModel);
                     remembered = composer.rememberedValue();
                     if (invalid || remembered == empty) {
-                        remembered = new AdminPairCallback(viewModel, 9);
+                        remembered = new AdminLambda(viewModel, 9);
                         composer.updateRememberedValue(remembered);
                     }
                     Function2 secondPairAction = (Function2) remembered;
@@ -664,7 +662,7 @@ public final class AdminTabPage implements Function4 {
                     invalid = composer.changedInstance(viewModel);
                     remembered = composer.rememberedValue();
                     if (invalid || remembered == empty) {
-                        remembered = new AdminSingleCallback(viewModel, 2);
+                        remembered = new AdminActionHandler(viewModel, 2);
                         composer.updateRememberedValue(remembered);
                     }
                     Function1 fourthSingleArgAction = (Function1) remembered;
@@ -724,7 +722,7 @@ public final class AdminTabPage implements Function4 {
                     invalid = composer.changedInstance(viewModel);
                     remembered = composer.rememberedValue();
                     if (invalid || remembered == empty) {
-                        remembered = new AdminQuadCallback(viewModel, 1);
+                        remembered = new AdminSubmitAction(viewModel, 1);
                         composer.updateRememberedValue(remembered);
                     }
                     Function4 firstQuadAction = (Function4) remembered;
@@ -734,7 +732,7 @@ public final class AdminTabPage implements Function4 {
                     invalid = composer.changedInstance(viewModel);
                     remembered = composer.rememberedValue();
                     if (invalid || remembered == empty) {
-                        remembered = new AdminQuadCallback(viewModel, 2);
+                        remembered = new AdminSubmitAction(viewModel, 2);
                         composer.updateRememberedValue(remembered);
                     }
                     Function4 secondQuadAction = (Function4) remembered;
@@ -744,7 +742,7 @@ public final class AdminTabPage implements Function4 {
                     invalid = composer.changedInstance(viewModel);
                     remembered = composer.rememberedValue();
                     if (invalid || remembered == empty) {
-                        remembered = new AdminQuadCallback(viewModel, 3);
+                        remembered = new AdminSubmitAction(viewModel, 3);
                         composer.updateRememberedValue(remembered);
                     }
                     Function4 thirdQuadAction = (Function4) remembered;
@@ -797,7 +795,7 @@ public final class AdminTabPage implements Function4 {
                     invalid = composer.changedInstance(viewModel);
                     remembered = composer.rememberedValue();
                     if (invalid || remembered == empty) {
-                        remembered = new AdminPairCallback(viewModel, 10);
+                        remembered = new AdminLambda(viewModel, 10);
                         composer.updateRememberedValue(remembered);
                     }
                     Function2 seventhPairAction = (Function2) remembered;
@@ -807,13 +805,13 @@ public final class AdminTabPage implements Function4 {
                     PartnerPlacementsScreenKt.PartnerPlacementsContent(partnerPlacements, partnerSelectedItem,
                             partnerSeries, partnerLoading, partnerBusy, partnerName, partnerLabel, partnerSlug,
                             hasPartnerError, partnerItems, partnerEnabledFlag, partnerSelected, partnerOrgList,
-                            partnerOrgDetail, partnerOrgSeries, partnerOrgLoading, firstSingleArgAction,
-                            secondSingleArgAction, firstNoArgAction, secondNoArgAction, thirdSingleArgAction,
-                            firstPairAction, secondPairAction, thirdPairAction, fourthSingleArgAction,
-                            fourthPairAction, fifthPairAction, sixthPairAction, fifthSingleArgAction,
-                            thirdNoArgAction, firstQuadAction, secondQuadAction, thirdQuadAction, fourthNoArgAction,
-                            loadPartnerOrgs, sixthSingleArgAction, fifthNoArgAction, seventhPairAction,
-                            this.partnerCallback, fillModifier, composer, 0);
+                            partnerOrgDetail, partnerOrgSeries, partnerOrgLoading, e3.k.of(firstSingleArgAction),
+                            e3.k.of(secondSingleArgAction), e3.a_2.of(firstNoArgAction), e3.a_2.of(secondNoArgAction), e3.k.of(thirdSingleArgAction),
+                            e3.n_2.of(firstPairAction), e3.n_2.of(secondPairAction), e3.n_2.of(thirdPairAction), e3.k.of(fourthSingleArgAction),
+                            e3.n_2.of(fourthPairAction), e3.n_2.of(fifthPairAction), e3.n_2.of(sixthPairAction), e3.k.of(fifthSingleArgAction),
+                            e3.a_2.of(thirdNoArgAction), e3.p_2.of(firstQuadAction), e3.p_2.of(secondQuadAction), e3.p_2.of(thirdQuadAction), e3.a_2.of(fourthNoArgAction),
+                            e3.a_2.of(loadPartnerOrgs), e3.k.of(sixthSingleArgAction), e3.a_2.of(fifthNoArgAction), e3.n_2.of(seventhPairAction),
+                            e3.k.of(this.partnerCallback), g0.q.wrap(fillModifier), composer, 0);
                     composer.endReplaceGroup();
                     break;
                 }
@@ -911,7 +909,7 @@ public final class AdminTabPage implements Function4 {
                     // strings is the sixth argument of AdminModerationQueue, so its stability flag
                     // is shifted by 5 × 3 = 15.
                     int changedFlags = AppStrings.$stable << 15;
-                    AdminModerationQueueKt.AdminModerationQueue(reportedComments, reportedLoading, reportedError,
+                    app.cinema.ui.UiHelpers2.AdminModerationQueue(reportedComments, reportedLoading, reportedError,
                             reportedBusy, reportedStatus, strings, dismissReportedComment, hideReportedComment,
                             muteReportedUser, unmuteReportedUser, banReportedUser, unbanReportedUser,
                             onModerationAction, fillElement, composer, changedFlags);
@@ -953,8 +951,8 @@ public final class AdminTabPage implements Function4 {
                         remembered = reference;
                     }
                     composer.end(false);
-                    AdminAppealsScreenKt.AdminAppealsContent(appeals, appealScreenshots, appealStatus, appealLoading,
-                            appealError, appealSubmitting, loadAdminAppeals, (Function2) remembered, androidx.compose.foundation.layout.c_2.c, composer,
+                    AppealsScreenKt.AppealsContent(appeals, appealScreenshots, appealStatus, appealLoading,
+                            appealError, appealSubmitting, e3.k.of(loadAdminAppeals), e3.n_2.of((Function2) remembered), androidx.compose.foundation.layout.c_2.c, composer,
                             100663296);
                     composer.end(false);
                     break;
@@ -978,8 +976,8 @@ public final class AdminTabPage implements Function4 {
                     }
                     Function1 updateUsersInput = (Function1) remembered;
                     composer.end(false);
-                    AdminUsersScreenKt.AdminUsersContent(adminUsers, userTotals, usersLoading, usersError,
-                            updateUsersInput, androidx.compose.foundation.layout.c_2.c, composer, 221184);
+                    AdminUserScreenKt.UsersContent(adminUsers, userTotals, usersLoading, usersError,
+                            e3.k.of(updateUsersInput), androidx.compose.foundation.layout.c_2.c, composer, 221184);
                     composer.end(false);
                     break;
                 }
@@ -1008,7 +1006,7 @@ public final class AdminTabPage implements Function4 {
                     invalid = composer.changedInstance(viewModel);
                     remembered = composer.rememberedValue();
                     if (invalid || remembered == empty) {
-                        remembered = new AdminSingleCallback(viewModel, 3);
+                        remembered = new AdminActionHandler(viewModel, 3);
                         composer.updateRememberedValue(remembered);
                     }
                     Function1 singleArgAction = (Function1) remembered;
@@ -1018,7 +1016,7 @@ public final class AdminTabPage implements Function4 {
                     invalid = composer.changedInstance(viewModel);
                     remembered = composer.rememberedValue();
                     if (invalid || remembered == empty) {
-                        remembered = new AdminQuadCallback(viewModel, 0);
+                        remembered = new AdminSubmitAction(viewModel, 0);
                         composer.updateRememberedValue(remembered);
                     }
                     Function4 quadAction = (Function4) remembered;
@@ -1028,7 +1026,7 @@ public final class AdminTabPage implements Function4 {
                     invalid = composer.changedInstance(viewModel);
                     remembered = composer.rememberedValue();
                     if (invalid || remembered == empty) {
-                        remembered = new AdminPairCallback(viewModel, 2);
+                        remembered = new AdminLambda(viewModel, 2);
                         composer.updateRememberedValue(remembered);
                     }
                     Function2 firstPairAction = (Function2) remembered;
@@ -1038,7 +1036,7 @@ public final class AdminTabPage implements Function4 {
                     invalid = composer.changedInstance(viewModel);
                     remembered = composer.rememberedValue();
                     if (invalid || remembered == empty) {
-                        remembered = new AdminPairCallback(viewModel, 3);
+                        remembered = new AdminLambda(viewModel, 3);
                         composer.updateRememberedValue(remembered);
                     }
                     Function2 secondPairAction = (Function2) remembered;
@@ -1048,7 +1046,7 @@ public final class AdminTabPage implements Function4 {
                     invalid = composer.changedInstance(viewModel);
                     remembered = composer.rememberedValue();
                     if (invalid || remembered == empty) {
-                        remembered = new AdminPairCallback(viewModel, 4);
+                        remembered = new AdminLambda(viewModel, 4);
                         composer.updateRememberedValue(remembered);
                     }
                     Function2 thirdPairAction = (Function2) remembered;
@@ -1058,12 +1056,12 @@ public final class AdminTabPage implements Function4 {
                     invalid = composer.changedInstance(viewModel);
                     remembered = composer.rememberedValue();
                     if (invalid || remembered == empty) {
-                        remembered = new AdminPairCallback(viewModel, 5);
+                        remembered = new AdminLambda(viewModel, 5);
                         composer.updateRememberedValue(remembered);
                     }
                     Function2 fourthPairAction = (Function2) remembered;
                     // closes the previous group and opens the next one
-                    remembered = GroupHelpers.switchGroup(-1944323052, composer, false);
+                    remembered = A.N.c(-1944323052, composer, false);
                     if (remembered == empty) {
                         // As with the users input updater, only the empty check decides, so this
                         // is built once per slot.
@@ -1073,8 +1071,8 @@ public final class AdminTabPage implements Function4 {
                     Function1 updateLegacyInput = (Function1) remembered;
                     composer.end(false);
                     StudioScreenKt.StudioContent(legacyStudio, legacyLoading, legacySaving, legacyError,
-                            loadAdminLegacyStudio, singleArgAction, quadAction, firstPairAction, secondPairAction,
-                            thirdPairAction, fourthPairAction, updateLegacyInput, androidx.compose.foundation.layout.c_2.c, composer,
+                            e3.a_2.of(loadAdminLegacyStudio), e3.k.of(singleArgAction), e3.p_2.of(quadAction), e3.n_2.of(firstPairAction), e3.n_2.of(secondPairAction),
+                            e3.n_2.of(thirdPairAction), e3.n_2.of(fourthPairAction), e3.k.of(updateLegacyInput), androidx.compose.foundation.layout.c_2.c, composer,
                             LegacyStudioResponse.$stable);
                     composer.end(false);
                     break;

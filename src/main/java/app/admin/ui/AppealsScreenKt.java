@@ -4,13 +4,13 @@ import R.x4_2;
 import R.z4_2;
 
 
-import A2.LabelContent;
-import A2.PanelContent;
-import B2.DeferredActionHandler;
-import B2.ScreenContent;
-import B2.ScreenEffectLambda;
+import app.ui.screens.LabelContent;
+import app.ui.screens.PanelContent;
+import app.settings.DeferredActionHandler;
+import app.settings.ScreenContent;
+import app.settings.ScreenEffectLambda;
 import C2.BaseColors;
-import D2.ScheduleComposables;
+import app.cinema.ScheduleComposables;
 import app.settings2.ScreenContentLambda;
 import app.strings.LocalAppStrings;
 import com.alderia.app.data.model.BugReportItem;
@@ -338,7 +338,7 @@ public abstract class AppealsScreenKt {
         }
         U.q0_2 scope = composer.t();
         if (scope != null) {
-            scope.d = new StatusTextRestart(changed, defaults, text, highlighted);
+            scope.d = new ContentLambda2(changed, defaults, text, highlighted);
         }
     }
 }

@@ -98,7 +98,7 @@ public final class DebugQualityItem implements e3.o_2 {
                             SerialHelpers.writeAndBind(titleRowHash, composer, titleRowHash, setHash);
                         }
                         U.d_2.W(composer, setModifier, titleRowMaterialized);
-                        c0.b_2 iconContent = PartnerComposables.headerIconContent;
+                        c0.b_2 iconContent = AdminComposables.reviewActionContent;
                         e3.a_2 onClick = onCalendarClick;
                         // The icon button and the "К календарю" link share onCalendarClick, so
                         // both trigger the same action.
@@ -130,7 +130,7 @@ public final class DebugQualityItem implements e3.o_2 {
                         // p(true), after the link, closes the header row.
                         composer.p(true);
                         composer.p(true);
-                        AdminDebugScreens.LinkButton("К календарю", onClick, true, composer, 390, 0);
+                        AdminDebugScreens.StatusBadge("К календарю", onClick, true, composer, 390, 0);
                         composer.p(true);
                         // The report heading comes after all three closes, so it is placed below
                         // the header row rather than inside it.
