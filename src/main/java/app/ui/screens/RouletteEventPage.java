@@ -6,7 +6,7 @@ import app.admin.ui.VenueReviewRefresher;
 import app.graphics.GraphicsDefaults;
 import app.graphics.Shape;
 import app.theme.HolderColors;
-import app.ui.functions.Callbacks;
+import app.functions.Callbacks;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
@@ -233,7 +233,7 @@ public final class RouletteEventPage implements Function2 {
                             U.d_2.update(keyHash, composer, keyHash, setKeyHash);
                         }
                         U.d_2.set(composer, NodeSetters.setModifier, materialized);
-                        c0.b_2 firstIcon = ButtonLambdaCache.firstIcon;
+                        c0.b_2 firstIcon = ButtonLambdaCache.primaryLambda;
                         // Both cells use weight 1, so they split the row width equally around the
                         // divider.
                         Modifier firstWeight = A.E0_2.a(1.0F);
@@ -247,7 +247,7 @@ public final class RouletteEventPage implements Function2 {
                         // The divider color comes from the HolderColors passed to the constructor,
                         // not from the theme.
                         A.r_2.a(androidx.compose.foundation.a_2.b(dividerModifier, holderColors.divider, rectangle), composer, 0);
-                        c0.b_2 secondIcon = ButtonLambdaCache.secondIcon;
+                        c0.b_2 secondIcon = ButtonLambdaCache.secondaryLambda;
                         Modifier secondWeight = A.E0_2.a(1.0F);
                         // The second cell takes hint, message and onClick, mirroring title, event
                         // and onAction in the first.
