@@ -29,11 +29,4 @@ class InventoryLoadTask(
             viewModel.isRefreshing.value = false
         }
     }
-    // Members used by h31
-    companion object {
-        /** The launch block PlanActions starts: runs the task; callback gets whether it succeeded. */
-        @JvmStatic
-        fun block(callback: Function1<Any?, *>, inventoryKey: String, viewModel: EventsViewModel): suspend (kotlinx.coroutines.CoroutineScope) -> Unit =
-            { InventoryLoadTask({ callback.invoke(it) }, inventoryKey, viewModel).invoke() }
-    }
 }

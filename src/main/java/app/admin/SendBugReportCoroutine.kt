@@ -35,11 +35,4 @@ class SendBugReportCoroutine(
       gWebReportInvoke.invoke(false, failureMessage)
     }
   }
-  // Members used by h31
-  companion object {
-    /** The launch block SettingsActions starts: sends the report; callback gets (sent, failure message). */
-    @JvmStatic
-    fun block(profileRepo: String, ApiService: String, bugReportApi: String, callback: Function2<Any?, Any?, *>): suspend (kotlinx.coroutines.CoroutineScope) -> Unit =
-      { SendBugReportCoroutine(profileRepo, ApiService, bugReportApi) { sent, message -> callback.invoke(sent, message) }.invokeSuspend() }
-  }
 }

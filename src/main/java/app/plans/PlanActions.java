@@ -73,7 +73,7 @@ public final class PlanActions implements e3.a_2 {
                     if (str3 != null) {
                         MappingFunction mappingFunction = new MappingFunction(28);
                         EventsViewModel eventsViewModel = (EventsViewModel) this.argument;
-                        z_2.q(L_2.i(eventsViewModel), null, null, InventoryLoadTask.block(mappingFunction, str3, eventsViewModel), 3);
+                        z_2.q(L_2.i(eventsViewModel), null, null, new InventoryLoadTask(null, mappingFunction, str3, eventsViewModel), 3);
                     }
                 }
                 return Unit.INSTANCE;

@@ -128,7 +128,7 @@ public final class SettingsActions implements e3.a_2 {
                                         // lifetime follows that view model rather than this
                                         // action.
                                         CoroutineBuilders.launch(ViewModelKt.getViewModelScope((EventsViewModel) scope), null, null,
-                                                SendBugReportCoroutine.block(firstValue, secondValue, description, action), 3);
+                                                new SendBugReportCoroutine(firstValue, secondValue, description, action, null), 3);
                                     }
                                 }
                             }
