@@ -1013,4 +1013,9 @@ class EventsViewModel(application: Application) : AndroidViewModel(application) 
             onResult(runCatching { eventRepo.api.searchPartnerOrgs(name.ifBlank { null }, 20).items }.getOrDefault(emptyList()))
         }
     }
+    // Members used by h36
+    /** Clears the profile's display-name save error. */
+    fun clearProfileSaveError() {
+        profileSaveError.value = null
+    }
 }

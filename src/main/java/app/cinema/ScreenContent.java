@@ -146,7 +146,7 @@ public final class ScreenContent implements e3.k {
                     B.k.m(scope, null, snapshotContent, 3);
                 }
                 // The footer is always the last item, whatever was added above.
-                B.k.m(scope, null, PartnerComposables.footerItem, 3);
+                B.k.m(scope, null, app.admin.ui.AdminDebugScreens.footerItem, 3);
                 return R2.C_2.a;
         }
     }

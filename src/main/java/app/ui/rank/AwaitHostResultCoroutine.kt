@@ -1,6 +1,6 @@
 package app.ui.rank
 
-import app.settings.CallbackAdapter
+import app.ui.rank.SpinResultResume as CallbackAdapter
 import app.admin.EventsViewModel as RankViewModel
 import viewmodel.SpinRequestCoroutine
 

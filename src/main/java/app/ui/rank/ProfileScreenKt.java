@@ -46,8 +46,6 @@ import app.admin.EventsViewModel;
 import app.ui.widgets.BalanceCardContent;
 import app.ui.widgets.SaveDisplayNameAction;
 import app.ui.widgets.StartEditAction;
-import app.ui.widgets.StreakBadgeRestart;
-import app.ui.widgets.StreakCardRestart;
 
 import com.alderia.app.data.model.InventoryEntryDto;
 import com.alderia.app.data.model.InventoryResponse;

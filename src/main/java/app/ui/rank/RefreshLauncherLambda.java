@@ -1,7 +1,7 @@
 package app.ui.rank;
 
 import app.admin.EventsViewModel;
-import app.admin.EventsViewModelCoroutine;
+import app.admin.SyncJob;
 import app.ui.feed.FeedUtils;
 
 /**
@@ -36,7 +36,7 @@ public final class RefreshLauncherLambda extends X2.j_2 implements e3.n_2 {
         // If this throws, the EventsViewModelCoroutine is never created.
         FeedUtils.throwIfFailure(result);
         EventsViewModel eventsViewModel = this.viewModel;
-        y4.z_2.q(androidx.lifecycle.L_2.i(eventsViewModel), null, null, new EventsViewModelCoroutine(eventsViewModel, null), 3);
+        y4.z_2.q(androidx.lifecycle.L_2.i(eventsViewModel), null, null, new SyncJob(eventsViewModel, null), 3);
         return R2.C_2.a;
     }
 }

@@ -10,6 +10,12 @@ class RouletteAwaitCoroutine(
     @JvmField
     var label: Int = 0
 
+    constructor(await: AwaitHostResultCoroutine) : this(await, null)
+
+    /** Waits for the spin's result (await.m) as a plain suspend call. */
+    suspend operator fun kotlinx.coroutines.CoroutineScope.invoke(): com.alderia.app.data.model.RouletteSpinResponse? =
+        kotlin.coroutines.intrinsics.suspendCoroutineUninterceptedOrReturn<Any?> { await.m(it) } as com.alderia.app.data.model.RouletteSpinResponse?
+
     /**
      * Copies share await, but each m call builds a new AwaitHostResultCoroutine, so no label state
      * is shared between runs.

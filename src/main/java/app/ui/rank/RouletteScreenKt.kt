@@ -151,7 +151,7 @@ object RouletteScreenKt {
 
 /** Scrolls the roulette list (B.G_2) so that item index is centred in the viewport; animated when animate. */
 suspend fun centerSelectedItem(listState: Any?, index: Int, animate: Boolean) {
-    val state = (listState as? B.G_2)?.real ?: (listState as? androidx.compose.foundation.lazy.LazyListState) ?: return
+    val state = (listState as? B.G_2)?.real ?: (listState as? WheelScroller)?.listState?.real ?: (listState as? androidx.compose.foundation.lazy.LazyListState) ?: return
     val info = state.layoutInfo
     val viewport = info.viewportEndOffset - info.viewportStartOffset
     val itemSize = info.visibleItemsInfo.firstOrNull()?.size ?: 0
