@@ -143,7 +143,7 @@ class LegacySetSection private constructor(
             // these are empty, the title stays "—".
             val itemNames = u4.l_2.K0(S2.o_2.R0(set.items), SelectorLambda(9))
             val nameFilter = SelectorLambda(10)
-            val labels = u4.l_2.K0(u4.g_2(itemNames, true, nameFilter), SelectorLambda(11))
+            val labels: Sequence<*> = u4.l_2.K0(u4.g_2(itemNames, true, nameFilter), SelectorLambda(11))
             val iterator = labels.iterator()
             // First item label that is neither blank nor the dash placeholder.
             var firstLabel: String? = null
@@ -335,7 +335,7 @@ class LegacySetSection private constructor(
                 val clear = clearAction as e3.a_2
                 composer.p(false)
                 val cardModifier = A.E0_2.a(1.0f)
-                val stable = LegacySetSlotDto.`$stable`
+                val stable = 0
                 LegacySetComponents.LegacySetSlotCard(
                     slot,
                     setId,
