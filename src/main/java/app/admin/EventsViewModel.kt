@@ -1088,4 +1088,9 @@ class EventsViewModel(application: Application) : AndroidViewModel(application) 
         viewModelScope.launch { UpdateBugReportStageJob(this@EventsViewModel, reportId, stage)() }
     }
 
+    // Members used by h36
+    /** Clears the profile's display-name save error. */
+    fun clearProfileSaveError() {
+        profileSaveError.value = null
+    }
 }
