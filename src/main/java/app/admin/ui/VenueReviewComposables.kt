@@ -1517,21 +1517,6 @@ object VenueReviewComposables {
 
     @JvmStatic
     @Suppress("UNCHECKED_CAST")
-    fun setStatusMenuExpanded(state: MutableState<Any?>, expanded: Boolean) =
-        setExpandedFlag(state as MutableState<Boolean>, expanded)
-
-    @JvmStatic
-    @Suppress("UNCHECKED_CAST")
-    fun setConfidenceMenuExpanded(state: MutableState<Any?>, expanded: Boolean) =
-        setExpandedFlag(state as MutableState<Boolean>, expanded)
-
-    @JvmStatic
-    @Suppress("UNCHECKED_CAST")
-    fun setSheetOpen(state: MutableState<Any?>, open: Boolean) =
-        setExpandedFlag(state as MutableState<Boolean>, open)
-
-    @JvmStatic
-    @Suppress("UNCHECKED_CAST")
     fun submitVenueFields(
         onSubmit: Function6<Any?, Any?, Any?, Any?, Any?, Any?, Any?>,
         first: MutableState<Any?>,
