@@ -423,4 +423,13 @@ public final class AdminLabelContent implements e3.n_2 {
                 }
         }
     }
+    // Members used by h33
+    /**
+     * The studio slots (SettingsComposables.studioSlotNN) and the venue review lambdas (UiLambdas, by key): R8 put
+     * each file's lambdas in one run, sorted by lambda name (lambda-3, lambda-30, ..., lambda-7, lambda-8).
+     */
+    public static final AdminLabelContent slot03 = LAMBDA_0, slot30 = LAMBDA_1, slot31 = LAMBDA_2, slot32 = LAMBDA_3,
+            slot37 = LAMBDA_4, slot38 = LAMBDA_5, slot39 = LAMBDA_6, slot07 = LAMBDA_7, slot08 = LAMBDA_8;
+    public static final AdminLabelContent LambdaMinus928130226 = LAMBDA_26, Lambda2062951356 = LAMBDA_27,
+            LambdaMinus1009413315 = LAMBDA_28, LambdaMinus1570552010 = LAMBDA_29;
 }

@@ -470,4 +470,15 @@ public final class ButtonScreenLambdas implements kotlin.jvm.functions.Function3
                 return kotlin.Unit.INSTANCE;
         }
     }
+    // Members used by h33
+    /** The studio slots (SettingsComposables.studioSlotNN): one run, sorted by lambda name (lambda-10 ... lambda-36, lambda-4). */
+    public static final ButtonScreenLambdas slot10 = STATISTICS_LABEL, slot11 = PREVIEW_LABEL, slot12 = TO_FEED_TEXT_LABEL,
+            slot14 = APPROVE_GPT_LABEL, slot15 = TO_FEED_WITHOUT_GPT_LABEL, slot16 = COPY_TRACK_LABEL, slot17 = OPEN_SHARE_LABEL,
+            slot18 = PREVIEW_OUTLINED_LABEL, slot19 = TO_FEED_OUTLINED_LABEL, slot20 = DELETE_FROM_ARCHIVE_LABEL,
+            slot25 = NEXT_LABEL, slot26 = BACK_LABEL, slot33 = COPY_WHOLE_PACKAGE_LABEL, slot34 = PREVIEW_IN_FEED_LABEL,
+            slot35 = OPEN_STATISTICS_LABEL, slot36 = CLOSE_LABEL, slot04 = RETRY_LABEL;
+    /** The admin debug lambdas (PartnerComposables): one run, sorted by lambda name (lambda-10, -12, -15, -16, -3, -4, -6, -7, -9). */
+    public static final ButtonScreenLambdas filterCard2 = ITEM_SPACER_12, partnerTitle = CANCEL_ORIGINAL_LABEL, partnerIcon = PANEL_ITEM,
+            partnerCard = SECOND_ITEM_SPACER_12, partnerFooter = ITEM_SPACER_16, orderDetailScreen2 = OTHER_SECTION_HEADER,
+            partnerError = SECOND_ITEM_SPACER_16, partnerDetail = ITEM_SPACER_8, partnerBadge = THIRD_ITEM_SPACER_16;
 }

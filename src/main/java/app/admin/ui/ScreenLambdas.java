@@ -45,10 +45,17 @@ public final class ScreenLambdas implements e3.n_2 {
     public static final ScreenLambdas findEventPlaceholder = new ScreenLambdas(27);
     public static final ScreenLambdas eventUrlLabel = new ScreenLambdas(28);
     public static final ScreenLambdas eventUrlPlaceholder = new ScreenLambdas(29);
-    /** The same lambdas under the names SettingsComposables (the studio slots) reads them by: slotNN is id NN. */
-    public static final ScreenLambdas slot01 = actionIcon, slot02 = secondActionIcon, slot13 = searchPlaceholder,
-            slot21 = closeIconMuted, slot22 = newArrangementIcon, slot23 = previousMonthIcon, slot24 = nextMonthIcon,
+    /**
+     * The same lambdas under the names SettingsComposables (the studio slots) reads them by: R8 put each file's
+     * lambdas in one run, sorted by lambda name (lambda-1, -13, -2, -21, ..., -29).
+     */
+    public static final ScreenLambdas slot01 = letterBText, slot13 = closeIconMuted, slot02 = newArrangementIcon,
+            slot21 = previousMonthIcon, slot22 = nextMonthIcon, slot23 = newArrangementTitle, slot24 = close2,
             slot27 = findEventPlaceholder, slot28 = eventUrlLabel, slot29 = eventUrlPlaceholder;
+    /** The admin debug lambdas (PartnerComposables), the same way (lambda-1, -11, -13, -14, -2, -5, -8). */
+    public static final ScreenLambdas partnerRow = refreshIcon, partnerDivider = actionIcon, partnerSubtitle = secondActionIcon,
+            screenScopeScreen2 = noSamplesText, partnerHeader = mapStyleRow, partnerLoading = thirdActionIcon,
+            partnerAction = fourthActionIcon;
     /** letterBText under the name MiscComposables reads it by. */
     public static final ScreenLambdas titleB = letterBText;
 

@@ -525,4 +525,20 @@ public final class SingletonButtonLambdas implements Function3 {
             }
         }
     }
+    // Members used by h33
+    /** The studio slots (SettingsComposables.studioSlotNN): one run, sorted by lambda name (lambda-40, -5, -6, -9). */
+    public static final SingletonButtonLambdas slot40 = closeTextButton, slot05 = emptyPlacementsItem, slot06 = moreTextButton,
+            slot09 = openPartnerButton;
+    /**
+     * The venue review lambdas under their keys (UiLambdas): one run, sorted by lambda name (lambda-10 ... lambda-47,
+     * lambda-8); the field names above don't all tell the content (case 20 draws "Поставить").
+     */
+    public static final SingletonButtonLambdas LambdaMinus556253825 = linearProgressItem, LambdaMinus1203705163 = toMapTextButton,
+            Lambda1241500087 = cancelTextButton, Lambda1524117959 = splitIntoSeatsButton, LambdaMinus446992439 = setPointButton,
+            LambdaMinus1779457484 = pasteButton, LambdaMinus958652110 = parseButton, LambdaMinus2036551487 = addTextButton,
+            Lambda1125927744 = toMapProbableButton, Lambda1522541734 = toMapVerifiedButton, Lambda1057143581 = rejectButton,
+            Lambda512578100 = copyButton, LambdaMinus1538437205 = yandexButton, Lambda404355721 = cancelButtonA,
+            LambdaMinus1803035637 = splitButton, LambdaMinus636542161 = cancelButtonB, LambdaMinus136339603 = replaceButtonA,
+            LambdaMinus2109292058 = cancelButtonC, Lambda1843996324 = replaceButtonB, Lambda37274407 = cancelButtonD,
+            LambdaMinus304404507 = cancelButtonE, LambdaMinus1514298649 = findButton;
 }
