@@ -907,4 +907,20 @@ class EventsViewModel(application: Application) : AndroidViewModel(application) 
             }
         }
     }
+
+    // Members used by h33
+    /** The admin summary (the overview of the debug screen: admin/debug/overview), as [loadAdminDebugOverview]. */
+    fun loadAdminSummary() = loadAdminDebugOverview()
+
+    /** The admin totals (admin/stats), as [loadAdminStats]; the first page, unfiltered, when both are null. */
+    fun loadAdminFeed(filter: String?, cursor: String?) = loadAdminStats()
+
+    /** The venue candidates under review (admin/venues), as [loadAdminVenues]. */
+    fun loadAdminCandidates() = loadAdminVenues()
+
+    /** The moderation log of reported comments, as [refreshAdminReports]. */
+    fun loadAdminLogs() = refreshAdminReports()
+
+    /** The cover health of the debug screen (admin/debug/covers), as [loadAdminDebugCovers]. */
+    fun loadAdminHealth() = loadAdminDebugCovers()
 }

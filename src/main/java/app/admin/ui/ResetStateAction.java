@@ -27,13 +27,13 @@ public final /* synthetic */ class ResetStateAction implements e3.a_2 {
                 isExpandedState.setValue(null);
                 return unit;
             default:
-                Object companion = app.data.serializers.T3_2.Companion;
+                Object companion = app.data.serializers.FeedFilter.Companion;
                 int defaultIndex = t2.x_2.a;
                 // Builds a fresh value that keeps only field e of the current filters and field k
                 // of the current sort state. Both states must hold app.data.serializers.T3_2, or
                 // the casts throw. The expanded state becomes false here, not null as in variant
                 // 0.
-                showFiltersState.setValue(new app.data.serializers.T3_2(null, null, ((app.data.serializers.T3_2) showFiltersState.getValue()).e, ((app.data.serializers.T3_2) sortKeyState.getValue()).k, 1007));
+                showFiltersState.setValue(new app.data.serializers.FeedFilter(null, null, ((app.data.serializers.FeedFilter) showFiltersState.getValue()).query, ((app.data.serializers.FeedFilter) sortKeyState.getValue()).maxContentAge, 1007));
                 isExpandedState.setValue(Boolean.FALSE);
                 return unit;
         }

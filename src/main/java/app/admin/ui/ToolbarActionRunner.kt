@@ -3,7 +3,7 @@ package app.admin.ui
 import app.admin.EventsViewModel
 import kotlinx.coroutines.launch
 import androidx.lifecycle.viewModelScope
-import app.admin.RefreshDataCoroutine
+import app.admin.refreshDataCoroutine
 
 class ToolbarActionRunner private constructor(
     private val kind: Int,
@@ -38,14 +38,14 @@ class ToolbarActionRunner private constructor(
                 viewModel.events.value = viewModel.events.value.map {
                     if (it.id == value) {
                         it.copy(
-                            isHidden = true
+                            hasMyComment = true
                         )
                     } else {
                         it
                     }
                 }
-                viewModel.viewModelScope.launch(block = RefreshDataCoroutine(viewModel))
-                viewModel.startSessionRefresh()
+                viewModel.viewModelScope.launch { viewModel.refreshDataCoroutine() }
+                viewModel.refreshRankState()
             }
         }
     }
