@@ -198,7 +198,7 @@ public abstract class PartnerPlacementsScreenKt {
             g0.q paddedModifier = g0.a_2.a(fillModifier, new A.Q0_2(0, insets.e));
             A.J_2 contentInsets = new A.J_2();
             long background = C2.BaseColors.background;
-            c0.b_2 topBar = c0.c_2.b(1690001487, new A2.l_2(onClearCreated, showBulkCreate, showCreateForm, 7),
+            c0.b_2 topBar = c0.c_2.b(1690001487, new app.ui.screens.ComposableBlock(onClearCreated, showBulkCreate, showCreateForm, 7),
                     composer);
             R.D2_2.a(paddedModifier, null, null, null, topBar, 0, background, 0L, contentInsets,
                     c0.c_2.b(-1039653753,
@@ -824,7 +824,7 @@ public abstract class PartnerPlacementsScreenKt {
                         G.d_2 shape = G.e_2.b(spacing);
                         R.q3_2.a(androidx.compose.foundation.layout.c_2.e(emptyModifier, 1.0F), shape, cardColor, 0L,
                                 0.0F, 0.0F, null,
-                                c0.c_2.b(-364849993, new A2.n_2(placement, onSelectPlacement, onSetPlacementActive,
+                                c0.c_2.b(-364849993, new app.ui.screens.ScreenContent2(placement, onSelectPlacement, onSetPlacementActive,
                                 onDeletePlacement, 6), composer), composer, 12582918, 120);
                     }
                     composer.p(false);
