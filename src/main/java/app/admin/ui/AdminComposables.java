@@ -42,4 +42,13 @@ public abstract class AdminComposables {
         reviewLinkContent = new c0.b_2(495601134, ScreenLambdas.uiLegacyPlaceholder, false);
         reviewBannerContent = new c0.b_2(-2088087795, ScreenLambdas.brief, false);
     }
+    // Members used by h33
+    /** The legacy studio's lambdas under the names StudioScreenKt and StudioPersonMenuComposable read them by. */
+    public static final c0.b_2 addPersonTitle = reviewDialogContent, searchPlaceholder = reviewTextContent,
+            importButtonContent = reviewDateContent, addButtonContent = reviewFooterContent, generateIcon = reviewRatingContent,
+            readyText = reviewMenuContent, readyIcon = reviewActionContent, rouletteText = reviewStatusContent,
+            rouletteIcon = reviewAvatarContent;
+    /** The top bar's refresh icon and the search field's leading icon (keys not in the sources: the header's key reused). */
+    public static final c0.b_2 refreshIcon = new c0.b_2(-1407137454, ScreenLambdas.refresh2, false),
+            searchIcon = new c0.b_2(-1407137454, ScreenLambdas.compactIcon, false);
 }

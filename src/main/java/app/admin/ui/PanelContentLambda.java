@@ -35,7 +35,7 @@ public final class PanelContentLambda implements e3.n_2 {
     public final kotlin.Function onSecondary;
     public final int flags;
 
-    public PanelContentLambda(AdminDebugCoversResponse item, List data, DayStatusData state, e3.k callback, e3.k onPrimary, e3.k onSecondary, String title, int flags) {
+    public PanelContentLambda(AdminDebugCoversResponse item, List data, CoverMetric state, e3.k callback, e3.k onPrimary, e3.k onSecondary, String title, int flags) {
         this.kind = 0;
         this.item = item;
         this.data = data;
@@ -69,7 +69,7 @@ public final class PanelContentLambda implements e3.n_2 {
         final int updated = U.d_2.a0(flags | 0b1);
         switch (variant) {
             case 0:
-                AdminDebugScreens.debugCoversSection((AdminDebugCoversResponse) this.item, (List) this.data, (DayStatusData) this.state, this.callback, (e3.k) this.onPrimary, (e3.k) this.onSecondary, this.title, composer, updated);
+                AdminDebugScreens.debugCoversSection((AdminDebugCoversResponse) this.item, (List) this.data, (CoverMetric) this.state, this.callback, (e3.k) this.onPrimary, (e3.k) this.onSecondary, this.title, composer, updated);
                 break;
             // Any kind other than 0 takes the comment branch. Only the second constructor sets
             // such a value, and it sets 1.

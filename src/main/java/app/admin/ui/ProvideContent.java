@@ -2,7 +2,7 @@ package app.admin.ui;
 
 import com.alderia.app.i18n.AppStrings;
 
-import app.ui.ComposeBlockLambda;
+import app.ui.screens.ButtonContentLambda;
 
 /**
  * Both variants build a button. They differ only in the ReportAction mode (3 or 4) and the
@@ -46,7 +46,7 @@ public final class ProvideContent implements e3.n_2 {
                         // Closes the group opened by composer.U above. It must run before the
                         // button is emitted.
                         composer.p(false);
-                        R.w2_2.m(onClick, null, false, null, null, null, c0.c_2.b(-336421831, new ComposeBlockLambda(21, this.strings), composer), composer, 805306368, 510);
+                        R.w2_2.m(onClick, null, false, null, null, null, c0.c_2.b(-336421831, new ButtonContentLambda(21, this.strings), composer), composer, 805306368, 510);
                     }
 
                     return R2.C_2.a;
@@ -68,7 +68,7 @@ public final class ProvideContent implements e3.n_2 {
 
                         e3.a_2 onClick = (e3.a_2) remembered;
                         composer.p(false);
-                        R.w2_2.m(onClick, null, false, null, null, null, c0.c_2.b(671045922, new ComposeBlockLambda(23, this.strings), composer), composer, 805306368, 510);
+                        R.w2_2.m(onClick, null, false, null, null, null, c0.c_2.b(671045922, new ButtonContentLambda(23, this.strings), composer), composer, 805306368, 510);
                     }
 
                     return R2.C_2.a;
