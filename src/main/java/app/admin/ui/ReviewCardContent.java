@@ -1,7 +1,7 @@
 package app.admin.ui;
 
 import androidx.compose.ui.layout.MeasurePolicy;
-import A2.ButtonLabelContent;
+import app.ui.screens.ScreenContentRenderer;
 import D0.MeasureResult;
 import F0.ComposeBlock;
 import F0.ComposeHelpers;
@@ -216,7 +216,7 @@ public final class ReviewCardContent implements Function2 {
                     // A click runs the action stored in subtitle. textColor becomes the button's
                     // container color. The label content is built from the celebration and the
                     // strings in note.
-                    R.w2_2.b((Function0) subtitleValue, fullWidthModifier, false, G.e_2.b(14), R.G_2.a(this.textColor, ((R.x0_2) composer2.consume(R.A0_2.a)).p, 0L, 0L, composer2, 12), null, null, null, c0.c_2.create(-366321320, new ButtonLabelContent(13, adminNoticeCelebration, (AppStrings) noteValue), composer2), composer2, 805306416, 484);
+                    R.w2_2.b((Function0) subtitleValue, fullWidthModifier, false, G.e_2.b(14), R.G_2.a(this.textColor, ((R.x0_2) composer2.consume(R.A0_2.a)).p, 0L, 0L, composer2, 12), null, null, null, c0.c_2.create(-366321320, new ScreenContentRenderer(13, adminNoticeCelebration, (AppStrings) noteValue), composer2), composer2, 805306416, 484);
                     composer2.endGroup(true);
                 }
                 return unit;

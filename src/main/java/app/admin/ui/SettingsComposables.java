@@ -59,4 +59,6 @@ public abstract class SettingsComposables {
      * others, and its own lambda.
      */
     public static final c0.b_2 studioSlot40 = new c0.b_2(-1050489488, SingletonButtonLambdas.slot40, false);
+    /** The partner search field's placeholder and the retry button under an error, under the names PartnerDetailContent reads. */
+    public static final c0.b_2 iconSlot = studioSlot03, actionSlot = studioSlot04;
 }
