@@ -68,7 +68,7 @@ public final class XpBoostActions implements e3.a_2 {
                 if (this.flag) {
                     viewModel.unlikeEvent(event.getId(), new FeedEventCallback(feedViewModel, event, 1));
                 } else {
-                    viewModel.likeEvent(event, new FeedEventCallback(feedViewModel, event, 2), new AdminActionHandler(viewModel, 5));
+                    viewModel.likeEvent(event, new FeedEventCallback(feedViewModel, event, 2), (kotlin.jvm.functions.Function1) new AdminActionHandler(viewModel, 5));
                 }
                 return R2.C_2.a;
             default:
