@@ -81,14 +81,14 @@ public final class SectionContentLambda implements e3.n_2 {
                             S2.p_2.G0();
                             throw null;
                         }
-                        DiagnosticEntry entry = (DiagnosticEntry) element;
+                        FunnelBranchStep entry = (FunnelBranchStep) element;
                         composer.U(443065140);
                         // Separate consecutive rows with a divider
                         if (index > 0) {
-                            DiagnosticRows.RowDivider(0, n0.y_2.b(0.75F, this.color), composer);
+                            AdminUserScreenKt.ArrowLabel(0, n0.y_2.b(0.75F, this.color), composer);
                         }
                         composer.p(false);
-                        DiagnosticRows.DiagnosticRow(entry, this.color, composer, 0);
+                        AdminUserScreenKt.MetricRow(entry, this.color, composer, 0);
                         index = nextIndex;
                     }
                     composer.p(false);

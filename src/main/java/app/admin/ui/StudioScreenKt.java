@@ -721,7 +721,7 @@ public abstract class StudioScreenKt {
                 app.data.serializers.V_2.u(boxHash, composer, boxHash, boxSetHash);
             }
             U.d_2.W(composer, F0.j_2.d, boxMaterialized);
-            String finalUrl = app.onboarding.V_2.k(url);
+            String finalUrl = app.ui.rank.RouletteScreenKt.resolveAssetUrl(url);
             // Only a null result from k counts as missing. The spinner needs both generating and
             // no URL.
             if (generating && finalUrl == null) {
