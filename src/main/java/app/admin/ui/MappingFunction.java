@@ -222,7 +222,7 @@ public final class MappingFunction implements e3.k {
             case 26: {
                 CinemaSession session = (CinemaSession) obj;
                 f3.n_2.f(session, "session");
-                String startTime = v4.i_2.j0(E2.DateTimeFormatting.formatStartTime(session.getStartAt())).toString();
+                String startTime = v4.i_2.j0(java.util.Objects.toString(app.cinema.ui.CinemaUiHelpers.formatSessionStart(session.getStartAt()), "")).toString();
                 // A start time that is empty after trimming becomes null rather than "".
                 return startTime.length() <= 0 ? null : startTime;
             }

@@ -94,7 +94,7 @@ public final class ModerationQueueLambda implements e3.n_2 {
                     NicknameViewModel viewModel = (NicknameViewModel) this.target;
                     e3.a_2 thirdAction = this.thirdAction;
                     g0.q modifier = (g0.q) extra;
-                    OnboardingComposablesKt.PendingEventsList((List) primary, (Set) secondary, (Set) third,
+                    OnboardingComposablesKt.OnboardingContent((List) primary, (Set) secondary, (Set) third,
                             (e3.k) this.handler, viewModel, flag, firstAction, secondAction, thirdAction, modifier,
                             composer, changedFlags);
                     return R2.C_2.a;

@@ -299,7 +299,7 @@ public final class PartnerListItemLambda extends f3.p_2 implements e3.p_2 {
                     }
                     e3.a_2 function07 = (e3.a_2) objRememberedValue7;
                     composer.p(false);
-                    AdminUserScreenKt.UserGiftButton(adminUserSummaryItem, function07, composer, AdminUserSummaryItem.$stable);
+                    AdminUserScreenKt.UserCard(adminUserSummaryItem, function07, composer, AdminUserSummaryItem.$stable);
                     composer.p(false);
                 } else {
                     composer.O();

@@ -62,7 +62,7 @@ public final class ScreenContentLambda implements e3.n_2 {
                 {
                     changedValue.intValue();
                     int changedFlags = U.d_2.a0(this.flags | 1);
-                    AdminUserScreenKt.UserTotalsCard((AdminUserTotals) this.subject, value, composer, changedFlags);
+                    AdminUserScreenKt.TotalsRow((AdminUserTotals) this.subject, value, composer, changedFlags);
                     return R2.C_2.a;
                 }
             case 2:
@@ -80,7 +80,7 @@ public final class ScreenContentLambda implements e3.n_2 {
                 {
                     changedValue.intValue();
                     int changedFlags = U.d_2.a0(this.flags | 1);
-                    ProfileScreenKt.RankLabel(value, (AppStrings) this.subject, composer, changedFlags);
+                    ProfileScreenKt.StreakBadge(value, (AppStrings) this.subject, composer, changedFlags);
                     return R2.C_2.a;
                 }
         }

@@ -529,7 +529,7 @@ public final class ScreenSection implements e3.n_2 {
                         // surface border. The surface content is an A2.f0_2 holding the pack and
                         // the strings.
                         R.q3_2.a(null, G.e_2.b(10), n0.y_2.f, 0L, 0.0F, 0.0F, v.v_2.b(1, n0.y_2.b(0.5F, accent)),
-                                c0.c_2.b(-1377850493, new A2.f0_2(14, pack, strings), composer), composer, 14156160, 57);
+                                c0.c_2.b(-1377850493, new app.ui.screens.ScreenContentLambda2(14, pack, strings), composer), composer, 14156160, 57);
                         composer.p(true);
                     }
                     return R2.C_2.a;
