@@ -34,4 +34,10 @@ public final class q0_2 {
     public void F(long value) {
         throw new UnsupportedOperationException("not reachable through the MatchResult stand-in");
     }
+
+    // Members used by h37
+    /** The same minified name also stands for PointerInteropFilter's pointerInputFilter (z0.t_2.d), built from its owner; it holds no match. */
+    public q0_2(z0.t_2 owner) {
+        this.match = null;
+    }
 }

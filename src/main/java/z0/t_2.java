@@ -4,7 +4,7 @@ import C.q0_2;
 
 public final class t_2 implements g0.o_2 {
     public d1.c_2 a;
-    public A3.k b;
+    public androidx.compose.ui.input.pointer.RequestDisallowInterceptTouchEvent b;
     public boolean c;
     public final q0_2 d = new q0_2(this);
 

@@ -10,9 +10,9 @@ import app.admin.PrefetchImagesSuspendLambda;
 import app.comments.FeedViewModel;
 import app.data.serializers.FeedFilter;
 import kotlin.Unit;
-import collections.CollectionUtils;
-import collections.EmptyEventSet;
-import collections.EventCollections;
+import kotlin.collections.CollectionsKt;
+import S2.y_2;
+import S2.C_2;
 import com.alderia.app.data.model.Event;
 import app.event.ui.EventHelpers;
 import kotlinx.coroutines.flow.MutableStateFlow;
@@ -114,13 +114,13 @@ public final class SwipeActionRunnable implements Function0 {
                             // Dates are worked out against a copy of the filter, so the filter
                             // held in the state is not changed.
                             Set selectedDates = EventHelpers.getSelectedDates(event,
-                                    FeedFilter.copy$default(feedFilter2, null, null, false, false, null, EmptyEventSet.EMPTY, null, null, 0, 2015));
+                                    FeedFilter.copy$default(feedFilter2, null, null, false, false, null, y_2.f, null, null, 0, 2015));
                             if (!((Collection) selectedDates).isEmpty()) {
                                 AppPrefs appPrefs = eventsViewModel.skippedStore;
                                 if (!selectedDates.isEmpty()) {
                                     // The stored map is rebuilt with this event's dates and saved
                                     // as a whole.
-                                    LinkedHashMap copyOf = EventCollections.copyOf(appPrefs.getSkippedEventDates());
+                                    LinkedHashMap copyOf = C_2.q0(appPrefs.getSkippedEventDates());
                                     copyOf.put(Integer.valueOf(id2), selectedDates);
                                     appPrefs.saveSkippedEventDates(copyOf);
                                 }
@@ -129,7 +129,7 @@ public final class SwipeActionRunnable implements Function0 {
                             // When the skipped-events list is empty, the skipped-id set is used as
                             // the list instead. The list and the id are then passed to withoutId,
                             // and the result is saved.
-                            eventsViewModel.saveSkippedEvents(CollectionUtils.withoutId((List) (skippedEvents.isEmpty() ? S2.o_2.F1((Iterable) skippedEventIds.getValue()) : skippedEvents),
+                            eventsViewModel.saveSkippedEvents(CollectionsKt.minus((List) (skippedEvents.isEmpty() ? S2.o_2.F1((Iterable) skippedEventIds.getValue()) : skippedEvents),
                                     Integer.valueOf(id2)));
                             // Image prefetch runs on the default dispatcher in the view model's
                             // scope; the swipe does not wait for it.
