@@ -79,4 +79,14 @@ public final class S_2 implements MutableStateFlow<Object> {
     public String toString() {
         return flow.toString();
     }
+
+    // Members used by h37
+    /** updateState(expected, new): a null expected state sets the value unconditionally, as the value setter does */
+    public boolean k(Object expect, Object update) {
+        if (expect == null) {
+            flow.setValue(update);
+            return true;
+        }
+        return flow.compareAndSet(expect, update);
+    }
 }

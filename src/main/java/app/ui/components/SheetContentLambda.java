@@ -82,7 +82,7 @@ public final class SheetContentLambda implements e3.o_2 {
                     final S_2 flow = resolver.constraints;
                     flow.getClass();
                     flow.k(null, constraintsValue);
-                    final ImageScope imageScope = new ImageScope(scope, (ImagePainter) rangeState, (String) text, (g0.d_2) onCancel, (D0.j_2) onConfirm);
+                    final ImageScope imageScope = new ImageScope(scope, (coil.compose.AsyncImagePainter) rangeState, (String) text, (g0.d_2) onCancel, (D0.j_2) onConfirm);
                     final Integer zero = 0;
                     ((c0.b_2) date).j(imageScope, composer, zero);
                 }
@@ -451,7 +451,7 @@ public final class SheetContentLambda implements e3.o_2 {
                     composer.O();
                 }
                 else {
-                    final c0.b_2 primaryLabel = UiLambdas.primaryActionLabel;
+                    final c0.b_2 primaryLabel = UiLambdas.lambda751447668;
                     composer.U(-1337883867);
                     // In this kind, state, date, rangeState, text, onCancel and onConfirm hold the
                     // primary callback, the venue, the secondary callback, the expanded state, the
@@ -472,7 +472,7 @@ public final class SheetContentLambda implements e3.o_2 {
                     final e3.a_2 primaryClick = (e3.a_2) primaryAction;
                     composer.p(false);
                     R.p_2.b(primaryLabel, primaryClick, null, null, false, null, null, composer, 6, 508);
-                    final c0.b_2 secondaryLabel = UiLambdas.secondaryActionLabel;
+                    final c0.b_2 secondaryLabel = UiLambdas.lambda1079406109;
                     composer.U(-1337874043);
                     final e3.k onSecondary = (e3.k) rangeState;
                     final boolean secondaryChanged = composer.f(onSecondary) | composer.h(venue);
@@ -500,7 +500,7 @@ public final class SheetContentLambda implements e3.o_2 {
                                 break compositeItem;
                             }
                         }
-                        final c0.b_2 compositeLabel = UiLambdas.compositeActionLabel;
+                        final c0.b_2 compositeLabel = UiLambdas.lambdaMinus541337991;
                         composer.U(-1337856054);
                         Object compositeAction = composer.K();
                         if (compositeAction == empty) {
@@ -518,7 +518,7 @@ public final class SheetContentLambda implements e3.o_2 {
                     // position. The alias is part of the action keys below so that each item stays
                     // bound to its own alias.
                     for (String alias : (List<String>) S2.o_2.B1(venue.getAliases(), 6)) {
-                        final c0.b_2 aliasLabel = c0.c_2.b(-1818602044, new A2.TextLabelLambda(alias, 9), composer);
+                        final c0.b_2 aliasLabel = c0.c_2.b(-1818602044, new A2.E_2(alias, 9), composer);
                         composer.U(-345214667);
                         final e3.n_2 onAlias = (e3.n_2) onConfirm;
                         // The alias is included as a key, so when the alias list shifts, an item
