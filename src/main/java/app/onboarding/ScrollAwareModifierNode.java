@@ -1,42 +1,36 @@
 package app.onboarding;
 
-import node.SemanticsModifierNode;
+import androidx.compose.ui.node.SemanticsModifierNode;
 
 import kotlin.reflect.KProperty;
 
-import semantics.ScrollAxisRange;
-import semantics.SemanticsKt;
-import semantics.SemanticsProperties;
-import semantics.SemanticsPropertyKey;
-import semantics.SemanticsPropertyReceiver;
+import androidx.compose.ui.semantics.ScrollAxisRange;
+import androidx.compose.ui.semantics.SemanticsPropertiesKt;
+import androidx.compose.ui.semantics.SemanticsPropertyReceiver;
 
-import ui.ModifierNode;
+import androidx.compose.ui.Modifier;
 
 /**
  * Exposes the scroll state to accessibility as a traversal group with one scroll axis range.
  */
-public final class ScrollAwareModifierNode extends ModifierNode implements SemanticsModifierNode {
+public final class ScrollAwareModifierNode extends Modifier.Node implements SemanticsModifierNode {
 
     public OverscrollState scrollState;
 
     public boolean isExpanded;
 
     @Override
-    public final void applyPanelState(SemanticsPropertyReceiver semanticsPropertyReceiver) {
-        SemanticsKt.setTraversalGroup(semanticsPropertyReceiver);
+    public final void applySemantics(SemanticsPropertyReceiver semanticsPropertyReceiver) {
+        SemanticsPropertiesKt.setTraversalGroup(semanticsPropertyReceiver, true);
         // The range reads its values through lambdas each time it is queried, not when semantics
         // are applied.
-        ScrollAxisRange scrollAxisRange = new ScrollAxisRange(new ScrollValueLambda(this, 0), new ScrollValueLambda(this, 1));
+        ScrollAxisRange scrollAxisRange = new ScrollAxisRange(new ScrollValueLambda(this, 0), new ScrollValueLambda(this, 1), false);
         // When isExpanded is true only the vertical range is set, otherwise only the horizontal
         // one.
         if (this.isExpanded) {
-            SemanticsPropertyKey verticalKey = SemanticsProperties.verticalScrollAxisRange;
-            KProperty verticalProperty = SemanticsKt.properties[11];
-            verticalKey.setValue(semanticsPropertyReceiver, scrollAxisRange);
+            SemanticsPropertiesKt.setVerticalScrollAxisRange(semanticsPropertyReceiver, scrollAxisRange);
             return;
         }
-        SemanticsPropertyKey horizontalKey = SemanticsProperties.horizontalScrollAxisRange;
-        KProperty horizontalProperty = SemanticsKt.properties[10];
-        horizontalKey.setValue(semanticsPropertyReceiver, scrollAxisRange);
+        SemanticsPropertiesKt.setHorizontalScrollAxisRange(semanticsPropertyReceiver, scrollAxisRange);
     }
 }

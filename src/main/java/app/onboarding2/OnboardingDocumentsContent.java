@@ -91,7 +91,7 @@ public final class OnboardingDocumentsContent implements Function2 {
             String onboardingDocumentsTitle = appStrings.getOnboardingDocumentsTitle();
             // The title colour comes from the current LocalTypography value read through the
             // composer.
-            TextStyle2 titleStyle = TextStyle2.create(((R.x4_2) composer.consume(R.z4_2.a)).k, 0L, CinemaUiHelpers.packIntBits(15), ButtonDefaults.fontFamily, null, 0L, null, 0L, null, 16777209);
+            TextStyle2 titleStyle = O0.N.a(((R.x4_2) composer.consume(R.z4_2.a)).k, 0L, CinemaUiHelpers.packIntBits(15), ButtonDefaults.strong, null, 0L, null, 0L, null, 16777209);
             R.x0_2 themeColors = this.colors;
             float spacing = 4;
             R.S3_2.b(onboardingDocumentsTitle, androidx.compose.foundation.layout.a_2.p(companion, spacing, 0.0F, spacing, spacing, 2), themeColors.a,

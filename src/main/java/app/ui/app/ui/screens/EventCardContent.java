@@ -1,6 +1,6 @@
 package app.ui.screens;
 
-import app.ui.util.CinemaHelpersKt;
+import app.detail.EventDetailScreenKt;
 
 import com.alderia.app.data.model.Event;
 
@@ -45,7 +45,7 @@ public final class EventCardContent implements e3.n_2 {
         var $composer = (U.q) composer;
         // The lowest bit of the stored flags is forced on before U.d_2.a0 is applied.
         int $changed = U.d_2.a0(this.$$changed | 1);
-        CinemaHelpersKt.EventCard(this.$event, this.$frame, this.$sceneTime, this.$endState, this.$onSkip, this.$context, this.$style1, this.$dayNightCycle, this.$renderContext, this.$style, $composer, $changed);
+        EventDetailScreenKt.EventDetailScreen(this.$event, this.$frame, this.$sceneTime, this.$endState, this.$onSkip, this.$context, this.$style1, this.$dayNightCycle, this.$renderContext, this.$style, $composer, $changed);
         return R2.C_2.a;
     }
 }

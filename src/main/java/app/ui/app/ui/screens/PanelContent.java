@@ -22,7 +22,7 @@ import icons.ImageComposableHelper;
 import java.util.ArrayList;
 import java.util.List;
 
-import lambdas.ComposableLambdaHolder;
+import app.settings.FirstLambdaHolder;
 
 import theme.Palette;
 
@@ -227,7 +227,7 @@ public final class PanelContent implements e3.n_2 {
                     it.p(false);
                     it.p(true);
                     g0.q buttonSize = androidx.compose.foundation.layout.c_2.m(modifier, 36);
-                    c0.b_2 buttonContent = ComposableLambdaHolder.iconButtonContent;
+                    c0.b_2 buttonContent = FirstLambdaHolder.closeIconContent;
                     // The trailing 36-size button calls the handler stored in content.
                     w2_2.i((e3.a_2) this.content, buttonSize, false, null, buttonContent, it, 196656, 28);
                     it.p(true);
