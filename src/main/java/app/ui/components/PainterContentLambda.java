@@ -5,7 +5,7 @@ package app.ui.components;
  * recompose without its caller.
  */
 public final class PainterContentLambda implements e3.n_2 {
-    public final ImageModelState model;
+    public final coil.compose.AsyncImageState model;
     public final String contentDescription;
     public final g0.q modifier;
     public final e3.k onState;
@@ -14,7 +14,7 @@ public final class PainterContentLambda implements e3.n_2 {
     public final int changedFlags;
     public final int flags;
 
-    public PainterContentLambda(ImageModelState model, String contentDescription, g0.q modifier, e3.k onState, g0.d_2 alignment, D0.j_2 contentScale, int changedFlags, int flags) {
+    public PainterContentLambda(coil.compose.AsyncImageState model, String contentDescription, g0.q modifier, e3.k onState, g0.d_2 alignment, D0.j_2 contentScale, int changedFlags, int flags) {
         this.model = model;
         this.contentDescription = contentDescription;
         this.modifier = modifier;
@@ -35,7 +35,7 @@ public final class PainterContentLambda implements e3.n_2 {
         // passed through U.d_2.a0 without that bit.
         int changed = U.d_2.a0(this.changedFlags | 1);
         int defaults = U.d_2.a0(this.flags);
-        ImageModelState state = this.model;
+        coil.compose.AsyncImageState state = this.model;
         g0.d_2 align = this.alignment;
         D0.j_2 scale = this.contentScale;
         ImageComposables.imageContent(state, this.contentDescription, this.modifier, this.onState, align, scale, composer, changed, defaults);
