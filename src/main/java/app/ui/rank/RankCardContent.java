@@ -3,7 +3,7 @@ package app.ui.rank;
 import app.schedule.UserRank;
 import com.alderia.app.i18n.AppStrings;
 
-// The rank card's content (written plainly): level, emoji and title, hint; with a bio the card opens the rank details.
+// The rank card's content: RankLevelContent (level ring, emoji and title, hint, points to the next level); with a bio its title row opens the rank details.
 public final class RankCardContent implements e3.n_2 {
     public final long accentColor;
     public final UserRank rankState;
@@ -28,14 +28,11 @@ public final class RankCardContent implements e3.n_2 {
         if ((((Number) changedArg).intValue() & 3) == 2 && composer.B()) {
             composer.O();
         } else {
-            e3.a_2 onClick = hasBio ? () -> {
+            e3.a_2 onClick = () -> {
                 showDetails.setValue(Boolean.TRUE);
                 return R2.C_2.a;
-            } : null;
-            PlainProfilePartsKt.PlainTextGroups(
-                    java.util.Collections.singletonList(java.util.Arrays.asList(strings.rankLevel(rankState.level),
-                            (rankState.emoji + " " + rankState.title).trim(), rankState.hint)),
-                    java.util.Collections.singletonList(onClick), U.q.unwrap(composer), 0);
+            };
+            RankLevelPartsKt.renderRankLevelContent(accentColor, rankState, strings, contentColor, hasBio, onClick, composer, 0);
         }
         return R2.C_2.a;
     }

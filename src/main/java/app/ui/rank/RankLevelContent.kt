@@ -29,7 +29,7 @@ import icons.RankIcon
 import app.schedule.UserRank as RankItem
 
 @Composable
-private fun RankLevelContent(
+fun RankLevelContent(
     textColor: Color,
     rankItem: RankItem,
     strings: AppStrings,

@@ -25,3 +25,9 @@ val UserRank.subtitle: String get() = hint
 val UserRank.description: String get() = bio
 
 fun AppStrings.rankPointsRemainingTrail(): String = rankPointsRemainingTrail("")
+
+/** RankLevelContent as the rank card's content (RankCardContent) calls it from Java: packed colours, a Function0. */
+fun renderRankLevelContent(textColor: Long, rankItem: UserRank, strings: AppStrings, labelColor: Long, enabled: Boolean,
+    onClick: Function0<*>, composer: Any?, changed: Int) = R.composable(composer) {
+    RankLevelContent(Color(textColor.toULong()), rankItem, strings, Color(labelColor.toULong()), enabled) { onClick.invoke() }
+}
