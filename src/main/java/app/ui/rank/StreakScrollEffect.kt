@@ -1,4 +1,6 @@
-// The streak card's scroll effect: when the streak changes, it remembers the new count and scrolls the day row to the current day.
+// The streak card's scroll effect, with ScrollToRankEffect's rule: moving to a lower index than the last one scrolls
+// back to the start, otherwise the row scrolls so that up to seven items before the index stay in view; the index is
+// then stored as the last one.
 package app.ui.rank
 
 import kotlin.coroutines.Continuation
@@ -13,8 +15,12 @@ class StreakScrollEffect(
     @Suppress("UNCHECKED_CAST")
     override fun l(p1: Any?, p2: Any?): Any? {
         val block: suspend () -> Unit = {
-            lastDays.f(streakDays)
-            listState.real.animateScrollToItem((streakDays - 1).coerceAtLeast(0))
+            val index = streakDays
+            val state = listState.real
+            if (index < lastDays.e()) state.animateScrollToItem(0)
+            else if (index > 0) state.animateScrollToItem((index - 7).coerceAtLeast(0))
+            else state.animateScrollToItem(0)
+            lastDays.f(index)
         }
         return block.startCoroutineUninterceptedOrReturn(p2 as Continuation<Unit>)
     }
