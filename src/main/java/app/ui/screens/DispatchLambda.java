@@ -10,13 +10,13 @@ import com.alderia.app.i18n.AppStrings;
 
 import java.util.List;
 
-import app.domain.DisplayEntry;
+import app.schedule.UserRank;
 import app.admin.ui.AdminDebugScreens;
 import app.admin.ui.AdminUserScreenKt;
 import app.admin.ui.VenueReviewComposables;
 import app.ui.compose.AppComposeHelpers;
-import app.ui.dialogs.ItemCards;
-import app.ui.rewards.EntryComposables;
+import app.onboarding.OnboardingComposablesKt;
+import app.ui.rank.ProfileScreenKt;
 import app.ui.rank.InventoryScreens;
 
 /**
@@ -100,7 +100,7 @@ public final class DispatchLambda implements e3.n_2 {
             case 5:
                 changed.getClass();
                 int labelRounded = U.d_2.a0(this.flags | 1);
-                ItemCards.ItemCard((x2.n_2) this.item, (g0.n_2) this.extra, composer, labelRounded);
+                OnboardingComposablesKt.NicknameField((app.onboarding2.NicknameViewModel) this.item, (g0.n_2) this.extra, composer, labelRounded);
                 return R2.C_2.a;
             case 6:
                 changed.intValue();
@@ -115,7 +115,7 @@ public final class DispatchLambda implements e3.n_2 {
             case 8:
                 changed.intValue();
                 int user2 = U.d_2.a0(this.flags | 1);
-                EntryComposables.EntryRow((DisplayEntry) this.item, (AppStrings) this.extra, composer, user2);
+                ProfileScreenKt.RankCard((UserRank) this.item, (AppStrings) this.extra, composer, user2);
                 return R2.C_2.a;
             default:
                 changed.intValue();

@@ -74,7 +74,7 @@ public final class RouletteBuySheet implements Function3 {
                     if ((flags & 0x11) == 16 && composer.getSkipping()) {
                         composer.skipToGroupEnd();
                     } else {
-                        c0.b_2 content = c0.c_2.create(1562759003, new TitleContent(1, strings), composer);
+                        c0.b_2 content = c0.c_2.create(1562759003, new app.plans.ScreenContent(8, strings), composer);
                         R.w2_2.i($onDismiss, null, false, null, content, composer, 196608, 30);
                     }
                     return unit;

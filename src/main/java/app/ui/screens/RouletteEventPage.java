@@ -163,7 +163,7 @@ public final class RouletteEventPage implements Function2 {
                         boolean blank = v4.i_2.M((String) colorsState.getValue());
                         Object empty = U.m_2.a;
                         MutableState onClickState = (MutableState) onClick;
-                        Callbacks callbacks = (Callbacks) onAction;
+                        e3.r_2 callbacks = (e3.r_2) onAction;
                         MutableState eventState = (MutableState) event;
                         MutableState titleState = (MutableState) title;
                         MutableState hintState = (MutableState) hint;
@@ -177,13 +177,13 @@ public final class RouletteEventPage implements Function2 {
                             boolean changed = composer.changed(callbacks);
                             Object remembered = composer.rememberedValue();
                             if (changed || remembered == empty) {
-                                FilterToggle toggle = new FilterToggle(5, colorsState, onClickState, eventState, titleState, hintState, messageState, callbacks);
+                                FilterToggle toggle = new FilterToggle(5, (U.Z_2) colorsState, (U.Z_2) onClickState, (U.Z_2) eventState, (U.Z_2) titleState, (U.Z_2) hintState, (U.Z_2) messageState, callbacks);
                                 composer.updateRememberedValue(toggle);
                                 remembered = toggle;
                             }
                             Function0 onToggle = (Function0) remembered;
                             composer.endGroup(false);
-                            R.w2_2.i(onToggle, androidx.compose.foundation.layout.c_2.m(companion, 32), false, null, UiLambdas.iconContent, composer, 196656,
+                            R.w2_2.i(onToggle, androidx.compose.foundation.layout.c_2.m(companion, 32), false, null, UiLambdas.lambdaMinus1736854814, composer, 196656,
                                     28);
                         }
                         composer.endGroup(false);
@@ -193,14 +193,14 @@ public final class RouletteEventPage implements Function2 {
                         boolean changed = composer.changed(callbacks);
                         Object remembered = composer.rememberedValue();
                         if (changed || remembered == empty) {
-                            VenueReviewRefresher refresher = new VenueReviewRefresher(1, colorsState, onClickState, eventState, titleState, hintState, messageState, callbacks);
+                            VenueReviewRefresher refresher = new VenueReviewRefresher(1, (U.Z_2) colorsState, (U.Z_2) onClickState, (U.Z_2) eventState, (U.Z_2) titleState, (U.Z_2) hintState, (U.Z_2) messageState, callbacks);
                             composer.updateRememberedValue(refresher);
                             remembered = refresher;
                         }
                         FunctionReference refreshRef = (FunctionReference) remembered;
                         composer.endGroup(false);
                         // The refresh button is always shown, whatever the text state holds.
-                        R.w2_2.m((Function0) refreshRef, null, false, null, null, null, UiLambdas.textContent, composer, 805306368, 510);
+                        R.w2_2.m((Function0) refreshRef, null, false, null, null, null, UiLambdas.lambdaMinus274820530, composer, 805306368, 510);
                         composer.endGroup(true);
                     }
                     return unit;
@@ -239,19 +239,19 @@ public final class RouletteEventPage implements Function2 {
                         Modifier firstWeight = A.E0_2.a(1.0F);
                         String eventText = (String) event;
                         Function0 firstClick = (Function0) onAction;
-                        ProfileScreenKt.infoCell(firstIcon, (String) title, eventText, firstClick, firstWeight, composer, 6);
+                        ProfileScreenKt.MenuItem(firstIcon, (String) title, eventText, firstClick::invoke, (g0.q) firstWeight, composer, 6);
                         Modifier dividerModifier = androidx.compose.foundation.layout.a_2.n(androidx.compose.foundation.layout.c_2.q(androidx.compose.foundation.layout.c_2.c(companion,
                                 1.0F), 1), 0.0F, 14, 1);
                         HolderColors holderColors = (HolderColors) colors;
                         Shape rectangle = GraphicsDefaults.RECTANGLE;
                         // The divider color comes from the HolderColors passed to the constructor,
                         // not from the theme.
-                        A.r_2.a(androidx.compose.foundation.a_2.b(dividerModifier, holderColors.divider, rectangle), composer, 0);
+                        A.r_2.a(androidx.compose.foundation.a_2.b(dividerModifier, holderColors.cardBorder, rectangle), composer, 0);
                         c0.b_2 secondIcon = ButtonLambdaCache.secondaryLambda;
                         Modifier secondWeight = A.E0_2.a(1.0F);
                         // The second cell takes hint, message and onClick, mirroring title, event
                         // and onAction in the first.
-                        ProfileScreenKt.infoCell(secondIcon, (String) hint, (String) message, (Function0) onClick, secondWeight, composer, 6);
+                        ProfileScreenKt.MenuItem(secondIcon, (String) hint, (String) message, ((Function0) onClick)::invoke, (g0.q) secondWeight, composer, 6);
                         // Closes the row node. Both cells and the divider are its children.
                         composer.endGroup(true);
                     }
