@@ -16,15 +16,12 @@ import com.alderia.app.data.model.Occurrence;
 import com.alderia.app.data.model.PromoCode;
 import com.alderia.app.i18n.AppStrings;
 
-import common.EventUi;
-import format.EventFormat;
+import l3.E_2;
+import app.eventdates.EventDateUtils;
 import app.strings.AdminStrings;
-import promo.PromoCodeAction;
 import app.schedule.MoscowClock;
-import schedule.SessionGroups;
-import sections.EventSections;
-import tickets.TicketLinks;
-import tickets.TicketSources;
+import app.schedule.ScheduleOffers;
+import app.cinema.ui.CinemaUiHelpers;
 
 import java.time.LocalDateTime;
 import java.util.ArrayList;
@@ -168,7 +165,7 @@ public final class EventDetailContent implements e3.o_2 {
             }
             e3.a_2 onHeaderAction = (e3.a_2) headerAction;
             composer.p(false);
-            EventUi.EventHeader(event, this.$ratio, onFavoriteClick, onHeaderAction, composer, Event.$stable);
+            E_2.EventCard(event, this.$ratio, onFavoriteClick, onHeaderAction, composer, Event.$stable);
             g0.q bodyModifier = androidx.compose.foundation.layout.a_2.n(base, 16, 0.0F, 2);
             A.B_2 bodyPolicy = A.z_2.a(arrangement, alignment, composer, 0);
             int bodyHash = composer.P;
@@ -219,11 +216,11 @@ public final class EventDetailContent implements e3.o_2 {
             // Any non-empty occurrence list takes the date from S2.o_2.Y0(occurrences). The date
             // range and then the recurrence are used only when the list is empty.
             if (occurrences.size() > 1) {
-                dateText = EventFormat.formatOccurrence((Occurrence) S2.o_2.Y0(occurrences));
+                dateText = EventDateUtils.formatRange((Occurrence) S2.o_2.Y0(occurrences));
             } else if (occurrences.size() == 1) {
-                dateText = EventFormat.formatOccurrence((Occurrence) S2.o_2.Y0(occurrences));
-            } else if (EventFormat.dateRange(event) != null) {
-                dateText = EventFormat.formatDateRange(EventFormat.dateRange(event));
+                dateText = EventDateUtils.formatRange((Occurrence) S2.o_2.Y0(occurrences));
+            } else if (EventDateUtils.getDateSummary(event) != null) {
+                dateText = EventDateUtils.getDateSummary(event);
             } else {
                 String recurrence = event.getRecurrence();
                 if (recurrence != null && !v4.i_2.M(recurrence)) {
@@ -262,7 +259,7 @@ public final class EventDetailContent implements e3.o_2 {
                 priceText = null;
             }
             if (priceText == null) {
-                priceText = EventUi.formatPrice(event.getPrice_min());
+                priceText = E_2.formatPrice(event.getPrice_min());
                 if (priceText == null) {
                     priceText = strings.getFree();
                     if (!f3.n_2.a(event.is_free(), Boolean.TRUE)) {
@@ -274,9 +271,9 @@ public final class EventDetailContent implements e3.o_2 {
                 infoRows.add(new InfoItem(u2.b_2.y, priceText, null, 28));
             }
             // The comments handler is passed only when the header is hidden and
-            // EventUi.isSet(state) holds. Otherwise InfoRows gets null.
+            // E_2.getBooleanValue(state) holds. Otherwise InfoRows gets null.
             EventSections.InfoRows(Q0.c_2.G(infoRows), this.$count, event.getCommentsCount(),
-                    !showHeader && EventUi.isSet(state) ? this.$onComments : null, composer, 0);
+                    !showHeader && E_2.getBooleanValue(state) ? this.$onComments : null, composer, 0);
             composer.U(-270751781);
             String rawDescription = event.getDescription();
             String descriptionText;
@@ -354,10 +351,10 @@ public final class EventDetailContent implements e3.o_2 {
                     composer.p(false);
                     String code = promoCode.getCode();
                     String label = promoCode.getLabel();
-                    // The same test, EventUi.isSet(state) with the header hidden, gates the
+                    // The same test, E_2.getBooleanValue(state) with the header hidden, gates the
                     // comments handler and the order link. Keep these three alike when changing
                     // one.
-                    boolean enabled = EventUi.isSet(state) && !showHeader;
+                    boolean enabled = E_2.getBooleanValue(state) && !showHeader;
                     composer.U(-2014563391);
                     // The promo action is rebuilt when showHeader, context, callback, strings or
                     // the code itself changes. state and hostState are not keys, so new instances
@@ -381,7 +378,7 @@ public final class EventDetailContent implements e3.o_2 {
             // Sources depend only on event and are rebuilt only when it changes. Links and details
             // are derived from the same event in this call.
             if (sourcesChanged || sourcesValue == empty) {
-                sourcesValue = TicketSources.buildSources(event, TicketLinks.links(event, false), EventFormat.eventDetails(event));
+                sourcesValue = EventSections.buildSources(event);
                 composer.e0(sourcesValue);
             }
             List sources = (List) sourcesValue;
@@ -494,7 +491,7 @@ public final class EventDetailContent implements e3.o_2 {
             if (sessionsChanged || sessionsValue == empty) {
                 Object grouped;
                 if (cinemaSchedule != null) {
-                    grouped = SessionGroups.forFilter(cinemaSchedule, (String) selectedFilter.getValue(), now);
+                    grouped = ScheduleOffers.buildOffers(cinemaSchedule, (String) selectedFilter.getValue(), now);
                 } else {
                     grouped = null;
                 }
@@ -516,7 +513,7 @@ public final class EventDetailContent implements e3.o_2 {
                 }
                 e3.k onSessionClick = (e3.k) sessionClick;
                 composer.p(false);
-                TicketSources.SessionList(sessionList, onSessionClick, null, composer, 0);
+                CinemaUiHelpers.TicketOffersList(sessionList, (kotlin.jvm.functions.Function1) onSessionClick, g0.n_2.a, composer, 0);
                 composer.p(false);
             } else {
                 // With no sessions to list, the price comes from the cheapest ticket's minimum,
@@ -530,7 +527,7 @@ public final class EventDetailContent implements e3.o_2 {
                 }
                 if (priceMin != null && priceMin > 0.0) {
                     A.c_2.b(composer, androidx.compose.foundation.layout.c_2.g(base, 14));
-                    String price = EventUi.formatPrice(priceMin);
+                    String price = E_2.formatPrice(priceMin);
                     // A price that EventUi.formatPrice returns as null is shown as an empty string
                     // rather than hiding the row.
                     if (price == null) {
@@ -539,12 +536,12 @@ public final class EventDetailContent implements e3.o_2 {
                     String subtitle = strings.getDetailCheapestSubtitle();
                     String orderLink = this.$orderLink;
                     // $orderLink takes precedence over the cheapest ticket's link. Either one is
-                    // dropped unless EventUi.isSet(state) holds and the header is hidden, and then
+                    // dropped unless E_2.getBooleanValue(state) holds and the header is hidden, and then
                     // CheapestPrice gets a null handler.
                     if (orderLink == null) {
                         orderLink = cheapestTicket != null ? cheapestTicket.getOrderLink() : null;
                     }
-                    if (orderLink == null || !EventUi.isSet(state) || showHeader) {
+                    if (orderLink == null || !E_2.getBooleanValue(state) || showHeader) {
                         orderLink = null;
                     }
                     composer.U(-270569101);

@@ -1,0 +1,182 @@
+// The pieces the event-detail content (EventDetailContent) is drawn with that exist nowhere else: its info-row item,
+// its click actions (favorite, share, promo code, ticket source, session, link), the header-card text and the
+// sections (EventSections). Plain forms written from the call sites; the composables take the Java caller's
+// composer (U.q or a real Composer) and $changed.
+package app.ui.screens
+
+import android.content.ClipData
+import android.content.ClipboardManager
+import android.content.Context
+import android.content.Intent
+import androidx.compose.foundation.clickable
+import androidx.compose.foundation.layout.Column
+import androidx.compose.foundation.layout.Row
+import androidx.compose.material3.FilterChip
+import androidx.compose.material3.Text
+import androidx.compose.runtime.currentComposer
+import androidx.compose.ui.Modifier
+import app.cinema.ui.ClickLabel
+import app.cinema.ui.IconTitle
+import app.cinema.ui.Label
+import app.strings.AdminStrings
+import com.alderia.app.data.model.Event
+import com.alderia.app.data.model.EventLink
+import com.alderia.app.data.model.PromoCode
+import com.alderia.app.data.model.ScheduleDay
+import com.alderia.app.i18n.AppStrings
+import kotlinx.coroutines.CoroutineScope
+import kotlinx.coroutines.launch
+
+/** One info row of the detail: icon, title, optional subtitle; size is the icon size. */
+class InfoItem(@JvmField val icon: Any?, @JvmField val title: String, @JvmField val subtitle: String?, @JvmField val size: Int)
+
+/** The header's favorite button: calls onFavorite unless the content is expanded. */
+class FavoriteAction(private val expanded: Boolean, private val onFavorite: e3.a_2?, private val state: U.Z_2?) : e3.a_2 {
+    override fun a(): Any? {
+        if (!expanded) onFavorite?.a()
+        return Unit
+    }
+}
+
+/** The header's share button (kind 0): shares the event's title and ticket link, the chooser titled strings.shareEvent. */
+class HeaderAction(private val event: Event, private val context: Context, private val strings: AppStrings, private val kind: Int) : e3.a_2 {
+    override fun a(): Any? {
+        val text = listOfNotNull(event.title, event.ticketUrl).joinToString("\n")
+        val send = Intent(Intent.ACTION_SEND).setType("text/plain").putExtra(Intent.EXTRA_TEXT, text)
+        val chooser = Intent.createChooser(send, strings.shareEvent).addFlags(Intent.FLAG_ACTIVITY_NEW_TASK)
+        runCatching { context.startActivity(chooser) }
+        return Unit
+    }
+}
+
+/** A promo code's tap (not while the header card shows): copies the code and says so in the snackbar (strings.promoCopied). */
+class PromoCodeAction(
+    private val promo: PromoCode, private val showHeader: Boolean, private val context: Context, private val scope: CoroutineScope,
+    private val state: U.Z_2?, private val hostState: Any?, private val strings: AppStrings,
+) : e3.a_2 {
+    override fun a(): Any? {
+        if (showHeader) return Unit
+        val clipboard = context.getSystemService(Context.CLIPBOARD_SERVICE) as ClipboardManager
+        clipboard.setPrimaryClip(ClipData.newPlainText("promo", promo.code))
+        val host = R.d3_2.real(hostState)
+        if (host != null) scope.launch { host.showSnackbar(strings.promoCopied) }
+        return Unit
+    }
+}
+
+/** A ticket source's tap: hands the ticket choice (the source's label) on as l3.E_2.dispatchTicketSelection does. */
+class SourceClickHandler(
+    private val expanded: Boolean, private val onSelect: e3.o_2?, private val scope: CoroutineScope, private val event: Event,
+    private val hostState: R.d3_2?, private val strings: AppStrings, private val selected: U.Z_2, private val days: List<*>,
+    private val occurrences: List<*>,
+) : e3.k {
+    override fun m(p1: Any?): Any? {
+        l3.E_2.dispatchTicketSelection(expanded, onSelect, scope, event, hostState, strings, selected, days, occurrences, p1 as String?)
+        return Unit
+    }
+}
+
+/** A cinema session's tap (not while the header card shows): opens its order link. */
+class SessionClickHandler(
+    private val showHeader: Boolean, private val state: U.Z_2, private val context: Context, private val scope: CoroutineScope,
+    private val event: Event,
+) : e3.k {
+    override fun m(p1: Any?): Any? {
+        if (!showHeader) l3.E_2.openTicketUrl(context, scope, event, state, p1 as String?, "ticket")
+        return Unit
+    }
+}
+
+/** An event link's tap (not while the header card shows): opens the link. */
+class LinkClickAction(
+    private val showHeader: Boolean, private val link: EventLink, private val state: U.Z_2, private val context: Context,
+    private val scope: CoroutineScope, private val event: Event,
+) : e3.a_2 {
+    override fun a(): Any? {
+        if (!showHeader) l3.E_2.openTicketUrl(context, scope, event, state, link.url, "link")
+        return Unit
+    }
+}
+
+/** The header card's text (kind 4: the ticket disclaimer). */
+class StringsContent(private val kind: Int, private val strings: AppStrings) : e3.n_2 {
+    override fun l(p1: Any?, p2: Any?): Any? {
+        R.composable(p1) { Label(strings.detailTicketDisclaimer, null) }
+        return Unit
+    }
+}
+
+/** The sections of the event detail. */
+object EventSections {
+    /** The ticket sources of the event: the platforms it was found on. */
+    @JvmStatic fun buildSources(event: Event): List<String> =
+        event.sources.mapNotNull { it.platform?.takeIf(String::isNotBlank) }.distinct()
+
+    /** The info rows (InfoItem), then the comments count, tappable when onComments is given. */
+    @JvmStatic fun InfoRows(rows: List<*>, count: Int, commentsCount: Int, onComments: e3.a_2?, composer: Any?, changed: Int) =
+        R.composable(composer) {
+            Column {
+                for (row in rows) if (row is InfoItem) IconTitle(row.icon, row.title, row.subtitle, null)
+                ClickLabel("💬 $commentsCount", onComments != null, onComments)
+            }
+        }
+
+    /** The description; when expandable a tap flips collapsed (onToggle gets the new value). */
+    @JvmStatic fun Description(text: String?, expandable: Boolean, collapsed: Boolean, onToggle: e3.k?, composer: Any?, changed: Int) =
+        R.composable(composer) {
+            val m = if (expandable && onToggle != null) Modifier.clickable { onToggle.invoke(!collapsed) } else Modifier
+            Label(text, m)
+        }
+
+    /** One promo code with its label; a tap runs onClick. */
+    @JvmStatic fun PromoCodeRow(code: String, label: String?, enabled: Boolean, onClick: e3.a_2?, composer: Any?, changed: Int) =
+        R.composable(composer) {
+            ClickLabel(listOfNotNull(label, code).joinToString(": "), enabled, onClick)
+        }
+
+    /** A button per ticket source; a tap hands the source to onClick. */
+    @JvmStatic fun Sources(sources: List<*>, onClick: e3.k?, composer: Any?, changed: Int) = R.composable(composer) {
+        Column { for (s in sources) ClickLabel(s.toString(), true) { onClick?.invoke(s) } }
+    }
+
+    /** The schedule: title, summary and a chip per day; a chip hands its date to onFilter. */
+    @JvmStatic fun Schedule(title: String?, days: List<*>, selected: String?, onFilter: e3.k?, summary: String?, composer: Any?, changed: Int) =
+        R.composable(composer) {
+            Column {
+                Label(title, null)
+                if (summary != null) Label(summary, null)
+                Row {
+                    for (d in days) {
+                        val date = (d as? ScheduleDay)?.date ?: d.toString()
+                        FilterChip(selected = date == selected, onClick = { onFilter?.invoke(date) }, label = { Text(date) })
+                    }
+                }
+            }
+        }
+
+    /** The cheapest price with its subtitle; the row opens the order when onOrder is given. */
+    @JvmStatic fun CheapestPrice(price: String, subtitle: String?, onOrder: e3.a_2?, composer: Any?, changed: Int) =
+        R.composable(composer) { IconTitle(null, price, subtitle, onOrder) }
+
+    /** Registration note, tags and links (Pair of label and action). */
+    @JvmStatic fun TagsAndLinks(registrationRequired: Boolean, tags: List<*>, links: List<*>, composer: Any?, changed: Int) =
+        R.composable(composer) {
+            Column {
+                if (registrationRequired) Label(AdminStrings.current.registrationRequired, null)
+                if (tags.isNotEmpty()) Label(tags.joinToString(" · "), null)
+                for (l in links) {
+                    val pair = l as? Pair<*, *> ?: continue
+                    ClickLabel(pair.first as String?, true, pair.second as Function0<*>?)
+                }
+            }
+        }
+
+    /** A section: optional title above the content (a Java composable lambda). */
+    @JvmStatic fun Section(title: String?, content: Function2<Any?, Any?, Any?>, composer: Any?, changed: Int) =
+        R.composable(composer) {
+            Column {
+                if (title != null) Label(title, null)
+                content.invoke(currentComposer, 0)
+            }
+        }
+}
