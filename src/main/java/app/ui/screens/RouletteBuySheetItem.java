@@ -8,17 +8,17 @@ import com.alderia.app.i18n.AppStrings;
  * the top bar hands them over.
  */
 public final class RouletteBuySheetItem implements e3.o_2 {
-    public final MutableStateHolder holder;
+    public final Values holder;
     public final int mode;
 
     /** The values the top bar hands over, kept together. */
-    public static final class MutableStateHolder {
+    public static final class Values {
         public final androidx.compose.runtime.MutableState tabState;
         public final kotlin.jvm.functions.Function1 onSelect;
         public final kotlin.jvm.functions.Function0 onClick;
         public final AppStrings strings;
 
-        MutableStateHolder(androidx.compose.runtime.MutableState tabState, kotlin.jvm.functions.Function1 onSelect,
+        Values(androidx.compose.runtime.MutableState tabState, kotlin.jvm.functions.Function1 onSelect,
                 kotlin.jvm.functions.Function0 onClick, AppStrings strings) {
             this.tabState = tabState;
             this.onSelect = onSelect;
@@ -29,10 +29,10 @@ public final class RouletteBuySheetItem implements e3.o_2 {
 
     public RouletteBuySheetItem(androidx.compose.runtime.MutableState tabState, kotlin.jvm.functions.Function1 onSelect,
             kotlin.jvm.functions.Function0 onClick, AppStrings strings, int mode) {
-        this(new MutableStateHolder(tabState, onSelect, onClick, strings), mode);
+        this(new Values(tabState, onSelect, onClick, strings), mode);
     }
 
-    private RouletteBuySheetItem(MutableStateHolder holder, int mode) {
+    private RouletteBuySheetItem(Values holder, int mode) {
         this.holder = holder;
         this.mode = mode;
     }
