@@ -243,8 +243,8 @@ public final class ActionDispatcher implements e3.a_2 {
                         Integer eventId = selected3.getEventId();
                         String str = (String) query.getValue();
                         String str2 = (String) note.getValue();
-                        StateUpdater bindInfo = new StateUpdater(selectedEventId, error, 6);
-                        StateUpdater refreshAccounts = bindInfo;
+                        CreateResultCallback bindInfo = new CreateResultCallback(selectedEventId, error, 6);
+                        CreateResultCallback refreshAccounts = bindInfo;
                         ((e3.p_2) payload).q(eventId, str, !v4.i_2.M(str2) ? str2 : null, refreshAccounts);
                     } else {
                         ((U.Z_2) context).setValue("Укажите имя партнёра");

@@ -1,6 +1,6 @@
 package app.ui.screens;
 
-import app.cinema.ui.ActionButtons;
+import app.ui.compose.AppComposeHelpers;
 import app.ui.compose.AppComposeHelpers;
 
 /**
@@ -64,7 +64,7 @@ public final class ContentLambda implements e3.n_2 {
                 boolean label2 = this.flag;
                 // This passes the same argument order as case 0, but calls
                 // ActionButtons.LabeledAction.
-                ActionButtons.LabeledAction(pointerEventId2, id2, input4, this.action, this.state, content2, label2);
+                AppComposeHelpers.ContentAction(pointerEventId2, id2, input4, this.action, this.state, content2, label2);
                 return R2.C_2.a;
         }
     }
