@@ -26,11 +26,11 @@ import com.alderia.app.data.model.Event;
 import com.alderia.app.i18n.AppStrings;
 
 import app.admin.ui.AdminDebugScreens;
-import app.admin.ui.DialogAction;
+import app.admin.ui.SetFlagAction;
 import app.admin.ui.DialogButtonLabels;
 import app.admin.ui.DialogWindowStyler;
 import app.admin.ui.FormFieldLabels;
-import app.admin.ui.RelatedStageChipContent;
+import app.admin.ui.InfoTextLambda;
 import app.admin.ui.UiLambdas;
 import app.admin.ui.VenueSelectAction;
 import app.plans.PlanActions;
@@ -281,7 +281,7 @@ public final class ComposableBlock implements e3.n_2 {
             // The close button sits at g0.b_2.h inside the full-size box with 12 padding. It
             // invokes the same onClose that is passed to P4.m_2.p.
             w2_2.i(onClose, androidx.compose.foundation.layout.a_2.l(boxScope.a(modifierCompanion, g0.b_2.h), 12), false, null,
-                    r2.c_2.a, composer, 196608, 28);
+                    app.settings.FirstLambdaHolder.closeIconContent, composer, 196608, 28);
             composer.p(true);
         }
         return R2.C_2.a;
@@ -446,14 +446,14 @@ public final class ComposableBlock implements e3.n_2 {
         if (isItem) {
             composer.U(-1379377161);
             CosmeticItemDto item = ((CosmeticItemArt) target).item;
-            String imageUrl = app.onboarding.V_2.j(item);
+            String imageUrl = app.ui.rank.RouletteScreenKt.assetUrl(item.getAssetRef());
             // When app.onboarding.V_2.j finds no image URL, the item's localized name is shown as
             // padded text instead.
             if (imageUrl != null) {
                 composer.U(-1379299723);
                 // The image is given onClose as well, and it is padded by 28 and 72 inside the
                 // full-size box.
-                v.u0_2.c(imageUrl, LocalizedStrings.localize(item.getNameKey()), onClose, androidx.compose.foundation.layout.a_2.m(fillMaxSize, 28, 72), composer,
+                app.onboarding.UiUtilsKt.LabeledAction(imageUrl, LocalizedStrings.localize(item.getNameKey()), onClose, androidx.compose.foundation.layout.a_2.m(fillMaxSize, 28, 72), composer,
                         3072);
                 composer.p(false);
             } else {
@@ -904,7 +904,7 @@ public final class ComposableBlock implements e3.n_2 {
                         String imageTitle = h3.a_2.v(event.getTitle());
                         g0.q imageModifier = P4.m_2.u(androidx.compose.foundation.layout.c_2.m(modifierCompanion, 36), G.e_2.b(8));
                         D0.Q_2 contentScale = D0.i_2.a;
-                        float placeholderValue = r2.d_2.c;
+                        float placeholderValue = app.map.DesignSizes.designWidth;
                         P4.g_2.k(eventImage, category, imageTitle, imageModifier, false, contentScale, new a1.e_2(placeholderValue), 0L, null, false, null, composer, 196608,
                                 1936);
                         A.c_2.b(composer, androidx.compose.foundation.layout.c_2.q(modifierCompanion, 10));
@@ -1338,7 +1338,7 @@ public final class ComposableBlock implements e3.n_2 {
                             e3.a_2 onClick = (e3.a_2) remembered;
                             composer.p(false);
                             q3_2.c(onClick, null, false, G.e_2.b(999), BaseColors.paletteL, 0L, 0.0F, 0.0F, v.v_2.b(1, BaseColors.paletteM), null,
-                                    c0.c_2.b(572601014, new RelatedStageChipContent(related, label, 0), composer), composer, 0, 742);
+                                    c0.c_2.b(572601014, new InfoTextLambda(related, label, 0), composer), composer, 0, 742);
                             index = nextIndex;
                         }
                         composer.p(false);
@@ -1458,7 +1458,7 @@ public final class ComposableBlock implements e3.n_2 {
                         // The secondary action pairs it with third and code 1. Both are rebuilt
                         // only when onResult changes.
                         if (primaryChanged || rememberedPrimary == empty) {
-                            rememberedPrimary = new DialogAction(onResult, (U.Z_2) first, 0);
+                            rememberedPrimary = new SetFlagAction(onResult, (U.Z_2) first, 0);
                             composer.e0(rememberedPrimary);
                         }
                         e3.a_2 primaryAction = (e3.a_2) rememberedPrimary;
@@ -1472,7 +1472,7 @@ public final class ComposableBlock implements e3.n_2 {
                         boolean secondaryChanged = composer.f(onResult);
                         Object rememberedSecondary = composer.K();
                         if (secondaryChanged || rememberedSecondary == empty) {
-                            rememberedSecondary = new DialogAction(onResult, (U.Z_2) third, 1);
+                            rememberedSecondary = new SetFlagAction(onResult, (U.Z_2) third, 1);
                             composer.e0(rememberedSecondary);
                         }
                         e3.a_2 secondaryAction = (e3.a_2) rememberedSecondary;
