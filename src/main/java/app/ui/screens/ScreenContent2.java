@@ -9,11 +9,11 @@ import R.z4_2;
 import U.W0_2;
 import U.X0_2;
 
-import admin.AdminBadges;
-import admin.FormComposableSingletons;
-import admin.PlacementAction;
-import admin.PlacementComposableSingletons;
-import admin.PlacementItemCallback;
+import app.admin.ui.PartnerPlacementsScreenKt;
+import app.admin.ui.AdminComposables;
+import app.admin.ui.AdminItemFieldCallback;
+import app.admin.ui.U3_2;
+import app.admin.ui.PlacementActionCallback2;
 
 import com.alderia.app.data.model.AdminPartnerPlacementItem;
 import com.alderia.app.data.model.CosmeticItemDto;
@@ -138,13 +138,13 @@ public final class ScreenContent2 implements e3.n_2 {
                         // reuse the same instance.
                         Object cached = composer.K();
                         if (invalid || cached == U.m_2.a) {
-                            cached = new StateCallbackAction(onDone, onResult, state, 1);
+                            cached = new SequencedActionLambda(onDone, onResult, state, 1);
                             composer.e0(cached);
                         }
                         e3.a_2 onClick = (e3.a_2) cached;
                         composer.p(false);
                         w2_2.i(onClick, null, false, null,
-                                c0.c_2.b(2061534348, new StringsTextLabel(0, (AppStrings) quaternary), composer),
+                                c0.c_2.b(2061534348, new LocalizedLabelLambda(0, (AppStrings) quaternary), composer),
                                 composer, 196608, 30);
                     }
                     return R2.C_2.a;
@@ -234,7 +234,7 @@ public final class ScreenContent2 implements e3.n_2 {
                         e3.a_2 onAction = (e3.a_2) secondary;
                         if (onAction != null) {
                             w2_2.k(onAction, null, false, G.e_2.b(spacing), null, null, null,
-                                    c0.c_2.b(-531624250, new StringsButtonLabel(0, (AppStrings) quaternary), composer),
+                                    c0.c_2.b(-531624250, new ActionButtonContent(0, (AppStrings) quaternary), composer),
                                     composer, 805306368, 502);
                         }
                         composer.p(false);
@@ -356,7 +356,7 @@ public final class ScreenContent2 implements e3.n_2 {
                                 int firstValue = firstCount;
                                 int secondValue = secondCount;
                                 g0.q chatModifier = p2.b_2.b(modifier, "detail_chat");
-                                chat.ChatComposables.detailChatEntry(firstValue, secondValue, (e3.a_2) secondary,
+                                ChatComposables.detailChatEntry(firstValue, secondValue, (e3.a_2) secondary,
                                         chatModifier, composer, 0);
                             }
                         }
@@ -382,13 +382,13 @@ public final class ScreenContent2 implements e3.n_2 {
                         boolean invalid = confirmChanged | composer.h(materialState);
                         Object cached = composer.K();
                         if (invalid || cached == U.m_2.a) {
-                            cached = new actions.CallbackAction(onConfirm, materialState, (U.Z_2) tertiary, 2);
+                            cached = new CallbackAction(onConfirm, materialState, (U.Z_2) tertiary, 2);
                             composer.e0(cached);
                         }
                         e3.a_2 onClick = (e3.a_2) cached;
                         composer.p(false);
                         w2_2.m(onClick, null, false, null, null, null,
-                                c0.c_2.b(-403529740, new StringsButtonLabel(11, (AppStrings) quaternary), composer),
+                                c0.c_2.b(-403529740, new ActionButtonContent(11, (AppStrings) quaternary), composer),
                                 composer, 805306368, 510);
                     }
                     return R2.C_2.a;
@@ -448,12 +448,12 @@ public final class ScreenContent2 implements e3.n_2 {
                         // The sentinel is read once and shared by the open and resume caches.
                         Object empty = U.m_2.a;
                         if (openChanged || openCached == empty) {
-                            openCached = new admin.StageCallback(onOpen, stageName, 1);
+                            openCached = new app.admin.ui.LogEventAction(onOpen, stageName, 1);
                             composer.e0(openCached);
                         }
                         e3.a_2 openClick = (e3.a_2) openCached;
                         composer.p(false);
-                        admin.AdminButtons.outlinedButton("\u041e\u0442\u043a\u0440\u044b\u0442\u044c", openClick, true,
+                        app.admin.ui.AdminDebugScreens.TextChip("\u041e\u0442\u043a\u0440\u044b\u0442\u044c", openClick, true, true,
                                 composer, 390, 0);
                         // With Java string concatenation, a null stageName produces the literal
                         // text "null" in this label.
@@ -463,13 +463,13 @@ public final class ScreenContent2 implements e3.n_2 {
                         boolean resumeChanged = composer.f(onResume) | composer.f(stageName);
                         Object resumeCached = composer.K();
                         if (resumeChanged || resumeCached == empty) {
-                            resumeCached = new admin.StageCallback(onResume, stageName, 2);
+                            resumeCached = new app.admin.ui.LogEventAction(onResume, stageName, 2);
                             composer.e0(resumeCached);
                         }
                         e3.a_2 resumeClick = (e3.a_2) resumeCached;
                         composer.p(false);
                         // This closes the row that holds both buttons.
-                        admin.AdminButtons.filledButton(resumeLabel, resumeClick, true, false, composer, 384, 8);
+                        app.admin.ui.AdminDebugScreens.TextChip(resumeLabel, resumeClick, true, false, composer, 384, 8);
                         composer.p(true);
                     }
                     return R2.C_2.a;
@@ -489,17 +489,17 @@ public final class ScreenContent2 implements e3.n_2 {
                         // action is first built, so passing different holders later with the same
                         // onSubmit keeps the earlier ones.
                         if (submitChanged || cached == U.m_2.a) {
-                            cached = new admin.SubmitAction((Object) onSubmit, (Object) inputState,
+                            cached = new app.admin.ui.AdminActionCallback((Object) onSubmit, (Object) inputState,
                                     (Object) (U.Z_2) secondary, (Object) (U.Z_2) quaternary, 0);
                             composer.e0(cached);
                         }
-                        e3.a_2 onClick = (e3.a_2) cached;
+                        kotlin.jvm.functions.Function0 onClick = (kotlin.jvm.functions.Function0) cached;
                         composer.p(false);
                         // The button is enabled only when v4.i_2.j0 applied to the current input
                         // text yields a string of length above zero. The value is read during this
                         // pass, not when the action runs.
                         w2_2.m(onClick, null, v4.i_2.j0((String) inputState.getValue()).toString().length() > 0, null,
-                                null, null, FormComposableSingletons.submitLabel, composer, 805306368, 506);
+                                null, null, AdminComposables.addButtonContent, composer, 805306368, 506);
                     }
                     return R2.C_2.a;
                 }
@@ -544,7 +544,7 @@ public final class ScreenContent2 implements e3.n_2 {
                         S3_2.b(eventTitle == null ? app.data.serializers.V_2.n("#", placement.getEventId()) : eventTitle, null,
                                 theme.Palette.titleText, 0L, T0.k.j, null, 0L, null, null, 0L, 2, false, 2, 0, null,
                                 composer, 196608, 3120, 120794);
-                        AdminBadges.activeBadge(0, composer, placement.getActive());
+                        PartnerPlacementsScreenKt.StatusDot(0, composer, placement.getActive());
                         A.D0_2 rowPolicy = A.B0_2.b(A.k.g(spacing), g0.b_2.o, composer, 6);
                         int rowHash = composer.P;
                         U.l0_2 rowLocals = composer.m();
@@ -572,36 +572,36 @@ public final class ScreenContent2 implements e3.n_2 {
                         // The sentinel is read once and compared by all three caches.
                         Object empty = U.m_2.a;
                         if (firstChanged || firstCached == empty) {
-                            firstCached = new PlacementAction(onFirst, placement, 0);
+                            firstCached = new AdminItemFieldCallback(onFirst, placement, 0);
                             composer.e0(firstCached);
                         }
-                        e3.a_2 firstClick = (e3.a_2) firstCached;
+                        kotlin.jvm.functions.Function0 firstClick = (kotlin.jvm.functions.Function0) firstCached;
                         composer.p(false);
-                        w2_2.m(firstClick, null, false, null, null, null, PlacementComposableSingletons.firstActionLabel,
+                        w2_2.m(firstClick, null, false, null, null, null, app.admin.ui.SettingsComposables.studioSlot10,
                                 composer, 805306368, 510);
                         composer.U(-1875135235);
                         e3.n_2 onSecond = (e3.n_2) secondary;
                         boolean secondChanged = composer.f(onSecond) | composer.h(placement);
                         Object secondCached = composer.K();
                         if (secondChanged || secondCached == empty) {
-                            secondCached = new PlacementItemCallback(onSecond, placement, 3);
+                            secondCached = new PlacementActionCallback2(onSecond, placement, 0);
                             composer.e0(secondCached);
                         }
                         e3.a_2 secondClick = (e3.a_2) secondCached;
                         composer.p(false);
                         w2_2.m(secondClick, null, false, null, null, null,
-                                PlacementComposableSingletons.secondActionLabel, composer, 805306368, 510);
+                                c0.c_2.b(1909274678, new app.admin.ui.DebugPipelineItemContent(2, placement), composer), composer, 805306368, 510);
                         composer.U(-1875128273);
                         e3.k onThird = (e3.k) quaternary;
                         boolean thirdChanged = composer.f(onThird) | composer.h(placement);
                         Object thirdCached = composer.K();
                         if (thirdChanged || thirdCached == empty) {
-                            thirdCached = new PlacementAction(onThird, placement, 1);
+                            thirdCached = new AdminItemFieldCallback(onThird, placement, 1);
                             composer.e0(thirdCached);
                         }
-                        e3.a_2 thirdClick = (e3.a_2) thirdCached;
+                        kotlin.jvm.functions.Function0 thirdClick = (kotlin.jvm.functions.Function0) thirdCached;
                         composer.p(false);
-                        w2_2.m(thirdClick, null, false, null, null, null, PlacementComposableSingletons.thirdActionLabel,
+                        w2_2.m(thirdClick, null, false, null, null, null, U3_2.t,
                                 composer, 805306368, 510);
                         // The first p(true) closes the button row and the second closes the
                         // column.
@@ -625,7 +625,7 @@ public final class ScreenContent2 implements e3.n_2 {
                         boolean invalid = viewModelChanged | composer.h(event);
                         Object cached = composer.K();
                         if (invalid || cached == U.m_2.a) {
-                            cached = new actions.CallbackAction(viewModel, event, (U.Z_2) tertiary, 20);
+                            cached = new CallbackAction(viewModel, event, (U.Z_2) tertiary, 20);
                             composer.e0(cached);
                         }
                         e3.a_2 onClick = (e3.a_2) cached;
@@ -651,7 +651,7 @@ public final class ScreenContent2 implements e3.n_2 {
                         boolean invalid = callbackChanged | composer.h(event);
                         Object cached = composer.K();
                         if (invalid || cached == U.m_2.a) {
-                            cached = new actions.CallbackAction(callback, event, (U.Z_2) tertiary, 21);
+                            cached = new CallbackAction(callback, event, (U.Z_2) tertiary, 21);
                             composer.e0(cached);
                         }
                         e3.a_2 onClick = (e3.a_2) cached;
@@ -725,12 +725,12 @@ public final class ScreenContent2 implements e3.n_2 {
                         // the cosmetic and prizeName.
                         if (prizeAssetRef != null && !v4.i_2.M(prizeAssetRef)) {
                             composer.U(519906249);
-                            imaging.CosmeticImage.render(cosmetic, prizeName, androidx.compose.foundation.layout.c_2.c,
+                            app.onboarding.CoroutineHelpersKt.ItemPreview(cosmetic, prizeName, androidx.compose.foundation.layout.c_2.c,
                                     null, composer, CosmeticItemDto.$stable | 0x180, 8);
                             composer.p(false);
                         } else {
                             composer.U(520194146);
-                            String fallback = cosmetics.CosmeticLabels.fallbackLabel(cosmetic);
+                            String fallback = app.ui.rank.InventoryScreens.iconForItemType(cosmetic);
                             T0.k fallbackWeight = T0.k.k;
                             S3_2.b(fallback, null, ((R.x0_2) composer.k(R.A0_2.a)).q, 0L, fallbackWeight, null, 0L,
                                     null, null, 0L, 0, false, 0, 0, null, composer, 196608, 0, 131034);
