@@ -27,7 +27,7 @@ public final class CallbackAction implements e3.a_2 {
                 break;
             }
             case 21:
-                ((e3.k) first).m((Event) second);
+                ((e3.k) first).m(second);
                 break;
             default:
                 break;
