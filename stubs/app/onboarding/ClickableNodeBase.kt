@@ -45,6 +45,12 @@ abstract class ClickableNodeBase(
     suspend fun press(scope: PressGestureScope, offset: Long) {
         with(scope) { handlePressInteraction(Offset(offset)) }
     }
+
+    // Members used by h41
+    /** onTap of the clickable node: onClick while enabled */
+    fun tap() {
+        if (enabled) onClick()
+    }
 }
 
 /** The press-interaction coroutine: runs the node's handlePressInteraction for the press at offset. */

@@ -3,7 +3,7 @@ package runtime;
 import app.onboarding.OverscrollState;
 
 /**
- * The app's receiver lambda group (runtime.ReceiverLambda) as OverscrollState builds it: kind 15 consumes a raw scroll
+ * The app's receiver lambda group (runtime.ReceiverLambda): kind 14 (ActionHandler) is a clickable node's onTap; kind 15 consumes a raw scroll
  * delta (as ScrollState does): the position moves by the whole pixels of the delta plus the carried fraction, kept
  * within 0..maxValue; the consumed part is returned, or the whole delta when nothing was clamped.
  */
@@ -18,6 +18,11 @@ public final class ReceiverLambda implements kotlin.jvm.functions.Function1 {
 
     @Override
     public final Object invoke(Object deltaArg) {
+        if (kind == 14) {
+            // kind 14 (ActionHandler's onTap): the node's click, while enabled.
+            ((app.onboarding.ClickableNodeBase) target).tap();
+            return kotlin.Unit.INSTANCE;
+        }
         OverscrollState state = (OverscrollState) target;
         float delta = ((Number) deltaArg).floatValue();
         float absolute = state.currentValue.getIntValue() + delta + state.offsetPx;

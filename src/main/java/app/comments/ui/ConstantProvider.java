@@ -3,7 +3,7 @@ package app.comments.ui;
 import kotlin.Unit;
 
 
-import app.ui.Dimens;
+import app.ui.rank.ShopScreenKt;
 
 import kotlin.jvm.functions.Function0;
 
@@ -33,7 +33,7 @@ public final class ConstantProvider implements Function0 {
             case 2:
                 return U.d_2.remember(Boolean.FALSE, U.T_2.defaultPolicy);
             default: {
-                float value = Dimens.value;
+                float value = ShopScreenKt.cardCornerSize;
                 return unit;
             }
         }
