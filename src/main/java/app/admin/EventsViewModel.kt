@@ -608,6 +608,11 @@ class EventsViewModel(application: Application) : AndroidViewModel(application) 
         @JvmStatic
         fun `updateFilters$default`(viewModel: EventsViewModel, filter: String?, segment: String?, mask: Int) =
             viewModel.updateFilters(if (mask and 1 != 0) null else filter, if (mask and 2 != 0) null else segment)
+
+        // Members used by h41
+        /** dismissNotice with its arguments left at their defaults (the mask marks them). */
+        @JvmStatic
+        fun `dismissNotice$default`(viewModel: EventsViewModel, first: Any?, second: Any?, mask: Int) = viewModel.dismissNotice()
     }
 
     /** Takes the ticketed-plan cap and usage from the inventory caps. */
@@ -1109,4 +1114,17 @@ class EventsViewModel(application: Application) : AndroidViewModel(application) 
 
     /** The cover health of the debug screen (admin/debug/covers), as [loadAdminDebugCovers]. */
     fun loadAdminHealth() = loadAdminDebugCovers()
+
+    // Members used by h41
+    /** The admin action waiting to be confirmed ([adminPendingAction]). */
+    @JvmField val pendingAction: MutableStateFlow<AdminPartnerPlacementSeriesResponse?> = adminPendingAction
+
+    /** The debug screen's last result message ([adminLastSaved]). */
+    @JvmField val adminDebugResult: MutableStateFlow<String?> = adminLastSaved
+
+    /** Takes the admin notice on screen away and shows the next one. */
+    fun dismissNotice() {
+        noticeState.value = null
+        showNextNotice()
+    }
 }

@@ -250,7 +250,7 @@ public final class ReviewCardContent implements Function2 {
                     boolean actionChanged = composer3.changed((Function0) primaryValue);
                     Object refreshTask = composer3.rememberedValue();
                     if (actionChanged || refreshTask == empty) {
-                        refreshTask = new StateRefreshTask((Function0) primaryValue, null);
+                        refreshTask = new RouletteWatchCoroutine(e3.a_2.of((Function0) primaryValue), null);
                         composer3.updateValue(refreshTask);
                     }
                     Function2 scrimInput = (Function2) refreshTask;
@@ -281,7 +281,7 @@ public final class ReviewCardContent implements Function2 {
                     // No key is checked here. The card's pointer task is created once for this
                     // position and kept across recompositions.
                     if (watchTask == empty) {
-                        watchTask = new RouletteWatchCoroutine(2, null);
+                        watchTask = new RouletteResetCoroutine(2, null);
                         composer3.updateValue(watchTask);
                     }
                     Function2 cardInput = (Function2) watchTask;
@@ -318,7 +318,7 @@ public final class ReviewCardContent implements Function2 {
                     if (actionChanged2 || clearTask == empty) {
                         // Same keying rule as the refresh task in case 2: rebuilt whenever the
                         // action changes.
-                        clearTask = new StateClearTask((Function0) primaryValue, null);
+                        clearTask = new RouletteWatchCoroutine(e3.a_2.of((Function0) primaryValue), null);
                         composer4.updateValue(clearTask);
                     }
                     Function2 scrimInput2 = (Function2) clearTask;

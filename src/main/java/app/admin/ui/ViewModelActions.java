@@ -82,7 +82,7 @@ public final class ViewModelActions implements e3.a_2 {
                 }
                 return R2.C_2.a;
             case 14:
-                this.viewModel.pendingAction.j(null);
+                this.viewModel.pendingAction.setValue(null);
                 return R2.C_2.a;
             case 15:
                 this.viewModel.setShowArchived(true);

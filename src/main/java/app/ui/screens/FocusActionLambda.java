@@ -537,7 +537,7 @@ public final class FocusActionLambda extends f3.l_2 implements e3.a_2 {
                 break;
             // Any mode not listed above, including 19, clears adminDebugResult.
             default:
-                ((EventsViewModel) this.g).adminDebugResult.j(null);
+                ((EventsViewModel) this.g).adminDebugResult.setValue(null);
                 break;
         }
         return R2.C_2.a;

@@ -1,0 +1,10 @@
+// Stand-in for androidx.compose.foundation.text.selection.TextPreparedSelectionState (minified L.U_2): the real state; a = cachedX.
+package L
+
+import androidx.compose.foundation.text.selection.TextPreparedSelectionState
+
+class U_2(@JvmField val real: TextPreparedSelectionState) {
+    /** cachedX */
+    @JvmField
+    var a: Float? = real.cachedX
+}
