@@ -1,4 +1,5 @@
 // Stand-in for the key-command block of androidx.compose.foundation.text.TextFieldKeyInput.process (R8 lambda group A.s0_2, kind 7): runs the key binding on the prepared selection: cursor and selection moves, deletes through the input's apply, undo/redo; commands that need the clipboard, IME or palette are reported unconsumed.
+@file:Suppress("INVISIBLE_MEMBER", "INVISIBLE_REFERENCE", "EXPOSED_PARAMETER_TYPE", "EXPOSED_PROPERTY_TYPE", "EXPOSED_FUNCTION_RETURN_TYPE")
 package A
 
 import androidx.compose.foundation.text.KeyCommand
@@ -9,8 +10,8 @@ class s0_2(private val binding: H.P, private val input: H.p0_2, private val cons
         val s = selection.real
         val end = s.selection.end
         when (binding.real) {
-            KeyCommand.LEFT_CHAR -> s.collapseLeftOr { it.moveCursorLeft() }
-            KeyCommand.RIGHT_CHAR -> s.collapseRightOr { it.moveCursorRight() }
+            KeyCommand.LEFT_CHAR -> s.collapseLeftOr { moveCursorLeft() }
+            KeyCommand.RIGHT_CHAR -> s.collapseRightOr { moveCursorRight() }
             KeyCommand.LEFT_WORD -> s.moveCursorLeftByWord()
             KeyCommand.RIGHT_WORD -> s.moveCursorRightByWord()
             KeyCommand.PREV_PARAGRAPH -> s.moveCursorPrevByParagraph()
@@ -25,12 +26,12 @@ class s0_2(private val binding: H.P, private val input: H.p0_2, private val cons
             KeyCommand.LINE_RIGHT -> s.moveCursorToLineRightSide()
             KeyCommand.HOME -> s.moveCursorToHome()
             KeyCommand.END -> s.moveCursorToEnd()
-            KeyCommand.DELETE_PREV_CHAR -> s.deleteIfSelectedOr { DeleteSurroundingTextCommand(end - it.precedingCharacterIndex, 0) }?.let(input::a)
-            KeyCommand.DELETE_NEXT_CHAR -> s.deleteIfSelectedOr { DeleteSurroundingTextCommand(0, it.nextCharacterIndex - end) }?.let(input::a)
-            KeyCommand.DELETE_PREV_WORD -> s.deleteIfSelectedOr { p -> p.previousWordOffset?.let { DeleteSurroundingTextCommand(end - it, 0) } }?.let(input::a)
-            KeyCommand.DELETE_NEXT_WORD -> s.deleteIfSelectedOr { p -> p.nextWordOffset?.let { DeleteSurroundingTextCommand(0, it - end) } }?.let(input::a)
-            KeyCommand.DELETE_FROM_LINE_START -> s.deleteIfSelectedOr { p -> p.lineStartByOffset?.let { DeleteSurroundingTextCommand(end - it, 0) } }?.let(input::a)
-            KeyCommand.DELETE_TO_LINE_END -> s.deleteIfSelectedOr { p -> p.lineEndByOffset?.let { DeleteSurroundingTextCommand(0, it - end) } }?.let(input::a)
+            KeyCommand.DELETE_PREV_CHAR -> s.deleteIfSelectedOr { DeleteSurroundingTextCommand(end - getPrecedingCharacterIndex(), 0) }?.let(input::a)
+            KeyCommand.DELETE_NEXT_CHAR -> s.deleteIfSelectedOr { DeleteSurroundingTextCommand(0, getNextCharacterIndex() - end) }?.let(input::a)
+            KeyCommand.DELETE_PREV_WORD -> s.deleteIfSelectedOr { getPreviousWordOffset()?.let { DeleteSurroundingTextCommand(end - it, 0) } }?.let(input::a)
+            KeyCommand.DELETE_NEXT_WORD -> s.deleteIfSelectedOr { getNextWordOffset()?.let { DeleteSurroundingTextCommand(0, it - end) } }?.let(input::a)
+            KeyCommand.DELETE_FROM_LINE_START -> s.deleteIfSelectedOr { getLineStartByOffset()?.let { DeleteSurroundingTextCommand(end - it, 0) } }?.let(input::a)
+            KeyCommand.DELETE_TO_LINE_END -> s.deleteIfSelectedOr { getLineEndByOffset()?.let { DeleteSurroundingTextCommand(0, it - end) } }?.let(input::a)
             KeyCommand.SELECT_ALL -> s.selectAll()
             KeyCommand.SELECT_LEFT_CHAR -> s.moveCursorLeft().selectMovement()
             KeyCommand.SELECT_RIGHT_CHAR -> s.moveCursorRight().selectMovement()

@@ -1,5 +1,5 @@
 // Stand-in for androidx.compose.foundation.text.TextFieldKeyInput (minified H.p0_2) under R8's field names: a = state, c = value, d = editable, f = preparedSelectionState, g = offsetMapping, h = undoManager, i = keyCombiner, j = keyMapping, k = onValueChange; a(commands) = apply.
-@file:Suppress("INVISIBLE_MEMBER", "INVISIBLE_REFERENCE")
+@file:Suppress("INVISIBLE_MEMBER", "INVISIBLE_REFERENCE", "EXPOSED_PARAMETER_TYPE", "EXPOSED_PROPERTY_TYPE", "EXPOSED_FUNCTION_RETURN_TYPE")
 package H
 
 import android.view.KeyEvent

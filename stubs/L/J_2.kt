@@ -1,4 +1,5 @@
 // Stand-in for androidx.compose.foundation.text.selection.TextFieldPreparedSelection (minified L.J_2): the real prepared selection; f = selection (packed as U0.y_2.b), g = annotatedString, both refreshed by sync().
+@file:Suppress("INVISIBLE_MEMBER", "INVISIBLE_REFERENCE", "EXPOSED_PARAMETER_TYPE", "EXPOSED_PROPERTY_TYPE", "EXPOSED_FUNCTION_RETURN_TYPE")
 package L
 
 import androidx.compose.foundation.text.selection.TextFieldPreparedSelection

@@ -1,4 +1,5 @@
 // Stand-in for androidx.compose.foundation.text.selection.TextPreparedSelectionState (minified L.U_2): the real state; a = cachedX.
+@file:Suppress("INVISIBLE_MEMBER", "INVISIBLE_REFERENCE", "EXPOSED_PARAMETER_TYPE", "EXPOSED_PROPERTY_TYPE", "EXPOSED_FUNCTION_RETURN_TYPE")
 package L
 
 import androidx.compose.foundation.text.selection.TextPreparedSelectionState
