@@ -103,7 +103,7 @@ import app.cinema.SessionFlagLambda;
  * Abstract with only static members, so nothing here needs an instance.
  */
 public abstract class AdminDebugScreens {
-    public static final long baseColor;
+    public static final long baseColor = 0L;
 
     // Header, tab title and tab-specific controls of the admin debug screen.
     public static final void DebugTabContent(DebugTab tab, int rangeIndex, String rangeFrom, String rangeTo,
@@ -2604,7 +2604,7 @@ public abstract class AdminDebugScreens {
      * DebugScreen keeps its own UI state (selections, open flags, date range, status message) in
      * holders it creates itself. It takes the loaded data and every action as parameters.
      */
-    public static final List DefaultItems;
+    public static final List DefaultItems = java.util.Collections.emptyList();
 
     /**
      * Renders one section of the admin debug screen, or a detail view that takes its place. Every
@@ -3459,7 +3459,7 @@ public abstract class AdminDebugScreens {
     }
 
 
-    public static final long defaultColor;
+    public static final long defaultColor = 0L;
 
     public static final void coverReviewPanel(int currentId, AdminCoverReviewEvent event, boolean isNextLoading,
             String nextMessage, boolean prewarmInProgress, e3.a_2 onBack, e3.a_2 onGenerate, e3.a_2 onRegenerate,
