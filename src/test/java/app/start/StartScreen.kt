@@ -1,10 +1,13 @@
 package app.start
 
+import android.content.Context
 import android.graphics.Bitmap
 import android.graphics.Canvas
-import androidx.compose.ui.test.junit4.createAndroidComposeRule
+import androidx.compose.ui.test.junit4.createEmptyComposeRule
 import androidx.compose.ui.test.onRoot
 import androidx.compose.ui.test.printToString
+import androidx.test.core.app.ActivityScenario
+import androidx.test.core.app.ApplicationProvider
 import com.alderia.app.MainActivity
 import org.junit.Assert.assertTrue
 import org.junit.Rule
@@ -16,11 +19,11 @@ import server.BackendServer
 import java.io.File
 
 /**
- * The start: the backend stand-in on loopback, then MainActivity under Robolectric; its screen is saved as
- * target/start/screen.png and its visible texts are printed.
+ * The start: the backend stand-in on loopback, then MainActivity under Robolectric (with the video splash turned off in
+ * the settings, as TextureView can't play here); its screen is saved as target/start/screen.png and its texts printed.
  */
 @RunWith(RobolectricTestRunner::class)
-@GraphicsMode(GraphicsMode.Mode.NATIVE)
+@GraphicsMode(GraphicsMode.Mode.LEGACY)
 class StartScreen {
     companion object {
         private val root = File(System.getProperty("alderia.root", "../.."))
@@ -30,12 +33,16 @@ class StartScreen {
     }
 
     @get:Rule
-    val rule = createAndroidComposeRule<MainActivity>()
+    val rule = createEmptyComposeRule()
 
     @Test
     fun startsAndShowsItsScreen() {
+        ApplicationProvider.getApplicationContext<Context>().getSharedPreferences("alderia_settings", Context.MODE_PRIVATE)
+            .edit().putBoolean("video_splash_enabled", false).commit()
+        val scenario = ActivityScenario.launch(MainActivity::class.java)
         rule.waitForIdle()
-        val view = rule.activity.window.decorView
+        lateinit var view: android.view.View
+        scenario.onActivity { view = it.window.decorView }
         val bitmap = Bitmap.createBitmap(view.width.coerceAtLeast(1), view.height.coerceAtLeast(1), Bitmap.Config.ARGB_8888)
         view.draw(Canvas(bitmap))
         val out = File("target/start/screen.png").apply { parentFile.mkdirs() }
