@@ -9,7 +9,22 @@ public final class b_2 implements e3.n_2, e3.o_2, e3.p_2, e3.r_2 {
 
     /** ComposableLambdaImpl(key, tracked, block). */
     public b_2(int key, Object block, boolean tracked) {
-        this(new ComposableLambdaImpl(key, tracked, block));
+        this(new ComposableLambdaImpl(key, tracked, scoped(block)));
+    }
+
+    /** A one-argument content block (Function3 only) gets the real Row/Column/Box scope as the A.E0_2 / A.C_2 / A.v_2 and the Composer as the U.q its code casts them to. */
+    private static final java.util.Map<Object, Object> SCOPED = java.util.Collections.synchronizedMap(new java.util.WeakHashMap<>());
+
+    @SuppressWarnings({"unchecked", "rawtypes"})
+    static Object scoped(Object block) {
+        if (!(block instanceof kotlin.jvm.functions.Function3) || block instanceof kotlin.jvm.functions.Function2
+                || block instanceof kotlin.jvm.functions.Function4) return block;
+        kotlin.jvm.functions.Function3 f = (kotlin.jvm.functions.Function3) block;
+        return SCOPED.computeIfAbsent(block, b -> (kotlin.jvm.functions.Function3) (scope, composer, changed) -> f.invoke(
+                scope instanceof androidx.compose.foundation.layout.RowScope && !(scope instanceof A.E0_2) ? new A.E0_2.Real((androidx.compose.foundation.layout.RowScope) scope)
+                : scope instanceof androidx.compose.foundation.layout.ColumnScope && !(scope instanceof A.C_2) ? new A.C_2.Real((androidx.compose.foundation.layout.ColumnScope) scope)
+                : scope instanceof androidx.compose.foundation.layout.BoxScope && !(scope instanceof A.v_2) ? new A.v_2.Real((androidx.compose.foundation.layout.BoxScope) scope)
+                : scope, U.q.wrap(composer), changed));
     }
 
     b_2(ComposableLambda lambda) {

@@ -69,7 +69,7 @@ public final class OnboardingDocumentsContent implements Function2 {
             U.l0_2 localMap = composer.getCompositionContext();
             Modifier2 materializedModifier = ComposedModifier.materialize(composer, paddedModifier);
             Function0 constructor = ComposeHelpers.CONSTRUCTOR;
-            composer.endGroup();
+            composer.startReusableNode();
             // A new node is created only while inserting; otherwise the existing node is reused.
             if (composer.inserting) {
                 composer.createNode(constructor);

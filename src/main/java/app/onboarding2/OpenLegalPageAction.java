@@ -8,7 +8,7 @@ import kotlin.jvm.functions.Function0;
 /**
  * Opens one legal page chosen by mode.
  */
-public final class OpenLegalPageAction implements Function0 {
+public final class OpenLegalPageAction implements e3.a_2 {
     public final int mode;
     public final Context context;
     public final LegalLinksViewModel target;
@@ -17,6 +17,11 @@ public final class OpenLegalPageAction implements Function0 {
         this.mode = i;
         this.context = context;
         this.target = legalLinksViewModel;
+    }
+
+    @Override
+    public final Object a() {
+        return invoke();
     }
 
     @Override
