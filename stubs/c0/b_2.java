@@ -12,13 +12,20 @@ public final class b_2 implements e3.n_2, e3.o_2, e3.p_2, e3.r_2 {
         this(new ComposableLambdaImpl(key, tracked, scoped(block)));
     }
 
-    /** A one-argument content block (Function3 only) gets the real Row/Column/Box scope as the A.E0_2 / A.C_2 / A.v_2 and the Composer as the U.q its code casts them to. */
     private static final java.util.Map<Object, Object> SCOPED = java.util.Collections.synchronizedMap(new java.util.WeakHashMap<>());
 
+    /**
+     * The app's blocks read the Composer as the U.q wrapper, and a one-argument content block (Function3 only) reads the
+     * real Row/Column/Box scope as A.E0_2 / A.C_2 / A.v_2: a block that doesn't convert them itself gets them converted.
+     */
     @SuppressWarnings({"unchecked", "rawtypes"})
     static Object scoped(Object block) {
-        if (!(block instanceof kotlin.jvm.functions.Function3) || block instanceof kotlin.jvm.functions.Function2
-                || block instanceof kotlin.jvm.functions.Function4) return block;
+        boolean two = block instanceof kotlin.jvm.functions.Function2, three = block instanceof kotlin.jvm.functions.Function3;
+        if (two && !three && !(block instanceof e3.n_2) && !(block instanceof kotlin.jvm.functions.Function4)) {
+            kotlin.jvm.functions.Function2 f = (kotlin.jvm.functions.Function2) block;
+            return SCOPED.computeIfAbsent(block, b -> (kotlin.jvm.functions.Function2) (composer, changed) -> f.invoke(U.q.wrap(composer), changed));
+        }
+        if (!three || two || block instanceof kotlin.jvm.functions.Function4) return block;
         kotlin.jvm.functions.Function3 f = (kotlin.jvm.functions.Function3) block;
         return SCOPED.computeIfAbsent(block, b -> (kotlin.jvm.functions.Function3) (scope, composer, changed) -> f.invoke(
                 scope instanceof androidx.compose.foundation.layout.RowScope && !(scope instanceof A.E0_2) ? new A.E0_2.Real((androidx.compose.foundation.layout.RowScope) scope)

@@ -54,8 +54,6 @@ class ScreenContentLambda2(
    */
   @Suppress("UNCHECKED_CAST")
   override fun invoke(first: Any?, second: Any?): Any {
-    // Compose hands the real Composer to this lambda; its composable kinds read it as the U.q wrapper.
-    val first = U.q.wrap(first)
     // Stored values are compared with this by identity (===), so a slot that still holds it is
     // treated as having nothing remembered yet.
     val empty = U.m_2.a
