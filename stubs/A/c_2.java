@@ -1,7 +1,7 @@
-// Stand-in for R8's merged holder of androidx.compose.foundation.layout BoxKt.Box, SpacerKt.Spacer, the window-insets padding modifiers and WindowInsetsSides.Horizontal (minified A.c_2).
+// Stand-in for R8's merged holder of androidx.compose.foundation.layout BoxWithConstraintsKt.BoxWithConstraints, SpacerKt.Spacer, the window-insets padding modifiers and WindowInsetsSides.Horizontal (minified A.c_2).
 package A;
 
-import androidx.compose.foundation.layout.BoxKt;
+import androidx.compose.foundation.layout.BoxWithConstraintsKt;
 import androidx.compose.foundation.layout.SpacerKt;
 import androidx.compose.foundation.layout.WindowInsetsPadding_androidKt;
 import androidx.compose.ui.Alignment;
@@ -20,12 +20,15 @@ public final class c_2 {
         SpacerKt.Spacer(g0.q.unwrap(modifier), U.q.unwrap(composer), 0);
     }
 
-    /** Box(modifier, contentAlignment, propagateMinConstraints, content, composer, changed, default); the BoxScope reaches content as A.v_2. */
+    /** BoxWithConstraints(modifier, contentAlignment, propagateMinConstraints, content, composer, changed, default); the scope reaches content as A.y_2. */
     @SuppressWarnings({"unchecked", "rawtypes"})
     public static void a(Modifier modifier, Alignment alignment, boolean propagateMinConstraints, Function3 content, U.q composer,
             int changed, int defaults) {
-        BoxKt.Box(modifier == null ? null : g0.q.unwrap(modifier), alignment, propagateMinConstraints, v_2.scoped(content),
-                U.q.unwrap(composer), changed, defaults);
+        BoxWithConstraintsKt.BoxWithConstraints(modifier == null ? null : g0.q.unwrap(modifier), alignment, propagateMinConstraints,
+                (scope, c, ch) -> {
+                    content.invoke(y_2.wrap(scope), c, ch);
+                    return kotlin.Unit.INSTANCE;
+                }, U.q.unwrap(composer), changed, defaults);
     }
 
     /** navigationBarsPadding() */

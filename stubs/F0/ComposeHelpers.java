@@ -20,5 +20,5 @@ public class ComposeHelpers extends F0.j_2 {
     public static final F0.h_2.Real setLocalMap = (F0.h_2.Real) F0.j_2.e;
     public static final F0.h_2.Real setMeasurePolicy = (F0.h_2.Real) F0.j_2.f;
     public static final F0.h_2.Real setModifier = (F0.h_2.Real) F0.j_2.d;
-    public static final F0.h_2.Real setVersion = (F0.h_2.Real) F0.j_2.d;
+    public static final F0.h_2.Real setVersion = (F0.h_2.Real) F0.j_2.g;
 }

@@ -56,7 +56,7 @@ public final class a_2 {
         LazyDslKt.LazyColumn(Real.modifier(modifier), Real.real(state, LazyListState.class),
                 Real.real(contentPadding, PaddingValues.class), false, Real.real(verticalArrangement, Arrangement.Vertical.class),
                 Real.real(horizontalAlignment, Alignment.Horizontal.class), Real.real(flingBehavior, FlingBehavior.class),
-                userScrollEnabled, (Function1) content, Real.composer(composer), 0, dflt | (1 << 3));
+                userScrollEnabled, B.k.scoped((Function1) content), Real.composer(composer), 0, dflt | (1 << 3));
     }
 
     /**
@@ -70,7 +70,7 @@ public final class a_2 {
                 Real.real(contentPadding, PaddingValues.class), false,
                 Real.real(horizontalArrangement, Arrangement.Horizontal.class),
                 Real.real(verticalAlignment, Alignment.Vertical.class), Real.real(flingBehavior, FlingBehavior.class),
-                userScrollEnabled, (Function1) content, Real.composer(composer), 0, dflt | (1 << 3));
+                userScrollEnabled, B.k.scoped((Function1) content), Real.composer(composer), 0, dflt | (1 << 3));
     }
 
     /** TextRange(start, end) (packed). */

@@ -14,7 +14,7 @@ import kotlinx.coroutines.launch
  * Click handler for tour, celebration, filter, loadout and season actions. The state holds a
  * different type per kind: tour step, celebration, Boolean, loadout or time range.
  */
-class OnboardingStepAction(val viewModel: EventsViewModel, val state: MutableState<Any?>, val kind: Int) : () -> Unit {
+class OnboardingStepAction(val viewModel: EventsViewModel, val state: MutableState<Any?>, val kind: Int) : e3.a_2 {
 
     override fun invoke() {
         when (kind) {
@@ -83,4 +83,6 @@ class OnboardingStepAction(val viewModel: EventsViewModel, val state: MutableSta
             }
         }
     }
+
+    override fun a(): Any? = invoke()
 }

@@ -12,7 +12,7 @@ import java.util.LinkedHashSet;
 // ── Click handler that moves a tag from unselected to included, from included
 //    to excluded, and from excluded back to unselected in the filter ──
 
-public final class TagRemover implements Function0 {
+public final class TagRemover implements e3.a_2 {
     /**
      * When both flags are true, fromTags decides the branch.
      */
@@ -76,5 +76,10 @@ public final class TagRemover implements Function0 {
         // One setValue, so observers see the whole change as a single update.
         filterState.setValue(newFilter);
         return Unit.INSTANCE;
+    }
+
+    @Override
+    public Object a() {
+        return invoke();
     }
 }

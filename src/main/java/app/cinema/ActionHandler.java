@@ -68,7 +68,7 @@ import org.maplibre.android.maps.MapView;
  * it needs, so building a handler with a kind that doesn't fit its arguments fails with
  * ClassCastException when invoke runs.
  */
-public final class ActionHandler implements Function1 {
+public final class ActionHandler implements e3.k {
     public final int kind;
     public final Object primary;
     public final Object secondary;
@@ -338,5 +338,10 @@ public final class ActionHandler implements Function1 {
                 ((MutableState) this.secondary).setValue(safePrefix);
                 return Unit.INSTANCE;
         }
+    }
+
+    @Override
+    public Object m(Object p1) {
+        return invoke(p1);
     }
 }

@@ -14,7 +14,7 @@ import kotlin.Unit;
  * Each kind writes one fixed value into state, so state must hold the type that its kind writes or
  * reads.
  */
-public final class ResetStateAction implements Function0 {
+public final class ResetStateAction implements e3.a_2 {
     public final int kind;
     public final MutableState state;
 
@@ -132,5 +132,10 @@ public final class ResetStateAction implements Function0 {
                 mutableState.setValue(null);
                 return unit;
         }
+    }
+
+    @Override
+    public Object a() {
+        return invoke();
     }
 }

@@ -245,7 +245,7 @@ public final class EventRouteContent implements e3.p_2 {
                             remembered4 = new EventUpdater(eventsViewModel, eventId, 2);
                             composer.e0(remembered4);
                         }
-                        e3.k onUpdate = (e3.k) remembered4;
+                        e3.k onUpdate = e3.k.of((kotlin.jvm.functions.Function1) remembered4);
                         composer.p(false);
                         composer.U(532480896);
                         boolean feedUpdateChanged = composer.h(feedViewModel) | composer.d(eventId);
@@ -254,7 +254,7 @@ public final class EventRouteContent implements e3.p_2 {
                             remembered5 = new EventUpdater(feedViewModel, eventId, 1);
                             composer.e0(remembered5);
                         }
-                        e3.k onFeedUpdate = (e3.k) remembered5;
+                        e3.k onFeedUpdate = e3.k.of((kotlin.jvm.functions.Function1) remembered5);
                         composer.p(false);
                         composer.U(532485513);
                         boolean toolbarChanged = composer.h(eventsViewModel) | composer.d(eventId);

@@ -11,7 +11,7 @@ import kotlin.jvm.internal.Intrinsics;
  * Copies the display name from the last check result into the nickname. This happens only before
  * submission and only while nickname setup is needed.
  */
-public final class SuggestNicknameFromProfile extends X2.j_2 implements Function2<Object, Object, Object>
+public final class SuggestNicknameFromProfile extends X2.j_2 implements e3.n_2
 {
     public final NicknameViewModel $model;
     public final Z_2 $submitted;
@@ -61,5 +61,10 @@ public final class SuggestNicknameFromProfile extends X2.j_2 implements Function
             }
         }
         return Unit.INSTANCE;
+    }
+
+    @Override
+    public Object l(Object p1, Object p2) {
+        return invoke(p1, p2);
     }
 }

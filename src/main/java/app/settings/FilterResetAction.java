@@ -19,7 +19,7 @@ import java.util.List;
  * Zero-argument actions over two states, selected by kind. primary and secondary mean different
  * things in each kind.
  */
-public final class FilterResetAction implements kotlin.jvm.functions.Function0 {
+public final class FilterResetAction implements e3.a_2 {
     public final int kind;
     public final androidx.compose.runtime.MutableState primary;
     public final androidx.compose.runtime.MutableState secondary;
@@ -155,5 +155,10 @@ public final class FilterResetAction implements kotlin.jvm.functions.Function0 {
                 mutableState.setValue(Boolean.TRUE);
                 return unit;
         }
+    }
+
+    @Override
+    public Object a() {
+        return invoke();
     }
 }

@@ -35,7 +35,7 @@ import y4.z_2;
  * One Function1 class serves four callbacks, selected by kind. What value1 to value3, stateA and
  * stateB hold depends on the constructor used, so the casts in invoke must match it.
  */
-public final class SplashLambdaBlock implements Function1 {
+public final class SplashLambdaBlock implements e3.k {
 
     public final int kind;
 
@@ -157,5 +157,10 @@ public final class SplashLambdaBlock implements Function1 {
                 return Unit.INSTANCE;
             }
         }
+    }
+
+    @Override
+    public Object m(Object p1) {
+        return invoke(p1);
     }
 }

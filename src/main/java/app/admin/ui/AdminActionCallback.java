@@ -28,7 +28,7 @@ import java.util.Set;
  * Zero-argument callback whose behaviour depends on variant. Each constructor stores its arguments
  * into different fields, so check the matching constructor before changing a case.
  */
-public final class AdminActionCallback implements Function0 {
+public final class AdminActionCallback implements e3.a_2 {
     public final int variant;
     public final Object $action$delegate;
     public final Object $confirmAction;
@@ -246,5 +246,10 @@ public final class AdminActionCallback implements Function0 {
                 return unit;
             }
         }
+    }
+
+    @Override
+    public Object a() {
+        return invoke();
     }
 }

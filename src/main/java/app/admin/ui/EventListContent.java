@@ -12,7 +12,7 @@ import java.util.List;
 /**
  * Adds one entry to the list scope for each element of the list held in $items$delegate.
  */
-public final class EventListContent implements Function1 {
+public final class EventListContent implements e3.k {
     public final U.Z_2 $filterState;
     public final Function2 $onAction;
     public final Function1 $onClose;
@@ -48,5 +48,10 @@ public final class EventListContent implements Function1 {
         // would make List.get throw.
         lazyListScope.n(size, itemKey, contentType, new c0.b_2(-1091073711, itemContent, true));
         return Unit.INSTANCE;
+    }
+
+    @Override
+    public Object m(Object p1) {
+        return invoke(p1);
     }
 }

@@ -68,7 +68,7 @@ public final class LegacyStudioSeasonRow implements e3.n_2 {
                     dragHandler = new TimedLaunchJob(onDrop, onPick, onMove, null);
                     composer.e0(dragHandler);
                 }
-                e3.n_2 pointerBlock = (e3.n_2) dragHandler;
+                e3.n_2 pointerBlock = e3.n_2.of((kotlin.jvm.functions.Function2) dragHandler);
                 composer.p(false);
                 chainedDrag = z0.v_2.a(companion, id, pointerBlock);
             }

@@ -10,7 +10,7 @@ import kotlin.Unit;
  * Month step handler for a partner placement series. Year and month come from the captured
  * response, not from any other screen state.
  */
-public final class MonthNavigationAction implements Function0 {
+public final class MonthNavigationAction implements e3.a_2 {
 
     public final int mode;
 
@@ -90,5 +90,10 @@ public final class MonthNavigationAction implements Function0 {
                 }
                 return Unit.INSTANCE;
         }
+    }
+
+    @Override
+    public Object a() {
+        return invoke();
     }
 }

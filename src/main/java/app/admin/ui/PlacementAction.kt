@@ -9,7 +9,7 @@ class PlacementAction(
     private val context: Context,
     private val placement: AdminPartnerPlacementItem,
     private val mode: Int
-) : () -> Unit {
+) : e3.a_2 {
     override fun invoke() {
         // Mode 0 opens the stats URL; any other mode copies a link to the clipboard.
         when (mode) {
@@ -25,4 +25,6 @@ class PlacementAction(
             }
         }
     }
+
+    override fun a(): Any? = invoke()
 }

@@ -8,7 +8,7 @@ import java.util.List;
  * Click callback for a placement row. Kind 0 navigates with the event id; every other kind
  * navigates with the placement id. Both clear the pending delete.
  */
-public final class PlacementActionCallback implements kotlin.jvm.functions.Function0 {
+public final class PlacementActionCallback implements e3.a_2 {
     public final int $actionKind;
     public final kotlin.jvm.functions.Function1 $navigator;
 
@@ -46,4 +46,9 @@ public final class PlacementActionCallback implements kotlin.jvm.functions.Funct
         }
     }
 
+
+    @Override
+    public Object a() {
+        return invoke();
+    }
 }

@@ -8,7 +8,7 @@ import kotlin.jvm.functions.Function0;
  * Stores text into state when invoked and returns Unit. Every kind takes the same path, so kind
  * only tells instances apart. Any kind above 2 or below 0 falls to default, which does the same.
  */
-public final class SetValueAction implements Function0 {
+public final class SetValueAction implements e3.a_2 {
     public final int kind;
     public final MutableState state;
     public final String text;
@@ -37,5 +37,10 @@ public final class SetValueAction implements Function0 {
                 mutableState.setValue(str);
                 return Unit.INSTANCE;
         }
+    }
+
+    @Override
+    public Object a() {
+        return invoke();
     }
 }

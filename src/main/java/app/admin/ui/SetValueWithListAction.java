@@ -9,7 +9,7 @@ import java.util.List;
  * Sets state to text when invoked, like SetValueAction. Each branch first reads
  * AdminStatusList.ITEMS, which makes that class initialize before the state is set.
  */
-public final class SetValueWithListAction implements Function0 {
+public final class SetValueWithListAction implements e3.a_2 {
     public final int kind;
     public final MutableState state;
     public final String text;
@@ -47,5 +47,10 @@ public final class SetValueWithListAction implements Function0 {
                 return Unit.INSTANCE;
             }
         }
+    }
+
+    @Override
+    public Object a() {
+        return invoke();
     }
 }

@@ -9,7 +9,7 @@ import java.util.List;
  * A no-argument action that writes one fixed value into state. caseIndex selects which write
  * happens.
  */
-public final class StateSetter implements Function0 {
+public final class StateSetter implements e3.a_2 {
     public final int caseIndex;
     public final U.Z_2 state;
 
@@ -136,5 +136,10 @@ public final class StateSetter implements Function0 {
                 VenueReviewComposables.setExpanded(mutableState, false);
                 return unit;
         }
+    }
+
+    @Override
+    public Object a() {
+        return invoke();
     }
 }

@@ -9,7 +9,7 @@ class ToolbarActionRunner private constructor(
     private val kind: Int,
     private val viewModel: EventsViewModel,
     private val value: Int
-) : () -> Unit {
+) : e3.a_2 {
     override fun invoke() {
         // kind 0 reloads the selected debug section, kind 1 marks the event with the given id
         when (kind) {
@@ -58,4 +58,6 @@ class ToolbarActionRunner private constructor(
      * (viewModel, value) marks the event with that id.
      */
     constructor(viewModel: EventsViewModel, value: Int) : this(1, viewModel, value)
+
+    override fun a(): Any? = invoke()
 }

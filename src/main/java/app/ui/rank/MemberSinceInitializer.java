@@ -16,7 +16,7 @@ import java.time.LocalDate;
 /**
  * Coroutine body that records the first-seen date once, then starts a session refresh.
  */
-public final class MemberSinceInitializer extends j_2 implements Function2<Object, Object, Object> {
+public final class MemberSinceInitializer extends j_2 implements e3.n_2 {
     public final AlarmSettings prefs;
     public final EventsViewModel repository;
 
@@ -57,5 +57,10 @@ public final class MemberSinceInitializer extends j_2 implements Function2<Objec
         // Runs on every call, even when the date was already stored.
         repository.refreshRankState();
         return Unit.INSTANCE;
+    }
+
+    @Override
+    public Object l(Object p1, Object p2) {
+        return invoke(p1, p2);
     }
 }

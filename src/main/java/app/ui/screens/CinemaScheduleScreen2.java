@@ -177,7 +177,7 @@ public final class CinemaScheduleScreen2 implements e3.o_2 {
                 effectiveRadius2 = new SessionObserverTask(2, null);
                 row.e0(effectiveRadius2);
             }
-            e3.n_2 pointerBlock = (e3.n_2) effectiveRadius2;
+            e3.n_2 pointerBlock = e3.n_2.of((kotlin.jvm.functions.Function2) effectiveRadius2);
             // Closes the inner group opened just above before A.r_2.a runs.
             row.p(false);
             A.r_2.a(

@@ -8,7 +8,7 @@ import kotlin.jvm.functions.Function0;
 /**
  * Kind 0 selects the comment. Any other kind starts editing it, and only if it is the user's own.
  */
-public final class CommentActionHandler implements Function0 {
+public final class CommentActionHandler implements e3.a_2 {
     public final int kind;
     public final CommentsViewModel model;
     public final CommentItem comment;
@@ -43,5 +43,10 @@ public final class CommentActionHandler implements Function0 {
                 }
                 return Unit.INSTANCE;
         }
+    }
+
+    @Override
+    public Object a() {
+        return invoke();
     }
 }

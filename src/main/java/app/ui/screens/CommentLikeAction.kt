@@ -17,7 +17,7 @@ class CommentLikeAction(
     val event: Event,
     val comment: CommentItem,
     val mode: Int,
-) : Function0<Unit> {
+) : e3.a_2 {
     override fun invoke() {
         when (mode) {
             0 -> {
@@ -58,4 +58,6 @@ class CommentLikeAction(
             }
         }
     }
+
+    override fun a(): Any? = invoke()
 }

@@ -15,7 +15,7 @@ import java.util.List;
  * Fills a LazyColumn with one row per comment, followed by one error row when errorState holds a
  * value.
  */
-public final class ListingLazyColumnLambda implements Function1 {
+public final class ListingLazyColumnLambda implements e3.k {
     public final CommentsViewModel filter;
     public final boolean expanded;
     public final U.Z_2 itemsState;
@@ -64,5 +64,10 @@ public final class ListingLazyColumnLambda implements Function1 {
             B.k.m(lazyColumn, null, error, 3);
         }
         return Unit.INSTANCE;
+    }
+
+    @Override
+    public Object m(Object p1) {
+        return invoke(p1);
     }
 }

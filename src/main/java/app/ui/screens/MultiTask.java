@@ -18,7 +18,7 @@ import java.lang.reflect.Type;
  * depends on kind, and each case casts them. A mismatched combination fails with
  * ClassCastException.
  */
-public final class MultiTask implements Function0 {
+public final class MultiTask implements e3.a_2 {
     public final int kind;
     public final Object target;
     public final Object payload;
@@ -100,5 +100,10 @@ public final class MultiTask implements Function0 {
                 // these casts.
                 return new x3.g_2((x3.h_2) this.target, (i4.o_2) this.payload, (u3.P) this.source);
         }
+    }
+
+    @Override
+    public Object a() {
+        return invoke();
     }
 }
