@@ -39,6 +39,9 @@ class BackendServer(seed: File) {
     private val routes = mutableListOf<Route>()
     private var http: HttpServer? = null
 
+    /** Every answered request as "METHOD path status" (the path without the query), in order. */
+    val log: MutableList<String> = java.util.concurrent.CopyOnWriteArrayList()
+
     init {
         Routes.install(this)
     }
@@ -69,6 +72,7 @@ class BackendServer(seed: File) {
         } catch (e: Exception) {
             400 to JsonObject(mapOf("detail" to JsonPrimitive(e.toString())))
         }
+        log += "${exchange.requestMethod} ${exchange.requestURI.rawPath.trim('/')} $status"
         val bytes = answer?.toString()?.toByteArray() ?: ByteArray(0)
         exchange.responseHeaders.add("Content-Type", "application/json; charset=utf-8")
         exchange.sendResponseHeaders(if (answer == null && status == 200) 204 else status, if (bytes.isEmpty()) -1 else bytes.size.toLong())

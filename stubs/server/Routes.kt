@@ -24,8 +24,8 @@ object Routes {
             val token = s.secrets.keys.last()
             obj("access_token" to token, "signing_secret" to s.secrets[token], "created" to created).also { user.lastSeenAt = now() }
         }
-        r("GET", "app/config") { s.config }
-        r("GET", "app/strings/{lang}") { req ->
+        r("GET", "app/config", true) { s.config }
+        r("GET", "app/strings/{lang}", true) { req ->
             val lang = req.p("lang")
             val texts = s.strings[lang]?.jsonObject ?: throw HttpError(404, "no strings for $lang")
             obj("lang" to lang, "version" to s.config.str("strings_version"), "strings" to texts)

@@ -154,6 +154,9 @@ class Store(seed: JsonObject) {
 
     fun userByToken(token: String): User? = tokens[token]
 
+    /** Revokes every issued token (the server drops its sessions); the next bootstrap issues new ones. */
+    fun revokeTokens() = tokens.clear()
+
     fun forget(user: User) {
         users.remove(user.visitorId)
         tokens.entries.removeIf { it.value === user }

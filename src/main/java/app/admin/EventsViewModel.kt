@@ -268,6 +268,7 @@ class EventsViewModel(application: Application) : AndroidViewModel(application) 
 
     fun afterGoingChanged() {
         refreshSeason()
+        updateCalendarReminders()
     }
 
     fun occurrenceStartsOf(response: TicketPurchaseResponse): List<String> =
@@ -420,6 +421,7 @@ class EventsViewModel(application: Application) : AndroidViewModel(application) 
         profile.value = null
         inventory.value = null
         tourStep.value = null
+        viewModelScope.launch { loadTour() }
         saveGoingState()
     }
 
@@ -430,9 +432,21 @@ class EventsViewModel(application: Application) : AndroidViewModel(application) 
     fun updateCalendarReminders() {
         val context = appContext()
         if (userPrefs.remindersEnabled() && userPrefs.planRemindersEnabled()) {
-            app.notifications.LocalAlarms.syncPlans(context, app.notifications.LocalAlarms.loadPlans(context), userPrefs.savedPlanIds())
+            // The plans are the going events, each at its chosen ticket occurrences where there are some.
+            val plans = app.notifications.NotificationHelper.planItems(goingEvents.value) { occurrenceStartsOf(it) }
+            app.notifications.LocalAlarms.syncPlans(context, app.notifications.LocalAlarms.plansOf(plans), userPrefs.savedPlanIds())
         } else {
             app.notifications.LocalAlarms.scheduleSavedPlans(context)
+        }
+    }
+
+    // Calendar reminders are refreshed once per launch (FlushSuspendLambda), when the going events
+    // are known.
+    init {
+        viewModelScope.launch {
+            // A going list changed meanwhile (a mark made before this answer came) is newer and stays.
+            runCatching { goingRepo.fetchEvents(userPrefs.maxContentAge()).also { if (goingEvents.value.isEmpty()) goingEvents.value = it } }
+                .onSuccess { launch(block = FlushSuspendLambda(this@EventsViewModel, null) as suspend kotlinx.coroutines.CoroutineScope.() -> Unit) }
         }
     }
 
@@ -890,6 +904,12 @@ class EventsViewModel(application: Application) : AndroidViewModel(application) 
         if (tourStep.value == null) {
             tourStep.value = if (userPrefs.prefs.getBoolean("onboarding_completed", false)) TourStep.Completed else TourStep.Swipe
         }
+    }
+
+    // The tour step is loaded when the view model is created (TourLoadContinuation resumes this
+    // load), so the first frame has one.
+    init {
+        viewModelScope.launch { loadTour() }
     }
 
     /** Ends the guided tour (onboarding completed). */

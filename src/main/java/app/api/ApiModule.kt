@@ -9,6 +9,10 @@ import app.storage.AppPrefs
 import kotlinx.serialization.ExperimentalSerializationApi
 import kotlinx.serialization.json.Json
 import kotlinx.serialization.json.JsonNamingStrategy
+import kotlinx.coroutines.Dispatchers
+import kotlinx.coroutines.runBlocking
+import kotlinx.coroutines.withContext
+import okhttp3.Dispatcher
 import okhttp3.Dns
 import okhttp3.MediaType.Companion.toMediaType
 import okhttp3.OkHttpClient
@@ -103,8 +107,14 @@ object ApiModule {
     @JvmStatic
     fun createRetrofit(): Retrofit = buildRetrofit(httpClient.value)
 
+    /**
+     * SessionApi on a client of its own dispatcher: a bootstrap started from inside a call's
+     * interceptor (see [renewSession]) must not wait for a slot among the calls that wait for it.
+     */
     @JvmField
-    val sessionApi: Lazy<SessionApi> = lazy { retrofit.value.create(SessionApi::class.java) }
+    val sessionApi: Lazy<SessionApi> = lazy {
+        buildRetrofit(httpClient.value.newBuilder().dispatcher(Dispatcher()).build()).create(SessionApi::class.java)
+    }
 
     @JvmField
     val appConfigApi: Lazy<AppConfigApi> = lazy { retrofit.value.create(AppConfigApi::class.java) }
@@ -150,12 +160,25 @@ object ApiModule {
     @JvmStatic
     fun init(context: Context) = install(context)
 
+    /** One session renewal at a time, shared by every caller that waits for it. */
+    private val sessionLock = Any()
+
     /**
-     * Bootstraps a new session (new access token and signing secret). False when the module was
-     * never installed or the bootstrap fails.
+     * Bootstraps a new session (new access token and signing secret) unless another caller
+     * already replaced [staleToken] (the token the caller's call went out with, null for none)
+     * while this one waited: concurrent 401s and calls without a token share one bootstrap.
+     * False when the module was never installed or the bootstrap fails. Blocks; OkHttp's threads
+     * call it from [AuthInterceptor].
      */
-    suspend fun refreshSession(): Boolean {
+    @JvmStatic
+    fun renewSession(staleToken: String?): Boolean = synchronized(sessionLock) {
         val context = appContext ?: return false
-        return SessionManager(context).useDefaultBaseUrl()
+        val current = prefs?.getAccessToken()
+        if (!current.isNullOrBlank() && current != staleToken) return true
+        runBlocking { SessionManager(context).useDefaultBaseUrl() }
     }
+
+    /** [renewSession] from a coroutine, for the token stored now (ApiService.apiCall's retry). */
+    suspend fun refreshSession(staleToken: String? = prefs?.getAccessToken()): Boolean =
+        withContext(Dispatchers.IO) { renewSession(staleToken) }
 }

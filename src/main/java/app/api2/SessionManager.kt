@@ -74,7 +74,7 @@ class SessionManager(context: Context) {
 
             // Any mismatch, missing metadata or missing credential leads to a fresh session.
             if (!ready) {
-                ready = useDefaultBaseUrl()
+                ready = ApiClient.refreshSession()
             }
             if (ready) {
                 // The flag is set before logging, so "app_launch" is logged only while logging was

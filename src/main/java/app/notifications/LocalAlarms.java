@@ -386,6 +386,13 @@ public final class LocalAlarms {
         }
     }
 
+    /** The given plan entries (JSONObjects) as the list syncPlans takes. */
+    public static kotlin.collections.builders.ListBuilder plansOf(List<?> items) {
+        kotlin.collections.builders.ListBuilder plans = Q0.c_2.Q();
+        plans.addAll(items);
+        return Q0.c_2.G(plans);
+    }
+
     /**
      * Overwrites the saved list. A non-JSONObject element throws ClassCastException.
      */

@@ -279,9 +279,31 @@ object NotificationHelper {
         LocalAlarms.rescheduleAll(context)
     }
 
-    /** Brings the saved plans' alarms in line with the settings' plan ids (the suspend form SyncPlansContinuation resumes). */
+    /**
+     * Brings the plan alarms in line with the going events as the server has them and the
+     * settings' plan ids (the suspend form SyncPlansContinuation resumes); when they can't be
+     * fetched, the saved plans are kept.
+     */
     @JvmStatic
     suspend fun syncPlans(context: Context, settings: AlarmSettings) {
-        LocalAlarms.syncPlans(context, LocalAlarms.loadPlans(context), settings.savedPlanIds())
+        val keys = settings.savedPlanIds()
+        app.api.ApiBootstrap.init(context)
+        val plans = runCatching { app.remote.RemoteApiAdapter(12).fetchEvents(settings.maxContentAge()) }
+            .map { events -> LocalAlarms.plansOf(planItems(events) { it.ticketOccurrenceAts ?: listOfNotNull(it.ticketOccurrenceAt) }) }
+            .getOrElse { LocalAlarms.loadPlans(context) }
+        LocalAlarms.syncPlans(context, plans, keys)
     }
+
+    /**
+     * The plans LocalAlarms.syncPlans schedules ({id, title, start_at}): one per going event and
+     * start, the starts being the chosen ticket occurrences where there are some, else the event's
+     * own start.
+     */
+    @JvmStatic
+    fun planItems(events: List<com.alderia.app.data.model.Event>, chosenStarts: (com.alderia.app.data.model.Event) -> List<String>): List<org.json.JSONObject> =
+        events.flatMap { event ->
+            chosenStarts(event).ifEmpty { listOfNotNull(event.start_at) }.map { start ->
+                org.json.JSONObject().put("id", event.id).put("title", event.title).put("start_at", start)
+            }
+        }
 }

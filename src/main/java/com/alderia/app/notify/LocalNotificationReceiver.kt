@@ -80,7 +80,7 @@ class LocalNotificationReceiver : BroadcastReceiver() {
                 // pending result.
                 val pendingResult = goAsync()
                 CoroutineScope(Dispatchers.IO).launch {
-                    NewEventsJob(appCtx, settings, pendingResult)
+                    NewEventsJob(appCtx, settings, pendingResult).run()
                 }
             }
             "discussion_reply" -> {
@@ -88,7 +88,7 @@ class LocalNotificationReceiver : BroadcastReceiver() {
                 // dispatcher.
                 val pendingResult = goAsync()
                 CoroutineScope(Dispatchers.IO).launch {
-                    DiscussionRepliesJob(appCtx, settings, pendingResult)
+                    DiscussionRepliesJob(appCtx, settings, pendingResult).run()
                 }
             }
         }
