@@ -6,6 +6,9 @@ import app.api2.ApiService
 import app.api2.SessionManager
 import app.remote.CommentApi
 import app.schedule.EventLogger
+import kotlinx.coroutines.Dispatchers
+import kotlinx.coroutines.async
+import kotlinx.coroutines.awaitAll
 import kotlinx.coroutines.runBlocking
 import okhttp3.mockwebserver.Dispatcher
 import okhttp3.mockwebserver.MockResponse
@@ -84,6 +87,13 @@ class ApiSessionTest {
                 backend.requests.filter { it.path == "/me" || it.path == "/auth/session" }
                     .map { "${it.method} ${it.path} ${it.getHeader("Authorization")}" },
             )
+
+            // Dropped again while five calls are out at once: they share one re-bootstrap and each is retried.
+            backend.validToken = "revoked"
+            backend.requests.clear()
+            val profiles = (1..5).map { async(Dispatchers.IO) { ApiService().fetchCatalog() } }.awaitAll()
+            assertTrue(profiles.all { it.rankLevel == 2 })
+            assertEquals(1, backend.requests.count { it.path == "/auth/session" })
 
             // A repository call decodes its endpoint's answer.
             val (comments, count) = CommentApi(13).fetchLinkedPair(5, 48)
