@@ -251,6 +251,7 @@ class EventsViewModel(application: Application) : AndroidViewModel(application) 
         goingToggleInFlight[eventId] = (goingToggleInFlight[eventId] ?: 0) + 1
         likeCooldowns.value = likeCooldowns.value + (eventId to System.currentTimeMillis() + LIKE_COOLDOWN_MS)
         saveGoingState()
+        updateCalendarReminders()
         viewModelScope.launch { ExpireCacheEntryJob(this@EventsViewModel, eventId).run() }
         viewModelScope.launch {
             runCatching { goingRepo.fetchDetails(eventId) }.onSuccess { onCount(it.goingCount) }
