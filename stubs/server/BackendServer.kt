@@ -61,7 +61,27 @@ class BackendServer(seed: File) {
         http?.stop(0)
     }
 
+    /** The static map images asked for (the query of each `…/v1/static` request), oldest first. */
+    val staticMapRequests = java.util.concurrent.CopyOnWriteArrayList<String>()
+
+    /** A plain placeholder for every static map: one light PNG of the asked size (at most 1024 a side). */
+    private fun staticMap(exchange: HttpExchange) {
+        val query = query(exchange.requestURI.rawQuery)
+        staticMapRequests += exchange.requestURI.rawQuery.orEmpty()
+        fun side(name: String, default: Int) = (query[name]?.firstOrNull()?.toIntOrNull() ?: default).coerceIn(1, 1024)
+        val image = java.awt.image.BufferedImage(side("width", 650), side("height", 450), java.awt.image.BufferedImage.TYPE_INT_RGB)
+        val g = image.createGraphics()
+        g.color = java.awt.Color(0xE8, 0xEE, 0xE4)
+        g.fillRect(0, 0, image.width, image.height)
+        g.dispose()
+        val bytes = java.io.ByteArrayOutputStream().also { javax.imageio.ImageIO.write(image, "png", it) }.toByteArray()
+        exchange.responseHeaders.add("Content-Type", "image/png")
+        exchange.sendResponseHeaders(200, bytes.size.toLong())
+        exchange.responseBody.write(bytes)
+    }
+
     private fun handle(exchange: HttpExchange) {
+        if (exchange.requestMethod == "GET" && exchange.requestURI.rawPath.trim('/').endsWith("v1/static")) return staticMap(exchange)
         val (status, answer) = try {
             dispatch(exchange)
         } catch (e: HttpError) {

@@ -135,7 +135,17 @@ class Store(seed: JsonObject) {
         }
         return event.with("start_at" to resolve(event.str("start_at"))).let {
             if (occurrences != null) it.with("occurrences" to occurrences) else it
-        }
+        }.let { e -> e["cinema_schedule"]?.let { e.with("cinema_schedule" to resolveDeep(it)) } ?: e }
+    }
+
+    /** A cinema schedule's days ("today+1") and session times ("today+1T18:00:00"), at any depth. */
+    private fun resolveDeep(value: JsonElement): JsonElement = when (value) {
+        is JsonObject -> JsonObject(value.mapValues { resolveDeep(it.value) })
+        is JsonArray -> JsonArray(value.map { resolveDeep(it) })
+        is JsonPrimitive -> Regex("^today([+-]\\d+)?(T.*)?$").find(value.contentOrNull ?: "")?.takeIf { value.isString }?.let {
+            JsonPrimitive(LocalDate.now().plusDays(it.groupValues[1].ifEmpty { "0" }.toLong()).toString() + it.groupValues[2])
+        } ?: value
+        else -> value
     }
 
     fun bootstrap(clientKey: String): Pair<User, Boolean> {

@@ -953,8 +953,10 @@ fun PointsMap(
         val tileZoom = current.zoom.coerceIn(10, 14)
         val preferences = context.applicationContext.getSharedPreferences("remote_app_content", 0)
         Json { ignoreUnknownKeys = true }
-        val configured = preferences.getString("maps_base_url", null)?.trim()?.takeIf { it.isNotEmpty() }
-        // A missing or blank stored base falls back to the default, and a trailing "/" is added
+        val configured = System.getProperty("alderia.maps.baseUrl")?.trim()?.takeIf { it.isNotEmpty() }
+            ?: preferences.getString("maps_base_url", null)?.trim()?.takeIf { it.isNotEmpty() }
+        // The setting alderia.maps.baseUrl comes first (as alderia.api.baseUrl does for the API), then the stored base;
+        // a missing or blank one falls back to the default, and a trailing "/" is added
         // when absent. Preferences are reread only when renderedViewport changes.
         val baseUrl = configured?.takeUnless { it.isBlank() } ?: "https://tiles.example/maps/"
         (if (!baseUrl.endsWith("/")) baseUrl + "/" else baseUrl) + "v1/static?ll=" + current.longitude + "," +

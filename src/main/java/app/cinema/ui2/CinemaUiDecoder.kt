@@ -17,7 +17,24 @@ import androidx.compose.material.icons.filled.Remove
 import androidx.compose.material.icons.filled.Schedule
 import androidx.compose.material3.Text
 import androidx.compose.ui.Modifier
+import androidx.activity.compose.rememberLauncherForActivityResult
+import androidx.activity.result.contract.ActivityResultContracts
+import androidx.compose.foundation.lazy.rememberLazyListState
+import androidx.compose.runtime.Composable
+import androidx.compose.runtime.currentComposer
+import androidx.compose.runtime.remember
+import androidx.compose.ui.platform.LocalContext
+import app.admin.EventsViewModel
+import app.cinema.CinemaScheduleScreen
+import app.cinema.CinemaScheduleViewModel
 import app.cinema.CinemaSessionPickerUiState
+import app.cinema.ComposeArgsLambda
+import app.cinema.DebugSnapshotLambda
+import app.cinema.SessionLoadCoroutine
+import app.cinema.SessionTicketCoroutine
+import app.cinema.ui.BoxHost
+import app.storage.AlarmSettings
+import app.storage.TicketPdfCache
 import app.cinema.ui.BackBar
 import app.cinema.ui.ClickLabel
 import app.cinema.ui.IconTitle
@@ -146,9 +163,49 @@ object CinemaUiDecoder {
         Label((session as? CinemaSession)?.line() ?: "", modifier)
     }
 
-    @JvmStatic fun PlanEditorDialog(index: Any?, title: Any?, label: Any?, time: Any?, callback: Any?, onPick: Any?,
-        repository: Any?, owner: Any?, composer: Any?, changed: Int, defaults: Int) = R.composable(composer) {
-        IconTitle(null, title?.toString(), label?.toString(), callback as? Function0<*>)
+    /**
+     * The session picker of the cinema-session route (SessionCardScreen is its name at the route): the event's schedule
+     * loads into the CinemaScheduleViewModel (SessionLoadCoroutine, again for a new event, start or focus), the tour
+     * moves on once a session is picked (SessionTicketCoroutine), a picked ticket file is stored (DebugSnapshotLambda 0),
+     * and CinemaScheduleScreen draws the picker in the coach host; it recomposes itself through ComposeArgsLambda.
+     * Bit 7 of defaults: the schedule view model is the screen's own (viewModel()).
+     */
+    @JvmStatic fun PlanEditorDialog(eventId: Int, start: String?, focus: String?, source: String?, onBack: e3.a_2,
+        onSelect: e3.k, viewModel: EventsViewModel, scheduleViewModel: CinemaScheduleViewModel?, composer: Any?,
+        changed: Int, defaults: Int) {
+        val c = (U.q.wrap(composer) as U.q).W(-1406475143)
+        R.composable(c) {
+            SessionPicker(eventId, start, focus, source, onBack, onSelect, viewModel,
+                if ((defaults and 128) != 0) null else scheduleViewModel)
+        }
+        c.t()?.d = ComposeArgsLambda(eventId, start, focus, source, onBack, onSelect, viewModel, scheduleViewModel, changed, defaults)
+    }
+
+    @Composable
+    private fun SessionPicker(eventId: Int, start: String?, focus: String?, source: String?, onBack: e3.a_2, onSelect: e3.k,
+        viewModel: EventsViewModel, given: CinemaScheduleViewModel?) {
+        val scheduleViewModel = given ?: androidx.lifecycle.viewmodel.compose.viewModel<CinemaScheduleViewModel>()
+        val context = LocalContext.current
+        val settings = remember(context) { AlarmSettings(context) }
+        val pdfCache = remember(context) { TicketPdfCache(context) }
+        val c = U.q.wrap(currentComposer) as U.q
+        val load = remember(scheduleViewModel, eventId, start, focus) {
+            SessionLoadCoroutine(scheduleViewModel, eventId, settings, start, focus, pdfCache, null)
+        }
+        U.d_2.h(eventId, start, focus, load, c)
+        val uiState = U.d_2.x(scheduleViewModel.state, c)
+        val ticketStep = remember(viewModel, uiState) { SessionTicketCoroutine(viewModel, uiState, null) }
+        U.d_2.f(c, ticketStep, (uiState.value as CinemaSessionPickerUiState).selectedSession)
+        val listState = rememberLazyListState()
+        val strings = currentAppStrings()
+        val launcher = rememberLauncherForActivityResult(ActivityResultContracts.OpenDocument()) { uri ->
+            DebugSnapshotLambda(eventId, 0, pdfCache, scheduleViewModel, context, source).m(uri)
+        }
+        val content = remember(viewModel, scheduleViewModel, uiState, listState, strings, onBack, onSelect, pdfCache, eventId, launcher) {
+            CinemaScheduleScreen(viewModel, scheduleViewModel, uiState, B.G_2(listState), strings, onBack, onSelect, pdfCache,
+                eventId, d.j_2(launcher))
+        }
+        BoxHost(null, content)
     }
 
     @JvmStatic fun ScheduleDayItem(day: ScheduleDay, selected: Boolean, index: Int, onClick: Any?, composer: Any?, changed: Int) =
@@ -156,13 +213,11 @@ object CinemaUiDecoder {
             ClickLabel((if (selected) "● " else "") + day.date, true, onClick as? Function0<*>)
         }
 
-    /** The session card screen of the cinema-session route: a back bar. */
-    @JvmStatic fun SessionCardScreen(eventId: Any?, start: Any?, focus: Any?, source: Any?, onBack: Any?, onSelect: Any?,
-        viewModel: Any?, modifier: Any?, composer: Any?, changed: Int, defaults: Int) = R.composable(composer) {
-        Column(modifier.asModifier().fillMaxSize()) {
-            BackBar(start?.toString(), onBack as? Function0<*>)
-        }
-    }
+    /** The session picker under the name the cinema-session route calls it by (PlanEditorDialog). */
+    @JvmStatic fun SessionCardScreen(eventId: Int, start: String?, focus: String?, source: String?, onBack: e3.a_2,
+        onSelect: e3.k, viewModel: EventsViewModel, scheduleViewModel: CinemaScheduleViewModel?, composer: Any?,
+        changed: Int, defaults: Int) =
+        PlanEditorDialog(eventId, start, focus, source, onBack, onSelect, viewModel, scheduleViewModel, composer, changed, defaults)
 
     @JvmStatic fun SessionTimeRow(session: CinemaSession, selected: Boolean, onClick: Any?, composer: Any?, changed: Int) =
         R.composable(composer) { ClickLabel((if (selected) "● " else "") + session.line(), true, onClick as? Function0<*>) }
