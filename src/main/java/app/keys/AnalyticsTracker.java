@@ -90,14 +90,12 @@ public final class AnalyticsTracker {
                 U.q.unwrap(composer), 0);
     }
 
-    /** The events screen of case 7: the events the app holds, with a back bar. */
+    /**
+     * The screen of case 7 (route "map"): the MapLibre style screen of app/map2 ("MapLibre · Style E", the row
+     * AdminComposables.reviewHeaderContent draws), whose only callback is the back pop.
+     */
     public static void showScreen(EventsViewModel eventsViewModel, kotlin.jvm.functions.Function0 onBack, Object composer, int changed) {
-        U.q c = (U.q) U.q.wrap(composer);
-        ScreenPieces.Stack(null, false, (e3.n_2) (cc, ch) -> {
-            ScreenPieces.BackBar("", onBack, U.q.unwrap(cc), 0);
-            ScreenPieces.EventList(eventsViewModel.events, null, U.q.unwrap(cc), 0);
-            return kotlin.Unit.INSTANCE;
-        }, c.composer, 0);
+        app.map2.MapScreen.StyleScreen(onBack, composer, changed);
     }
 
     /** A settings block: one row whose tap calls callback. */

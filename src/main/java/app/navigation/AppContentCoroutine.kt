@@ -61,13 +61,15 @@ class AppContentCoroutine(
         graph.route("roulette", NavGraphComposable(3, navController, eventsViewModel))
         graph.route("leaderboard", NavGraphComposable(4, navController, eventsViewModel))
         graph.route("profile", NavGraphComposable(8, navController, eventsViewModel))
+        // The MapLibre style screen (app/map2); no navigate() call of the sources names its route.
+        graph.route("map", NavGraphComposable(7, navController, eventsViewModel))
         graph.route("settings", ScreenContentComposable(eventsViewModel, themeSettings, onThemeSettingsChange, language, navController, feedViewModel, context))
         graph.route("settings/language", ScreenComposable(language, asE3(onLanguageChange), navController, 3))
         graph.route("settings/help", NavGraphComposable(navController, context))
         graph.route("settings/bug-report", NavGraphComposable(5, navController, eventsViewModel))
         // "settings/reminder", "settings/interests" and "settings/nickname" (NavigateAction 8-10) have no destination body in
-        // the sources; neither have ScreenComposable kind 0 (AnalyticsScreen), NavGraphComposable 6 (showCinemaScreen) and
-        // 7 (AnalyticsTracker.showScreen), which no navigate() call names.
+        // the sources; neither have ScreenComposable kind 0 (AnalyticsScreen) and NavGraphComposable 6 (showCinemaScreen),
+        // which no navigate() call names.
     }
 
     /** The language and tour-error callbacks are real Function1 values; these bodies call them as e3.k. */

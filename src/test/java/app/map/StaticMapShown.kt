@@ -2,7 +2,13 @@ package app.map
 
 import android.content.Context
 import android.content.Intent
+import androidx.compose.ui.test.hasScrollToNodeAction
+import androidx.compose.ui.test.hasText
 import androidx.compose.ui.test.junit4.createEmptyComposeRule
+import androidx.compose.ui.test.onFirst
+import androidx.compose.ui.test.onLast
+import androidx.compose.ui.test.performClick
+import androidx.compose.ui.test.performScrollToNode
 import androidx.compose.ui.test.onAllNodesWithText
 import androidx.test.core.app.ActivityScenario
 import androidx.test.core.app.ApplicationProvider
@@ -20,7 +26,8 @@ import java.io.File
 /**
  * Job 11: the static map of the cinema schedule (UiHelpersKt.PointsMap). With the map base URL pointed at the backend
  * stand-in (setting alderia.maps.baseUrl), a returning user opens the film's cinema card: the map asks the stand-in for
- * v1/static around the cinemas, and the placeholder PNG it answers is decoded and held by Coil for the map's image.
+ * v1/static around the cinemas, and the placeholder PNG it answers is decoded and held by Coil for the map's image;
+ * picking a session at the other cinema centres the map there and asks for that tile.
  */
 @RunWith(RobolectricTestRunner::class)
 @Config(qualifiers = "w411dp-h891dp")
@@ -53,5 +60,10 @@ class StaticMapShown {
         // Coil decoded the stand-in's PNG and holds it for the map's AsyncImage.
         val loader = Coil.imageLoader(ctx)
         rule.waitUntil(20_000) { loader.memoryCache?.keys?.any { it.key.contains("/maps/v1/static?ll=$lon,$lat") } == true }
+
+        // A session at the other cinema: the map centres on it and asks for its tile.
+        rule.onAllNodes(hasScrollToNodeAction()).onFirst().performScrollToNode(hasText("21:00 · Октябрь", substring = true))
+        rule.onAllNodesWithText("21:00 · Октябрь", substring = true).onLast().performClick()
+        rule.waitUntil(20_000) { server.staticMapRequests.any { it.startsWith("ll=37.5866,55.7522&") } }
     }
 }
