@@ -183,7 +183,7 @@ object Routes {
             val check = nicknameCheck(s, req.me, req.body.str("suffix").orEmpty())
             if (check.str("status") == "available") {
                 req.me.reserved = check.str("suffix")
-                check.with("status" to "reserved", "message" to "")
+                check.with("status" to "reserved_by_you", "message" to "")
             } else check
         }
         r("POST", "me/nickname/confirm") { req ->

@@ -13,12 +13,10 @@ public final class p_2 implements e3.n_2 {
         this.requester = requester;
     }
 
-    /** The effect's block (scope, continuation): it completes without suspending. */
+    /** The effect's block (scope, continuation): the app's DelayedRunnable (a short delay, then the focus request). */
     @Override
     public Object l(Object scope, Object continuation) {
-        if (((Boolean) submitted.getValue()).booleanValue()) {
-            requester.real.requestFocus();
-        }
-        return kotlin.Unit.INSTANCE;
+        return new app.onboarding2.DelayedRunnable((androidx.compose.runtime.MutableState) submitted, () -> requester.real.requestFocus())
+                .run((kotlin.coroutines.Continuation) continuation);
     }
 }

@@ -252,7 +252,7 @@ fun onboardingFlow(
     }
     // Reloads the profile whenever any of the repositories or the device id change.
     LaunchedEffect(sessionRepository, profileRepository, deviceId) {
-        controller.loadProfile()
+        app.onboarding2.InitializeJob(controller).run()
     }
     val sessionKey = controller.nickname
     // Re-runs the refresh each time the controller reports a new session key.

@@ -273,10 +273,10 @@ public abstract class OnboardingComposablesKt {
             // The randomize button is disabled while randomizing, and Continue is composed only
             // when showContinue is true.
             w2_2.k(onRandomize, androidx.compose.foundation.layout.c_2.g(companion, 40), !randomizing, buttonShape, null, randomizeBorder, null,
-                    c0.c_2.b(-1792478320, new x2.o_2(colors, randomizing, strings), composer), composer, (i2 >> 3) & 14 | 0x30000030, 432);
+                    c0.c_2.b(-1792478320, new app.onboarding2.RandomizeButtonContent(colors, randomizing, strings), composer), composer, (i2 >> 3) & 14 | 0x30000030, 432);
             composer.U(1512800065);
             if (showContinue) {
-                w2_2.m(onContinue, null, false, null, null, null, c0.c_2.b(294951286, new x2.e_2(strings, colors, 1), composer), composer,
+                w2_2.m(onContinue, null, false, null, null, null, c0.c_2.b(294951286, new app.onboarding2.ContinueButtonContent(strings, colors, 1), composer), composer,
                         (i2 >> 6) & 14 | 0x30000000, 510);
             }
             composer.p(false);
@@ -616,7 +616,7 @@ public abstract class OnboardingComposablesKt {
             }
             U.d_2.W(composer, setModifier, headerMod);
             w2_2.i(onBack, androidx.compose.foundation.layout.c_2.m(companion, 40), false, null,
-                    c0.c_2.b(1454937633, new x2.w_2(strings, colors, 0), composer), composer, ((i3 >> 18) & 14) | 196656, 28);
+                    c0.c_2.b(1454937633, new app.onboarding2.NavigationButtonContent(strings, colors, 0), composer), composer, ((i3 >> 18) & 14) | 196656, 28);
             A.c_2.b(composer, E0_2.a(1.0F));
             // Skip uses the same gate as Done, so skipping is also blocked while saving or before
             // a usable nickname exists.
@@ -624,7 +624,7 @@ public abstract class OnboardingComposablesKt {
             float cornerSize = 12;
             G.d_2 shapeAsset = G.e_2.b(cornerSize);
             u_2 border = v_2.b(1, colors.B);
-            c0.b_2 skipContent = c0.c_2.b(-624184049, new x2.w_2(strings, colors, 1), composer);
+            c0.b_2 skipContent = c0.c_2.b(-624184049, new app.onboarding2.NavigationButtonContent(strings, colors, 1), composer);
             q3_2.c(onSkip, null, enabled, shapeAsset, colors.p, 0L, 0.0F, 0.0F, border, null, skipContent, composer, (i3 >> 21) & 14, 738);
             composer.p(true);
             OnboardingScreenKt.stepIndicator(1, strings.onboardingStepOf(2, 2), composer, 54);
@@ -679,7 +679,7 @@ public abstract class OnboardingComposablesKt {
             boolean enabled2 = !saving && canContinue;
             w2_2.b(onDone, androidx.compose.foundation.layout.c_2.g(androidx.compose.foundation.layout.c_2.e(companion, 1.0F), 54),
                     enabled2, G.e_2.b(bottomSpacing), null, null, null, null,
-                    c0.c_2.b(-1746115129, new x2.o_2(saving, strings, colors), composer), composer, ((i3 >> 24) & 14) | 0x30000030, 496);
+                    c0.c_2.b(-1746115129, new app.onboarding2.RandomizeButtonContent(saving, strings, colors), composer), composer, ((i3 >> 24) & 14) | 0x30000030, 496);
             composer.p(true);
             composer.p(true);
             resolvedModifier = companion;

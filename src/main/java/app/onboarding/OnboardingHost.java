@@ -201,6 +201,8 @@ public abstract class OnboardingHost {
             // The observer coroutine is tied to the view model instance and restarts only when
             // that instance changes.
             U.d_2.launchedEffect(composer, widgetObserveBlock, eventsViewModel);
+            // The categories (feedViewModel.uiState, the onboarding's interests) are loaded once per feed view model.
+            U.d_2.launchedEffect(composer, new app.admin.LoadEventsContinuation(feedViewModel, null), feedViewModel);
             composer.startReplaceGroup(2142487619);
             Object objK5 = composer.rememberedValue();
             U.T_2 structuralEquality = U.T_2.structuralEquality;
