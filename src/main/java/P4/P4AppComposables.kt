@@ -87,19 +87,10 @@ fun message(title: String, text: String, composer: Any?) = R.composable(composer
     }
 }
 
-/** The tour's card: title, body, and the got-it (or, on the last step, finish) and skip buttons. */
-fun tourCard(title: String, body: String, gotIt: String, skip: String, onPrimary: Function0<*>, onSkip: Function0<*>, modifier: Any?,
-             isLast: Boolean, composer: Any?) = R.composable(composer) {
-    Card(mod(modifier)) {
-        Column(Modifier.padding(16.dp), verticalArrangement = Arrangement.spacedBy(8.dp)) {
-            Text(title, style = MaterialTheme.typography.titleMedium)
-            Text(body, style = MaterialTheme.typography.bodyMedium)
-            Row(Modifier.fillMaxWidth(), horizontalArrangement = Arrangement.End) {
-                if (!isLast) TextButton(onClick = { onSkip.invoke() }) { Text(skip) }
-                Button(onClick = { onPrimary.invoke() }) { Text(gotIt) }
-            }
-        }
-    }
+/** The tour's card: the app's OnboardingStepCard (title, body, "n из 7", skip, and the primary button where shown). */
+fun tourCard(title: String, body: String, step: Int, gotIt: String, skip: String, onPrimary: Function0<*>, onSkip: Function0<*>,
+             modifier: Any?, showPrimary: Boolean, composer: Any?) = R.composable(composer) {
+    app.cinema.ui.OnboardingStepCard(title, body, step, gotIt, skip, { onPrimary.invoke() }, { onSkip.invoke() }, mod(modifier), showPrimary)
 }
 
 /** An image from [model]; while it loads or when there is none, a tinted box with [label]. */

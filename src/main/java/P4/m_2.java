@@ -120,8 +120,8 @@ public final class m_2 {
 
     /** The tour's card. */
     public static void l(String title, String body, int targetRes, String gotIt, String skip, Object onPrimary, Object onSkip,
-            Object modifier, boolean isLast, U.q composer, int changed, int changed1) {
-        P4AppComposables.tourCard(title, body, gotIt, skip, (Function0) onPrimary, (Function0) onSkip, modifier, isLast, composer);
+            Object modifier, boolean showPrimary, U.q composer, int changed, int changed1) {
+        P4AppComposables.tourCard(title, body, targetRes, gotIt, skip, (Function0) onPrimary, (Function0) onSkip, modifier, showPrimary, composer);
     }
 
     /** A message: title over text. */

@@ -446,6 +446,8 @@ class EventsViewModel(application: Application) : AndroidViewModel(application) 
 
     fun setTourStep(step: TourStep?) {
         tourStep.value = step
+        // The tour's progress is kept as the step's storageValue in the feed progress store.
+        if (step != null) skippedStore.prefs.edit().putInt("tour_step", step.storageValue).apply()
     }
 
     fun advanceTourFromSession() {
@@ -465,7 +467,6 @@ class EventsViewModel(application: Application) : AndroidViewModel(application) 
     }
 
     fun completeOnboarding() {
-        userPrefs.prefs.edit().putBoolean("onboarding_completed", true).apply()
         setTourStep(TourStep.Completed)
     }
 
@@ -885,11 +886,25 @@ class EventsViewModel(application: Application) : AndroidViewModel(application) 
     /** Guards the tour's load, reset and finish. */
     @JvmField val tourMutex = Mutex()
 
-    /** Restores the tour: finished if onboarding was completed before, else it starts at Swipe. */
-    suspend fun loadTour() = tourMutex.withLock {
-        if (tourStep.value == null) {
-            tourStep.value = if (userPrefs.prefs.getBoolean("onboarding_completed", false)) TourStep.Completed else TourStep.Swipe
+    /**
+     * Restores the tour from its stored step. With none stored, a user still before onboarding gets it from Swipe (it
+     * shows on the first feed visit after onboarding); one who had finished onboarding without a stored tour has none.
+     */
+    suspend fun loadTour() {
+        val onboarded = userPrefs.prefs.getBoolean("onboarding_completed", false)
+        tourMutex.withLock {
+            if (tourStep.value == null) {
+                val stored = skippedStore.prefs.getInt("tour_step", -1)
+                val step = TourStep.values().firstOrNull { it.storageValue == stored }
+                if (step != null) tourStep.value = step else setTourStep(if (onboarded) TourStep.Completed else TourStep.Swipe)
+            }
         }
+    }
+
+    // The tour step is loaded when the view model is created (TourLoadContinuation resumes this
+    // load), so the first frame has one.
+    init {
+        viewModelScope.launch { loadTour() }
     }
 
     /** Ends the guided tour (onboarding completed). */
@@ -897,7 +912,6 @@ class EventsViewModel(application: Application) : AndroidViewModel(application) 
 
     /** Starts the guided tour again from its first step. */
     suspend fun resetTour() = tourMutex.withLock {
-        userPrefs.prefs.edit().putBoolean("onboarding_completed", false).apply()
         startOnboarding()
     }
 

@@ -1412,11 +1412,9 @@ abstract class CinemaUiHelpers {
                 // Any other step, or an invisible overlay, emits nothing and only registers the
                 // restart lambda.
                 if (tourStep != TourStep.DetailSession || !isVisible) {
-                    composer.t()?.d = { restartComposer, _ ->
-                        DetailSessionTourOverlay(
-                            tourStep, homeViewModel, onPickSession, isVisible, restartComposer as U.q, changed or 1
-                        )
-                    }
+                    composer.t()?.d = app.coach.FilterSheetContent(
+                        tourStep, homeViewModel, e3.a_2.of(onPickSession), isVisible, changed, 0
+                    )
                     return
                 }
                 val strings = StringsLocal.current(composer)
@@ -1456,11 +1454,9 @@ abstract class CinemaUiHelpers {
                     false, null, false, cornerRadius, composer, 24576, 100687878, 244608
                 )
             }
-            composer.t()?.d = { restartComposer, _ ->
-                DetailSessionTourOverlay(
-                    tourStep, homeViewModel, onPickSession, isVisible, restartComposer as U.q, changed or 1
-                )
-            }
+            composer.t()?.d = app.coach.FilterSheetContent(
+                tourStep, homeViewModel, e3.a_2.of(onPickSession), isVisible, changed, 0
+            )
         }
 
         @JvmStatic
@@ -1492,12 +1488,9 @@ abstract class CinemaUiHelpers {
                     tourStep != TourStep.Like && tourStep != TourStep.PlansIntro && tourStep != TourStep.PlansTicket &&
                     tourStep != TourStep.PlansEvent && tourStep != TourStep.PlansChat && tourStep != TourStep.Done
                 ) {
-                    composer.t()?.d = { restartComposer, _ ->
-                        FeedTourOverlay(
-                            tourStep, homeViewModel, onOpenCurrentEvent, onOpenFilters, restartComposer as U.q,
-                            changed or 1
-                        )
-                    }
+                    composer.t()?.d = app.coach.DetailSheetContent(
+                        tourStep, homeViewModel, e3.a_2.of(onOpenCurrentEvent), e3.a_2.of(onOpenFilters), changed, 0
+                    )
                     return
                 }
                 val strings = StringsLocal.current(composer)
@@ -1633,11 +1626,9 @@ abstract class CinemaUiHelpers {
                     }
                 }
             }
-            composer.t()?.d = { restartComposer, _ ->
-                FeedTourOverlay(
-                    tourStep, homeViewModel, onOpenCurrentEvent, onOpenFilters, restartComposer as U.q, changed or 1
-                )
-            }
+            composer.t()?.d = app.coach.DetailSheetContent(
+                tourStep, homeViewModel, e3.a_2.of(onOpenCurrentEvent), e3.a_2.of(onOpenFilters), changed, 0
+            )
         }
 
         @JvmStatic

@@ -63,29 +63,18 @@ fun MapVenuePoint.copy(sessionCount: Int): MapVenuePoint = MapVenuePoint.withSes
 /** The tour targets' bounds by tag. */
 val CacheHolder.bounds: MutableMap<Any?, Any?> @Suppress("UNCHECKED_CAST") get() = state as MutableMap<Any?, Any?>
 
-/** The step's number as the tour card shows it (its group, counted from 1). */
-fun TourStep.stepNumber(): Int = groupIndex + 1
+/** The step's index as the tour card takes it (its group, from 0; the card's "n из 7" counts from 1). */
+fun TourStep.stepNumber(): Int = groupIndex
 
-/** The tour's buttons: skipping ends the tour; the others move it to the step that follows. */
-fun TourAction(viewModel: EventsViewModel?, kind: Int): () -> Unit = {
-    when (kind) {
-        4 -> viewModel?.setTourStep(TourStep.Filter)
-        5 -> viewModel?.setTourStep(TourStep.Done)
-        8 -> viewModel?.setTourStep(TourStep.SessionSave)
-        else -> viewModel?.skipOnboarding()
-    }
-}
+/** The tour's buttons: the app's ViewModelActions of that kind (skipping ends the tour; the others move it on). */
+@Suppress("UNCHECKED_CAST")
+fun TourAction(viewModel: EventsViewModel?, kind: Int): () -> Unit =
+    if (viewModel == null) ({}) else app.admin.ui.ViewModelActions(viewModel, kind) as () -> Unit
 
-/** A tour button that moves the tour on and then runs the screen's own action. */
-fun TourStepAction(viewModel: EventsViewModel?, action: (() -> Unit)?, kind: Int): () -> Unit = {
-    when (kind) {
-        0 -> viewModel?.setTourStep(TourStep.OpenDetail)
-        1 -> viewModel?.completeOnboarding()
-        2 -> viewModel?.startOnboarding()
-        else -> viewModel?.setTourStep(TourStep.PickSession)
-    }
-    action?.invoke()
-}
+/** A tour button that moves the tour on and then runs the screen's own action: the app's coach NavigationAction. */
+@Suppress("UNCHECKED_CAST")
+fun TourStepAction(viewModel: EventsViewModel?, action: (() -> Unit)?, kind: Int): () -> Unit =
+    if (viewModel == null) ({ action?.invoke() }) else app.coach.NavigationAction(viewModel, e3.a_2.of(action ?: {}), kind) as () -> Unit
 
 /** The action that does nothing (a default for an optional callback). */
 fun EmptyActions(kind: Int): () -> Unit = {}
