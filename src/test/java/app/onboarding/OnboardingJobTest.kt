@@ -78,7 +78,11 @@ class OnboardingJobTest {
         rule.onNodeWithText("Готово").performClick()
 
         rule.waitUntil(15_000) { prefs.getBoolean("onboarding_completed", false) }
-        shows("Лента")
+        // The feed holds the chosen interest's events only.
+        rule.waitUntil(15_000) {
+            rule.onAllNodesWithText("Джазовый вечер").fetchSemanticsNodes().isNotEmpty() &&
+                rule.onAllNodesWithText("Лекция о космосе").fetchSemanticsNodes().isEmpty()
+        }
         assertTrue(prefs.getInt("legal_consent_version", 0) > 0)
         assertEquals(25, prefs.getInt("stated_age", 0))
         assertEquals(setOf("музыка"), prefs.getStringSet("interest_categories", null))
