@@ -95,8 +95,8 @@ object EventHelpers {
     }
 
     /**
-     * The events the filter lets through: the app's own filter (l3.E_2), excluded categories in their normalized form,
-     * excluded platforms, dates and times; the chosen categories, free and ticket flags and the query are the backend's part.
+     * The events the filter lets through on the device (after the backend's own filtering): the first commit's
+     * l3.E_2.applyEventFilter (excluded categories and platforms, selected and excluded dates, time ranges).
      */
     @Suppress("UNCHECKED_CAST")
     @JvmStatic fun applyEventFilter(events: List<Event>, filter: FeedFilter): List<Event> =
