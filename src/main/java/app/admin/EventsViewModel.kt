@@ -438,7 +438,7 @@ class EventsViewModel(application: Application) : AndroidViewModel(application) 
 
     // Tour and onboarding.
 
-    @JvmField val tourStep = MutableStateFlow<TourStep?>(null)
+    @JvmField val tourStep = MutableStateFlow<TourStep?>(TourStep.Completed)
     @JvmField val tourStepView: StateFlow<TourStep?> = tourStep
     @JvmField val status: StateFlow<TourStep?> = tourStep
 
