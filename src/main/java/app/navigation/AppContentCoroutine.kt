@@ -42,9 +42,9 @@ class AppContentCoroutine(
         graph.route("onboarding", InterestsScreenComposable(context, alarmSettings, apiService, sessionManager, installId, eventsViewModel, feedViewModel, navController, feedUiState))
         graph.route("events", ScreenComposable(feedViewModel, eventsViewModel, navController, 1))
         graph.route("filters", ScreenComposable(feedViewModel, eventsViewModel, navController, 2))
-        graph.route("event/{id}", EventRouteContent(feedViewModel, navController, alarmSettings, eventsViewModel))
-        // The second event body (EventHelpers' detail screen); the sources hold no separate comments screen.
-        graph.route("event/{id}/comments", EventDetailComposable(feedViewModel, eventsViewModel, alarmSettings, navController, onTourError))
+        // The event's detail (the first commit's EventDetailComposable; its comments action opens event/{id}/comments).
+        graph.route("event/{id}", EventDetailComposable(feedViewModel, eventsViewModel, alarmSettings, navController, onTourError))
+        graph.route("event/{id}/comments", EventRouteContent(feedViewModel, navController, alarmSettings, eventsViewModel))
         // "cinema-session/{id}/{start}/card?focus={focus}" and "cinema-session/{id}/{start}/plans"; the body reads id as an int.
         graph.route(
             "cinema-session/{id}/{start}/{source}?focus={focus}",
@@ -76,14 +76,14 @@ class AppContentCoroutine(
     }
 
     /**
-     * Registers one destination. The bodies are Function4 (scope, entry, composer, changed); the e3.p_2 ones cast the
+     * Registers one destination. The bodies are Function4 (scope, entry, composer, changed); the e3.p_2 ones and EventDetailComposable cast the
      * scope to t.g_2, so theirs is wrapped.
      */
     @Suppress("UNCHECKED_CAST")
     private fun NavGraphBuilder.route(route: String, body: Any, arguments: List<NamedNavArgument> = emptyList()) {
         val content = body as Function4<Any?, Any?, Any?, Any?, Any?>
         composable(route, arguments) { entry ->
-            content.invoke(if (body is e3.p_2) t.g_2.wrap(this) else this, entry, currentComposer, 0)
+            content.invoke(if (body is e3.p_2 || body is EventDetailComposable) t.g_2.wrap(this) else this, entry, currentComposer, 0)
         }
     }
 }

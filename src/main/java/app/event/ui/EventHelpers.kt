@@ -41,9 +41,15 @@ object EventHelpers {
         runCatching { context.startActivity(intent) }
     }
 
-    /** Opens the event's ticket (or other) link in the browser; source names the button ("ticket", "link"). */
+    /**
+     * Opens the event's ticket (or other) link in the browser; source names the button ("ticket", "link"). The
+     * first commit's path (l3.E_2.openTicketUrl): the link gets its tracking tags and the click is reported
+     * (POST events/{id}/outbound-click).
+     */
     @JvmStatic fun openTicketUrl(context: Context, host: Any?, event: Event, state: Any?, url: String?, source: String) {
-        openUrl(context, url ?: event.ticketUrl)
+        val target = url ?: event.ticketUrl
+        if (target.isNullOrBlank()) return
+        l3.E_2.openTicketUrl(context, host as kotlinx.coroutines.CoroutineScope, event, state as U.Z_2, target, source)
     }
 
     /** Opens the order link of the event in the browser. */
@@ -127,19 +133,16 @@ object EventHelpers {
 
     // ---- composables
 
-    /** The event-detail screen: back bar, title, date and place, description, the going and like buttons. */
+    /**
+     * The event-detail screen (route event/{id}): the first commit's l3.E_2.EventDetailScreen, with the comments
+     * action, the going toggle and the session/ticket handler the route body hands over.
+     */
     @JvmStatic fun EventDetailScreen(
-        event: Event, onBack: Any?, onGoing: Any?, onLike: Any?, linkHandler: Any?, liked: Boolean, goingCount: Int,
+        event: Event, onBack: Any?, onComments: Any?, onGoing: Any?, linkHandler: Any?, liked: Boolean, goingCount: Int,
         viewModel: Any?, composer: Any?, changed: Int,
-    ) = R.composable(composer) {
-        Column(Modifier.fillMaxSize().verticalScroll(rememberScrollState())) {
-            BackBar(event.title, onBack as? Function0<*>)
-            Label(listOfNotNull(event.start_at, event.venue).joinToString(" · "), null)
-            event.description?.let { Label(it, null) }
-            ClickLabel("✓ $goingCount", true, onGoing as? Function0<*>)
-            ClickLabel(if (liked) "♥" else "♡", true, onLike as? Function0<*>)
-        }
-    }
+    ) = l3.E_2.EventDetailScreen(event, e3.a_2.of(onBack as Function0<*>), e3.a_2.of(onComments as Function0<*>),
+        e3.a_2.of(onGoing as Function0<*>), linkHandler as e3.o_2, liked, goingCount,
+        viewModel as app.admin.EventsViewModel, U.q.wrap(composer) as U.q, changed)
 
     /** A feed card of the event: title and place; the first action opens it. */
     @JvmStatic fun EventCard(event: Event, value: Float, firstAction: Any?, secondAction: Any?, composer: Any?, changed: Int) =

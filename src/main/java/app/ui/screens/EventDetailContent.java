@@ -160,7 +160,7 @@ public final class EventDetailContent implements e3.o_2 {
             Object headerAction = composer.K();
             // The header action is rebuilt only when event, context or strings changes.
             if (headerChanged || headerAction == empty) {
-                headerAction = new HeaderAction(event, context, strings, 0);
+                headerAction = new ShareEventAction(event, context, strings, 0);
                 composer.e0(headerAction);
             }
             e3.a_2 onHeaderAction = (e3.a_2) headerAction;
@@ -508,7 +508,7 @@ public final class EventDetailContent implements e3.o_2 {
                 boolean sessionClickChanged = composer.g(showHeader) | composer.h(context) | composer.h(callback) | composer.h(event);
                 Object sessionClick = composer.K();
                 if (sessionClickChanged || sessionClick == empty) {
-                    sessionClick = new SessionClickHandler(showHeader, state, context, callback, event);
+                    sessionClick = new TicketUrlClickHandler(showHeader, state, context, callback, event);
                     composer.e0(sessionClick);
                 }
                 e3.k onSessionClick = (e3.k) sessionClick;
@@ -609,7 +609,7 @@ public final class EventDetailContent implements e3.o_2 {
                 boolean linkChanged = composer.g(showHeader) | composer.h(context) | composer.h(callback) | composer.h(event) | composer.f(link);
                 Object linkAction = composer.K();
                 if (linkChanged || linkAction == empty) {
-                    linkAction = new LinkClickAction(showHeader, link, state, context, callback, event);
+                    linkAction = new EventActionTask(showHeader, link, state, context, callback, event);
                     composer.e0(linkAction);
                 }
                 e3.a_2 onLinkClick = (e3.a_2) linkAction;

@@ -1,5 +1,6 @@
 // The pieces the event-detail content (EventDetailContent) is drawn with that exist nowhere else: its info-row item,
-// its click actions (favorite, share, promo code, ticket source, session, link), the header-card text and the
+// its click actions (favorite, promo code, ticket source; share, session and link are the first commit's
+// ShareEventAction, TicketUrlClickHandler and EventActionTask), the header-card text and the
 // sections (EventSections). Plain forms written from the call sites; the composables take the Java caller's
 // composer (U.q or a real Composer) and $changed.
 package app.ui.screens
@@ -38,17 +39,6 @@ class FavoriteAction(private val expanded: Boolean, private val onFavorite: e3.a
     }
 }
 
-/** The header's share button (kind 0): shares the event's title and ticket link, the chooser titled strings.shareEvent. */
-class HeaderAction(private val event: Event, private val context: Context, private val strings: AppStrings, private val kind: Int) : e3.a_2 {
-    override fun a(): Any? {
-        val text = listOfNotNull(event.title, event.ticketUrl).joinToString("\n")
-        val send = Intent(Intent.ACTION_SEND).setType("text/plain").putExtra(Intent.EXTRA_TEXT, text)
-        val chooser = Intent.createChooser(send, strings.shareEvent).addFlags(Intent.FLAG_ACTIVITY_NEW_TASK)
-        runCatching { context.startActivity(chooser) }
-        return Unit
-    }
-}
-
 /** A promo code's tap (not while the header card shows): copies the code and says so in the snackbar (strings.promoCopied). */
 class PromoCodeAction(
     private val promo: PromoCode, private val showHeader: Boolean, private val context: Context, private val scope: CoroutineScope,
@@ -72,28 +62,6 @@ class SourceClickHandler(
 ) : e3.k {
     override fun m(p1: Any?): Any? {
         l3.E_2.dispatchTicketSelection(expanded, onSelect, scope, event, hostState, strings, selected, days, occurrences, p1 as String?)
-        return Unit
-    }
-}
-
-/** A cinema session's tap (not while the header card shows): opens its order link. */
-class SessionClickHandler(
-    private val showHeader: Boolean, private val state: U.Z_2, private val context: Context, private val scope: CoroutineScope,
-    private val event: Event,
-) : e3.k {
-    override fun m(p1: Any?): Any? {
-        if (!showHeader) l3.E_2.openTicketUrl(context, scope, event, state, p1 as String?, "ticket")
-        return Unit
-    }
-}
-
-/** An event link's tap (not while the header card shows): opens the link. */
-class LinkClickAction(
-    private val showHeader: Boolean, private val link: EventLink, private val state: U.Z_2, private val context: Context,
-    private val scope: CoroutineScope, private val event: Event,
-) : e3.a_2 {
-    override fun a(): Any? {
-        if (!showHeader) l3.E_2.openTicketUrl(context, scope, event, state, link.url, "link")
         return Unit
     }
 }

@@ -1,0 +1,75 @@
+package app.detail
+
+import android.content.Context
+import android.content.Intent
+import androidx.compose.ui.test.junit4.createEmptyComposeRule
+import androidx.compose.ui.test.onAllNodesWithContentDescription
+import androidx.compose.ui.test.onAllNodesWithText
+import androidx.compose.ui.test.onFirst
+import androidx.compose.ui.test.performClick
+import androidx.compose.ui.test.performScrollTo
+import androidx.test.core.app.ActivityScenario
+import androidx.test.core.app.ApplicationProvider
+import com.alderia.app.MainActivity
+import org.junit.Assert.assertEquals
+import org.junit.Assert.assertTrue
+import org.junit.Rule
+import org.junit.Test
+import org.junit.runner.RunWith
+import org.robolectric.RobolectricTestRunner
+import org.robolectric.Shadows.shadowOf
+import org.robolectric.annotation.Config
+import server.BackendServer
+import java.io.File
+
+/**
+ * Job 6: a returning user taps feed events and gets the first commit's detail: share (chooser with the share link),
+ * the ticket link (tracking tags, outbound click recorded at the stand-in).
+ */
+@RunWith(RobolectricTestRunner::class)
+@Config(qualifiers = "w411dp-h891dp")
+class EventDetailJobTest {
+    companion object {
+        private val server = BackendServer(File(System.getProperty("alderia.root", "../.."), "stubs/server/seed.json"))
+        init { System.setProperty("alderia.api.baseUrl", "http://127.0.0.1:${server.start(0)}/") }
+    }
+
+    @get:Rule val rule = createEmptyComposeRule()
+
+    private fun has(text: String) = rule.onAllNodesWithText(text, substring = true, useUnmergedTree = true).fetchSemanticsNodes().isNotEmpty()
+    private fun waitFor(text: String) = rule.waitUntil(20_000) { has(text) }
+    private fun tap(text: String) = rule.onAllNodesWithText(text, substring = true, useUnmergedTree = true).onFirst().performClick()
+
+    @Test
+    fun detailSharesAndOpensTicket() {
+        val app = ApplicationProvider.getApplicationContext<Context>()
+        app.getSharedPreferences("alderia_settings", Context.MODE_PRIVATE).edit()
+            .putBoolean("video_splash_enabled", false).putBoolean("onboarding_completed", true)
+            .putInt("legal_consent_version", 6).putBoolean("age_confirmed_16", true).putBoolean("age_confirmed_18", true).commit()
+        ActivityScenario.launch(MainActivity::class.java)
+        val shadow = shadowOf(app as android.app.Application)
+        // the top card and one from the carousel open their own detail
+        for ((title, detailText) in listOf("Джазовый вечер" to "Клуб Синий", "Лекция о космосе" to "Планетарий")) {
+            waitFor(title)
+            tap(title)
+            waitFor(detailText)
+            assertTrue(has("Поделиться") || rule.onAllNodesWithContentDescription("Поделиться").fetchSemanticsNodes().isNotEmpty())
+            if (title == "Джазовый вечер") {
+                // share: the chooser carries the share link
+                rule.onAllNodesWithContentDescription("Поделиться", useUnmergedTree = true).onFirst().performClick()
+                rule.waitForIdle()
+                val chooser = shadow.nextStartedActivity
+                assertEquals(Intent.ACTION_CHOOSER, chooser.action)
+                val send = chooser.getParcelableExtra<Intent>(Intent.EXTRA_INTENT)!!
+                assertTrue(send.getStringExtra(Intent.EXTRA_TEXT)!!.endsWith("https://share.example/e/1"))
+                // the ticket link: opened with tracking tags, the click recorded at the stand-in
+                rule.onAllNodesWithText("Самый дешёвый", substring = true, useUnmergedTree = true).onFirst().performScrollTo().performClick()
+                rule.waitUntil(10_000) { server.store.clicks.any { it["event_id"].toString() == "1" } }
+                val view = shadow.nextStartedActivity
+                assertEquals(Intent.ACTION_VIEW, view.action)
+                assertTrue(view.dataString!!, view.dataString!!.startsWith("https://tickets.example/jazz?") && "utm_campaign=event_1" in view.dataString!!)
+            }
+            rule.onAllNodesWithContentDescription("Назад", useUnmergedTree = true).onFirst().performClick()
+        }
+    }
+}
