@@ -44,11 +44,15 @@ public final class FilterUiKt {
         U.Z_2 selectedTags = (U.Z_2) remember(c, () -> U.d_2.P(filter));
         U.Z_2 categoriesExpanded = (U.Z_2) remember(c, () -> U.d_2.P(false));
         U.Z_2 month = (U.Z_2) remember(c, () -> U.d_2.P(YearMonth.now()));
-        U.Z_2 dateCounts = (U.Z_2) remember(c, () -> U.d_2.P(Collections.emptyMap()));
+        // the month's event counts per date (GET events/counts-by-date for the draft filter), as the first commit's
+        // FilterSyncEffect loads them into the feed's sortModeDraft whenever the month or the draft changes
+        U.W0_2 dateCounts = U.d_2.x(feedViewModel.sortModeDraft, c);
         U.Z_2 datesExpanded = (U.Z_2) remember(c, () -> U.d_2.P(false));
         U.Z_2 categoryCounts = (U.Z_2) remember(c, () -> U.d_2.P(Collections.emptyMap()));
         U.Z_2 loading = (U.Z_2) remember(c, () -> U.d_2.P(false));
         U.Z_2 visibleCount = (U.Z_2) remember(c, () -> U.d_2.P(null));
+        U.d_2.g(month.getValue(), selectedFilters.getValue(),
+                new FilterSyncEffect(feedViewModel, (U.Z_2) month, (U.Z_2) selectedFilters, null), c);
         v.z0_2 scroll = ScreenPieces.scrollState(c.composer, 0);
         FilterCoachContent content = new FilterCoachContent(scroll, eventsViewModel, feedViewModel, selectedFilters,
                 selectedTags, onBack, LocalAppStrings.current(c), categoriesExpanded, month, dateCounts, datesExpanded,

@@ -127,9 +127,9 @@ public final class SwipeActionRunnable implements Function0 {
                             }
                             Collection skippedEvents = (Collection) eventsViewModel.skippedEvents.getValue();
                             // When the skipped-events list is empty, the skipped-id set is used as
-                            // the list instead. The list and the id are then passed to withoutId,
-                            // and the result is saved.
-                            eventsViewModel.saveSkippedEvents(CollectionsKt.minus((List) (skippedEvents.isEmpty() ? S2.o_2.F1((Iterable) skippedEventIds.getValue()) : skippedEvents),
+                            // the list instead. The id is then appended to the list, and the
+                            // result is saved.
+                            eventsViewModel.saveSkippedEvents(CollectionsKt.plus((List) (skippedEvents.isEmpty() ? S2.o_2.F1((Iterable) skippedEventIds.getValue()) : skippedEvents),
                                     Integer.valueOf(id2)));
                             // Image prefetch runs on the default dispatcher in the view model's
                             // scope; the swipe does not wait for it.

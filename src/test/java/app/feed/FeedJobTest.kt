@@ -1,0 +1,81 @@
+package app.feed
+
+import android.content.Context
+import android.net.ConnectivityManager
+import android.net.NetworkCapabilities
+import org.robolectric.Shadows.shadowOf
+import org.robolectric.shadows.ShadowNetworkCapabilities
+import androidx.compose.ui.test.junit4.createEmptyComposeRule
+import androidx.compose.ui.test.onAllNodesWithContentDescription
+import androidx.compose.ui.test.onAllNodesWithText
+import androidx.compose.ui.test.onFirst
+import androidx.compose.ui.test.performClick
+import androidx.compose.ui.test.performTextReplacement
+import androidx.compose.ui.test.hasSetTextAction
+import androidx.test.core.app.ActivityScenario
+import androidx.test.core.app.ApplicationProvider
+import com.alderia.app.MainActivity
+import org.junit.Rule
+import org.junit.Test
+import org.junit.runner.RunWith
+import org.robolectric.RobolectricTestRunner
+import org.robolectric.annotation.Config
+import server.BackendServer
+import java.io.File
+
+/**
+ * Job 5: the feed's swipe deck from MainActivity: like (= going, kept at the stand-in) and skip move to the next
+ * card; the search narrows the feed, a search matching nothing shows the filtered empty state and clearing it brings
+ * the deck back; skipping to the end offers «Показать пропущенные», which brings the skipped events back; the filter
+ * button opens the filter screen.
+ */
+@RunWith(RobolectricTestRunner::class)
+@Config(qualifiers = "w411dp-h891dp")
+class FeedJobTest {
+    companion object {
+        private val server = BackendServer(File(System.getProperty("alderia.root", "../.."), "stubs/server/seed.json"))
+        init { System.setProperty("alderia.api.baseUrl", "http://127.0.0.1:${server.start(0)}/") }
+    }
+
+    @get:Rule val rule = createEmptyComposeRule()
+
+    private fun has(text: String) = rule.onAllNodesWithText(text, substring = true, useUnmergedTree = true).fetchSemanticsNodes().isNotEmpty()
+    private fun waitFor(text: String) = rule.waitUntil(20_000) { has(text) }
+    private fun tap(text: String) = rule.onAllNodesWithText(text, substring = true, useUnmergedTree = true).onFirst().performClick()
+    private fun button(description: String) = rule.onAllNodesWithContentDescription(description, useUnmergedTree = true).onFirst().performClick()
+    private fun search(text: String) = rule.onAllNodes(hasSetTextAction()).onFirst().performTextReplacement(text)
+
+    @Test
+    fun swipeDeckSearchAndFilters() {
+        ApplicationProvider.getApplicationContext<Context>().getSharedPreferences("alderia_settings", Context.MODE_PRIVATE).edit()
+            .putBoolean("video_splash_enabled", false).putBoolean("onboarding_completed", true)
+            .putInt("legal_consent_version", 6).putBoolean("age_confirmed_16", true).putBoolean("age_confirmed_18", true).commit()
+        // a device online (Robolectric's network has no capabilities until given them)
+        val cm = ApplicationProvider.getApplicationContext<Context>().getSystemService(ConnectivityManager::class.java)!!
+        shadowOf(cm).setNetworkCapabilities(cm.activeNetwork,
+            ShadowNetworkCapabilities.newInstance().also { shadowOf(it).addCapability(NetworkCapabilities.NET_CAPABILITY_INTERNET) })
+        ActivityScenario.launch(MainActivity::class.java)
+        waitFor("Клуб Синий")
+        // like = going: kept at the stand-in, the next card comes up; skip moves on too
+        button("Like")
+        rule.waitUntil(10_000) { server.store.going[1].orEmpty().isNotEmpty() }
+        waitFor("Планетарий")
+        button("Skip")
+        waitFor("Парк Горького")
+        // the search narrows the deck; one matching nothing shows the filtered empty state, clearing brings it back
+        search("маркет")
+        rule.waitUntil(10_000) { has("Лофт Завод") && !has("Парк Горького") }
+        search("zzzz")
+        waitFor("Ничего не нашли")
+        tap("Сбросить фильтры")
+        waitFor("Парк Горького")
+        // skip to the end of the deck: «Показать пропущенные» brings the skipped events back
+        for (i in 0 until 6) { button("Skip"); rule.waitForIdle() }
+        waitFor("Показать пропущенные")
+        tap("Показать пропущенные")
+        waitFor("Планетарий")
+        // the filter button opens the filter screen
+        button("Фильтры")
+        waitFor("Сбросить")
+    }
+}
