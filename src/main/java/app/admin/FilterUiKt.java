@@ -9,7 +9,6 @@ import app.strings.LocalAppStrings;
 import java.time.LocalDate;
 import java.time.YearMonth;
 import java.time.format.DateTimeFormatter;
-import java.util.Collections;
 import java.util.Locale;
 
 public final class FilterUiKt {
@@ -48,7 +47,13 @@ public final class FilterUiKt {
         // FilterSyncEffect loads them into the feed's sortModeDraft whenever the month or the draft changes
         U.W0_2 dateCounts = U.d_2.x(feedViewModel.sortModeDraft, c);
         U.Z_2 datesExpanded = (U.Z_2) remember(c, () -> U.d_2.P(false));
-        U.Z_2 categoryCounts = (U.Z_2) remember(c, () -> U.d_2.P(Collections.emptyMap()));
+        // the backend's categories and their counts (GET events/categories), loaded by the first commit's
+        // LoadEventsContinuation; the fixed list stands in until they come
+        U.d_2.f(c, new LoadEventsContinuation(feedViewModel, null), kotlin.Unit.INSTANCE);
+        java.util.List loadedCategories = (java.util.List) U.d_2.x(feedViewModel.pendingEvents, c).getValue();
+        java.util.List categories = loadedCategories.isEmpty() ? app.admin.ui.PartnerPlacementsScreenKt.eventCategories
+                : loadedCategories;
+        U.Z_2 categoryCounts = U.d_2.x(feedViewModel.sortMode, c);
         U.Z_2 loading = (U.Z_2) remember(c, () -> U.d_2.P(false));
         U.Z_2 visibleCount = (U.Z_2) remember(c, () -> U.d_2.P(null));
         U.d_2.g(month.getValue(), selectedFilters.getValue(),
@@ -56,7 +61,7 @@ public final class FilterUiKt {
         v.z0_2 scroll = ScreenPieces.scrollState(c.composer, 0);
         FilterCoachContent content = new FilterCoachContent(scroll, eventsViewModel, feedViewModel, selectedFilters,
                 selectedTags, onBack, LocalAppStrings.current(c), categoriesExpanded, month, dateCounts, datesExpanded,
-                app.admin.ui.PartnerPlacementsScreenKt.eventCategories, categoryCounts, loading, visibleCount);
+                categories, categoryCounts, loading, visibleCount);
         ScreenPieces.BoxHost(modifier, content, c.composer, 0);
     }
 

@@ -35,8 +35,8 @@ public final class TagRemover implements e3.a_2 {
         // Stored categories are compared after Transliterator.normalize, but tagName is compared
         // as given, so it must already be in normalized form to match.
         if (fromTags || fromPlans) {
-            // Drops the tag from the categories by normalized match, and from excludedCategories
-            // by SetUtils.removeItem.
+            // Drops the tag from the categories by normalized match, and adds it to
+            // excludedCategories.
             if (fromTags) {
                 FeedFilter current = (FeedFilter) filterState.getValue();
                 Iterable categories = (Iterable) ((FeedFilter) filterState.getValue()).categories;
@@ -46,7 +46,7 @@ public final class TagRemover implements e3.a_2 {
                         kept.add(category);
                     }
                 }
-                newFilter = FeedFilter.copy$default(current, S2.o_2.J1(kept), S2.I_2.d0(((FeedFilter) filterState.getValue()).excludedCategories, tagName), false, false, null, null, null, null, 0, 2044);
+                newFilter = FeedFilter.copy$default(current, S2.o_2.J1(kept), S2.I_2.g0(((FeedFilter) filterState.getValue()).excludedCategories, tagName), false, false, null, null, null, null, 0, 2044);
             } else {
                 // Only excludedCategories changes here, by normalized match.
                 FeedFilter current = (FeedFilter) filterState.getValue();
@@ -60,10 +60,10 @@ public final class TagRemover implements e3.a_2 {
                 newFilter = FeedFilter.copy$default(current, null, S2.o_2.J1(kept), false, false, null, null, null, null, 0, 2045);
             }
         } else {
-            // Neither flag set: the tag goes from the categories by SetUtils.removeItem and from
+            // Neither flag set: the tag is added to the categories and dropped from
             // excludedCategories by normalized match.
             FeedFilter current = (FeedFilter) filterState.getValue();
-            LinkedHashSet categories = S2.I_2.d0(((FeedFilter) filterState.getValue()).categories, tagName);
+            LinkedHashSet categories = S2.I_2.g0(((FeedFilter) filterState.getValue()).categories, tagName);
             Iterable excluded = (Iterable) ((FeedFilter) filterState.getValue()).excludedCategories;
             ArrayList kept = new ArrayList<>();
             for (Object category : excluded) {

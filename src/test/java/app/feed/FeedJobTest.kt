@@ -3,6 +3,13 @@ package app.feed
 import android.content.Context
 import android.net.ConnectivityManager
 import android.net.NetworkCapabilities
+import android.os.Looper
+import androidx.compose.ui.test.performScrollTo
+import androidx.compose.ui.test.hasAnySibling
+import androidx.compose.ui.test.hasText
+import androidx.compose.ui.test.isToggleable
+import java.time.Duration
+import java.time.LocalDate
 import org.robolectric.Shadows.shadowOf
 import org.robolectric.shadows.ShadowNetworkCapabilities
 import androidx.compose.ui.test.junit4.createEmptyComposeRule
@@ -27,7 +34,8 @@ import java.io.File
  * Job 5: the feed's swipe deck from MainActivity: like (= going, kept at the stand-in) and skip move to the next
  * card; the search narrows the feed, a search matching nothing shows the filtered empty state and clearing it brings
  * the deck back; skipping to the end offers «Показать пропущенные», which brings the skipped events back; the filter
- * button opens the filter screen.
+ * screen (calendar with counts by date, the backend's categories, free only) narrows the deck, and a filter matching
+ * nothing shows the filtered empty state.
  */
 @RunWith(RobolectricTestRunner::class)
 @Config(qualifiers = "w411dp-h891dp")
@@ -74,8 +82,20 @@ class FeedJobTest {
         waitFor("Показать пропущенные")
         tap("Показать пропущенные")
         waitFor("Планетарий")
-        // the filter button opens the filter screen
+        // the filter button opens the filter screen: the calendar shows the month's counts per date (today: 1),
+        // the categories come from the backend; music narrows the deck to the organ concert (the jazz one is liked)
         button("Фильтры")
-        waitFor("Сбросить")
+        waitFor("Показать события")
+        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(500))
+        rule.waitUntil(10_000) { rule.onAllNodes(hasText(LocalDate.now().dayOfMonth.toString()) and hasText("1")).fetchSemanticsNodes().isNotEmpty() }
+        tap("музыка")
+        tap("Показать события")
+        waitFor("Собор")
+        // free only on top of music matches nothing: the filtered empty state
+        button("Фильтры")
+        waitFor("Показать события")
+        rule.onAllNodes(isToggleable() and hasAnySibling(hasText("Только бесплатные"))).onFirst().performScrollTo().performClick()
+        tap("Показать события")
+        waitFor("Ничего не нашли")
     }
 }

@@ -86,7 +86,7 @@ object CalendarComposables {
                                             else -> MaterialTheme.colorScheme.onSurface
                                         },
                                     )
-                                    if (count > 0 && !compact) {
+                                    if (count > 0) {
                                         Text(count.toString(), fontSize = 10.sp,
                                             color = if (isSelected) MaterialTheme.colorScheme.onPrimary else MaterialTheme.colorScheme.primary)
                                     }

@@ -100,17 +100,13 @@ object EventHelpers {
         return eventDates(event).filterTo(LinkedHashSet()) { it !in kept }
     }
 
-    /** The events the filter lets through (free only, with a ticket link, categories, platforms, dates, query). */
-    @JvmStatic fun applyEventFilter(events: List<Event>, filter: FeedFilter): List<Event> = events.filter { e ->
-        (!filter.freeOnly || e.is_free == true) &&
-            (!filter.hasTicketLink || !e.ticketUrl.isNullOrBlank()) &&
-            (filter.categories.isNullOrEmpty() || e.category in filter.categories) &&
-            (filter.excludedCategories.isNullOrEmpty() || e.category !in filter.excludedCategories) &&
-            (filter.platforms.isNullOrEmpty() || e.sourcePlatform in filter.platforms) &&
-            (filter.excludedPlatforms.isNullOrEmpty() || e.sourcePlatform !in filter.excludedPlatforms) &&
-            (filter.selectedDates.isNullOrEmpty() || getSelectedDates(e, filter).isNotEmpty()) &&
-            (filter.query.isNullOrBlank() || e.title.contains(filter.query, ignoreCase = true))
-    }
+    /**
+     * The events the filter lets through on the device (after the backend's own filtering): the first commit's
+     * l3.E_2.applyEventFilter (excluded categories and platforms, selected and excluded dates, time ranges).
+     */
+    @Suppress("UNCHECKED_CAST")
+    @JvmStatic fun applyEventFilter(events: List<Event>, filter: FeedFilter): List<Event> =
+        l3.E_2.applyEventFilter(events, filter) as List<Event>
 
     /** The comment error text: not found for 404/410, otherwise the load failure when resolveAnyError. */
     @JvmStatic fun getCommentErrorMessage(error: Throwable, resolveAnyError: Boolean = false): String? {
