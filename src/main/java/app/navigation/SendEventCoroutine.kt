@@ -6,7 +6,9 @@ import app.comments.refreshSingleEvent
 import app.comments.FeedViewModel
 import J1.H_2 as EventChannel
 import app.remote.RemoteApiAdapter
+import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.launch
+import kotlinx.coroutines.withContext
 
 suspend fun SendEventCoroutine(
     eventId: Int?,
@@ -28,8 +30,11 @@ suspend fun SendEventCoroutine(
     }
     // For example, id 42 gives the key "event/42".
     val fullKey = "event/$id"
-    eventChannel.navigate(fullKey, EventCallback(3))
-    message()
+    // The attribution call may resume off the main thread; navigation must run on it.
+    withContext(Dispatchers.Main.immediate) {
+        eventChannel.navigate(fullKey, EventCallback(3))
+        message()
+    }
 }
 
 /** The LaunchedEffect block OnboardingHost builds (Java: new SendEventCoroutine(..., null)): runs SendEventCoroutine. */

@@ -65,10 +65,10 @@ class FeedJobTest {
         ActivityScenario.launch(MainActivity::class.java)
         waitFor("Клуб Синий")
         // like = going: kept at the stand-in, the next card comes up; skip moves on too
-        button("Like")
+        tap("В планы")
         rule.waitUntil(10_000) { server.store.going[1].orEmpty().isNotEmpty() }
         waitFor("Планетарий")
-        button("Skip")
+        tap("Не моё")
         waitFor("Парк Горького")
         // the search narrows the deck; one matching nothing shows the filtered empty state, clearing brings it back
         search("маркет")
@@ -78,7 +78,7 @@ class FeedJobTest {
         tap("Сбросить фильтры")
         waitFor("Парк Горького")
         // skip to the end of the deck: «Показать пропущенные» brings the skipped events back
-        for (i in 0 until 6) { button("Skip"); rule.waitForIdle() }
+        for (i in 0 until 6) { tap("Не моё"); rule.waitForIdle() }
         waitFor("Показать пропущенные")
         tap("Показать пропущенные")
         waitFor("Планетарий")
@@ -97,5 +97,9 @@ class FeedJobTest {
         rule.onAllNodes(isToggleable() and hasAnySibling(hasText("Только бесплатные"))).onFirst().performScrollTo().performClick()
         tap("Показать события")
         waitFor("Ничего не нашли")
+        // the feed view and the swipes are logged at the stand-in (me/activity)
+        rule.waitUntil(10_000) {
+            server.store.activity.map { it["action"].toString().trim('"') }.containsAll(listOf("feed_view", "swipe_right", "swipe_left"))
+        }
     }
 }
