@@ -63,6 +63,9 @@ class EventLinksJobTest {
         newIntent(scenario, Intent(Intent.ACTION_VIEW, Uri.parse("https://share.example/e/abc")))
         rule.waitForIdle()
         assertTrue(has("Планетарий"))
+        // a past event, not in the feed: fetched for its detail
+        newIntent(scenario, Intent(Intent.ACTION_VIEW, Uri.parse("https://share.example/e/9")))
+        waitFor("Паб Кот")
         assertTrue(server.store.attributions.size == 1)
     }
 
