@@ -453,7 +453,7 @@ class EventsViewModel(application: Application) : AndroidViewModel(application) 
 
     // Tour and onboarding.
 
-    @JvmField val tourStep = MutableStateFlow<TourStep?>(TourStep.Completed)
+    @JvmField val tourStep = MutableStateFlow<TourStep?>(null)
     @JvmField val tourStepView: StateFlow<TourStep?> = tourStep
     @JvmField val status: StateFlow<TourStep?> = tourStep
 
