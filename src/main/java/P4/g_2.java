@@ -47,11 +47,11 @@ public final class g_2 {
         return context.plus(other);
     }
 
-    /** ActivityResultRegistryKt.rememberLauncherForActivityResult(contract, onResult) */
+    /** ActivityResultRegistryKt.rememberLauncherForActivityResult(contract, onResult), as the d.j_2 the callers hold. */
     @SuppressWarnings("unchecked")
     public static <T> T V(Object contract, Function1 onResult, Object composer, int changed) {
-        return (T) ActivityResultRegistryKt.rememberLauncherForActivityResult((ActivityResultContract) contract, onResult,
-                U.q.unwrap(composer), changed);
+        return (T) new d.j_2(ActivityResultRegistryKt.rememberLauncherForActivityResult((ActivityResultContract) contract, onResult,
+                U.q.unwrap(composer), changed));
     }
 
     /** TuplesKt.to */

@@ -421,6 +421,9 @@ class EventsViewModel(application: Application) : AndroidViewModel(application) 
         inventory.value = null
         tourStep.value = null
         saveGoingState()
+        // The account is gone: the next start is a fresh install's (onboarding, then a new session).
+        userPrefs.prefs.edit().remove("onboarding_completed").remove("legal_consent_version").commit()
+        app.storage.AppPrefs(appContext()).clearCredentials()
     }
 
     /**

@@ -65,9 +65,19 @@ class AppContentCoroutine(
         graph.route("settings/language", ScreenComposable(language, asE3(onLanguageChange), navController, 3))
         graph.route("settings/help", NavGraphComposable(navController, context))
         graph.route("settings/bug-report", NavGraphComposable(5, navController, eventsViewModel))
-        // "settings/reminder", "settings/interests" and "settings/nickname" (NavigateAction 8-10) have no destination body in
-        // the sources; neither have ScreenComposable kind 0 (AnalyticsScreen), NavGraphComposable 6 (showCinemaScreen) and
-        // 7 (AnalyticsTracker.showScreen), which no navigate() call names.
+        // NavigateAction 8-10: the settings screens laid out from their first-commit pieces (app/settings/SettingsSubscreens.kt).
+        graph.composable("settings/reminder") { app.settings.ReminderHoursScreen(eventsViewModel) { navController.popBackStack() } }
+        graph.composable("settings/interests") {
+            @Suppress("UNCHECKED_CAST")
+            app.settings.InterestsSettingsScreen(feedUiState.value as List<String>, eventsViewModel, feedViewModel) { navController.popBackStack() }
+        }
+        graph.composable("settings/nickname") {
+            app.settings.NicknameSettingsScreen(eventsViewModel, eventsViewModel.profile.value?.displayName ?: alarmSettings.displayName) {
+                navController.popBackStack()
+            }
+        }
+        // ScreenComposable kind 0 (AnalyticsScreen), NavGraphComposable 6 (showCinemaScreen) and 7
+        // (AnalyticsTracker.showScreen) have no route: no navigate() call names one.
     }
 
     /** The language and tour-error callbacks are real Function1 values; these bodies call them as e3.k. */

@@ -869,7 +869,7 @@ public abstract class SettingsScreenKt {
             U.d_2.W(composer, F0.j_2.d, materialized);
             // dirty >> 3 & 0xe moves the onBack slot to first position, because onBack is the
             // first argument here.
-            w2_2.i(onBack, null, false, null, app.cinema.ui2.CinemaUiDecoder.backIcon(), composer, dirty >> 3 & 0xe | 0x30000, 30);
+            w2_2.i(onBack, null, false, null, SecondLambdaHolder.backIconContent, composer, dirty >> 3 & 0xe | 0x30000, 30);
             O0.N titleStyle = ((x4_2) composer.k(z4_2.a)).g;
             T0.k fontWeight = T0.k.k;
             S3_2.b(title, null, ((x0_2) composer.k(A0_2.a)).q, 0L, fontWeight, null, 0L, null, null, 0L, 0, false, 0,

@@ -2353,9 +2353,11 @@ abstract class CinemaUiHelpers {
             }
 
         @JvmStatic
-        fun TourStepContent(tourStep: TourStep, homeViewModel: HomeViewModel?, onOpenCurrentEvent: Function0<*>, onOpenFilters: Function0<*>,
-            composer: U.q, changed: Int) =
-            FeedTourOverlay(tourStep, homeViewModel, { onOpenCurrentEvent.invoke() }, { onOpenFilters.invoke() }, composer, changed)
+        fun TourStepContent(tourStep: TourStep?, homeViewModel: HomeViewModel?, onOpenCurrentEvent: Function0<*>, onOpenFilters: Function0<*>,
+            composer: U.q, changed: Int) {
+            // The feed passes null while no tour runs: no overlay then.
+            if (tourStep != null) FeedTourOverlay(tourStep, homeViewModel, { onOpenCurrentEvent.invoke() }, { onOpenFilters.invoke() }, composer, changed)
+        }
 
         @JvmStatic
         fun TourDetailSessionStep(tourStep: TourStep, homeViewModel: HomeViewModel, onPickSession: Function0<*>, isVisible: Boolean,

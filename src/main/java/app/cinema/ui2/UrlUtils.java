@@ -56,6 +56,8 @@ public final class UrlUtils {
             Set values) {
         state.setValue(values);
         store.setEnabledReminderHours((Set<Integer>) values);
+        // The backend gets the new hours (me/notifications) and the plan reminders are rescheduled.
+        viewModel.refreshNotifications();
     }
 
     // ---- composables

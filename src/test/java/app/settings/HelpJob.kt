@@ -1,0 +1,74 @@
+package app.settings
+
+import android.app.Application
+import android.content.Context
+import androidx.compose.ui.test.junit4.createEmptyComposeRule
+import androidx.compose.ui.test.onAllNodesWithText
+import androidx.compose.ui.test.onNodeWithText
+import androidx.compose.ui.test.onRoot
+import androidx.compose.ui.test.performClick
+import androidx.compose.ui.test.performScrollTo
+import androidx.compose.ui.test.performTextInput
+import androidx.compose.ui.test.performTextReplacement
+import androidx.compose.ui.test.printToString
+import androidx.test.core.app.ActivityScenario
+import androidx.test.core.app.ApplicationProvider
+import com.alderia.app.MainActivity
+import org.junit.Rule
+import org.junit.Test
+import org.junit.runner.RunWith
+import org.robolectric.RobolectricTestRunner
+import org.robolectric.Shadows.shadowOf
+import org.robolectric.annotation.Config
+import server.BackendServer
+import java.io.File
+
+@RunWith(RobolectricTestRunner::class)
+@Config(qualifiers = "w411dp-h891dp")
+class HelpJob {
+    companion object {
+        private val root = File(System.getProperty("alderia.root", "../.."))
+        val server = BackendServer(File(root, "stubs/server/seed.json")).also {
+            System.setProperty("alderia.api.baseUrl", "http://127.0.0.1:${it.start(0)}/")
+        }
+    }
+
+    @get:Rule
+    val rule = createEmptyComposeRule()
+
+    private fun dump(label: String) = println("$label\n" + rule.onRoot(useUnmergedTree = true).printToString())
+    private fun waitText(text: String) = rule.waitUntil(10_000) { rule.onAllNodesWithText(text).fetchSemanticsNodes().isNotEmpty() }
+    private fun tap(text: String) {
+        waitText(text)
+        val node = rule.onAllNodesWithText(text)[0]
+        runCatching { node.performScrollTo() }
+        node.performClick()
+        rule.waitForIdle()
+    }
+    private fun attempt(label: String, block: () -> Unit) =
+        try { block(); println("OK $label") } catch (e: Throwable) { println("FAILED $label: $e"); e.printStackTrace(System.out) }
+
+    @Test
+    fun helpAndBugReport() {
+        val app = ApplicationProvider.getApplicationContext<Application>()
+        app.getSharedPreferences("alderia_settings", Context.MODE_PRIVATE).edit().putBoolean("video_splash_enabled", false)
+            .putBoolean("onboarding_completed", true).putInt("legal_consent_version", 6).putBoolean("age_confirmed_16", true)
+            .putBoolean("age_confirmed_18", true).putInt("stated_age", 25).commit()
+        ActivityScenario.launch(MainActivity::class.java)
+        rule.waitForIdle()
+        tap("Профиль")
+        tap("Настройки")
+        tap("Помощь")
+        dump("HELP")
+        attempt("support") { tap("Написать в поддержку"); println("INTENT " + shadowOf(app).nextStartedActivity) }
+        attempt("bug") {
+            tap("Сообщить о баге"); dump("BUG1")
+            tap("Ошибка"); tap("Далее"); dump("BUG2")
+            tap("Лента"); tap("Далее"); dump("BUG3")
+            rule.onAllNodesWithText("Описание")[0].performTextInput("Короткий")
+            rule.waitForIdle(); dump("BUG3short")
+            tap("Отправить"); dump("BUG3short-send")
+            println("REPORTS " + server.store.bugReports)
+        }
+    }
+}
