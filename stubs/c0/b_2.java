@@ -20,6 +20,7 @@ public final class b_2 implements e3.n_2, e3.o_2, e3.p_2, e3.r_2 {
      */
     @SuppressWarnings({"unchecked", "rawtypes"})
     static Object scoped(Object block) {
+        if (takesRealComposer(block)) return block;
         boolean two = block instanceof kotlin.jvm.functions.Function2, three = block instanceof kotlin.jvm.functions.Function3;
         if (two && !three && !(block instanceof e3.n_2) && !(block instanceof kotlin.jvm.functions.Function4)) {
             kotlin.jvm.functions.Function2 f = (kotlin.jvm.functions.Function2) block;
@@ -33,6 +34,16 @@ public final class b_2 implements e3.n_2, e3.o_2, e3.p_2, e3.r_2 {
                 : scope instanceof androidx.compose.foundation.layout.ColumnScope && !(scope instanceof A.C_2) ? new A.C_2.Real((androidx.compose.foundation.layout.ColumnScope) scope)
                 : scope instanceof androidx.compose.foundation.layout.BoxScope && !(scope instanceof A.v_2) ? new A.v_2.Real((androidx.compose.foundation.layout.BoxScope) scope)
                 : scope, U.q.wrap(composer), changed));
+    }
+
+    /** A block written in Kotlin against the real types (an invoke whose Composer parameter is typed so) gets them as they are. */
+    private static boolean takesRealComposer(Object block) {
+        if (block == null) return false;
+        for (java.lang.reflect.Method m : block.getClass().getMethods()) {
+            Class<?>[] types = m.getParameterTypes();
+            if (m.getName().equals("invoke") && types.length >= 2 && types[types.length - 2] == androidx.compose.runtime.Composer.class) return true;
+        }
+        return false;
     }
 
     b_2(ComposableLambda lambda) {

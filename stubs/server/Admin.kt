@@ -310,7 +310,8 @@ object Admin {
             val upcoming = upcoming(s)
             val eligible = upcoming.filter { it.str("image_url_generated") == null && it.bool("skip_generated_cover") != true }
             obj("backlog_eligible" to eligible.size, "unit_rub" to 1.5, "est_rub" to eligible.size * 1.5, "upcoming_total" to upcoming.size,
-                "skipped_total" to upcoming.count { it.bool("skip_generated_cover") == true })
+                "skipped_total" to upcoming.count { it.bool("skip_generated_cover") == true },
+                "queue_preview" to eligible.map { obj("id" to it.int("id"), "title" to it.str("title"), "category" to it.str("category")) })
         }
         r("GET", "debug/covers/events/{eventId}") { req -> cover(s.event(req.id("eventId"))) }
         r("POST", "debug/covers/events/{eventId}/approve") { req -> coverAction(s, req, false) }
@@ -327,8 +328,15 @@ object Admin {
         r("GET", "debug/quality/{day}") { req -> quality(s, req.p("day")) }
         r("GET", "debug/overview") {
             obj("quality" to quality(s, LocalDate.now().toString()), "pipeline" to obj(
-                "stages" to s.pipelineStages.map { obj("id" to it, "title" to it) }, "last_run" to s.pipelineRun,
-            ), "sources" to upcoming(s).groupingBy { it.str("source_platform") ?: "other" }.eachCount().map { obj("source" to it.key, "events" to it.value) })
+                "stages" to s.pipelineStages.map { obj("id" to it, "title" to it, "summary" to "stage $it") }, "last_run" to s.pipelineRun,
+                // before any resume the last night's run stopped at the third stage; a resume queues a run from it
+                "last_run_status" to (s.pipelineRun?.str("status") ?: "failed"),
+                "stuck_stage" to if (s.pipelineRun == null) s.pipelineStages.getOrNull(2) else null,
+                "resume_from_stage" to if (s.pipelineRun == null) s.pipelineStages.getOrNull(2) else null,
+                "resume_request" to s.pipelineRun,
+            ), "sources" to upcoming(s).groupingBy { it.str("source_platform") ?: "other" }.eachCount().map {
+                obj("id" to it.key, "title" to it.key, "status" to "ok", "note" to "${it.value} upcoming events")
+            })
         }
         r("POST", "debug/pipeline/resume") { req ->
             val from = req.body.str("from_stage") ?: req.body.str("stage")

@@ -812,8 +812,9 @@ class EventsViewModel(application: Application) : AndroidViewModel(application) 
         viewModelScope.launch { loadCoversDebugTask() }
     }
 
-    fun loadAdminDebugCalendar(month: String) {
-        viewModelScope.launch { LoadQualityCalendarJob(this@EventsViewModel, month)() }
+    /** The quality calendar of the month ("yyyy-MM"; null: the current month). */
+    fun loadAdminDebugCalendar(month: String?) {
+        viewModelScope.launch { LoadQualityCalendarJob(this@EventsViewModel, month ?: java.time.YearMonth.now().toString())() }
     }
 
     fun loadAdminPartnerOrg(partnerId: Int) {
@@ -1126,5 +1127,11 @@ class EventsViewModel(application: Application) : AndroidViewModel(application) 
     fun dismissNotice() {
         noticeState.value = null
         showNextNotice()
+    }
+
+    // Members used by h22
+    /** Loads the legacy studio (admin/legacy/studio) with LoadLegacyStudioTask. */
+    fun loadAdminLegacyStudio() {
+        viewModelScope.launch { loadLegacyStudioTask() }
     }
 }

@@ -1,5 +1,5 @@
 // The page content of the events pager (FeedScreenContent): page i draws the tab feedTypes[i] (FEED: the feed,
-// PLANS: the plans screen, PROFILE: the profile screen, DISCUSSIONS: the user's comment threads).
+// PLANS: the plans screen, PROFILE: the profile screen, DISCUSSIONS: the user's comment threads, ADMIN: the admin area).
 package app.admin;
 
 import app.cinema.ui.ScreenPieces;
@@ -59,6 +59,10 @@ public final class FeedHeaderContent2 implements e3.p_2 {
                 break;
             case PROFILE:
                 ProfileScreenKt.ProfileScreen(viewModel, onBack, onSettings, onSort, onSearch, onRefresh, null, c, 0, 64);
+                break;
+            case ADMIN:
+                // the admin area; a reported comment opens in its thread (topContent: event id, comment id)
+                app.admin.ui.AdminScreenKt.AdminScreen(viewModel, topContent, (e3.k) x -> kotlin.Unit.INSTANCE, c.composer, 0);
                 break;
             case DISCUSSIONS:
                 // the user's comment threads; a tap opens the thread's comments (topContent: event id, comment count)

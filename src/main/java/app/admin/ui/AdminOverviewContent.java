@@ -17,7 +17,7 @@ import java.util.List;
  * Fills the admin overview lazy list. The order of the addItem calls is the order of the items on
  * screen.
  */
-public final class AdminOverviewContent implements Function1 {
+public final class AdminOverviewContent implements e3.k {
     public final String message;
     public final AdminDebugQualitySnapshot qualitySnapshot;
     public final AdminOverviewDashboard dashboard;
@@ -139,5 +139,10 @@ public final class AdminOverviewContent implements Function1 {
         // The shared footer block is always the last item.
         B.k.m(lazyListScope, null, ButtonScreenLambdas.ITEM_SPACER_16, 3);
         return Unit.INSTANCE;
+    }
+
+    @Override
+    public Object m(Object value) {
+        return invoke(value);
     }
 }

@@ -45,12 +45,12 @@ import com.alderia.app.data.model.AdminModerationQueueItem
 import com.alderia.app.data.model.AdminUserSummaryItem
 import com.alderia.app.i18n.AppStrings
 
-/** A composable content (Function2 of composer and changed flags) whose body is [Content]. */
-abstract class PlainContent : Function2<Composer, Int, Unit> {
+/** A composable content (Function2 of composer, real or the U.q the block adapter hands on, and changed flags) whose body is [Content]. */
+abstract class PlainContent : Function2<Any?, Any?, Unit> {
     @Composable
     abstract fun Content()
 
-    override fun invoke(composer: Composer, changed: Int) = R.composable(composer) { Content() }
+    override fun invoke(composer: Any?, changed: Any?) = R.composable(composer) { Content() }
 }
 
 @Composable
@@ -126,12 +126,12 @@ class RangeChipContent(private val rangeIndex: Int, private val from: String?, p
     }
 }
 
-/** The delta row's card: title, subtitle in the value colour, the delta label in its colour, and the note. */
+/** The delta row's card: title, subtitle in the value colour, the delta label (none without a delta) in its colour, and the note. */
 class DeltaRowContent(
     private val title: String,
     private val subtitle: String,
     private val valueColor: Long,
-    private val deltaLabel: String,
+    private val deltaLabel: String?,
     private val deltaColor: Long,
     private val note: String?,
     private val kind: Int,
@@ -142,7 +142,7 @@ class DeltaRowContent(
             Text(title, style = MaterialTheme.typography.labelMedium)
             Row(verticalAlignment = Alignment.CenterVertically, horizontalArrangement = Arrangement.spacedBy(8.dp)) {
                 Text(subtitle, color = color(valueColor), fontWeight = FontWeight.Bold)
-                Text(deltaLabel, color = color(deltaColor), style = MaterialTheme.typography.labelMedium)
+                if (deltaLabel != null) Text(deltaLabel, color = color(deltaColor), style = MaterialTheme.typography.labelMedium)
             }
             if (note != null) Text(note, style = MaterialTheme.typography.labelSmall)
         }
@@ -150,8 +150,8 @@ class DeltaRowContent(
 }
 
 /** The cover review's generate button label: a spinner while a prewarm runs, else "Сгенерировать". */
-class GenerateButtonContent(private val inProgress: Boolean, private val kind: Int) : Function3<RowScope, Composer, Int, Unit> {
-    override fun invoke(scope: RowScope, composer: Composer, changed: Int) = R.composable(composer) {
+class GenerateButtonContent(private val inProgress: Boolean, private val kind: Int) : Function3<Any?, Any?, Any?, Unit> {
+    override fun invoke(scope: Any?, composer: Any?, changed: Any?) = R.composable(composer) {
         if (inProgress) CircularProgressIndicator(Modifier.size(18.dp), strokeWidth = 2.dp) else Text("Сгенерировать")
     }
 }

@@ -6,7 +6,7 @@ import com.alderia.app.data.model.AdminModerationQueueItem;
  * Forwards a moderation action to the handler. Actions 0 and 1 pass the comment id. Action 2,
  * action 3 and any unknown action pass the author device id.
  */
-public final class ModerationActionCallback implements kotlin.jvm.functions.Function0 {
+public final class ModerationActionCallback implements e3.a_2 {
     public final int $action;
     public final kotlin.jvm.functions.Function1 $onAction;
 
@@ -51,4 +51,9 @@ public final class ModerationActionCallback implements kotlin.jvm.functions.Func
         }
     }
 
+
+    @Override
+    public Object a() {
+        return invoke();
+    }
 }

@@ -71,7 +71,7 @@ public final class CommentComposables {
     // ---- the events tab host
 
     /**
-     * The main screen (route "events"): the tab pages (PLANS, FEED, DISCUSSIONS, PROFILE) in a pager with the tab
+     * The main screen (route "events"): the tab pages (PLANS, FEED, DISCUSSIONS, PROFILE, and ADMIN for an admin) in a pager with the tab
      * strip under them, drawn by FeedScreenContent. navigate1..navigate6 open leaderboard, settings, quests,
      * inventory, roulette and filters.
      */
@@ -84,6 +84,10 @@ public final class CommentComposables {
         tabs.add(NavTab.FEED);
         tabs.add(NavTab.DISCUSSIONS);
         tabs.add(NavTab.PROFILE);
+        // the admin area, for a profile the backend marks as admin
+        com.alderia.app.data.model.UserProfileResponse me =
+                (com.alderia.app.data.model.UserProfileResponse) U.d_2.x(eventsViewModel.profile, c).getValue();
+        if (me != null && me.isAdmin()) tabs.add(NavTab.ADMIN);
         D.e_2 pagerState = ScreenPieces.pagerState(tabs.indexOf(NavTab.FEED), tabs.size(), c.composer, 0);
         kotlinx.coroutines.CoroutineScope scope = remember(c, () -> U.d_2.A(c));
         // the onboarding tour's step (null: no tour), as the view model holds it

@@ -70,6 +70,51 @@ object UiHelpers2 {
         scope.launch { pager.real.animateScrollToPage(page) }
     }
 
+    /**
+     * Loads the admin section's data (TabLoadCoroutine for the page the pager settled on, OverviewLoadCoroutine for the
+     * overview when the admin screen opens), each part only while its state is still empty and nothing loads it. The
+     * states, in AdminScreen's order: overview, quality calendar, quality snapshot, covers, stats, analytics, debug
+     * loading, venue reviews, venue loading, placements, partner orgs, reported comments, appeals, appeals stage,
+     * users, users query, legacy studio, legacy loading.
+     */
+    @JvmStatic
+    fun loadTabData(vm: app.admin.EventsViewModel, overview: MutableState<*>, qualityCalendar: MutableState<*>,
+                    qualitySnapshot: MutableState<*>, covers: MutableState<*>, stats: MutableState<*>, analytics: MutableState<*>,
+                    debugLoading: MutableState<*>, venueReviews: MutableState<*>, venueLoading: MutableState<*>,
+                    placements: MutableState<*>, partnerOrgs: MutableState<*>, reports: MutableState<*>, appeals: MutableState<*>,
+                    appealsStage: MutableState<*>, users: MutableState<*>, usersQuery: MutableState<*>, legacy: MutableState<*>,
+                    legacyLoading: MutableState<*>, section: app.admin.ui.DebugSection) {
+        fun empty(state: MutableState<*>) = when (val v = state.value) {
+            null -> true
+            is Collection<*> -> v.isEmpty()
+            is Map<*, *> -> v.isEmpty()
+            else -> false
+        }
+        val debugBusy = debugLoading.value == true
+        when (section) {
+            app.admin.ui.DebugSection.Overview, app.admin.ui.DebugSection.Pipeline -> {
+                if (empty(overview) && !debugBusy) vm.loadAdminDebugOverview()
+                if (empty(stats)) vm.loadAdminStats()
+                if (empty(analytics)) {
+                    val today = LocalDate.now()
+                    vm.loadAdminAnalytics(today.minusDays(29).toString(), today.toString())
+                }
+            }
+            app.admin.ui.DebugSection.Quality ->
+                if (empty(qualityCalendar) && !debugBusy) vm.loadAdminDebugCalendar(YearMonth.now().toString())
+            app.admin.ui.DebugSection.Covers -> if (empty(covers) && !debugBusy) vm.loadAdminDebugCovers()
+            app.admin.ui.DebugSection.Venues -> if (empty(venueReviews) && venueLoading.value != true) vm.loadAdminVenues()
+            app.admin.ui.DebugSection.Placements -> {
+                if (empty(placements)) vm.reloadAdminPlacements(false)
+                if (empty(partnerOrgs)) vm.loadAdminPartners()
+            }
+            app.admin.ui.DebugSection.Users -> if (empty(users)) vm.loadAdminUsers(usersQuery.value as String?)
+            app.admin.ui.DebugSection.Reports -> if (empty(reports)) vm.refreshAdminReports()
+            app.admin.ui.DebugSection.Appeals -> if (empty(appeals)) vm.setAdminFunnelStage(appealsStage.value as String?)
+            app.admin.ui.DebugSection.Legacy -> if (empty(legacy) && legacyLoading.value != true) vm.loadAdminLegacyStudio()
+        }
+    }
+
     /** A date-time text as "dd.MM.yyyy HH:mm"; text that is no date-time comes back as it is. */
     @JvmStatic
     fun formatDateTime(text: String): String {

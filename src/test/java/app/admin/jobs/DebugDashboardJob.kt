@@ -1,0 +1,48 @@
+package app.admin.jobs
+
+import androidx.compose.ui.test.junit4.createEmptyComposeRule
+import androidx.compose.ui.test.hasClickAction
+import androidx.compose.ui.test.hasText
+import androidx.compose.ui.test.performClick
+import kotlinx.serialization.json.jsonPrimitive
+import org.junit.Assert.assertEquals
+import org.junit.Rule
+import org.junit.Test
+import org.junit.runner.RunWith
+import org.robolectric.RobolectricTestRunner
+import org.robolectric.annotation.Config
+
+/** Job 21: the admin's debug dashboard from the ADMIN tab: overview, quality calendar and one day, pipeline resume, covers. */
+@RunWith(RobolectricTestRunner::class)
+@Config(qualifiers = "w411dp-h891dp")
+class DebugDashboardJob {
+    @get:Rule
+    val rule = createEmptyComposeRule()
+
+    @Test
+    fun dashboard() {
+        val run = AdminRun(rule)
+        run.launch()
+        run.openAdmin()
+        // overview: the API answers, the quality KPIs are there
+        run.waitFor("API OK")
+        run.waitFor("Cover backlog")
+        // pipeline: the last run stopped at "enrich"; Resume queues a run from it
+        run.tab("Pipeline")
+        run.waitFor("Pipeline заглох на «enrich»")
+        run.click("Resume")
+        run.waitFor("queued resume from=enrich (queued)")
+        assertEquals("queued", run.server.store.pipelineRun?.get("status")?.jsonPrimitive?.content)
+        // quality: this month's calendar, then one day
+        run.tab("Quality")
+        run.waitFor("Сохранено:", substring = true)
+        rule.onAllNodes(hasText("1") and hasClickAction())[0].performClick()
+        Thread.sleep(1500); rule.waitForIdle()
+        println("=== DAY"); run.dump()
+        // covers: the queue, one event's review
+        run.tab("Covers")
+        run.click("Джазовый вечер")
+        Thread.sleep(1500); rule.waitForIdle()
+        println("=== REVIEW"); run.dump()
+    }
+}

@@ -1,0 +1,26 @@
+package app.admin.jobs
+
+import androidx.compose.ui.test.junit4.createEmptyComposeRule
+import org.junit.Assert.assertTrue
+import org.junit.Rule
+import org.junit.Test
+import org.junit.runner.RunWith
+import org.robolectric.RobolectricTestRunner
+
+/** A user whose install id the backend doesn't list as admin sees the four tabs and no ADMIN tab. */
+@RunWith(RobolectricTestRunner::class)
+class NonAdminJob {
+    @get:Rule
+    val rule = createEmptyComposeRule()
+
+    @Test
+    fun noAdminTab() {
+        val run = AdminRun(rule, installId = "plain-user-install", admin = false)
+        run.launch()
+        run.waitFor("Профиль")
+        run.waitFor("Чаты")
+        Thread.sleep(1000)
+        rule.waitForIdle()
+        assertTrue(run.all("Admin").fetchSemanticsNodes().isEmpty())
+    }
+}
