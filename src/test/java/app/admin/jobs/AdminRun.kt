@@ -4,6 +4,8 @@ import android.content.Context
 import androidx.compose.ui.test.SemanticsNodeInteractionCollection
 import androidx.compose.ui.test.hasText
 import androidx.compose.ui.test.isSelectable
+import androidx.compose.ui.test.performSemanticsAction
+import androidx.compose.ui.semantics.SemanticsActions
 import androidx.compose.ui.test.junit4.ComposeTestRule
 import androidx.compose.ui.test.onAllNodesWithText
 import androidx.compose.ui.test.onRoot
@@ -66,7 +68,8 @@ class AdminRun(private val rule: ComposeTestRule, val installId: String = "admin
     /** Selects the admin section tab (a selectable node with the text). */
     fun tab(name: String) {
         rule.waitUntil(15_000) { rule.onAllNodes(hasText(name) and isSelectable()).fetchSemanticsNodes().isNotEmpty() }
-        rule.onAllNodes(hasText(name) and isSelectable())[0].performClick()
+        // by its click action: a tab scrolled out of the strip has no place to tap
+        rule.onAllNodes(hasText(name) and isSelectable())[0].performSemanticsAction(SemanticsActions.OnClick)
         rule.waitForIdle()
     }
 

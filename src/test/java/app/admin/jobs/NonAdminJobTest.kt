@@ -9,7 +9,7 @@ import org.robolectric.RobolectricTestRunner
 
 /** A user whose install id the backend doesn't list as admin sees the four tabs and no ADMIN tab. */
 @RunWith(RobolectricTestRunner::class)
-class NonAdminJob {
+class NonAdminJobTest {
     @get:Rule
     val rule = createEmptyComposeRule()
 

@@ -15,7 +15,7 @@ import org.robolectric.annotation.Config
 /** Job 21: the admin's debug dashboard from the ADMIN tab: overview, quality calendar and one day, pipeline resume, covers. */
 @RunWith(RobolectricTestRunner::class)
 @Config(qualifiers = "w411dp-h891dp")
-class DebugDashboardJob {
+class DebugDashboardJobTest {
     @get:Rule
     val rule = createEmptyComposeRule()
 
@@ -37,12 +37,18 @@ class DebugDashboardJob {
         run.tab("Quality")
         run.waitFor("Сохранено:", substring = true)
         rule.onAllNodes(hasText("1") and hasClickAction())[0].performClick()
-        Thread.sleep(1500); rule.waitForIdle()
-        println("=== DAY"); run.dump()
-        // covers: the queue, one event's review
+        run.waitFor("Отчёт качества")
+        run.waitFor("К календарю")
+        // covers: the queue, one event's review, queued, then cancelled
         run.tab("Covers")
         run.click("Джазовый вечер")
-        Thread.sleep(1500); rule.waitForIdle()
-        println("=== REVIEW"); run.dump()
+        run.waitFor("Ревью обложки")
+        run.click("Сгенерировать")
+        run.waitFor("Ок")
+        assertEquals(true, run.server.store.event(1)["awaiting_generated_cover"]?.jsonPrimitive?.content?.toBoolean())
+        run.click("Лекция о космосе")
+        run.waitFor("Ревью обложки")
+        run.click("Перегенерировать")
+        rule.waitUntil(10_000) { run.server.store.event(2)["skip_generated_cover"]?.jsonPrimitive?.content == "true" }
     }
 }
