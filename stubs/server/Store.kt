@@ -38,7 +38,8 @@ fun JsonObject.bool(key: String): Boolean? = (this[key] as? JsonPrimitive)?.bool
 fun JsonObject.strs(key: String): List<String> = (this[key] as? JsonArray)?.mapNotNull { (it as? JsonPrimitive)?.contentOrNull }.orEmpty()
 fun JsonObject.with(vararg pairs: Pair<String, Any?>): JsonObject = JsonObject(this + obj(*pairs))
 
-fun now(): String = LocalDateTime.now().withNano(0).format(DateTimeFormatter.ISO_LOCAL_DATE_TIME)
+/** The backend writes its times without an offset, in Moscow time (as the app reads them: DateParser). */
+fun now(): String = LocalDateTime.now(java.time.ZoneId.of("Europe/Moscow")).withNano(0).format(DateTimeFormatter.ISO_LOCAL_DATE_TIME)
 
 class User(val visitorId: String, val clientKey: String, val defaultName: String) {
     var displayName: String = defaultName

@@ -384,15 +384,22 @@ class EventsViewModel(application: Application) : AndroidViewModel(application) 
         refreshThreadUnread()
     }
 
-    private fun epochMs(time: String): Long? = runCatching { java.time.OffsetDateTime.parse(time).toInstant().toEpochMilli() }.getOrNull()
+    /** The backend's times come with or without an offset (DateParser reads both; 0 is no time). */
+    private fun epochMs(time: String): Long? = app.schedule.DateParser.parseEpochMillis(time).takeIf { it != 0L }
 
     fun refreshThreadUnread() {
-        threadUnreadCount.value = commentThreads.value.count { t ->
-            if (t.lastCommentIsMine == true) return@count false
-            val last = epochMs(t.lastActivityAt) ?: return@count false
-            val readAt = eventTimes[t.eventId] ?: threadReadStore.getThreadReadAt(t.eventId)
-            readAt == null || last > readAt
-        }
+        threadUnreadCount.value = commentThreads.value.count { isThreadUnread(it) }
+        unreadThreadIds.value = commentThreads.value.filter { isThreadUnread(it) }.mapTo(LinkedHashSet()) { it.eventId }
+    }
+
+    /** The event ids of the unread threads (the discussions' unread marks). */
+    @JvmField val unreadThreadIds = MutableStateFlow<Set<Int>>(emptySet())
+
+    private fun isThreadUnread(t: CommentThreadItem): Boolean {
+        if (t.lastCommentIsMine == true) return false
+        val last = epochMs(t.lastActivityAt) ?: return false
+        val readAt = eventTimes[t.eventId] ?: threadReadStore.getThreadReadAt(t.eventId)
+        return readAt == null || last > readAt
     }
 
     fun refreshUnseenCount() {

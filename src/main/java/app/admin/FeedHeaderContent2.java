@@ -62,11 +62,7 @@ public final class FeedHeaderContent2 implements e3.p_2 {
                 break;
             case DISCUSSIONS:
                 // the user's comment threads; a tap opens the thread's comments (topContent: event id, comment count)
-                for (Object item : (List) U.d_2.x(viewModel.commentThreads, c).getValue()) {
-                    com.alderia.app.data.model.CommentThreadItem thread = (com.alderia.app.data.model.CommentThreadItem) item;
-                    ScreenPieces.IconTitle(null, thread.getTitle(), thread.getPreview(),
-                            (e3.a_2) () -> topContent.invoke(thread.getEventId(), thread.getCommentsCount()), c.composer, 0);
-                }
+                app.comments.feed.DiscussionsTab.DiscussionsScreen(viewModel, topContent, c, 0);
                 break;
             default:
                 new FeedHeaderContent(listState, viewModel, onEventSelected, onPageChanged, null,

@@ -43,8 +43,8 @@ class AppContentCoroutine(
         graph.route("events", ScreenComposable(feedViewModel, eventsViewModel, navController, 1))
         graph.route("filters", ScreenComposable(feedViewModel, eventsViewModel, navController, 2))
         graph.route("event/{id}", EventRouteContent(feedViewModel, navController, alarmSettings, eventsViewModel))
-        // The second event body (EventHelpers' detail screen); the sources hold no separate comments screen.
-        graph.route("event/{id}/comments", EventDetailComposable(feedViewModel, eventsViewModel, alarmSettings, navController, onTourError))
+        // The event's comments (ChatContent and the comment input).
+        graph.route("event/{id}/comments", app.ui.screens.EventCommentsScreen(feedViewModel, eventsViewModel, alarmSettings, navController))
         // "cinema-session/{id}/{start}/card?focus={focus}" and "cinema-session/{id}/{start}/plans"; the body reads id as an int.
         graph.route(
             "cinema-session/{id}/{start}/{source}?focus={focus}",

@@ -2353,9 +2353,13 @@ abstract class CinemaUiHelpers {
             }
 
         @JvmStatic
-        fun TourStepContent(tourStep: TourStep, homeViewModel: HomeViewModel?, onOpenCurrentEvent: Function0<*>, onOpenFilters: Function0<*>,
-            composer: U.q, changed: Int) =
-            FeedTourOverlay(tourStep, homeViewModel, { onOpenCurrentEvent.invoke() }, { onOpenFilters.invoke() }, composer, changed)
+        fun TourStepContent(tourStep: TourStep?, homeViewModel: HomeViewModel?, onOpenCurrentEvent: Function0<*>, onOpenFilters: Function0<*>,
+            composer: U.q, changed: Int) {
+            // no tour step (the tour is over or not started): no overlay
+            if (tourStep != null) {
+                FeedTourOverlay(tourStep, homeViewModel, { onOpenCurrentEvent.invoke() }, { onOpenFilters.invoke() }, composer, changed)
+            }
+        }
 
         @JvmStatic
         fun TourDetailSessionStep(tourStep: TourStep, homeViewModel: HomeViewModel, onPickSession: Function0<*>, isVisible: Boolean,

@@ -88,8 +88,10 @@ public final class CommentComposables {
         kotlinx.coroutines.CoroutineScope scope = remember(c, () -> U.d_2.A(c));
         // the onboarding tour's step (null: no tour), as the view model holds it
         U.Z_2 tourStep = U.d_2.x(eventsViewModel.tourStep, c);
-        U.Z_2 scrollIndex = (U.Z_2) remember(c, () -> U.d_2.P(0));
-        U.Z_2 scrollOffset = (U.Z_2) remember(c, () -> U.d_2.P(0));
+        // the tab strip's badges: going events not yet seen in plans, unread discussions (threads loaded here)
+        U.Z_2 scrollIndex = U.d_2.x(eventsViewModel.unseenPlansCount, c);
+        U.Z_2 scrollOffset = U.d_2.x(eventsViewModel.threadUnreadCount, c);
+        app.comments.feed.DiscussionsTab.LoadThreads(eventsViewModel, c);
         // FeedScreenContent's callback slots, as FeedHeaderContent2 reads them: onPageChanged = onClick2, topContent =
         // onAction (open a thread's comments), onRefresh = roulette, onBack = leaderboard, onSearch = inventory,
         // onFilter = filters, onSort = quests, onSettings = settings.
@@ -108,11 +110,11 @@ public final class CommentComposables {
         return (T) v;
     }
 
-    /** The tab strip under the pages (TabsContent); a tap hands the tab to onSingleTap. */
-    public static void render(List tabs, NavTab selected, int scrollIndex, int scrollOffset, e3.k onSingleTap,
+    /** The tab strip under the pages (TabsContent, with the plans and discussions badges); a tap hands the tab to onSingleTap. */
+    public static void render(List tabs, NavTab selected, int plansCount, int discussionsCount, e3.k onSingleTap,
             Object composer, int changed) {
         U.q c = (U.q) U.q.wrap(composer);
-        new TabsContent(tabs, selected, 0, 0, onSingleTap, LocalAppStrings.current(c)).invoke(c.composer, 0);
+        new TabsContent(tabs, selected, plansCount, discussionsCount, onSingleTap, LocalAppStrings.current(c)).invoke(c.composer, 0);
     }
 
     // ---- comment rows and chips
@@ -251,7 +253,15 @@ public final class CommentComposables {
     public static void commentInputBar(Object draft, boolean submitting, Object replyItem, Object editItem,
             Object onDraftChange, Object onSend, Object onClearReply, Object onCancelEdit, Object modifier,
             String draftText, boolean inputEnabled, Object composer, int changed) {
-        label(draftText, composer);
-        button("➤", onSend instanceof kotlin.jvm.functions.Function0 ? onSend : null, composer);
+        // the comment input (CommentInputContent): the edited or replied comment, the text field (draftText is its
+        // placeholder) and the send button, which stays off for blank text and while sending
+        U.q c = (U.q) U.q.wrap(composer);
+        androidx.compose.ui.focus.FocusRequester focusRequester = remember(c, androidx.compose.ui.focus.FocusRequester::new);
+        new app.comments.ui.CommentInputContent((com.alderia.app.data.model.CommentItem) editItem,
+                (kotlin.jvm.functions.Function0) onCancelEdit, (com.alderia.app.data.model.CommentItem) replyItem,
+                (kotlin.jvm.functions.Function0) onClearReply, submitting || !inputEnabled,
+                app.theme.HolderColorsDefaults.getCurrentHolderColors(c), (String) draft,
+                (kotlin.jvm.functions.Function0) onSend, editItem != null, LocalAppStrings.current(c), draftText, focusRequester,
+                (kotlin.jvm.functions.Function1) onDraftChange).invoke(c, 0);
     }
 }

@@ -136,25 +136,18 @@ object UiHelpers2 {
             color = background, style = MaterialTheme.typography.labelSmall, maxLines = 1)
     }
 
-    /** A discussion thread: the event's title, the date, the last message and the count; the bell toggles following it. */
+    /**
+     * A discussion thread: a card whose body is CommentThreadItemCard (picture, title, last message, date, count and,
+     * when [unread], the unread mark); an inactive thread is dimmed and overlaid. A tap on the card opens it (onClick
+     * forwards only for active threads), a tap on the picture always (onToggle).
+     */
     @JvmStatic
-    fun CommentThreadCard(item: CommentThreadItem, dateText: String, subscribed: Boolean, inactive: Boolean, onClick: Function0<*>,
+    fun CommentThreadCard(item: CommentThreadItem, dateText: String, unread: Boolean, inactive: Boolean, onClick: Function0<*>,
                           onToggle: Function0<*>, composer: Any?, changed: Int) = R.composable(composer) {
-        Card(Modifier.fillMaxWidth().alpha(if (inactive) 0.6f else 1f).clickable { onClick.invoke() }) {
-            Row(Modifier.padding(12.dp), verticalAlignment = Alignment.CenterVertically) {
-                Column(Modifier.weight(1f), verticalArrangement = Arrangement.spacedBy(2.dp)) {
-                    Text(item.title, style = MaterialTheme.typography.titleSmall, maxLines = 2, overflow = TextOverflow.Ellipsis)
-                    if (dateText.isNotEmpty()) Text(dateText, style = MaterialTheme.typography.labelSmall)
-                    if (item.preview.isNotEmpty()) {
-                        Text(item.preview, style = MaterialTheme.typography.bodySmall, maxLines = 2, overflow = TextOverflow.Ellipsis,
-                            color = MaterialTheme.colorScheme.onSurfaceVariant)
-                    }
-                }
-                Text(item.commentsCount.toString(), style = MaterialTheme.typography.labelMedium)
-                IconButton(onClick = { onToggle.invoke() }) {
-                    Icon(if (subscribed) Icons.Filled.Notifications else Icons.Filled.NotificationsOff, contentDescription = null)
-                }
-            }
+        val strings = currentAppStrings()
+        Card(Modifier.fillMaxWidth().padding(horizontal = 12.dp, vertical = 4.dp).clickable { onClick.invoke() }) {
+            app.comments.feed.CommentThreadItemCard(inactive, item, onToggle as? e3.a_2 ?: e3.a_2.of(onToggle),
+                if (inactive) 0.6f else 1f, strings, dateText, unread).l(U.q.wrap(currentComposer), 0)
         }
     }
 

@@ -1,0 +1,115 @@
+package app.comments
+
+import android.content.Context
+import androidx.compose.ui.test.assertIsEnabled
+import androidx.compose.ui.test.assertIsNotEnabled
+import androidx.compose.ui.test.hasSetTextAction
+import androidx.compose.ui.test.isEnabled
+import androidx.compose.ui.test.junit4.createEmptyComposeRule
+import androidx.compose.ui.test.onAllNodesWithContentDescription
+import androidx.compose.ui.test.onAllNodesWithText
+import androidx.compose.ui.test.onFirst
+import androidx.compose.ui.test.printToString
+import androidx.compose.ui.test.performClick
+import androidx.compose.ui.test.performTextReplacement
+import androidx.compose.ui.test.performSemanticsAction
+import androidx.compose.ui.test.hasClickAction
+import androidx.compose.ui.test.hasText
+import androidx.compose.ui.semantics.SemanticsActions
+import androidx.test.core.app.ActivityScenario
+import androidx.test.core.app.ApplicationProvider
+import com.alderia.app.MainActivity
+import org.junit.Assert.assertEquals
+import org.junit.Rule
+import org.junit.Test
+import org.junit.runner.RunWith
+import org.robolectric.RobolectricTestRunner
+import org.robolectric.annotation.Config
+import server.BackendServer
+import server.Comment
+import java.io.File
+
+/**
+ * Job 8, comments: a returning user opens the thread of an event from «Чаты»; a blank comment can't be sent (the send
+ * button stays off); two comments are posted, the first is edited (tap), the second deleted (long press) — each seen at
+ * the backend stand-in.
+ */
+@RunWith(RobolectricTestRunner::class)
+@Config(qualifiers = "w411dp-h891dp")
+class CommentsJob {
+    companion object {
+        private val server = BackendServer(File(System.getProperty("alderia.root", "../.."), "stubs/server/seed.json")).also {
+            System.setProperty("alderia.api.baseUrl", "http://127.0.0.1:${it.start(0)}/")
+        }
+    }
+
+    @get:Rule val rule = createEmptyComposeRule()
+
+    /** Waits for the condition, the app idle between checks; on a timeout the screens' trees are printed. */
+    private fun until(ms: Long, condition: () -> Boolean) {
+        val end = System.currentTimeMillis() + ms
+        while (true) {
+            rule.waitForIdle()
+            if (condition()) return
+            if (System.currentTimeMillis() > end) {
+                println(rule.onAllNodes(androidx.compose.ui.test.isRoot()).printToString(Int.MAX_VALUE))
+                throw AssertionError("condition not met in $ms ms")
+            }
+            Thread.sleep(50)
+        }
+    }
+
+    private fun nodes(text: String) = rule.onAllNodesWithText(text, substring = true, useUnmergedTree = true)
+    private fun waitFor(text: String) = until(20_000) { nodes(text).fetchSemanticsNodes().isNotEmpty() }
+    private fun bodies() = server.store.comments.filter { it.eventId == 1 }.map { it.body }
+    private fun send() = rule.onAllNodesWithContentDescription("Отправить").onFirst()
+    /** The comment input, once it takes text (it is off while a comment is being sent). */
+    private fun field() = rule.onAllNodes(hasSetTextAction() and isEnabled()).also { f -> until(20_000) { f.fetchSemanticsNodes().isNotEmpty() } }.onFirst()
+
+    @Test fun postEditDelete() {
+        val context = ApplicationProvider.getApplicationContext<Context>()
+        context.getSharedPreferences("alderia_settings", Context.MODE_PRIVATE).edit()
+            .putBoolean("video_splash_enabled", false).putBoolean("onboarding_completed", true)
+            .putInt("legal_consent_version", 6).putBoolean("age_confirmed_16", true).putBoolean("age_confirmed_18", true).commit()
+        context.getSharedPreferences("alderia_install", Context.MODE_PRIVATE).edit().putString("install_id", "comments-user").commit()
+        val store = server.store
+        val me = store.bootstrap("comments-user").first
+        val bot = store.users.values.first { it.visitorId.startsWith("bot-") }
+        store.comments += Comment(store.nextId++, 1, me, "Кто идёт?", null)
+        store.comments += Comment(store.nextId++, 1, bot, "Я иду", null)
+
+        ActivityScenario.launch(MainActivity::class.java)
+        waitFor("Чаты")
+        nodes("Чаты").onFirst().performClick()
+        // the thread's card (its last message shown) opens the comments
+        waitFor("Я иду")
+        nodes("Я иду").onFirst().performClick()
+        waitFor("Кто идёт?")
+        waitFor("Я иду")
+
+        // a blank comment is refused: the send button stays off
+        send().assertIsNotEnabled()
+        field().performTextReplacement("   ")
+        send().assertIsNotEnabled()
+
+        field().performTextReplacement("Беру два билета")
+        send().assertIsEnabled().performClick()
+        until(20_000) { "Беру два билета" in bodies() }
+        field().performTextReplacement("И программку")
+        send().performClick()
+        until(20_000) { "И программку" in bodies() }
+        waitFor("И программку")
+
+        // a tap on an own comment edits it
+        nodes("Беру два билета").onFirst().performClick()
+        until(5_000) { rule.onAllNodesWithContentDescription("Сохранить").fetchSemanticsNodes().isNotEmpty() }
+        field().performTextReplacement("Беру три билета")
+        rule.onAllNodesWithContentDescription("Сохранить").onFirst().performClick()
+        until(20_000) { "Беру три билета" in bodies() }
+
+        // a long press deletes it
+        rule.onAllNodes(hasText("И программку") and hasClickAction()).onFirst().performSemanticsAction(SemanticsActions.OnLongClick)
+        until(20_000) { "И программку" !in bodies() }
+        assertEquals(listOf("Кто идёт?", "Я иду", "Беру три билета"), bodies())
+    }
+}
