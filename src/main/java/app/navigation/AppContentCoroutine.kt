@@ -44,7 +44,8 @@ class AppContentCoroutine(
         graph.route("filters", ScreenComposable(feedViewModel, eventsViewModel, navController, 2))
         // The event's detail (the first commit's EventDetailComposable; its comments action opens event/{id}/comments).
         graph.route("event/{id}", EventDetailComposable(feedViewModel, eventsViewModel, alarmSettings, navController, onTourError))
-        graph.route("event/{id}/comments", EventRouteContent(feedViewModel, navController, alarmSettings, eventsViewModel))
+        // The event's comments (ChatContent and the comment input).
+        graph.route("event/{id}/comments", app.ui.screens.EventCommentsScreen(feedViewModel, eventsViewModel, alarmSettings, navController))
         // "cinema-session/{id}/{start}/card?focus={focus}" and "cinema-session/{id}/{start}/plans"; the body reads id as an int.
         graph.route(
             "cinema-session/{id}/{start}/{source}?focus={focus}",
