@@ -23,7 +23,7 @@ import java.io.File
 
 @RunWith(RobolectricTestRunner::class)
 @Config(qualifiers = "w411dp-h891dp")
-class SettingsJob {
+class SettingsJobTest {
     companion object {
         private val root = File(System.getProperty("alderia.root", "../.."))
         val server = BackendServer(File(root, "stubs/server/seed.json")).also {
