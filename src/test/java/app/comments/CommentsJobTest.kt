@@ -36,7 +36,7 @@ import java.io.File
  */
 @RunWith(RobolectricTestRunner::class)
 @Config(qualifiers = "w411dp-h891dp")
-class CommentsJob {
+class CommentsJobTest {
     companion object {
         private val server = BackendServer(File(System.getProperty("alderia.root", "../.."), "stubs/server/seed.json")).also {
             System.setProperty("alderia.api.baseUrl", "http://127.0.0.1:${it.start(0)}/")

@@ -1,0 +1,97 @@
+package app.plans
+
+import android.content.Context
+import androidx.compose.ui.test.hasAnyAncestor
+import androidx.compose.ui.test.hasClickAction
+import androidx.compose.ui.test.hasText
+import androidx.compose.ui.test.isDialog
+import androidx.compose.ui.test.junit4.createEmptyComposeRule
+import androidx.compose.ui.test.onAllNodesWithText
+import androidx.compose.ui.test.onFirst
+import androidx.compose.ui.test.printToString
+import androidx.compose.ui.test.performClick
+import androidx.compose.ui.test.performSemanticsAction
+import androidx.compose.ui.semantics.SemanticsActions
+import androidx.test.core.app.ActivityScenario
+import androidx.test.core.app.ApplicationProvider
+import com.alderia.app.MainActivity
+import org.junit.Rule
+import org.junit.Test
+import org.junit.runner.RunWith
+import org.robolectric.RobolectricTestRunner
+import org.robolectric.annotation.Config
+import server.BackendServer
+import java.io.File
+
+/**
+ * Job 7, plans: a returning user going to three events opens «Планы», sees them, marks the tickets of two (POST
+ * events/{id}/ticket-purchase), and takes one mark back (the harmless mistake: DELETE events/{id}/ticket-purchase).
+ */
+@RunWith(RobolectricTestRunner::class)
+@Config(qualifiers = "w411dp-h891dp")
+class PlansJobTest {
+    companion object {
+        private val server = BackendServer(File(System.getProperty("alderia.root", "../.."), "stubs/server/seed.json")).also {
+            System.setProperty("alderia.api.baseUrl", "http://127.0.0.1:${it.start(0)}/")
+        }
+    }
+
+    @get:Rule val rule = createEmptyComposeRule()
+
+    /** Waits for the condition, the app idle between checks; on a timeout the screens' trees are printed. */
+    private fun until(ms: Long, condition: () -> Boolean) {
+        val end = System.currentTimeMillis() + ms
+        while (true) {
+            rule.waitForIdle()
+            if (condition()) return
+            if (System.currentTimeMillis() > end) {
+                println(rule.onAllNodes(androidx.compose.ui.test.isRoot()).printToString(Int.MAX_VALUE))
+                throw AssertionError("condition not met in $ms ms")
+            }
+            Thread.sleep(50)
+        }
+    }
+
+    private fun nodes(text: String) = rule.onAllNodesWithText(text, substring = true, useUnmergedTree = true)
+    /** The clickable chips and buttons showing the text; they are clicked by their semantics action (some lie below the fold). */
+    private fun chips(text: String, substring: Boolean = false) = rule.onAllNodes(hasClickAction() and hasText(text, substring))
+    private fun pills() = chips("Билет").fetchSemanticsNodes().size
+    private fun waitFor(text: String, count: Int = 1) = until(20_000) { nodes(text).fetchSemanticsNodes().size >= count }
+
+    @Test fun goingEventsAndTicketMarks() {
+        val context = ApplicationProvider.getApplicationContext<Context>()
+        context.getSharedPreferences("alderia_settings", Context.MODE_PRIVATE).edit()
+            .putBoolean("video_splash_enabled", false).putBoolean("onboarding_completed", true)
+            .putInt("legal_consent_version", 6).putBoolean("age_confirmed_16", true).putBoolean("age_confirmed_18", true).commit()
+        context.getSharedPreferences("alderia_install", Context.MODE_PRIVATE).edit().putString("install_id", "plans-user").commit()
+        // the user's going marks, as the detail's going control leaves them at the backend
+        val me = server.store.bootstrap("plans-user").first
+        for (id in listOf(1, 4, 6)) server.store.going.getOrPut(id) { mutableSetOf() } += me.visitorId
+
+        ActivityScenario.launch(MainActivity::class.java)
+        waitFor("Планы")
+        nodes("Планы").onFirst().performClick()
+        waitFor("Джазовый вечер")
+        waitFor("Выставка графики")
+        waitFor("Кинопоказ: классика")
+        // three unmarked tickets (the exhibition, today, has two dates); a tap marks one: its chip then shows the date
+        until(20_000) { pills() == 3 }
+        chips("Билет")[1].performSemanticsAction(SemanticsActions.OnClick)
+        until(20_000) { server.store.tickets.keys.map { it.second } == listOf(1) && pills() == 2 }
+        chips("Билет")[1].performSemanticsAction(SemanticsActions.OnClick)
+        until(20_000) { server.store.tickets.keys.map { it.second }.sorted() == listOf(1, 6) && pills() == 1 }
+
+        // the mistake: the jazz mark taken back (a long press on its chip, then «Снять» in the confirmation)
+        chips(" дек", substring = true).onFirst().performSemanticsAction(SemanticsActions.OnLongClick)
+        waitFor("Снять отметку о билете?")
+        chips("Снять").onFirst().performSemanticsAction(SemanticsActions.OnClick)
+        until(20_000) { server.store.tickets.keys.map { it.second } == listOf(6) && pills() == 2 }
+
+        // the exhibition has two dates: its mark waits for the date picked in the dialog
+        chips("Билет").onFirst().performSemanticsAction(SemanticsActions.OnClick)
+        waitFor("Отмена")
+        rule.onAllNodes(hasClickAction() and hasText("11:00", substring = true) and hasAnyAncestor(isDialog())).onFirst()
+            .performSemanticsAction(SemanticsActions.OnClick)
+        until(20_000) { server.store.tickets.keys.map { it.second }.sorted() == listOf(4, 6) && pills() == 1 }
+    }
+}
