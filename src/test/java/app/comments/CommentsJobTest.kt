@@ -31,8 +31,8 @@ import java.io.File
 
 /**
  * Job 8, comments: a returning user opens the thread of an event from «Чаты»; a blank comment can't be sent (the send
- * button stays off); two comments are posted, the first is edited (tap), the second deleted (long press) — each seen at
- * the backend stand-in.
+ * button stays off); two comments are posted, the first is edited (tap), the second deleted (long press); another's
+ * comment is liked and reported — each seen at the backend stand-in.
  */
 @RunWith(RobolectricTestRunner::class)
 @Config(qualifiers = "w411dp-h891dp")
@@ -111,5 +111,15 @@ class CommentsJobTest {
         rule.onAllNodes(hasText("И программку") and hasClickAction()).onFirst().performSemanticsAction(SemanticsActions.OnLongClick)
         until(20_000) { "И программку" !in bodies() }
         assertEquals(listOf("Кто идёт?", "Я иду", "Беру три билета"), bodies())
+
+        // another's comment: liked, then reported as abuse (a long press opens the report dialog)
+        val other = server.store.comments.first { it.body == "Я иду" }
+        rule.onAllNodesWithContentDescription("Лайк")[1].performClick()
+        until(20_000) { other.likes.isNotEmpty() }
+        rule.onAllNodes(hasText("Я иду") and hasClickAction()).onFirst().performSemanticsAction(SemanticsActions.OnLongClick)
+        waitFor("Пожаловаться на сообщение?")
+        rule.onAllNodesWithText("Оскорбление").onFirst().performClick()
+        rule.onAllNodesWithText("Пожаловаться").onFirst().performClick()
+        until(20_000) { other.reports.map { it.first } == listOf("abuse") }
     }
 }

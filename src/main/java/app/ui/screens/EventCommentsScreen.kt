@@ -1,11 +1,17 @@
 // The comments screen of an event (route "event/{id}/comments", EventCommentsScreen): a back bar with the event's
 // title, the chat body ChatContent (comment rows: CommentRowContent with CommentActionHandler / CommentLikeAction:
-// reply, edit, delete, like, report) and, as the bottom bar, the comment input (VenueDetailLambda mode 0 ->
+// reply, edit, delete, like; a long press on another's comment opens the report dialog) and, as the bottom bar, the comment input (VenueDetailLambda mode 0 ->
 // CommentInputContent, sending through CommentPoster). The comments load with CommentLoader; the thread is marked read.
 package app.ui.screens
 
 import androidx.compose.foundation.lazy.rememberLazyListState
+import androidx.compose.foundation.layout.Column
+import androidx.compose.foundation.layout.Row
+import androidx.compose.material3.AlertDialog
+import androidx.compose.material3.FilterChip
 import androidx.compose.material3.Scaffold
+import androidx.compose.material3.Text
+import androidx.compose.material3.TextButton
 import androidx.compose.runtime.Composable
 import androidx.compose.runtime.LaunchedEffect
 import androidx.compose.runtime.currentComposer
@@ -23,6 +29,7 @@ import app.comments.CommentsViewModel
 import app.comments.FeedViewModel
 import app.storage.AlarmSettings
 import app.strings.currentAppStrings
+import com.alderia.app.data.model.CommentItem
 import com.alderia.app.data.model.Event
 import kotlinx.coroutines.launch
 
@@ -96,6 +103,31 @@ class EventCommentsScreen(
                 ChatContent(false, listState, comments, readTime, strings, null, viewModel, current, error, loading, menuTarget,
                     reportTarget).j(A.w0_2.wrap(padding), U.q.wrap(currentComposer), 0)
             }
+        }
+        // A long press on another's comment asks to report it; the reason goes with the report (ActionRunner kind 0).
+        val reported = reportTarget.value as? CommentItem
+        if (reported != null && current != null) {
+            val reason = remember(reported.id) { U.h0_2(mutableStateOf<Any?>("spam")) }
+            AlertDialog(
+                onDismissRequest = { reportTarget.value = null },
+                title = { Text(strings.reportMessageTitle) },
+                text = {
+                    Column {
+                        Text(strings.reportMessageBody)
+                        Row {
+                            for (key in listOf("spam", "abuse", "other")) {
+                                FilterChip(reason.value == key, { reason.value = key }, { Text(strings.adminReportReasonLabel(key)) })
+                            }
+                        }
+                    }
+                },
+                confirmButton = {
+                    TextButton({ ActionRunner(0, reason, reportTarget, viewModel, current, reported).a() }) {
+                        Text(strings.reportMessageConfirm)
+                    }
+                },
+                dismissButton = { TextButton({ reportTarget.value = null }) { Text(strings.cancel) } },
+            )
         }
     }
 }
