@@ -1,7 +1,13 @@
 package app.plans
 
 import android.content.Context
+import android.app.Activity
+import android.content.Intent
+import android.net.Uri
 import androidx.compose.ui.test.hasAnyAncestor
+import androidx.compose.ui.test.hasContentDescription
+import androidx.compose.ui.test.onAllNodesWithContentDescription
+import org.robolectric.Shadows.shadowOf
 import androidx.compose.ui.test.hasClickAction
 import androidx.compose.ui.test.hasText
 import androidx.compose.ui.test.isDialog
@@ -15,6 +21,7 @@ import androidx.compose.ui.semantics.SemanticsActions
 import androidx.test.core.app.ActivityScenario
 import androidx.test.core.app.ApplicationProvider
 import com.alderia.app.MainActivity
+import org.junit.Assert.assertEquals
 import org.junit.Rule
 import org.junit.Test
 import org.junit.runner.RunWith
@@ -24,8 +31,9 @@ import server.BackendServer
 import java.io.File
 
 /**
- * Job 7, plans: a returning user going to three events opens «Планы», sees them, marks the tickets of two (POST
- * events/{id}/ticket-purchase), and takes one mark back (the harmless mistake: DELETE events/{id}/ticket-purchase).
+ * Job 7, plans: a returning user going to three events opens «Планы» and sees them by day; marks two tickets (POST
+ * events/{id}/ticket-purchase), takes one mark back (the harmless mistake: DELETE), marks the two-date exhibition
+ * through its date dialog, and attaches a PDF ticket (document picker -> TicketPdfCache) that opens through the FileProvider.
  */
 @RunWith(RobolectricTestRunner::class)
 @Config(qualifiers = "w411dp-h891dp")
@@ -68,7 +76,7 @@ class PlansJobTest {
         val me = server.store.bootstrap("plans-user").first
         for (id in listOf(1, 4, 6)) server.store.going.getOrPut(id) { mutableSetOf() } += me.visitorId
 
-        ActivityScenario.launch(MainActivity::class.java)
+        val scenario = ActivityScenario.launch(MainActivity::class.java)
         waitFor("Планы")
         nodes("Планы").onFirst().performClick()
         waitFor("Джазовый вечер")
@@ -93,5 +101,20 @@ class PlansJobTest {
         rule.onAllNodes(hasClickAction() and hasText("11:00", substring = true) and hasAnyAncestor(isDialog())).onFirst()
             .performSemanticsAction(SemanticsActions.OnClick)
         until(20_000) { server.store.tickets.keys.map { it.second }.sorted() == listOf(4, 6) && pills() == 1 }
+
+        // a PDF ticket for the first plan: picked in the document picker, kept by TicketPdfCache, opened through the FileProvider
+        val pdf = File(context.cacheDir, "ticket.pdf").apply { writeBytes("%PDF-1.4 ticket".toByteArray()) }
+        rule.onAllNodesWithContentDescription("Добавить билет (файл)").onFirst().performSemanticsAction(SemanticsActions.OnClick)
+        scenario.onActivity { activity ->
+            val picker = shadowOf(activity).nextStartedActivityForResult
+            shadowOf(activity).receiveResult(picker.intent, Activity.RESULT_OK, Intent().setData(Uri.fromFile(pdf)))
+        }
+        until(20_000) { File(context.filesDir, "ticket_pdfs").listFiles().orEmpty().size == 1 }
+        val attached = rule.onAllNodes(hasContentDescription("Удерживайте выбранный файл", substring = true) and hasClickAction())
+        until(20_000) { attached.fetchSemanticsNodes().size == 1 }
+        attached.onFirst().performSemanticsAction(SemanticsActions.OnClick)
+        val chooser = shadowOf(context as android.app.Application).nextStartedActivity
+        val view = chooser.getParcelableExtra<Intent>(Intent.EXTRA_INTENT)!!
+        assertEquals("content://com.alderia.app.fileprovider", view.data.toString().substringBeforeLast('/').substringBeforeLast('/'))
     }
 }
