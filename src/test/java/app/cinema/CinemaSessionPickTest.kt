@@ -34,7 +34,7 @@ import java.time.LocalDate
  */
 @RunWith(RobolectricTestRunner::class)
 @Config(qualifiers = "w411dp-h891dp")
-class CinemaSessionPick {
+class CinemaSessionPickTest {
     companion object {
         private val root = File(System.getProperty("alderia.root", "../.."))
         val server = BackendServer(File(root, "stubs/server/seed.json")).also {

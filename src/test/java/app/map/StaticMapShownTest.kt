@@ -31,7 +31,7 @@ import java.io.File
  */
 @RunWith(RobolectricTestRunner::class)
 @Config(qualifiers = "w411dp-h891dp")
-class StaticMapShown {
+class StaticMapShownTest {
     companion object {
         private val root = File(System.getProperty("alderia.root", "../.."))
         val server = BackendServer(File(root, "stubs/server/seed.json")).also {
