@@ -10,16 +10,25 @@ public final class b_2 implements e3.n_2, e3.o_2, e3.p_2, e3.r_2 {
     /** ComposableLambdaImpl(key, tracked, block). */
     public b_2(int key, Object block, boolean tracked) {
         this(new ComposableLambdaImpl(key, tracked, scoped(block)));
+        scopeOnly = scopeOnly(block);
     }
+
+    static boolean scopeOnly(Object block) {
+        return block instanceof kotlin.jvm.functions.Function3 && !(block instanceof kotlin.jvm.functions.Function2);
+    }
+
+    /** A scope block (Function3 only) that a two-argument content slot calls (e.g. a card's body in a Surface): its scope is null. */
+    boolean scopeOnly;
 
     private static final java.util.Map<Object, Object> SCOPED = java.util.Collections.synchronizedMap(new java.util.WeakHashMap<>());
 
     /**
      * The app's blocks read the Composer as the U.q wrapper, and a one-argument content block (Function3 only) reads the
-     * real Row/Column/Box/BoxWithConstraints scope as A.E0_2 / A.C_2 / A.v_2 / A.y_2: a block that doesn't convert them itself gets them converted.
+     * real Row/Column/Box/BoxWithConstraints scope as A.E0_2 / A.C_2 / A.v_2 / A.y_2 (a Scaffold's PaddingValues as A.w0_2): a block that doesn't convert them itself gets them converted.
      */
     @SuppressWarnings({"unchecked", "rawtypes"})
     static Object scoped(Object block) {
+        if (takesRealComposer(block)) return block;
         boolean two = block instanceof kotlin.jvm.functions.Function2, three = block instanceof kotlin.jvm.functions.Function3;
         if (two && !three && !(block instanceof e3.n_2) && !(block instanceof kotlin.jvm.functions.Function4)) {
             kotlin.jvm.functions.Function2 f = (kotlin.jvm.functions.Function2) block;
@@ -32,7 +41,18 @@ public final class b_2 implements e3.n_2, e3.o_2, e3.p_2, e3.r_2 {
                 : scope instanceof androidx.compose.foundation.layout.RowScope && !(scope instanceof A.E0_2) ? new A.E0_2.Real((androidx.compose.foundation.layout.RowScope) scope)
                 : scope instanceof androidx.compose.foundation.layout.ColumnScope && !(scope instanceof A.C_2) ? new A.C_2.Real((androidx.compose.foundation.layout.ColumnScope) scope)
                 : scope instanceof androidx.compose.foundation.layout.BoxScope && !(scope instanceof A.v_2) ? new A.v_2.Real((androidx.compose.foundation.layout.BoxScope) scope)
+                : scope instanceof androidx.compose.foundation.layout.PaddingValues ? A.w0_2.wrap(scope)
                 : scope, U.q.wrap(composer), changed));
+    }
+
+    /** A block written in Kotlin against the real types (an invoke whose Composer parameter is typed so) gets them as they are. */
+    private static boolean takesRealComposer(Object block) {
+        if (block == null) return false;
+        for (java.lang.reflect.Method m : block.getClass().getMethods()) {
+            Class<?>[] types = m.getParameterTypes();
+            if (m.getName().equals("invoke") && types.length >= 2 && types[types.length - 2] == androidx.compose.runtime.Composer.class) return true;
+        }
+        return false;
     }
 
     b_2(ComposableLambda lambda) {
@@ -46,6 +66,7 @@ public final class b_2 implements e3.n_2, e3.o_2, e3.p_2, e3.r_2 {
     /** invoke(composer, changed). */
     @Override
     public Object l(Object composer, Object changed) {
+        if (scopeOnly) return lambda.invoke(null, U.q.unwrap(composer), flags(changed));
         return lambda.invoke(U.q.unwrap(composer), flags(changed));
     }
 

@@ -24,8 +24,8 @@ object Routes {
             val token = s.secrets.keys.last()
             obj("access_token" to token, "signing_secret" to s.secrets[token], "created" to created).also { user.lastSeenAt = now() }
         }
-        r("GET", "app/config") { s.config }
-        r("GET", "app/strings/{lang}") { req ->
+        r("GET", "app/config", true) { s.config }
+        r("GET", "app/strings/{lang}", true) { req ->
             val lang = req.p("lang")
             val texts = s.strings[lang]?.jsonObject ?: throw HttpError(404, "no strings for $lang")
             obj("lang" to lang, "version" to s.config.str("strings_version"), "strings" to texts)
@@ -183,7 +183,7 @@ object Routes {
             val check = nicknameCheck(s, req.me, req.body.str("suffix").orEmpty())
             if (check.str("status") == "available") {
                 req.me.reserved = check.str("suffix")
-                check.with("status" to "reserved", "message" to "")
+                check.with("status" to "reserved_by_you", "message" to "")
             } else check
         }
         r("POST", "me/nickname/confirm") { req ->

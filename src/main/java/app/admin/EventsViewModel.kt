@@ -251,6 +251,7 @@ class EventsViewModel(application: Application) : AndroidViewModel(application) 
         goingToggleInFlight[eventId] = (goingToggleInFlight[eventId] ?: 0) + 1
         likeCooldowns.value = likeCooldowns.value + (eventId to System.currentTimeMillis() + LIKE_COOLDOWN_MS)
         saveGoingState()
+        updateCalendarReminders()
         viewModelScope.launch { ExpireCacheEntryJob(this@EventsViewModel, eventId).run() }
         viewModelScope.launch {
             runCatching { goingRepo.fetchDetails(eventId) }.onSuccess { onCount(it.goingCount) }
@@ -268,6 +269,7 @@ class EventsViewModel(application: Application) : AndroidViewModel(application) 
 
     fun afterGoingChanged() {
         refreshSeason()
+        updateCalendarReminders()
     }
 
     fun occurrenceStartsOf(response: TicketPurchaseResponse): List<String> =
@@ -384,15 +386,22 @@ class EventsViewModel(application: Application) : AndroidViewModel(application) 
         refreshThreadUnread()
     }
 
-    private fun epochMs(time: String): Long? = runCatching { java.time.OffsetDateTime.parse(time).toInstant().toEpochMilli() }.getOrNull()
+    /** The backend's times come with or without an offset (DateParser reads both; 0 is no time). */
+    private fun epochMs(time: String): Long? = app.schedule.DateParser.parseEpochMillis(time).takeIf { it != 0L }
 
     fun refreshThreadUnread() {
-        threadUnreadCount.value = commentThreads.value.count { t ->
-            if (t.lastCommentIsMine == true) return@count false
-            val last = epochMs(t.lastActivityAt) ?: return@count false
-            val readAt = eventTimes[t.eventId] ?: threadReadStore.getThreadReadAt(t.eventId)
-            readAt == null || last > readAt
-        }
+        threadUnreadCount.value = commentThreads.value.count { isThreadUnread(it) }
+        unreadThreadIds.value = commentThreads.value.filter { isThreadUnread(it) }.mapTo(LinkedHashSet()) { it.eventId }
+    }
+
+    /** The event ids of the unread threads (the discussions' unread marks). */
+    @JvmField val unreadThreadIds = MutableStateFlow<Set<Int>>(emptySet())
+
+    private fun isThreadUnread(t: CommentThreadItem): Boolean {
+        if (t.lastCommentIsMine == true) return false
+        val last = epochMs(t.lastActivityAt) ?: return false
+        val readAt = eventTimes[t.eventId] ?: threadReadStore.getThreadReadAt(t.eventId)
+        return readAt == null || last > readAt
     }
 
     fun refreshUnseenCount() {
@@ -420,7 +429,11 @@ class EventsViewModel(application: Application) : AndroidViewModel(application) 
         profile.value = null
         inventory.value = null
         tourStep.value = null
+        viewModelScope.launch { loadTour() }
         saveGoingState()
+        // The account is gone: the next start is a fresh install's (onboarding, then a new session).
+        userPrefs.prefs.edit().remove("onboarding_completed").remove("legal_consent_version").commit()
+        app.storage.AppPrefs(appContext()).clearCredentials()
     }
 
     /**
@@ -430,9 +443,21 @@ class EventsViewModel(application: Application) : AndroidViewModel(application) 
     fun updateCalendarReminders() {
         val context = appContext()
         if (userPrefs.remindersEnabled() && userPrefs.planRemindersEnabled()) {
-            app.notifications.LocalAlarms.syncPlans(context, app.notifications.LocalAlarms.loadPlans(context), userPrefs.savedPlanIds())
+            // The plans are the going events, each at its chosen ticket occurrences where there are some.
+            val plans = app.notifications.NotificationHelper.planItems(goingEvents.value) { occurrenceStartsOf(it) }
+            app.notifications.LocalAlarms.syncPlans(context, app.notifications.LocalAlarms.plansOf(plans), userPrefs.savedPlanIds())
         } else {
             app.notifications.LocalAlarms.scheduleSavedPlans(context)
+        }
+    }
+
+    // Calendar reminders are refreshed once per launch (FlushSuspendLambda), when the going events
+    // are known.
+    init {
+        viewModelScope.launch {
+            // A going list changed meanwhile (a mark made before this answer came) is newer and stays.
+            runCatching { goingRepo.fetchEvents(userPrefs.maxContentAge()).also { if (goingEvents.value.isEmpty()) goingEvents.value = it } }
+                .onSuccess { launch(block = FlushSuspendLambda(this@EventsViewModel, null) as suspend kotlinx.coroutines.CoroutineScope.() -> Unit) }
         }
     }
 
@@ -446,6 +471,8 @@ class EventsViewModel(application: Application) : AndroidViewModel(application) 
 
     fun setTourStep(step: TourStep?) {
         tourStep.value = step
+        // The tour's progress is kept as the step's storageValue in the feed progress store.
+        if (step != null) skippedStore.prefs.edit().putInt("tour_step", step.storageValue).apply()
     }
 
     fun advanceTourFromSession() {
@@ -465,7 +492,6 @@ class EventsViewModel(application: Application) : AndroidViewModel(application) 
     }
 
     fun completeOnboarding() {
-        userPrefs.prefs.edit().putBoolean("onboarding_completed", true).apply()
         setTourStep(TourStep.Completed)
     }
 
@@ -812,8 +838,9 @@ class EventsViewModel(application: Application) : AndroidViewModel(application) 
         viewModelScope.launch { loadCoversDebugTask() }
     }
 
-    fun loadAdminDebugCalendar(month: String) {
-        viewModelScope.launch { LoadQualityCalendarJob(this@EventsViewModel, month)() }
+    /** The quality calendar of the month ("yyyy-MM"; null: the current month). */
+    fun loadAdminDebugCalendar(month: String?) {
+        viewModelScope.launch { LoadQualityCalendarJob(this@EventsViewModel, month ?: java.time.YearMonth.now().toString())() }
     }
 
     fun loadAdminPartnerOrg(partnerId: Int) {
@@ -885,10 +912,18 @@ class EventsViewModel(application: Application) : AndroidViewModel(application) 
     /** Guards the tour's load, reset and finish. */
     @JvmField val tourMutex = Mutex()
 
-    /** Restores the tour: finished if onboarding was completed before, else it starts at Swipe. */
-    suspend fun loadTour() = tourMutex.withLock {
-        if (tourStep.value == null) {
-            tourStep.value = if (userPrefs.prefs.getBoolean("onboarding_completed", false)) TourStep.Completed else TourStep.Swipe
+    /**
+     * Restores the tour from its stored step. With none stored, a user still before onboarding gets it from Swipe (it
+     * shows on the first feed visit after onboarding); one who had finished onboarding without a stored tour has none.
+     */
+    suspend fun loadTour() {
+        val onboarded = userPrefs.prefs.getBoolean("onboarding_completed", false)
+        tourMutex.withLock {
+            if (tourStep.value == null) {
+                val stored = skippedStore.prefs.getInt("tour_step", -1)
+                val step = TourStep.values().firstOrNull { it.storageValue == stored }
+                if (step != null) tourStep.value = step else setTourStep(if (onboarded) TourStep.Completed else TourStep.Swipe)
+            }
         }
     }
 
@@ -903,7 +938,6 @@ class EventsViewModel(application: Application) : AndroidViewModel(application) 
 
     /** Starts the guided tour again from its first step. */
     suspend fun resetTour() = tourMutex.withLock {
-        userPrefs.prefs.edit().putBoolean("onboarding_completed", false).apply()
         startOnboarding()
     }
 
@@ -1132,5 +1166,11 @@ class EventsViewModel(application: Application) : AndroidViewModel(application) 
     fun dismissNotice() {
         noticeState.value = null
         showNextNotice()
+    }
+
+    // Members used by h22
+    /** Loads the legacy studio (admin/legacy/studio) with LoadLegacyStudioTask. */
+    fun loadAdminLegacyStudio() {
+        viewModelScope.launch { loadLegacyStudioTask() }
     }
 }

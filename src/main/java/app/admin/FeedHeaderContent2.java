@@ -1,5 +1,5 @@
 // The page content of the events pager (FeedScreenContent): page i draws the tab feedTypes[i] (FEED: the feed,
-// PLANS: the plans screen, PROFILE: the profile screen, DISCUSSIONS: the user's comment threads).
+// PLANS: the plans screen, PROFILE: the profile screen, DISCUSSIONS: the user's comment threads, ADMIN: the admin area).
 package app.admin;
 
 import app.cinema.ui.ScreenPieces;
@@ -60,13 +60,13 @@ public final class FeedHeaderContent2 implements e3.p_2 {
             case PROFILE:
                 ProfileScreenKt.ProfileScreen(viewModel, onBack, onSettings, onSort, onSearch, onRefresh, null, c, 0, 64);
                 break;
+            case ADMIN:
+                // the admin area; a reported comment opens in its thread (topContent: event id, comment id)
+                app.admin.ui.AdminScreenKt.AdminScreen(viewModel, topContent, (e3.k) x -> kotlin.Unit.INSTANCE, c.composer, 0);
+                break;
             case DISCUSSIONS:
                 // the user's comment threads; a tap opens the thread's comments (topContent: event id, comment count)
-                for (Object item : (List) U.d_2.x(viewModel.commentThreads, c).getValue()) {
-                    com.alderia.app.data.model.CommentThreadItem thread = (com.alderia.app.data.model.CommentThreadItem) item;
-                    ScreenPieces.IconTitle(null, thread.getTitle(), thread.getPreview(),
-                            (e3.a_2) () -> topContent.invoke(thread.getEventId(), thread.getCommentsCount()), c.composer, 0);
-                }
+                app.comments.feed.DiscussionsTab.DiscussionsScreen(viewModel, topContent, c, 0);
                 break;
             default:
                 new FeedHeaderContent(listState, viewModel, onEventSelected, onPageChanged, null,

@@ -42,9 +42,10 @@ class AppContentCoroutine(
         graph.route("onboarding", InterestsScreenComposable(context, alarmSettings, apiService, sessionManager, installId, eventsViewModel, feedViewModel, navController, feedUiState))
         graph.route("events", ScreenComposable(feedViewModel, eventsViewModel, navController, 1))
         graph.route("filters", ScreenComposable(feedViewModel, eventsViewModel, navController, 2))
-        graph.route("event/{id}", EventRouteContent(feedViewModel, navController, alarmSettings, eventsViewModel))
-        // The second event body (EventHelpers' detail screen); the sources hold no separate comments screen.
-        graph.route("event/{id}/comments", EventDetailComposable(feedViewModel, eventsViewModel, alarmSettings, navController, onTourError))
+        // The event's detail (the first commit's EventDetailComposable; its comments action opens event/{id}/comments).
+        graph.route("event/{id}", EventDetailComposable(feedViewModel, eventsViewModel, alarmSettings, navController, onTourError))
+        // The event's comments (ChatContent and the comment input).
+        graph.route("event/{id}/comments", app.ui.screens.EventCommentsScreen(feedViewModel, eventsViewModel, alarmSettings, navController))
         // "cinema-session/{id}/{start}/card?focus={focus}" and "cinema-session/{id}/{start}/plans"; the body reads id as an int.
         graph.route(
             "cinema-session/{id}/{start}/{source}?focus={focus}",
@@ -67,9 +68,19 @@ class AppContentCoroutine(
         graph.route("settings/language", ScreenComposable(language, asE3(onLanguageChange), navController, 3))
         graph.route("settings/help", NavGraphComposable(navController, context))
         graph.route("settings/bug-report", NavGraphComposable(5, navController, eventsViewModel))
-        // "settings/reminder", "settings/interests" and "settings/nickname" (NavigateAction 8-10) have no destination body in
-        // the sources; neither have ScreenComposable kind 0 (AnalyticsScreen) and NavGraphComposable 6 (showCinemaScreen),
-        // which no navigate() call names.
+        // NavigateAction 8-10: the settings screens laid out from their first-commit pieces (app/settings/SettingsSubscreens.kt).
+        graph.composable("settings/reminder") { app.settings.ReminderHoursScreen(eventsViewModel) { navController.popBackStack() } }
+        graph.composable("settings/interests") {
+            @Suppress("UNCHECKED_CAST")
+            app.settings.InterestsSettingsScreen(feedUiState.value as List<String>, eventsViewModel, feedViewModel) { navController.popBackStack() }
+        }
+        graph.composable("settings/nickname") {
+            app.settings.NicknameSettingsScreen(eventsViewModel, eventsViewModel.profile.value?.displayName ?: alarmSettings.displayName) {
+                navController.popBackStack()
+            }
+        }
+        // ScreenComposable kind 0 (AnalyticsScreen), NavGraphComposable 6 (showCinemaScreen) and 7
+        // (AnalyticsTracker.showScreen) have no route: no navigate() call names one.
     }
 
     /** The language and tour-error callbacks are real Function1 values; these bodies call them as e3.k. */
@@ -78,14 +89,14 @@ class AppContentCoroutine(
     }
 
     /**
-     * Registers one destination. The bodies are Function4 (scope, entry, composer, changed); the e3.p_2 ones cast the
+     * Registers one destination. The bodies are Function4 (scope, entry, composer, changed); the e3.p_2 ones and EventDetailComposable cast the
      * scope to t.g_2, so theirs is wrapped.
      */
     @Suppress("UNCHECKED_CAST")
     private fun NavGraphBuilder.route(route: String, body: Any, arguments: List<NamedNavArgument> = emptyList()) {
         val content = body as Function4<Any?, Any?, Any?, Any?, Any?>
         composable(route, arguments) { entry ->
-            content.invoke(if (body is e3.p_2) t.g_2.wrap(this) else this, entry, currentComposer, 0)
+            content.invoke(if (body is e3.p_2 || body is EventDetailComposable) t.g_2.wrap(this) else this, entry, currentComposer, 0)
         }
     }
 }
