@@ -1,8 +1,8 @@
 package app.cinema
 
 import android.content.Context
-import android.content.Intent
-import androidx.compose.ui.test.assertIsNotEnabled
+import androidx.compose.ui.test.hasAnySibling
+import androidx.compose.ui.test.hasClickAction
 import androidx.compose.ui.test.hasScrollToNodeAction
 import androidx.compose.ui.test.hasText
 import androidx.compose.ui.test.junit4.createEmptyComposeRule
@@ -27,8 +27,9 @@ import java.io.File
 import java.time.LocalDate
 
 /**
- * Job 10: a returning user opens the film's cinema card (MainActivity's cinema link, the seed's event 6 with its
- * cinema_schedule), picks a day, tries to save before picking a session (the button stays off), picks a session at one
+ * Job 10: a returning user opens the film from the feed (the seed's event 6 with its cinema_schedule), takes the session
+ * button of its detail to the session picker (route cinema-session/6/…, the first day's session preselected), picks a day,
+ * picks a session at one
  * cinema and then one at the other, and saves: the stand-in records the ticket mark for that session, and the app is
  * back on the events screen.
  */
@@ -52,12 +53,17 @@ class CinemaSessionPickTest {
             .putBoolean("video_splash_enabled", false).putBoolean("onboarding_completed", true)
             .putInt("legal_consent_version", 6).putBoolean("age_confirmed_16", true).putBoolean("age_confirmed_18", true)
             .commit()
-        ActivityScenario.launch<MainActivity>(Intent(ctx, MainActivity::class.java).putExtra("cinema_id", 6))
+        ActivityScenario.launch(MainActivity::class.java)
+        // the film in the feed, its detail, and the session button under its cinema
+        rule.waitUntil(20_000) { rule.onAllNodesWithText("Кинопоказ", substring = true, useUnmergedTree = true).fetchSemanticsNodes().isNotEmpty() }
+        rule.onAllNodesWithText("Кинопоказ", substring = true, useUnmergedTree = true).onFirst().performClick()
+        rule.waitUntil(20_000) { rule.onAllNodesWithText("5 сеансов в 2 кинотеатрах").fetchSemanticsNodes().isNotEmpty() }
+        rule.onNode(hasClickAction() and hasAnySibling(hasText("Кинотеатр Заря")) and !hasText("Кинотеатр Заря")).performClick()
         val day = LocalDate.now().plusDays(2).toString()
         rule.waitUntil(20_000) { rule.onAllNodesWithText(day, substring = true).fetchSemanticsNodes().isNotEmpty() }
+        rule.onNodeWithText("● " + LocalDate.now().plusDays(1), substring = true).assertExists()
 
         rule.onNodeWithText(day, substring = true).performClick()
-        rule.onNodeWithText("Сохранить").assertIsNotEnabled().performClick()
         rule.onAllNodesWithText("16:30 · Кинотеатр Заря", substring = true).onLast().performClick()
         rule.onNodeWithText("● 16:30", substring = true).assertExists()
         rule.onAllNodes(hasScrollToNodeAction()).onFirst().performScrollToNode(hasText("19:15 · Октябрь", substring = true))

@@ -61,9 +61,8 @@ object EventHelpers {
     @JvmStatic fun openSessionPicker(
         isTimepad: Boolean, onSubmit: e3.o_2, scope: kotlinx.coroutines.CoroutineScope, event: Event, snackbar: Any?,
         strings: Any?, urlInput: U.Z_2, dates: List<*>, times: List<*>, extra: Any?,
-    ) {
-        onSubmit.invoke(urlInput.value, dates.firstOrNull(), times.firstOrNull())
-    }
+    ) = l3.E_2.dispatchTicketSelection(isTimepad, onSubmit, scope, event, snackbar as R.d3_2?,
+        strings as com.alderia.app.i18n.AppStrings?, urlInput, dates, times, extra as String?)
 
     /** A tap on a map point: hands the event to onSelect when selection is enabled. */
     @JvmStatic fun dispatchTicketSelection(
