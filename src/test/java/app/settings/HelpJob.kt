@@ -2,6 +2,7 @@ package app.settings
 
 import android.app.Application
 import android.content.Context
+import androidx.compose.ui.test.hasSetTextAction
 import androidx.compose.ui.test.junit4.createEmptyComposeRule
 import androidx.compose.ui.test.onAllNodesWithText
 import androidx.compose.ui.test.onNodeWithText
@@ -14,6 +15,9 @@ import androidx.compose.ui.test.printToString
 import androidx.test.core.app.ActivityScenario
 import androidx.test.core.app.ApplicationProvider
 import com.alderia.app.MainActivity
+import androidx.compose.ui.test.assertIsNotEnabled
+import kotlinx.serialization.json.jsonPrimitive
+import org.junit.Assert.assertEquals
 import org.junit.Rule
 import org.junit.Test
 import org.junit.runner.RunWith
@@ -59,16 +63,21 @@ class HelpJob {
         tap("Профиль")
         tap("Настройки")
         tap("Помощь")
-        dump("HELP")
-        attempt("support") { tap("Написать в поддержку"); println("INTENT " + shadowOf(app).nextStartedActivity) }
-        attempt("bug") {
-            tap("Сообщить о баге"); dump("BUG1")
-            tap("Ошибка"); tap("Далее"); dump("BUG2")
-            tap("Лента"); tap("Далее"); dump("BUG3")
-            rule.onAllNodesWithText("Описание")[0].performTextInput("Короткий")
-            rule.waitForIdle(); dump("BUG3short")
-            tap("Отправить"); dump("BUG3short-send")
-            println("REPORTS " + server.store.bugReports)
-        }
+        // «Написать в поддержку» opens the support chat.
+        tap("Написать в поддержку")
+        assertEquals("https://t.me/example_channel", shadowOf(app).nextStartedActivity.dataString)
+        // The bug report: what, where, then a description the form refuses while shorter than 10 characters.
+        tap("Сообщить о баге")
+        tap("Ошибка"); tap("Далее")
+        tap("Лента"); tap("Далее")
+        rule.onNode(hasSetTextAction()).performTextInput("Короткий")
+        rule.onNodeWithText("Отправить").assertIsNotEnabled()
+        rule.onNode(hasSetTextAction()).performTextInput(" текст: лента не листается после фильтра")
+        tap("Отправить")
+        rule.waitUntil(10_000) { server.store.bugReports.isNotEmpty() }
+        val report = server.store.bugReports.single()
+        assertEquals("Короткий текст: лента не листается после фильтра", report["description"]!!.jsonPrimitive.content)
+        assertEquals("error", report["problem_type"]!!.jsonPrimitive.content)
+        assertEquals("feed", report["where_key"]!!.jsonPrimitive.content)
     }
 }
