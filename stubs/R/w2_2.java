@@ -48,12 +48,12 @@ public final class w2_2 {
                 Real.composer(composer), 0, 0, dflt | (1 << 4));
     }
 
-    /** Button(onClick, modifier, enabled, shape, colors, elevation, border, contentPadding, interactionSource (dropped), content). */
+    /** Button(onClick, modifier, enabled, shape, colors, elevation, border, contentPadding, interactionSource (dropped), content; its RowScope as A.E0_2). */
     public static void b(Object onClick, Object modifier, boolean enabled, Object shape, Object colors, Object elevation,
             Object border, Object contentPadding, Object content, U.q composer, int changed, int dflt) {
         ButtonKt.Button((Function0) onClick, Real.modifier(modifier), enabled, Real.real(shape, Shape.class),
                 buttonColors(colors), Real.real(elevation, ButtonElevation.class), Real.real(border, BorderStroke.class),
-                Real.real(contentPadding, PaddingValues.class), null, (Function3) content, Real.composer(composer), 0,
+                Real.real(contentPadding, PaddingValues.class), null, A.E0_2.scoped((Function3) content), Real.composer(composer), 0,
                 dflt | (1 << 8));
     }
 

@@ -16,7 +16,7 @@ public final class b_2 implements e3.n_2, e3.o_2, e3.p_2, e3.r_2 {
 
     /**
      * The app's blocks read the Composer as the U.q wrapper, and a one-argument content block (Function3 only) reads the
-     * real Row/Column/Box/BoxWithConstraints scope as A.E0_2 / A.C_2 / A.v_2 / A.y_2: a block that doesn't convert them itself gets them converted.
+     * real Row/Column/Box/BoxWithConstraints scope as A.E0_2 / A.C_2 / A.v_2 / A.y_2 (a FlowRow scope as A.e0_2, a Scaffold's padding as A.w0_2): a block that doesn't convert them itself gets them converted.
      */
     @SuppressWarnings({"unchecked", "rawtypes"})
     static Object scoped(Object block) {
@@ -30,9 +30,11 @@ public final class b_2 implements e3.n_2, e3.o_2, e3.p_2, e3.r_2 {
         kotlin.jvm.functions.Function3 f = (kotlin.jvm.functions.Function3) block;
         return SCOPED.computeIfAbsent(block, b -> (kotlin.jvm.functions.Function3) (scope, composer, changed) -> f.invoke(
                 scope instanceof androidx.compose.foundation.layout.BoxWithConstraintsScope ? A.y_2.wrap(scope)
+                : scope instanceof androidx.compose.foundation.layout.FlowRowScope ? A.e0_2.wrap(scope)
                 : scope instanceof androidx.compose.foundation.layout.RowScope && !(scope instanceof A.E0_2) ? new A.E0_2.Real((androidx.compose.foundation.layout.RowScope) scope)
                 : scope instanceof androidx.compose.foundation.layout.ColumnScope && !(scope instanceof A.C_2) ? new A.C_2.Real((androidx.compose.foundation.layout.ColumnScope) scope)
                 : scope instanceof androidx.compose.foundation.layout.BoxScope && !(scope instanceof A.v_2) ? new A.v_2.Real((androidx.compose.foundation.layout.BoxScope) scope)
+                : scope instanceof androidx.compose.foundation.layout.PaddingValues ? A.w0_2.wrap(scope)
                 : scope, U.q.wrap(composer), changed));
     }
 

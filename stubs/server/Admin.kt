@@ -72,7 +72,7 @@ object Admin {
 
         // Appeals (bug reports) and notices
         r("GET", "appeals") { req ->
-            val stage = req.q("stage")
+            val stage = req.q("stage")?.takeIf { it.isNotBlank() }
             obj(
                 "items" to s.bugReports.filter { stage == null || it.str("stage") == stage }.reversed().take(req.q("limit")?.toIntOrNull() ?: 100),
                 "counts" to s.bugReports.groupingBy { it.str("stage") ?: "new" }.eachCount(),

@@ -743,11 +743,11 @@ class EventsViewModel(application: Application) : AndroidViewModel(application) 
     @JvmField val adminLogs: MutableStateFlow<LegacyStudioResponse?> = adminLogTarget
     @JvmField val adminSettingsError: MutableStateFlow<String?> = adminSettingsDraft
     @JvmField val splitParent = MutableStateFlow<AdminVenueDetail?>(null)
-    @JvmField val adminUserTotals = MutableStateFlow<AdminUserTotals?>(null)
+    @JvmField val adminUserTotals = MutableStateFlow<AdminUserTotals?>(AdminUserTotals())
     @JvmField val adminUserRows = MutableStateFlow<List<AdminUserSummaryItem>>(emptyList())
     @JvmField val bugReports = MutableStateFlow<List<BugReportItem>>(emptyList())
     @JvmField val bugReportCounts = MutableStateFlow<Map<String, Int>>(emptyMap())
-    @JvmField val funnelStage = MutableStateFlow<String?>(null)
+    @JvmField val funnelStage = MutableStateFlow<String?>("")
     @JvmField val adminGrantTarget = MutableStateFlow<AdminVenueReviewListResponse?>(null)
     @JvmField val adminTicket: MutableStateFlow<AdminPartnerOrgDetail?> = partner
     @JvmField val seasonQueue = MutableStateFlow<Any?>(null)

@@ -20,6 +20,8 @@ internal class ModerationActionLambda(
             // instead.
             viewModel.selectedDate.value = completionMessage
             viewModel.loadAdminUsers()
+            // the queue shows the comment's and its author's new state
+            viewModel.refreshAdminReports()
         } catch (e: Exception) {
             e.printStackTrace()
             viewModel.selectedDate.value = AdminStrings.ErrorMessages.adminModerationActionFailed

@@ -79,8 +79,9 @@ fun AdminScreen(viewModel: EventsViewModel, onOpenComment: Function2<Any?, Any?,
     val reports = state(vm.moderationQueue)
     val reportsLoading = state(vm.isModerationLoading)
     val reportsError = state(vm.moderationError)
-    val reportsFilterActive = local(false)
-    val reportsFilterKey = local(null)
+    // the target of the moderation action on its way ("report:<id>" / "user:<device id>")
+    val reportsFilterActive = state(vm.isSearchOpen)
+    val reportsFilterKey = state(vm.searchQuery)
     // appeals
     val appeals = state(vm.bugReports)
     val appealCounts = state(vm.bugReportCounts)

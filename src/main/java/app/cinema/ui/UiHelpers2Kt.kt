@@ -282,7 +282,7 @@ object UiHelpers2 {
 
     /**
      * A reported comment in the moderation queue: event, author, text, reports and the author's state, with the actions
-     * (dismiss the report, hide, ban or unban, approve, delete, open in the chat). [selected] marks the open item.
+     * (dismiss the report, hide, mute or unmute, ban or unban, open in the chat). [selected] marks the open item.
      */
     @JvmStatic
     fun ModerationItemCard(item: AdminModerationQueueItem, strings: AppStrings, selected: Boolean, onDismissReport: Function0<*>,
@@ -307,9 +307,12 @@ object UiHelpers2 {
                 Row(Modifier.horizontalScroll(rememberScrollState()), horizontalArrangement = Arrangement.spacedBy(4.dp)) {
                     TextButton(onClick = { onDismissReport.invoke() }) { Text(strings.adminDismissReport) }
                     TextButton(onClick = { onHide.invoke() }) { Text(strings.adminHideComment) }
-                    TextButton(onClick = { onBan.invoke() }) { Text(if (item.authorBanned) strings.adminUnbanUser else strings.adminBanUser) }
-                    TextButton(onClick = { onApprove.invoke() }) { Icon(Icons.Filled.Check, contentDescription = null) }
-                    TextButton(onClick = { onDelete.invoke() }) { Icon(Icons.Filled.Delete, contentDescription = null) }
+                    // as ModerationItemsContent hands them on: onBan unmutes, onApprove bans, onDelete unbans; onMute
+                    // takes (minutes, hours, days): an hour
+                    if (item.authorMuted) TextButton(onClick = { onBan.invoke() }) { Text(strings.adminUnmuteUser) }
+                    else TextButton(onClick = { (onMute as? e3.o_2)?.j(0, 1, 0) }) { Text(strings.adminMuteUser) }
+                    if (item.authorBanned) TextButton(onClick = { onDelete.invoke() }) { Text(strings.adminUnbanUser) }
+                    else TextButton(onClick = { onApprove.invoke() }) { Text(strings.adminBanUser) }
                     TextButton(onClick = { onOpen.invoke() }) { Text(strings.adminOpenInChat) }
                 }
             }
@@ -317,9 +320,11 @@ object UiHelpers2 {
     }
 
     /**
-     * The moderation queue: a spinner row while [loading], the [error] or the empty text when there is nothing, else
-     * one [ModerationItemCard] per reported comment; an item is selected when [filterActive] and [filterKey] is its
-     * "report:<comment id>" or "user:<author device id>" key.
+     * The moderation queue: the [error] or the empty text when there is nothing, then the first-commit list content
+     * (LazyListBuilder: a progress row while [loading], one ModerationItemsContent row per reported comment, the item
+     * marked while [filterActive] and [filterKey] is its "report:<comment id>" or "user:<author device id>" target).
+     * The actions: dismiss the report and hide the comment (comment id), mute (device id, days, hours, minutes),
+     * unmute, ban, unban (device id), open in the chat (event id, comment id).
      */
     @JvmStatic
     @Suppress("UNCHECKED_CAST")
@@ -328,24 +333,16 @@ object UiHelpers2 {
                              onBan: Function1<Any?, *>, onApprove: Function1<Any?, *>, onDelete: Function1<Any?, *>,
                              onOpen: Function2<Any?, Any?, *>, modifier: Modifier?, composer: Any?, changed: Int) =
         R.composable(composer) {
-            val queue = items.filterIsInstance<AdminModerationQueueItem>()
+            val content = app.admin.ui.LazyListBuilder(loading, items, filterActive, filterKey, strings, onReport, onHide,
+                e3.p_2.of(onMute as Function4<Any?, Any?, Any?, Any?, Any?>), onBan, onApprove, onDelete, onOpen)
             LazyColumn(mod(modifier).fillMaxWidth(), verticalArrangement = Arrangement.spacedBy(8.dp)) {
-                if (loading) {
-                    item { Box(Modifier.fillMaxWidth().padding(8.dp), contentAlignment = Alignment.Center) { CircularProgressIndicator() } }
-                }
-                if (queue.isEmpty() && !loading) {
+                if (items.isEmpty() && !loading) {
                     item {
                         Text(if (!error.isNullOrEmpty()) error else strings.adminModerationEmpty, Modifier.fillMaxWidth().padding(24.dp),
                             textAlign = TextAlign.Center, style = MaterialTheme.typography.bodyMedium)
                     }
                 }
-                items(queue.size) { index ->
-                    val item = queue[index]
-                    val selected = filterActive && (filterKey == "report:${item.commentId}" || filterKey == "user:${item.authorDeviceId}")
-                    ModerationItemCard(item, strings, selected, { onReport.invoke(item) }, { onHide.invoke(item) }, onMute,
-                        { onBan.invoke(item) }, { onApprove.invoke(item) }, { onDelete.invoke(item) },
-                        { onOpen.invoke(item.eventId, item.commentId) }, currentComposer, 0)
-                }
+                content.invoke(B.k.wrap(this))
             }
         }
 }

@@ -1,0 +1,53 @@
+package app.admin.jobs
+
+import androidx.compose.ui.test.junit4.createEmptyComposeRule
+import org.junit.Assert.assertTrue
+import org.junit.Rule
+import org.junit.Test
+import org.junit.runner.RunWith
+import org.robolectric.RobolectricTestRunner
+import org.robolectric.annotation.Config
+import server.Comment
+import server.now
+
+/** Job 22: users and moderation from the ADMIN tab: a user opened from the roster; a reported comment's author muted and back, banned and back, the comment hidden, the report dismissed. */
+@RunWith(RobolectricTestRunner::class)
+@Config(qualifiers = "w411dp-h891dp")
+class ModerationJobTest {
+    @get:Rule
+    val rule = createEmptyComposeRule()
+
+    @Test
+    fun moderation() {
+        val run = AdminRun(rule)
+        val store = run.server.store
+        val fox = store.bootstrap("marta-install").first.apply { displayName = "Марта"; nickname = "Марта" }
+        val spam = Comment(store.nextId++, 1, fox, "Купите рекламу на моём канале", null).apply { reports += ("spam" to now()) }
+        store.comments += spam
+        run.launch()
+        run.openAdmin()
+        run.tab("Roster")
+        run.waitFor("Марта")
+        run.click("Марта")
+        run.waitFor("AldeRia admin")
+        run.tab("Жалобы")
+        run.waitFor("Купите рекламу на моём канале")
+        run.click("Мут")
+        run.waitFor("Снять мут")
+        assertTrue(fox.isMuted())
+        run.click("Снять мут")
+        run.waitFor("Мут")
+        assertTrue(!fox.isMuted())
+        run.click("Забанить")
+        run.waitFor("Разбанить")
+        assertTrue(fox.banned)
+        run.click("Разбанить")
+        run.waitFor("Забанить")
+        assertTrue(!fox.banned)
+        run.click("Удалить")
+        rule.waitUntil(10_000) { spam.hidden }
+        run.click("Отклонить")
+        run.waitFor("Жалоб пока нет")
+        assertTrue(spam.dismissed)
+    }
+}
