@@ -24,7 +24,7 @@ public final class b_2 implements e3.n_2, e3.o_2, e3.p_2, e3.r_2 {
 
     /**
      * The app's blocks read the Composer as the U.q wrapper, and a one-argument content block (Function3 only) reads the
-     * real Row/Column/Box/BoxWithConstraints scope as A.E0_2 / A.C_2 / A.v_2 / A.y_2 (a Scaffold's PaddingValues as A.w0_2): a block that doesn't convert them itself gets them converted.
+     * real Row/Column/Box/BoxWithConstraints scope as A.E0_2 / A.C_2 / A.v_2 / A.y_2 (a FlowRow scope as A.e0_2, a Scaffold's padding as A.w0_2): a block that doesn't convert them itself gets them converted.
      */
     @SuppressWarnings({"unchecked", "rawtypes"})
     static Object scoped(Object block) {
