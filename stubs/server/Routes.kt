@@ -260,6 +260,14 @@ object Routes {
             val have = req.me.inventory[item] ?: 0
             if (have < quantity) throw HttpError(409, "not enough items")
             req.me.inventory[item] = have - quantity
+            val effect = s.catalog[item]?.get("effect") as? JsonObject
+            effect?.int("xp_mult")?.let { mult ->
+                val days = (effect.int("duration_days") ?: 1) * quantity
+                val from = req.me.modifiers.firstOrNull { it.str("kind") == "XP_EARN_MULT" }?.str("expires_at")?.let { LocalDateTime.parse(it) }
+                    ?.takeIf { it.isAfter(LocalDateTime.now()) } ?: LocalDateTime.now().withNano(0)
+                req.me.modifiers.removeIf { it.str("kind") == "XP_EARN_MULT" }
+                req.me.modifiers += obj("kind" to "XP_EARN_MULT", "value" to mult, "expires_at" to from.plusDays(days.toLong()).toString(), "source_item_id" to item)
+            }
             inventory(s, req.me)
         }
         r("POST", "me/inventory/exchange") { req ->
@@ -278,7 +286,7 @@ object Routes {
                 left -= take
                 if (left == 0) break
             }
-            val prize = s.catalog.values.filter { it.str("item_type") == type }.random()
+            val prize = s.catalog.values.filter { it.str("item_type") == type }.random(s.rng)
             val prizeId = prize.str("id")!!
             val wasDuplicate = (me.inventory[prizeId] ?: 0) > 0
             me.inventory[prizeId] = (me.inventory[prizeId] ?: 0) + 1
@@ -293,7 +301,11 @@ object Routes {
         r("GET", "me/legacy/collections") { req ->
             obj("sets" to s.legacySets.map { set ->
                 val ids = listOf("avatar_item_id", "frame_item_id", "badge_item_id").mapNotNull { set.str(it) }
-                set.with("owned_count" to ids.count { (req.me.inventory[it] ?: 0) > 0 }, "total_count" to ids.size)
+                set.with("owned_count" to ids.count { (req.me.inventory[it] ?: 0) > 0 }, "total_count" to ids.size, "items" to ids.map { id ->
+                    val item = s.catalog[id]
+                    obj("item_id" to id, "item_type" to item?.str("item_type"), "asset_ref" to item?.str("asset_ref"),
+                        "name_key" to item?.str("name_key").orEmpty(), "owned" to ((req.me.inventory[id] ?: 0) > 0), "effect" to (item?.get("effect") ?: obj()))
+                })
             })
         }
         r("GET", "me/shop") { req ->
@@ -402,6 +414,7 @@ object Routes {
 
     private fun inventory(s: Store, me: User) = obj(
         "items" to me.inventory.filterValues { it > 0 }.keys.map { entry(s, me, it) }, "loadout" to loadout(me),
+        "active_modifiers" to me.modifiers.filter { LocalDateTime.parse(it.str("expires_at")).isAfter(LocalDateTime.now()) },
     )
 
     private fun spin(s: Store, req: Req): JsonObject {
@@ -412,7 +425,7 @@ object Routes {
         if (me.dBalance < cost) throw HttpError(402, "not enough D")
         val prizes = (s.roulette["direct_prizes"] as? JsonArray).orEmpty().map { it.jsonObject }
         if (prizes.isEmpty()) throw HttpError(409, "roulette is empty")
-        var roll = (0 until prizes.sumOf { it.int("weight") ?: 1 }).random()
+        var roll = s.rng.nextInt(prizes.sumOf { it.int("weight") ?: 1 })
         val prize = prizes.first { roll -= it.int("weight") ?: 1; roll < 0 }
         val id = prize.str("id")!!
         me.dBalance -= cost

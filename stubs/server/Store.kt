@@ -60,6 +60,8 @@ class User(val visitorId: String, val clientKey: String, val defaultName: String
     val inventory = linkedMapOf<String, Int>()
     val loadout = mutableMapOf<String, String?>("avatar" to null, "frame" to null, "badge" to null)
     val spins = mutableMapOf<String, JsonObject>()
+    /** Boosters in effect (UserModifierDto): kind, value, expires_at, source_item_id. */
+    val modifiers = mutableListOf<JsonObject>()
     val exchanges = mutableMapOf<String, JsonObject>()
     /** Points earned, with when: the leaderboard sums them per period. */
     val points = mutableListOf<Pair<LocalDateTime, Int>>()
@@ -104,7 +106,12 @@ class Store(seed: JsonObject) {
     val going = mutableMapOf<Int, MutableSet<String>>()
     val tickets = mutableMapOf<Pair<String, Int>, JsonObject>()
     val comments = mutableListOf<Comment>()
-    val notices = mutableListOf<JsonObject>()
+    /** Notices for every user from the seed (a welcome gift with «Забрать»), then the ones admins send. */
+    val notices: MutableList<JsonObject> = seed["notices"]?.jsonArray.orEmpty().mapIndexed { i, n ->
+        obj("id" to i + 1, "action" to "MESSAGE", "amount" to 0, "origin" to "ADMIN", "created_at" to now()) + n.jsonObject
+    }.map { JsonObject(it) }.toMutableList()
+    /** The roulette's and the exchange's draws; a seed's random_seed makes them repeatable. */
+    val rng: kotlin.random.Random = roulette.int("random_seed")?.let { kotlin.random.Random(it) } ?: kotlin.random.Random.Default
     val noticeTargets = mutableMapOf<Int, String?>()
     val acked = mutableMapOf<Pair<String, Int>, String>()
     val bugReports = mutableListOf<JsonObject>()
@@ -196,7 +203,7 @@ class Store(seed: JsonObject) {
     fun profile(user: User): JsonObject {
         val level = 1 + user.rankScore / 100
         val board = leaderboard(user, "all").take(10)
-        return obj(
+        return JsonObject(obj(
             "display_name" to user.displayName, "default_name" to user.defaultName,
             "needs_nickname_setup" to (user.nickname == null), "suggested_name" to suggestion(user),
             "session_ms" to user.sessionMs, "rank_score" to user.rankScore, "d_balance" to user.dBalance,
@@ -212,6 +219,38 @@ class Store(seed: JsonObject) {
                 "tickets_marked" to tickets.keys.count { it.first == user.visitorId },
             ),
             "leaderboard" to board, "is_admin" to user.isAdmin, "premium_active" to false,
+        ) + rank(level) + obj("quests" to quests(user)))
+    }
+
+    /** The rank ladder's texts of a level (title, emoji, hint, the next rank), as GET me gives them. */
+    fun rank(level: Int): JsonObject {
+        val ladder = listOf("Новичок" to "🌱", "Завсегдатай" to "🌿", "Знаток" to "🌳", "Легенда" to "👑")
+        val (title, emoji) = ladder[(level - 1).coerceIn(0, ladder.size - 1)]
+        val next = ladder.getOrNull(level)?.first.orEmpty()
+        return obj(
+            "rank_title" to title, "rank_emoji" to emoji, "rank_next_title" to next,
+            "rank_hint" to "Отмечайте «Пойду» и пишите в чатах — так растёт XP",
+            "rank_next_hint" to if (next.isEmpty()) "" else "Следующий ранг: $next", "rank_bio" to "Ранг $level: $title",
+        )
+    }
+
+    /** The quest tracks (QuestTrack): each counts one kind of activity, in tiers of growing targets. */
+    fun quests(user: User): List<JsonObject> {
+        val tiers = listOf(1, 3, 10)
+        fun track(id: String, emoji: String, title: String, count: Int, hint: String): JsonObject {
+            val tier = tiers.indexOfFirst { count < it }.let { if (it < 0) tiers.size else it + 1 }.coerceAtMost(tiers.size)
+            val target = tiers[tier - 1]
+            val done = count >= tiers.last()
+            return obj(
+                "track_id" to id, "emoji" to emoji, "title" to title, "tier" to tier, "max_tier" to tiers.size,
+                "current" to count.coerceAtMost(target), "target" to target, "progress" to count.coerceAtMost(target).toFloat() / target,
+                "completed" to done, "hint" to hint, "bonus_points" to 5 * tier,
+            )
+        }
+        return listOf(
+            track("going", "📅", "Отметьте «Пойду»", going.values.count { user.visitorId in it }, "Отметка на событии в ленте"),
+            track("comments", "💬", "Напишите в чатах", comments.count { it.author === user }, "Комментарий к событию"),
+            track("tickets", "🎟", "Отметьте билет", tickets.keys.count { it.first == user.visitorId }, "Билет в планах"),
         )
     }
 

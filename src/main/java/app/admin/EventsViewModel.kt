@@ -892,6 +892,12 @@ class EventsViewModel(application: Application) : AndroidViewModel(application) 
         }
     }
 
+    // The tour step is loaded when the view model is created (TourLoadContinuation resumes this
+    // load), so the first frame has one.
+    init {
+        viewModelScope.launch { loadTour() }
+    }
+
     /** Ends the guided tour (onboarding completed). */
     suspend fun finishTour() = tourMutex.withLock { completeOnboarding() }
 

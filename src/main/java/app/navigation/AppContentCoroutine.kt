@@ -56,7 +56,8 @@ class AppContentCoroutine(
         )
         graph.route("quests", NavGraphComposable(0, navController, eventsViewModel))
         graph.route("inventory", NavGraphComposable(1, navController, eventsViewModel))
-        // No navigate() call of the sources reaches "shop" or "profile"; their bodies are registered under these names.
+        // "shop" is opened by the roulette's «Купить D» card (NavigateAction 29); no navigate() call reaches "profile" (the
+        // profile is the events screen's PROFILE tab); their bodies are registered under these names.
         graph.route("shop", NavGraphComposable(2, navController, eventsViewModel))
         graph.route("roulette", NavGraphComposable(3, navController, eventsViewModel))
         graph.route("leaderboard", NavGraphComposable(4, navController, eventsViewModel))

@@ -180,7 +180,7 @@ public final class NavGraphComposable implements Function4 {
                     }
                     Function0 onInventory = (Function0) rememberedNext;
                     composer.end(false);
-                    RouletteScreenKt.RouletteScreen((EventsViewModel) this.$appStore, onBack, onInventory, null, composer, 0);
+                    RouletteScreenKt.RouletteScreen((EventsViewModel) this.$appStore, onBack, onInventory, new NavigateAction(navController, 29), null, composer, 0);
                     return Unit.INSTANCE;
                 }
             case 4:

@@ -131,7 +131,11 @@ public final class NavigateAction implements e3.a_2 {
             case 28:
                 this.navigator.navigate("events");
                 return Unit.INSTANCE;
-            // Any id outside 0 to 28, negative ones included, pops the back stack rather than
+            case 29:
+                // The roulette's «Купить D» card opens the shop (its D packs); the shop leads back to the roulette.
+                this.navigator.navigate("shop", new NavOptionsSetup(29));
+                return Unit.INSTANCE;
+            // Any id outside 0 to 29, negative ones included, pops the back stack rather than
             // throwing.
             default:
                 this.navigator.popBackStack();

@@ -334,6 +334,14 @@ public abstract class OnboardingHost {
             composer.end(false);
             // Restarts when num3 or the onboarding flag changes.
             U.d_2.launchedEffectTwoKeys(num3, onboardingCompleted, cinemaCardBlock, composer);
+            // The admin notices waiting for this user (me/notices/pending) are fetched once the profile is there (the
+            // session is up); the first one shows in the notice dialog below.
+            State profileLoaded = U.d_2.collectAsState(eventsViewModel.profile, composer);
+            composer.startReplaceGroup(-2064630017);
+            if (profileLoaded.getValue() != null) {
+                U.d_2.f(composer, new app.admin.LoadPlansEffect(eventsViewModel, null), eventsViewModel);
+            }
+            composer.end(false);
             ModifierCompanion companion = ModifierCompanion.INSTANCE;
             g0.q fillElement = androidx.compose.foundation.layout.c_2.c;
             MeasurePolicy measurePolicy = A.r_2.e(g0.b_2.f, false);
@@ -434,7 +442,7 @@ public abstract class OnboardingHost {
                     boolean zH9 = composer.changedInstance(eventsViewModel);
                     Object objK20 = composer.rememberedValue();
                     if (zH9 || objK20 == empty) {
-                        objK20 = new AdminActionHandler(eventsViewModel, 13);
+                        objK20 = new app.admin.ui.ViewModelActions(eventsViewModel, 13);
                         composer.updateRememberedValue(objK20);
                     }
                     Function0 function05 = (Function0) objK20;

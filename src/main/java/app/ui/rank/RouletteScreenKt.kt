@@ -11,7 +11,20 @@ import androidx.compose.foundation.layout.fillMaxSize
 import androidx.compose.foundation.rememberScrollState
 import androidx.compose.foundation.verticalScroll
 import androidx.compose.material3.Text
+import androidx.compose.runtime.LaunchedEffect
 import androidx.compose.runtime.collectAsState
+import androidx.compose.runtime.currentComposer
+import androidx.compose.runtime.mutableIntStateOf
+import androidx.compose.runtime.mutableStateOf
+import androidx.compose.runtime.remember
+import androidx.compose.runtime.rememberCoroutineScope
+import androidx.compose.foundation.layout.fillMaxWidth
+import androidx.compose.foundation.layout.height
+import androidx.compose.foundation.layout.padding
+import androidx.compose.foundation.lazy.LazyRow
+import androidx.compose.foundation.lazy.rememberLazyListState
+import app.admin.TourPanelContent
+import kotlinx.coroutines.launch
 import androidx.compose.runtime.getValue
 import androidx.compose.ui.Modifier
 import androidx.compose.ui.graphics.Color
@@ -65,22 +78,78 @@ object RouletteScreenKt {
 
     // ---- composables
 
-    /** The roulette screen: title, intro, the last spin's result or error, and the way to the inventory. */
+    /**
+     * The roulette screen (route "roulette"): the state loaded on entry (ChestPrizeLoader, me/roulette), the balance, the
+     * wheel of the prize pool (chests, then direct prizes) that SpinLaunchAction spins (RouletteSpinCoroutine: the spin
+     * request, then the wheel lands on the prize), the win with its acknowledgement (me/roulette/win/ack), the recent
+     * wins, and the roulette's navigation row (TourPanelContent: inventory, roulette, «Купить D» to the shop).
+     */
     @JvmStatic fun RouletteScreen(viewModel: Any?, onBack: Any?, onInventory: Any?, modifier: Any?, composer: Any?, changed: Int) =
-        R.composable(composer) {
-            val strings = currentAppStrings()
-            Column(modifier.asModifier().fillMaxSize().verticalScroll(rememberScrollState())) {
-                BackBar(strings.rouletteTitle, onBack as? Function0<*>)
-                Label(strings.rouletteIntro, null)
-                if (viewModel is EventsViewModel) {
-                    val error by viewModel.rouletteError.collectAsState()
-                    val result by viewModel.lastSpinResult.collectAsState()
-                    error?.let { Label(it, null) }
-                    result?.let { Label(it.prizeNameKey ?: it.itemType ?: "", null) }
-                }
-                ClickLabel(strings.inventoryTitle, true, onInventory as? Function0<*>)
-            }
+        RouletteScreen(viewModel, onBack, onInventory, null, modifier, composer, changed)
+
+    @JvmStatic fun RouletteScreen(viewModel: Any?, onBack: Any?, onInventory: Any?, onShop: Any?, modifier: Any?, composer: Any?,
+        changed: Int) = R.composable(composer) {
+        val strings = currentAppStrings()
+        val vm = viewModel as EventsViewModel
+        LaunchedEffect(vm) { ChestPrizeLoader(vm, null).l(this, null) }
+        val state by vm.rouletteState.collectAsState()
+        val spinning by vm.isSpinning.collectAsState()
+        val error by vm.rouletteError.collectAsState()
+        val items: List<ChartItem> = remember(state) {
+            state?.let { s ->
+                s.chests.map { ChestPrize(it, it.itemType, strings.rouletteChestCount.replace("{count}", it.itemCount.toString())) } +
+                    s.directPrizes.map { DirectPrize(it) }
+            }.orEmpty()
         }
+        val scope = rememberCoroutineScope()
+        val listState = rememberLazyListState()
+        val wheel = remember(listState) { B.G_2(listState) }
+        val phase = remember { U.h0_2(mutableStateOf<Any?>(ReforgeSpinState.Idle)) }
+        val slotRaw = remember { U.e0_2(mutableIntStateOf(-1)) }
+        val winner = remember { U.h0_2(mutableStateOf<Any?>(null)) }
+        val balance = state?.dBalance ?: 0
+        val cost = state?.spinCostD ?: 0
+        Column(modifier.asModifier().fillMaxSize().verticalScroll(rememberScrollState())) {
+            BackBar(strings.rouletteTitle, onBack as? Function0<*>)
+            Label(strings.rouletteIntro, null)
+            Label("$balance D", null)
+            Label(strings.roulettePrizePool, null)
+            if (items.isEmpty()) Label(if (state == null) strings.rouletteLoadError.takeIf { error != null } else strings.roulettePrizesEmpty, null)
+            else LazyRow(state = listState, modifier = Modifier.fillMaxWidth().height(SpinButtonHeight.dp), userScrollEnabled = false) {
+                items(items.size * 20) { index -> Text(items[index % items.size].title, Modifier.padding(horizontal = 12.dp)) }
+            }
+            val idle = phase.value == ReforgeSpinState.Idle
+            val canSpin = idle && !spinning && items.isNotEmpty() && balance >= cost
+            ClickLabel(if (spinning) strings.rouletteSpinning else strings.rouletteSpinCost.replace("{cost}", cost.toString()), canSpin,
+                SpinLaunchAction(scope, phase, slotRaw, winner, items, 0, wheel, vm))
+            if (idle && state != null && balance < cost) Label(strings.rouletteNeedMoreD, null)
+            val won = winner.value as? com.alderia.app.data.model.RouletteSpinResponse
+            if (phase.value == ReforgeSpinState.Reveal && won != null) {
+                val name = items.firstOrNull { it.key() == "direct:" + won.prizeItemId }?.title
+                    ?: app.strings.LocalizedStrings.localize(won.prizeNameKey ?: won.prizeItemId ?: "")
+                Label(strings.rouletteYouWon.replace("{item}", name), null)
+                if (won.wasDuplicate) Label(strings.rouletteDuplicate, null)
+                // Taking the win acknowledges it at the backend and reloads the roulette (balance, recent wins).
+                ClickLabel(strings.gotIt, true, {
+                    phase.value = ReforgeSpinState.Idle
+                    winner.value = null
+                    scope.launch {
+                        runCatching { vm.repository.acknowledgeWin() }.onFailure { vm.rouletteError.value = it.message ?: "error" }
+                        ChestPrizeLoader(vm, null).l(this, null)
+                    }
+                })
+            }
+            error?.let { Label(it, null) }
+            Label(strings.rouletteRecentTitle, null)
+            val recent = state?.recentWins.orEmpty()
+            if (recent.isEmpty()) Label(strings.rouletteRecentEmpty, null)
+            recent.forEach { Label(app.strings.LocalizedStrings.localize(it.item?.nameKey ?: it.itemId), null) }
+            TourPanelContent(strings, (onInventory as? Function0<*>).asE3(), e3.a_2 { Unit }, (onShop as? Function0<*>).asE3(), 1)
+                .invoke(currentComposer, 0)
+        }
+    }
+
+    private fun Function0<*>?.asE3(): e3.a_2 = this as? e3.a_2 ?: e3.a_2 { this?.invoke() }
 
     @JvmStatic fun ActionButton(text: String?, changed: Int, composer: Any?, onClick: Any?, modifier: Any?) = R.composable(composer) {
         ClickLabel(text, true, onClick as? Function0<*>)
