@@ -12,6 +12,7 @@ import androidx.compose.runtime.LaunchedEffect
 import androidx.compose.runtime.MutableState
 import androidx.compose.runtime.collectAsState
 import androidx.compose.runtime.currentComposer
+import androidx.compose.runtime.derivedStateOf
 import androidx.compose.runtime.mutableStateOf
 import androidx.compose.runtime.remember
 import androidx.compose.runtime.rememberCoroutineScope
@@ -86,9 +87,11 @@ fun AdminScreen(viewModel: EventsViewModel, onOpenComment: Function2<Any?, Any?,
     val appeals = state(vm.bugReports)
     val appealCounts = state(vm.bugReportCounts)
     val appealStage = state(vm.funnelStage)
-    val appealsLoading = state(vm.isBugReportsLoading)
+    val appealsSaving = state(vm.isStageSaving)
     val appealsError = state(vm.bugReportsError)
-    val stageSaving = state(vm.isStageSaving)
+    // AppealsContent's hasAdminRole: whether the profile is an admin's
+    val profile = vm.profile.collectAsState()
+    val adminRole = remember(profile) { U.h0_2(derivedStateOf { profile.value?.isAdmin == true }) }
     // users
     val users = state(vm.adminUserRows)
     val userTotals = state(vm.adminUserTotals)
@@ -132,7 +135,7 @@ fun AdminScreen(viewModel: EventsViewModel, onOpenComment: Function2<Any?, Any?,
             placementQuery, placementStatus, eventSearch, eventResults, creating, created, partnerOrgs, partnerOrg,
             partnerOrgSeries, partnerOrgLoading,
             reports, reportsLoading, reportsError, reportsFilterActive, reportsFilterKey,
-            appeals, appealCounts, appealStage, appealsLoading, appealsError, stageSaving,
+            appeals, appealCounts, appealStage, appealsSaving, appealsError, adminRole,
             users, userTotals, usersLoading, usersError, usersInput,
             legacy, legacyLoading, legacySaving, legacyError, legacyInput,
         ).invoke(A.w0_2.wrap(padding), currentComposer, 0)
