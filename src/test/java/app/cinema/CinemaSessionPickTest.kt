@@ -58,6 +58,7 @@ class CinemaSessionPickTest {
         rule.waitUntil(20_000) { rule.onAllNodesWithText("Кинопоказ", substring = true, useUnmergedTree = true).fetchSemanticsNodes().isNotEmpty() }
         rule.onAllNodesWithText("Кинопоказ", substring = true, useUnmergedTree = true).onFirst().performClick()
         rule.waitUntil(20_000) { rule.onAllNodesWithText("5 сеансов в 2 кинотеатрах").fetchSemanticsNodes().isNotEmpty() }
+        assertTrue(rule.onAllNodesWithText("ChoiceOption", substring = true).fetchSemanticsNodes().isEmpty())
         rule.onNode(hasClickAction() and hasAnySibling(hasText("Кинотеатр Заря")) and !hasText("Кинотеатр Заря")).performClick()
         val day = LocalDate.now().plusDays(2).toString()
         rule.waitUntil(20_000) { rule.onAllNodesWithText(day, substring = true).fetchSemanticsNodes().isNotEmpty() }

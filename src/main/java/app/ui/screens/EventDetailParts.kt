@@ -115,8 +115,10 @@ object EventSections {
                 if (summary != null) Label(summary, null)
                 Row {
                     for (d in days) {
-                        val date = (d as? ScheduleDay)?.date ?: d.toString()
-                        FilterChip(selected = date == selected, onClick = { onFilter?.invoke(date) }, label = { Text(date) })
+                        // The detail hands its day options as ChoiceOption (id = date, text = "weekday, date · sessions").
+                        val date = (d as? ScheduleDay)?.date ?: (d as? ChoiceOption)?.id ?: d.toString()
+                        val label = (d as? ChoiceOption)?.text ?: date
+                        FilterChip(selected = date == selected, onClick = { onFilter?.invoke(date) }, label = { Text(label) })
                     }
                 }
             }
