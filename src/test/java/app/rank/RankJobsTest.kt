@@ -27,7 +27,7 @@ import java.io.File
  */
 @RunWith(RobolectricTestRunner::class)
 @Config(qualifiers = "w411dp-h891dp")
-class RankJobs {
+class RankJobsTest {
     companion object {
         private val root = File(System.getProperty("alderia.root", "../.."))
         val server = BackendServer(File(root, "stubs/server/seed.json")).also {
