@@ -74,33 +74,33 @@ class PlansJobTest {
         context.getSharedPreferences("alderia_install", Context.MODE_PRIVATE).edit().putString("install_id", "plans-user").commit()
         // the user's going marks, as the detail's going control leaves them at the backend
         val me = server.store.bootstrap("plans-user").first
-        for (id in listOf(1, 4, 6)) server.store.going.getOrPut(id) { mutableSetOf() } += me.visitorId
+        for (id in listOf(1, 4, 5)) server.store.going.getOrPut(id) { mutableSetOf() } += me.visitorId
 
         val scenario = ActivityScenario.launch(MainActivity::class.java)
         waitFor("Планы")
         nodes("Планы").onFirst().performClick()
         waitFor("Джазовый вечер")
         waitFor("Выставка графики")
-        waitFor("Кинопоказ: классика")
+        waitFor("Стендап: открытый микрофон")
         // three unmarked tickets (the exhibition, today, has two dates); a tap marks one: its chip then shows the date
         until(20_000) { pills() == 3 }
         chips("Билет")[1].performSemanticsAction(SemanticsActions.OnClick)
         until(20_000) { server.store.tickets.keys.map { it.second } == listOf(1) && pills() == 2 }
         chips("Билет")[1].performSemanticsAction(SemanticsActions.OnClick)
-        until(20_000) { server.store.tickets.keys.map { it.second }.sorted() == listOf(1, 6) && pills() == 1 }
+        until(20_000) { server.store.tickets.keys.map { it.second }.sorted() == listOf(1, 5) && pills() == 1 }
 
         // the mistake: the jazz mark taken back (a long press on its chip, then «Снять» in the confirmation)
         chips(" дек", substring = true).onFirst().performSemanticsAction(SemanticsActions.OnLongClick)
         waitFor("Снять отметку о билете?")
         chips("Снять").onFirst().performSemanticsAction(SemanticsActions.OnClick)
-        until(20_000) { server.store.tickets.keys.map { it.second } == listOf(6) && pills() == 2 }
+        until(20_000) { server.store.tickets.keys.map { it.second } == listOf(5) && pills() == 2 }
 
         // the exhibition has two dates: its mark waits for the date picked in the dialog
         chips("Билет").onFirst().performSemanticsAction(SemanticsActions.OnClick)
         waitFor("Отмена")
         rule.onAllNodes(hasClickAction() and hasText("11:00", substring = true) and hasAnyAncestor(isDialog())).onFirst()
             .performSemanticsAction(SemanticsActions.OnClick)
-        until(20_000) { server.store.tickets.keys.map { it.second }.sorted() == listOf(4, 6) && pills() == 1 }
+        until(20_000) { server.store.tickets.keys.map { it.second }.sorted() == listOf(4, 5) && pills() == 1 }
 
         // a PDF ticket for the first plan: picked in the document picker, kept by TicketPdfCache, opened through the FileProvider
         val pdf = File(context.cacheDir, "ticket.pdf").apply { writeBytes("%PDF-1.4 ticket".toByteArray()) }
