@@ -3,6 +3,8 @@ package app.settings
 import android.app.Application
 import android.content.Context
 import androidx.compose.ui.test.hasSetTextAction
+import androidx.compose.ui.semantics.SemanticsActions
+import androidx.compose.ui.test.performSemanticsAction
 import androidx.compose.ui.test.junit4.createEmptyComposeRule
 import androidx.compose.ui.test.onAllNodesWithText
 import androidx.compose.ui.test.onNodeWithText
@@ -46,7 +48,7 @@ class HelpJob {
         waitText(text)
         val node = rule.onAllNodesWithText(text)[0]
         runCatching { node.performScrollTo() }
-        node.performClick()
+        node.performSemanticsAction(SemanticsActions.OnClick)
         rule.waitForIdle()
     }
     private fun attempt(label: String, block: () -> Unit) =

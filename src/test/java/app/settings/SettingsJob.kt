@@ -1,29 +1,40 @@
 package app.settings
 
+import android.app.Application
 import android.content.Context
-import androidx.compose.ui.test.SemanticsNodeInteraction
+import androidx.compose.ui.semantics.SemanticsActions
 import androidx.compose.ui.test.hasSetTextAction
 import androidx.compose.ui.test.isToggleable
-import androidx.compose.ui.test.performTextInput
 import androidx.compose.ui.test.junit4.createEmptyComposeRule
 import androidx.compose.ui.test.onAllNodesWithText
 import androidx.compose.ui.test.onNodeWithText
-import androidx.compose.ui.test.onRoot
-import androidx.compose.ui.test.performClick
 import androidx.compose.ui.test.performScrollTo
+import androidx.compose.ui.test.performSemanticsAction
+import androidx.compose.ui.test.performTextInput
 import androidx.compose.ui.test.performTextReplacement
 import androidx.compose.ui.test.printToString
 import androidx.test.core.app.ActivityScenario
 import androidx.test.core.app.ApplicationProvider
 import com.alderia.app.MainActivity
+import kotlinx.serialization.json.int
+import kotlinx.serialization.json.jsonPrimitive
+import org.junit.Assert.assertEquals
+import org.junit.Assert.assertFalse
+import org.junit.Assert.assertTrue
 import org.junit.Rule
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
+import org.robolectric.Shadows.shadowOf
 import org.robolectric.annotation.Config
 import server.BackendServer
 import java.io.File
 
+/**
+ * Job 18 from the profile of a returning user: reminder hours (a custom hour out of range refused), nickname (one the
+ * rules refuse), the appearance and notification switches, theme, then delete account and the fresh start.
+ * Clicks go through the nodes' click actions (touch injection misses rows of the scrolled settings column here).
+ */
 @RunWith(RobolectricTestRunner::class)
 @Config(qualifiers = "w411dp-h891dp")
 class SettingsJob {
@@ -37,69 +48,73 @@ class SettingsJob {
     @get:Rule
     val rule = createEmptyComposeRule()
 
-    private fun dump(label: String) = println("$label\n" + rule.onRoot(useUnmergedTree = true).printToString())
-    private fun waitText(text: String) = rule.waitUntil(10_000) { rule.onAllNodesWithText(text, substring = true).fetchSemanticsNodes().isNotEmpty() }
-    private fun tap(text: String): SemanticsNodeInteraction {
-        waitText(text)
-        val node = rule.onAllNodesWithText(text, substring = true)[0]
+    private fun has(text: String, exact: Boolean = false) =
+        rule.onAllNodesWithText(text, substring = !exact).fetchSemanticsNodes().isNotEmpty()
+    private fun tap(text: String, exact: Boolean = false) {
+        rule.waitUntil(10_000) { has(text, exact) }
+        val node = rule.onAllNodesWithText(text, substring = !exact)[0]
         runCatching { node.performScrollTo() }
-        node.performClick()
+        node.performSemanticsAction(SemanticsActions.OnClick)
         rule.waitForIdle()
-        return node
     }
-    private fun has(text: String) = rule.onAllNodesWithText(text, substring = true).fetchSemanticsNodes().isNotEmpty()
-    lateinit var scenario: ActivityScenario<MainActivity>
-    private fun toSettings() {
-        repeat(3) {
-            if (has("Внешний вид") || has("Appearance")) return
-            if (has("Профиль") || has("Profile")) {
-                tap(if (has("Профиль")) "Профиль" else "Profile"); tap(if (has("Настройки")) "Настройки" else "Settings"); return
-            }
-            scenario.onActivity { it.onBackPressedDispatcher.onBackPressed() }; rule.waitForIdle()
-        }
-    }
-    private fun attempt(label: String, block: () -> Unit) =
-        try { toSettings(); block(); println("OK $label") } catch (e: Throwable) { println("FAILED $label: $e"); e.printStackTrace(System.out) }
+    private fun settle() { Thread.sleep(1000); rule.waitForIdle() }
 
     @Test
-    fun settings() {
-        val prefs = ApplicationProvider.getApplicationContext<Context>().getSharedPreferences("alderia_settings", Context.MODE_PRIVATE)
+    fun settingsFromTheProfile() {
+        val app = ApplicationProvider.getApplicationContext<Application>()
+        val prefs = app.getSharedPreferences("alderia_settings", Context.MODE_PRIVATE)
         prefs.edit().putBoolean("video_splash_enabled", false).putBoolean("onboarding_completed", true)
             .putInt("legal_consent_version", 6).putBoolean("age_confirmed_16", true).putBoolean("age_confirmed_18", true)
             .putInt("stated_age", 25).commit()
-        scenario = ActivityScenario.launch(MainActivity::class.java)
-        rule.waitForIdle()
+        val scenario = ActivityScenario.launch(MainActivity::class.java)
         tap("Профиль")
         tap("Настройки")
-        attempt("reminder") {
-            tap("Напомнить заранее"); dump("REMINDER")
-            tap("за 1 час"); tap("за 3 часа")
-            rule.onNode(hasSetTextAction()).performTextInput("500"); tap("Добавить"); dump("REMINDER-500")
-            rule.onNode(hasSetTextAction()).performTextReplacement("48"); tap("Добавить"); dump("REMINDER-48")
-            println("prefs=" + prefs.all)
-        }
-        attempt("nickname") {
-            tap("Никнейм"); dump("NICKNAME")
-            rule.onNode(hasSetTextAction()).performTextReplacement("a b"); tap("Сохранить"); Thread.sleep(1500); rule.waitForIdle(); dump("NICK-bad")
-            rule.onNode(hasSetTextAction()).performTextReplacement("Ночной_Кот"); tap("Сохранить"); Thread.sleep(1500); rule.waitForIdle(); dump("NICK-good")
-        }
-        attempt("toggles") {
-            val toggles = rule.onAllNodes(isToggleable())
-            toggles[0].performClick(); toggles[1].performClick(); toggles[2].performClick()
-            rule.waitForIdle(); Thread.sleep(1500); rule.waitForIdle(); dump("TOGGLES"); println("prefs=" + prefs.all)
-        }
-        attempt("theme") { tap("Тёмная"); Thread.sleep(500); println("app_theme=" + prefs.all); dump("THEME") }
-        attempt("interests") { tap("Мои интересы"); dump("INTERESTS"); tap("Юмор"); tap("Юмор"); dump("INTERESTS2"); tap("Сохранить"); println("prefs=" + prefs.all) }
-        attempt("language") { tap("Язык"); dump("LANGUAGE"); tap("English"); Thread.sleep(1000); rule.waitForIdle(); dump("ENGLISH") }
-        attempt("delete") {
-            val before = server.store.users.keys.toSet()
-            tap(if (has("Delete account")) "Delete account and data" else "Удалить аккаунт и данные"); dump("DELETE-DIALOG"); tap(if (has("Delete account")) "Delete" else "Удалить")
-            rule.waitUntil(10_000) { org.robolectric.Shadows.shadowOf(ApplicationProvider.getApplicationContext<android.app.Application>()).peekNextStartedActivity() != null }
-            val restart = org.robolectric.Shadows.shadowOf(ApplicationProvider.getApplicationContext<android.app.Application>()).nextStartedActivity
-            println("RESTART $restart users before=$before after=${server.store.users.keys} prefs=${prefs.all}")
-            ActivityScenario.launch<MainActivity>(restart)
-            rule.waitForIdle(); Thread.sleep(1500); rule.waitForIdle(); dump("AFTER-RESTART")
-        }
-        println("USERS " + server.store.users.values.map { it.notificationPrefs })
+
+        // Reminder hours: 1 h on, the default 3 h off; 500 h is refused, 48 h becomes a custom chip.
+        tap("Напомнить заранее")
+        tap("за 1 час"); tap("за 3 часа")
+        rule.onNode(hasSetTextAction()).performTextInput("500"); tap("Добавить")
+        assertTrue(has("Часов до начала (1–168)"))
+        rule.onNode(hasSetTextAction()).performTextReplacement("48"); tap("Добавить")
+        assertTrue(has("за 2 дня"))
+        assertEquals(setOf("1"), prefs.getStringSet("notif_reminder_hours", null))
+        assertEquals("48", prefs.getString("notif_custom_reminder_hours", null))
+        rule.waitUntil(10_000) { server.store.users.values.any { it.notificationPrefs["reminder_hours_before"]?.jsonPrimitive?.int == 1 } }
+        scenario.onActivity { it.onBackPressedDispatcher.onBackPressed() }
+        rule.waitForIdle()
+
+        // Nickname: "a b" is refused by the backend's rules, then a valid one is saved.
+        tap("Никнейм")
+        rule.onNode(hasSetTextAction()).performTextReplacement("a b"); tap("Сохранить"); settle()
+        assertTrue(has("Не удалось сохранить ID"))
+        rule.onNode(hasSetTextAction()).performTextReplacement("Ночной_Кот"); tap("Сохранить"); settle()
+        assertEquals("Ночной_Кот", prefs.getString("display_name", null))
+        assertTrue(server.store.users.values.any { it.displayName == "Ночной_Кот" })
+
+        // Video splash, generated covers and all notifications on (the notification settings reach the backend).
+        rule.waitUntil(10_000) { has("Внешний вид") }
+        val toggles = rule.onAllNodes(isToggleable())
+        for (i in 0..2) toggles[i].performSemanticsAction(SemanticsActions.OnClick)
+        settle()
+        assertTrue(prefs.getBoolean("video_splash_enabled", false))
+        assertTrue(prefs.getBoolean("prefer_generated_covers", false))
+        assertTrue(prefs.getBoolean("notif_master", false))
+        // The video splash off again (TextureView can't play it here).
+        toggles[0].performSemanticsAction(SemanticsActions.OnClick)
+        rule.waitForIdle()
+        assertFalse(prefs.getBoolean("video_splash_enabled", true))
+
+        // Theme.
+        tap("Тёмная")
+        assertEquals("dark", prefs.getString("app_theme", null))
+
+        // Delete account: DELETE me, then the app restarts as a fresh install (onboarding, a new session).
+        val users = server.store.users.size
+        tap("Удалить аккаунт и данные"); tap("Удалить", exact = true)
+        rule.waitUntil(10_000) { shadowOf(app).peekNextStartedActivity() != null }
+        assertEquals(users - 1, server.store.users.size)
+        assertFalse(prefs.contains("onboarding_completed"))
+        ActivityScenario.launch<MainActivity>(shadowOf(app).nextStartedActivity)
+        rule.waitUntil(10_000) { has("How old are you") || has("Сколько вам лет") }
     }
 }

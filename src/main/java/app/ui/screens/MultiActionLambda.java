@@ -26,7 +26,7 @@ import app.admin.TourStep;
  * $id selects one of fifteen cases. The two fields hold different types in each case, so the
  * constructor that filled them must match the case.
  */
-public final class MultiActionLambda implements e3.n_2 {
+public final class MultiActionLambda implements e3.n_2, e3.a_2 {
     public final int $id;
     public final Object first;
     public final Object second;
@@ -54,6 +54,18 @@ public final class MultiActionLambda implements e3.n_2 {
         this.$id = 8;
         this.second = fontSize;
         this.first = modifier;
+    }
+
+    /**
+     * As the settings' delete dialog's dismiss action (the (state, state) constructor): first is the deleting flag,
+     * second the dialog flag; the dialog closes only while no delete runs.
+     */
+    @Override
+    public final Object a() {
+        if (!(Boolean) ((U.Z_2) this.first).getValue()) {
+            ((U.Z_2) this.second).setValue(Boolean.FALSE);
+        }
+        return R2.C_2.a;
     }
 
     @Override
