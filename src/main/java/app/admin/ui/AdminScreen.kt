@@ -6,7 +6,10 @@
 @file:JvmName("AdminScreenKt")
 package app.admin.ui
 
+import androidx.compose.material3.ExperimentalMaterial3Api
+import androidx.compose.material3.ModalBottomSheet
 import androidx.compose.material3.Scaffold
+import androidx.compose.material3.Text
 import androidx.compose.runtime.Composable
 import androidx.compose.runtime.LaunchedEffect
 import androidx.compose.runtime.MutableState
@@ -37,6 +40,7 @@ private fun local(initial: Any?): U.h0_2 = remember { U.h0_2(mutableStateOf(init
  * The admin screen. [onOpenComment] opens a reported comment in its event's thread (event id, comment id);
  * [onPartnerAction] gets what the placements page hands out (a placement to delete).
  */
+@OptIn(ExperimentalMaterial3Api::class)
 @Suppress("UNCHECKED_CAST")
 @Composable
 fun AdminScreen(viewModel: EventsViewModel, onOpenComment: Function2<Any?, Any?, Any?>, onPartnerAction: Function1<Any?, Any?>) {
@@ -97,7 +101,16 @@ fun AdminScreen(viewModel: EventsViewModel, onOpenComment: Function2<Any?, Any?,
     val userTotals = state(vm.adminUserTotals)
     val usersLoading = state(vm.isAdminUsersLoading)
     val usersError = state(vm.adminDeleteTarget)
+    // the user whose gift/notice sheet is open (the users page's onOpenGift sets it), and the sheet's fields
     val usersInput = local("")
+    val noticeAction = local("MESSAGE")
+    val noticeSubject = local("")
+    val noticeTitle = local("")
+    val noticeBody = local("")
+    val noticeCta = local("")
+    val noticePush = local(true)
+    val noticeSending = local(false)
+    val noticeStatus = local(null)
     // legacy studio
     val legacy = state(vm.legacyStudio)
     val legacyLoading = state(vm.isAdminLogBusy)
@@ -140,6 +153,19 @@ fun AdminScreen(viewModel: EventsViewModel, onOpenComment: Function2<Any?, Any?,
             legacy, legacyLoading, legacySaving, legacyError, legacyInput,
         ).invoke(A.w0_2.wrap(padding), currentComposer, 0)
     }
+    // The notice sheet for the user picked on the users page: AdminNotificationSheet's form, sent by
+    // AdminUserActionHandler (NotifyUserTask); a blank title or text can't be sent.
+    val giftTarget = usersInput.value as? com.alderia.app.data.model.AdminUserSummaryItem
+    if (giftTarget != null) {
+        val sending = noticeSending.value == true
+        val sendEnabled = !sending && (noticeTitle.value as String).isNotBlank() && (noticeBody.value as String).isNotBlank()
+        val onSend = remember(giftTarget) { AdminUserActionHandler(vm, giftTarget, noticeSending, usersInput, noticeStatus) }
+        ModalBottomSheet(onDismissRequest = { usersInput.value = "" }) {
+            AdminNotificationSheet(giftTarget, false, 0, onSend, sendEnabled, noticeAction, noticeSubject, noticeTitle,
+                noticeBody, noticeCta, noticePush, sending).invoke(A.C_2.wrap(this), currentComposer, 0)
+        }
+    }
+    (noticeStatus.value as? String)?.let { Text(it) }
 }
 
 /** What the loaders read of a state: whether it holds nothing yet (null, an empty list or map). */
