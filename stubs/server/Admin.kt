@@ -127,6 +127,12 @@ object Admin {
                 "active" to obj("visitors" to active.map { it.str("visitor") }.distinct().size, "actions" to active.size),
                 "top_actions" to active.groupingBy { it.str("action") ?: "" }.eachCount().entries.sortedByDescending { it.value }
                     .map { obj("action" to it.key, "count" to it.value) },
+                // the overview's KPI cards over the period asked
+                "overview" to obj("from" to from, "to" to to, "kpis" to listOf(
+                    obj("key" to "total_users", "label" to "Всего пользователей", "value" to s.users.size),
+                    obj("key" to "active_users", "label" to "Активных пользователей", "value" to active.map { it.str("visitor") }.distinct().size),
+                    obj("key" to "actions", "label" to "Действий", "value" to active.size),
+                )),
             )
         }
 
