@@ -75,6 +75,7 @@ import androidx.compose.foundation.layout.height
 import androidx.compose.foundation.lazy.LazyColumn
 import androidx.compose.foundation.lazy.items
 import androidx.compose.foundation.rememberScrollState
+import androidx.compose.foundation.verticalScroll
 import androidx.compose.material.icons.Icons
 import androidx.compose.material.icons.filled.Close
 import androidx.compose.material.icons.filled.MoreVert
@@ -1276,7 +1277,8 @@ object VenueReviewComposables {
 
     /**
      * The venue shown in the review dialog. The sources hold no body for this screen (its Java
-     * lambdas remain); this one shows the venue's data and closes; the actions are handed in for it.
+     * lambdas remain); this one shows the venue's data and runs the handed-in actions: candidates
+     * accepted/rejected, coordinates by hand, aliases added/deleted, split, composite, not a venue.
      */
     @Composable
     fun VenueDetailContent(
@@ -1319,8 +1321,66 @@ object VenueReviewComposables {
                     )
                 }
                 CaptionLabel(detail.verificationStatus, BaseColors.accent())
-                detail.aliases.forEach { Text(it, color = BaseColors.textPrimary(), fontSize = 13.sp) }
                 detail.warnings.forEach { Text(it, color = BaseColors.accent(), fontSize = 12.sp) }
+                // The handed-in actions take the venue id first (ids as Int, coordinates as Double).
+                val accept = onAccept as Function4<Any?, Any?, Any?, Any?, Any?>
+                val reject = onReject as Function2<Any?, Any?, Any?>
+                val coords = onManualCoords as Function4<Any?, Any?, Any?, Any?, Any?>
+                val addAlias = onAddAlias as Function2<Any?, Any?, Any?>
+                val deleteAlias = onDeleteAlias as Function2<Any?, Any?, Any?>
+                val verified = detail.verificationStatus == "verified"
+                Column(modifier = Modifier.weight(1f).verticalScroll(rememberScrollState()), verticalArrangement = Arrangement.spacedBy(6.dp)) {
+                    // candidates: accept (the venue goes on the map as probable) or reject
+                    Text("Кандидаты: ${detail.pendingCandidates.size}", color = BaseColors.textPrimary(), fontSize = 14.sp, fontWeight = FontWeight.Bold)
+                    detail.pendingCandidates.forEach { c ->
+                        Text(String.format(Locale.US, "%.6f, %.6f · %s · %s", c.latitude, c.longitude, c.source, c.confidence ?: "—"),
+                            color = BaseColors.textSecondary(), fontSize = 12.sp)
+                        Row {
+                            TextButton(onClick = { accept.invoke(detail.id, c.id, verified, false) }) { Text("Принять") }
+                            TextButton(onClick = { reject.invoke(detail.id, c.id) }) { Text("Отклонить") }
+                        }
+                    }
+                    // coordinates by hand
+                    var lat by remember(detail.id) { mutableStateOf("") }
+                    var lng by remember(detail.id) { mutableStateOf("") }
+                    var coordsError by remember(detail.id) { mutableStateOf<String?>(null) }
+                    OutlinedTextField(value = lat, onValueChange = { lat = it }, label = { Text("Широта") }, singleLine = true)
+                    OutlinedTextField(value = lng, onValueChange = { lng = it }, label = { Text("Долгота") }, singleLine = true)
+                    coordsError?.let { Text(it, color = BaseColors.accent(), fontSize = 12.sp) }
+                    TextButton(onClick = {
+                        val la = lat.replace(',', '.').toDoubleOrNull()
+                        val lo = lng.replace(',', '.').toDoubleOrNull()
+                        if (la == null || lo == null || la !in -90.0..90.0 || lo !in -180.0..180.0) {
+                            coordsError = "Не разобрал координаты"
+                        } else {
+                            coordsError = null
+                            coords.invoke(detail.id, la, lo, verified)
+                        }
+                    }) { Text("Сохранить координаты") }
+                    // aliases: each with its delete; a new one (an empty one is refused here)
+                    Text("Алиасы", color = BaseColors.textPrimary(), fontSize = 14.sp, fontWeight = FontWeight.Bold)
+                    detail.aliases.forEach { alias ->
+                        Row(verticalAlignment = Alignment.CenterVertically) {
+                            Text(alias, modifier = Modifier.weight(1f), color = BaseColors.textPrimary(), fontSize = 13.sp)
+                            TextButton(onClick = { deleteAlias.invoke(detail.id, alias) }) { Text("Удалить «$alias»") }
+                        }
+                    }
+                    var alias by remember(detail.id) { mutableStateOf("") }
+                    var aliasError by remember(detail.id) { mutableStateOf<String?>(null) }
+                    OutlinedTextField(value = alias, onValueChange = { alias = it; aliasError = null }, label = { Text("Новый алиас") }, singleLine = true)
+                    aliasError?.let { Text(it, color = BaseColors.accent(), fontSize = 12.sp) }
+                    TextButton(onClick = {
+                        if (alias.isBlank()) aliasError = "Алиас не может быть пустым"
+                        else { addAlias.invoke(detail.id, alias.trim()); alias = "" }
+                    }) { Text("Добавить алиас") }
+                    // the venue's kind: split into children, composite, not a venue
+                    if (detail.children.isNotEmpty()) Text("Дочерние: " + detail.children.joinToString { it.canonicalName ?: "#${it.id}" }, color = BaseColors.textSecondary(), fontSize = 12.sp)
+                    Row {
+                        TextButton(onClick = { (onSplit as Function1<Any?, Any?>).invoke(detail.id) }) { Text("Split") }
+                        TextButton(onClick = { (onMarkComposite as Function1<Any?, Any?>).invoke(detail.id) }) { Text("Composite") }
+                        TextButton(onClick = { (onMarkNotAVenue as Function1<Any?, Any?>).invoke(detail.id) }) { Text("Не площадка") }
+                    }
+                }
             }
         }
     }
