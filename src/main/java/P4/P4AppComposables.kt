@@ -2,6 +2,8 @@
 @file:JvmName("P4AppComposables")
 package P4
 
+import androidx.compose.ui.semantics.contentDescription
+import androidx.compose.ui.semantics.semantics
 import androidx.compose.foundation.background
 import androidx.compose.foundation.clickable
 import androidx.compose.foundation.layout.Arrangement
@@ -64,10 +66,12 @@ fun dropdownButton(label: String, value: String, menuOpen: Boolean, onOpenChange
 /** An icon toggle: the icon content, tonal when [active]; [description] labels it. */
 fun iconToggle(icon: Any?, onClick: Function0<*>, modifier: Any?, description: String, active: Boolean, composer: Any?) =
     R.composable(composer) {
+        // the description is the button's content description (its only name: the icon draws no text)
+        val described = mod(modifier).semantics { contentDescription = description }
         if (active) {
-            FilledTonalIconButton(onClick = { onClick.invoke() }, modifier = mod(modifier)) { slot(icon) }
+            FilledTonalIconButton(onClick = { onClick.invoke() }, modifier = described) { slot(icon) }
         } else {
-            IconButton(onClick = { onClick.invoke() }, modifier = mod(modifier)) { slot(icon) }
+            IconButton(onClick = { onClick.invoke() }, modifier = described) { slot(icon) }
         }
     }
 

@@ -26,8 +26,9 @@ class ModerationJobTest {
         store.comments += spam
         run.launch()
         run.openAdmin()
+        store.bootstrap("oleg-install").first.apply { displayName = "Олег"; nickname = "Олег" }
         run.tab("Roster")
-        run.waitFor("Марта")
+        run.waitFor("Олег")
         run.click("Марта")
         run.waitFor("AldeRia admin")
         run.tab("Жалобы")
@@ -37,15 +38,15 @@ class ModerationJobTest {
         assertTrue(fox.isMuted())
         run.click("Снять мут")
         run.waitFor("Мут")
-        assertTrue(!fox.isMuted())
+        rule.until { !fox.isMuted() }
         run.click("Забанить")
         run.waitFor("Разбанить")
         assertTrue(fox.banned)
         run.click("Разбанить")
         run.waitFor("Забанить")
-        assertTrue(!fox.banned)
+        rule.until { !fox.banned }
         run.click("Удалить")
-        rule.waitUntil(10_000) { spam.hidden }
+        rule.until { spam.hidden }
         run.click("Отклонить")
         run.waitFor("Жалоб пока нет")
         assertTrue(spam.dismissed)
