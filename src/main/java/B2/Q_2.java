@@ -25,6 +25,12 @@ public final class Q_2 implements e3.k {
     @Override
     public Object m(Object tab) {
         switch (kind) {
+            // A placement card's category chips (kind 4): the LazyRow over the categories.
+            case 4:
+                app.admin.ui.PlacementCategoryChipsKt.placementCategoryChips(
+                        (androidx.compose.foundation.lazy.LazyListScope) tab, (java.util.Collection) first,
+                        (com.alderia.app.data.model.AdminPartnerPlacementItem) second, (e3.k) third);
+                return kotlin.Unit.INSTANCE;
             // The feed's tab bar (kind 8): a tap on a tab scrolls the pager to that tab's page.
             default: {
                 CoroutineScope scope = (CoroutineScope) first;

@@ -38,8 +38,7 @@ public final class FocusActionLambda extends f3.l_2 implements e3.a_2 {
 
     // Name of the view-model method referenced by the given mode.
     private static String adminActionName(int value) {
-        // Only 10–17 have their own names. Every other value, including 9 and 18, yields
-        // loadAdminDebugOverview.
+        // 10–18 have their own names. Every other value, including 9, yields loadAdminDebugOverview.
         switch (value) {
             case 10:
                 return "loadAdminStats";
@@ -57,6 +56,8 @@ public final class FocusActionLambda extends f3.l_2 implements e3.a_2 {
                 return "clearAdminPartnerOrgDetail";
             case 17:
                 return "loadAdminDebugCovers";
+            case 18:
+                return "loadAdminLegacyStudio";
             default:
                 return "loadAdminDebugOverview";
         }
@@ -533,7 +534,7 @@ public final class FocusActionLambda extends f3.l_2 implements e3.a_2 {
                 ((EventsViewModel) this.g).loadAdminDebugCovers();
                 break;
             case 18:
-                ((EventsViewModel) this.g).loadAdminDebugOverview();
+                ((EventsViewModel) this.g).loadAdminLegacyStudio();
                 break;
             // Any mode not listed above, including 19, clears adminDebugResult.
             default:

@@ -73,6 +73,16 @@ class AdminRun(private val rule: ComposeTestRule, val installId: String = "admin
         rule.waitForIdle()
     }
 
+    /** Waits (letting the main looper run) until [cond] holds, e.g. on the backend stand-in's state. */
+    fun until(what: String, timeout: Long = 10_000, cond: () -> Boolean) {
+        val end = System.currentTimeMillis() + timeout
+        while (!runCatching(cond).getOrDefault(false)) {
+            if (System.currentTimeMillis() > end) throw AssertionError("not reached: $what")
+            rule.waitForIdle()
+            Thread.sleep(50)
+        }
+    }
+
     /** Opens the ADMIN page of the events pager. */
     fun openAdmin() {
         click("Admin")
