@@ -6,9 +6,10 @@ import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.annotation.Config
+import kotlinx.serialization.json.jsonPrimitive
 import server.obj
 
-/** Job 26 (part): the legacy studio's people listed from the ADMIN tab. */
+/** Job 26 (part): the legacy studio's people listed from the ADMIN tab; a ready person published to the roulette (at the backend). */
 @RunWith(RobolectricTestRunner::class)
 @Config(qualifiers = "w411dp-h891dp")
 class LegacyStudioJobTest {
@@ -26,5 +27,9 @@ class LegacyStudioJobTest {
         run.waitFor("Люди (2)")
         run.waitFor("none · pushkin")
         run.waitFor("ready · gogol")
+        // a ready person's menu: into the roulette chests now
+        run.click("Гоголь")
+        run.click("В сундуки сейчас")
+        run.until("published") { run.server.store.legacyPeople.last()["in_roulette"]?.jsonPrimitive?.content == "true" }
     }
 }
