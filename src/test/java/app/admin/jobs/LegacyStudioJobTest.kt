@@ -9,7 +9,7 @@ import org.robolectric.annotation.Config
 import kotlinx.serialization.json.jsonPrimitive
 import server.obj
 
-/** Job 26 (part): the legacy studio's people listed from the ADMIN tab; a ready person published to the roulette (at the backend). */
+/** Job 26 (part): the legacy studio's people listed from the ADMIN tab; a ready person published to the roulette, a new one's generation started (at the backend). */
 @RunWith(RobolectricTestRunner::class)
 @Config(qualifiers = "w411dp-h891dp")
 class LegacyStudioJobTest {
@@ -31,5 +31,9 @@ class LegacyStudioJobTest {
         run.click("Гоголь")
         run.click("В сундуки сейчас")
         run.until("published") { run.server.store.legacyPeople.last()["in_roulette"]?.jsonPrimitive?.content == "true" }
+        // a new person's portrait generated
+        run.click("Пушкин")
+        run.click("Сгенерировать")
+        run.until("generating") { run.server.store.legacyPeople.first()["status"]?.jsonPrimitive?.content == "generating" }
     }
 }
