@@ -1,5 +1,5 @@
 // The shop's premium help sheet body (panels.PremiumDialogBody, as ShopScreenKt.PremiumHelpDialog builds it): the
-// premium title and subtitle and an OK button that closes the sheet.
+// premium title and subtitle (or, blank, that buying comes with billing) and an OK button that closes the sheet.
 package panels
 
 import androidx.compose.foundation.layout.Arrangement
@@ -21,7 +21,8 @@ class PremiumDialogBody(
         R.composable(composer) {
             Column(Modifier.fillMaxWidth().padding(horizontal = 20.dp, vertical = 8.dp), verticalArrangement = Arrangement.spacedBy(10.dp)) {
                 Text(strings.shopPremiumTitle, fontWeight = FontWeight.Bold)
-                Text(strings.shopPremiumSubtitle)
+                // billing is not connected here: a blank subtitle says so (the shop's coming-soon text)
+                Text(strings.shopPremiumSubtitle.ifBlank { strings.shopComingSoonBody })
                 TextButton(onClick = { onDismiss.a() }) { Text(strings.ok.ifBlank { "OK" }) }
             }
         }

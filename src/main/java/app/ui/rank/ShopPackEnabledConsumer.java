@@ -6,7 +6,7 @@ import com.alderia.app.data.model.ShopPackDto;
  * All caseIndex values behave the same way. onResult receives true only when both this.enabled and
  * the pack's own enabled flag are true.
  */
-public final class ShopPackEnabledConsumer implements e3.k {
+public final class ShopPackEnabledConsumer implements e3.k, e3.a_2 {
     public final int caseIndex;
 
     public final boolean enabled;
@@ -16,6 +16,13 @@ public final class ShopPackEnabledConsumer implements e3.k {
         this.caseIndex = caseIndex;
         this.enabled = enabled;
         this.onResult = onResult;
+    }
+
+    /** The premium card's click (no pack): onResult gets this.enabled alone. */
+    @Override
+    public final Object a() {
+        this.onResult.m(Boolean.valueOf(this.enabled));
+        return R2.C_2.a;
     }
 
     @Override
