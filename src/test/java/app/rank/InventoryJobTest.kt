@@ -29,7 +29,11 @@ import java.io.File
 class InventoryJobTest {
     companion object {
         private val root = File(System.getProperty("alderia.root", "../.."))
-        val server = BackendServer(File(root, "stubs/server/seed.json")).also {
+        val server = BackendServer(File.createTempFile("seed", ".json").apply {
+            // a seed copy with the welcome gift (a notice with «Забрать» that grants the D the roulette spends)
+            writeText(File(root, "stubs/server/seed.json").readText().replaceFirst("{", """{"notices": [{"title": "Добро пожаловать!",
+                "body": "Подарок на первые спины рулетки.", "action": "GRANT_D", "amount": 400, "cta_label": "Забрать"}],"""))
+        }).also {
             System.setProperty("alderia.api.baseUrl", "http://127.0.0.1:${it.start(0)}/")
         }
     }
