@@ -124,4 +124,21 @@ class RankJobsTest {
         rule.waitUntil(10_000) { spins().all { it.contains("\"acknowledged\":true") } }
         waitFor("Спинов ещё не было")
     }
+
+    @Test
+    fun shopOpensFromTheRouletteAndBuyingStaysUnpaid() {
+        openProfile()
+        tap("Рулетка")
+        waitFor("Купить D")
+        tap("Купить D")
+        waitFor("Магазин")
+        waitFor("500 D")
+        val balance = me().dBalance
+        // buying a D pack: the billing is not connected, so the app says buying comes later and nothing is paid
+        tap("100 D")
+        waitFor("Покупки за рубли появятся")
+        tap("Ок")
+        rule.waitUntil(10_000) { !has("Покупки за рубли появятся") }
+        assertTrue(has("Магазин") && me().dBalance == balance)
+    }
 }
