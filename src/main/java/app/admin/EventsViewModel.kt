@@ -409,6 +409,14 @@ class EventsViewModel(application: Application) : AndroidViewModel(application) 
         unseenPlansCount.value = goingEventIds.value.count { it.toString() !in seen }
     }
 
+    /** The PLANS badge follows the going marks; the plans page shown marks them seen (PlansScreenContent.MarkSeen). */
+    init { viewModelScope.launch { goingEventIds.collect { refreshUnseenCount() } } }
+
+    fun markPlansSeen() {
+        threadReadStore.saveSeenPlanEventIds(goingEventIds.value)
+        refreshUnseenCount()
+    }
+
     /** Forgets the user's local state (after the account is deleted or reset). */
     fun clearAllState() {
         events.value = emptyList()

@@ -158,6 +158,13 @@ object PlansScreenContent {
         }
     }
 
+    /** While the plans page is the pager's current page, the going events count as seen (the PLANS badge goes). */
+    @JvmStatic fun MarkSeen(viewModel: EventsViewModel, pagerState: D.e_2, page: Int, composer: Any?) = R.composable(composer) {
+        val ids by viewModel.goingEventIds.collectAsState()
+        val shown = pagerState.j() == page
+        LaunchedEffect(shown, ids) { if (shown) viewModel.markPlansSeen() }
+    }
+
     /** The going events by day (ticket date, else start; past days muted); those with no date need a session. */
     private fun planSections(events: List<Event>): List<ScreenState> {
         val today = EventDateUtils.today()

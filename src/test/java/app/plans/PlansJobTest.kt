@@ -31,7 +31,8 @@ import server.BackendServer
 import java.io.File
 
 /**
- * Job 7, plans: a returning user going to three events opens «Планы» and sees them by day; marks two tickets (POST
+ * Job 7, plans: a returning user going to three events sees the badge of three unseen plans, opens «Планы» (the badge
+ * goes) and sees them by day; marks two tickets (POST
  * events/{id}/ticket-purchase), takes one mark back (the harmless mistake: DELETE), marks the two-date exhibition
  * through its date dialog, and attaches a PDF ticket (document picker -> TicketPdfCache) that opens through the FileProvider.
  */
@@ -78,8 +79,12 @@ class PlansJobTest {
 
         val scenario = ActivityScenario.launch(MainActivity::class.java)
         waitFor("Планы")
+        // the three plans not yet seen give the PLANS tab its badge; it goes once the plans page is shown
+        val badge = { rule.onAllNodes(hasText("Планы") and hasText("3")).fetchSemanticsNodes().size }
+        until(20_000) { badge() == 1 }
         nodes("Планы").onFirst().performClick()
         waitFor("Джазовый вечер")
+        until(20_000) { badge() == 0 }
         waitFor("Выставка графики")
         waitFor("Стендап: открытый микрофон")
         // three unmarked tickets (the exhibition, today, has two dates); a tap marks one: its chip then shows the date

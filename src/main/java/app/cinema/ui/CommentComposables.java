@@ -96,6 +96,7 @@ public final class CommentComposables {
         U.Z_2 scrollIndex = U.d_2.x(eventsViewModel.unseenPlansCount, c);
         U.Z_2 scrollOffset = U.d_2.x(eventsViewModel.threadUnreadCount, c);
         app.comments.feed.DiscussionsTab.LoadThreads(eventsViewModel, c);
+        app.onboarding.PlansScreenContent.MarkSeen(eventsViewModel, pagerState, tabs.indexOf(NavTab.PLANS), c);
         // FeedScreenContent's callback slots, as FeedHeaderContent2 reads them: onPageChanged = onClick2, topContent =
         // onAction (open a thread's comments), onRefresh = roulette, onBack = leaderboard, onSearch = inventory,
         // onFilter = filters, onSort = quests, onSettings = settings.
