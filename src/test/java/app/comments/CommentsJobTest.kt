@@ -12,6 +12,8 @@ import androidx.compose.ui.test.onFirst
 import androidx.compose.ui.test.printToString
 import androidx.compose.ui.test.performClick
 import androidx.compose.ui.test.performTextReplacement
+import androidx.compose.ui.test.performTouchInput
+import androidx.compose.ui.test.swipeLeft
 import androidx.compose.ui.test.performSemanticsAction
 import androidx.compose.ui.test.hasClickAction
 import androidx.compose.ui.test.hasText
@@ -32,7 +34,8 @@ import java.io.File
 /**
  * Job 8, comments: a returning user opens the thread of an event from «Чаты»; a blank comment can't be sent (the send
  * button stays off); two comments are posted, the first is edited (tap), the second deleted (long press); another's
- * comment is liked and reported — each seen at the backend stand-in.
+ * comment is answered by a swipe to the left (the reply's parent at the backend), liked and reported — each seen at the
+ * backend stand-in.
  */
 @RunWith(RobolectricTestRunner::class)
 @Config(qualifiers = "w411dp-h891dp")
@@ -112,8 +115,14 @@ class CommentsJobTest {
         until(20_000) { "И программку" !in bodies() }
         assertEquals(listOf("Кто идёт?", "Я иду", "Беру три билета"), bodies())
 
-        // another's comment: liked, then reported as abuse (a long press opens the report dialog)
+        // a swipe to the left on another's comment answers it: the next comment goes as its reply
         val other = server.store.comments.first { it.body == "Я иду" }
+        rule.onAllNodes(hasText("Я иду") and hasClickAction()).onFirst().performTouchInput { swipeLeft() }
+        field().performTextReplacement("Во сколько начало?")
+        send().performClick()
+        until(20_000) { server.store.comments.any { it.body == "Во сколько начало?" && it.parentId == other.id } }
+
+        // another's comment: liked, then reported as abuse (a long press opens the report dialog)
         rule.onAllNodesWithContentDescription("Лайк")[1].performClick()
         until(20_000) { other.likes.isNotEmpty() }
         rule.onAllNodes(hasText("Я иду") and hasClickAction()).onFirst().performSemanticsAction(SemanticsActions.OnLongClick)
