@@ -88,6 +88,8 @@ class FeedJobTest {
         waitFor("Показать события")
         shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(500))
         rule.waitUntil(10_000) { rule.onAllNodes(hasText(LocalDate.now().dayOfMonth.toString()) and hasText("1")).fetchSemanticsNodes().isNotEmpty() }
+        // its month is named in the app's language (Russian), whatever the device's locale
+        waitFor(java.time.format.DateTimeFormatter.ofPattern("LLLL yyyy", java.util.Locale("ru")).format(LocalDate.now()).replaceFirstChar { it.titlecase() })
         tap("музыка")
         tap("Показать события")
         waitFor("Собор")

@@ -41,7 +41,8 @@ object CalendarComposables {
         onReset: Function0<*>?, onApply: Function0<*>?, modifier: Modifier?, showHeader: Boolean, compact: Boolean,
         composer: Any?, changed: Int,
     ) = R.composable(composer) {
-        val locale = Locale.getDefault()
+        // month and weekday names in the app's language (as the plans and the cinema schedule name them)
+        val locale = app.strings.currentAppStrings().locale.locale()
         Column((g0.q.unwrap(modifier) ?: Modifier).fillMaxWidth().padding(horizontal = 8.dp)) {
             Row(Modifier.fillMaxWidth(), verticalAlignment = Alignment.CenterVertically) {
                 TextButton(onClick = { onPrevious.invoke(month.minusMonths(1)) }) { Text("‹", fontSize = 20.sp) }
