@@ -5,8 +5,9 @@ import android.content.SharedPreferences
 import app.strings.Language
 
 // The user's settings: language, theme, splash, notifications and reminder hours, interests, age
-// and name, over one SharedPreferences file. Interests and age are read once and again on
-// refresh(), so a caller that writes them through prefs calls refresh() before reading them.
+// and name, over one SharedPreferences file. The age is read once and again on refresh(), so a caller that writes it
+// through prefs calls refresh() before reading it; the interests are read from prefs on each use (the settings'
+// interests screen saves them through its own instance, and the view model's sends them with the notification settings).
 class AlarmSettings(context: Context) {
     @JvmField
     val prefs: SharedPreferences = context.getSharedPreferences(PREFS_NAME, Context.MODE_PRIVATE)
@@ -18,11 +19,9 @@ class AlarmSettings(context: Context) {
     val preferences: SharedPreferences = prefs
 
     private var storedAge: Int = readAge()
-    private var storedInterests: Set<String> = readInterests()
 
     fun refresh() {
         storedAge = readAge()
-        storedInterests = readInterests()
     }
 
     fun language(): Language {
@@ -78,7 +77,7 @@ class AlarmSettings(context: Context) {
         get() = enabledReminderHours
 
     val interests: Set<String>
-        get() = storedInterests
+        get() = readInterests()
 
     // The stated age, or defaultAge while none is stored.
     val age: Int

@@ -3,7 +3,9 @@ package app.settings
 import android.app.Application
 import android.content.Context
 import androidx.compose.ui.semantics.SemanticsActions
+import androidx.compose.ui.test.hasAnySibling
 import androidx.compose.ui.test.hasSetTextAction
+import androidx.compose.ui.test.hasText
 import androidx.compose.ui.test.isToggleable
 import androidx.compose.ui.test.junit4.createEmptyComposeRule
 import androidx.compose.ui.test.onAllNodesWithText
@@ -13,9 +15,12 @@ import androidx.compose.ui.test.performSemanticsAction
 import androidx.compose.ui.test.performTextInput
 import androidx.compose.ui.test.performTextReplacement
 import androidx.compose.ui.test.printToString
+import androidx.core.view.WindowCompat
 import androidx.test.core.app.ActivityScenario
+import app.admin.jobs.until
 import androidx.test.core.app.ApplicationProvider
 import com.alderia.app.MainActivity
+import kotlinx.serialization.json.boolean
 import kotlinx.serialization.json.int
 import kotlinx.serialization.json.jsonPrimitive
 import org.junit.Assert.assertEquals
@@ -32,7 +37,8 @@ import java.io.File
 
 /**
  * Job 18 from the profile of a returning user: reminder hours (a custom hour out of range refused), nickname (one the
- * rules refuse), the appearance and notification switches, theme, then delete account and the fresh start.
+ * rules refuse), the appearance and notification switches, theme (applied), interests, the tour again, English, then
+ * delete account and the fresh start.
  * Clicks go through the nodes' click actions (touch injection misses rows of the scrolled settings column here).
  */
 @RunWith(RobolectricTestRunner::class)
@@ -69,6 +75,8 @@ class SettingsJobTest {
         val scenario = ActivityScenario.launch(MainActivity::class.java)
         tap("Профиль")
         tap("Настройки")
+        // Entering settings syncs the notification settings from the backend.
+        rule.until { "GET me/notifications 200" in server.log }
 
         // Reminder hours: 1 h on, the default 3 h off; 500 h is refused, 48 h becomes a custom chip.
         tap("Напомнить заранее")
@@ -104,17 +112,55 @@ class SettingsJobTest {
         rule.waitForIdle()
         assertFalse(prefs.getBoolean("video_splash_enabled", true))
 
-        // Theme.
+        // Theme: stored and applied (the dark colours turn the status bar's icons light).
+        fun lightBars(): Boolean { var light = false
+            scenario.onActivity { light = WindowCompat.getInsetsController(it.window, it.window.decorView).isAppearanceLightStatusBars }
+            return light }
+        assertTrue(lightBars())
         tap("Тёмная")
         assertEquals("dark", prefs.getString("app_theme", null))
+        assertFalse(lightBars())
+
+        // Interests: the backend's categories; «Кино» chosen and saved (normalized, as onboarding stores it); the next notification sync sends it.
+        tap("Мои интересы")
+        tap("Кино", exact = true); tap("Сохранить")
+        assertEquals(setOf("кино"), prefs.getStringSet("interest_categories", null))
+        assertTrue(has("1 категория"))
+        // The notification switches (all, sound, vibration, plans, replies, new events, streak) share one parent.
+        rule.onAllNodes(isToggleable() and hasAnySibling(hasText("Новые события по интересам")))[5]
+            .performSemanticsAction(SemanticsActions.OnClick)
+        assertTrue(prefs.getBoolean("notif_new_events", false))
+        rule.until { server.store.users.values.any { u -> u.notificationPrefs["new_events"]?.jsonPrimitive?.boolean == true &&
+            u.notificationPrefs["interest_categories"].toString() == "[\"кино\"]" } }
+
+        // «Повторить обучение»: the tour starts again on the feed; skipped, back to settings.
+        tap("Повторить обучение")
+        assertTrue(has("Нравится событие?"))
+        tap("Пропустить")
+        tap("Профиль"); tap("Настройки")
+
+        // Language: English stored, the activity recreated, its texts English.
+        val before = activityOf(scenario)
+        tap("Язык"); tap("EN", exact = true)
+        rule.until { has("✓ EN") }
+        assertEquals("en", prefs.getString("app_language", null))
+        assertTrue(before !== activityOf(scenario))
+        scenario.onActivity { it.onBackPressedDispatcher.onBackPressed() }
+        rule.until { has("Appearance") && has("Notifications") && has("English", exact = true) }
 
         // Delete account: DELETE me, then the app restarts as a fresh install (onboarding, a new session).
         val users = server.store.users.size
-        tap("Удалить аккаунт и данные"); tap("Удалить", exact = true)
+        tap("Delete account and data"); tap("Delete", exact = true)
         rule.waitUntil(10_000) { shadowOf(app).peekNextStartedActivity() != null }
         assertEquals(users - 1, server.store.users.size)
         assertFalse(prefs.contains("onboarding_completed"))
         ActivityScenario.launch<MainActivity>(shadowOf(app).nextStartedActivity)
-        rule.waitUntil(10_000) { has("How old are you") || has("Сколько вам лет") }
+        rule.waitUntil(10_000) { has("How old are you") }
+    }
+
+    private fun activityOf(scenario: ActivityScenario<MainActivity>): MainActivity {
+        var activity: MainActivity? = null
+        scenario.onActivity { activity = it }
+        return activity!!
     }
 }
