@@ -133,9 +133,10 @@ class SettingsJobTest {
         rule.until { server.store.users.values.any { u -> u.notificationPrefs["new_events"]?.jsonPrimitive?.boolean == true &&
             u.notificationPrefs["interest_categories"].toString() == "[\"кино\"]" } }
 
-        // «Повторить обучение»: the tour starts again on the feed; skipped, back to settings.
+        // «Повторить обучение»: the tour starts again on the feed (now only the chosen interest's events); skipped.
         tap("Повторить обучение")
         assertTrue(has("Нравится событие?"))
+        rule.until { has("Кинопоказ: классика") && !has("Джазовый вечер") }
         tap("Пропустить")
         tap("Профиль"); tap("Настройки")
 
