@@ -5,13 +5,13 @@ import androidx.compose.ui.test.SemanticsNodeInteraction
 import androidx.compose.ui.test.hasAnyDescendant
 import androidx.compose.ui.test.hasClickAction
 import androidx.compose.ui.test.hasText
+import androidx.compose.ui.test.assertIsNotEnabled
 import androidx.compose.ui.test.junit4.createEmptyComposeRule
 import androidx.compose.ui.test.performClick
 import androidx.compose.ui.test.performScrollTo
 import androidx.test.core.app.ActivityScenario
 import androidx.test.core.app.ApplicationProvider
 import com.alderia.app.MainActivity
-import org.junit.Assert.assertFalse
 import org.junit.Assert.assertTrue
 import org.junit.Rule
 import org.junit.Test
@@ -20,9 +20,10 @@ import org.robolectric.RobolectricTestRunner
 import org.robolectric.annotation.Config
 import server.BackendServer
 import java.io.File
+import app.admin.jobs.until
 
 /**
- * Inventory (job 15, in part): a returning user wins an item at the roulette and opens the inventory's three tabs.
+ * Inventory (job 15): a returning user wins items at the roulette (a seed copy whose roulette gives four foxes, the\n * set's badge and an XP booster in six spins), puts the badge in the loadout, activates the booster and reforges\n * three duplicate avatars (the frames, without duplicates, are refused).
  */
 @RunWith(RobolectricTestRunner::class)
 @Config(qualifiers = "w411dp-h891dp")
@@ -32,7 +33,7 @@ class InventoryJobTest {
         val server = BackendServer(File.createTempFile("seed", ".json").apply {
             // a seed copy with the welcome gift (a notice with «Забрать» that grants the D the roulette spends)
             writeText(File(root, "stubs/server/seed.json").readText().replaceFirst("{", """{"notices": [{"title": "Добро пожаловать!",
-                "body": "Подарок на первые спины рулетки.", "action": "GRANT_D", "amount": 400, "cta_label": "Забрать"}],"""))
+                "body": "Подарок на первые спины рулетки.", "action": "GRANT_D", "amount": 400, "cta_label": "Забрать"}],""").replace("\"random_seed\": 7", "\"random_seed\": 23"))
         }).also {
             System.setProperty("alderia.api.baseUrl", "http://127.0.0.1:${it.start(0)}/")
         }
@@ -64,7 +65,6 @@ class InventoryJobTest {
         .flatMap { node -> node.config.getOrElse(androidx.compose.ui.semantics.SemanticsProperties.Text) { emptyList() } }
         .firstNotNullOfOrNull { Regex("^(\\d+) D$").find(it.text)?.groupValues?.get(1)?.toInt() }
 
-    private fun spins() = server.store.users.values.flatMap { u -> u.spins.values.map { it.toString() } }
 
     private fun me() = server.store.users.values.last { !it.visitorId.startsWith("bot-") }
 
@@ -80,26 +80,52 @@ class InventoryJobTest {
         waitFor("Все 3")
     }
 
+    /** The node with [text] itself (not the card around it) is tapped. */
+    private fun tapText(text: String) {
+        rule.onAllNodes(hasText(text, substring = true), useUnmergedTree = true)[0].performClick()
+        rule.waitForIdle()
+    }
+
     @Test
-    fun aRouletteWinAndTheInventoryTabs() {
+    fun itemsWonAtTheRouletteAreEquippedActivatedAndReforged() {
         openProfile()
         tap("Рулетка")
-        waitFor("Спин · 50 D")
-        rule.waitUntil(20_000) { (balance() ?: 0) >= 50 }
-        tap("Спин · 50 D")
-        waitFor("Выпало:")
-        tap("Понятно")
+        // six spins of the seed copy's roulette: four foxes (three duplicates), the set's badge, an XP booster
+        repeat(6) { n ->
+            rule.waitUntil(20_000) { balance() == 400 - 50 * n }
+            tap("Спин · 50 D")
+            waitFor("Выпало:")
+            tap("Понятно")
+        }
+        assertTrue(has("Выпало: Лис") || me().inventory["avatar_fox"] == 4)
         scenario.onActivity { it.onBackPressedDispatcher.onBackPressed() }
         rule.waitForIdle()
         tap("Инвентарь")
-        waitFor("Перековка")
-        waitFor("Сохранить")
-        // the three tabs; the win is the user's at the backend; the set slots and the boosters tab show
-        for (t in listOf("Сезоны", "Бонусы", "Аватар", "Рамка")) waitFor(t)
-        rule.waitUntil(10_000) { me().inventory.values.sum() >= 1 }
+        // the legacy set section: its items' name, month and year, the slot tiles
+        waitFor("Сократ")
+        waitFor("декабрь 2026")
+        tapText("Иконка")
+        tap("Сохранить")
+        rule.until { me().loadout["badge"] == "badge_star" }
+        waitFor("\u25c7")
+        // the booster: its name on its tile, one activated
         tap("Бонусы")
-        waitFor("Расходники XP")
-        tap("Сезоны")
-        waitFor("Сбросить")
+        waitFor("XP ×2 · 1 день")
+        tap("Активировать ×1")
+        rule.until { me().modifiers.any { it["kind"].toString().contains("XP_EARN_MULT") } }
+        waitFor("активен ·")
+        // reforge: the frames have no duplicates (refused), the avatars have three
+        tap("Перековка")
+        tapText("Рамка")
+        waitFor("Перековываются только дубликаты")
+        rule.onNode(hasText("Перековать") and hasClickAction()).assertIsNotEnabled()
+        tap("Отмена")
+        tapText("Аватар")
+        tap("Перековать")
+        rule.until { me().exchanges.isNotEmpty() }
+        // the prize dialog names the new avatar
+        waitFor("Ок")
+        assertTrue(has("Лис") || has("Сократ"))
+        assertTrue(me().inventory.filterKeys { it.startsWith("avatar") }.values.sum() == 2)
     }
 }

@@ -39,6 +39,7 @@ import androidx.compose.material3.TextButton
 import androidx.compose.runtime.Composable
 import androidx.compose.runtime.LaunchedEffect
 import androidx.compose.runtime.collectAsState
+import androidx.compose.runtime.currentComposer
 import androidx.compose.runtime.getValue
 import androidx.compose.runtime.mutableStateOf
 import androidx.compose.runtime.remember
@@ -134,7 +135,8 @@ fun BoosterGroupCard(
             ACCENT_COLOR.copy(alpha = if (selected) 0.95f else 0.55f),
         ),
     ) {
-        BoosterGroupContent(group, strings, icon)
+        // The group's tile: the item's art (or glyph) in its frame, its name, the count badge.
+        CosmeticTileContent(group, cosmeticName(group.item?.nameKey ?: group.itemId), selected, 22f).invoke(currentComposer, 0)
     }
 }
 
@@ -595,7 +597,8 @@ fun InventoryScreen(
                                 modifier = Modifier.fillMaxWidth(),
                                 enabled = !actionInProgress && (selectedGroup?.quantity ?: 0) > 0,
                             ) {
-                                Text(text = strings.inventoryActivate)
+                                // «Активировать ×{n}»: one booster per tap ({n} is 1, as the request's quantity).
+                                app.admin.ActionButtonContent(12, strings).invoke(A.E0_2.Real(this), currentComposer, 0)
                             }
                         }
                     }
@@ -820,28 +823,10 @@ fun LegacySetCard(
         color = c.card,
         border = BorderStroke(1.dp, ACCENT_COLOR.copy(alpha = 0.65f)),
     ) {
-        Row(Modifier.fillMaxWidth().padding(12.dp), horizontalArrangement = Arrangement.spacedBy(8.dp)) {
-            // The equipped state is read from the loadout passed in, which is the draft, so a tile
-            // highlights as soon as it is tapped.
-            slots.forEach { slot ->
-                val equipped = when (slot.itemType) {
-                    "AVATAR" -> loadout.equippedAvatarId == slot.itemId
-                    "FRAME" -> loadout.equippedFrameId == slot.itemId
-                    "BADGE" -> loadout.equippedBadgeId == slot.itemId
-                    else -> false
-                }
-                SetSlotTile(
-                    slot = slot,
-                    setId = set.id,
-                    selected = equipped,
-                    label = itemTypeLabel(strings, slot.itemType),
-                    enabled = enabled,
-                    onClick = { onSlotClick(slot) },
-                    onLongClick = { onSlotLongClick(slot) },
-                    modifier = Modifier.weight(1f),
-                )
-            }
-        }
+        // The legacy set section: its title (the items' name), month and year, and the slot tiles. The equipped state is
+        // read from the loadout passed in, which is the draft, so a tile highlights as soon as it is tapped.
+        LegacySetSection(set, slots, loadout, strings, enabled, e3.k.of(onSlotClick), e3.k.of(onSlotLongClick))
+            .invoke(currentComposer, 0)
     }
 }
 
@@ -881,23 +866,8 @@ fun SetSlotTile(
         color = c.surface,
         border = BorderStroke(if (selected) 1.5.dp else 1.dp, borderColor),
     ) {
-        Column(
-            modifier = Modifier.fillMaxWidth().padding(vertical = 10.dp),
-            horizontalAlignment = Alignment.CenterHorizontally,
-            verticalArrangement = Arrangement.spacedBy(4.dp),
-        ) {
-            // The accent colour marks only slots that are both owned and backed by an asset.
-            Text(
-                text = cosmeticGlyph(item),
-                color = if (owned && hasAsset) ACCENT_COLOR else MaterialTheme.colorScheme.onSurfaceVariant,
-            )
-            Text(
-                text = label,
-                color = if (selected) ACCENT_COLOR else MaterialTheme.colorScheme.onSurfaceVariant,
-                style = MaterialTheme.typography.labelSmall,
-                maxLines = 1,
-            )
-        }
+        // The item's card: its art (or the type glyph) in a swatch, a lock while not owned, the label below.
+        CosmeticItemCard(label, selected, owned, hasAsset, item).invoke(currentComposer, 0)
     }
 }
 
