@@ -1109,10 +1109,16 @@ fun renderLegacySetRow(set: LegacySetDto, loadout: UserLoadoutDto, enabled: Bool
     }
 
 fun renderLegacySetSlot(slot: LegacySetSlotDto, setId: String, selected: Boolean, label: String, enabled: Boolean,
-    onClick: Any?, onLongClick: Any?, modifier: Any?, composer: Any?, changed: Int) =
-    R.composable(composer) {
+    onClick: Any?, onLongClick: Any?, modifier: Any?, composer: Any?, changed: Int) {
+    val c = U.q.wrap(composer) as U.q
+    c.W(-1093641190)
+    R.composable(c) {
         SetSlotTile(slot, setId, selected, label, enabled, onClick.asAction(), onLongClick.asAction(), modifier.asModifier())
     }
+    // The restart block: the same call with the captured arguments (LegacySetSlotItem).
+    c.t()?.d = LegacySetSlotItem(slot, setId, selected, label, enabled, e3.a_2.of(onClick.asAction()),
+        e3.a_2.of(onLongClick.asAction()), modifier as? g0.q, changed)
+}
 
 fun renderLoadoutPreview(nickname: String, loadout: UserLoadoutDto, items: List<InventoryEntryDto>, premiumActive: Boolean,
     xpBoostActive: Boolean, onClick: Any?, composer: Any?, changed: Int) =
