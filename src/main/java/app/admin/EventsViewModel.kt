@@ -994,19 +994,7 @@ class EventsViewModel(application: Application) : AndroidViewModel(application) 
     // Members used by h24
     /** Reloads the inventory (me/inventory) and the legacy sets (me/legacy/collections, optional). */
     fun loadInventory() {
-        viewModelScope.launch {
-            isSyncing.value = true
-            errorMessage.value = null
-            try {
-                mergeInventory(profileRepo.loadEvents())
-                syncTicketedPlansCap()
-                runCatching { legacySets.value = profileRepo.refreshBalance().sets }
-            } catch (e: Exception) {
-                errorMessage.value = e.message ?: "error"
-            } finally {
-                isSyncing.value = false
-            }
-        }
+        viewModelScope.launch { loadInventoryCoroutine(true) }
     }
 
     /** Saves the loadout (PUT me/loadout); a slot left empty is cleared only if it is equipped now. */

@@ -11,7 +11,7 @@ suspend fun EventsViewModel.loadInventoryCoroutine(force: Boolean) {
         mergeInventory(response)
         syncTicketedPlansCap()
         // Collections are optional; a failure here is ignored.
-        runCatching { queuedEvents.value = profileRepo.refreshBalance().sets }
+        runCatching { legacySets.value = profileRepo.refreshBalance().sets }
     } catch (error: Exception) {
         error.printStackTrace()
         errorMessage.value = error.message ?: "error"
