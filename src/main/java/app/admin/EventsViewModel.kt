@@ -997,47 +997,9 @@ class EventsViewModel(application: Application) : AndroidViewModel(application) 
         viewModelScope.launch { loadInventoryCoroutine(true) }
     }
 
-    /** Saves the loadout (PUT me/loadout); a slot left empty is cleared only if it is equipped now. */
+    /** Saves the loadout (PUT me/loadout) through the first-commit equipLoadoutCoroutine. */
     fun saveLoadout(loadout: com.alderia.app.data.model.UserLoadoutDto) {
-        viewModelScope.launch {
-            val current = inventory.value?.loadout ?: com.alderia.app.data.model.UserLoadoutDto()
-            isRefreshing.value = true
-            errorMessage.value = null
-            try {
-                val saved = profileRepo.equipLoadout(
-                    com.alderia.app.data.model.EquipLoadoutRequest(
-                        loadout.equippedAvatarId, loadout.equippedFrameId, loadout.equippedBadgeId,
-                        loadout.equippedAvatarId == null && current.equippedAvatarId != null,
-                        loadout.equippedFrameId == null && current.equippedFrameId != null,
-                        loadout.equippedBadgeId == null && current.equippedBadgeId != null,
-                    ),
-                )
-                inventory.value = inventory.value?.copy(loadout = saved) ?: InventoryResponse(loadout = saved)
-            } catch (e: Exception) {
-                errorMessage.value = e.message ?: "error"
-            } finally {
-                isRefreshing.value = false
-            }
-        }
-    }
-
-    /** Exchanges the duplicates of one item type (POST me/inventory/exchange), reloads, hands the result on (null on failure). */
-    fun exchangeDuplicates(itemType: String, onResult: (com.alderia.app.data.model.DuplicateExchangeResponse?) -> Unit) {
-        viewModelScope.launch {
-            isRefreshing.value = true
-            try {
-                val response = profileRepo.duplicateExchange(itemType, "exch-${itemType.lowercase()}-${System.currentTimeMillis()}")
-                mergeInventory(profileRepo.loadEvents())
-                runCatching { legacySets.value = profileRepo.refreshBalance().sets }
-                refreshRankState()
-                onResult(response)
-            } catch (e: Exception) {
-                errorMessage.value = e.message ?: "error"
-                onResult(null)
-            } finally {
-                isRefreshing.value = false
-            }
-        }
+        viewModelScope.launch { equipLoadoutCoroutine(loadout) {} }
     }
     // Members used by h31
     /** The messages OnboardingHost shows in its snackbar host: each new [uiMessage]. */

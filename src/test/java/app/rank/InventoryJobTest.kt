@@ -108,6 +108,10 @@ class InventoryJobTest {
         tap("Сохранить")
         rule.until { me().loadout["badge"] == "badge_star" }
         waitFor("\u25c7")
+        // the loadout card opens the try-on preview of the saved loadout
+        tapText("\u25c7")
+        waitFor("Ок")
+        tap("Ок")
         // the booster: its name on its tile, one activated
         tap("Бонусы")
         waitFor("XP ×2 · 1 день")

@@ -63,6 +63,8 @@ import app.theme.card
 import app.theme.surface
 import app.ui.rank.ProfileCosmeticsKt.hasSameEquippedItems as sameLoadout
 import app.ui.icons.AppIcons
+import app.plans.StateUpdater
+import app.ui.screens.EventActionTask
 import app.schedule.NicknameWords.nicknameOf as profileNickname
 import app.admin.EventsViewModel as InventoryViewModel
 import app.ui.rank.BoosterDurationGroup as BoosterGroup
@@ -235,10 +237,12 @@ fun InventoryScreen(
     modifier: Modifier = Modifier,
 ) {
     val strings = appStrings()
-    val profile by viewModel.profile.collectAsState()
+    val profileState = viewModel.profile.collectAsState()
+    val profile by profileState
     val inventory by viewModel.inventory.collectAsState()
     val loading by viewModel.loading.collectAsState()
-    val actionInProgress by viewModel.actionInProgress.collectAsState()
+    val actionInProgressState = viewModel.actionInProgress.collectAsState()
+    val actionInProgress by actionInProgressState
     val error by viewModel.error.collectAsState()
     val legacySets by viewModel.legacySets.collectAsState()
 
@@ -263,17 +267,22 @@ fun InventoryScreen(
         }
     }
 
-    var tab by remember { mutableStateOf(InventoryTab.SEASONS) }
+    val tabState = remember { mutableStateOf(InventoryTab.SEASONS) }
+    val tab by tabState
     // The draft is rebuilt whenever the saved loadout changes, for example after saveLoadout or a
     // reload. Unsaved edits are dropped at that point, so both Reset and Save compare against
     // fresh values.
-    var draftLoadout by remember(inventory?.loadout) {
+    val draftState = remember(inventory?.loadout) {
         mutableStateOf(inventory?.loadout ?: UserLoadoutDto())
     }
-    var slotPreview by remember { mutableStateOf<Any?>(null) }
+    var draftLoadout by draftState
+    val slotPreviewState = remember { mutableStateOf<Any?>(null) }
+    var slotPreview by slotPreviewState
     var selectedBoosterId by remember { mutableStateOf<String?>(null) }
-    var reforgeType by remember { mutableStateOf<String?>(null) }
-    var exchangeResult by remember { mutableStateOf<DuplicateExchangeResponse?>(null) }
+    val reforgeTypeState = remember { mutableStateOf<String?>(null) }
+    var reforgeType by reforgeTypeState
+    val exchangeResultState = remember { mutableStateOf<DuplicateExchangeResponse?>(null) }
+    var exchangeResult by exchangeResultState
 
     // This runs in addition to the keyed remember, so the draft also follows a new server loadout
     // on recompositions where the key changed.
@@ -349,19 +358,15 @@ fun InventoryScreen(
                     items = items,
                     premiumActive = profile?.premiumActive == true,
                     xpBoostActive = hasXpBooster,
+                    // The try-on preview (TryOnPreview of the draft, the profile's premium flag, the XP boost).
                     onClick = {
-                        slotPreview = TryOnPreview(
-                            nickname,
-                            draftLoadout,
-                            items,
-                            profile?.premiumActive == true,
-                            hasXpBooster,
-                        )
+                        EventActionTask(nickname, items, hasXpBooster, U.h0_2(draftState), U.h0_2(profileState),
+                            U.h0_2(slotPreviewState)).invoke()
                     },
                 )
                 InventoryTabs(
                     selected = tab,
-                    onSelect = { tab = it },
+                    onSelect = { StateUpdater(tabState, 3).invoke(it) },
                     seasonsLabel = strings.inventoryTabSeasons.ifBlank { "\u0421\u0435\u0437\u043e\u043d\u044b" },
                     reforgeLabel = strings.inventoryTabReforge.ifBlank { "\u041f\u0435\u0440\u0435\u043a\u043e\u0432\u043a\u0430" },
                     bonusesLabel = strings.inventoryTabBonuses.ifBlank { "\u0411\u043e\u043d\u0443\u0441\u044b" },
@@ -402,7 +407,8 @@ fun InventoryScreen(
                                                 .filter { it.owned }
                                                 .fold(draftLoadout) { acc, slot -> equipSlot(acc, slot) }
                                         },
-                                        onSlotClick = { slot -> draftLoadout = equipSlot(draftLoadout, slot) },
+                                        // An owned slot goes into the draft (StateUpdater kind 4).
+                                        onSlotClick = { slot -> StateUpdater(draftState, 4).invoke(slot) },
                                         onSlotLongClick = { slot -> slotPreview = CosmeticItemArt(slotItem(slot, set.id)) },
                                     )
                                 }
@@ -632,17 +638,16 @@ fun InventoryScreen(
         val group = reforgeGroups.firstOrNull { it.itemType == type }
         // Three duplicates are needed for one reforge
         val canReforge = (group?.duplicateCount ?: 0) >= 3
-        // The dialog cannot be dismissed while an exchange is running. Once the result arrives, it
-        // closes and hands the result to the prize dialog below.
+        // The dialog cannot be dismissed while an exchange is running. Confirming closes it and the
+        // result, once it arrives, goes to the prize dialog below.
         AlertDialog(
             onDismissRequest = { if (!actionInProgress) reforgeType = null },
             confirmButton = {
                 TextButton(
+                    // Closes this dialog and runs the exchange (SyncExchangeJob); its result goes to the prize dialog below.
                     onClick = {
-                        viewModel.exchangeDuplicates(type) { result ->
-                            reforgeType = null
-                            exchangeResult = result
-                        }
+                        EventActionTask(canReforge, type, viewModel, U.h0_2(actionInProgressState), U.h0_2(reforgeTypeState),
+                            U.h0_2(exchangeResultState)).invoke()
                     },
                     enabled = canReforge && !actionInProgress,
                 ) {
