@@ -105,7 +105,7 @@ class InventoryJobTest {
         waitFor("Сократ")
         waitFor("декабрь 2026")
         tapText("Иконка")
-        tap("Сохранить")
+        tap("Применить")
         rule.until { me().loadout["badge"] == "badge_star" }
         waitFor("\u25c7")
         // the loadout card opens the try-on preview of the saved loadout

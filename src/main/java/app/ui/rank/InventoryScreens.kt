@@ -239,7 +239,8 @@ fun InventoryScreen(
     val strings = appStrings()
     val profileState = viewModel.profile.collectAsState()
     val profile by profileState
-    val inventory by viewModel.inventory.collectAsState()
+    val inventoryState = viewModel.inventory.collectAsState()
+    val inventory by inventoryState
     val loading by viewModel.loading.collectAsState()
     val actionInProgressState = viewModel.actionInProgress.collectAsState()
     val actionInProgress by actionInProgressState
@@ -287,7 +288,7 @@ fun InventoryScreen(
     // This runs in addition to the keyed remember, so the draft also follows a new server loadout
     // on recompositions where the key changed.
     LaunchedEffect(inventory?.loadout) {
-        draftLoadout = inventory?.loadout ?: UserLoadoutDto()
+        LoadLoadoutContinuation(U.h0_2(inventoryState), U.h0_2(draftState), null).l(this, null)
     }
 
     val items = inventory?.items ?: emptyList()
@@ -434,7 +435,7 @@ fun InventoryScreen(
                                 border = BorderStroke(1.dp, ACCENT_COLOR.copy(alpha = 0.75f)),
                                 contentPadding = PaddingValues(horizontal = 12.dp, vertical = 0.dp),
                             ) {
-                                Text(text = strings.inventoryReset, maxLines = 1)
+                                app.admin.ActionButtonContent(13, strings).invoke(A.E0_2.Real(this), currentComposer, 0)
                             }
                             // This is enabled only when the draft differs from the saved loadout
                             // and no other action is running.
@@ -451,7 +452,7 @@ fun InventoryScreen(
                                 ),
                                 contentPadding = PaddingValues(horizontal = 12.dp, vertical = 0.dp),
                             ) {
-                                Text(text = strings.inventorySave, maxLines = 1)
+                                app.admin.ActionButtonContent(14, strings).invoke(A.E0_2.Real(this), currentComposer, 0)
                             }
                         }
                     }
@@ -623,7 +624,7 @@ fun InventoryScreen(
                 )
                 Spacer(Modifier.height(12.dp))
                 Button(onClick = { viewModel.loadInventory() }) {
-                    Text(text = strings.retry)
+                    app.admin.ActionButtonContent(11, strings).invoke(A.E0_2.Real(this), currentComposer, 0)
                 }
             }
         }
