@@ -39,6 +39,7 @@ import androidx.compose.material3.TextButton
 import androidx.compose.runtime.Composable
 import androidx.compose.runtime.LaunchedEffect
 import androidx.compose.runtime.collectAsState
+import androidx.compose.runtime.currentComposer
 import androidx.compose.runtime.getValue
 import androidx.compose.runtime.mutableStateOf
 import androidx.compose.runtime.remember
@@ -62,6 +63,8 @@ import app.theme.card
 import app.theme.surface
 import app.ui.rank.ProfileCosmeticsKt.hasSameEquippedItems as sameLoadout
 import app.ui.icons.AppIcons
+import app.plans.StateUpdater
+import app.ui.screens.EventActionTask
 import app.schedule.NicknameWords.nicknameOf as profileNickname
 import app.admin.EventsViewModel as InventoryViewModel
 import app.ui.rank.BoosterDurationGroup as BoosterGroup
@@ -134,7 +137,8 @@ fun BoosterGroupCard(
             ACCENT_COLOR.copy(alpha = if (selected) 0.95f else 0.55f),
         ),
     ) {
-        BoosterGroupContent(group, strings, icon)
+        // The group's tile: the item's art (or glyph) in its frame, its name, the count badge.
+        CosmeticTileContent(group, cosmeticName(group.item?.nameKey ?: group.itemId), selected, 22f).invoke(currentComposer, 0)
     }
 }
 
@@ -233,10 +237,13 @@ fun InventoryScreen(
     modifier: Modifier = Modifier,
 ) {
     val strings = appStrings()
-    val profile by viewModel.profile.collectAsState()
-    val inventory by viewModel.inventory.collectAsState()
+    val profileState = viewModel.profile.collectAsState()
+    val profile by profileState
+    val inventoryState = viewModel.inventory.collectAsState()
+    val inventory by inventoryState
     val loading by viewModel.loading.collectAsState()
-    val actionInProgress by viewModel.actionInProgress.collectAsState()
+    val actionInProgressState = viewModel.actionInProgress.collectAsState()
+    val actionInProgress by actionInProgressState
     val error by viewModel.error.collectAsState()
     val legacySets by viewModel.legacySets.collectAsState()
 
@@ -261,22 +268,27 @@ fun InventoryScreen(
         }
     }
 
-    var tab by remember { mutableStateOf(InventoryTab.SEASONS) }
+    val tabState = remember { mutableStateOf(InventoryTab.SEASONS) }
+    val tab by tabState
     // The draft is rebuilt whenever the saved loadout changes, for example after saveLoadout or a
     // reload. Unsaved edits are dropped at that point, so both Reset and Save compare against
     // fresh values.
-    var draftLoadout by remember(inventory?.loadout) {
+    val draftState = remember(inventory?.loadout) {
         mutableStateOf(inventory?.loadout ?: UserLoadoutDto())
     }
-    var slotPreview by remember { mutableStateOf<Any?>(null) }
+    var draftLoadout by draftState
+    val slotPreviewState = remember { mutableStateOf<Any?>(null) }
+    var slotPreview by slotPreviewState
     var selectedBoosterId by remember { mutableStateOf<String?>(null) }
-    var reforgeType by remember { mutableStateOf<String?>(null) }
-    var exchangeResult by remember { mutableStateOf<DuplicateExchangeResponse?>(null) }
+    val reforgeTypeState = remember { mutableStateOf<String?>(null) }
+    var reforgeType by reforgeTypeState
+    val exchangeResultState = remember { mutableStateOf<DuplicateExchangeResponse?>(null) }
+    var exchangeResult by exchangeResultState
 
     // This runs in addition to the keyed remember, so the draft also follows a new server loadout
     // on recompositions where the key changed.
     LaunchedEffect(inventory?.loadout) {
-        draftLoadout = inventory?.loadout ?: UserLoadoutDto()
+        LoadLoadoutContinuation(U.h0_2(inventoryState), U.h0_2(draftState), null).l(this, null)
     }
 
     val items = inventory?.items ?: emptyList()
@@ -347,19 +359,15 @@ fun InventoryScreen(
                     items = items,
                     premiumActive = profile?.premiumActive == true,
                     xpBoostActive = hasXpBooster,
+                    // The try-on preview (TryOnPreview of the draft, the profile's premium flag, the XP boost).
                     onClick = {
-                        slotPreview = TryOnPreview(
-                            nickname,
-                            draftLoadout,
-                            items,
-                            profile?.premiumActive == true,
-                            hasXpBooster,
-                        )
+                        EventActionTask(nickname, items, hasXpBooster, U.h0_2(draftState), U.h0_2(profileState),
+                            U.h0_2(slotPreviewState)).invoke()
                     },
                 )
                 InventoryTabs(
                     selected = tab,
-                    onSelect = { tab = it },
+                    onSelect = { StateUpdater(tabState, 3).invoke(it) },
                     seasonsLabel = strings.inventoryTabSeasons.ifBlank { "\u0421\u0435\u0437\u043e\u043d\u044b" },
                     reforgeLabel = strings.inventoryTabReforge.ifBlank { "\u041f\u0435\u0440\u0435\u043a\u043e\u0432\u043a\u0430" },
                     bonusesLabel = strings.inventoryTabBonuses.ifBlank { "\u0411\u043e\u043d\u0443\u0441\u044b" },
@@ -400,7 +408,8 @@ fun InventoryScreen(
                                                 .filter { it.owned }
                                                 .fold(draftLoadout) { acc, slot -> equipSlot(acc, slot) }
                                         },
-                                        onSlotClick = { slot -> draftLoadout = equipSlot(draftLoadout, slot) },
+                                        // An owned slot goes into the draft (StateUpdater kind 4).
+                                        onSlotClick = { slot -> StateUpdater(draftState, 4).invoke(slot) },
                                         onSlotLongClick = { slot -> slotPreview = CosmeticItemArt(slotItem(slot, set.id)) },
                                     )
                                 }
@@ -426,7 +435,7 @@ fun InventoryScreen(
                                 border = BorderStroke(1.dp, ACCENT_COLOR.copy(alpha = 0.75f)),
                                 contentPadding = PaddingValues(horizontal = 12.dp, vertical = 0.dp),
                             ) {
-                                Text(text = strings.inventoryReset, maxLines = 1)
+                                app.admin.ActionButtonContent(13, strings).invoke(A.E0_2.Real(this), currentComposer, 0)
                             }
                             // This is enabled only when the draft differs from the saved loadout
                             // and no other action is running.
@@ -443,7 +452,7 @@ fun InventoryScreen(
                                 ),
                                 contentPadding = PaddingValues(horizontal = 12.dp, vertical = 0.dp),
                             ) {
-                                Text(text = strings.inventorySave, maxLines = 1)
+                                app.admin.ActionButtonContent(14, strings).invoke(A.E0_2.Real(this), currentComposer, 0)
                             }
                         }
                     }
@@ -595,7 +604,8 @@ fun InventoryScreen(
                                 modifier = Modifier.fillMaxWidth(),
                                 enabled = !actionInProgress && (selectedGroup?.quantity ?: 0) > 0,
                             ) {
-                                Text(text = strings.inventoryActivate)
+                                // «Активировать ×{n}»: one booster per tap ({n} is 1, as the request's quantity).
+                                app.admin.ActionButtonContent(12, strings).invoke(A.E0_2.Real(this), currentComposer, 0)
                             }
                         }
                     }
@@ -614,7 +624,7 @@ fun InventoryScreen(
                 )
                 Spacer(Modifier.height(12.dp))
                 Button(onClick = { viewModel.loadInventory() }) {
-                    Text(text = strings.retry)
+                    app.admin.ActionButtonContent(11, strings).invoke(A.E0_2.Real(this), currentComposer, 0)
                 }
             }
         }
@@ -629,17 +639,16 @@ fun InventoryScreen(
         val group = reforgeGroups.firstOrNull { it.itemType == type }
         // Three duplicates are needed for one reforge
         val canReforge = (group?.duplicateCount ?: 0) >= 3
-        // The dialog cannot be dismissed while an exchange is running. Once the result arrives, it
-        // closes and hands the result to the prize dialog below.
+        // The dialog cannot be dismissed while an exchange is running. Confirming closes it and the
+        // result, once it arrives, goes to the prize dialog below.
         AlertDialog(
             onDismissRequest = { if (!actionInProgress) reforgeType = null },
             confirmButton = {
                 TextButton(
+                    // Closes this dialog and runs the exchange (SyncExchangeJob); its result goes to the prize dialog below.
                     onClick = {
-                        viewModel.exchangeDuplicates(type) { result ->
-                            reforgeType = null
-                            exchangeResult = result
-                        }
+                        EventActionTask(canReforge, type, viewModel, U.h0_2(actionInProgressState), U.h0_2(reforgeTypeState),
+                            U.h0_2(exchangeResultState)).invoke()
                     },
                     enabled = canReforge && !actionInProgress,
                 ) {
@@ -820,28 +829,10 @@ fun LegacySetCard(
         color = c.card,
         border = BorderStroke(1.dp, ACCENT_COLOR.copy(alpha = 0.65f)),
     ) {
-        Row(Modifier.fillMaxWidth().padding(12.dp), horizontalArrangement = Arrangement.spacedBy(8.dp)) {
-            // The equipped state is read from the loadout passed in, which is the draft, so a tile
-            // highlights as soon as it is tapped.
-            slots.forEach { slot ->
-                val equipped = when (slot.itemType) {
-                    "AVATAR" -> loadout.equippedAvatarId == slot.itemId
-                    "FRAME" -> loadout.equippedFrameId == slot.itemId
-                    "BADGE" -> loadout.equippedBadgeId == slot.itemId
-                    else -> false
-                }
-                SetSlotTile(
-                    slot = slot,
-                    setId = set.id,
-                    selected = equipped,
-                    label = itemTypeLabel(strings, slot.itemType),
-                    enabled = enabled,
-                    onClick = { onSlotClick(slot) },
-                    onLongClick = { onSlotLongClick(slot) },
-                    modifier = Modifier.weight(1f),
-                )
-            }
-        }
+        // The legacy set section: its title (the items' name), month and year, and the slot tiles. The equipped state is
+        // read from the loadout passed in, which is the draft, so a tile highlights as soon as it is tapped.
+        LegacySetSection(set, slots, loadout, strings, enabled, e3.k.of(onSlotClick), e3.k.of(onSlotLongClick))
+            .invoke(currentComposer, 0)
     }
 }
 
@@ -881,23 +872,8 @@ fun SetSlotTile(
         color = c.surface,
         border = BorderStroke(if (selected) 1.5.dp else 1.dp, borderColor),
     ) {
-        Column(
-            modifier = Modifier.fillMaxWidth().padding(vertical = 10.dp),
-            horizontalAlignment = Alignment.CenterHorizontally,
-            verticalArrangement = Arrangement.spacedBy(4.dp),
-        ) {
-            // The accent colour marks only slots that are both owned and backed by an asset.
-            Text(
-                text = cosmeticGlyph(item),
-                color = if (owned && hasAsset) ACCENT_COLOR else MaterialTheme.colorScheme.onSurfaceVariant,
-            )
-            Text(
-                text = label,
-                color = if (selected) ACCENT_COLOR else MaterialTheme.colorScheme.onSurfaceVariant,
-                style = MaterialTheme.typography.labelSmall,
-                maxLines = 1,
-            )
-        }
+        // The item's card: its art (or the type glyph) in a swatch, a lock while not owned, the label below.
+        CosmeticItemCard(label, selected, owned, hasAsset, item).invoke(currentComposer, 0)
     }
 }
 
@@ -1139,10 +1115,16 @@ fun renderLegacySetRow(set: LegacySetDto, loadout: UserLoadoutDto, enabled: Bool
     }
 
 fun renderLegacySetSlot(slot: LegacySetSlotDto, setId: String, selected: Boolean, label: String, enabled: Boolean,
-    onClick: Any?, onLongClick: Any?, modifier: Any?, composer: Any?, changed: Int) =
-    R.composable(composer) {
+    onClick: Any?, onLongClick: Any?, modifier: Any?, composer: Any?, changed: Int) {
+    val c = U.q.wrap(composer) as U.q
+    c.W(-1093641190)
+    R.composable(c) {
         SetSlotTile(slot, setId, selected, label, enabled, onClick.asAction(), onLongClick.asAction(), modifier.asModifier())
     }
+    // The restart block: the same call with the captured arguments (LegacySetSlotItem).
+    c.t()?.d = LegacySetSlotItem(slot, setId, selected, label, enabled, e3.a_2.of(onClick.asAction()),
+        e3.a_2.of(onLongClick.asAction()), modifier as? g0.q, changed)
+}
 
 fun renderLoadoutPreview(nickname: String, loadout: UserLoadoutDto, items: List<InventoryEntryDto>, premiumActive: Boolean,
     xpBoostActive: Boolean, onClick: Any?, composer: Any?, changed: Int) =
