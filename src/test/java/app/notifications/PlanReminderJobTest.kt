@@ -6,13 +6,17 @@ import android.app.Application
 import android.app.NotificationManager
 import android.content.Context
 import android.os.Looper
+import androidx.compose.ui.semantics.SemanticsActions
 import androidx.compose.ui.test.junit4.createEmptyComposeRule
 import androidx.compose.ui.test.onAllNodesWithText
 import androidx.compose.ui.test.onFirst
 import androidx.compose.ui.test.performClick
+import androidx.compose.ui.test.performScrollTo
+import androidx.compose.ui.test.performSemanticsAction
 import androidx.test.core.app.ActivityScenario
 import androidx.test.core.app.ApplicationProvider
 import app.admin.EventsViewModel
+import app.admin.jobs.until
 import app.api.ApiModule
 import com.alderia.app.MainActivity
 import kotlinx.coroutines.runBlocking
@@ -29,8 +33,9 @@ import java.io.File
 /**
  * Job 28: a returning user with plan reminders on (3 and 48 hours ahead) opens an event and marks it "going"; its
  * plan is stored and the reminder alarm set; when AlarmManager fires it, the plan notification shows. A going mark on
- * yesterday's event (a harmless mistake) sets no reminder. The detail screen has no going control in this branch yet,
- * so the mark goes through the launched activity's EventsViewModel.markGoing.
+ * yesterday's event (a harmless mistake) sets no reminder. Changing the reminder hours in settings moves the alarm.
+ * The detail screen has no going control in this branch yet, so the mark goes through the launched activity's
+ * EventsViewModel.markGoing.
  */
 @RunWith(RobolectricTestRunner::class)
 class PlanReminderJobTest {
@@ -66,9 +71,21 @@ class PlanReminderJobTest {
         val plans = app.getSharedPreferences("alderia_local_alarms", Context.MODE_PRIVATE).getString("plans_json", "[]")!!
         println(plans)
         assertTrue(plans.contains("\"id\":1") && plans.contains("\"hours\":3") && !plans.contains("\"id\":9"))
-        val alarms = shadowOf(app.getSystemService(AlarmManager::class.java)).scheduledAlarms
+        fun planAlarms() = shadowOf(app.getSystemService(AlarmManager::class.java)).scheduledAlarms
             .filter { shadowOf(it.operation).savedIntent.getStringExtra("kind") == "plan_reminder" }
+        var alarms = planAlarms()
         assertEquals(listOf(1), alarms.map { shadowOf(it.operation).savedIntent.getIntExtra("event_id", 0) })
+
+        // In settings «Напомнить заранее» 1 h on and 3 h off: the alarm moves two hours later.
+        val at3 = alarms.single().triggerAtMs
+        for (text in listOf("Профиль", "Настройки", "Напомнить заранее", "за 1 час", "за 3 часа")) {
+            // A chosen chip reads "✓ за 3 часа".
+            val chip = text.startsWith("за ")
+            rule.until { rule.onAllNodesWithText(text, substring = chip).fetchSemanticsNodes().isNotEmpty() }
+            rule.onAllNodesWithText(text, substring = chip).onFirst().apply { runCatching { performScrollTo() } }.performSemanticsAction(SemanticsActions.OnClick)
+        }
+        rule.until { planAlarms().singleOrNull()?.triggerAtMs == at3 + 2 * 3600_000L }
+        alarms = planAlarms()
 
         // AlarmManager fires the reminder: the receiver the manifest registers shows the plan notification.
         alarms.single().operation!!.send()
