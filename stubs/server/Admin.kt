@@ -278,8 +278,17 @@ object Admin {
 
         // Legacy studio
         r("GET", "legacy/studio") {
-            obj("people" to s.legacyPeople, "season_queue" to s.legacyPeople.filter { it["season"] != null }.map {
-                it.with("year" to it["season"]!!.jsonObject["year"], "month" to it["season"]!!.jsonObject["month"])
+            // a portrait generation ends on the second read of the studio after it started (the app polls while one runs)
+            s.legacyPeople.replaceAll {
+                if (it.str("status") != "generating") it
+                else if ((it.int("generation_reads") ?: 0) >= 1) it.with("status" to "ready", "generation_reads" to null)
+                else it.with("generation_reads" to 1)
+            }
+            // the season queue in month order: this month's season is the active one, the upcoming ones can be moved
+            obj("people" to s.legacyPeople, "season_queue" to s.legacyPeople.filter { it["season"] != null }.sortedBy { season(it) }.map {
+                val active = season(it) == java.time.YearMonth.now()
+                it.with("year" to it["season"]!!.jsonObject["year"], "month" to it["season"]!!.jsonObject["month"],
+                    "is_active" to active, "draggable" to !active, "catalog_status" to if (active) "ACTIVE" else "UPCOMING")
             })
         }
         r("POST", "legacy/people") { req ->
@@ -307,7 +316,11 @@ object Admin {
             obj("ok" to true, "updated" to updated, "total" to order.size)
         }
         r("POST", "legacy/people/import-queue") { obj("ok" to true, "job_id" to "job${s.nextId++}", "total" to s.legacyPeople.count { it.str("status") == "none" }) }
-        r("POST", "legacy/people/{personId}/schedule-season") { req -> person(s, req, "status" to "scheduled") }
+        r("POST", "legacy/people/{personId}/schedule-season") { req ->
+            // into the first month after the last scheduled season
+            val next = (s.legacyPeople.mapNotNull { season(it) }.maxOrNull() ?: java.time.YearMonth.now()).plusMonths(1)
+            person(s, req, "season" to obj("year" to next.year, "month" to next.monthValue))
+        }
         r("POST", "legacy/people/{personId}/generate") { req -> person(s, req, "status" to "generating", "job_id" to "job${s.nextId++}") }
         r("POST", "legacy/people/{personId}/publish-roulette") { req -> person(s, req, "in_roulette" to true, "status" to "published") }
 
@@ -421,6 +434,9 @@ object Admin {
             "candidate_count_pending" to all.count { (it.str("review_status") ?: "pending") == "pending" }, "candidates" to null,
             "event_count" to s.events.count { it.str("venue") == v.str("name") })
     }
+
+    private fun season(person: JsonObject): java.time.YearMonth? =
+        person["season"]?.jsonObject?.let { java.time.YearMonth.of(it.int("year") ?: return null, it.int("month") ?: return null) }
 
     private fun person(s: Store, req: Req, vararg changes: Pair<String, Any?>): JsonObject {
         val at = s.legacyPeople.indexOfFirst { it.str("id") == req.p("personId") }.takeIf { it >= 0 } ?: throw HttpError(404, "no person")

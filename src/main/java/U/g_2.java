@@ -4,7 +4,8 @@ import java.util.List;
 
 /**
  * The key lambdas of the app's lazy lists, one class for all of them (the id says which list they
- * came from): the key of the item at an index is the key function applied to that item.
+ * came from): the key of the item at an index is the key function applied to that item (to the index and the item
+ * for itemsIndexed's).
  */
 public final class g_2 implements e3.k {
     public final int id;
@@ -19,6 +20,11 @@ public final class g_2 implements e3.k {
 
     @Override
     public final Object m(Object index) {
-        return ((kotlin.jvm.functions.Function1) keyOf).invoke(items.get(((Number) index).intValue()));
+        Object item = items.get(((Number) index).intValue());
+        // itemsIndexed's key lambdas take (index, item)
+        if (keyOf instanceof kotlin.jvm.functions.Function2) {
+            return ((kotlin.jvm.functions.Function2) keyOf).invoke(index, item);
+        }
+        return ((kotlin.jvm.functions.Function1) keyOf).invoke(item);
     }
 }

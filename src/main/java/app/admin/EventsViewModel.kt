@@ -750,9 +750,10 @@ class EventsViewModel(application: Application) : AndroidViewModel(application) 
     @JvmField val isBugReportsLoading = MutableStateFlow(false)
     @JvmField val bugReportsError = MutableStateFlow<String?>(null)
     @JvmField val isStageSaving = MutableStateFlow(false)
-    @JvmField val seasonQueueBusy = MutableStateFlow(false)
-    @JvmField val seasonQueueError = MutableStateFlow<String?>(null)
-    @JvmField val isSavingQueue = MutableStateFlow(false)
+    // the season queue's jobs (EnqueueSeasonJob, QueueSeasonJob) report through the legacy studio's own states
+    @JvmField val seasonQueueBusy: MutableStateFlow<Boolean> = isAdminSettingsBusy
+    @JvmField val seasonQueueError: MutableStateFlow<String?> = adminSettingsDraft
+    @JvmField val isSavingQueue: MutableStateFlow<Boolean> = isAdminSettingsBusy
     @JvmField val isSearchOpen = MutableStateFlow(false)
     @JvmField val searchQuery = MutableStateFlow<String?>(null)
     @JvmField val adminSearchResults = MutableStateFlow<List<AdminPartnerEventSearchItem>>(emptyList())
@@ -776,7 +777,7 @@ class EventsViewModel(application: Application) : AndroidViewModel(application) 
     @JvmField val funnelStage = MutableStateFlow<String?>("")
     @JvmField val adminGrantTarget = MutableStateFlow<AdminVenueReviewListResponse?>(null)
     @JvmField val adminTicket: MutableStateFlow<AdminPartnerOrgDetail?> = partner
-    @JvmField val seasonQueue = MutableStateFlow<Any?>(null)
+    @JvmField val seasonQueue: MutableStateFlow<LegacyStudioResponse?> = adminLogTarget
     @JvmField val adminStatsTotals: MutableStateFlow<AdminStatsResponse?> = pendingSearchQuery
 
     fun errorMessageOf(e: Exception): String = e.message ?: "error"

@@ -20,15 +20,15 @@ class QueueSeasonJob(
                 orderedIds = eventIds,
             )
             owner.legacyRepository.api.updateLegacySeasonQueue(payload)
-            // Reloaded after the update so queuedEvents shows what the server now holds.
+            // Reloaded after the update so the studio shows what the server now holds.
             val refreshed = owner.legacyRepository.api.getLegacyStudio()
-            owner.queuedEvents.value = refreshed
+            owner.legacyStudio.value = refreshed
             messenger("Очередь обновлена")
         } catch (e: Exception) {
             e.printStackTrace()
             val message = owner.errorMessageOf(e)
-            // The same message goes both to pendingTicketEvent and to the messenger.
-            owner.pendingTicketEvent.value = message
+            // The same message goes both to the studio's error state and to the messenger.
+            owner.adminSettingsError.value = message
             messenger(message)
         } finally {
             owner.isSavingQueue.value = false

@@ -42,7 +42,7 @@ public final class SeasonItemLazyContent extends Lambda implements Function4 {
     public final Object invoke(Object obj, Object obj2, Object obj3, Object obj4) {
         B.c_2 itemScope = (B.c_2) obj;
         int intValue = ((Number) obj2).intValue();
-        U.q composer = (U.q) obj3;
+        U.q composer = (U.q) U.q.wrap(obj3);
         int changed = ((Number) obj4).intValue();
         // Compose change flags for the item scope and index parameters
         int dirty;

@@ -1384,7 +1384,7 @@ public final class ComposableBlock implements e3.n_2 {
                         // inputs. After the first run, it stays bound to the state object it was
                         // built with.
                         if (rememberedTop == empty) {
-                            rememberedTop = new StateSetter(topState, 15);
+                            rememberedTop = new StateUpdater(topState, 15);
                             composer.e0(rememberedTop);
                         }
                         e3.k onTopChange = (e3.k) rememberedTop;
@@ -1397,7 +1397,7 @@ public final class ComposableBlock implements e3.n_2 {
                         composer.U(-1958028886);
                         Object rememberedMiddle = composer.K();
                         if (rememberedMiddle == empty) {
-                            rememberedMiddle = new StateSetter(middleState, 16);
+                            rememberedMiddle = new StateUpdater(middleState, 16);
                             composer.e0(rememberedMiddle);
                         }
                         e3.k onMiddleChange = (e3.k) rememberedMiddle;
@@ -1410,7 +1410,7 @@ public final class ComposableBlock implements e3.n_2 {
                         composer.U(-1958019511);
                         Object rememberedBody = composer.K();
                         if (rememberedBody == empty) {
-                            rememberedBody = new StateSetter(bodyState, 17);
+                            rememberedBody = new StateUpdater(bodyState, 17);
                             composer.e0(rememberedBody);
                         }
                         e3.k onBodyChange = (e3.k) rememberedBody;
