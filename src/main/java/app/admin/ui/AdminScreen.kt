@@ -166,6 +166,8 @@ fun AdminScreen(viewModel: EventsViewModel, onOpenComment: Function2<Any?, Any?,
         }
     }
     (noticeStatus.value as? String)?.let { Text(it) }
+    // the legacy studio's snack (what its jobs report: queued, reordered, added, imported)
+    (legacyInput.value as? String)?.takeIf { it.isNotEmpty() }?.let { Text(it) }
 }
 
 /** What the loaders read of a state: whether it holds nothing yet (null, an empty list or map). */

@@ -55,12 +55,14 @@ class LegacyStudioJobTest {
         run.click("Гоголь")
         run.click("В очередь сезонов")
         run.until("scheduled") { month("p9") == next.plusMonths(1) }
+        run.waitFor("Добавлено в очередь сезонов")
         run.waitFor("Сезоны (2)")
         run.click("Сезоны (2)")
         run.waitFor("gogol")
         // Чехов (first) one down: the new order goes to the backend, which gives Гоголь the first month
         rule.onAllNodes(hasClickAction() and hasAnySibling(hasText("chekhov")), useUnmergedTree = true)[1].performClick()
         run.until("reordered") { month("p9") == next && month("p8") == next.plusMonths(1) }
+        run.waitFor("Очередь обновлена")
         run.click("Люди (3)")
         // a ready person's menu: into the roulette chests now
         run.click("Гоголь")
