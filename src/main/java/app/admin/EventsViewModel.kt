@@ -483,16 +483,17 @@ class EventsViewModel(application: Application) : AndroidViewModel(application) 
         if (step != null) skippedStore.prefs.edit().putInt("tour_step", step.storageValue).apply()
     }
 
+    // «Сохранить» in the session picker (EventLoadAction): the session is in the plans, so the tour goes on to the plans
+    // step the feed overlay draws (PlansChat's texts and target; group 5).
     fun advanceTourFromSession() {
-        if (tourStep.value == TourStep.PickSession || tourStep.value == TourStep.DetailSession) {
-            setTourStep(TourStep.SessionTicket)
-        }
+        val step = tourStep.value
+        if (step == TourStep.PickSession || step == TourStep.SessionTicket || step == TourStep.SessionSave) setTourStep(TourStep.PlansChat)
     }
 
+    // A plan's chat opened from the plans (EventClickHandler) or an event added straight to them (EventPlanTask) ends the
+    // plans step as its «Далее» does (ViewModelActions 5): the Done panel.
     fun advanceTourFromPlans() {
-        if (tourStep.value == TourStep.PlansTicket || tourStep.value == TourStep.PlansIntro) {
-            setTourStep(TourStep.PlansEvent)
-        }
+        if (tourStep.value?.groupIndex == 5) setTourStep(TourStep.Done)
     }
 
     fun startOnboarding() {

@@ -16,8 +16,9 @@ import server.BackendServer
 import java.io.File
 
 /**
- * Job 20: after onboarding on a fresh install the feed shows the guided tour; «Понятно» moves it on, «Пропустить» ends it,
- * and on the next launch it doesn't come back.
+ * Job 20: after onboarding on a fresh install the feed shows the guided tour; its cards lead through the feed, the
+ * event's detail and the session picker to the plans card and the Done panel. «Повторить обучение» there starts it
+ * again, «Пропустить» ends it, and on the next launch it doesn't come back.
  */
 @OptIn(kotlinx.coroutines.ExperimentalCoroutinesApi::class, ExperimentalTestApi::class)
 @RunWith(RobolectricTestRunner::class)
@@ -42,8 +43,10 @@ class TourJobTest {
         throw e
     }
 
+    private fun tap(text: String) = rule.onAllNodesWithText(text).onFirst().performClick()
+
     @Test
-    fun tourShowsOnceAfterOnboarding() {
+    fun tourRunsOnceAfterOnboarding() {
         ApplicationProvider.getApplicationContext<Context>().getSharedPreferences("alderia_settings", Context.MODE_PRIVATE)
             .edit().putBoolean("video_splash_enabled", false).commit()
         val first = ActivityScenario.launch(MainActivity::class.java)
@@ -56,16 +59,38 @@ class TourJobTest {
 
         shows("Нравится событие?")
         rule.onNodeWithText("1 из 7").assertExists()
-        rule.onNodeWithText("Понятно").performClick()
+        tap("Понятно")
         shows("Хотите узнать подробнее?")
         rule.onNodeWithText("Нравится событие?").assertDoesNotExist()
-        rule.onNodeWithText("Пропустить").performClick()
-        rule.waitUntil(5_000) { rule.onAllNodesWithText("Хотите узнать подробнее?").fetchSemanticsNodes().isEmpty() }
+        // it opens the current card; the jazz evening has no sessions, so the session card waits for the film
+        tap("Понятно")
+        shows("Живой джаз")
+        first.onActivity { it.onBackPressedDispatcher.onBackPressed() }
+        shows("Кинопоказ: классика")
+        rule.onAllNodesWithText("Кинопоказ", substring = true, useUnmergedTree = true).onFirst().performClick()
+        shows("Нажмите «Выбрать сеанс» — дата, время и зал.")
+        rule.onNodeWithText("3 из 7").assertExists()
+        tap("Понятно")
+        // the picker comes with a session chosen: the ticket card, then the save card; saving brings the plans card
+        shows("Уже есть билет?")
+        tap("Понятно")
+        shows("Сохраните сеанс")
+        tap("Сохранить")
+        rule.waitUntil(10_000) { server.store.tickets.isNotEmpty() }
+        shows("Хотите обсудить?")
+        rule.onNodeWithText("6 из 7").assertExists()
+        tap("Понятно")
+        shows("Готово!")
+        // the Done panel can start it again; skipping then ends it for good
+        tap("Повторить обучение")
+        shows("Нравится событие?")
+        tap("Пропустить")
+        rule.waitUntil(5_000) { rule.onAllNodesWithText("Нравится событие?").fetchSemanticsNodes().isEmpty() }
         first.close()
 
         ActivityScenario.launch(MainActivity::class.java)
         shows("Джазовый вечер")
         rule.onNodeWithText("Нравится событие?").assertDoesNotExist()
-        rule.onNodeWithText("Хотите узнать подробнее?").assertDoesNotExist()
+        rule.onNodeWithText("Готово!").assertDoesNotExist()
     }
 }

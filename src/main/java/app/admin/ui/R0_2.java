@@ -2,13 +2,11 @@ package app.admin.ui;
 
 import app.admin.EventsViewModel;
 import app.comments.FeedViewModel;
-import com.alderia.app.data.model.Event;
-
-import java.util.List;
 
 /**
  * The feed's actions that read the feed and the view model; kind 6 is the tour's "open the current event": the
- * event at the feed's current index goes to onEventSelected as its id (nothing happens on an empty feed).
+ * event at the feed's current index (neither liked nor skipped) goes to onEventSelected as its id, and the tour moves
+ * from its feed steps to the detail's session step (nothing happens on an empty feed).
  */
 public final class R0_2 implements e3.a_2 {
     public final FeedViewModel feed;
@@ -25,13 +23,9 @@ public final class R0_2 implements e3.a_2 {
         this.kind = kind;
     }
 
+    /** The first-commit AdminActionCallback of that kind (same arguments in the same order) does it. */
     @Override
     public final Object a() {
-        List<Event> events = feed.events.getValue();
-        if (!events.isEmpty()) {
-            int index = Math.max(0, Math.min(viewModel.feedIndex.getValue(), events.size() - 1));
-            onEventSelected.m(events.get(index).getId());
-        }
-        return kotlin.Unit.INSTANCE;
+        return new AdminActionCallback(feed, viewModel, onEventSelected, tourStep, kind).a();
     }
 }
