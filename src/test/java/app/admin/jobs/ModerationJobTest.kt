@@ -1,6 +1,11 @@
 package app.admin.jobs
 
+import androidx.compose.ui.test.hasSetTextAction
+import androidx.compose.ui.test.hasText
 import androidx.compose.ui.test.junit4.createEmptyComposeRule
+import androidx.compose.ui.test.onNodeWithContentDescription
+import androidx.compose.ui.test.performClick
+import androidx.compose.ui.test.performTextInput
 import org.junit.Assert.assertTrue
 import org.junit.Rule
 import org.junit.Test
@@ -29,6 +34,10 @@ class ModerationJobTest {
         store.bootstrap("oleg-install").first.apply { displayName = "Олег"; nickname = "Олег" }
         run.tab("Roster")
         run.waitFor("Олег")
+        // the roster searched: only the match stays
+        rule.onNodeWithContentDescription("Поиск").performClick()
+        rule.onNode(hasSetTextAction() and hasText("Поиск")).performTextInput("мар")
+        rule.waitUntil(10_000) { run.all("Олег").fetchSemanticsNodes().isEmpty() }
         run.click("Марта")
         run.waitFor("AldeRia admin")
         run.tab("Жалобы")
