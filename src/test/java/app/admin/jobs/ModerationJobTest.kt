@@ -15,7 +15,7 @@ import org.robolectric.annotation.Config
 import server.Comment
 import server.now
 
-/** Job 22: users and moderation from the ADMIN tab: a user opened from the roster; a reported comment's author muted and back, banned and back, the comment hidden, the report dismissed. */
+/** Job 22: users and moderation from the ADMIN tab: the roster searched, a user opened and back; a reported comment's author muted and back, banned and back, the comment hidden, the report dismissed. */
 @RunWith(RobolectricTestRunner::class)
 @Config(qualifiers = "w411dp-h891dp")
 class ModerationJobTest {
@@ -29,7 +29,7 @@ class ModerationJobTest {
         val fox = store.bootstrap("marta-install").first.apply { displayName = "Марта"; nickname = "Марта" }
         val spam = Comment(store.nextId++, 1, fox, "Купите рекламу на моём канале", null).apply { reports += ("spam" to now()) }
         store.comments += spam
-        run.launch()
+        val scenario = run.launch()
         run.openAdmin()
         store.bootstrap("oleg-install").first.apply { displayName = "Олег"; nickname = "Олег" }
         run.tab("Roster")
@@ -40,6 +40,9 @@ class ModerationJobTest {
         rule.waitUntil(10_000) { run.all("Олег").fetchSemanticsNodes().isEmpty() }
         run.click("Марта")
         run.waitFor("AldeRia admin")
+        // back (the system back) to the roster
+        scenario.onActivity { it.onBackPressedDispatcher.onBackPressed() }
+        rule.waitUntil(10_000) { run.all("AldeRia admin").fetchSemanticsNodes().isEmpty() }
         run.tab("Жалобы")
         run.waitFor("Купите рекламу на моём канале")
         run.click("Мут")
