@@ -72,7 +72,8 @@ fun AdminScreen(viewModel: EventsViewModel, onOpenComment: Function2<Any?, Any?,
     val placementsError = state(vm.adminSelection)
     val placementQuery = state(vm.adminPlacementQuery)
     val placementStatus = state(vm.adminPlacementStatus)
-    val eventSearch = state(vm.searchQuery)
+    // the next page's cursor (LoadPlacementsCoroutine keeps it in adminSelectedUser): the page is told whether one exists
+    val placementsNext = state(vm.adminSelectedUser)
     val eventResults = state(vm.adminPlacementEventSearchResults)
     val creating = state(vm.isAdminBusy)
     val created = state(vm.adminPlacementCreated)
@@ -144,8 +145,8 @@ fun AdminScreen(viewModel: EventsViewModel, onOpenComment: Function2<Any?, Any?,
         VenuesScaffoldContent(pager, page, vm, scope, onPartnerAction, strings, onOpenComment,
             overview, qualityCalendar, qualitySnapshot, covers, stats, analytics, debugLoading, debugError,
             venueReviews, venueDetail, venueLoading, venueDetailLoading, venueError,
-            placements, selectedPlacement, placementSeries, placementsLoading, placementSeriesLoading, placementsError,
-            placementQuery, placementStatus, eventSearch, eventResults, creating, created, partnerOrgs, partnerOrg,
+            placements, selectedPlacement, placementSeries, placementSeriesLoading, placementsLoading, placementsError,
+            placementQuery, placementStatus, placementsNext, eventResults, creating, created, partnerOrgs, partnerOrg,
             partnerOrgSeries, partnerOrgLoading,
             reports, reportsLoading, reportsError, reportsFilterActive, reportsFilterKey,
             appeals, appealCounts, appealStage, appealsSaving, appealsError, adminRole,

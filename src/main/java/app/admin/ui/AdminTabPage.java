@@ -564,8 +564,8 @@ public final class AdminTabPage implements Function4 {
                     String partnerName = (String) partnerNameState.getValue();
                     String partnerLabel = (String) partnerLabelState.getValue();
                     String partnerSlug = (String) partnerSlugState.getValue();
-                    // The partner screen is told only whether an error message exists, never its
-                    // text. A null error string means no error.
+                    // The partner screen is told only whether a next-page cursor exists, never the
+                    // cursor. A null cursor means no more pages.
                     boolean hasPartnerError = (String) partnerErrorState.getValue() != null;
                     List partnerItems = (List) partnerItemsState.getValue();
                     boolean partnerEnabledFlag = (Boolean) partnerEnabledFlagState.getValue();

@@ -1,11 +1,11 @@
 package app.ui.screens;
 
 /**
- * Result callback of the partner-placement create action (ActionDispatcher kind 3): a non-null
- * String result is the error text and goes to the error state; any other result moves the step
- * holder on by one.
+ * Result callback of the partner-placement create action (ActionDispatcher kind 3), called by
+ * CreatePartnerPlacementJob as done(ok, error): on success the step holder moves on by one (to the
+ * link package); otherwise the error text goes to the error state.
  */
-public final class CreateResultCallback implements e3.k {
+public final class CreateResultCallback implements e3.n_2 {
     public final U.e0_2 step;
     public final U.Z_2 error;
 
@@ -15,11 +15,11 @@ public final class CreateResultCallback implements e3.k {
     }
 
     @Override
-    public final Object m(Object result) {
-        if (result instanceof String) {
-            error.setValue(result);
-        } else {
+    public final Object l(Object ok, Object message) {
+        if (Boolean.TRUE.equals(ok)) {
             step.set(step.get() + 1);
+        } else {
+            error.setValue(message != null ? message : "Не удалось создать размещение");
         }
         return R2.C_2.a;
     }

@@ -8,7 +8,7 @@ import androidx.compose.ui.test.performSemanticsAction
 import androidx.compose.ui.semantics.SemanticsActions
 import androidx.compose.ui.test.junit4.ComposeTestRule
 import androidx.compose.ui.test.onAllNodesWithText
-import androidx.compose.ui.test.onRoot
+import androidx.compose.ui.test.isRoot
 import androidx.compose.ui.test.performClick
 import androidx.compose.ui.test.printToString
 import androidx.test.core.app.ActivityScenario
@@ -63,7 +63,9 @@ class AdminRun(private val rule: ComposeTestRule, val installId: String = "admin
         rule.waitForIdle()
     }
 
-    fun dump() = println(rule.onRoot(useUnmergedTree = true).printToString())
+    fun dump() = rule.onAllNodes(isRoot(), useUnmergedTree = true).run {
+        fetchSemanticsNodes().indices.forEach { println(get(it).printToString()) }
+    }
 
     /** Selects the admin section tab (a selectable node with the text). */
     fun tab(name: String) {

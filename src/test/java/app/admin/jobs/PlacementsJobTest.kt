@@ -1,6 +1,17 @@
 package app.admin.jobs
 
+import androidx.compose.ui.semantics.SemanticsProperties
+import androidx.compose.ui.test.SemanticsMatcher
+import androidx.compose.ui.test.hasAnySibling
+import androidx.compose.ui.test.hasClickAction
+import androidx.compose.ui.test.performClick
+import androidx.compose.ui.test.hasSetTextAction
+import androidx.compose.ui.test.performTextInput
+import androidx.compose.ui.test.hasText
 import androidx.compose.ui.test.junit4.createEmptyComposeRule
+import androidx.compose.ui.test.isRoot
+import androidx.compose.ui.test.onLast
+import androidx.compose.ui.test.printToString
 import kotlinx.serialization.json.jsonPrimitive
 import org.junit.Rule
 import org.junit.Test
@@ -22,10 +33,22 @@ class PlacementsJobTest {
         run.openAdmin()
         run.tab("Размещения")
         run.waitFor("Джаз в клубе · slug jazz · id 11")
-        run.click("Джазовый вечер")
-        // the card: its category chips; one tapped is saved
-        run.waitFor("Категория", substring = true)
-        run.click("лекция")
-        run.until("category saved") { run.server.store.placements.single()["category"]?.jsonPrimitive?.content == "лекция" }
+        val fabs = hasClickAction() and SemanticsMatcher.keyNotDefined(SemanticsProperties.Text) and hasAnySibling(hasText("Карточки"))
+        rule.onAllNodes(fabs)[1].performClick()
+        rule.waitForIdle()
+        Thread.sleep(500); rule.waitForIdle()
+        rule.onNode(hasSetTextAction() and hasText("Найти событие или ID")).performTextInput("Джаз")
+        run.waitFor("ID 1", substring = true)
+        rule.onAllNodes(hasText("ID 1", substring = true) and hasClickAction()).onLast().performClick()
+        rule.waitForIdle()
+        rule.onNode(hasText("Далее") and hasClickAction()).performClick()
+        rule.onNode(hasSetTextAction() and hasText("Имя / канал партнёра")).performTextInput("Джаз-канал")
+        rule.onNode(hasSetTextAction() and hasText("Slug (латиница, необяз.)")).performTextInput("jazzch")
+        rule.onNode(hasText("Далее") and hasClickAction()).performClick()
+        Thread.sleep(1500); rule.waitForIdle()
+        println("LOG " + run.server.log.takeLast(8))
+        run.waitFor("Готово")
+        println("=====CREATE")
+        println(rule.onAllNodes(isRoot()).onLast().printToString())
     }
 }
