@@ -168,7 +168,10 @@ object Admin {
             val limit = req.q("limit")?.toIntOrNull() ?: 50
             obj("items" to list.take(limit).map { placement(s, it) }, "next_cursor" to if (list.size > limit) list[limit - 1].int("id").toString() else null)
         }
-        r("GET", "partner-placements/{placementId}") { req -> placement(s, placementOf(s, req)) }
+        r("GET", "partner-placements/{placementId}") { req ->
+            // with a funnel scope asked: the metrics over it (cohort or the whole event)
+            placement(s, placementOf(s, req)).let { p -> req.q("funnel_scope")?.let { p.with("metrics" to obj("funnel_scope" to it, "open_app" to p["open_app"])) } ?: p }
+        }
         r("POST", "partner-placements") { req ->
             placement(s, createPlacement(s, req.body.int("event_id")!!, req.body, req.body.int("partner_id")))
         }

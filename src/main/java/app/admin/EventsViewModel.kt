@@ -1092,8 +1092,11 @@ class EventsViewModel(application: Application) : AndroidViewModel(application) 
         viewModelScope.launch { LoadPlacementsCoroutine(this@EventsViewModel, append, adminPlacementQuery.value, adminPlacementStatus.value) }
     }
 
-    /** Selects a placement: loads it with its cohort funnel. */
-    fun selectAdminPlacement(placementId: Int) = loadFunnelScope(placementId, "cohort")
+    /** Selects a placement: loads it with its cohort funnel, and its day series of this month (the card's calendar). */
+    fun selectAdminPlacement(placementId: Int) {
+        loadFunnelScope(placementId, "cohort")
+        loadUserFunnel(placementId, java.time.YearMonth.now().toString())
+    }
 
     fun setAdminPlacementActive(placementId: Int, active: Boolean) {
         viewModelScope.launch { SetPartnerPlacementFixedJob(this@EventsViewModel, placementId, active)() }

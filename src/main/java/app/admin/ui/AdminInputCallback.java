@@ -9,7 +9,7 @@ import java.util.List;
  * Two-argument callback that writes into one state. Variant 0 stores the text and ignores the
  * Boolean. Any other variant stores both Doubles as an R2.m_2 and returns true.
  */
-public final class AdminInputCallback implements Function2 {
+public final class AdminInputCallback implements e3.n_2 {
     public final int variant;
     public final U.Z_2 $tempDateRange$delegate;
 
@@ -17,6 +17,9 @@ public final class AdminInputCallback implements Function2 {
         this.variant = i;
         this.$tempDateRange$delegate = mutableState;
     }
+
+    @Override
+    public final Object l(Object obj, Object obj2) { return invoke(obj, obj2); }
 
     @Override
     public final Object invoke(Object obj, Object obj2) {

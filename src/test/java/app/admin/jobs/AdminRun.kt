@@ -79,7 +79,7 @@ class AdminRun(private val rule: ComposeTestRule, val installId: String = "admin
     fun until(what: String, timeout: Long = 10_000, cond: () -> Boolean) {
         val end = System.currentTimeMillis() + timeout
         while (!runCatching(cond).getOrDefault(false)) {
-            if (System.currentTimeMillis() > end) throw AssertionError("not reached: $what")
+            if (System.currentTimeMillis() > end) throw AssertionError("not reached: $what; backend log ends ${server.log.takeLast(6)}")
             rule.waitForIdle()
             Thread.sleep(50)
         }

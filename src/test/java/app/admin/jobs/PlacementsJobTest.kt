@@ -1,54 +1,103 @@
 package app.admin.jobs
 
+import androidx.compose.ui.semantics.SemanticsActions
 import androidx.compose.ui.semantics.SemanticsProperties
 import androidx.compose.ui.test.SemanticsMatcher
 import androidx.compose.ui.test.hasAnySibling
 import androidx.compose.ui.test.hasClickAction
-import androidx.compose.ui.test.performClick
 import androidx.compose.ui.test.hasSetTextAction
-import androidx.compose.ui.test.performTextInput
 import androidx.compose.ui.test.hasText
 import androidx.compose.ui.test.junit4.createEmptyComposeRule
-import androidx.compose.ui.test.isRoot
 import androidx.compose.ui.test.onLast
-import androidx.compose.ui.test.printToString
+import androidx.compose.ui.test.performClick
+import androidx.compose.ui.test.performSemanticsAction
+import androidx.compose.ui.test.performTextInput
+import androidx.test.espresso.Espresso.pressBack
 import kotlinx.serialization.json.jsonPrimitive
 import org.junit.Rule
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.annotation.Config
+import server.bool
+import server.int
+import server.str
 
-/** Job 24 (part): partner placements listed from the ADMIN tab, one opened and its category changed (saved at the backend). */
+/**
+ * Job 24: partner placements from the ADMIN tab: listed; one created (event from the catalogue, partner and slug, the
+ * link package); its card edited (category, archive) and its funnel over the whole event; another's calendar series; bulk
+ * placements for a partner; an event imported from a URL (a missing URL refused).
+ */
 @RunWith(RobolectricTestRunner::class)
 @Config(qualifiers = "w411dp-h891dp")
 class PlacementsJobTest {
     @get:Rule
     val rule = createEmptyComposeRule()
 
+    private fun type(label: String, text: String) = rule.onNode(hasSetTextAction() and hasText(label)).performTextInput(text)
+
+    /** The last clickable node with [text] (a dialog's, over the page), by its click action (it may lie below the fold). */
+    private fun tap(text: String, run: AdminRun) {
+        run.waitFor(text, substring = true)
+        rule.onAllNodes(hasText(text, substring = true) and hasClickAction()).onLast().performSemanticsAction(SemanticsActions.OnClick)
+        rule.waitForIdle()
+    }
+
     @Test
     fun placements() {
         val run = AdminRun(rule)
+        val store = run.server.store
         run.launch()
         run.openAdmin()
         run.tab("Размещения")
         run.waitFor("Джаз в клубе · slug jazz · id 11")
-        val fabs = hasClickAction() and SemanticsMatcher.keyNotDefined(SemanticsProperties.Text) and hasAnySibling(hasText("Карточки"))
-        rule.onAllNodes(fabs)[1].performClick()
-        rule.waitForIdle()
-        Thread.sleep(500); rule.waitForIdle()
-        rule.onNode(hasSetTextAction() and hasText("Найти событие или ID")).performTextInput("Джаз")
-        run.waitFor("ID 1", substring = true)
-        rule.onAllNodes(hasText("ID 1", substring = true) and hasClickAction()).onLast().performClick()
-        rule.waitForIdle()
-        rule.onNode(hasText("Далее") and hasClickAction()).performClick()
-        rule.onNode(hasSetTextAction() and hasText("Имя / канал партнёра")).performTextInput("Джаз-канал")
-        rule.onNode(hasSetTextAction() and hasText("Slug (латиница, необяз.)")).performTextInput("jazzch")
-        rule.onNode(hasText("Далее") and hasClickAction()).performClick()
-        Thread.sleep(1500); rule.waitForIdle()
-        println("LOG " + run.server.log.takeLast(8))
-        run.waitFor("Готово")
-        println("=====CREATE")
-        println(rule.onAllNodes(isRoot()).onLast().printToString())
+        // the page's two floating buttons (icons only): the upper opens the bulk form, the lower a new placement
+        val fabs = rule.onAllNodes(hasClickAction() and SemanticsMatcher.keyNotDefined(SemanticsProperties.Text) and hasAnySibling(hasText("Карточки")))
+        fabs[1].performClick()
+        type("Найти событие или ID", "Джаз")
+        tap("ID 1", run)
+        tap("Далее", run)
+        tap("Далее", run)
+        run.waitFor("Укажите имя партнёра")
+        type("Имя / канал партнёра", "Джаз-канал")
+        type("Slug (латиница, необяз.)", "jazzch")
+        tap("Далее", run)
+        run.waitFor("https://links.example/r/jazzch?utm_source=telegram")
+        val id = store.placements.single { it.str("slug") == "jazzch" }.int("id")
+        val created = { store.placements.single { it.int("id") == id } }
+        run.click("Закрыть")
+        // the new placement's card: category and archive saved, the funnel over the whole event, the calendar's series
+        run.click("лекция")
+        run.until("category saved") { created()["category"]?.jsonPrimitive?.content == "лекция" }
+        run.click("Всё событие")
+        run.waitFor("* планы/чат по всему событию")
+        tap("В архив", run)
+        run.until("archived") { created().bool("active") == false }
+        pressBack()
+        // another placement chosen from the list: its calendar's day series of this month
+        run.click("Джаз в клубе · slug jazz · id 11")
+        run.click("Календарь")
+        run.until("series loaded") { "GET admin/partner-placements/11/series 200" in run.server.log }
+        pressBack()
+        // bulk: one partner, two events
+        fabs[0].performClick()
+        type("Партнёр (имя)", "Клуб Север")
+        type("event_id по одному на строку", "2\n3")
+        tap("Создать", run)
+        run.until("bulk created") {
+            val org = store.partnerOrgs.single { it.str("label") == "Клуб Север" }.int("id")
+            store.placements.filter { it.int("partner_id") == org }.map { it.int("event_id") } == listOf(2, 3)
+        }
+        run.click("Закрыть")
+        // import from a URL: refused without one, then a stub event made for it
+        fabs[1].performClick()
+        tap("По ссылке", run)
+        tap("Создать карточку", run)
+        run.waitFor("Укажите URL")
+        type("URL события", "https://afisha.example/poetry")
+        type("Название карточки", "Вечер поэзии")
+        tap("Создать карточку", run)
+        run.waitFor("Вечер поэзии · #", substring = true)
+        run.until("imported") { store.events.any { it.str("source_url") == "https://afisha.example/poetry" } }
     }
 }
