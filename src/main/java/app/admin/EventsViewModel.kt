@@ -843,8 +843,10 @@ class EventsViewModel(application: Application) : AndroidViewModel(application) 
         viewModelScope.launch { LoadQualityCalendarJob(this@EventsViewModel, month ?: java.time.YearMonth.now().toString())() }
     }
 
+    /** Opens a partner org: the org with its placements, and its day series of this month (the detail's calendar). */
     fun loadAdminPartnerOrg(partnerId: Int) {
         viewModelScope.launch { LoadPartnerCoroutine(this@EventsViewModel, partnerId).invokeSuspend() }
+        loadMonthFunnel(partnerId, java.time.YearMonth.now().toString())
     }
 
     /** Reloads the partner org shown in the detail. */

@@ -21,7 +21,7 @@ import java.util.List;
  * AdminVenueReviewItem cards, and any other value AdminDebugSkipSample panels. $tmp0 is the click
  * handler for 0 and 1, and an AdminDebugGateRow otherwise.
  */
-public final class AdminListItemContent extends Lambda implements Function4 {
+public final class AdminListItemContent extends Lambda<Object> implements e3.p_2 {
     public final int variant;
     public final List $this_items;
     public final Object $tmp0;
@@ -33,8 +33,9 @@ public final class AdminListItemContent extends Lambda implements Function4 {
         this.$tmp0 = obj;
     }
 
+    /** As e3.p_2: invoke (from real Compose) hands the composer on wrapped as U.q. */
     @Override
-    public final Object invoke(Object obj, Object obj2, Object obj3, Object obj4) {
+    public final Object q(Object obj, Object obj2, Object obj3, Object obj4) {
         switch (this.variant) {
             case 0: {
                 B.c_2 itemScope = (B.c_2) obj;

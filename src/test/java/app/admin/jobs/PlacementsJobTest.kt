@@ -26,7 +26,7 @@ import server.str
 /**
  * Job 24: partner placements from the ADMIN tab: listed; one created (event from the catalogue, partner and slug, the
  * link package); its card edited (category, archive) and its funnel over the whole event; another's calendar series; bulk
- * placements for a partner; an event imported from a URL (a missing URL refused).
+ * placements for a partner; an event imported from a URL (a missing URL refused); the partner opened with its calendar.
  */
 @RunWith(RobolectricTestRunner::class)
 @Config(qualifiers = "w411dp-h891dp")
@@ -69,6 +69,8 @@ class PlacementsJobTest {
         // the new placement's card: category and archive saved, the funnel over the whole event, the calendar's series
         run.click("лекция")
         run.until("category saved") { created()["category"]?.jsonPrimitive?.content == "лекция" }
+        // (the list reloads after it, and then the selected card with its cohort funnel: wait for that before the scope chip)
+        run.until("card reloaded") { run.server.log.let { it.drop(it.lastIndexOf("PATCH admin/partner-placements/$id 200")) }.contains("GET admin/partner-placements/$id 200") }
         run.click("Всё событие")
         run.waitFor("* планы/чат по всему событию")
         tap("В архив", run)
@@ -99,5 +101,13 @@ class PlacementsJobTest {
         tap("Создать карточку", run)
         run.waitFor("Вечер поэзии · #", substring = true)
         run.until("imported") { store.events.any { it.str("source_url") == "https://afisha.example/poetry" } }
+        pressBack()
+        // the partners: the bulk's partner opened with its placements counted and its calendar
+        run.click("Партнёры")
+        run.click("Клуб Север")
+        run.waitFor("2 акт. · 0 арх.")
+        tap("Календарь", run)
+        val org = store.partnerOrgs.single { it.str("label") == "Клуб Север" }.int("id")
+        run.until("partner series loaded") { "GET admin/partner-orgs/$org/series 200" in run.server.log }
     }
 }
