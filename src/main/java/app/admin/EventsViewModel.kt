@@ -853,8 +853,10 @@ class EventsViewModel(application: Application) : AndroidViewModel(application) 
         viewModelScope.launch { LoadQualityCalendarJob(this@EventsViewModel, month ?: java.time.YearMonth.now().toString())() }
     }
 
+    /** Opens a partner org: the org with its placements, and its day series of this month (the detail's calendar). */
     fun loadAdminPartnerOrg(partnerId: Int) {
         viewModelScope.launch { LoadPartnerCoroutine(this@EventsViewModel, partnerId).invokeSuspend() }
+        loadMonthFunnel(partnerId, java.time.YearMonth.now().toString())
     }
 
     /** Reloads the partner org shown in the detail. */
@@ -1052,8 +1054,11 @@ class EventsViewModel(application: Application) : AndroidViewModel(application) 
         viewModelScope.launch { LoadPlacementsCoroutine(this@EventsViewModel, append, adminPlacementQuery.value, adminPlacementStatus.value) }
     }
 
-    /** Selects a placement: loads it with its cohort funnel. */
-    fun selectAdminPlacement(placementId: Int) = loadFunnelScope(placementId, "cohort")
+    /** Selects a placement: loads it with its cohort funnel, and its day series of this month (the card's calendar). */
+    fun selectAdminPlacement(placementId: Int) {
+        loadFunnelScope(placementId, "cohort")
+        loadUserFunnel(placementId, java.time.YearMonth.now().toString())
+    }
 
     fun setAdminPlacementActive(placementId: Int, active: Boolean) {
         viewModelScope.launch { SetPartnerPlacementFixedJob(this@EventsViewModel, placementId, active)() }

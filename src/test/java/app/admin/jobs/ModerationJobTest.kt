@@ -1,6 +1,11 @@
 package app.admin.jobs
 
+import androidx.compose.ui.test.hasSetTextAction
+import androidx.compose.ui.test.hasText
 import androidx.compose.ui.test.junit4.createEmptyComposeRule
+import androidx.compose.ui.test.onNodeWithContentDescription
+import androidx.compose.ui.test.performClick
+import androidx.compose.ui.test.performTextInput
 import org.junit.Assert.assertTrue
 import org.junit.Rule
 import org.junit.Test
@@ -10,7 +15,7 @@ import org.robolectric.annotation.Config
 import server.Comment
 import server.now
 
-/** Job 22: users and moderation from the ADMIN tab: a user opened from the roster; a reported comment's author muted and back, banned and back, the comment hidden, the report dismissed. */
+/** Job 22: users and moderation from the ADMIN tab: the roster searched, a user opened and back; a reported comment's author muted and back, banned and back, the comment hidden, the report dismissed. */
 @RunWith(RobolectricTestRunner::class)
 @Config(qualifiers = "w411dp-h891dp")
 class ModerationJobTest {
@@ -24,13 +29,20 @@ class ModerationJobTest {
         val fox = store.bootstrap("marta-install").first.apply { displayName = "Марта"; nickname = "Марта" }
         val spam = Comment(store.nextId++, 1, fox, "Купите рекламу на моём канале", null).apply { reports += ("spam" to now()) }
         store.comments += spam
-        run.launch()
+        val scenario = run.launch()
         run.openAdmin()
         store.bootstrap("oleg-install").first.apply { displayName = "Олег"; nickname = "Олег" }
         run.tab("Roster")
         run.waitFor("Олег")
+        // the roster searched: only the match stays
+        rule.onNodeWithContentDescription("Поиск").performClick()
+        rule.onNode(hasSetTextAction() and hasText("Поиск")).performTextInput("мар")
+        rule.waitUntil(10_000) { run.all("Олег").fetchSemanticsNodes().isEmpty() }
         run.click("Марта")
         run.waitFor("AldeRia admin")
+        // back (the system back) to the roster
+        scenario.onActivity { it.onBackPressedDispatcher.onBackPressed() }
+        rule.waitUntil(10_000) { run.all("AldeRia admin").fetchSemanticsNodes().isEmpty() }
         run.tab("Жалобы")
         run.waitFor("Купите рекламу на моём канале")
         run.click("Мут")
