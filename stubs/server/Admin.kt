@@ -296,8 +296,8 @@ object Admin {
             val slug = req.body.str("slug") ?: name.lowercase().replace(Regex("\\W+"), "-")
             if (s.legacyPeople.any { it.str("slug") == slug }) throw HttpError(409, "person exists")
             val person = obj("id" to "p${s.nextId++}", "slug" to slug, "person_name" to name, "display_name" to name,
-                "name_ui" to (req.body.str("name_ui") ?: name), "sphere" to req.body.str("sphere"), "brief" to req.body.str("brief"),
-                "era_notes" to req.body.str("era_notes"), "status" to "none")
+                "name_ui" to (req.body.str("name_ui") ?: name), "sphere" to (req.body.str("sphere") ?: ""), "brief" to (req.body.str("brief") ?: ""),
+                "era_notes" to (req.body.str("era_notes") ?: ""), "status" to "none")
             s.legacyPeople += person
             obj("ok" to true, "person_id" to person.str("id"))
         }

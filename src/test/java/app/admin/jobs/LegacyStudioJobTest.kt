@@ -30,7 +30,9 @@ import java.time.YearMonth
  * can't be sent). All checked at the backend stand-in.
  */
 @RunWith(RobolectricTestRunner::class)
-@Config(qualifiers = "w411dp-h891dp")
+// no wider than Robolectric's 320dp window: wider, a dialog's text fields are measured at two widths each pass and
+// never settle (robolectric/robolectric#8460), so waitForIdle gives up once the add dialog is open
+@Config(qualifiers = "w320dp-h891dp")
 class LegacyStudioJobTest {
     @get:Rule
     val rule = createEmptyComposeRule()
@@ -74,5 +76,24 @@ class LegacyStudioJobTest {
         run.until("generation started") { people.first().str("job_id") != null }
         // the studio polls while it runs, until the portrait is ready
         run.waitFor("ready · pushkin")
+        // a person added: a blank name can't be sent
+        run.click("Добавить")
+        run.waitFor("Новая личность")
+        val save = rule.onNode(hasClickAction() and hasText("Добавить") and hasAnyAncestor(isDialog()))
+        save.assertIsNotEnabled()
+        field("Имя (internal)").performTextInput("   ")
+        rule.waitForIdle()
+        save.assertIsNotEnabled()
+        field("Имя (internal)").performTextReplacement("Лев Толстой")
+        field("UI · Legacy · …").performTextInput("Толстой")
+        rule.waitForIdle()
+        save.assertIsEnabled()
+        save.performClick()
+        run.until("added") { people.any { it.str("person_name") == "Лев Толстой" } }
+        run.waitFor("Добавлено: Лев Толстой")
+        run.waitFor("Люди (4)")
+        run.waitFor("Лев Толстой")
     }
+
+    private fun field(label: String) = rule.onNode(hasSetTextAction() and hasAnyAncestor(isDialog()) and hasText(label))
 }
