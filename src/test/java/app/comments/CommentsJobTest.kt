@@ -20,6 +20,7 @@ import androidx.compose.ui.test.hasText
 import androidx.compose.ui.semantics.SemanticsActions
 import androidx.test.core.app.ActivityScenario
 import androidx.test.core.app.ApplicationProvider
+import app.admin.jobs.until
 import com.alderia.app.MainActivity
 import org.junit.Assert.assertEquals
 import org.junit.Rule
@@ -48,26 +49,12 @@ class CommentsJobTest {
 
     @get:Rule val rule = createEmptyComposeRule()
 
-    /** Waits for the condition, the app idle between checks; on a timeout the screens' trees are printed. */
-    private fun until(ms: Long, condition: () -> Boolean) {
-        val end = System.currentTimeMillis() + ms
-        while (true) {
-            rule.waitForIdle()
-            if (condition()) return
-            if (System.currentTimeMillis() > end) {
-                println(rule.onAllNodes(androidx.compose.ui.test.isRoot()).printToString(Int.MAX_VALUE))
-                throw AssertionError("condition not met in $ms ms")
-            }
-            Thread.sleep(50)
-        }
-    }
-
     private fun nodes(text: String) = rule.onAllNodesWithText(text, substring = true, useUnmergedTree = true)
-    private fun waitFor(text: String) = until(20_000) { nodes(text).fetchSemanticsNodes().isNotEmpty() }
+    private fun waitFor(text: String) = rule.until(20_000) { nodes(text).fetchSemanticsNodes().isNotEmpty() }
     private fun bodies() = server.store.comments.filter { it.eventId == 1 }.map { it.body }
     private fun send() = rule.onAllNodesWithContentDescription("Отправить").onFirst()
     /** The comment input, once it takes text (it is off while a comment is being sent). */
-    private fun field() = rule.onAllNodes(hasSetTextAction() and isEnabled()).also { f -> until(20_000) { f.fetchSemanticsNodes().isNotEmpty() } }.onFirst()
+    private fun field() = rule.onAllNodes(hasSetTextAction() and isEnabled()).also { f -> rule.until(20_000) { f.fetchSemanticsNodes().isNotEmpty() } }.onFirst()
 
     @Test fun postEditDelete() {
         val context = ApplicationProvider.getApplicationContext<Context>()
@@ -97,22 +84,22 @@ class CommentsJobTest {
 
         field().performTextReplacement("Беру два билета")
         send().assertIsEnabled().performClick()
-        until(20_000) { "Беру два билета" in bodies() }
+        rule.until(20_000) { "Беру два билета" in bodies() }
         field().performTextReplacement("И программку")
         send().performClick()
-        until(20_000) { "И программку" in bodies() }
+        rule.until(20_000) { "И программку" in bodies() }
         waitFor("И программку")
 
         // a tap on an own comment edits it
         nodes("Беру два билета").onFirst().performClick()
-        until(5_000) { rule.onAllNodesWithContentDescription("Сохранить").fetchSemanticsNodes().isNotEmpty() }
+        rule.until(5_000) { rule.onAllNodesWithContentDescription("Сохранить").fetchSemanticsNodes().isNotEmpty() }
         field().performTextReplacement("Беру три билета")
         rule.onAllNodesWithContentDescription("Сохранить").onFirst().performClick()
-        until(20_000) { "Беру три билета" in bodies() }
+        rule.until(20_000) { "Беру три билета" in bodies() }
 
         // a long press deletes it
         rule.onAllNodes(hasText("И программку") and hasClickAction()).onFirst().performSemanticsAction(SemanticsActions.OnLongClick)
-        until(20_000) { "И программку" !in bodies() }
+        rule.until(20_000) { "И программку" !in bodies() }
         assertEquals(listOf("Кто идёт?", "Я иду", "Беру три билета"), bodies())
 
         // a swipe to the left on another's comment answers it: the next comment goes as its reply
@@ -120,15 +107,15 @@ class CommentsJobTest {
         rule.onAllNodes(hasText("Я иду") and hasClickAction()).onFirst().performTouchInput { swipeLeft() }
         field().performTextReplacement("Во сколько начало?")
         send().performClick()
-        until(20_000) { server.store.comments.any { it.body == "Во сколько начало?" && it.parentId == other.id } }
+        rule.until(20_000) { server.store.comments.any { it.body == "Во сколько начало?" && it.parentId == other.id } }
 
         // another's comment: liked, then reported as abuse (a long press opens the report dialog)
         rule.onAllNodesWithContentDescription("Лайк")[1].performClick()
-        until(20_000) { other.likes.isNotEmpty() }
+        rule.until(20_000) { other.likes.isNotEmpty() }
         rule.onAllNodes(hasText("Я иду") and hasClickAction()).onFirst().performSemanticsAction(SemanticsActions.OnLongClick)
         waitFor("Пожаловаться на сообщение?")
         rule.onAllNodesWithText("Оскорбление").onFirst().performClick()
         rule.onAllNodesWithText("Пожаловаться").onFirst().performClick()
-        until(20_000) { other.reports.map { it.first } == listOf("abuse") }
+        rule.until(20_000) { other.reports.map { it.first } == listOf("abuse") }
     }
 }

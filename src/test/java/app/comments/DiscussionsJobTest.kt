@@ -11,6 +11,7 @@ import androidx.compose.ui.test.printToString
 import androidx.compose.ui.test.performClick
 import androidx.test.core.app.ActivityScenario
 import androidx.test.core.app.ApplicationProvider
+import app.admin.jobs.until
 import com.alderia.app.MainActivity
 import org.junit.Rule
 import org.junit.Test
@@ -37,26 +38,12 @@ class DiscussionsJobTest {
 
     @get:Rule val rule = createEmptyComposeRule()
 
-    /** Waits for the condition, the app idle between checks; on a timeout the screens' trees are printed. */
-    private fun until(ms: Long, condition: () -> Boolean) {
-        val end = System.currentTimeMillis() + ms
-        while (true) {
-            rule.waitForIdle()
-            if (condition()) return
-            if (System.currentTimeMillis() > end) {
-                println(rule.onAllNodes(androidx.compose.ui.test.isRoot()).printToString(Int.MAX_VALUE))
-                throw AssertionError("condition not met in $ms ms")
-            }
-            Thread.sleep(50)
-        }
-    }
-
     private fun count(text: String, substring: Boolean = true) =
         rule.onAllNodesWithText(text, substring = substring, useUnmergedTree = true).fetchSemanticsNodes().size
     /** The «Чаты» tab shows n unread threads. */
     private fun badge(n: Int) = rule.onAllNodes(hasContentDescription("Чаты") and hasText(n.toString())).fetchSemanticsNodes().size == 1
     private fun chip(text: String) = rule.onAllNodes(hasText(text) and hasClickAction()).onFirst()
-    private fun waitFor(text: String) = until(20_000) { count(text) > 0 }
+    private fun waitFor(text: String) = rule.until(20_000) { count(text) > 0 }
     private fun click(text: String) = rule.onAllNodesWithText(text, substring = true, useUnmergedTree = true).onFirst().performClick()
 
     @Test fun threadsAndUnreadMarks() {
@@ -75,7 +62,7 @@ class DiscussionsJobTest {
 
         ActivityScenario.launch(MainActivity::class.java)
         waitFor("Чаты")
-        until(20_000) { badge(2) }
+        rule.until(20_000) { badge(2) }
         click("Чаты")
         // the three threads, each with its last message
         waitFor("Реплика 1.2")
@@ -83,7 +70,7 @@ class DiscussionsJobTest {
         waitFor("Реплика 6.4")
         // «Мои планы» (no plans yet) leaves none, «Все» all again
         chip("Мои планы").performClick()
-        until(10_000) { count("Реплика") == 0 }
+        rule.until(10_000) { count("Реплика") == 0 }
         chip("Все").performClick()
         waitFor("Реплика 6.4")
 
@@ -91,6 +78,6 @@ class DiscussionsJobTest {
         waitFor("Реплика 6.0")
         androidx.test.espresso.Espresso.pressBack()
         waitFor("Реплика 1.2")
-        until(20_000) { badge(1) }
+        rule.until(20_000) { badge(1) }
     }
 }

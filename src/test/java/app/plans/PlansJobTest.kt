@@ -7,6 +7,7 @@ import android.net.Uri
 import androidx.compose.ui.test.hasAnyAncestor
 import androidx.compose.ui.test.hasContentDescription
 import androidx.compose.ui.test.onAllNodesWithContentDescription
+import app.admin.jobs.until
 import org.robolectric.Shadows.shadowOf
 import androidx.compose.ui.test.hasClickAction
 import androidx.compose.ui.test.hasText
@@ -47,25 +48,11 @@ class PlansJobTest {
 
     @get:Rule val rule = createEmptyComposeRule()
 
-    /** Waits for the condition, the app idle between checks; on a timeout the screens' trees are printed. */
-    private fun until(ms: Long, condition: () -> Boolean) {
-        val end = System.currentTimeMillis() + ms
-        while (true) {
-            rule.waitForIdle()
-            if (condition()) return
-            if (System.currentTimeMillis() > end) {
-                println(rule.onAllNodes(androidx.compose.ui.test.isRoot()).printToString(Int.MAX_VALUE))
-                throw AssertionError("condition not met in $ms ms")
-            }
-            Thread.sleep(50)
-        }
-    }
-
     private fun nodes(text: String) = rule.onAllNodesWithText(text, substring = true, useUnmergedTree = true)
     /** The clickable chips and buttons showing the text; they are clicked by their semantics action (some lie below the fold). */
     private fun chips(text: String, substring: Boolean = false) = rule.onAllNodes(hasClickAction() and hasText(text, substring))
     private fun pills() = chips("Билет").fetchSemanticsNodes().size
-    private fun waitFor(text: String, count: Int = 1) = until(20_000) { nodes(text).fetchSemanticsNodes().size >= count }
+    private fun waitFor(text: String, count: Int = 1) = rule.until(20_000) { nodes(text).fetchSemanticsNodes().size >= count }
 
     @Test fun goingEventsAndTicketMarks() {
         val context = ApplicationProvider.getApplicationContext<Context>()
@@ -81,31 +68,31 @@ class PlansJobTest {
         waitFor("Планы")
         // the three plans not yet seen give the PLANS tab its badge; it goes once the plans page is shown
         val badge = { rule.onAllNodes(hasText("Планы") and hasText("3")).fetchSemanticsNodes().size }
-        until(20_000) { badge() == 1 }
+        rule.until(20_000) { badge() == 1 }
         nodes("Планы").onFirst().performClick()
         waitFor("Джазовый вечер")
-        until(20_000) { badge() == 0 }
+        rule.until(20_000) { badge() == 0 }
         waitFor("Выставка графики")
         waitFor("Стендап: открытый микрофон")
         // three unmarked tickets (the exhibition, today, has two dates); a tap marks one: its chip then shows the date
-        until(20_000) { pills() == 3 }
+        rule.until(20_000) { pills() == 3 }
         chips("Билет")[1].performSemanticsAction(SemanticsActions.OnClick)
-        until(20_000) { server.store.tickets.keys.map { it.second } == listOf(1) && pills() == 2 }
+        rule.until(20_000) { server.store.tickets.keys.map { it.second } == listOf(1) && pills() == 2 }
         chips("Билет")[1].performSemanticsAction(SemanticsActions.OnClick)
-        until(20_000) { server.store.tickets.keys.map { it.second }.sorted() == listOf(1, 5) && pills() == 1 }
+        rule.until(20_000) { server.store.tickets.keys.map { it.second }.sorted() == listOf(1, 5) && pills() == 1 }
 
         // the mistake: the jazz mark taken back (a long press on its chip, then «Снять» in the confirmation)
         chips(" дек", substring = true).onFirst().performSemanticsAction(SemanticsActions.OnLongClick)
         waitFor("Снять отметку о билете?")
         chips("Снять").onFirst().performSemanticsAction(SemanticsActions.OnClick)
-        until(20_000) { server.store.tickets.keys.map { it.second } == listOf(5) && pills() == 2 }
+        rule.until(20_000) { server.store.tickets.keys.map { it.second } == listOf(5) && pills() == 2 }
 
         // the exhibition has two dates: its mark waits for the date picked in the dialog
         chips("Билет").onFirst().performSemanticsAction(SemanticsActions.OnClick)
         waitFor("Отмена")
         rule.onAllNodes(hasClickAction() and hasText("11:00", substring = true) and hasAnyAncestor(isDialog())).onFirst()
             .performSemanticsAction(SemanticsActions.OnClick)
-        until(20_000) { server.store.tickets.keys.map { it.second }.sorted() == listOf(4, 5) && pills() == 1 }
+        rule.until(20_000) { server.store.tickets.keys.map { it.second }.sorted() == listOf(4, 5) && pills() == 1 }
 
         // a PDF ticket for the first plan: picked in the document picker, kept by TicketPdfCache, opened through the FileProvider
         val pdf = File(context.cacheDir, "ticket.pdf").apply { writeBytes("%PDF-1.4 ticket".toByteArray()) }
@@ -114,9 +101,9 @@ class PlansJobTest {
             val picker = shadowOf(activity).nextStartedActivityForResult
             shadowOf(activity).receiveResult(picker.intent, Activity.RESULT_OK, Intent().setData(Uri.fromFile(pdf)))
         }
-        until(20_000) { File(context.filesDir, "ticket_pdfs").listFiles().orEmpty().size == 1 }
+        rule.until(20_000) { File(context.filesDir, "ticket_pdfs").listFiles().orEmpty().size == 1 }
         val attached = rule.onAllNodes(hasContentDescription("Удерживайте выбранный файл", substring = true) and hasClickAction())
-        until(20_000) { attached.fetchSemanticsNodes().size == 1 }
+        rule.until(20_000) { attached.fetchSemanticsNodes().size == 1 }
         attached.onFirst().performSemanticsAction(SemanticsActions.OnClick)
         val chooser = shadowOf(context as android.app.Application).nextStartedActivity
         val view = chooser.getParcelableExtra<Intent>(Intent.EXTRA_INTENT)!!

@@ -1,19 +1,14 @@
 package app.rank
 
 import android.content.Context
-import androidx.compose.ui.test.SemanticsNodeInteraction
-import androidx.compose.ui.test.hasAnyDescendant
 import androidx.compose.ui.test.hasClickAction
 import androidx.compose.ui.test.hasText
 import androidx.compose.ui.test.assertIsNotEnabled
-import androidx.compose.ui.test.junit4.createEmptyComposeRule
 import androidx.compose.ui.test.performClick
-import androidx.compose.ui.test.performScrollTo
 import androidx.test.core.app.ActivityScenario
 import androidx.test.core.app.ApplicationProvider
 import com.alderia.app.MainActivity
 import org.junit.Assert.assertTrue
-import org.junit.Rule
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
@@ -27,7 +22,7 @@ import app.admin.jobs.until
  */
 @RunWith(RobolectricTestRunner::class)
 @Config(qualifiers = "w411dp-h891dp")
-class InventoryJobTest {
+class InventoryJobTest : RankUi() {
     companion object {
         private val root = File(System.getProperty("alderia.root", "../.."))
         val server = BackendServer(File.createTempFile("seed", ".json").apply {
@@ -40,31 +35,6 @@ class InventoryJobTest {
     }
 
     private lateinit var scenario: ActivityScenario<MainActivity>
-
-    @get:Rule
-    val rule = createEmptyComposeRule()
-
-    private fun has(text: String) =
-        rule.onAllNodes(hasText(text, substring = true), useUnmergedTree = true).fetchSemanticsNodes().isNotEmpty()
-
-    private fun waitFor(text: String) = rule.waitUntil(20_000) { has(text) }
-
-    private fun clickable(text: String): SemanticsNodeInteraction =
-        rule.onAllNodes(hasClickAction() and (hasText(text, substring = true) or hasAnyDescendant(hasText(text, substring = true))),
-            useUnmergedTree = true)[0]
-
-    private fun tap(text: String) {
-        val node = clickable(text)
-        runCatching { node.performScrollTo() }
-        node.performClick()
-        rule.waitForIdle()
-    }
-
-    /** The balance the roulette shows ("350 D"). */
-    private fun balance(): Int? = rule.onAllNodes(hasText(" D", substring = true), useUnmergedTree = true).fetchSemanticsNodes()
-        .flatMap { node -> node.config.getOrElse(androidx.compose.ui.semantics.SemanticsProperties.Text) { emptyList() } }
-        .firstNotNullOfOrNull { Regex("^(\\d+) D$").find(it.text)?.groupValues?.get(1)?.toInt() }
-
 
     private fun me() = server.store.users.values.last { !it.visitorId.startsWith("bot-") }
 

@@ -28,15 +28,6 @@ class NoticesJobTest {
     private fun field(label: String) = rule.onAllNodes(hasSetTextAction() and hasText(label))[0]
     private fun send() = rule.onAllNodes(hasText("Отправить") and hasClickAction())[0]
 
-    /** Waits on the backend stand-in's state, letting the main looper run between the checks. */
-    private fun until(condition: () -> Boolean) {
-        val end = System.currentTimeMillis() + 10_000
-        while (!condition()) {
-            check(System.currentTimeMillis() < end) { "timed out" }
-            rule.waitForIdle(); Thread.sleep(50)
-        }
-    }
-
     @Test
     fun notices() {
         val run = AdminRun(rule)
@@ -61,7 +52,7 @@ class NoticesJobTest {
         send().assertIsEnabled()
         send().performSemanticsAction(SemanticsActions.OnClick)
         run.waitFor("Отправлено: Лев Админов")
-        until { store.notices.isNotEmpty() }
+        rule.until { store.notices.isNotEmpty() }
         val notice = store.notices.single()
         assertEquals("Новый сезон", notice["title"]?.jsonPrimitive?.content)
         assertEquals(me.visitorId, store.noticeTargets[notice["id"]?.jsonPrimitive?.content?.toInt()])
@@ -71,6 +62,6 @@ class NoticesJobTest {
         run.waitFor("Новый сезон")
         run.waitFor("Завтра открываем новый сезон")
         run.click("OK")
-        until { store.acked.isNotEmpty() }
+        rule.until { store.acked.isNotEmpty() }
     }
 }
