@@ -42,7 +42,6 @@ import app.ui.screens.LocalizedLabelLambda;
 import app.ui.screens.MultiActionLambda;
 import app.ui.screens.ScreenLambda;
 import app.ui.screens.StateSetter;
-import app.admin.ui.MenuOrCardContent;
 import app.admin.EventsViewModel;
 
 import com.alderia.app.data.model.UserProfileResponse;
@@ -656,7 +655,7 @@ public abstract class SettingsScreenKt {
                     titleStyle, composer, dirty & 0xe, 0, 65530);
             q3_2.a(androidx.compose.foundation.layout.c_2.e(companion, 1.0F), G.e_2.b(CARD_CORNER_RADIUS),
                     cardColors.container, ((x0_2) composer.k(colorsLocal)).q, 0.0F, 0.0F,
-                    v.v_2.b(1, cardColors.border), c0.c_2.b(1445614071, new MenuOrCardContent(content, 2), composer),
+                    v.v_2.b(1, cardColors.border), c0.c_2.b(1445614071, new SectionCardContent(content), composer),
                     composer, 12582918, 48);
             composer.p(true);
         }

@@ -2,7 +2,6 @@ package app.settings
 
 import android.app.Application
 import android.content.Context
-import androidx.compose.ui.semantics.SemanticsActions
 import androidx.compose.ui.test.hasAnySibling
 import androidx.compose.ui.test.hasSetTextAction
 import androidx.compose.ui.test.hasText
@@ -11,7 +10,7 @@ import androidx.compose.ui.test.junit4.createEmptyComposeRule
 import androidx.compose.ui.test.onAllNodesWithText
 import androidx.compose.ui.test.onNodeWithText
 import androidx.compose.ui.test.performScrollTo
-import androidx.compose.ui.test.performSemanticsAction
+import androidx.compose.ui.test.performClick
 import androidx.compose.ui.test.performTextInput
 import androidx.compose.ui.test.performTextReplacement
 import androidx.compose.ui.test.printToString
@@ -39,7 +38,7 @@ import java.io.File
  * Job 18 from the profile of a returning user: reminder hours (a custom hour out of range refused), nickname (one the
  * rules refuse), the appearance and notification switches, theme (applied), interests, the tour again, English, then
  * delete account and the fresh start.
- * Clicks go through the nodes' click actions (touch injection misses rows of the scrolled settings column here).
+ * Taps are touch input, as a user taps (rows lying on top of one another take each other's taps).
  */
 @RunWith(RobolectricTestRunner::class)
 @Config(qualifiers = "w411dp-h891dp")
@@ -60,7 +59,7 @@ class SettingsJobTest {
         rule.waitUntil(10_000) { has(text, exact) }
         val node = rule.onAllNodesWithText(text, substring = !exact)[0]
         runCatching { node.performScrollTo() }
-        node.performSemanticsAction(SemanticsActions.OnClick)
+        node.performClick()
         rule.waitForIdle()
     }
     private fun settle() { Thread.sleep(1000); rule.waitForIdle() }
@@ -102,13 +101,13 @@ class SettingsJobTest {
         // Video splash, generated covers and all notifications on (the notification settings reach the backend).
         rule.waitUntil(10_000) { has("Внешний вид") }
         val toggles = rule.onAllNodes(isToggleable())
-        for (i in 0..2) toggles[i].performSemanticsAction(SemanticsActions.OnClick)
+        for (i in 0..2) toggles[i].performScrollTo().performClick()
         settle()
         assertTrue(prefs.getBoolean("video_splash_enabled", false))
         assertTrue(prefs.getBoolean("prefer_generated_covers", false))
         assertTrue(prefs.getBoolean("notif_master", false))
         // The video splash off again (TextureView can't play it here).
-        toggles[0].performSemanticsAction(SemanticsActions.OnClick)
+        toggles[0].performScrollTo().performClick()
         rule.waitForIdle()
         assertFalse(prefs.getBoolean("video_splash_enabled", true))
 
@@ -128,7 +127,7 @@ class SettingsJobTest {
         assertTrue(has("1 категория"))
         // The notification switches (all, sound, vibration, plans, replies, new events, streak) share one parent.
         rule.onAllNodes(isToggleable() and hasAnySibling(hasText("Новые события по интересам")))[5]
-            .performSemanticsAction(SemanticsActions.OnClick)
+            .performScrollTo().performClick()
         assertTrue(prefs.getBoolean("notif_new_events", false))
         rule.until { server.store.users.values.any { u -> u.notificationPrefs["new_events"]?.jsonPrimitive?.boolean == true &&
             u.notificationPrefs["interest_categories"].toString() == "[\"кино\"]" } }
