@@ -52,7 +52,7 @@ object Admin {
         r("POST", "moderation/users/{deviceId}/mute") { req ->
             val minutes = (req.body.int("minutes") ?: 0) + 60L * (req.body.int("hours") ?: 0) + 1440L * (req.body.int("days") ?: 0)
             if (minutes <= 0) throw HttpError(422, "mute needs a duration")
-            val until = LocalDateTime.now().withNano(0).plusMinutes(minutes).toString()
+            val until = clock().withNano(0).plusMinutes(minutes).toString()
             user(s, req).mutedUntil = until
             obj("ok" to true, "muted_until" to until)
         }
@@ -289,7 +289,7 @@ object Admin {
             }
             // the season queue in month order: this month's season is the active one, the upcoming ones can be moved
             obj("people" to s.legacyPeople, "season_queue" to s.legacyPeople.filter { it["season"] != null }.sortedBy { season(it) }.map {
-                val active = season(it) == java.time.YearMonth.now()
+                val active = season(it) == java.time.YearMonth.now(zone)
                 it.with("year" to it["season"]!!.jsonObject["year"], "month" to it["season"]!!.jsonObject["month"],
                     "is_active" to active, "draggable" to !active, "catalog_status" to if (active) "ACTIVE" else "UPCOMING")
             })
@@ -306,7 +306,7 @@ object Admin {
         }
         r("PUT", "legacy/season-queue") { req ->
             val order = req.body.strs("ordered_ids")
-            val start = java.time.YearMonth.now().plusMonths(1)
+            val start = java.time.YearMonth.now(zone).plusMonths(1)
             var updated = 0
             order.forEachIndexed { i, id ->
                 val at = s.legacyPeople.indexOfFirst { it.str("id") == id }
@@ -321,7 +321,7 @@ object Admin {
         r("POST", "legacy/people/import-queue") { obj("ok" to true, "job_id" to "job${s.nextId++}", "total" to s.legacyPeople.count { it.str("status") == "none" }) }
         r("POST", "legacy/people/{personId}/schedule-season") { req ->
             // into the first month after the last scheduled season
-            val next = (s.legacyPeople.mapNotNull { season(it) }.maxOrNull() ?: java.time.YearMonth.now()).plusMonths(1)
+            val next = (s.legacyPeople.mapNotNull { season(it) }.maxOrNull() ?: java.time.YearMonth.now(zone)).plusMonths(1)
             person(s, req, "season" to obj("year" to next.year, "month" to next.monthValue))
         }
         r("POST", "legacy/people/{personId}/generate") { req -> person(s, req, "status" to "generating", "job_id" to "job${s.nextId++}") }
@@ -338,18 +338,18 @@ object Admin {
         r("GET", "debug/covers/events/{eventId}") { req -> cover(s.event(req.id("eventId"))) }
         r("POST", "debug/covers/events/{eventId}/approve") { req -> coverAction(s, req, false) }
         r("POST", "debug/covers/events/{eventId}/cancel") { req -> coverAction(s, req, true) }
-        r("GET", "debug/quality") { quality(s, LocalDate.now().toString()) }
+        r("GET", "debug/quality") { quality(s, today().toString()) }
         r("GET", "debug/quality/calendar") { req ->
             val month = Routes.month(req.q("month"))
             val cells = (1..month.lengthOfMonth()).map { d -> month.atDay(d) }.map {
-                obj("day" to it.dayOfMonth, "date" to it.toString(), "has_report" to !it.isAfter(LocalDate.now()))
+                obj("day" to it.dayOfMonth, "date" to it.toString(), "has_report" to !it.isAfter(today()))
             }
             obj("year" to month.year, "month" to month.monthValue, "label" to month.toString(), "weeks" to cells.chunked(7),
                 "report_dates" to cells.filter { it.bool("has_report") == true }.map { it.str("date") }, "count" to cells.count { it.bool("has_report") == true })
         }
         r("GET", "debug/quality/{day}") { req -> quality(s, req.p("day")) }
         r("GET", "debug/overview") {
-            obj("quality" to quality(s, LocalDate.now().toString()), "pipeline" to obj(
+            obj("quality" to quality(s, today().toString()), "pipeline" to obj(
                 "stages" to s.pipelineStages.map { obj("id" to it, "title" to it, "summary" to "stage $it") }, "last_run" to s.pipelineRun,
                 // before any resume the last night's run stopped at the third stage; a resume queues a run from it
                 "last_run_status" to (s.pipelineRun?.str("status") ?: "failed"),
@@ -378,7 +378,7 @@ object Admin {
     private fun comment(s: Store, req: Req) = s.comments.firstOrNull { it.id == req.id("commentId") } ?: throw HttpError(404, "no comment")
 
     private fun period(req: Req): Pair<String, String> =
-        (req.q("from") ?: LocalDate.now().minusDays(30).toString()) to (req.q("to") ?: LocalDate.now().toString())
+        (req.q("from") ?: today().minusDays(30).toString()) to (req.q("to") ?: today().toString())
 
     private fun org(s: Store, org: JsonObject) =
         org.with("placement_count" to s.placements.count { it.int("partner_id") == org.int("id") })
@@ -447,7 +447,7 @@ object Admin {
         return obj("ok" to true, "person_id" to req.p("personId"), "job_id" to s.legacyPeople[at].str("job_id"))
     }
 
-    private fun upcoming(s: Store) = s.events.filter { (it.str("start_at") ?: "9999") >= LocalDate.now().toString() }
+    private fun upcoming(s: Store) = s.events.filter { (it.str("start_at") ?: "9999") >= today().toString() }
 
     private fun quality(s: Store, day: String): JsonObject {
         val list = upcoming(s)

@@ -264,7 +264,7 @@ object Routes {
             effect?.int("xp_mult")?.let { mult ->
                 val days = (effect.int("duration_days") ?: 1) * quantity
                 val from = req.me.modifiers.firstOrNull { it.str("kind") == "XP_EARN_MULT" }?.str("expires_at")?.let { LocalDateTime.parse(it) }
-                    ?.takeIf { it.isAfter(LocalDateTime.now()) } ?: LocalDateTime.now().withNano(0)
+                    ?.takeIf { it.isAfter(clock()) } ?: clock().withNano(0)
                 req.me.modifiers.removeIf { it.str("kind") == "XP_EARN_MULT" }
                 req.me.modifiers += obj("kind" to "XP_EARN_MULT", "value" to mult, "expires_at" to from.plusDays(days.toLong()).toString(), "source_item_id" to item)
             }
@@ -367,7 +367,7 @@ object Routes {
         req.q("max_content_age")?.toLongOrNull()?.let { hours ->
             val starts = (listOfNotNull(event.str("start_at")) + (event["occurrences"] as? JsonArray).orEmpty()
                 .mapNotNull { it.jsonObject.str("start_at") }).map { LocalDateTime.parse(it) }
-            if (starts.isNotEmpty() && starts.max().isBefore(LocalDateTime.now().minusHours(hours))) return false
+            if (starts.isNotEmpty() && starts.max().isBefore(clock().minusHours(hours))) return false
         }
         return event.bool("is_active") != false
     }
@@ -414,7 +414,7 @@ object Routes {
 
     private fun inventory(s: Store, me: User) = obj(
         "items" to me.inventory.filterValues { it > 0 }.keys.map { entry(s, me, it) }, "loadout" to loadout(me),
-        "active_modifiers" to me.modifiers.filter { LocalDateTime.parse(it.str("expires_at")).isAfter(LocalDateTime.now()) },
+        "active_modifiers" to me.modifiers.filter { LocalDateTime.parse(it.str("expires_at")).isAfter(clock()) },
     )
 
     private fun spin(s: Store, req: Req): JsonObject {
@@ -440,5 +440,5 @@ object Routes {
         return answer
     }
 
-    fun month(value: String?): YearMonth = value?.let { YearMonth.parse(it.take(7)) } ?: YearMonth.now()
+    fun month(value: String?): YearMonth = value?.let { YearMonth.parse(it.take(7)) } ?: YearMonth.now(zone)
 }

@@ -39,7 +39,12 @@ fun JsonObject.strs(key: String): List<String> = (this[key] as? JsonArray)?.mapN
 fun JsonObject.with(vararg pairs: Pair<String, Any?>): JsonObject = JsonObject(this + obj(*pairs))
 
 /** The backend writes its times without an offset, in Moscow time (as the app reads them: DateParser). */
-fun now(): String = LocalDateTime.now(java.time.ZoneId.of("Europe/Moscow")).withNano(0).format(DateTimeFormatter.ISO_LOCAL_DATE_TIME)
+fun now(): String = clock().withNano(0).format(DateTimeFormatter.ISO_LOCAL_DATE_TIME)
+
+/** The app's zone: every date of the backend (today, the clock) is Moscow's. */
+val zone: java.time.ZoneId = java.time.ZoneId.of("Europe/Moscow")
+fun clock(): LocalDateTime = LocalDateTime.now(zone)
+fun today(): LocalDate = LocalDate.now(zone)
 
 class User(val visitorId: String, val clientKey: String, val defaultName: String) {
     var displayName: String = defaultName
@@ -69,10 +74,10 @@ class User(val visitorId: String, val clientKey: String, val defaultName: String
 
     fun earn(amount: Int) {
         rankScore += amount
-        points += LocalDateTime.now() to amount
+        points += clock() to amount
     }
 
-    fun isMuted(): Boolean = mutedUntil?.let { LocalDateTime.parse(it).isAfter(LocalDateTime.now()) } == true
+    fun isMuted(): Boolean = mutedUntil?.let { LocalDateTime.parse(it).isAfter(clock()) } == true
 }
 
 class Comment(val id: Int, val eventId: Int, val author: User, var body: String, val parentId: Int?) {
@@ -135,7 +140,7 @@ class Store(seed: JsonObject) {
     private fun resolveDates(event: JsonObject): JsonObject {
         fun resolve(value: String?): String? {
             val m = Regex("^today([+-]\\d+)?(T.*)$").find(value ?: return null) ?: return value
-            return LocalDate.now().plusDays(m.groupValues[1].ifEmpty { "0" }.toLong()).toString() + m.groupValues[2]
+            return today().plusDays(m.groupValues[1].ifEmpty { "0" }.toLong()).toString() + m.groupValues[2]
         }
         val occurrences = (event["occurrences"] as? JsonArray)?.map {
             val o = it.jsonObject
@@ -151,7 +156,7 @@ class Store(seed: JsonObject) {
         is JsonObject -> JsonObject(value.mapValues { resolveDeep(it.value) })
         is JsonArray -> JsonArray(value.map { resolveDeep(it) })
         is JsonPrimitive -> Regex("^today([+-]\\d+)?(T.*)?$").find(value.contentOrNull ?: "")?.takeIf { value.isString }?.let {
-            JsonPrimitive(LocalDate.now().plusDays(it.groupValues[1].ifEmpty { "0" }.toLong()).toString() + it.groupValues[2])
+            JsonPrimitive(today().plusDays(it.groupValues[1].ifEmpty { "0" }.toLong()).toString() + it.groupValues[2])
         } ?: value
         else -> value
     }
@@ -272,8 +277,8 @@ class Store(seed: JsonObject) {
 
     fun leaderboard(me: User, period: String): List<JsonObject> {
         val from = when (period) {
-            "week" -> LocalDateTime.now().minusDays(7)
-            "month" -> LocalDateTime.now().minusDays(30)
+            "week" -> clock().minusDays(7)
+            "month" -> clock().minusDays(30)
             else -> LocalDateTime.MIN
         }
         val scored = users.values.map { u -> u to u.points.filter { it.first.isAfter(from) }.sumOf { it.second } }

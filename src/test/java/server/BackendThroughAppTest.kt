@@ -27,7 +27,7 @@ class BackendThroughAppTest {
         assertTrue(SessionManager(context).ensureSession())
 
         // Seeded: two music events, on day +1 and day +5; only the first is on day +1.
-        val tomorrow = LocalDate.now().plusDays(1).toString()
+        val tomorrow = LocalDate.now(java.time.ZoneId.of("Europe/Moscow")).plusDays(1).toString()
         val feed = ApiModule.eventsApi.value.getEventFeed(
             listOf("Музыка"), null, emptyMap(), null, listOf(tomorrow), emptyList(), emptyList(), emptyList(), emptyList(), 12,
         )

@@ -14,6 +14,7 @@ class AcknowledgeNoticeJob(
     override suspend fun invoke(scope: CoroutineScope) {
         try {
             viewModel.profileRepo.acknowledgeNotice(notice.celebrationId)
+            viewModel.refreshRankState()
         } catch (e: Exception) {
             e.printStackTrace()
         } finally {

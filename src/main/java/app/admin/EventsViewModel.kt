@@ -269,6 +269,7 @@ class EventsViewModel(application: Application) : AndroidViewModel(application) 
 
     fun afterGoingChanged() {
         refreshSeason()
+        refreshRankState()
         updateCalendarReminders()
     }
 

@@ -311,7 +311,7 @@ public abstract class EventDateUtils {
                 ScheduleDay firstDay = (ScheduleDay) S2.o_2.Z0(ScheduleUtils.getUpcomingScheduleDays(schedule));
                 if (firstDay != null) {
                     Pair session = (Pair) S2.o_2.Z0(ScheduleUtils.getUpcomingSessions(firstDay));
-                    String result = session != null ? (String) session.getSecond() : null;
+                    String result = session != null ? (String) session.getFirst() : null;
                     if (result == null) {
                         String dayStart = firstDay.getStartAt();
                         result = (dayStart != null ? v4.i_2.j0(dayStart).toString() : null);

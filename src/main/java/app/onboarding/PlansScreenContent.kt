@@ -30,6 +30,8 @@ import androidx.compose.runtime.rememberCoroutineScope
 import kotlinx.coroutines.launch
 import androidx.compose.ui.platform.LocalContext
 import app.admin.ReloadPlansTask
+import app.admin.ui.AdminActionHandler
+import app.schedule.PlansFilter
 import app.admin.TourErrorKind
 import app.cinema.ActionHandler
 import app.eventdates.EventDateUtils
@@ -86,12 +88,18 @@ object PlansScreenContent {
         goingState.value = events.associate { it.id to it.goingCount }
         commentsState.value = events.filter { it.hasMyComment }.mapTo(LinkedHashSet()) { it.id }
         val scope = rememberCoroutineScope()
-        val sections = planSections(events)
+        // The plans filter (scope chips: all, with a ticket, without one, past) narrows the list.
+        val filter by viewModel.feedFilter.collectAsState()
+        val tickets by viewModel.ticketOccurrences.collectAsState()
+        @Suppress("UNCHECKED_CAST")
+        val sections = planSections(l3.E_2.filterEvents(events, filter, tickets.keys, tickets) as List<Event>)
         Column(modifier.asModifier().fillMaxSize()) {
             Text(strings.plansTitle, Modifier.padding(12.dp))
             if (events.isEmpty()) {
                 EmptyState(strings.plansEmptyTitle, strings.plansEmptyBody, Modifier)
             } else {
+                @Suppress("UNCHECKED_CAST")
+                filterBar(filter, AdminActionHandler(viewModel, 7) as (PlansFilter) -> Unit, Modifier.padding(horizontal = 12.dp))
                 val listContent = PlanListContent(sections, emptySet<Any?>(), emptyMap<Any?, Any?>(), "",
                     { e: Any? -> onEventClick?.invoke((e as Event).id) }, { e: Any? -> onBackClick?.invoke((e as Event).id) },
                     goingState, commentsState, muteState, unmarkState, ticketDateState, viewModel,
@@ -165,17 +173,21 @@ object PlansScreenContent {
         LaunchedEffect(shown, ids) { if (shown) viewModel.markPlansSeen() }
     }
 
-    /** The going events by day (ticket date, else start; past days muted); those with no date need a session. */
+    /** The going events by day (ticket date, else the next date not yet over, else start; past days muted); those with no date need a session. */
     private fun planSections(events: List<Event>): List<ScreenState> {
         val today = EventDateUtils.today()
         val byDay = java.util.TreeMap<java.time.LocalDate, ArrayList<Event>>()
         val undated = ArrayList<Event>()
         for (event in events) {
-            val day = EventDateUtils.parseDate(event.ticketOccurrenceAt ?: event.start_at)
+            val day = EventDateUtils.parseDate(planStart(event))
             if (day == null) undated += event else byDay.getOrPut(day) { ArrayList() } += event
         }
         return byDay.map { (day, list) -> Day(day, list, day.isBefore(today)) } + NeedsSession(undated)
     }
+
+    /** A plan's date: its ticket's date, else its next occurrence not yet over, else its start. */
+    private fun planStart(event: Event): String? =
+        event.ticketOccurrenceAt ?: EventDateUtils.pickDefaultStartAt(event) ?: event.start_at
 
     /**
      * One planned event (PlansUiKt.renderPlanItem): the date rail, the card with the going and comments counts, the
@@ -197,7 +209,7 @@ object PlansScreenContent {
         val ticketPurchased = event.ticketPurchased || tickets.containsKey(event.id)
         val starts = tickets[event.id] ?: event.ticketOccurrenceAts ?: listOfNotNull(event.ticketOccurrenceAt)
         val rowMuted = muted == true
-        val dateTime = EventDateUtils.parseDateTime(event.ticketOccurrenceAt ?: event.start_at)
+        val dateTime = EventDateUtils.parseDateTime(planStart(event))
         val row = PlanRowState(
             event.id, event.title, event.imageUrl, event.imageUrlGenerated, event.category, event.category, null,
             event.venue, event.goingCount, event.commentsCount, rowMuted,

@@ -41,6 +41,7 @@ import androidx.compose.ui.window.Dialog
 import androidx.compose.ui.window.DialogProperties
 import coil3.compose.AsyncImage
 import androidx.compose.material3.FilterChip
+import app.plans.PlanFilterAction
 import app.schedule.PlansFilter as EventsFilter
 import app.schedule.TicketScope as EventsFilterType
 import app.strings.currentAppStrings as currentStrings
@@ -130,28 +131,28 @@ fun filterBar(
             FilterChip(
                 label = { Text(strings.filterAll) },
                 selected = filter.scope == EventsFilterType.ALL,
-                onClick = { onFilterChange(EventsFilter(filter.query, EventsFilterType.ALL)) }
+                onClick = PlanFilterAction(onFilterChange, filter, 0) as () -> Unit
             )
 
             // Only with my ticket
             FilterChip(
                 label = { Text(strings.filterWithTicket) },
                 selected = filter.scope == EventsFilterType.WITH_TICKET,
-                onClick = { onFilterChange(EventsFilter(filter.query, EventsFilterType.WITH_TICKET)) }
+                onClick = PlanFilterAction(onFilterChange, filter, 1) as () -> Unit
             )
 
             // No ticket
             FilterChip(
                 label = { Text(strings.filterWithoutTicket) },
                 selected = filter.scope == EventsFilterType.WITHOUT_TICKET,
-                onClick = { onFilterChange(EventsFilter(filter.query, EventsFilterType.WITHOUT_TICKET)) }
+                onClick = PlanFilterAction(onFilterChange, filter, 2) as () -> Unit
             )
 
             // Past events
             FilterChip(
                 label = { Text(strings.filterPast) },
                 selected = filter.scope == EventsFilterType.PAST,
-                onClick = { onFilterChange(EventsFilter(filter.query, EventsFilterType.PAST)) }
+                onClick = PlanFilterAction(onFilterChange, filter, 3) as () -> Unit
             )
         }
     }

@@ -56,13 +56,17 @@ class CinemaSessionPickTest {
         ActivityScenario.launch(MainActivity::class.java)
         // the film in the feed, its detail, and the session button under its cinema
         rule.waitUntil(20_000) { rule.onAllNodesWithText("Кинопоказ", substring = true, useUnmergedTree = true).fetchSemanticsNodes().isNotEmpty() }
+        // its card and its detail show the next session's date and time (not "18:00, null")
+        val noNull = { rule.onAllNodesWithText("null", substring = true, useUnmergedTree = true).fetchSemanticsNodes().isEmpty() }
+        assertTrue(noNull())
         rule.onAllNodesWithText("Кинопоказ", substring = true, useUnmergedTree = true).onFirst().performClick()
         rule.waitUntil(20_000) { rule.onAllNodesWithText("5 сеансов в 2 кинотеатрах").fetchSemanticsNodes().isNotEmpty() }
+        assertTrue(noNull())
         assertTrue(rule.onAllNodesWithText("ChoiceOption", substring = true).fetchSemanticsNodes().isEmpty())
         rule.onNode(hasClickAction() and hasAnySibling(hasText("Кинотеатр Заря")) and !hasText("Кинотеатр Заря")).performClick()
-        val day = LocalDate.now().plusDays(2).toString()
+        val day = LocalDate.now(java.time.ZoneId.of("Europe/Moscow")).plusDays(2).toString()
         rule.waitUntil(20_000) { rule.onAllNodesWithText(day, substring = true).fetchSemanticsNodes().isNotEmpty() }
-        rule.onNodeWithText("● " + LocalDate.now().plusDays(1), substring = true).assertExists()
+        rule.onNodeWithText("● " + LocalDate.now(java.time.ZoneId.of("Europe/Moscow")).plusDays(1), substring = true).assertExists()
 
         rule.onNodeWithText(day, substring = true).performClick()
         rule.onAllNodesWithText("16:30 · Кинотеатр Заря", substring = true).onLast().performClick()

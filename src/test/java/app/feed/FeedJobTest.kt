@@ -87,9 +87,9 @@ class FeedJobTest {
         button("Фильтры")
         waitFor("Показать события")
         shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(500))
-        rule.waitUntil(10_000) { rule.onAllNodes(hasText(LocalDate.now().dayOfMonth.toString()) and hasText("1")).fetchSemanticsNodes().isNotEmpty() }
+        rule.waitUntil(10_000) { rule.onAllNodes(hasText(LocalDate.now(java.time.ZoneId.of("Europe/Moscow")).dayOfMonth.toString()) and hasText("1")).fetchSemanticsNodes().isNotEmpty() }
         // its month is named in the app's language (Russian), whatever the device's locale
-        waitFor(java.time.format.DateTimeFormatter.ofPattern("LLLL yyyy", java.util.Locale("ru")).format(LocalDate.now()).replaceFirstChar { it.titlecase() })
+        waitFor(java.time.format.DateTimeFormatter.ofPattern("LLLL yyyy", java.util.Locale("ru")).format(LocalDate.now(java.time.ZoneId.of("Europe/Moscow"))).replaceFirstChar { it.titlecase() })
         tap("музыка")
         tap("Показать события")
         waitFor("Собор")

@@ -23,6 +23,7 @@ import androidx.test.core.app.ActivityScenario
 import androidx.test.core.app.ApplicationProvider
 import com.alderia.app.MainActivity
 import org.junit.Assert.assertEquals
+import org.junit.Assert.assertTrue
 import org.junit.Rule
 import org.junit.Test
 import org.junit.runner.RunWith
@@ -41,7 +42,10 @@ import java.io.File
 @Config(qualifiers = "w411dp-h891dp")
 class PlansJobTest {
     companion object {
-        private val server = BackendServer(File(System.getProperty("alderia.root", "../.."), "stubs/server/seed.json")).also {
+        // a seed copy whose exhibition's first date was yesterday: its second date is ahead
+        private val server = BackendServer(File.createTempFile("seed", ".json").apply {
+            writeText(File(System.getProperty("alderia.root", "../.."), "stubs/server/seed.json").readText().replace("today+0T", "today-1T"))
+        }).also {
             System.setProperty("alderia.api.baseUrl", "http://127.0.0.1:${it.start(0)}/")
         }
     }
@@ -74,11 +78,13 @@ class PlansJobTest {
         rule.until(20_000) { badge() == 0 }
         waitFor("Выставка графики")
         waitFor("Стендап: открытый микрофон")
-        // three unmarked tickets (the exhibition, today, has two dates); a tap marks one: its chip then shows the date
+        // three unmarked tickets: the exhibition, whose first date is past, is filed under its second date (last), not
+        // as over; a tap marks one: its chip then shows the date
         rule.until(20_000) { pills() == 3 }
-        chips("Билет")[1].performSemanticsAction(SemanticsActions.OnClick)
+        assertTrue(nodes("Прошло").fetchSemanticsNodes().isEmpty() && nodes("только просмотр").fetchSemanticsNodes().isEmpty())
+        chips("Билет")[0].performSemanticsAction(SemanticsActions.OnClick)
         rule.until(20_000) { server.store.tickets.keys.map { it.second } == listOf(1) && pills() == 2 }
-        chips("Билет")[1].performSemanticsAction(SemanticsActions.OnClick)
+        chips("Билет")[0].performSemanticsAction(SemanticsActions.OnClick)
         rule.until(20_000) { server.store.tickets.keys.map { it.second }.sorted() == listOf(1, 5) && pills() == 1 }
 
         // the mistake: the jazz mark taken back (a long press on its chip, then «Снять» in the confirmation)
@@ -87,8 +93,8 @@ class PlansJobTest {
         chips("Снять").onFirst().performSemanticsAction(SemanticsActions.OnClick)
         rule.until(20_000) { server.store.tickets.keys.map { it.second } == listOf(5) && pills() == 2 }
 
-        // the exhibition has two dates: its mark waits for the date picked in the dialog
-        chips("Билет").onFirst().performSemanticsAction(SemanticsActions.OnClick)
+        // the exhibition has two dates: its mark waits for the date picked in the dialog (its date still ahead)
+        chips("Билет")[1].performSemanticsAction(SemanticsActions.OnClick)
         waitFor("Отмена")
         rule.onAllNodes(hasClickAction() and hasText("11:00", substring = true) and hasAnyAncestor(isDialog())).onFirst()
             .performSemanticsAction(SemanticsActions.OnClick)
@@ -108,5 +114,13 @@ class PlansJobTest {
         val chooser = shadowOf(context as android.app.Application).nextStartedActivity
         val view = chooser.getParcelableExtra<Intent>(Intent.EXTRA_INTENT)!!
         assertEquals("content://com.alderia.app.fileprovider", view.data.toString().substringBeforeLast('/').substringBeforeLast('/'))
+
+        // the plans filter: «С билетом» keeps the two marked plans, «Без билета» the jazz evening alone
+        chips("С билетом").onFirst().performSemanticsAction(SemanticsActions.OnClick)
+        rule.until(20_000) { nodes("Джазовый вечер").fetchSemanticsNodes().isEmpty() }
+        assertTrue(nodes("Выставка графики").fetchSemanticsNodes().isNotEmpty() && nodes("Стендап").fetchSemanticsNodes().isNotEmpty())
+        chips("Без билета").onFirst().performSemanticsAction(SemanticsActions.OnClick)
+        waitFor("Джазовый вечер")
+        assertTrue(nodes("Выставка графики").fetchSemanticsNodes().isEmpty() && nodes("Стендап").fetchSemanticsNodes().isEmpty())
     }
 }

@@ -1,6 +1,8 @@
 package app.rank
 
 import android.content.Context
+import android.net.ConnectivityManager
+import android.net.NetworkCapabilities
 import androidx.compose.ui.test.hasClickAction
 import androidx.compose.ui.test.hasText
 import androidx.compose.ui.test.performClick
@@ -13,6 +15,8 @@ import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.annotation.Config
+import org.robolectric.Shadows.shadowOf
+import org.robolectric.shadows.ShadowNetworkCapabilities
 import server.BackendServer
 import java.io.File
 
@@ -63,9 +67,21 @@ class RankJobsTest : RankUi() {
     @Test
     fun questsOpenFromTheProfile() {
         openProfile()
+        // two going marks in the feed (online): the profile's quest progress follows without a relaunch
+        val cm = ApplicationProvider.getApplicationContext<Context>().getSystemService(ConnectivityManager::class.java)!!
+        shadowOf(cm).setNetworkCapabilities(cm.activeNetwork,
+            ShadowNetworkCapabilities.newInstance().also { shadowOf(it).addCapability(NetworkCapabilities.NET_CAPABILITY_INTERNET) })
+        rule.onNode(hasText("Лента") and hasClickAction().not(), useUnmergedTree = true).performClick()
+        for (n in 1..2) {
+            waitFor("В планы")
+            tap("В планы")
+            rule.waitUntil(10_000) { server.store.going.values.count { me().visitorId in it } == n }
+        }
+        rule.onNode(hasText("Профиль") and hasClickAction().not(), useUnmergedTree = true).performClick()
         tap("Все 3")
         waitFor("3 трек")
         assertTrue(has("Отметьте «Пойду»") && has("Напишите в чатах") && has("Отметьте билет"))
+        waitFor("2 / 3")
     }
 
     @Test

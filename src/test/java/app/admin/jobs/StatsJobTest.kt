@@ -38,7 +38,7 @@ class StatsJobTest {
         val run = AdminRun(rule)
         val store = run.server.store
         store.notices.clear()
-        val today = LocalDate.now()
+        val today = LocalDate.now(java.time.ZoneId.of("Europe/Moscow"))
         // today two actions by one visitor; five days ago three more by two others
         for ((visitor, day) in listOf("v-a" to 0L, "v-a" to 0L, "v-b" to 5L, "v-c" to 5L, "v-c" to 5L))
             store.activity += obj("visitor" to visitor, "action" to "swipe", "at" to "${today.minusDays(day)}T10:00:00Z")
