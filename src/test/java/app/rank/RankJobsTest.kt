@@ -66,16 +66,19 @@ class RankJobsTest : RankUi() {
 
     @Test
     fun questsOpenFromTheProfile() {
-        openProfile()
-        // two going marks in the feed (online): the profile's quest progress follows without a relaunch
+        // online, as going marks need
         val cm = ApplicationProvider.getApplicationContext<Context>().getSystemService(ConnectivityManager::class.java)!!
         shadowOf(cm).setNetworkCapabilities(cm.activeNetwork,
             ShadowNetworkCapabilities.newInstance().also { shadowOf(it).addCapability(NetworkCapabilities.NET_CAPABILITY_INTERNET) })
+        openProfile()
+        // two going marks in the feed: the profile's quest progress follows without a relaunch
         rule.onNode(hasText("Лента") and hasClickAction().not(), useUnmergedTree = true).performClick()
+        val marks = { server.store.going.values.sumOf { it.size } }
+        val before = marks()
         for (n in 1..2) {
             waitFor("В планы")
             tap("В планы")
-            rule.waitUntil(10_000) { server.store.going.values.count { me().visitorId in it } == n }
+            rule.waitUntil(10_000) { marks() == before + n }
         }
         rule.onNode(hasText("Профиль") and hasClickAction().not(), useUnmergedTree = true).performClick()
         tap("Все 3")
