@@ -1,6 +1,8 @@
 package app.rank
 
 import android.content.Context
+import android.net.ConnectivityManager
+import android.net.NetworkCapabilities
 import androidx.compose.ui.test.hasClickAction
 import androidx.compose.ui.test.hasText
 import androidx.compose.ui.test.performClick
@@ -13,6 +15,8 @@ import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.annotation.Config
+import org.robolectric.Shadows.shadowOf
+import org.robolectric.shadows.ShadowNetworkCapabilities
 import server.BackendServer
 import java.io.File
 
@@ -62,10 +66,25 @@ class RankJobsTest : RankUi() {
 
     @Test
     fun questsOpenFromTheProfile() {
+        // online, as going marks need
+        val cm = ApplicationProvider.getApplicationContext<Context>().getSystemService(ConnectivityManager::class.java)!!
+        shadowOf(cm).setNetworkCapabilities(cm.activeNetwork,
+            ShadowNetworkCapabilities.newInstance().also { shadowOf(it).addCapability(NetworkCapabilities.NET_CAPABILITY_INTERNET) })
         openProfile()
+        // two going marks in the feed: the profile's quest progress follows without a relaunch
+        rule.onNode(hasText("Лента") and hasClickAction().not(), useUnmergedTree = true).performClick()
+        val marks = { server.store.going.values.sumOf { it.size } }
+        val before = marks()
+        for (n in 1..2) {
+            waitFor("В планы")
+            tap("В планы")
+            rule.waitUntil(10_000) { marks() == before + n }
+        }
+        rule.onNode(hasText("Профиль") and hasClickAction().not(), useUnmergedTree = true).performClick()
         tap("Все 3")
         waitFor("3 трек")
         assertTrue(has("Отметьте «Пойду»") && has("Напишите в чатах") && has("Отметьте билет"))
+        waitFor("2 / 3")
     }
 
     @Test
