@@ -24,7 +24,7 @@ import java.io.File
 
 /**
  * Job 6: a returning user taps feed events and gets the first commit's detail: share (chooser with the share link),
- * the ticket link (tracking tags, outbound click recorded at the stand-in).
+ * the ticket link (tracking tags, outbound click recorded at the stand-in), the description's tabs and read-more.
  */
 @RunWith(RobolectricTestRunner::class)
 @Config(qualifiers = "w411dp-h891dp")
@@ -68,6 +68,14 @@ class EventDetailJobTest {
                 val view = shadow.nextStartedActivity
                 assertEquals(Intent.ACTION_VIEW, view.action)
                 assertTrue(view.dataString!!, view.dataString!!.startsWith("https://tickets.example/jazz?") && "utm_campaign=event_1" in view.dataString!!)
+            }
+            if (title == "Лекция о космосе") {
+                // the description (DetailContent): short/full tabs, the full text's read-more and collapse
+                assertTrue(has("Чёрные дыры") && !has("Читать дальше"))
+                tap("Подробно")
+                rule.onAllNodesWithText("Читать дальше", useUnmergedTree = true).onFirst().performScrollTo().performClick()
+                waitFor("Свернуть")
+                assertTrue(has("Астрофизик рассказывает"))
             }
             rule.onAllNodesWithContentDescription("Назад", useUnmergedTree = true).onFirst().performClick()
         }

@@ -145,7 +145,7 @@ public final class EventDetailContent implements e3.o_2 {
             // The favorite action is keyed on expanded and onFavorite only. A different
             // $expandedState object keeps the action built earlier and the state captured in it.
             if (favoriteChanged || favoriteAction == empty) {
-                favoriteAction = new FavoriteAction(expanded, onFavorite, state);
+                favoriteAction = new EventDetailBackHandler(expanded, onFavorite, state);
                 composer.e0(favoriteAction);
             }
             composer.p(false);
@@ -416,7 +416,7 @@ public final class EventDetailContent implements e3.o_2 {
                 boolean sourceClickChanged = selectChanged | composer.h(artists) | composer.h(occurrences) | composer.h(event);
                 Object sourceClick = composer.K();
                 if (sourceClickChanged || sourceClick == empty) {
-                    sourceClick = new SourceClickHandler(expanded, onSelect, callback, event, hostState, strings, selectedFilter, artists, occurrences);
+                    sourceClick = new MapPointClickHandler(expanded, onSelect, callback, event, hostState, strings, selectedFilter, artists, occurrences);
                     composer.e0(sourceClick);
                 }
                 e3.k onSourceClick = (e3.k) sourceClick;

@@ -1,6 +1,6 @@
 // The pieces the event-detail content (EventDetailContent) is drawn with that exist nowhere else: its info-row item,
-// its click actions (favorite, promo code, ticket source; share, session and link are the first commit's
-// ShareEventAction, TicketUrlClickHandler and EventActionTask), the header-card text and the
+// its click actions (promo code; back, map point, share, session and link are the first commit's
+// EventDetailBackHandler, MapPointClickHandler, ShareEventAction, TicketUrlClickHandler and EventActionTask), the header-card text and the
 // sections (EventSections). Plain forms written from the call sites; the composables take the Java caller's
 // composer (U.q or a real Composer) and $changed.
 package app.ui.screens
@@ -9,17 +9,23 @@ import android.content.ClipData
 import android.content.ClipboardManager
 import android.content.Context
 import android.content.Intent
-import androidx.compose.foundation.clickable
 import androidx.compose.foundation.layout.Column
 import androidx.compose.foundation.layout.Row
 import androidx.compose.material3.FilterChip
 import androidx.compose.material3.Text
 import androidx.compose.runtime.currentComposer
+import androidx.compose.runtime.remember
 import androidx.compose.ui.Modifier
+import app.cinema.ui.CinemaUiHelpers
 import app.cinema.ui.ClickLabel
 import app.cinema.ui.IconTitle
 import app.cinema.ui.Label
+import app.cinema.ui.PointsMap
+import app.cinema.ui.pickImageUrl
+import app.eventdates.EventDateUtils
+import app.map.MapVenuePoint
 import app.strings.AdminStrings
+import app.strings.currentAppStrings
 import com.alderia.app.data.model.Event
 import com.alderia.app.data.model.EventLink
 import com.alderia.app.data.model.PromoCode
@@ -30,14 +36,6 @@ import kotlinx.coroutines.launch
 
 /** One info row of the detail: icon, title, optional subtitle; size is the icon size. */
 class InfoItem(@JvmField val icon: Any?, @JvmField val title: String, @JvmField val subtitle: String?, @JvmField val size: Int)
-
-/** The header's favorite button: calls onFavorite unless the content is expanded. */
-class FavoriteAction(private val expanded: Boolean, private val onFavorite: e3.a_2?, private val state: U.Z_2?) : e3.a_2 {
-    override fun a(): Any? {
-        if (!expanded) onFavorite?.a()
-        return Unit
-    }
-}
 
 /** A promo code's tap (not while the header card shows): copies the code and says so in the snackbar (strings.promoCopied). */
 class PromoCodeAction(
@@ -54,18 +52,6 @@ class PromoCodeAction(
     }
 }
 
-/** A ticket source's tap: hands the ticket choice (the source's label) on as l3.E_2.dispatchTicketSelection does. */
-class SourceClickHandler(
-    private val expanded: Boolean, private val onSelect: e3.o_2?, private val scope: CoroutineScope, private val event: Event,
-    private val hostState: R.d3_2?, private val strings: AppStrings, private val selected: U.Z_2, private val days: List<*>,
-    private val occurrences: List<*>,
-) : e3.k {
-    override fun m(p1: Any?): Any? {
-        l3.E_2.dispatchTicketSelection(expanded, onSelect, scope, event, hostState, strings, selected, days, occurrences, p1 as String?)
-        return Unit
-    }
-}
-
 /** The header card's text (kind 4: the ticket disclaimer). */
 class StringsContent(private val kind: Int, private val strings: AppStrings) : e3.n_2 {
     override fun l(p1: Any?, p2: Any?): Any? {
@@ -76,9 +62,9 @@ class StringsContent(private val kind: Int, private val strings: AppStrings) : e
 
 /** The sections of the event detail. */
 object EventSections {
-    /** The ticket sources of the event: the platforms it was found on. */
-    @JvmStatic fun buildSources(event: Event): List<String> =
-        event.sources.mapNotNull { it.platform?.takeIf(String::isNotBlank) }.distinct()
+    /** The event's venues on the map (the first commit's CinemaUiHelpers.collectEventVenues: cover image, date summary). */
+    @JvmStatic fun buildSources(event: Event): List<*> =
+        CinemaUiHelpers.collectEventVenues(event, pickImageUrl(event, false), EventDateUtils.getDateSummary(event))
 
     /** The info rows (InfoItem), then the comments count, tappable when onComments is given. */
     @JvmStatic fun InfoRows(rows: List<*>, count: Int, commentsCount: Int, onComments: e3.a_2?, composer: Any?, changed: Int) =
@@ -89,11 +75,11 @@ object EventSections {
             }
         }
 
-    /** The description; when expandable a tap flips collapsed (onToggle gets the new value). */
+    /** The description: the first commit's DetailContent (kind 0: short/full tabs when expandable, the text, its read-more). */
     @JvmStatic fun Description(text: String?, expandable: Boolean, collapsed: Boolean, onToggle: e3.k?, composer: Any?, changed: Int) =
         R.composable(composer) {
-            val m = if (expandable && onToggle != null) Modifier.clickable { onToggle.invoke(!collapsed) } else Modifier
-            Label(text, m)
+            val expanded = remember(text) { U.d_2.P(false) }
+            DetailContent(expandable, currentAppStrings(), collapsed, onToggle, text, expanded).invoke(currentComposer, 0)
         }
 
     /** One promo code with its label; a tap runs onClick. */
@@ -102,9 +88,11 @@ object EventSections {
             ClickLabel(listOfNotNull(label, code).joinToString(": "), enabled, onClick)
         }
 
-    /** A button per ticket source; a tap hands the source to onClick. */
+    /** The venues' map (PointsMap, as the plan card draws it); a point's tap goes to onClick (MapPointClickHandler). */
     @JvmStatic fun Sources(sources: List<*>, onClick: e3.k?, composer: Any?, changed: Int) = R.composable(composer) {
-        Column { for (s in sources) ClickLabel(s.toString(), true) { onClick?.invoke(s) } }
+        @Suppress("UNCHECKED_CAST")
+        PointsMap(sources as List<MapVenuePoint>, Modifier, null, false, interactive = false, showControls = false, clickable = true,
+            onPointClick = onClick?.let { c -> { p: MapVenuePoint -> c.invoke(p); Unit } })
     }
 
     /** The schedule: title, summary and a chip per day; a chip hands its date to onFilter. */
