@@ -170,7 +170,10 @@ object Routes {
         r("GET", "me") { req -> s.profile(req.me) }
         r("PATCH", "me") { req ->
             val name = req.body.str("display_name")?.trim().orEmpty()
-            if (!nickname.matches(name)) throw HttpError(422, "invalid name")
+            // a refused name is 400, one another user holds 409 (the statuses the app maps to their texts)
+            val check = nicknameCheck(s, req.me, name)
+            if (check.str("status") == "invalid") throw HttpError(400, check.str("message") ?: "invalid name")
+            if (check.str("status") == "taken") throw HttpError(409, check.str("message") ?: "taken")
             req.me.displayName = name
             s.profile(req.me)
         }

@@ -7,6 +7,7 @@ import androidx.compose.ui.test.performClick
 import androidx.test.core.app.ActivityScenario
 import androidx.test.core.app.ApplicationProvider
 import com.alderia.app.MainActivity
+import org.junit.Assert.assertEquals
 import org.junit.Assert.assertFalse
 import org.junit.Assert.assertTrue
 import org.junit.Test
@@ -90,11 +91,28 @@ class RankJobsTest : RankUi() {
         tap("Спин · 50 D")
         waitFor("Выпало:")
         waitFor("${before - 50} D")
+        // the wheel stopped on the prize won: its badge is the selected one
+        assertEquals(textOf("Выпало: ").removePrefix("Выпало: "), textOf("● ").removePrefix("● "))
         assertTrue(spins().any { !it.contains("\"acknowledged\":true") })
-        tap("Понятно")
-        rule.waitUntil(10_000) { spins().all { it.contains("\"acknowledged\":true") } }
+        // «Ещё раз» until the D run out; then it opens the buy-D sheet instead of a spin
+        while (me().dBalance >= 50) {
+            val n = me().spins.size
+            tap("Ещё раз · 50 D")
+            rule.waitUntil(20_000) { me().spins.size == n + 1 && has("Выпало:") }
+        }
+        tap("Ещё раз · 50 D")
+        waitFor("Недостаточно D для спина")
+        assertTrue(!has("Выпало:") && me().spins.size == before / 50)
+        // the sheet's «Понятно» and the win's
+        repeat(2) { tap("Понятно") }
+        rule.waitUntil(10_000) { spins().all { it.contains("\"acknowledged\":true") } && !has("Недостаточно D") }
         waitFor("Спинов ещё не было")
     }
+
+    /** The first text on screen that starts with [prefix]. */
+    private fun textOf(prefix: String) = rule.onAllNodes(hasText(prefix, substring = true), useUnmergedTree = true).fetchSemanticsNodes()
+        .flatMap { it.config.getOrElse(androidx.compose.ui.semantics.SemanticsProperties.Text) { emptyList() } }
+        .map { it.text }.first { it.startsWith(prefix) }
 
     @Test
     fun shopOpensFromTheRouletteAndBuyingStaysUnpaid() {

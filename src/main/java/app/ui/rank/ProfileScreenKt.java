@@ -29,7 +29,6 @@ import app.storage.AlarmSettings;
 import app.schedule.UserRank;
 import app.ui.common.MethodReference;
 import app.ui.common.RankCardRestart;
-import app.ui.common.ShortcutsCardContent;
 import app.ui.events.EditValueChange;
 import app.ui.icons.AppIcon;
 import app.ui.icons.AppIcons;
@@ -147,8 +146,8 @@ public abstract class ProfileScreenKt {
             CardColors colors = AppCardColors.cardColors(composer);
             q3_2.a(androidx.compose.foundation.layout.c_2.e(g0.n_2.a, 1.0F), G.e_2.b(14), colors.container,
                     ((R.x0_2) composer.k(R.A0_2.a)).q, 0.0F, 0.0F, v.v_2.b(1, colors.border),
-                    c0.c_2.b(-922084843, new ShortcutsCardContent(inventoryTitle, inventorySubtitle, onInventoryClick,
-                            colors, rouletteTitle, rouletteSubtitle, onRouletteClick), composer),
+                    c0.c_2.b(-922084843, new app.ui.screens.RouletteEventPage(inventoryTitle, inventorySubtitle, onInventoryClick,
+                            app.theme.HolderColorsDefaults.currentHolderColors(composer), rouletteTitle, rouletteSubtitle, onRouletteClick), composer),
                     composer, 12582918, 48);
         }
         // Runs after both branches: when composer.t() yields a scope, its d field receives a

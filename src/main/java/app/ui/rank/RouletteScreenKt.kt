@@ -11,6 +11,8 @@ import androidx.compose.foundation.layout.fillMaxSize
 import androidx.compose.foundation.rememberScrollState
 import androidx.compose.foundation.verticalScroll
 import androidx.compose.material3.Text
+import androidx.compose.material3.ModalBottomSheet
+import androidx.compose.foundation.clickable
 import androidx.compose.runtime.LaunchedEffect
 import androidx.compose.runtime.collectAsState
 import androidx.compose.runtime.currentComposer
@@ -87,6 +89,7 @@ object RouletteScreenKt {
     @JvmStatic fun RouletteScreen(viewModel: Any?, onBack: Any?, onInventory: Any?, modifier: Any?, composer: Any?, changed: Int) =
         RouletteScreen(viewModel, onBack, onInventory, null, modifier, composer, changed)
 
+    @OptIn(androidx.compose.material3.ExperimentalMaterial3Api::class)
     @JvmStatic fun RouletteScreen(viewModel: Any?, onBack: Any?, onInventory: Any?, onShop: Any?, modifier: Any?, composer: Any?,
         changed: Int) = R.composable(composer) {
         val strings = currentAppStrings()
@@ -107,6 +110,12 @@ object RouletteScreenKt {
         val phase = remember { U.h0_2(mutableStateOf<Any?>(ReforgeSpinState.Idle)) }
         val slotRaw = remember { U.e0_2(mutableIntStateOf(-1)) }
         val winner = remember { U.h0_2(mutableStateOf<Any?>(null)) }
+        // the buy-D sheet (RouletteContent) and whether it says «need more D»; the prize tapped on the wheel (ToastBanner)
+        val sheetVisible = remember { U.h0_2(mutableStateOf<Any?>(false)) }
+        val needMoreD = remember { U.h0_2(mutableStateOf<Any?>(false)) }
+        val toast = remember { mutableStateOf<ChartItem?>(null) }
+        // the wheel: the prize pool repeated, as RouletteSpinHandler turns it (up to 14 rounds)
+        val wheelItems = remember(items) { List(items.size * 20) { items[it % items.size] } }
         val balance = state?.dBalance ?: 0
         val cost = state?.spinCostD ?: 0
         Column(modifier.asModifier().fillMaxSize().verticalScroll(rememberScrollState())) {
@@ -115,20 +124,28 @@ object RouletteScreenKt {
             Label("$balance D", null)
             Label(strings.roulettePrizePool, null)
             if (items.isEmpty()) Label(if (state == null) strings.rouletteLoadError.takeIf { error != null } else strings.roulettePrizesEmpty, null)
-            else LazyRow(state = listState, modifier = Modifier.fillMaxWidth().height(SpinButtonHeight.dp), userScrollEnabled = false) {
-                items(items.size * 20) { index -> Text(items[index % items.size].title, Modifier.padding(horizontal = 12.dp)) }
-            }
+            // the prize the wheel landed on (slotRaw, -1 while it turns) is the selected badge
+            else LazyRow(state = listState, modifier = Modifier.fillMaxWidth(), userScrollEnabled = false,
+                content = B.k.scoped(ReforgeGroupsRow(wheelItems, slotRaw.e(), true, e3.k { toast.value = it as ChartItem; Unit })))
+            toast.value?.let { ToastBanner(it, e3.a_2 { toast.value = null; Unit }, currentComposer, 0) }
             val idle = phase.value == ReforgeSpinState.Idle
-            val canSpin = idle && !spinning && items.isNotEmpty() && balance >= cost
+            val canSpin = idle && !spinning && items.isNotEmpty()
+            val spin = SpinLaunchAction(scope, phase, slotRaw, winner, items, 0, wheel, vm)
+            // a spin when the balance covers it, else the buy-D sheet saying more D is needed
             ClickLabel(if (spinning) strings.rouletteSpinning else strings.rouletteSpinCost.replace("{cost}", cost.toString()), canSpin,
-                SpinLaunchAction(scope, phase, slotRaw, winner, items, 0, wheel, vm))
-            if (idle && state != null && balance < cost) Label(strings.rouletteNeedMoreD, null)
+                SpinResultAction(balance, cost, items, spin, sheetVisible, needMoreD))
             val won = winner.value as? com.alderia.app.data.model.RouletteSpinResponse
-            if (phase.value == ReforgeSpinState.Reveal && won != null) {
+            // (the win is cleared by «Ещё раз» also when it opens the buy-D sheet)
+            if (phase.value == ReforgeSpinState.Reveal) {
+                if (won != null) {
                 val name = items.firstOrNull { it.key() == "direct:" + won.prizeItemId }?.title
                     ?: app.strings.LocalizedStrings.localize(won.prizeNameKey ?: won.prizeItemId ?: "")
                 Label(strings.rouletteYouWon.replace("{item}", name), null)
                 if (won.wasDuplicate) Label(strings.rouletteDuplicate, null)
+                }
+                // «Ещё раз»: the win cleared, then a spin as the spin button does
+                ClickLabel(strings.rouletteAgain.replace("{cost}", cost.toString()), !spinning,
+                    SpinResetAction(balance, cost, items, spin, winner, slotRaw, sheetVisible, needMoreD))
                 // Taking the win acknowledges it at the backend and reloads the roulette (balance, recent wins).
                 ClickLabel(strings.gotIt, true, {
                     phase.value = ReforgeSpinState.Idle
@@ -144,6 +161,12 @@ object RouletteScreenKt {
             val recent = state?.recentWins.orEmpty()
             if (recent.isEmpty()) Label(strings.rouletteRecentEmpty, null)
             recent.forEach { Label(app.strings.LocalizedStrings.localize(it.item?.nameKey ?: it.itemId), null) }
+            if (sheetVisible.value == true) {
+                val close = e3.a_2 { sheetVisible.value = false; Unit }
+                ModalBottomSheet(onDismissRequest = { close.a() }) {
+                    app.ui.screens.RouletteContent(needMoreD.value == true, strings, close).invoke(A.C_2.Real(this), currentComposer, 0)
+                }
+            }
             TourPanelContent(strings, (onInventory as? Function0<*>).asE3(), e3.a_2 { Unit }, (onShop as? Function0<*>).asE3(), 1)
                 .invoke(currentComposer, 0)
         }
@@ -169,7 +192,13 @@ object RouletteScreenKt {
         R.composable(composer) { Label(item.text(), null) }
 
     @JvmStatic fun PrizeBadge(item: Any?, selected: Boolean, showLabels: Boolean, onClick: Any?, composer: Any?, changed: Int) =
-        R.composable(composer) { ClickLabel((if (selected) "● " else "") + item.text(), true, onClick as? Function0<*>) }
+        R.composable(composer) {
+            val prize = item as ChartItem
+            Column(Modifier.clickable { (onClick as? Function0<*>)?.invoke() }.padding(horizontal = 12.dp, vertical = 4.dp)) {
+                Text((if (selected) "● " else "") + prize.title)
+                if (showLabels) Text(prize.subtitle)
+            }
+        }
 
     @JvmStatic fun PrizeLabel(lines: Any?, duplicateLabel: Any?, modifier: Any?, composer: Any?, changed: Int) = R.composable(composer) {
         Column(modifier.asModifier()) {
@@ -210,7 +239,8 @@ object RouletteScreenKt {
         }
 
     @JvmStatic fun ToastBanner(item: Any?, onDismiss: Any?, composer: Any?, changed: Int) = R.composable(composer) {
-        ClickLabel(item.text(), true, onDismiss as? Function0<*>)
+        val prize = item as? ChartItem
+        ClickLabel(if (prize != null) prize.title + " · " + prize.subtitle else item.text(), true, onDismiss as? Function0<*>)
     }
 
     @JvmStatic fun TopBar(title: String?, flag: Int, onBack: Any?, onAction: Any?, composer: Any?, changed: Int) = R.composable(composer) {
