@@ -41,7 +41,7 @@ class LegacyStudioJobTest {
     fun studio() {
         val run = AdminRun(rule)
         val people = run.server.store.legacyPeople
-        val next = YearMonth.now().plusMonths(1)
+        val next = YearMonth.now(java.time.ZoneId.of("Europe/Moscow")).plusMonths(1)
         people += obj("id" to "p8", "slug" to "chekhov", "person_name" to "Антон Чехов", "display_name" to "Чехов",
             "name_ui" to "Чехов", "sphere" to "литература", "status" to "ready", "season" to obj("year" to next.year, "month" to next.monthValue))
         people += obj("id" to "p9", "slug" to "gogol", "person_name" to "Николай Гоголь", "display_name" to "Гоголь",
