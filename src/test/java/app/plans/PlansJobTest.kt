@@ -36,7 +36,8 @@ import java.io.File
  * Job 7, plans: a returning user going to three events sees the badge of three unseen plans, opens «Планы» (the badge
  * goes) and sees them by day; marks two tickets (POST
  * events/{id}/ticket-purchase), takes one mark back (the harmless mistake: DELETE), marks the two-date exhibition
- * through its date dialog, and attaches a PDF ticket (document picker -> TicketPdfCache) that opens through the FileProvider.
+ * (its first date past, so filed under its second) through its date dialog, attaches a PDF ticket (document picker ->
+ * TicketPdfCache) that opens through the FileProvider, and narrows the list with the plans filter's ticket scopes.
  */
 @RunWith(RobolectricTestRunner::class)
 @Config(qualifiers = "w411dp-h891dp")
