@@ -228,12 +228,12 @@ public abstract class OnboardingComposablesKt {
             // chip has none.
             long containerColor = highlight ? n0.y_2.b(0.12F, colors.w) : colors.p;
             u_2 chipBorder = highlight ? v_2.b((float) 1.5, colors.w) : selected ? v_2.b((float) 1.5, colors.a) : null;
-            c0.b_2 chipContent = c0.c_2.b(-206234295, new A2.e0_2(imageSource, highlight, colors, label, strings, selected), composer);
+            c0.b_2 chipContent = c0.c_2.b(-206234295, new app.ui.screens.DetailContent(imageSource, highlight, colors, label, strings, selected), composer);
             q3_2.c(onClick, chipModifier, false, shape, containerColor, 0L, 0.0F, 0.0F, chipBorder, null, chipContent, composer, (i2 >> 9) & 14, 740);
         }
         U.q0_2 scope = composer.t();
         if (scope != null) {
-            scope.d = new s2.c_2(label, selected, highlight, onClick, imageSource, modifier, i);
+            scope.d = new app.comments.feed.ThreadDetailLambda(label, selected, highlight, onClick, imageSource, modifier, i);
         }
     }
 

@@ -10,7 +10,7 @@ import com.alderia.app.data.model.UserLoadoutDto;
 import R2.C_2;
 import e3.n_2;
 import g0.q;
-import app.icons.ImageSource;
+import u2.a_2;
 
 import java.util.List;
 
@@ -84,7 +84,7 @@ public final class ThreadDetailLambda implements n_2 {
     /**
      * Kind 3 keeps an ImageSource in primary.
      */
-    public ThreadDetailLambda(String str, boolean z, boolean z2, e3.a_2 function0, ImageSource imageSource, q modifier, int i) {
+    public ThreadDetailLambda(String str, boolean z, boolean z2, e3.a_2 function0, a_2 imageSource, q modifier, int i) {
         this.kind = 3;
         this.secondary = str;
         this.enabled = z;
@@ -116,7 +116,7 @@ public final class ThreadDetailLambda implements n_2 {
             case 3:
                 U.q composer4 = (U.q) obj;
                 ((Number) obj2).intValue();
-                OnboardingComposablesKt.InterestChip((String) this.secondary, enabled, flag, callback, (ImageSource) primary, (q) extra, composer4, U.d_2.a0(1));
+                OnboardingComposablesKt.InterestChip((String) this.secondary, enabled, flag, callback, (a_2) primary, (q) extra, composer4, U.d_2.a0(1));
                 return C_2.a;
             default:
                 U.q composer5 = (U.q) obj;
