@@ -24,14 +24,18 @@ import java.io.File
 
 /**
  * Job 6: a returning user taps feed events and gets the first commit's detail: share (chooser with the share link),
- * the ticket link (tracking tags, outbound click recorded at the stand-in), the description's tabs and read-more.
+ * the ticket link (tracking tags, outbound click recorded at the stand-in), the venue's map, the description's tabs and read-more.
  */
 @RunWith(RobolectricTestRunner::class)
 @Config(qualifiers = "w411dp-h891dp")
 class EventDetailJobTest {
     companion object {
         private val server = BackendServer(File(System.getProperty("alderia.root", "../.."), "stubs/server/seed.json"))
-        init { System.setProperty("alderia.api.baseUrl", "http://127.0.0.1:${server.start(0)}/") }
+        init {
+            val base = "http://127.0.0.1:${server.start(0)}/"
+            System.setProperty("alderia.api.baseUrl", base)
+            System.setProperty("alderia.maps.baseUrl", base + "maps/")
+        }
     }
 
     @get:Rule val rule = createEmptyComposeRule()
@@ -62,6 +66,8 @@ class EventDetailJobTest {
                 assertEquals(Intent.ACTION_CHOOSER, chooser.action)
                 val send = chooser.getParcelableExtra<Intent>(Intent.EXTRA_INTENT)!!
                 assertTrue(send.getStringExtra(Intent.EXTRA_TEXT)!!.endsWith("https://share.example/e/1"))
+                // the venue's map (MapPointClickHandler's points): the static map of the club's place
+                rule.waitUntil(20_000) { server.staticMapRequests.any { it.startsWith("ll=37.61,55.75&") } }
                 // the ticket link: opened with tracking tags, the click recorded at the stand-in
                 rule.onAllNodesWithText("Самый дешёвый", substring = true, useUnmergedTree = true).onFirst().performScrollTo().performClick()
                 rule.waitUntil(10_000) { server.store.clicks.any { it["event_id"].toString() == "1" } }

@@ -11,11 +11,13 @@ import android.content.Context
 import android.content.Intent
 import androidx.compose.foundation.layout.Column
 import androidx.compose.foundation.layout.Row
+import androidx.compose.foundation.layout.fillMaxWidth
 import androidx.compose.material3.FilterChip
 import androidx.compose.material3.Text
 import androidx.compose.runtime.currentComposer
 import androidx.compose.runtime.remember
 import androidx.compose.ui.Modifier
+import androidx.compose.ui.unit.dp
 import app.cinema.ui.CinemaUiHelpers
 import app.cinema.ui.ClickLabel
 import app.cinema.ui.IconTitle
@@ -88,10 +90,10 @@ object EventSections {
             ClickLabel(listOfNotNull(label, code).joinToString(": "), enabled, onClick)
         }
 
-    /** The venues' map (PointsMap, as the plan card draws it); a point's tap goes to onClick (MapPointClickHandler). */
+    /** The venues' map (PointsMap, 140 high as the cinema schedule draws it); a point's tap goes to onClick (MapPointClickHandler). */
     @JvmStatic fun Sources(sources: List<*>, onClick: e3.k?, composer: Any?, changed: Int) = R.composable(composer) {
         @Suppress("UNCHECKED_CAST")
-        PointsMap(sources as List<MapVenuePoint>, Modifier, null, false, interactive = false, showControls = false, clickable = true,
+        PointsMap(sources as List<MapVenuePoint>, Modifier.fillMaxWidth(), 140.dp, false, interactive = false, showControls = false, clickable = true,
             onPointClick = onClick?.let { c -> { p: MapVenuePoint -> c.invoke(p); Unit } })
     }
 
