@@ -54,8 +54,11 @@ public final class FilterUiKt {
         java.util.List categories = loadedCategories.isEmpty() ? app.admin.ui.PartnerPlacementsScreenKt.eventCategories
                 : loadedCategories;
         U.Z_2 categoryCounts = U.d_2.x(feedViewModel.sortMode, c);
-        U.Z_2 loading = (U.Z_2) remember(c, () -> U.d_2.P(false));
-        U.Z_2 visibleCount = (U.Z_2) remember(c, () -> U.d_2.P(null));
+        // the number of events the draft shows (GET events/feed's total), counted by the first commit's DraftSyncEffect
+        // (DelayedCountUpdater) whenever the draft changes, and whether that count is loading
+        U.d_2.f(c, new DraftSyncEffect(feedViewModel, selectedFilters, null), selectedFilters.getValue());
+        U.Z_2 loading = U.d_2.x(feedViewModel.isFiltering, c);
+        U.Z_2 visibleCount = U.d_2.x(feedViewModel.pendingReply, c);
         U.d_2.g(month.getValue(), selectedFilters.getValue(),
                 new FilterSyncEffect(feedViewModel, (U.Z_2) month, (U.Z_2) selectedFilters, null), c);
         v.z0_2 scroll = ScreenPieces.scrollState(c.composer, 0);

@@ -85,19 +85,24 @@ class FeedJobTest {
         // the filter button opens the filter screen: the calendar shows the month's counts per date (today: 1),
         // the categories come from the backend; music narrows the deck to the organ concert (the jazz one is liked)
         button("Фильтры")
-        waitFor("Показать события")
+        waitFor("Только бесплатные")
         shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(500))
+        // the apply button counts the draft's events (GET events/feed's total, once the draft has settled)
+        waitFor("Показать 8 событий")
         rule.waitUntil(10_000) { rule.onAllNodes(hasText(LocalDate.now().dayOfMonth.toString()) and hasText("1")).fetchSemanticsNodes().isNotEmpty() }
         // its month is named in the app's language (Russian), whatever the device's locale
         waitFor(java.time.format.DateTimeFormatter.ofPattern("LLLL yyyy", java.util.Locale("ru")).format(LocalDate.now()).replaceFirstChar { it.titlecase() })
         tap("музыка")
-        tap("Показать события")
+        rule.waitForIdle()
+        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(500))
+        waitFor("Показать 2 событий")
+        tap("Показать 2 событий")
         waitFor("Собор")
         // free only on top of music matches nothing: the filtered empty state
         button("Фильтры")
-        waitFor("Показать события")
+        waitFor("Показать 2 событий")
         rule.onAllNodes(isToggleable() and hasAnySibling(hasText("Только бесплатные"))).onFirst().performScrollTo().performClick()
-        tap("Показать события")
+        tap("событий")
         waitFor("Ничего не нашли")
         // the feed view and the swipes are logged at the stand-in (me/activity)
         rule.waitUntil(10_000) {
