@@ -71,9 +71,11 @@ class InventoryJobTest : RankUi() {
         scenario.onActivity { it.onBackPressedDispatcher.onBackPressed() }
         rule.waitForIdle()
         tap("Инвентарь")
-        // the legacy set section: its items' name, month and year, the slot tiles
+        // the legacy set sections: their items' names, month and year, the slot tiles; the won foxes are November's set
         waitFor("Сократ")
         waitFor("декабрь 2026")
+        waitFor("ноябрь 2026")
+        assertTrue(has("Лис") && !has("Пока пусто"))
         tapText("Иконка")
         tap("Применить")
         rule.until { me().loadout["badge"] == "badge_star" }

@@ -95,14 +95,15 @@ class RankJobsTest : RankUi() {
         assertEquals(textOf("Выпало: ").removePrefix("Выпало: "), textOf("● ").removePrefix("● "))
         assertTrue(spins().any { !it.contains("\"acknowledged\":true") })
         // «Ещё раз» until the D run out; then it opens the buy-D sheet instead of a spin
-        while (me().dBalance >= 50) {
-            val n = me().spins.size
+        while (balance()!! >= 50) {
+            val left = balance()!!
             tap("Ещё раз · 50 D")
-            rule.waitUntil(20_000) { me().spins.size == n + 1 && has("Выпало:") }
+            rule.waitUntil(20_000) { has("Выпало:") && balance() == left - 50 }
         }
+        val spun = spins().size
         tap("Ещё раз · 50 D")
         waitFor("Недостаточно D для спина")
-        assertTrue(!has("Выпало:") && me().spins.size == before / 50)
+        assertTrue(!has("Выпало:") && spins().size == spun)
         // the sheet's «Понятно» and the win's
         repeat(2) { tap("Понятно") }
         rule.waitUntil(10_000) { spins().all { it.contains("\"acknowledged\":true") } && !has("Недостаточно D") }

@@ -116,6 +116,8 @@ object RouletteScreenKt {
         val toast = remember { mutableStateOf<ChartItem?>(null) }
         // the wheel: the prize pool repeated, as RouletteSpinHandler turns it (up to 14 rounds)
         val wheelItems = remember(items) { List(items.size * 20) { items[it % items.size] } }
+        // the wheel centred on its start once the pool is there
+        LaunchedEffect(items) { y4.z_2.q(this, null, null, PrefetchIfNotEmptyCoroutine(0, wheel, null, items), 3) }
         val balance = state?.dBalance ?: 0
         val cost = state?.spinCostD ?: 0
         Column(modifier.asModifier().fillMaxSize().verticalScroll(rememberScrollState())) {
