@@ -32,6 +32,8 @@ object Admin {
                     "visitor_id" to u.visitorId, "display_name" to u.displayName, "d_balance" to u.dBalance,
                     "rank_score" to u.rankScore, "rank_level" to 1 + u.rankScore / 100, "is_bot" to u.visitorId.startsWith("bot-"),
                     "registered_at" to u.registeredAt, "last_seen_at" to u.lastSeenAt,
+                    "registered_label" to label(u.registeredAt, "dd.MM.yyyy"), "last_seen_label" to label(u.lastSeenAt, "dd.MM.yyyy HH:mm"),
+                    "is_active7d" to (u.lastSeenAt >= LocalDateTime.parse(now()).minusDays(7).toString()),
                     "likes" to s.comments.count { u.visitorId in it.likes }, "tickets" to s.tickets.keys.count { it.first == u.visitorId },
                     "comments" to s.comments.count { it.author === u }, "streak_days" to u.streakDays,
                 )
@@ -447,10 +449,14 @@ object Admin {
         return obj("ok" to true, "person_id" to req.p("personId"), "job_id" to s.legacyPeople[at].str("job_id"))
     }
 
-    private fun upcoming(s: Store) = s.events.filter { (it.str("start_at") ?: "9999") >= LocalDate.now().toString() }
+    private fun upcoming(s: Store, day: String = LocalDate.now().toString()) = s.events.filter { (it.str("start_at") ?: "9999") >= day }
 
+    /** A stored time (ISO local) as the admin lists show it. */
+    private fun label(at: String, pattern: String) = LocalDateTime.parse(at).format(java.time.format.DateTimeFormatter.ofPattern(pattern))
+
+    // The day's figures: the events upcoming as of that day (starting on it or later).
     private fun quality(s: Store, day: String): JsonObject {
-        val list = upcoming(s)
+        val list = upcoming(s, day)
         return obj("as_of_date" to day, "upcoming_total" to list.size,
             "by_category" to list.groupingBy { it.str("category") ?: "" }.eachCount(),
             "missing_description_short" to list.count { it.str("description_short").isNullOrBlank() },

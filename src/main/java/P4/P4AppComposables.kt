@@ -54,11 +54,12 @@ fun dropdownButton(label: String, value: String, menuOpen: Boolean, onOpenChange
                    menu: Any?, composer: Any?) = R.composable(composer) {
     Box(mod(modifier)) {
         OutlinedButton(onClick = { onOpenChange.invoke(!menuOpen) }, modifier = Modifier.fillMaxWidth()) {
-            Text("$label: $value", maxLines = 1, overflow = TextOverflow.Ellipsis,
-                color = if (active) MaterialTheme.colorScheme.primary else MaterialTheme.colorScheme.onSurface)
+            // the anchor's label: the first commit's StatusRow (the caption, the chosen value, the menu arrow)
+            slot(app.admin.ui.StatusRow(label, value, active))
         }
         DropdownMenu(expanded = menuOpen, onDismissRequest = { onOpenChange.invoke(false) }) {
-            (menu as? Function3<ColumnScope, Composer, Int, Unit>)?.invoke(this, currentComposer, 0)
+            // the app's menu blocks (c0.b_2) are every FunctionN at once, so a cast to Function3 (Kotlin checks the arity) refuses them
+            (menu as? e3.o_2)?.invoke(this, currentComposer, 0)
         }
     }
 }

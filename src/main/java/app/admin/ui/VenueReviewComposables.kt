@@ -91,6 +91,8 @@ import androidx.compose.material3.OutlinedTextFieldDefaults
 import androidx.compose.material3.Surface
 import androidx.compose.material3.TextButton
 import androidx.compose.runtime.LaunchedEffect
+import androidx.compose.runtime.currentComposer
+import androidx.compose.material3.OutlinedButton
 import androidx.compose.runtime.getValue
 import androidx.compose.runtime.mutableStateOf
 import androidx.compose.runtime.setValue
@@ -686,7 +688,7 @@ object VenueReviewComposables {
         canEdit: Boolean,
         isLoading: Boolean,
         errorMessage: String?,
-        onRefresh: (query: String, status: String?, candidate: String?, extra: String?, problem: String?, sort: String) -> Unit,
+        onRefresh: Function6<*, *, *, *, *, *, *>,
         onOpenVenue: (Int) -> Unit,
         onCloseDetail: () -> Unit,
         onAccept: Function4<*, *, *, *, *>,
@@ -703,32 +705,42 @@ object VenueReviewComposables {
     ) {
         // Held with remember, so the state survives recomposition but resets to defaults when the
         // screen leaves composition or the activity is recreated.
-        var query by remember { mutableStateOf("") }
-        var searchOpen by remember { mutableStateOf(false) }
-        var selectedStatus by remember { mutableStateOf<String?>(null) }
-        var selectedCandidate by remember { mutableStateOf<String?>(null) }
-        var extraFilter by remember { mutableStateOf<String?>(null) }
-        var selectedProblem by remember { mutableStateOf<String?>(null) }
+        // The filter states, as the app's Java pieces (U.Z_2) take them: q query, st status, ca candidate, ex extra,
+        // pr problem, so sort; the menus' open flags beside them.
+        val queryState = remember { mutableStateOf("") }
+        var query by queryState
+        val searchOpenState = remember { mutableStateOf(false) }
+        var searchOpen by searchOpenState
+        val statusState = remember { mutableStateOf<String?>(null) }
+        val selectedStatus by statusState
+        val candidateState = remember { mutableStateOf<String?>(null) }
+        val selectedCandidate by candidateState
+        val extraState = remember { mutableStateOf<String?>(null) }
+        val problemState = remember { mutableStateOf<String?>(null) }
+        val selectedProblem by problemState
         // "problem" is the default sort. The first load and the reset button both send it, and the
         // sort chip counts as active only when another value is set.
-        var selectedSort by remember { mutableStateOf("problem") }
+        val sortState = remember { mutableStateOf("problem") }
+        val selectedSort by sortState
+        val q = remember { U.h0_2(queryState) }
+        val st = remember { U.h0_2(statusState) }
+        val ca = remember { U.h0_2(candidateState) }
+        val ex = remember { U.h0_2(extraState) }
+        val pr = remember { U.h0_2(problemState) }
+        val so = remember { U.h0_2(sortState) }
         var menuOpen by remember { mutableStateOf(false) }
-        var statusMenuOpen by remember { mutableStateOf(false) }
-        var candidateMenuOpen by remember { mutableStateOf(false) }
-        var problemMenuOpen by remember { mutableStateOf(false) }
-        var sortMenuOpen by remember { mutableStateOf(false) }
+        val statusMenuOpen = remember { U.h0_2(mutableStateOf(false)) }
+        val candidateMenuOpen = remember { U.h0_2(mutableStateOf(false)) }
+        val problemMenuOpen = remember { U.h0_2(mutableStateOf(false)) }
+        val sortMenuOpen = remember { U.h0_2(mutableStateOf(false)) }
         var showAutoApplyDialog by remember { mutableStateOf(false) }
+        @Suppress("UNCHECKED_CAST")
+        val refresh = remember(onRefresh) {
+            onRefresh as? e3.r_2 ?: e3.r_2 { a, b, c, d, e, f -> (onRefresh as Function6<Any?, Any?, Any?, Any?, Any?, Any?, Any?>).invoke(a, b, c, d, e, f) }
+        }
 
         // First load when nothing has been fetched yet
-        LaunchedEffect(response, canEdit, onRefresh) {
-            // Loads only while nothing has been fetched and canEdit is false, the same condition
-            // that enables the refresh button. The effect restarts when any key changes, including
-            // a new onRefresh instance. Once a response exists, the check stops further automatic
-            // loads.
-            if (response == null && !canEdit) {
-                onRefresh("", null, null, null, null, "problem")
-            }
-        }
+        LaunchedEffect(response, canEdit, refresh, block = VenueReviewEffect(response, canEdit, refresh, null) as suspend kotlinx.coroutines.CoroutineScope.() -> Unit)
 
         // A null response is shown as an empty list.
         val items = response?.items ?: emptyList()
@@ -785,10 +797,10 @@ object VenueReviewComposables {
                     SearchBarField(
                         onClick = {
                             if (searchOpen || query.isNotBlank()) {
-                                // Closing search clears the query but does not call onRefresh. The
-                                // list keeps the last loaded results until the next refresh.
+                                // Closing search clears the query and reloads with the other filters
+                                // (FilterToggle's query reset).
                                 searchOpen = false
-                                query = ""
+                                FilterToggle(5, q, st, ca, ex, pr, so, refresh).a()
                             } else {
                                 searchOpen = true
                             }
@@ -805,10 +817,9 @@ object VenueReviewComposables {
 
                     // Uses the current, possibly unsubmitted, query text together with all
                     // selected filters.
+                    val refreshNow = remember(refresh) { VenueReviewRefresher(0, q, st, ca, ex, pr, so, refresh) }
                     IconButton(
-                        onClick = {
-                            onRefresh(query, selectedStatus, selectedCandidate, extraFilter, selectedProblem, selectedSort)
-                        },
+                        onClick = { refreshNow.a() },
                         enabled = !canEdit
                     ) {
                         Icon(imageVector = Icons.Filled.Refresh, contentDescription = null)
@@ -869,10 +880,7 @@ object VenueReviewComposables {
                             short = "HIGH",
                             color = highColor,
                             active = selectedCandidate == "HIGH",
-                            onClick = {
-                                selectedCandidate = if (selectedCandidate == "HIGH") null else "HIGH"
-                                onRefresh(query, selectedStatus, selectedCandidate, extraFilter, selectedProblem, selectedSort)
-                            }
+                            onClick = remember(refresh) { FilterToggle(0, ca, q, st, ex, pr, so, refresh) }
                         )
 
                         // Label "MED" but value "MEDIUM", the same value the candidate dropdown
@@ -883,10 +891,7 @@ object VenueReviewComposables {
                             short = "MED",
                             color = mediumColor,
                             active = selectedCandidate == "MEDIUM",
-                            onClick = {
-                                selectedCandidate = if (selectedCandidate == "MEDIUM") null else "MEDIUM"
-                                onRefresh(query, selectedStatus, selectedCandidate, extraFilter, selectedProblem, selectedSort)
-                            }
+                            onClick = remember(refresh) { FilterToggle(1, ca, q, st, ex, pr, so, refresh) }
                         )
 
                         // Shares selectedProblem with the composite chip, so these two are
@@ -896,10 +901,7 @@ object VenueReviewComposables {
                             short = "Δ>500м",
                             color = BaseColors.accent(),
                             active = selectedProblem == "large_discrepancy",
-                            onClick = {
-                                selectedProblem = if (selectedProblem == "large_discrepancy") null else "large_discrepancy"
-                                onRefresh(query, selectedStatus, selectedCandidate, extraFilter, selectedProblem, selectedSort)
-                            }
+                            onClick = remember(refresh) { FilterToggle(2, pr, q, st, ca, ex, so, refresh) }
                         )
 
                         label(
@@ -907,10 +909,7 @@ object VenueReviewComposables {
                             short = "нет pin",
                             color = BaseColors.textSecondary(),
                             active = selectedCandidate == "NO_CANDIDATE",
-                            onClick = {
-                                selectedCandidate = if (selectedCandidate == "NO_CANDIDATE") null else "NO_CANDIDATE"
-                                onRefresh(query, selectedStatus, selectedCandidate, extraFilter, selectedProblem, selectedSort)
-                            }
+                            onClick = remember(refresh) { FilterToggle(3, ca, q, st, ex, pr, so, refresh) }
                         )
 
                         label(
@@ -918,10 +917,7 @@ object VenueReviewComposables {
                             short = "composite",
                             color = compositeColor,
                             active = selectedProblem == "composite",
-                            onClick = {
-                                selectedProblem = if (selectedProblem == "composite") null else "composite"
-                                onRefresh(query, selectedStatus, selectedCandidate, extraFilter, selectedProblem, selectedSort)
-                            }
+                            onClick = remember(refresh) { FilterToggle(4, pr, q, st, ca, ex, so, refresh) }
                         )
                     }
                     Spacer(modifier = Modifier.height(8.dp))
@@ -942,10 +938,9 @@ object VenueReviewComposables {
                         textStyle = TextStyle(color = BaseColors.textPrimary(), fontSize = 14.sp),
                         placeholder = { Text("Поиск названия / slug / адреса / partner_id…") },
                         trailingIcon = {
+                            val searchNow = remember(refresh) { VenueReviewRefresher(1, q, st, ca, ex, pr, so, refresh) }
                             IconButton(
-                                onClick = {
-                                    onRefresh(query, selectedStatus, selectedCandidate, extraFilter, selectedProblem, selectedSort)
-                                }
+                                onClick = { searchNow.a() }
                             ) {
                                 Icon(imageVector = Icons.Filled.Search, contentDescription = null)
                             }
@@ -991,110 +986,26 @@ object VenueReviewComposables {
                         }
                     }
 
-                    FilterChipHelper(
-                        title = "Статус",
-                        label = statusLabel,
-                        expanded = statusMenuOpen,
-                        onExpandedChange = { statusMenuOpen = it },
-                        active = selectedStatus != null,
-                        width = 128.dp,
-                        dropdown = {
-                            listOf<Pair<String?, String>>(
-                                null to "Все",
-                                "unverified" to "На проверке",
-                                "probable" to "Probable",
-                                "verified" to "Verified",
-                                "rejected" to "Rejected"
-                            ).forEach { (value, text) ->
-                                DropdownMenuItem(
-                                    text = { Text(text) },
-                                    onClick = {
-                                        selectedStatus = value
-                                        statusMenuOpen = false
-                                        onRefresh(query, selectedStatus, selectedCandidate, extraFilter, selectedProblem, selectedSort)
-                                    }
-                                )
-                            }
-                        }
-                    )
+                    // The menus: the app's AdminMenuAnchor (P4's dropdown button) over the first commit's option sets
+                    // (AdminMenuAnchorContent: 0 status, 1 candidate, 2 problem, 3 sort), each given its own state, its
+                    // menu's open flag and the other five filter states in the refresh's order.
+                    MenuAnchor("Статус", statusLabel, statusMenuOpen, selectedStatus != null, 128.dp,
+                        remember(refresh) { AdminMenuAnchorContent(0, st, statusMenuOpen, q, ca, ex, pr, so, refresh) })
                     // Candidate values must match those the stat chips set: HIGH, MEDIUM and
                     // NO_CANDIDATE.
-                    FilterChipHelper(
-                        title = "Канд.",
-                        label = confidenceLabel(selectedCandidate),
-                        expanded = candidateMenuOpen,
-                        onExpandedChange = { candidateMenuOpen = it },
-                        active = selectedCandidate != null,
-                        width = 100.dp,
-                        dropdown = {
-                            listOf(null, "HIGH", "MEDIUM", "NO_CANDIDATE").forEach { value ->
-                                DropdownMenuItem(
-                                    text = { Text(confidenceLabel(value)) },
-                                    onClick = {
-                                        selectedCandidate = value
-                                        candidateMenuOpen = false
-                                        onRefresh(query, selectedStatus, selectedCandidate, extraFilter, selectedProblem, selectedSort)
-                                    }
-                                )
-                            }
-                        }
-                    )
-                    FilterChipHelper(
-                        title = "Проблема",
-                        label = discrepancyLabel(selectedProblem),
-                        expanded = problemMenuOpen,
-                        onExpandedChange = { problemMenuOpen = it },
-                        active = selectedProblem != null,
-                        width = 110.dp,
-                        dropdown = {
-                            listOf(null, "large_discrepancy", "composite").forEach { value ->
-                                DropdownMenuItem(
-                                    text = { Text(discrepancyLabel(value)) },
-                                    onClick = {
-                                        selectedProblem = value
-                                        problemMenuOpen = false
-                                        onRefresh(query, selectedStatus, selectedCandidate, extraFilter, selectedProblem, selectedSort)
-                                    }
-                                )
-                            }
-                        }
-                    )
-                    // "problem" is the only sort offered here, so this chip can only reset a sort
-                    // value set elsewhere.
-                    FilterChipHelper(
-                        title = "Сорт.",
-                        label = sortLabel(selectedSort),
-                        expanded = sortMenuOpen,
-                        onExpandedChange = { sortMenuOpen = it },
-                        active = selectedSort != "problem",
-                        width = 108.dp,
-                        dropdown = {
-                            DropdownMenuItem(
-                                text = { Text(sortLabel("problem")) },
-                                onClick = {
-                                    selectedSort = "problem"
-                                    sortMenuOpen = false
-                                    onRefresh(query, selectedStatus, selectedCandidate, extraFilter, selectedProblem, selectedSort)
-                                }
-                            )
-                        }
-                    )
+                    MenuAnchor("Канд.", confidenceLabel(selectedCandidate), candidateMenuOpen, selectedCandidate != null, 100.dp,
+                        remember(refresh) { AdminMenuAnchorContent(1, ca, candidateMenuOpen, q, st, ex, pr, so, refresh) })
+                    MenuAnchor("Проблема", discrepancyLabel(selectedProblem), problemMenuOpen, selectedProblem != null, 110.dp,
+                        remember(refresh) { AdminMenuAnchorContent(2, pr, problemMenuOpen, q, st, ca, ex, so, refresh) })
+                    MenuAnchor("Сорт.", sortLabel(selectedSort), sortMenuOpen, selectedSort != "problem", 108.dp,
+                        remember(refresh) { AdminMenuAnchorContent(3, so, sortMenuOpen, q, st, ca, ex, pr, refresh) })
 
                     // The refresh is sent after every field is cleared, so it carries the same
                     // values as the first load: an empty query, null filters and sort "problem".
                     if (hasFilters) {
                         // Resets every filter and the search, then reloads
                         Surface(
-                            onClick = {
-                                query = ""
-                                searchOpen = false
-                                selectedStatus = null
-                                selectedCandidate = null
-                                extraFilter = null
-                                selectedProblem = null
-                                selectedSort = "problem"
-                                onRefresh(query, selectedStatus, selectedCandidate, extraFilter, selectedProblem, selectedSort)
-                            },
+                            onClick = { ConfidenceFilterAction(refresh, q, U.h0_2(searchOpenState), st, ca, ex, pr, so).a() },
                             modifier = Modifier.size(40.dp),
                             shape = RoundedCornerShape(12.dp),
                             color = BaseColors.surface(),
@@ -1220,43 +1131,25 @@ object VenueReviewComposables {
 
     // The pieces ReviewContent draws with, under the names it calls them by.
     @Composable
-    private fun label(text: String, short: String, color: Color, active: Boolean, onClick: () -> Unit) =
-        TitledText(text, short, color, active, onClick)
+    private fun label(text: String, short: String, color: Color, active: Boolean, onClick: Function0<*>) =
+        TitledText(text, short, color, active) { onClick.invoke() }
 
     @Composable
     private fun VenueReviewRow(item: AdminVenueReviewItem, onOpen: (Int) -> Unit) =
         VenueReviewCard(item) { onOpen(item.id) }
 
-    /** A chip with a caption and the chosen value; tapping it opens [dropdown] under it. */
+    /** A filter chip: the app's menu anchor (P4.m_2.b) whose menu holds [menu]'s option set; a tap opens it. */
     @Composable
-    private fun FilterChipHelper(
-        title: String?,
-        label: String,
-        expanded: Boolean,
-        onExpandedChange: (Boolean) -> Unit,
-        active: Boolean,
-        width: androidx.compose.ui.unit.Dp,
-        dropdown: @Composable () -> Unit,
-    ) {
-        Box {
-            // The chip is highlighted while active or while its menu is open.
-            val highlighted = active || expanded
-            Surface(
-                onClick = { onExpandedChange(!expanded) },
-                modifier = Modifier.height(40.dp).widthIn(min = width),
-                shape = RoundedCornerShape(12.dp),
-                color = if (highlighted) BaseColors.accent().copy(alpha = 0.18f) else BaseColors.surface(),
-                border = BorderStroke(1.dp, if (highlighted) BaseColors.accent().copy(alpha = 0.65f) else BaseColors.border()),
-            ) {
-                Column(modifier = Modifier.padding(horizontal = 10.dp), verticalArrangement = Arrangement.Center) {
-                    if (title != null) Text(title, color = BaseColors.textSecondary(), fontSize = 10.sp, maxLines = 1)
-                    Text(label, color = BaseColors.textPrimary(), fontSize = 13.sp, maxLines = 1, overflow = TextOverflow.Ellipsis)
-                }
-            }
-            DropdownMenu(expanded = expanded, onDismissRequest = { onExpandedChange(false) }) {
-                dropdown()
-            }
-        }
+    private fun MenuAnchor(title: String, label: String, open: U.h0_2, active: Boolean, width: androidx.compose.ui.unit.Dp, menu: Function3<*, *, *, *>) =
+        P4.dropdownButton(title, label, open.value as Boolean, { it: Any? -> open.value = it }, Modifier.widthIn(min = width), active,
+            remember(menu) { c0.b_2(-1223903376, menu, true) }, currentComposer)
+
+    /** A first-commit button label (a Function3 over the button's RowScope) as a button's content. */
+    @Suppress("UNCHECKED_CAST")
+    @Composable
+    private fun buttonContent(label: Function3<*, *, *, *>): @Composable androidx.compose.foundation.layout.RowScope.() -> Unit {
+        val content = remember(label) { c0.b_2(label.hashCode(), label, true) }
+        return { content.j(this, currentComposer, 0) }
     }
 
     /** The search toggle: a square chip holding [trailing], highlighted while [enabled]. */
@@ -1313,14 +1206,37 @@ object VenueReviewComposables {
                     }
                 }
                 detail.address?.let { Text(it, color = BaseColors.textSecondary(), fontSize = 13.sp) }
-                if (detail.latitude != null && detail.longitude != null) {
-                    Text(
-                        String.format(Locale.US, "%.6f, %.6f", detail.latitude, detail.longitude),
-                        color = BaseColors.textSecondary(),
-                        fontSize = 12.sp
+                val context = LocalContext.current
+                val verified = detail.verificationStatus == "verified"
+                // The coordinate fields and the status line, filled from the venue (CoordinatesFormatter).
+                val latState = remember(detail.id) { mutableStateOf("") }
+                val lngState = remember(detail.id) { mutableStateOf("") }
+                val statusState = remember(detail.id) { mutableStateOf(detail.verificationStatus) }
+                val replaceVerified = remember(detail.id) { mutableStateOf(false) }
+                LaunchedEffect(detail, block = CoordinatesFormatter(detail, verified, detail.verificationStatus == "probable",
+                    U.h0_2(latState), U.h0_2(lngState), U.h0_2(statusState), null) as suspend kotlinx.coroutines.CoroutineScope.() -> Unit)
+                CaptionLabel(statusState.value, BaseColors.accent())
+                // The map: the venue's point, its candidates and the draft; a tap asks to set the draft there
+                // (CoordinatesLabelContent, LocationPickerContent → MapPointResetAction), then «На карту» saves it.
+                val mapPoint = remember(detail.id) { mutableStateOf<Pair<Double, Double>?>(null) }
+                val candidateMode = remember(detail.id) { mutableStateOf(CandidateMode.Candidates) }
+                val seedName = remember(detail.id) { mutableStateOf<String?>(null) }
+                val prefillKey = remember(detail.id) { mutableStateOf(false) }
+                val tapped = remember(detail.id) { mutableStateOf<Pair<Double, Double>?>(null) }
+                val points = listOfNotNull(
+                    detail.latitude?.let { la -> detail.longitude?.let { lo -> ReviewMapPoint("venue-${detail.id}", la, lo, "current") } },
+                    mapPoint.value?.let { ReviewMapPoint("draft", it.first, it.second, "draft") },
+                ) + detail.pendingCandidates.map { ReviewMapPoint("candidate-${it.id}", it.latitude, it.longitude, "candidate") }
+                VenueMapPanel(points, null, Modifier.fillMaxWidth().height(160.dp)) { la, lo -> tapped.value = la to lo }
+                tapped.value?.takeIf { it != mapPoint.value }?.let { (la, lo) ->
+                    AlertDialog(
+                        onDismissRequest = { tapped.value = null },
+                        confirmButton = LocationPickerContent(la, lo, U.h0_2(latState), U.h0_2(lngState), U.h0_2(candidateMode),
+                            U.h0_2(mapPoint), U.h0_2(seedName), U.h0_2(prefillKey)) as @Composable () -> Unit,
+                        dismissButton = { TextButton(onClick = { tapped.value = null }, content = buttonContent(SingletonButtonLambdas.cancelTextButton)) },
+                        text = CoordinatesLabelContent(la, lo) as @Composable () -> Unit,
                     )
                 }
-                CaptionLabel(detail.verificationStatus, BaseColors.accent())
                 detail.warnings.forEach { Text(it, color = BaseColors.accent(), fontSize = 12.sp) }
                 // The handed-in actions take the venue id first (ids as Int, coordinates as Double).
                 val accept = onAccept as Function4<Any?, Any?, Any?, Any?, Any?>
@@ -1328,7 +1244,6 @@ object VenueReviewComposables {
                 val coords = onManualCoords as Function4<Any?, Any?, Any?, Any?, Any?>
                 val addAlias = onAddAlias as Function2<Any?, Any?, Any?>
                 val deleteAlias = onDeleteAlias as Function2<Any?, Any?, Any?>
-                val verified = detail.verificationStatus == "verified"
                 Column(modifier = Modifier.weight(1f).verticalScroll(rememberScrollState()), verticalArrangement = Arrangement.spacedBy(6.dp)) {
                     // candidates: accept (the venue goes on the map as probable) or reject
                     Text("Кандидаты: ${detail.pendingCandidates.size}", color = BaseColors.textPrimary(), fontSize = 14.sp, fontWeight = FontWeight.Bold)
@@ -1341,22 +1256,36 @@ object VenueReviewComposables {
                         }
                     }
                     // coordinates by hand
-                    var lat by remember(detail.id) { mutableStateOf("") }
-                    var lng by remember(detail.id) { mutableStateOf("") }
+                    var lat by latState
+                    var lng by lngState
                     var coordsError by remember(detail.id) { mutableStateOf<String?>(null) }
                     OutlinedTextField(value = lat, onValueChange = { lat = it }, label = { Text("Широта") }, singleLine = true)
                     OutlinedTextField(value = lng, onValueChange = { lng = it }, label = { Text("Долгота") }, singleLine = true)
                     coordsError?.let { Text(it, color = BaseColors.accent(), fontSize = 12.sp) }
-                    TextButton(onClick = {
-                        val la = lat.replace(',', '.').toDoubleOrNull()
-                        val lo = lng.replace(',', '.').toDoubleOrNull()
-                        if (la == null || lo == null || la !in -90.0..90.0 || lo !in -180.0..180.0) {
-                            coordsError = "Не разобрал координаты"
-                        } else {
-                            coordsError = null
-                            coords.invoke(detail.id, la, lo, verified)
-                        }
-                    }) { Text("Сохранить координаты") }
+                    val la = lat.replace(',', '.').toDoubleOrNull()
+                    val lo = lng.replace(',', '.').toDoubleOrNull()
+                    Row {
+                        // «На карту»: VenuePointSaveAction saves the point (a verified venue asks first: Заменить verified?)
+                        TextButton(onClick = {
+                            if (la == null || lo == null || la !in -90.0..90.0 || lo !in -180.0..180.0) {
+                                coordsError = "Не разобрал координаты"
+                            } else {
+                                coordsError = null
+                                VenuePointSaveAction(true, la, lo, context, verified, coords, detail, replaceVerified).invoke()
+                            }
+                        }, content = buttonContent(SingletonButtonLambdas.toMapTextButton))
+                        // «Яндекс»: the point in Yandex Maps (VenueMapAction)
+                        OutlinedButton(onClick = { VenueMapAction(la != null && lo != null, la, lo, detail, context).a() },
+                            content = buttonContent(SingletonButtonLambdas.yandexButton))
+                    }
+                    if (replaceVerified.value && la != null && lo != null) {
+                        AlertDialog(
+                            onDismissRequest = { replaceVerified.value = false },
+                            confirmButton = { TextButton(onClick = { replaceVerified.value = false; coords.invoke(detail.id, la, lo, true) }) { Text("OK") } },
+                            dismissButton = { TextButton(onClick = { replaceVerified.value = false }) { Text("Cancel") } },
+                            title = { Text("Заменить verified?") },
+                        )
+                    }
                     // aliases: each with its delete; a new one (an empty one is refused here)
                     Text("Алиасы", color = BaseColors.textPrimary(), fontSize = 14.sp, fontWeight = FontWeight.Bold)
                     detail.aliases.forEach { alias ->
@@ -1526,7 +1455,7 @@ object VenueReviewComposables {
     ) = R.composable(composer) {
         ReviewContent(
             response, detail, canEdit, isLoading, errorMessage,
-            onRefresh as (String, String?, String?, String?, String?, String) -> Unit,
+            onRefresh,
             onOpenVenue as (Int) -> Unit,
             { onCloseDetail.invoke() },
             onAccept,

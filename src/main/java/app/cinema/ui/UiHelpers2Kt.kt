@@ -13,6 +13,11 @@ import androidx.compose.material.icons.filled.Check
 import androidx.compose.material.icons.filled.Delete
 import androidx.compose.material3.TextButton
 import androidx.compose.runtime.currentComposer
+import androidx.compose.runtime.Composable
+import androidx.compose.runtime.Composer
+import androidx.compose.runtime.remember
+import androidx.compose.runtime.mutableStateOf
+import androidx.compose.material3.AlertDialog
 import com.alderia.app.data.model.AdminModerationQueueItem
 import com.alderia.app.i18n.AppStrings
 import androidx.compose.foundation.layout.Arrangement
@@ -277,38 +282,46 @@ object UiHelpers2 {
      * A reported comment in the moderation queue: event, author, text, reports and the author's state, with the actions
      * (dismiss the report, hide, mute or unmute, ban or unban, open in the chat). [selected] marks the open item.
      */
+    @OptIn(androidx.compose.material3.ExperimentalMaterial3Api::class)
+    @Suppress("UNCHECKED_CAST")
     @JvmStatic
     fun ModerationItemCard(item: AdminModerationQueueItem, strings: AppStrings, selected: Boolean, onDismissReport: Function0<*>,
                            onHide: Function0<*>, onMute: Any?, onBan: Function0<*>, onApprove: Function0<*>, onDelete: Function0<*>,
                            onOpen: Function0<*>, composer: Any?, changed: Int) = R.composable(composer) {
-        Card(
-            Modifier.fillMaxWidth().then(
-                if (selected) Modifier.border(2.dp, MaterialTheme.colorScheme.primary, RoundedCornerShape(12.dp)) else Modifier
-            ).clickable { onOpen.invoke() },
-        ) {
-            Column(Modifier.padding(12.dp), verticalArrangement = Arrangement.spacedBy(4.dp)) {
-                Text(item.eventTitle, style = MaterialTheme.typography.titleSmall, maxLines = 1, overflow = TextOverflow.Ellipsis)
-                Text("${strings.adminAuthorLabel} ${item.authorName}".trim(), style = MaterialTheme.typography.labelMedium)
-                Text(item.displayBody, style = MaterialTheme.typography.bodyMedium, maxLines = 4, overflow = TextOverflow.Ellipsis)
-                Text(listOfNotNull("⚑ ${item.reportCount}", item.latestReason).joinToString(" · "), style = MaterialTheme.typography.labelSmall,
-                    color = MaterialTheme.colorScheme.error)
-                Row(horizontalArrangement = Arrangement.spacedBy(6.dp)) {
-                    if (item.isHidden) Badge(0, MaterialTheme.colorScheme.outline.value.toLong(), currentComposer, strings.adminHiddenBadge)
-                    if (item.authorBanned) Badge(0, MaterialTheme.colorScheme.error.value.toLong(), currentComposer, strings.adminBannedBadge)
-                    if (item.authorMuted) Badge(0, MaterialTheme.colorScheme.tertiary.value.toLong(), currentComposer, strings.adminMutedBadge)
-                }
-                Row(Modifier.horizontalScroll(rememberScrollState()), horizontalArrangement = Arrangement.spacedBy(4.dp)) {
-                    TextButton(onClick = { onDismissReport.invoke() }) { Text(strings.adminDismissReport) }
-                    TextButton(onClick = { onHide.invoke() }) { Text(strings.adminHideComment) }
-                    // as ModerationItemsContent hands them on: onBan unmutes, onApprove bans, onDelete unbans; onMute
-                    // takes (minutes, hours, days): an hour
-                    if (item.authorMuted) TextButton(onClick = { onBan.invoke() }) { Text(strings.adminUnmuteUser) }
-                    else TextButton(onClick = { (onMute as? e3.o_2)?.j(0, 1, 0) }) { Text(strings.adminMuteUser) }
-                    if (item.authorBanned) TextButton(onClick = { onDelete.invoke() }) { Text(strings.adminUnbanUser) }
-                    else TextButton(onClick = { onApprove.invoke() }) { Text(strings.adminBanUser) }
-                    TextButton(onClick = { onOpen.invoke() }) { Text(strings.adminOpenInChat) }
-                }
+        // The card's body is the first commit's AdminModerationQueueRow (as ModerationItemsContent hands the actions on:
+        // onBan unmutes, onApprove bans, onDelete unbans; [selected] is the item whose action is under way); its dismiss,
+        // mute and ban buttons open the dialogs below.
+        val confirmDialog = remember { mutableStateOf(false) }
+        val muteDialog = remember { mutableStateOf(false) }
+        val banDialog = remember { mutableStateOf(false) }
+        Card(Modifier.fillMaxWidth()) {
+            (app.admin.ui.AdminModerationQueueRow(item, strings, selected, e3.a_2.of(onDelete), e3.a_2.of(onOpen), e3.a_2.of(onHide),
+                e3.a_2.of(onBan), U.h0_2(confirmDialog), U.h0_2(muteDialog), U.h0_2(banDialog)) as Function2<Composer, Int, Any?>)
+                .invoke(currentComposer, 0)
+        }
+        if (confirmDialog.value) {
+            AlertDialog(onDismissRequest = { confirmDialog.value = false },
+                confirmButton = { TextButton(onClick = { confirmDialog.value = false; onDismissReport.invoke() }) { Text(strings.adminDismissReport) } },
+                dismissButton = { TextButton(onClick = { confirmDialog.value = false }) { Text(strings.cancel) } },
+                text = { Text(strings.adminDismissReportConfirm) })
+        }
+        if (banDialog.value) {
+            AlertDialog(onDismissRequest = { banDialog.value = false },
+                confirmButton = { TextButton(onClick = { banDialog.value = false; onApprove.invoke() }) { Text(strings.adminBanUser) } },
+                dismissButton = { TextButton(onClick = { banDialog.value = false }) { Text(strings.cancel) } },
+                title = { Text(strings.adminBanConfirmTitle) }, text = { Text(strings.adminBanConfirmBodyFor(item.authorName)) })
+        }
+        if (muteDialog.value) {
+            // the first commit's mute sheet (ScheduleComposables 5: title, subtitle, the periods); a period mutes and closes it
+            val options = remember(strings) {
+                listOf(app.admin.ui.MuteOption(strings.adminMute15m, 0, 12), app.admin.ui.MuteOption(strings.adminMute1h, 1, 10),
+                    app.admin.ui.MuteOption(strings.adminMute6h, 6, 10), app.admin.ui.MuteOption(strings.adminMute24h, 24, 10),
+                    app.admin.ui.MuteOption(strings.adminMute7d, 0, 6))
             }
+            val sheet = remember(options, onMute) {
+                c0.b_2(-1, app.cinema.ScheduleComposables(strings, options, onMute as e3.o_2, U.h0_2(muteDialog)), true)
+            }
+            androidx.compose.material3.ModalBottomSheet(onDismissRequest = { muteDialog.value = false }) { sheet.j(this, currentComposer, 0) }
         }
     }
 

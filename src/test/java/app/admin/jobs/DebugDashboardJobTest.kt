@@ -1,6 +1,7 @@
 package app.admin.jobs
 
 import androidx.compose.ui.test.junit4.createEmptyComposeRule
+import androidx.compose.ui.test.hasAnySibling
 import androidx.compose.ui.test.hasClickAction
 import androidx.compose.ui.test.hasText
 import androidx.compose.ui.test.performClick
@@ -12,7 +13,7 @@ import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.annotation.Config
 
-/** Job 21: the admin's debug dashboard from the ADMIN tab: overview, quality calendar and one day, pipeline resume, covers. */
+/** Job 21: the admin's debug dashboard from the ADMIN tab: overview, quality calendar and one day (its figures as of that day), pipeline resume, covers. */
 @RunWith(RobolectricTestRunner::class)
 @Config(qualifiers = "w411dp-h891dp")
 class DebugDashboardJobTest {
@@ -38,6 +39,12 @@ class DebugDashboardJobTest {
         run.waitFor("Сохранено:", substring = true)
         rule.onAllNodes(hasText("1") and hasClickAction())[0].performClick()
         run.waitFor("Отчёт качества")
+        // the day's figures: the events upcoming as of the 1st
+        val first = java.time.LocalDate.now().withDayOfMonth(1).toString()
+        val upcoming = run.server.store.events.count { (it["start_at"]?.jsonPrimitive?.content ?: "9999") >= first }
+        rule.waitUntil(10_000) {
+            rule.onAllNodes(hasText("Upcoming") and hasAnySibling(hasText("$upcoming")), useUnmergedTree = true).fetchSemanticsNodes().isNotEmpty()
+        }
         run.waitFor("К календарю")
         // covers: the queue, one event's review, queued, then cancelled
         run.tab("Covers")

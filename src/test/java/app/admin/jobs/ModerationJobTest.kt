@@ -3,6 +3,7 @@ package app.admin.jobs
 import androidx.compose.ui.test.hasSetTextAction
 import androidx.compose.ui.test.hasText
 import androidx.compose.ui.test.junit4.createEmptyComposeRule
+import androidx.compose.ui.test.onAllNodesWithContentDescription
 import androidx.compose.ui.test.onNodeWithContentDescription
 import androidx.compose.ui.test.performClick
 import androidx.compose.ui.test.performTextInput
@@ -15,7 +16,7 @@ import org.robolectric.annotation.Config
 import server.Comment
 import server.now
 
-/** Job 22: users and moderation from the ADMIN tab: the roster searched, a user opened and back; a reported comment's author muted and back, banned and back, the comment hidden, the report dismissed. */
+/** Job 22: users and moderation from the ADMIN tab: the roster searched, a user opened and back; a reported comment's author muted for an hour and back, banned (its dialog confirmed) and back, the comment hidden, the report dismissed. */
 @RunWith(RobolectricTestRunner::class)
 @Config(qualifiers = "w411dp-h891dp")
 class ModerationJobTest {
@@ -45,20 +46,32 @@ class ModerationJobTest {
         rule.waitUntil(10_000) { run.all("AldeRia admin").fetchSemanticsNodes().isEmpty() }
         run.tab("Жалобы")
         run.waitFor("Купите рекламу на моём канале")
-        run.click("Мут")
-        run.waitFor("Снять мут")
-        assertTrue(fox.isMuted())
-        run.click("Снять мут")
-        run.waitFor("Мут")
+        // the card's actions (AdminModerationQueueRow): icon buttons named by their descriptions, the ban button with its dialog
+        // (each waits for its button: after an action the queue reloads, and a card drawn anew forgets an open dialog)
+        fun icon(name: String) {
+            rule.waitUntil(10_000) { rule.onAllNodesWithContentDescription(name).fetchSemanticsNodes().isNotEmpty() }
+            rule.onAllNodesWithContentDescription(name)[0].performClick()
+            rule.waitForIdle()
+        }
+        icon("Мут")
+        run.click("1 час")
+        rule.until { fox.isMuted() }
+        icon("Снять мут")
         rule.until { !fox.isMuted() }
+        rule.waitUntil(10_000) { rule.onAllNodesWithContentDescription("Мут").fetchSemanticsNodes().isNotEmpty() }
         run.click("Забанить")
+        run.waitFor("Забанить пользователя?")
+        check(!fox.banned)
+        run.all("Забанить")[1].performClick()
         run.waitFor("Разбанить")
         assertTrue(fox.banned)
         run.click("Разбанить")
         run.waitFor("Забанить")
         rule.until { !fox.banned }
-        run.click("Удалить")
+        icon("Удалить")
         rule.until { spam.hidden }
+        run.waitFor("Скрыто")
+        icon("Отклонить")
         run.click("Отклонить")
         run.waitFor("Жалоб пока нет")
         assertTrue(spam.dismissed)

@@ -4,6 +4,7 @@ import androidx.compose.ui.test.hasSetTextAction
 import androidx.compose.ui.test.hasText
 import androidx.compose.ui.test.isRoot
 import androidx.compose.ui.test.junit4.createEmptyComposeRule
+import androidx.compose.ui.test.performClick
 import androidx.compose.ui.test.performTextInput
 import androidx.compose.ui.test.performTextReplacement
 import androidx.compose.ui.test.printToString
@@ -16,8 +17,8 @@ import org.robolectric.RobolectricTestRunner
 import org.robolectric.annotation.Config
 
 /**
- * Job 25: venue review from the ADMIN tab: the venues listed, one opened; its candidate accepted, an empty alias
- * refused, one added and one deleted, unreadable coordinates refused and others saved by hand, the venue split.
+ * Job 25: venue review from the ADMIN tab: the venues listed, filtered by status and back, one opened; its candidate accepted (its coordinates then shown in its fields), an empty alias
+ * refused, one added and one deleted, unreadable coordinates refused and others saved by hand («На карту»), the venue split.
  * (The MapLibre map can't run here: native, `new MapView` throws.)
  */
 @RunWith(RobolectricTestRunner::class)
@@ -42,11 +43,21 @@ class VenueReviewJobTest {
         run.openAdmin()
         run.tab("Venues")
         run.waitFor("Планетарий")
+        // the status menu: only the verified venues, then all again
+        run.click("Статус")
+        run.click("Verified")
+        rule.waitUntil(10_000) { run.all("Клуб Синий").fetchSemanticsNodes().isEmpty() }
+        run.waitFor("Планетарий")
+        run.click("Статус")
+        run.all("Все").let { it[it.fetchSemanticsNodes().size - 1] }.performClick() // the menu's, in its popup (the last root)
         run.click("Клуб Синий")
         try {
             run.click("Принять")
             rule.until { str("verification_status") == "probable" && str("latitude") == "55.75" }
             run.waitFor("Кандидаты: 0")
+            // the venue's coordinates shown in its fields, its status line
+            run.waitFor("55.750000")
+            run.waitFor("probable · на карте")
             run.click("Добавить алиас")
             run.waitFor("Алиас не может быть пустым")
             field("Новый алиас").performTextInput("Синяя сцена")
@@ -54,13 +65,13 @@ class VenueReviewJobTest {
             run.waitFor("Удалить «Синяя сцена»")
             run.click("Удалить «Синий»")
             rule.until { (club()["aliases"] as JsonArray).map { it.jsonPrimitive.content } == listOf("Синяя сцена") }
-            field("Широта").performTextInput("север")
-            field("Долгота").performTextInput("37.6202")
-            run.click("Сохранить координаты")
+            field("Широта").performTextReplacement("север")
+            field("Долгота").performTextReplacement("37.6202")
+            run.click("На карту")
             run.waitFor("Не разобрал координаты")
             check(str("coordinates_source") != "manual")
             field("Широта").performTextReplacement("55.7601")
-            run.click("Сохранить координаты")
+            run.click("На карту")
             rule.until { str("coordinates_source") == "manual" && str("latitude") == "55.7601" }
             run.click("Split")
             rule.until { str("venue_kind") == "composite" }
