@@ -16,7 +16,7 @@ import org.robolectric.annotation.Config
 import server.Comment
 import server.now
 
-/** Job 22: users and moderation from the ADMIN tab: the roster searched, a user opened and back; a reported comment's author muted for an hour and back, banned (its dialog confirmed) and back, the comment hidden, the report dismissed. */
+/** Job 22: users and moderation from the ADMIN tab: the roster searched, a user opened (its registration and last visit, active) and back; a reported comment's author muted for an hour and back, banned (its dialog confirmed) and back, the comment hidden, the report dismissed. */
 @RunWith(RobolectricTestRunner::class)
 @Config(qualifiers = "w411dp-h891dp")
 class ModerationJobTest {
@@ -41,6 +41,10 @@ class ModerationJobTest {
         rule.waitUntil(10_000) { run.all("Олег").fetchSemanticsNodes().isEmpty() }
         run.click("Марта")
         run.waitFor("AldeRia admin")
+        // her registration and last visit (the stand-in's labels), active this week
+        val day = java.time.LocalDate.parse(fox.registeredAt.take(10)).format(java.time.format.DateTimeFormatter.ofPattern("dd.MM.yyyy"))
+        run.waitFor("рег $day · вход $day", substring = true)
+        run.waitFor("Активен")
         // back (the system back) to the roster
         scenario.onActivity { it.onBackPressedDispatcher.onBackPressed() }
         rule.waitUntil(10_000) { run.all("AldeRia admin").fetchSemanticsNodes().isEmpty() }
