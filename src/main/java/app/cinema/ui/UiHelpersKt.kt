@@ -603,8 +603,7 @@ fun textRangeAfterDeletion(range: TextRange, deleted: TextRange): TextRange {
 @Composable
 fun DropdownOptionItem(label: String, selected: Boolean, hint: String? = null, onClick: () -> Unit) {
     DropdownMenuItem(
-        // the option's label: the first commit's StatusRow (title, then the hint or a ✓ when selected)
-        text = app.admin.ui.StatusRow(selected, label, hint) as @Composable () -> Unit,
+        text = { DropdownOptionLabel(selected, label, hint) },
         onClick = onClick,
         contentPadding = PaddingValues(start = 14.dp, top = 4.dp, end = 14.dp, bottom = 4.dp),
     )
