@@ -29,6 +29,10 @@ import org.robolectric.RobolectricTestRunner
 import org.robolectric.annotation.Config
 import server.BackendServer
 import java.io.File
+import androidx.compose.ui.semantics.SemanticsActions
+import androidx.compose.ui.test.assertIsOff
+import androidx.compose.ui.test.assertIsOn
+import androidx.compose.ui.test.performSemanticsAction
 
 /**
  * Job 5: the feed's swipe deck from MainActivity: like (= going, kept at the stand-in) and skip move to the next
@@ -103,5 +107,10 @@ class FeedJobTest {
         rule.waitUntil(10_000) {
             server.store.activity.map { it["action"].toString().trim('"') }.containsAll(listOf("feed_view", "swipe_right", "swipe_left"))
         }
+        // the free-only switch answers its click action too (accessibility): off again
+        button("Фильтры")
+        waitFor("Показать события")
+        rule.onAllNodes(isToggleable() and hasAnySibling(hasText("Только бесплатные"))).onFirst().assertIsOn()
+            .performSemanticsAction(SemanticsActions.OnClick).assertIsOff()
     }
 }
