@@ -93,6 +93,11 @@ public final class c_2 {
     /** The error body of an HTTP error ("" when it has none). */
     public static String D(Object httpError) {
         retrofit2.HttpException error = Real.real(httpError, retrofit2.HttpException.class);
+        if (error instanceof app.network.ApiException) {
+            // read when it was thrown
+            String read = ((app.network.ApiException) error).getBody();
+            return read == null ? "" : read;
+        }
         synchronized (BODIES) {
             String body = BODIES.get(error);
             if (body == null) {

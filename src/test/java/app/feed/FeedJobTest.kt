@@ -114,7 +114,7 @@ class FeedJobTest {
         }
         // the free-only switch answers its click action too (accessibility): off again
         button("Фильтры")
-        waitFor("Показать события")
+        waitFor("Только бесплатные")
         rule.onAllNodes(isToggleable() and hasAnySibling(hasText("Только бесплатные"))).onFirst().assertIsOn()
             .performSemanticsAction(SemanticsActions.OnClick).assertIsOff()
     }
