@@ -92,7 +92,11 @@ class RankJobsTest : RankUi() {
         waitFor("Выпало:")
         waitFor("${before - 50} D")
         // the wheel stopped on the prize won: its badge is the selected one
-        assertEquals(textOf("Выпало: ").removePrefix("Выпало: "), textOf("● ").removePrefix("● "))
+        val landed = textOf("● ").removePrefix("● ")
+        assertEquals(textOf("Выпало: ").removePrefix("Выпало: "), landed)
+        // a tapped prize shows its description
+        tap("● ")
+        waitFor("$landed · ")
         assertTrue(spins().any { !it.contains("\"acknowledged\":true") })
         // «Ещё раз» until the D run out; then it opens the buy-D sheet instead of a spin
         while (balance()!! >= 50) {
