@@ -1169,9 +1169,11 @@ object VenueReviewComposables {
     }
 
     /**
-     * The venue shown in the review dialog. The sources hold no body for this screen (its Java
-     * lambdas remain); this one shows the venue's data and runs the handed-in actions: candidates
-     * accepted/rejected, coordinates by hand, aliases added/deleted, split, composite, not a venue.
+     * The venue shown in the review dialog. The sources hold no body for this screen; this one shows the venue's
+     * data through the first commit's pieces (CoordinatesFormatter fills the coordinate fields and the status line,
+     * VenuePointSaveAction «На карту», VenueMapAction «Яндекс», the map tap's CoordinatesLabelContent and
+     * LocationPickerContent) and runs the handed-in actions: candidates accepted/rejected, coordinates by hand,
+     * aliases added/deleted, split, composite, not a venue.
      */
     @Composable
     fun VenueDetailContent(

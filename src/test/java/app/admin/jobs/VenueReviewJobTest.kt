@@ -18,7 +18,7 @@ import org.robolectric.annotation.Config
 
 /**
  * Job 25: venue review from the ADMIN tab: the venues listed, filtered by status and back, one opened; its candidate accepted (its coordinates then shown in its fields), an empty alias
- * refused, one added and one deleted, unreadable coordinates refused and others saved by hand («На карту»), the venue split.
+ * refused, one added and one deleted, unreadable coordinates refused and others saved by hand («На карту») and opened in Yandex Maps, the venue split.
  * (The MapLibre map can't run here: native, `new MapView` throws.)
  */
 @RunWith(RobolectricTestRunner::class)
@@ -73,6 +73,10 @@ class VenueReviewJobTest {
             field("Широта").performTextReplacement("55.7601")
             run.click("На карту")
             rule.until { str("coordinates_source") == "manual" && str("latitude") == "55.7601" }
+            // the point in Yandex Maps
+            run.click("Яндекс")
+            val opened = org.robolectric.Shadows.shadowOf(androidx.test.core.app.ApplicationProvider.getApplicationContext<android.app.Application>()).nextStartedActivity
+            check(opened?.dataString?.contains("pt=37.6202,55.7601") == true) { "opened: $opened" }
             run.click("Split")
             rule.until { str("venue_kind") == "composite" }
         } catch (e: Throwable) {
