@@ -10,15 +10,7 @@ public final class b_2 implements e3.n_2, e3.o_2, e3.p_2, e3.r_2 {
     /** ComposableLambdaImpl(key, tracked, block). */
     public b_2(int key, Object block, boolean tracked) {
         this(new ComposableLambdaImpl(key, tracked, scoped(block)));
-        scopeOnly = scopeOnly(block);
     }
-
-    static boolean scopeOnly(Object block) {
-        return block instanceof kotlin.jvm.functions.Function3 && !(block instanceof kotlin.jvm.functions.Function2);
-    }
-
-    /** A scope block (Function3 only) that a two-argument content slot calls (e.g. a card's body in a Surface): its scope is null. */
-    boolean scopeOnly;
 
     private static final java.util.Map<Object, Object> SCOPED = java.util.Collections.synchronizedMap(new java.util.WeakHashMap<>());
 
@@ -67,7 +59,6 @@ public final class b_2 implements e3.n_2, e3.o_2, e3.p_2, e3.r_2 {
     /** invoke(composer, changed). */
     @Override
     public Object l(Object composer, Object changed) {
-        if (scopeOnly) return lambda.invoke(null, U.q.unwrap(composer), flags(changed));
         return lambda.invoke(U.q.unwrap(composer), flags(changed));
     }
 

@@ -9,9 +9,7 @@ public final class c_2 {
 
     /** rememberComposableLambda(key, tracked = true, block). */
     public static b_2 b(int key, Object block, Object composer) {
-        b_2 lambda = new b_2(ComposableLambdaKt.rememberComposableLambda(key, true, b_2.scoped(block), U.q.unwrap(composer), 0));
-        lambda.scopeOnly = b_2.scopeOnly(block);
-        return lambda;
+        return new b_2(ComposableLambdaKt.rememberComposableLambda(key, true, b_2.scoped(block), U.q.unwrap(composer), 0));
     }
 
     // ---- the same call under the names the renamed files use
