@@ -30,6 +30,10 @@ public final class h0_2 implements Z_2, D_2 {
 
     @Override
     public void setValue(Object value) {
+        // an Offset the app's code stores as m0.c_2 into a state that real code holds as Offset (e.g. PointsMap's pan)
+        if (value instanceof m0.c_2 && state.getValue() instanceof androidx.compose.ui.geometry.Offset) {
+            value = ((m0.c_2) value).real();
+        }
         ((MutableState<Object>) state).setValue(value);
     }
 

@@ -6,6 +6,9 @@ open class c_2(@JvmField val a: Long) {
     override fun hashCode(): Int = a.hashCode()
     override fun toString(): String = offsetOf(a).toString()
 
+    /** The real Offset (boxed), for a state that real code reads. */
+    fun real(): Any = offsetOf(a)
+
     companion object {
         /** getDistance */
         @JvmStatic

@@ -65,6 +65,13 @@ class CinemaSessionPickTest {
         rule.onNodeWithText("● " + LocalDate.now().plusDays(1), substring = true).assertExists()
 
         rule.onNodeWithText(day, substring = true).performClick()
+        // the custom-time card (CinemaCustomTimeSection): on, it shows the picked time to change; «Отмена» turns it off
+        rule.onAllNodes(hasScrollToNodeAction()).onFirst().performScrollToNode(hasText("Выбрать время"))
+        rule.onNodeWithText("18:00").assertExists()
+        rule.onNodeWithText("Отмена").performClick()
+        rule.onNodeWithText("Задать своё время").assertExists()
+        assertTrue(rule.onAllNodesWithText("Выбрать время").fetchSemanticsNodes().isEmpty())
+        rule.onAllNodes(hasScrollToNodeAction()).onFirst().performScrollToNode(hasText("16:30 · Кинотеатр Заря", substring = true))
         rule.onAllNodesWithText("16:30 · Кинотеатр Заря", substring = true).onLast().performClick()
         rule.onNodeWithText("● 16:30", substring = true).assertExists()
         rule.onAllNodes(hasScrollToNodeAction()).onFirst().performScrollToNode(hasText("19:15 · Октябрь", substring = true))

@@ -5,6 +5,8 @@
 package app.cinema.ui
 
 import android.content.Context
+import androidx.compose.animation.AnimatedContent
+import androidx.compose.runtime.currentComposer
 import androidx.compose.foundation.layout.Arrangement
 import androidx.compose.foundation.layout.Column
 import androidx.compose.foundation.layout.Row
@@ -185,12 +187,14 @@ object EventUi {
         }
 }
 
-/** A counter that shows the number. */
+/** A counter that shows the number: AnimatedContent over the count, each value drawn by the app's CountLabelContent. */
 object SharedHelpers {
     @JvmStatic
     fun AnimatedCounter(count: Int, modifier: Any?, style: Any?, color: Any?, label: String, unused: Any?, composer: Any?, changed: Int) =
         R.composable(composer) {
-            Text(count.toString(), style = MaterialTheme.typography.labelLarge, fontWeight = FontWeight.SemiBold)
+            AnimatedContent(count, label = label) { target ->
+                app.admin.DefaultStyleHolder.defaultStyle.invoke(t.g_2.wrap(this), target, currentComposer, 0)
+            }
         }
 
     @JvmStatic

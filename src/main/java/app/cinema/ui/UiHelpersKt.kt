@@ -45,6 +45,7 @@ import androidx.compose.material3.SheetState
 import androidx.compose.material3.Surface
 import androidx.compose.material3.Text
 import androidx.compose.runtime.Composable
+import androidx.compose.runtime.currentComposer
 import androidx.compose.runtime.DisposableEffect
 import androidx.compose.runtime.LaunchedEffect
 import androidx.compose.runtime.MutableFloatState
@@ -927,21 +928,10 @@ fun PointsMap(
     val gestureScale = remember(points) { mutableFloatStateOf(1.0f) }
     val renderedViewport = remember(points) { mutableStateOf(viewport) }
 
-    LaunchedEffect(focusSelected, selectedId, points) {
-        focusOnSelection(
-            focusSelected,
-            selectedId,
-            points,
-            selectedIdState,
-            centerLatitude,
-            centerLongitude,
-            zoom,
-            zoomLevel,
-            panOffset,
-            gestureScale,
-            renderedViewport,
-        )
-    }
+    // the app's SelectItemCoroutine: with focusSelected, centres the map at zoom 14 on the point selectedId names
+    U.d_2.h(focusSelected, selectedId, points, app.map.SelectItemCoroutine(focusSelected, selectedId, points,
+        U.h0_2(selectedIdState), U.c0_2(centerLatitude), U.c0_2(centerLongitude), U.e0_2(zoom), U.d0_2(zoomLevel),
+        U.h0_2(panOffset), U.d0_2(gestureScale), U.h0_2(renderedViewport), null), U.q.wrap(currentComposer))
     // Runs again whenever the committed centre or zoom changes.
     LaunchedEffect(centerLatitude.doubleValue, centerLongitude.doubleValue, zoom.intValue) {
         commitViewport(centerLatitude, centerLongitude, zoom, renderedViewport, panOffset, gestureScale)

@@ -15,7 +15,10 @@ import androidx.compose.material.icons.filled.CalendarMonth
 import androidx.compose.material.icons.filled.Close
 import androidx.compose.material.icons.filled.Remove
 import androidx.compose.material.icons.filled.Schedule
+import androidx.compose.material3.AlertDialog
+import androidx.compose.material3.ExperimentalMaterial3Api
 import androidx.compose.material3.Text
+import androidx.compose.material3.rememberTimePickerState
 import androidx.compose.ui.Modifier
 import androidx.activity.compose.rememberLauncherForActivityResult
 import androidx.activity.result.contract.ActivityResultContracts
@@ -25,6 +28,8 @@ import androidx.compose.runtime.currentComposer
 import androidx.compose.runtime.remember
 import androidx.compose.ui.platform.LocalContext
 import app.admin.EventsViewModel
+import app.cinema.AdminContentLambda
+import app.cinema.CinemaCustomTimeSection
 import app.cinema.CinemaScheduleScreen
 import app.cinema.CinemaScheduleViewModel
 import app.cinema.CinemaSessionPickerUiState
@@ -33,6 +38,9 @@ import app.cinema.DebugSnapshotLambda
 import app.cinema.SessionLoadCoroutine
 import app.cinema.SessionTicketCoroutine
 import app.cinema.ui.BoxHost
+import app.cinema.ui.CardOf
+import app.ui.screens.LocalizedLabelLambda
+import app.ui.screens.ScreenContent2
 import app.storage.AlarmSettings
 import app.storage.TicketPdfCache
 import app.cinema.ui.BackBar
@@ -120,14 +128,23 @@ object CinemaUiDecoder {
     @JvmStatic fun ClickableLabel(text: String?, enabled: Boolean, onClick: Any?, composer: Any?, changed: Int) =
         R.composable(composer) { ClickLabel(text, enabled, onClick as? Function0<*>) }
 
-    /** Hour and minute of a custom reminder time, with start/end steps and apply. */
+    /**
+     * The custom-time card: the app's CinemaCustomTimeSection (onStart turns the custom time on, onEnd off; the picked
+     * time while on). A tap on the time opens the time picker (AdminContentLambda 0), whose confirm (ScreenContent2 3)
+     * hands hour and minute to onApply.
+     */
+    @OptIn(ExperimentalMaterial3Api::class)
     @JvmStatic fun CustomTimePicker(enabled: Boolean, hour: Int, minute: Int, onStart: Any?, onEnd: Any?, onApply: Any?,
         composer: Any?, changed: Int) = R.composable(composer) {
-        Column {
-            Text("%02d:%02d".format(hour, minute))
-            ClickLabel("−", enabled, onStart as? Function0<*>)
-            ClickLabel("+", enabled, onEnd as? Function0<*>)
-            ClickLabel("✓", enabled, onApply as? Function0<*>)
+        val strings = currentAppStrings()
+        val showPicker = remember { U.d_2.P(false) }
+        CardOf(CinemaCustomTimeSection(enabled, onStart as e3.a_2, strings, onEnd as e3.a_2, showPicker, hour, minute))
+        if (showPicker.value == true) {
+            val timeState = R.u4_2(rememberTimePickerState(hour, minute, true))
+            AlertDialog(onDismissRequest = { showPicker.value = false },
+                confirmButton = { ScreenContent2(onApply, timeState, showPicker, strings, 3).invoke(currentComposer, 0) },
+                title = { LocalizedLabelLambda(10, strings).invoke(currentComposer, 0) },
+                text = { AdminContentLambda(0, timeState).invoke(currentComposer, 0) })
         }
     }
 
