@@ -65,9 +65,13 @@ class CinemaSessionPickTest {
         rule.onNodeWithText("● " + LocalDate.now().plusDays(1), substring = true).assertExists()
 
         rule.onNodeWithText(day, substring = true).performClick()
-        // the custom-time card (CinemaCustomTimeSection): on, it shows the picked time to change; «Отмена» turns it off
+        // the custom-time card (CinemaCustomTimeSection): on, it shows the picked time, a tap on it
+        // opens the time picker (confirmed, it closes); «Отмена» turns the card off
         rule.onAllNodes(hasScrollToNodeAction()).onFirst().performScrollToNode(hasText("Выбрать время"))
-        rule.onNodeWithText("18:00").assertExists()
+        rule.onNodeWithText("18:00").performClick()
+        rule.waitUntil(5_000) { rule.onAllNodesWithText("Выбрать время").fetchSemanticsNodes().size == 2 }
+        rule.onNodeWithText("Повторить").performClick()
+        rule.waitUntil(5_000) { rule.onAllNodesWithText("Выбрать время").fetchSemanticsNodes().size == 1 }
         rule.onNodeWithText("Отмена").performClick()
         rule.onNodeWithText("Задать своё время").assertExists()
         assertTrue(rule.onAllNodesWithText("Выбрать время").fetchSemanticsNodes().isEmpty())
