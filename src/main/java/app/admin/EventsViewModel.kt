@@ -792,9 +792,13 @@ class EventsViewModel(application: Application) : AndroidViewModel(application) 
 
     fun errorMessageOf(e: Exception): String = e.message ?: "error"
 
-    /** The venue review list (admin/venues). */
-    suspend fun fetchReports(): AdminVenueReviewListResponse =
-        eventRepo.api.searchVenueReviews(null, null, null, null, null, null, null, 100, 0)
+    /** The venue review screen's last filters (submitForm); every reload of the list keeps them. */
+    @JvmField var venueFilters = AdminVenueFilters(null, null, null, null, null, null)
+
+    /** The venue review list (admin/venues) with the last filters. */
+    suspend fun fetchReports(): AdminVenueReviewListResponse = venueFilters.let {
+        eventRepo.api.searchVenueReviews(it.query?.ifBlank { null }, it.verificationStatus, it.confidence, it.candidateSource, it.problem, null, it.sort, 100, 0)
+    }
 
     suspend fun loadReports(): AdminVenueReviewListResponse = fetchReports()
 
@@ -995,7 +999,8 @@ class EventsViewModel(application: Application) : AndroidViewModel(application) 
             isAdminRunning.value = true
             adminSearchResult.value = null
             try {
-                adminGrantTarget.value = eventRepo.api.searchVenueReviews(query?.ifBlank { null }, status, confidence, candidateSource, problem, null, sort, 100, 0)
+                venueFilters = AdminVenueFilters(query, status, confidence, candidateSource, problem, sort)
+                adminGrantTarget.value = fetchReports()
             } catch (e: Exception) {
                 adminSearchResult.value = e.message ?: "Venue review load failed"
             } finally {

@@ -2882,12 +2882,12 @@ public abstract class AdminDebugScreens {
             String currentFrom = (String) rangeFrom.getValue();
             String currentTo = (String) rangeTo.getValue();
             composer.U(-572663058);
-            // DispatchAction reads the range holders itself, so it only has to be rebuilt when
+            // StudioLoadEffect reads the range holders itself, so it only has to be rebuilt when
             // section or onLoadAnalytics changes.
             boolean analyticsLoaderChanged = sectionDirty == 4 | analyticsDirty == 536870912;
             Object it19 = composer.K();
             if (analyticsLoaderChanged || it19 == empty) {
-                it19 = new DispatchAction(section, analyticsLoading, onLoadAnalytics, rangePreset, rangeFrom, rangeTo, null);
+                it19 = new StudioLoadEffect(section, analyticsLoading, onLoadAnalytics, rangePreset, rangeFrom, rangeTo, null);
                 composer.e0(it19);
             }
             e3.n_2 analyticsLoader = (e3.n_2) it19;

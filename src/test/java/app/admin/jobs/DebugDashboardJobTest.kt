@@ -28,6 +28,11 @@ class DebugDashboardJobTest {
         // overview: the API answers, the quality KPIs are there
         run.waitFor("API OK")
         run.waitFor("Cover backlog")
+        // the range «7д»: the analytics reload for it (StudioLoadEffect; the first pass left it to the tab's loader)
+        val analytics = { run.server.log.count { it.startsWith("GET admin/analytics") } }
+        val before = analytics()
+        run.click("7д")
+        run.until("analytics for 7д") { analytics() == before + 1 }
         // pipeline: the last run stopped at "enrich"; Resume queues a run from it
         run.tab("Pipeline")
         run.waitFor("Pipeline заглох на «enrich»")
