@@ -301,13 +301,13 @@ object UiHelpers2 {
         }
         if (confirmDialog.value) {
             AlertDialog(onDismissRequest = { confirmDialog.value = false },
-                confirmButton = { TextButton(onClick = { confirmDialog.value = false; onDismissReport.invoke() }) { Text(strings.adminDismissReport) } },
+                confirmButton = { app.admin.ui.ProvideContent(e3.a_2.of(onDismissReport), U.h0_2(confirmDialog), strings, 0).l(U.q.wrap(currentComposer), 0) },
                 dismissButton = { TextButton(onClick = { confirmDialog.value = false }) { Text(strings.cancel) } },
                 text = { Text(strings.adminDismissReportConfirm) })
         }
         if (banDialog.value) {
             AlertDialog(onDismissRequest = { banDialog.value = false },
-                confirmButton = { TextButton(onClick = { banDialog.value = false; onApprove.invoke() }) { Text(strings.adminBanUser) } },
+                confirmButton = { app.admin.ui.ProvideContent(e3.a_2.of(onApprove), U.h0_2(banDialog), strings, 1).l(U.q.wrap(currentComposer), 0) },
                 dismissButton = { TextButton(onClick = { banDialog.value = false }) { Text(strings.cancel) } },
                 title = { Text(strings.adminBanConfirmTitle) }, text = { Text(strings.adminBanConfirmBodyFor(item.authorName)) })
         }
