@@ -93,9 +93,18 @@ class FeedJobTest {
         shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(500))
         // the apply button counts the draft's events (GET events/feed's total, once the draft has settled)
         waitFor("Показать 8 событий")
-        rule.waitUntil(10_000) { rule.onAllNodes(hasText(LocalDate.now(java.time.ZoneId.of("Europe/Moscow")).dayOfMonth.toString()) and hasText("1")).fetchSemanticsNodes().isNotEmpty() }
+        val todayCell = hasText(LocalDate.now(java.time.ZoneId.of("Europe/Moscow")).dayOfMonth.toString()) and hasAnySibling(hasText("1"))
+        rule.waitUntil(10_000) { rule.onAllNodes(todayCell).fetchSemanticsNodes().isNotEmpty() }
+        // a tap on the day picks it (its one event), a second leaves it out, a third clears it
+        val pick = { rule.onAllNodes(todayCell)[0].performClick(); rule.waitForIdle(); shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(500)) }
+        pick(); waitFor("Показать 1 событий")
+        pick(); pick(); waitFor("Показать 8 событий")
         // its month is named in the app's language (Russian), whatever the device's locale
-        waitFor(java.time.format.DateTimeFormatter.ofPattern("LLLL yyyy", java.util.Locale("ru")).format(LocalDate.now(java.time.ZoneId.of("Europe/Moscow"))).replaceFirstChar { it.titlecase() })
+        val monthName = { months: Long -> java.time.format.DateTimeFormatter.ofPattern("LLLL yyyy", java.util.Locale("ru")).format(LocalDate.now(java.time.ZoneId.of("Europe/Moscow")).plusMonths(months)).replaceFirstChar { it.titlecase() } }
+        waitFor(monthName(0))
+        // the arrows step the month (MonthStepper): the next one, then back
+        tap("›"); waitFor(monthName(1))
+        tap("‹"); waitFor(monthName(0))
         tap("музыка")
         rule.waitForIdle()
         shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(500))

@@ -1,9 +1,8 @@
 // The month calendar of the feed filters and the admin calendars: the month with its arrows, the weekday row and the
-// days with their event counts; a tap on a day hands the date on, selected days are filled, excluded ones dimmed.
+// days with their event counts; a tap or drag on the days hands the dates on, selected days are filled, excluded ones dimmed.
 package app.cinema.ui
 
 import androidx.compose.foundation.background
-import androidx.compose.foundation.clickable
 import androidx.compose.foundation.layout.Arrangement
 import androidx.compose.foundation.layout.Box
 import androidx.compose.foundation.layout.Column
@@ -19,7 +18,11 @@ import androidx.compose.material3.MaterialTheme
 import androidx.compose.material3.Text
 import androidx.compose.material3.TextButton
 import androidx.compose.ui.Alignment
+import androidx.compose.runtime.mutableStateOf
+import androidx.compose.runtime.remember
 import androidx.compose.ui.Modifier
+import androidx.compose.ui.input.pointer.pointerInput
+import androidx.compose.ui.layout.onSizeChanged
 import androidx.compose.ui.text.style.TextAlign
 import androidx.compose.ui.unit.dp
 import androidx.compose.ui.unit.sp
@@ -32,7 +35,8 @@ import java.util.Locale
 object CalendarComposables {
     /**
      * month: the shown month; counts: events per day; selected / excluded: the chosen and left-out days; loading:
-     * counts on their way; onPrevious / onNext get the month before / after; onSelect the tapped day.
+     * counts on their way; onPrevious gets the month an arrow steps to (MonthStepper), onNext the tapped day, onSelect
+     * the days a drag spans.
      */
     @JvmStatic
     fun CalendarMonth(
@@ -45,13 +49,13 @@ object CalendarComposables {
         val locale = app.strings.currentAppStrings().locale.locale()
         Column((g0.q.unwrap(modifier) ?: Modifier).fillMaxWidth().padding(horizontal = 8.dp)) {
             Row(Modifier.fillMaxWidth(), verticalAlignment = Alignment.CenterVertically) {
-                TextButton(onClick = { onPrevious.invoke(month.minusMonths(1)) }) { Text("‹", fontSize = 20.sp) }
+                TextButton(onClick = { app.admin.MonthStepper(e3.k.of(onPrevious), month, 0).a() }) { Text("‹", fontSize = 20.sp) }
                 Text(
                     month.month.getDisplayName(TextStyle.FULL_STANDALONE, locale).replaceFirstChar { it.titlecase(locale) } + " " + month.year,
                     Modifier.weight(1f), textAlign = TextAlign.Center, style = MaterialTheme.typography.titleMedium,
                 )
                 if (loading) CircularProgressIndicator(Modifier.size(16.dp), strokeWidth = 2.dp)
-                TextButton(onClick = { onNext.invoke(month.plusMonths(1)) }) { Text("›", fontSize = 20.sp) }
+                TextButton(onClick = { app.admin.MonthStepper(e3.k.of(onPrevious), month, 1).a() }) { Text("›", fontSize = 20.sp) }
             }
             Row(Modifier.fillMaxWidth()) {
                 DayOfWeek.values().forEach { day ->
@@ -61,6 +65,16 @@ object CalendarComposables {
             }
             val leading = month.atDay(1).dayOfWeek.value - 1
             val cells = leading + month.lengthOfMonth()
+            // the grid's gesture (PlacementRefreshCoroutine): a tap hands the day to onNext, a drag the days it spans to
+            // onSelect; days before today can't be picked
+            val source = remember { mutableStateOf<calendar.PlacementSource?>(null) }
+            val anchor = remember { mutableStateOf<LocalDate?>(null) }
+            val current = remember { mutableStateOf<LocalDate?>(null) }
+            Column(Modifier.fillMaxWidth().onSizeChanged { source.value = calendar.PlacementSource(it.width, it.height) }
+                .pointerInput(month, onNext, onSelect) {
+                    app.admin.PlacementRefreshCoroutine(this, viewConfiguration, LocalDate.now(), { onSelect.invoke(it) }, { onNext.invoke(it) },
+                        source, app.bits.DateProvider.MONDAY_FIRST, leading, cells - 1, 0, month, anchor, current)
+                }) {
             for (week in 0 until (cells + 6) / 7) {
                 Row(Modifier.fillMaxWidth()) {
                     for (column in 0 until 7) {
@@ -74,8 +88,7 @@ object CalendarComposables {
                             val count = (counts?.get(date) as? Number)?.toInt() ?: 0
                             Box(
                                 Modifier.weight(1f).aspectRatio(if (compact) 1.2f else 1f).padding(2.dp)
-                                    .background(if (isSelected) MaterialTheme.colorScheme.primary else MaterialTheme.colorScheme.surface, CircleShape)
-                                    .clickable { onSelect.invoke(date) },
+                                    .background(if (isSelected) MaterialTheme.colorScheme.primary else MaterialTheme.colorScheme.surface, CircleShape),
                                 contentAlignment = Alignment.Center,
                             ) {
                                 Column(horizontalAlignment = Alignment.CenterHorizontally, verticalArrangement = Arrangement.Center) {
@@ -96,6 +109,7 @@ object CalendarComposables {
                         }
                     }
                 }
+            }
             }
         }
     }

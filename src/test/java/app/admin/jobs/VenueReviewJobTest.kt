@@ -17,7 +17,7 @@ import org.robolectric.RobolectricTestRunner
 import org.robolectric.annotation.Config
 
 /**
- * Job 25: venue review from the ADMIN tab: the venues listed, filtered by status and back, one opened; its candidate accepted (its coordinates then shown in its fields), an empty alias
+ * Job 25: venue review from the ADMIN tab: the venues listed, filtered by status (kept when an action reloads the list) and back, one opened; its candidate accepted (its coordinates then shown in its fields), an empty alias
  * refused, one added and one deleted, unreadable coordinates refused and others saved by hand («На карту») and opened in Yandex Maps, the venue split.
  * (The MapLibre map can't run here: native, `new MapView` throws.)
  */
@@ -48,6 +48,15 @@ class VenueReviewJobTest {
         run.click("Verified")
         rule.waitUntil(10_000) { run.all("Клуб Синий").fetchSemanticsNodes().isEmpty() }
         run.waitFor("Планетарий")
+        // an action on a listed venue reloads the list with the filter still on (AdminVenueFilters)
+        run.click("Планетарий")
+        field("Новый алиас").performTextInput("Купол")
+        val logged = run.server.log.size
+        run.click("Добавить алиас")
+        run.until("the list reloaded") { run.server.log.drop(logged).any { it.startsWith("GET admin/venues/review") } }
+        Thread.sleep(500); rule.waitForIdle()
+        check(run.all("Клуб Синий").fetchSemanticsNodes().isEmpty())
+        androidx.test.espresso.Espresso.pressBack()
         run.click("Статус")
         run.all("Все").let { it[it.fetchSemanticsNodes().size - 1] }.performClick() // the menu's, in its popup (the last root)
         run.click("Клуб Синий")
