@@ -36,7 +36,7 @@ import java.io.File
  * Job 8, comments: a returning user opens the thread of an event from «Чаты»; a blank comment can't be sent (the send
  * button stays off); two comments are posted, the first is edited (tap), the second deleted (long press); another's
  * comment is answered by a swipe to the left (the reply's parent at the backend), liked and reported — each seen at the
- * backend stand-in.
+ * backend stand-in; the top bar shows the event and its back arrow leaves the chat.
  */
 @RunWith(RobolectricTestRunner::class)
 @Config(qualifiers = "w411dp-h891dp")
@@ -117,5 +117,10 @@ class CommentsJobTest {
         rule.onAllNodesWithText("Оскорбление").onFirst().performClick()
         rule.onAllNodesWithText("Пожаловаться").onFirst().performClick()
         rule.until(20_000) { other.reports.map { it.first } == listOf("abuse") }
+
+        // the chat's top bar (RouletteEventPage): the event's title, and its back arrow leaves the chat
+        waitFor("Джазовый вечер")
+        rule.onAllNodesWithContentDescription("Назад").onFirst().performClick()
+        rule.until(20_000) { rule.onAllNodesWithContentDescription("Отправить").fetchSemanticsNodes().isEmpty() }
     }
 }

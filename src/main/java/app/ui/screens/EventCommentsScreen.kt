@@ -1,7 +1,7 @@
-// The comments screen of an event (route "event/{id}/comments", EventCommentsScreen): a back bar with the event's
+// The comments screen of an event (route "event/{id}/comments", EventCommentsScreen): the top bar RouletteEventPage with the event
 // title, the chat body ChatContent (comment rows: CommentRowContent with CommentActionHandler / CommentLikeAction:
 // reply, edit, delete, like; a long press on another's comment opens the report dialog) and, as the bottom bar, the comment input (VenueDetailLambda mode 0 ->
-// CommentInputContent, sending through CommentPoster). The comments load with CommentLoader; the thread is marked read.
+// CommentInputContent, sending through CommentPoster). The comments load with EventSyncTask and on resume (LifecycleEffectLambda); the thread is marked read.
 package app.ui.screens
 
 import androidx.compose.foundation.lazy.rememberLazyListState
@@ -14,6 +14,12 @@ import androidx.compose.material3.Text
 import androidx.compose.material3.TextButton
 import androidx.compose.runtime.Composable
 import androidx.compose.runtime.LaunchedEffect
+import androidx.compose.runtime.DisposableEffect
+import androidx.compose.runtime.DisposableEffectResult
+import androidx.compose.runtime.MutableState
+import androidx.compose.runtime.mutableIntStateOf
+import androidx.compose.ui.platform.LocalLifecycleOwner
+import kotlinx.coroutines.CoroutineScope
 import androidx.compose.runtime.currentComposer
 import androidx.compose.runtime.getValue
 import androidx.compose.runtime.mutableStateOf
@@ -23,8 +29,6 @@ import androidx.lifecycle.viewModelScope
 import androidx.lifecycle.viewmodel.compose.viewModel
 import androidx.navigation.NavBackStackEntry
 import app.admin.EventsViewModel
-import app.cinema.ui.BackBar
-import app.comments.CommentLoader
 import app.comments.CommentsViewModel
 import app.comments.FeedViewModel
 import app.storage.AlarmSettings
@@ -57,16 +61,22 @@ class EventCommentsScreen(
         // The thread's read time before this visit: comments after it get the "new messages" divider.
         val readTime = remember(eventId) { eventsViewModel.threadReadStore.getThreadReadAt(eventId) ?: 0L }
         LaunchedEffect(eventId) {
-            viewModel.pageLimit = alarmSettings.maxContentAge()
             if (event == null) {
                 event = runCatching { eventsViewModel.fetchEventDetail(
                     Event(id = eventId, title = "", description = null, category = null, subcategory = null, venue = null, start_at = null, is_free = null)) }
                     .onFailure { it.printStackTrace() }.getOrNull()
             }
-            CommentLoader(viewModel, eventId, viewModel.pageLimit).run()
             eventsViewModel.markThreadSeen(eventId, null)
         }
         val current = event
+        // Loads the comments (EventSyncTask: once, then every 5 s) and again on each resume (LifecycleEffectLambda).
+        val lifecycleOwner = LocalLifecycleOwner.current
+        if (current != null) {
+            LaunchedEffect(current, EventSyncTask(viewModel, current, alarmSettings.maxContentAge(), null) as suspend CoroutineScope.() -> Unit)
+            DisposableEffect(lifecycleOwner, current) {
+                LifecycleEffectLambda(lifecycleOwner, viewModel, current, alarmSettings.maxContentAge()).m(this) as DisposableEffectResult
+            }
+        }
         val c = U.q.wrap(currentComposer) as U.q
         val comments = U.d_2.x(viewModel.commentsState, c)
         val loading = U.d_2.x(viewModel.loadingState, c)
@@ -81,9 +91,17 @@ class EventCommentsScreen(
         val menuTarget = remember { U.h0_2(mutableStateOf<Any?>(null)) }
         val reportTarget = remember { U.h0_2(mutableStateOf<Any?>(null)) }
         val listState = B.G_2(rememberLazyListState())
+        // Once comments are there: to the given comment, else the first after the read time, else the last one;
+        // after an own post: to the last one.
+        val posted = remember(eventId) { mutableIntStateOf(0) }
+        @Suppress("UNCHECKED_CAST") val commentList = comments as MutableState<List<CommentItem>>
+        LaunchedEffect(comments.value.isEmpty(), CommentScrollTask(null, listState.real, commentList, readTime, null) as suspend CoroutineScope.() -> Unit)
+        LaunchedEffect(posted.intValue, commentList.value.size,
+            ScrollToLastCommentTask(posted.intValue, listState.real, commentList, null) as suspend CoroutineScope.() -> Unit)
         // After a post: the discussions reload and this thread stays read.
         val onPosted = remember(eventId) {
             e3.a_2.of {
+                posted.intValue++
                 eventsViewModel.viewModelScope.launch {
                     runCatching { eventsViewModel.loadEventsWithThreads() }.onFailure { it.printStackTrace() }
                     eventsViewModel.markThreadSeen(eventId, null)
@@ -91,7 +109,13 @@ class EventCommentsScreen(
             }
         }
         Scaffold(
-            topBar = { BackBar(current?.title ?: strings.chatTitle, { navController.popBackStack() }) },
+            topBar = {
+                // The event's top bar (RouletteEventPage variant 0): the event's picture and title, the actions' back arrow.
+                if (current != null) {
+                    RouletteEventPage(e3.a_2.of { navController.popBackStack() }, current, strings.chatTitle, menuTarget, { t: Any? -> menuTarget.value = t },
+                        e3.a_2.of { navController.navigate("event/${current.id}") }, strings).invoke(currentComposer, 0)
+                }
+            },
             bottomBar = {
                 if (current != null) {
                     VenueDetailLambda(false, viewModel, current, onPosted, strings.messagePlaceholder, input, saving, selected,

@@ -7,7 +7,7 @@ import com.alderia.app.i18n.AppStrings;
  * button calling onClick, mode 1 its label (the roulette title). tabState and onSelect are held as
  * the top bar hands them over.
  */
-public final class RouletteBuySheetItem implements e3.o_2 {
+public final class RouletteBuySheetItem implements e3.n_2 {
     public final Values holder;
     public final int mode;
 
@@ -37,13 +37,14 @@ public final class RouletteBuySheetItem implements e3.o_2 {
         this.mode = mode;
     }
 
+    /** The top bar's navigationIcon slot (no scope); mode 1 is the button's label. */
     @Override
-    public final Object j(Object scope, Object composerObject, Object changed) {
+    public final Object l(Object composerObject, Object changed) {
         U.q composer = (U.q) U.q.wrap(composerObject);
-        if ((((Number) changed).intValue() & 0x11) == 16 && composer.getSkipping()) {
+        if ((((Number) changed).intValue() & 3) == 2 && composer.getSkipping()) {
             composer.skipToGroupEnd();
         } else if (mode == 0) {
-            c0.b_2 label = c0.c_2.create(-1081214418, new RouletteBuySheetItem(holder, 1), composer);
+            c0.b_2 label = c0.c_2.create(-1081214418, (e3.o_2) (scope, c, flags) -> new RouletteBuySheetItem(holder, 1).l(c, flags), composer);
             R.w2_2.m(holder.onClick, null, false, null, null, null, label, composer, 805306368, 510);
         } else {
             R.S3_2.b(holder.strings.getRouletteTitle(), null, 0, 0, null, null, 0, null, null, 0, 0, false, 0, 0, null, composer, 0, 0, 131070);
