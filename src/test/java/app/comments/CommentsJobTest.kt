@@ -5,6 +5,7 @@ import androidx.compose.ui.test.assertIsEnabled
 import androidx.compose.ui.test.assertIsNotEnabled
 import androidx.compose.ui.test.hasSetTextAction
 import androidx.compose.ui.test.isEnabled
+import androidx.compose.ui.test.isFocused
 import androidx.compose.ui.test.junit4.createEmptyComposeRule
 import androidx.compose.ui.test.onAllNodesWithContentDescription
 import androidx.compose.ui.test.onAllNodesWithText
@@ -93,6 +94,7 @@ class CommentsJobTest {
         // a tap on an own comment edits it
         nodes("Беру два билета").onFirst().performClick()
         rule.until(5_000) { rule.onAllNodesWithContentDescription("Сохранить").fetchSemanticsNodes().isNotEmpty() }
+        rule.until(5_000) { rule.onAllNodes(hasSetTextAction() and isFocused()).fetchSemanticsNodes().isNotEmpty() } // the input takes the focus
         field().performTextReplacement("Беру три билета")
         rule.onAllNodesWithContentDescription("Сохранить").onFirst().performClick()
         rule.until(20_000) { "Беру три билета" in bodies() }

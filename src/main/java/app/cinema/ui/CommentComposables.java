@@ -262,6 +262,9 @@ public final class CommentComposables {
         // placeholder) and the send button, which stays off for blank text and while sending
         U.q c = (U.q) U.q.wrap(composer);
         androidx.compose.ui.focus.FocusRequester focusRequester = remember(c, androidx.compose.ui.focus.FocusRequester::new);
+        // an edited or replied comment puts the focus on the input (CommentRefreshJob)
+        U.d_2.g(editItem, replyItem, new app.comments.ui.CommentRefreshJob((com.alderia.app.data.model.CommentItem) editItem,
+                (com.alderia.app.data.model.CommentItem) replyItem, focusRequester, null), c);
         new app.comments.ui.CommentInputContent((com.alderia.app.data.model.CommentItem) editItem,
                 (kotlin.jvm.functions.Function0) onCancelEdit, (com.alderia.app.data.model.CommentItem) replyItem,
                 (kotlin.jvm.functions.Function0) onClearReply, submitting || !inputEnabled,
