@@ -5,6 +5,7 @@ import androidx.compose.ui.test.assertIsEnabled
 import androidx.compose.ui.test.assertIsNotEnabled
 import androidx.compose.ui.test.hasSetTextAction
 import androidx.compose.ui.test.isEnabled
+import androidx.compose.ui.test.isFocused
 import androidx.compose.ui.test.junit4.createEmptyComposeRule
 import androidx.compose.ui.test.onAllNodesWithContentDescription
 import androidx.compose.ui.test.onAllNodesWithText
@@ -36,7 +37,7 @@ import java.io.File
  * Job 8, comments: a returning user opens the thread of an event from «Чаты»; a blank comment can't be sent (the send
  * button stays off); two comments are posted, the first is edited (tap), the second deleted (long press); another's
  * comment is answered by a swipe to the left (the reply's parent at the backend), liked and reported — each seen at the
- * backend stand-in.
+ * backend stand-in; the top bar shows the event and its back arrow leaves the chat.
  */
 @RunWith(RobolectricTestRunner::class)
 @Config(qualifiers = "w411dp-h891dp")
@@ -93,6 +94,7 @@ class CommentsJobTest {
         // a tap on an own comment edits it
         nodes("Беру два билета").onFirst().performClick()
         rule.until(5_000) { rule.onAllNodesWithContentDescription("Сохранить").fetchSemanticsNodes().isNotEmpty() }
+        rule.until(5_000) { rule.onAllNodes(hasSetTextAction() and isFocused()).fetchSemanticsNodes().isNotEmpty() } // the input takes the focus
         field().performTextReplacement("Беру три билета")
         rule.onAllNodesWithContentDescription("Сохранить").onFirst().performClick()
         rule.until(20_000) { "Беру три билета" in bodies() }
@@ -117,5 +119,10 @@ class CommentsJobTest {
         rule.onAllNodesWithText("Оскорбление").onFirst().performClick()
         rule.onAllNodesWithText("Пожаловаться").onFirst().performClick()
         rule.until(20_000) { other.reports.map { it.first } == listOf("abuse") }
+
+        // the chat's top bar (RouletteEventPage): the event's title, and its back arrow leaves the chat
+        waitFor("Джазовый вечер")
+        rule.onAllNodesWithContentDescription("Назад").onFirst().performClick()
+        rule.until(20_000) { rule.onAllNodesWithContentDescription("Отправить").fetchSemanticsNodes().isEmpty() }
     }
 }
