@@ -68,6 +68,10 @@ class EventDetailJobTest {
                 assertTrue(send.getStringExtra(Intent.EXTRA_TEXT)!!.endsWith("https://share.example/e/1"))
                 // the venue's map (MapPointClickHandler's points): the static map of the club's place
                 rule.waitUntil(20_000) { server.staticMapRequests.any { it.startsWith("ll=37.61,55.75&") } }
+                // the promo code's tap: copied, and PromoCopyTask says so in the snackbar
+                rule.onAllNodesWithText("JAZZ10", substring = true, useUnmergedTree = true).onFirst().performScrollTo().performClick()
+                waitFor("Промокод скопирован")
+                assertEquals("JAZZ10", app.getSystemService(android.content.ClipboardManager::class.java)!!.primaryClip!!.getItemAt(0).text)
                 // the ticket link: opened with tracking tags, the click recorded at the stand-in
                 rule.onAllNodesWithText("Самый дешёвый", substring = true, useUnmergedTree = true).onFirst().performScrollTo().performClick()
                 rule.waitUntil(10_000) { server.store.clicks.any { it["event_id"].toString() == "1" } }

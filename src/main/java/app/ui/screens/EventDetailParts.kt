@@ -3,6 +3,7 @@
 // EventDetailBackHandler, MapPointClickHandler, ShareEventAction, TicketUrlClickHandler and EventActionTask), the header-card text and the
 // sections (EventSections). Plain forms written from the call sites; the composables take the Java caller's
 // composer (U.q or a real Composer) and $changed.
+@file:Suppress("INVISIBLE_REFERENCE", "INVISIBLE_MEMBER")
 package app.ui.screens
 
 import android.content.ClipData
@@ -49,7 +50,7 @@ class PromoCodeAction(
         val clipboard = context.getSystemService(Context.CLIPBOARD_SERVICE) as ClipboardManager
         clipboard.setPrimaryClip(ClipData.newPlainText("promo", promo.code))
         val host = R.d3_2.real(hostState)
-        if (host != null) scope.launch { host.showSnackbar(strings.promoCopied) }
+        if (host != null) scope.launch(block = PromoCopyTask(host, strings, null) as suspend CoroutineScope.() -> Unit)
         return Unit
     }
 }
@@ -69,13 +70,17 @@ object EventSections {
         CinemaUiHelpers.collectEventVenues(event, pickImageUrl(event, false), EventDateUtils.getDateSummary(event))
 
     /** The info rows (InfoItem), then the comments count, tappable when onComments is given. */
-    @JvmStatic fun InfoRows(rows: List<*>, count: Int, commentsCount: Int, onComments: e3.a_2?, composer: Any?, changed: Int) =
-        R.composable(composer) {
+    @JvmStatic fun InfoRows(rows: List<*>, count: Int, commentsCount: Int, onComments: e3.a_2?, composer: Any?, changed: Int) {
+        val restart = (U.q.wrap(composer) as U.q).W(-1380418541)
+        R.composable(restart) {
             Column {
                 for (row in rows) if (row is InfoItem) IconTitle(row.icon, row.title, row.subtitle, null)
                 ClickLabel("💬 $commentsCount", onComments != null, onComments)
             }
         }
+        // the first commit's restart block (NullableTicketContent) draws it again with the same rows and counts
+        restart.t()?.d = NullableTicketContent(rows as kotlin.collections.builders.ListBuilder<*>, count, commentsCount, onComments, changed, 0)
+    }
 
     /** The description: the first commit's DetailContent (kind 0: short/full tabs when expandable, the text, its read-more). */
     @JvmStatic fun Description(text: String?, expandable: Boolean, collapsed: Boolean, onToggle: e3.k?, composer: Any?, changed: Int) =

@@ -1,9 +1,7 @@
 package app.ui.screens;
 
-import app.ui.compose.AppComposeHelpers;
-
 /**
- * Draws AppComposeHelpers.EventFactsBlock. Width and height are boxed Integers, so either may be
+ * Draws EventSections.InfoRows. Width and height are boxed Integers, so either may be
  * null and is passed on as is. Both kinds reach the same call, and the fifth constructor argument
  * is ignored.
  */
@@ -33,7 +31,7 @@ public final class NullableTicketContent implements e3.n_2 {
                     int flags = U.d_2.a0(1);
                     Integer height = this.height;
                     e3.a_2 onClick = this.onClick;
-                    AppComposeHelpers.EventFactsBlock(modifier, width, height, onClick, composer, flags);
+                    EventSections.InfoRows(modifier, width, height, onClick, composer, flags);
                     return R2.C_2.a;
                 }
             default:
@@ -42,7 +40,7 @@ public final class NullableTicketContent implements e3.n_2 {
                     int flags = U.d_2.a0(1);
                     Integer height = this.height;
                     e3.a_2 onClick = this.onClick;
-                    AppComposeHelpers.EventFactsBlock(modifier, width, height, onClick, composer, flags);
+                    EventSections.InfoRows(modifier, width, height, onClick, composer, flags);
                     return R2.C_2.a;
                 }
         }
