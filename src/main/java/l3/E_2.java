@@ -7,7 +7,6 @@ import A.N;
 import A.x0_2;
 
 import app.ui.screens.CinemaScheduleScreen2;
-import A2.U0_2;
 import app.ui.screens.LabelContent;
 import app.ui.screens.ScreenContentLambda3;
 import app.ui.screens.EventContentLambda;
@@ -1672,7 +1671,7 @@ public abstract class E_2 {
         }
         String occurrenceAt = null;
         if (onBuyTicket == null) {
-            y4.z_2.q(scope, null, null, new U0_2(snackbarHostState, strings, null), 3);
+            y4.z_2.q(scope, null, null, new app.ui.screens.CinemaNoSessionsTask(d3_2.real(snackbarHostState), strings, null), 3);
             return;
         }
         // The occurrence is resolved from the selected key in this order: the matching schedule

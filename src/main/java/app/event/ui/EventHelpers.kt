@@ -64,16 +64,6 @@ object EventHelpers {
     ) = l3.E_2.dispatchTicketSelection(isTimepad, onSubmit, scope, event, snackbar as R.d3_2?,
         strings as com.alderia.app.i18n.AppStrings?, urlInput, dates, times, extra as String?)
 
-    /** A tap on a map point: hands the event to onSelect when selection is enabled. */
-    @JvmStatic fun dispatchTicketSelection(
-        isEnabled: Boolean, onSelect: Any?, scope: Any?, event: Event?, theme: Any?, strings: Any?, state: Any?,
-        offers: List<*>?, sessions: List<*>?, venueName: String?,
-    ) {
-        if (!isEnabled || event == null) return
-        @Suppress("UNCHECKED_CAST")
-        (onSelect as? Function1<Any?, Any?>)?.invoke(event)
-    }
-
     // ---- filter and dates
 
     private fun eventDates(event: Event): Set<LocalDate> {

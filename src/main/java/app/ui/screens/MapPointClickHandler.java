@@ -7,12 +7,12 @@ import com.alderia.app.i18n.AppStrings;
 
 import java.util.List;
 
-import app.event.ui.EventHelpers;
+import l3.E_2;
 import app.map.MapVenuePoint;
 
 /**
  * Map click handler. It forwards its fixed screen inputs, plus the clicked point's venueName, to
- * EventHelpers.dispatchTicketSelection.
+ * E_2.dispatchTicketSelection.
  */
 public final class MapPointClickHandler implements e3.k {
     public final boolean isEnabled;
@@ -47,7 +47,7 @@ public final class MapPointClickHandler implements e3.k {
         Event event = this.event;
         List offers = this.offers;
         List sessions = this.sessions;
-        EventHelpers.dispatchTicketSelection(isEnabled, onSelect, navigator, event, theme, strings, state, offers,
+        E_2.dispatchTicketSelection(isEnabled, onSelect, navigator, event, theme, strings, state, offers,
                 sessions, point.venueName);
         return R2.C_2.a;
     }
