@@ -206,7 +206,10 @@ public final class CommentComposables {
 
     public static void CommentsButton(int count, boolean enabled, Object onComments, Object modifier, Object composer,
             int changed) {
-        ScreenPieces.ClickLabel("💬 " + count, enabled, (kotlin.jvm.functions.Function0) onComments, U.q.unwrap(composer), 0);
+        // the first commit's chat count (DiscussionCountHeader: icon, AppStrings.feedChatCount, arrow) in the primary colour
+        U.q c = (U.q) U.q.wrap(composer);
+        ScreenPieces.ClickContent(enabled, (kotlin.jvm.functions.Function0) onComments, new app.admin.DiscussionCountHeader(
+                LocalAppStrings.current(c), count, ((R.x0_2) c.k(R.A0_2.a)).a), c.composer, 0);
     }
 
     public static void ErrorContent(String message, boolean busy, Object composer, int changed) {

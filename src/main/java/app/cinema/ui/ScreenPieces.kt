@@ -80,6 +80,12 @@ fun Stack(modifier: Any?, scroll: Boolean, content: Function2<Any?, Any?, Any?>)
     }
 }
 
+/** A text button whose content is a Java composable lambda; onClick may be null (then it does nothing). */
+@Composable
+fun ClickContent(enabled: Boolean, onClick: Function0<*>?, content: Function2<Any?, Any?, Any?>) {
+    TextButton(onClick = { onClick?.invoke() }, enabled = enabled) { content.invoke(currentComposer, 0) }
+}
+
 /** A row whose content is a Java composable lambda. */
 @Composable
 fun Line(modifier: Any?, content: Function2<Any?, Any?, Any?>) {
