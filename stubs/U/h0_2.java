@@ -25,7 +25,9 @@ public final class h0_2 implements Z_2, D_2 {
 
     @Override
     public Object getValue() {
-        return state.getValue();
+        // a real Offset (e.g. PointsMap's pan) read by the app's code as m0.c_2, the counterpart of setValue's
+        Object value = state.getValue();
+        return value instanceof androidx.compose.ui.geometry.Offset ? m0.c_2.of(value) : value;
     }
 
     @Override

@@ -10,6 +10,10 @@ open class c_2(@JvmField val a: Long) {
     fun real(): Any = offsetOf(a)
 
     companion object {
+        /** A boxed real Offset as the stand-in. */
+        @JvmStatic
+        fun of(offset: Any): c_2 = c_2(packOffset(offset as androidx.compose.ui.geometry.Offset))
+
         /** getDistance */
         @JvmStatic
         fun d(offset: Long): Float = offsetOf(offset).getDistance()

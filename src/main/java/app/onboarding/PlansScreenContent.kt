@@ -12,6 +12,9 @@ import androidx.compose.foundation.layout.padding
 import androidx.compose.foundation.lazy.LazyColumn
 import androidx.compose.foundation.lazy.items
 import androidx.compose.material3.Text
+import androidx.compose.material3.OutlinedTextField
+import androidx.compose.foundation.layout.fillMaxWidth
+import app.settings.SearchQueryHandler
 import androidx.compose.runtime.collectAsState
 import androidx.compose.runtime.getValue
 import androidx.compose.ui.Modifier
@@ -89,17 +92,23 @@ object PlansScreenContent {
         commentsState.value = events.filter { it.hasMyComment }.mapTo(LinkedHashSet()) { it.id }
         val scope = rememberCoroutineScope()
         // The plans filter (scope chips: all, with a ticket, without one, past) narrows the list.
-        val filter by viewModel.feedFilter.collectAsState()
+        val filterState = viewModel.feedFilter.collectAsState()
+        val filter by filterState
         val tickets by viewModel.ticketOccurrences.collectAsState()
         @Suppress("UNCHECKED_CAST")
-        val sections = planSections(l3.E_2.filterEvents(events, filter, tickets.keys, tickets) as List<Event>)
+        val shown = l3.E_2.filterEvents(events, filter, tickets.keys, tickets) as List<Event>
+        val sections = planSections(shown)
         Column(modifier.asModifier().fillMaxSize()) {
             Text(strings.plansTitle, Modifier.padding(12.dp))
             if (events.isEmpty()) {
                 EmptyState(strings.plansEmptyTitle, strings.plansEmptyBody, Modifier)
             } else {
                 @Suppress("UNCHECKED_CAST")
+                // The search field: SearchQueryHandler mode 1 puts the typed text into the filter's query.
+                OutlinedTextField(filter.query, SearchQueryHandler(viewModel, U.h0_2(filterState), 1) as (String) -> Unit,
+                    Modifier.fillMaxWidth().padding(horizontal = 12.dp), placeholder = { Text(strings.searchPlansA11y) }, singleLine = true)
                 filterBar(filter, AdminActionHandler(viewModel, 7) as (PlansFilter) -> Unit, Modifier.padding(horizontal = 12.dp))
+                if (shown.isEmpty()) showPlansNoResultsState({ viewModel.setFeedFilter(PlansFilter()) }, Modifier, currentComposer, 0)
                 val listContent = PlanListContent(sections, emptySet<Any?>(), emptyMap<Any?, Any?>(), "",
                     { e: Any? -> onEventClick?.invoke((e as Event).id) }, { e: Any? -> onBackClick?.invoke((e as Event).id) },
                     goingState, commentsState, muteState, unmarkState, ticketDateState, viewModel,

@@ -11,6 +11,8 @@ import app.admin.jobs.until
 import org.robolectric.Shadows.shadowOf
 import androidx.compose.ui.test.hasClickAction
 import androidx.compose.ui.test.hasText
+import androidx.compose.ui.test.hasSetTextAction
+import androidx.compose.ui.test.performTextInput
 import androidx.compose.ui.test.isDialog
 import androidx.compose.ui.test.junit4.createEmptyComposeRule
 import androidx.compose.ui.test.onAllNodesWithText
@@ -123,5 +125,18 @@ class PlansJobTest {
         chips("Без билета").onFirst().performSemanticsAction(SemanticsActions.OnClick)
         waitFor("Джазовый вечер")
         assertTrue(nodes("Выставка графики").fetchSemanticsNodes().isEmpty() && nodes("Стендап").fetchSemanticsNodes().isEmpty())
+
+        // the search field: «стендап» without a ticket finds nothing (the no-results state), «Сбросить фильтры» brings
+        // all three back, and «графики» keeps the exhibition alone
+        val search = rule.onAllNodes(hasSetTextAction() and hasText("Поиск по планам")).onFirst()
+        search.performTextInput("стендап")
+        waitFor("Ничего не найдено")
+        assertTrue(nodes("Джазовый вечер").fetchSemanticsNodes().isEmpty())
+        chips("Сбросить фильтры").onFirst().performSemanticsAction(SemanticsActions.OnClick)
+        waitFor("Стендап: открытый микрофон")
+        waitFor("Джазовый вечер")
+        search.performTextInput("графики")
+        rule.until(20_000) { nodes("Джазовый вечер").fetchSemanticsNodes().isEmpty() && nodes("Стендап").fetchSemanticsNodes().isEmpty() }
+        waitFor("Выставка графики")
     }
 }

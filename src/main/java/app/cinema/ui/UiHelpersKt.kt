@@ -886,12 +886,10 @@ fun PointsMap(
     }
     // Falls back to the first point as well, so selectedPoint is never null.
     val selectedPoint = points.firstOrNull { it.id == selectedIdState.value } ?: points.first()
-    val currentOnSelectionChanged = rememberUpdatedState(onSelectionChanged)
+    val currentOnSelectionChanged = rememberUpdatedState(onSelectionChanged?.let { e3.k.of(it) })
     // Fires on first composition and again whenever the selected id changes. It calls the latest
-    // callback through rememberUpdatedState.
-    LaunchedEffect(selectedPoint.id) {
-        currentOnSelectionChanged.value?.invoke(selectedPoint)
-    }
+    // callback through rememberUpdatedState (the app's ForwardCoroutine).
+    U.d_2.f(U.q.wrap(currentComposer), app.map.ForwardCoroutine(U.h0_2(currentOnSelectionChanged), selectedPoint, null), selectedPoint.id)
 
     // Initial viewport: centre of all points, zoom chosen from their spread.
     val viewport = remember(points) {
@@ -967,10 +965,7 @@ fun PointsMap(
             model = ImageRequest.Builder(context).data(tileUrl).crossfade(80).build(),
             contentDescription = null,
             modifier = Modifier.fillMaxSize().graphicsLayer {
-                translationX = panOffset.value.x
-                translationY = panOffset.value.y
-                scaleX = gestureScale.floatValue
-                scaleY = gestureScale.floatValue
+                app.map.ZoomLayerBlock(U.h0_2(panOffset), U.d0_2(gestureScale)).invoke(app.graphics.U_2(this))
             },
             contentScale = ContentScale.Crop,
         )
@@ -1014,20 +1009,11 @@ fun PointsMap(
                 modifier = Modifier.align(Alignment.TopEnd).padding(8.dp),
                 verticalArrangement = Arrangement.spacedBy(6.dp),
             ) {
-                MapControlButton(Icons.Filled.Add, zoom.intValue < 14) {
-                    // Changing zoom by button also resets gesture scale and pan, so they are not
-                    // applied on top of the new level.
-                    zoom.intValue = zoom.intValue + 1
-                    setFloatValue(zoomLevel, zoom.intValue.toFloat())
-                    setFloatValue(gestureScale, 1.0f)
-                    setOffsetValue(panOffset, Offset.Zero)
-                }
-                MapControlButton(Icons.Filled.Remove, zoom.intValue > 10) {
-                    zoom.intValue = zoom.intValue - 1
-                    setFloatValue(zoomLevel, zoom.intValue.toFloat())
-                    setFloatValue(gestureScale, 1.0f)
-                    setOffsetValue(panOffset, Offset.Zero)
-                }
+                // Changing zoom by button also resets gesture scale and pan (ZoomStepAction: 0 in, 1 out).
+                MapControlButton(Icons.Filled.Add, zoom.intValue < 14,
+                    app.map.ZoomStepAction(U.e0_2(zoom), U.d0_2(zoomLevel), U.d0_2(gestureScale), U.h0_2(panOffset), 0) as () -> Unit)
+                MapControlButton(Icons.Filled.Remove, zoom.intValue > 10,
+                    app.map.ZoomStepAction(U.e0_2(zoom), U.d0_2(zoomLevel), U.d0_2(gestureScale), U.h0_2(panOffset), 1) as () -> Unit)
                 // The recentre button is enabled only once something differs from the initial
                 // viewport.
                 val moved = centerLatitude.doubleValue != viewport.latitude ||
