@@ -55,7 +55,7 @@ class FeedJobTest {
     private fun waitFor(text: String) = rule.waitUntil(20_000) { has(text) }
     private fun tap(text: String) = rule.onAllNodesWithText(text, substring = true, useUnmergedTree = true).onFirst().performClick()
     private fun button(description: String) = rule.onAllNodesWithContentDescription(description, useUnmergedTree = true).onFirst().performClick()
-    private fun search(text: String) = rule.onAllNodes(hasSetTextAction()).onFirst().performTextReplacement(text)
+    private fun search(text: String) = rule.onAllNodes(hasSetTextAction() and !hasText("Поиск по планам")).onFirst().performTextReplacement(text)
 
     @Test
     fun swipeDeckSearchAndFilters() {
