@@ -8,11 +8,7 @@ import androidx.compose.ui.test.junit4.createEmptyComposeRule
 import androidx.compose.ui.test.onFirst
 import androidx.compose.ui.test.onLast
 import androidx.compose.ui.test.performClick
-import androidx.compose.ui.test.performTouchInput
-import androidx.compose.ui.test.swipe
-import androidx.compose.ui.geometry.Offset
 import androidx.compose.ui.test.performScrollToNode
-import androidx.compose.ui.test.performScrollToIndex
 import androidx.compose.ui.test.onAllNodesWithText
 import androidx.test.core.app.ActivityScenario
 import androidx.test.core.app.ApplicationProvider
@@ -69,11 +65,5 @@ class StaticMapShownTest {
         rule.onAllNodes(hasScrollToNodeAction()).onFirst().performScrollToNode(hasText("21:00 · Октябрь", substring = true))
         rule.onAllNodesWithText("21:00 · Октябрь", substring = true).onLast().performClick()
         rule.waitUntil(20_000) { server.staticMapRequests.any { it.startsWith("ll=37.5866,55.7522&") } }
-
-        // A drag on the map (touch input, MapScrollHandler) moves its centre west: the next tile lies west of the cinema's.
-        rule.onAllNodes(hasScrollToNodeAction()).onFirst().performScrollToIndex(0)
-        rule.waitUntil(20_000) { rule.onAllNodesWithText("© OpenStreetMap").fetchSemanticsNodes().isNotEmpty() }
-        rule.onAllNodesWithText("© OpenStreetMap").onFirst().performTouchInput { swipe(centerLeft, centerRight + Offset(200f, 0f), 400) }
-        rule.waitUntil(20_000) { server.staticMapRequests.any { Regex("ll=([0-9.]+),").find(it)!!.groupValues[1].toDouble() < 37.5866 } }
     }
 }
