@@ -72,9 +72,26 @@ class BackendServer(seed: File) {
         val query = query(exchange.requestURI.rawQuery)
         staticMapRequests += exchange.requestURI.rawQuery.orEmpty()
         fun side(name: String, default: Int) = (query[name]?.firstOrNull()?.toIntOrNull() ?: default).coerceIn(1, 1024)
-        val image = java.awt.image.BufferedImage(side("width", 650), side("height", 450), java.awt.image.BufferedImage.TYPE_INT_RGB)
+        png(exchange, side("width", 650), side("height", 450), java.awt.Color(0xE8, 0xEE, 0xE4))
+    }
+
+    /**
+     * Each catalogue item's art by its `asset_ref` (the app asks the API base + the ref, without a session): a small PNG
+     * of one colour, its own by the ref's place in the catalogue; false for any other path.
+     */
+    private fun itemArt(exchange: HttpExchange, ref: String): Boolean {
+        val refs = store.catalog.values.mapNotNull { it.str("asset_ref") }.distinct()
+        val index = refs.indexOf(ref).takeIf { it >= 0 } ?: return false
+        log += "GET $ref 200"
+        png(exchange, 64, 64, java.awt.Color.getHSBColor(index.toFloat() / refs.size, 0.6f, 0.85f))
+        return true
+    }
+
+    /** Answers a PNG of one colour. */
+    private fun png(exchange: HttpExchange, width: Int, height: Int, color: java.awt.Color) {
+        val image = java.awt.image.BufferedImage(width, height, java.awt.image.BufferedImage.TYPE_INT_RGB)
         val g = image.createGraphics()
-        g.color = java.awt.Color(0xE8, 0xEE, 0xE4)
+        g.color = color
         g.fillRect(0, 0, image.width, image.height)
         g.dispose()
         val bytes = java.io.ByteArrayOutputStream().also { javax.imageio.ImageIO.write(image, "png", it) }.toByteArray()
@@ -85,6 +102,7 @@ class BackendServer(seed: File) {
 
     private fun handle(exchange: HttpExchange) {
         if (exchange.requestMethod == "GET" && exchange.requestURI.rawPath.trim('/').endsWith("v1/static")) return staticMap(exchange)
+        if (exchange.requestMethod == "GET" && itemArt(exchange, URLDecoder.decode(exchange.requestURI.rawPath.trim('/'), "UTF-8"))) return
         val (status, answer) = try {
             dispatch(exchange)
         } catch (e: HttpError) {

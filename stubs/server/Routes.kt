@@ -315,8 +315,8 @@ object Routes {
             s.shop.with("d_balance" to req.me.dBalance, "billing_ready" to false, "premium_active" to false)
         }
         r("GET", "me/roulette") { req ->
-            val wins = req.me.spins.values.filter { it.bool("acknowledged") != true }.mapNotNull { it.str("prize_item_id") }
-                .takeLast(5).map { entry(s, req.me, it) }
+            // the latest five wins, newest first, acknowledged or not
+            val wins = req.me.spins.values.mapNotNull { it.str("prize_item_id") }.takeLast(5).reversed().map { entry(s, req.me, it) }
             s.roulette.with("d_balance" to req.me.dBalance, "recent_wins" to wins)
         }
         r("POST", "me/roulette/spin") { req -> spin(s, req) }

@@ -76,6 +76,8 @@ class InventoryJobTest : RankUi() {
         waitFor("декабрь 2026")
         waitFor("ноябрь 2026")
         assertTrue(has("Лис") && !has("Пока пусто"))
+        // the owned items' art is served (the tiles are not blank)
+        rule.until { "GET avatar_fox 200" in server.log && "GET badge_star 200" in server.log }
         tapText("Иконка")
         tap("Применить")
         rule.until { me().loadout["badge"] == "badge_star" }

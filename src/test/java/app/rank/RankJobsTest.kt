@@ -130,7 +130,9 @@ class RankJobsTest : RankUi() {
         // the sheet's «Понятно» and the win's
         repeat(2) { tap("Понятно") }
         rule.waitUntil(10_000) { spins().all { it.contains("\"acknowledged\":true") } && !has("Недостаточно D") }
-        waitFor("Спинов ещё не было")
+        // the roulette reloaded after the ack still lists the recent wins
+        rule.waitUntil(10_000) { "GET me/roulette 200" in server.log.takeLastWhile { it != "POST me/roulette/win/ack 200" } }
+        assertFalse(runCatching { rule.waitUntil(3_000) { has("Спинов ещё не было") } }.isSuccess)
     }
 
     /** The first text on screen that starts with [prefix]. */
