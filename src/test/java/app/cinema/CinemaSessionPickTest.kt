@@ -1,6 +1,7 @@
 package app.cinema
 
 import android.content.Context
+import androidx.compose.ui.test.hasAnyDescendant
 import androidx.compose.ui.test.hasAnySibling
 import androidx.compose.ui.test.hasClickAction
 import androidx.compose.ui.test.hasScrollToNodeAction
@@ -12,6 +13,8 @@ import androidx.compose.ui.test.onLast
 import androidx.compose.ui.test.onNodeWithText
 import androidx.compose.ui.test.performClick
 import androidx.compose.ui.test.performScrollToNode
+import androidx.compose.ui.test.performTouchInput
+import androidx.compose.ui.test.swipeLeft
 import androidx.test.core.app.ActivityScenario
 import androidx.test.core.app.ApplicationProvider
 import com.alderia.app.MainActivity
@@ -54,12 +57,22 @@ class CinemaSessionPickTest {
             .putInt("legal_consent_version", 6).putBoolean("age_confirmed_16", true).putBoolean("age_confirmed_18", true)
             .commit()
         ActivityScenario.launch(MainActivity::class.java)
-        // the film in the feed, its detail, and the session button under its cinema
-        rule.waitUntil(20_000) { rule.onAllNodesWithText("Кинопоказ", substring = true, useUnmergedTree = true).fetchSemanticsNodes().isNotEmpty() }
+        // the film in the feed (the user skips cards, a swipe left on the card, up to its), its detail, and the session
+        // button under its cinema
+        val film = { rule.onAllNodesWithText("Кинопоказ", substring = true, useUnmergedTree = true).fetchSemanticsNodes().isNotEmpty() }
+        rule.waitUntil(20_000) { rule.onAllNodesWithText("открыть подробнее", useUnmergedTree = true).fetchSemanticsNodes().isNotEmpty() }
+        repeat(8) {
+            if (!film()) {
+                rule.onAllNodes(hasClickAction() and hasAnyDescendant(hasText("открыть подробнее")), useUnmergedTree = true).onFirst()
+                    .performTouchInput { swipeLeft() }
+                rule.waitForIdle()
+            }
+        }
+        rule.waitUntil(20_000) { film() }
         // its card and its detail show the next session's date and time (not "18:00, null")
         val noNull = { rule.onAllNodesWithText("null", substring = true, useUnmergedTree = true).fetchSemanticsNodes().isEmpty() }
         assertTrue(noNull())
-        rule.onAllNodesWithText("Кинопоказ", substring = true, useUnmergedTree = true).onFirst().performClick()
+        rule.onAllNodesWithText("открыть подробнее", useUnmergedTree = true).onFirst().performClick()
         rule.waitUntil(20_000) { rule.onAllNodesWithText("5 сеансов в 2 кинотеатрах").fetchSemanticsNodes().isNotEmpty() }
         assertTrue(noNull())
         assertTrue(rule.onAllNodesWithText("ChoiceOption", substring = true).fetchSemanticsNodes().isEmpty())

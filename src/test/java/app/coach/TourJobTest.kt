@@ -66,8 +66,19 @@ class TourJobTest {
         tap("Понятно")
         shows("Живой джаз")
         first.onActivity { it.onBackPressedDispatcher.onBackPressed() }
+        // back in the deck, the user skips cards (a swipe left on the card) up to the film's and taps it
+        shows("Джазовый вечер")
+        repeat(8) {
+            if (rule.onAllNodesWithText("Кинопоказ: классика").fetchSemanticsNodes().isEmpty()) {
+                rule.onAllNodes(hasClickAction() and hasAnyDescendant(hasText("открыть подробнее")), useUnmergedTree = true).onFirst()
+                    .performTouchInput { swipeLeft() }
+                // the card's fly-out animation runs on the test dispatcher: let it end before the next swipe
+                rule.mainClock.advanceTimeBy(1_000)
+                rule.waitForIdle()
+            }
+        }
         shows("Кинопоказ: классика")
-        rule.onAllNodesWithText("Кинопоказ", substring = true, useUnmergedTree = true).onFirst().performClick()
+        tap("открыть подробнее")
         shows("Нажмите «Выбрать сеанс» — дата, время и зал.")
         rule.onNodeWithText("3 из 7").assertExists()
         tap("Понятно")
@@ -89,7 +100,7 @@ class TourJobTest {
         first.close()
 
         ActivityScenario.launch(MainActivity::class.java)
-        shows("Джазовый вечер")
+        shows("открыть подробнее")
         rule.onNodeWithText("Нравится событие?").assertDoesNotExist()
         rule.onNodeWithText("Готово!").assertDoesNotExist()
     }

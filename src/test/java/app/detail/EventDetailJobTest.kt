@@ -8,6 +8,11 @@ import androidx.compose.ui.test.onAllNodesWithText
 import androidx.compose.ui.test.onFirst
 import androidx.compose.ui.test.performClick
 import androidx.compose.ui.test.performScrollTo
+import androidx.compose.ui.test.hasAnyDescendant
+import androidx.compose.ui.test.hasClickAction
+import androidx.compose.ui.test.hasText
+import androidx.compose.ui.test.performTouchInput
+import androidx.compose.ui.test.swipeLeft
 import androidx.test.core.app.ActivityScenario
 import androidx.test.core.app.ApplicationProvider
 import com.alderia.app.MainActivity
@@ -52,10 +57,12 @@ class EventDetailJobTest {
             .putInt("legal_consent_version", 6).putBoolean("age_confirmed_16", true).putBoolean("age_confirmed_18", true).commit()
         ActivityScenario.launch(MainActivity::class.java)
         val shadow = shadowOf(app as android.app.Application)
-        // the top card and one from the carousel open their own detail
-        for ((title, detailText) in listOf("Джазовый вечер" to "Клуб Синий", "Лекция о космосе" to "Планетарий")) {
+        // the top card, and after a swipe left (skip) the next one, open their own detail
+        for ((title, detailText) in listOf("Джазовый вечер" to "JAZZ10", "Лекция о космосе" to "Подробно")) {
+            if (title == "Лекция о космосе") rule.onAllNodes(hasClickAction() and hasAnyDescendant(hasText("открыть подробнее")),
+                useUnmergedTree = true).onFirst().performTouchInput { swipeLeft() }
             waitFor(title)
-            tap(title)
+            tap("открыть подробнее")
             waitFor(detailText)
             assertTrue(has("Поделиться") || rule.onAllNodesWithContentDescription("Поделиться").fetchSemanticsNodes().isNotEmpty())
             if (title == "Джазовый вечер") {

@@ -6,6 +6,12 @@ import android.net.NetworkCapabilities
 import android.os.Looper
 import androidx.compose.ui.test.performScrollTo
 import androidx.compose.ui.test.hasAnySibling
+import androidx.compose.ui.test.hasAnyDescendant
+import androidx.compose.ui.test.hasClickAction
+import androidx.compose.ui.test.performTouchInput
+import androidx.compose.ui.test.swipeLeft
+import androidx.compose.ui.test.swipeRight
+import org.junit.Assert.assertTrue
 import androidx.compose.ui.test.hasText
 import androidx.compose.ui.test.isToggleable
 import java.time.Duration
@@ -35,11 +41,12 @@ import androidx.compose.ui.test.assertIsOn
 import androidx.compose.ui.test.performSemanticsAction
 
 /**
- * Job 5: the feed's swipe deck from MainActivity: like (= going, kept at the stand-in) and skip move to the next
- * card; the search narrows the feed, a search matching nothing shows the filtered empty state and clearing it brings
- * the deck back; skipping to the end offers «Показать пропущенные», which brings the skipped events back; the filter
- * screen (calendar with counts by date, the backend's categories, free only) narrows the deck, and a filter matching
- * nothing shows the filtered empty state.
+ * Job 5: the feed's swipe deck from MainActivity: its card (the first commit's EventCard) opens the detail on a tap; a
+ * swipe right (like = going, kept at the stand-in) and a swipe left (skip) move to the next card; the search narrows
+ * the feed, a search matching nothing shows the filtered empty state and clearing it brings the deck back; skipping to
+ * the end offers «Показать пропущенные», which brings the skipped events back; the filter screen (calendar with counts
+ * by date, the backend's categories, free only) narrows the deck, and a filter matching nothing shows the filtered
+ * empty state.
  */
 @RunWith(RobolectricTestRunner::class)
 @Config(qualifiers = "w411dp-h891dp")
@@ -55,6 +62,9 @@ class FeedJobTest {
     private fun waitFor(text: String) = rule.waitUntil(20_000) { has(text) }
     private fun tap(text: String) = rule.onAllNodesWithText(text, substring = true, useUnmergedTree = true).onFirst().performClick()
     private fun button(description: String) = rule.onAllNodesWithContentDescription(description, useUnmergedTree = true).onFirst().performClick()
+    // a drag across the top card (its clickable text column), as a finger swipes
+    private fun swipe(right: Boolean) = rule.onAllNodes(hasClickAction() and hasAnyDescendant(hasText("открыть подробнее")), useUnmergedTree = true)
+        .onFirst().performTouchInput { if (right) swipeRight() else swipeLeft() }
     private fun search(text: String) = rule.onAllNodes(hasSetTextAction() and !hasText("Поиск по планам")).onFirst().performTextReplacement(text)
 
     @Test
@@ -68,11 +78,17 @@ class FeedJobTest {
             ShadowNetworkCapabilities.newInstance().also { shadowOf(it).addCapability(NetworkCapabilities.NET_CAPABILITY_INTERNET) })
         ActivityScenario.launch(MainActivity::class.java)
         waitFor("Клуб Синий")
-        // like = going: kept at the stand-in, the next card comes up; skip moves on too
-        tap("В планы")
+        // the card is the first commit's EventCard (its read-more and share); a tap on it opens the event's detail
+        waitFor("открыть подробнее")
+        assertTrue(rule.onAllNodesWithContentDescription("Поделиться", useUnmergedTree = true).fetchSemanticsNodes().isNotEmpty())
+        tap("открыть подробнее")
+        waitFor("JAZZ10")
+        button("Назад")
+        // a swipe right (touch) = going: kept at the stand-in, the next card comes up; a swipe left skips
+        swipe(right = true)
         rule.waitUntil(10_000) { server.store.going[1].orEmpty().isNotEmpty() }
         waitFor("Планетарий")
-        tap("Не моё")
+        swipe(right = false)
         waitFor("Парк Горького")
         // the search narrows the deck; one matching nothing shows the filtered empty state, clearing brings it back
         search("маркет")
@@ -82,7 +98,7 @@ class FeedJobTest {
         tap("Сбросить фильтры")
         waitFor("Парк Горького")
         // skip to the end of the deck: «Показать пропущенные» brings the skipped events back
-        for (i in 0 until 6) { tap("Не моё"); rule.waitForIdle() }
+        for (i in 0 until 6) { swipe(right = false); rule.waitForIdle() }
         waitFor("Показать пропущенные")
         tap("Показать пропущенные")
         waitFor("Планетарий")

@@ -3,9 +3,13 @@ package app.rank
 import android.content.Context
 import android.net.ConnectivityManager
 import android.net.NetworkCapabilities
+import androidx.compose.ui.test.hasAnyDescendant
 import androidx.compose.ui.test.hasClickAction
 import androidx.compose.ui.test.hasText
+import androidx.compose.ui.test.onFirst
 import androidx.compose.ui.test.performClick
+import androidx.compose.ui.test.performTouchInput
+import androidx.compose.ui.test.swipeRight
 import androidx.test.core.app.ActivityScenario
 import androidx.test.core.app.ApplicationProvider
 import com.alderia.app.MainActivity
@@ -77,8 +81,9 @@ class RankJobsTest : RankUi() {
         val marks = { server.store.going.values.sumOf { it.size } }
         val before = marks()
         for (n in 1..2) {
-            waitFor("В планы")
-            tap("В планы")
+            waitFor("открыть подробнее")
+            rule.onAllNodes(hasClickAction() and hasAnyDescendant(hasText("открыть подробнее")), useUnmergedTree = true).onFirst()
+                .performTouchInput { swipeRight() }
             rule.waitUntil(10_000) { marks() == before + n }
         }
         rule.onNode(hasText("Профиль") and hasClickAction().not(), useUnmergedTree = true).performClick()

@@ -41,7 +41,7 @@ class ReturningUserTabsTest {
             .putInt("legal_consent_version", 6).putBoolean("age_confirmed_16", true).putBoolean("age_confirmed_18", true).commit()
         ActivityScenario.launch(MainActivity::class.java)
         waitFor("Лента")
-        for ((tab, content) in listOf("Планы" to "Мои планы", "Чаты" to "Здесь будут ваши чаты", "Профиль" to "Инвентарь", "Лента" to "В планы")) {
+        for ((tab, content) in listOf("Планы" to "Мои планы", "Чаты" to "Здесь будут ваши чаты", "Профиль" to "Инвентарь", "Лента" to "открыть подробнее")) {
             rule.onAllNodesWithText(tab, useUnmergedTree = true).onFirst().performClick()
             waitFor(content)
         }

@@ -1196,13 +1196,11 @@ abstract class CinemaUiHelpers {
             }
             // The restart lambda passes the values in effect after this run: the defaulted extra
             // action, the resolved comment count and the usedOffset value.
-            composer.t()?.d = { restartComposer, _ ->
-                EventCard(
-                    event, position, isActive, onDetails, onCommentsClick, expanded, usedOffset, tourActive, liked,
-                    extraAction, likeCount, usedCommentCount, onLike, modifier, restartComposer as U.q, changed or 1,
+            composer.t()?.d = app.admin.EventCard(
+                    event, position, isActive, e3.a_2.of(onDetails), e3.a_2.of(onCommentsClick), expanded, usedOffset, tourActive, liked,
+                    e3.a_2.of(extraAction), likeCount, usedCommentCount, e3.a_2.of(onLike), modifier, changed,
                     changed1, defaults
                 )
-            }
         }
 
         @JvmStatic

@@ -24,6 +24,7 @@ import androidx.compose.ui.text.font.FontWeight
 import androidx.compose.ui.text.style.TextOverflow
 import androidx.compose.ui.unit.dp
 import app.admin.EventsViewModel
+import app.admin.scalePulseCoroutine
 import app.admin.TourStep
 import app.coach.CacheHolder
 import app.eventdates.EventDateUtils
@@ -146,9 +147,9 @@ class DisplayPrefs(context: Context) {
 /** "+N venues" for the venue chip. */
 fun StringsFormatter(kind: Int, strings: AppStrings): (Int) -> String = { count -> strings.moreVenuesCount(count) }
 
-/** The card's scale: full size while it is the active card, slightly smaller otherwise. */
+/** The card's reaction count pulses (the first commit's scalePulseCoroutine: 1.45 for 180 ms, then 1) while the card is active. */
 fun ActiveScaleEffect(isActive: Boolean, scale: MutableFloatState, unused: Any?): suspend CoroutineScope.() -> Unit = {
-    scale.floatValue = if (isActive) 1f else 0.97f
+    scalePulseCoroutine(isActive, scale)
 }
 
 /** The modifier scaled by the factor. */
