@@ -1,5 +1,5 @@
-// ShakeAnimationJob's first animation: moves the animatable to the offset with the given spec and
-// copies each frame's value into the state (as PulseAnimationJob2 does for the second).
+// ShakeAnimationJob's first animation: moves the animatable to the offset with the given spec; each frame's value
+// goes into the state through the first commit's FloatSetterAction (kind 0; PulseAnimationJob2 copies the second's).
 package app.admin
 
 import androidx.compose.animation.core.Animatable
@@ -14,7 +14,9 @@ class ShakeOffsetJob(
     private val animationSpec: FiniteAnimationSpec<Float>,
     private val offsetState: MutableFloatState,
 ) {
+    @Suppress("UNCHECKED_CAST")
     suspend operator fun invoke(scope: CoroutineScope) {
-        animator.animateTo(targetValue = offset, animationSpec = animationSpec) { offsetState.floatValue = value }
+        u.d_2(animator).c(offset, animationSpec,
+            FloatSetterAction(offsetState as? U.d0_2 ?: U.d0_2(offsetState), 0) as u.d_2<Float, AnimationVector1D>.() -> Unit)
     }
 }
