@@ -25,6 +25,7 @@ import androidx.compose.ui.text.style.TextOverflow
 import androidx.compose.ui.unit.dp
 import app.admin.EventsViewModel
 import app.admin.TourStep
+import app.admin.scalePulseCoroutine
 import app.coach.CacheHolder
 import app.eventdates.EventDateUtils
 import app.map.MapVenuePoint
@@ -146,9 +147,9 @@ class DisplayPrefs(context: Context) {
 /** "+N venues" for the venue chip. */
 fun StringsFormatter(kind: Int, strings: AppStrings): (Int) -> String = { count -> strings.moreVenuesCount(count) }
 
-/** The card's scale: full size while it is the active card, slightly smaller otherwise. */
+/** The card's count pulse (the first commit's scalePulseCoroutine): when [isActive] turns on, 1.45 for 180 ms, then 1. */
 fun ActiveScaleEffect(isActive: Boolean, scale: MutableFloatState, unused: Any?): suspend CoroutineScope.() -> Unit = {
-    scale.floatValue = if (isActive) 1f else 0.97f
+    scalePulseCoroutine(isActive, scale)
 }
 
 /** The modifier scaled by the factor. */
