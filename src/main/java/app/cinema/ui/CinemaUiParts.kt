@@ -24,8 +24,8 @@ import androidx.compose.ui.text.font.FontWeight
 import androidx.compose.ui.text.style.TextOverflow
 import androidx.compose.ui.unit.dp
 import app.admin.EventsViewModel
-import app.admin.scalePulseCoroutine
 import app.admin.TourStep
+import app.admin.scalePulseCoroutine
 import app.coach.CacheHolder
 import app.eventdates.EventDateUtils
 import app.map.MapVenuePoint
@@ -147,7 +147,7 @@ class DisplayPrefs(context: Context) {
 /** "+N venues" for the venue chip. */
 fun StringsFormatter(kind: Int, strings: AppStrings): (Int) -> String = { count -> strings.moreVenuesCount(count) }
 
-/** The card's reaction count pulses (the first commit's scalePulseCoroutine: 1.45 for 180 ms, then 1) while the card is active. */
+/** The card's count pulse (the first commit's scalePulseCoroutine): when [isActive] turns on, 1.45 for 180 ms, then 1. */
 fun ActiveScaleEffect(isActive: Boolean, scale: MutableFloatState, unused: Any?): suspend CoroutineScope.() -> Unit = {
     scalePulseCoroutine(isActive, scale)
 }
