@@ -41,12 +41,12 @@ import androidx.compose.ui.test.assertIsOn
 import androidx.compose.ui.test.performSemanticsAction
 
 /**
- * Job 5: the feed's swipe deck from MainActivity: its card (the first commit's EventCard) opens the detail on a tap; a
- * swipe right (like = going, kept at the stand-in) and a swipe left (skip) move to the next card; the search narrows
- * the feed, a search matching nothing shows the filtered empty state and clearing it brings the deck back; skipping to
- * the end offers «Показать пропущенные», which brings the skipped events back; the filter screen (calendar with counts
- * by date, the backend's categories, free only) narrows the deck, and a filter matching nothing shows the filtered
- * empty state.
+ * Job 5: the feed's swipe deck from MainActivity: its card (the first commit's EventCard) opens the detail on a tap and
+ * the event's chat from its chat count; a swipe right (like = going, kept at the stand-in) and a swipe left (skip) move
+ * to the next card; the search narrows the feed, a search matching nothing shows the filtered empty state and clearing
+ * it brings the deck back; skipping to the end offers «Показать пропущенные», which brings the skipped events back; the
+ * filter screen (calendar with counts by date, the backend's categories, free only) narrows the deck, and a filter
+ * matching nothing shows the filtered empty state.
  */
 @RunWith(RobolectricTestRunner::class)
 @Config(qualifiers = "w411dp-h891dp")
@@ -78,11 +78,16 @@ class FeedJobTest {
             ShadowNetworkCapabilities.newInstance().also { shadowOf(it).addCapability(NetworkCapabilities.NET_CAPABILITY_INTERNET) })
         ActivityScenario.launch(MainActivity::class.java)
         waitFor("Клуб Синий")
-        // the card is the first commit's EventCard (its read-more and share); a tap on it opens the event's detail
+        // the card is the first commit's EventCard (its read-more and share); a tap on it opens the event's detail, its
+        // chat count the event's chat
         waitFor("открыть подробнее")
         assertTrue(rule.onAllNodesWithContentDescription("Поделиться", useUnmergedTree = true).fetchSemanticsNodes().isNotEmpty())
         tap("открыть подробнее")
         waitFor("JAZZ10")
+        button("Назад")
+        waitFor("открыть подробнее")
+        button("Обсуждение")
+        rule.waitUntil(20_000) { rule.onAllNodesWithContentDescription("Отправить", useUnmergedTree = true).fetchSemanticsNodes().isNotEmpty() }
         button("Назад")
         // a swipe right (touch) = going: kept at the stand-in, the next card comes up; a swipe left skips
         swipe(right = true)
