@@ -34,7 +34,6 @@ import androidx.compose.ui.Modifier
 import androidx.compose.ui.draw.clip
 import androidx.compose.ui.graphics.Color
 import androidx.compose.ui.layout.ContentScale
-import androidx.compose.ui.text.style.TextAlign
 import androidx.compose.ui.text.style.TextOverflow
 import androidx.compose.ui.unit.dp
 import app.strings.currentAppStrings
@@ -96,23 +95,6 @@ fun message(title: String, text: String, composer: Any?) = R.composable(composer
 fun tourCard(title: String, body: String, step: Int, gotIt: String, skip: String, onPrimary: Function0<*>, onSkip: Function0<*>,
              modifier: Any?, showPrimary: Boolean, composer: Any?) = R.composable(composer) {
     app.cinema.ui.OnboardingStepCard(title, body, step, gotIt, skip, { onPrimary.invoke() }, { onSkip.invoke() }, mod(modifier), showPrimary)
-}
-
-/** An image from [model]; while it loads or when there is none, a tinted box with [label]. */
-fun image(model: Any?, label: String?, title: String?, modifier: Any?, contentScale: Any?, composer: Any?) = R.composable(composer) {
-    val scale = (contentScale as? ContentScale) ?: ContentScale.Crop
-    val placeholder = @Composable {
-        Box(Modifier.background(MaterialTheme.colorScheme.surfaceVariant), contentAlignment = Alignment.Center) {
-            Text(label ?: title.orEmpty(), style = MaterialTheme.typography.labelMedium, textAlign = TextAlign.Center,
-                color = MaterialTheme.colorScheme.onSurfaceVariant, modifier = Modifier.padding(8.dp))
-        }
-    }
-    if (model == null || model is String && model.isBlank()) {
-        Box(mod(modifier)) { placeholder() }
-    } else {
-        SubcomposeAsyncImage(model = model, contentDescription = title, modifier = mod(modifier), contentScale = scale,
-            loading = { placeholder() }, error = { placeholder() })
-    }
 }
 
 /** A divider. */

@@ -1,5 +1,5 @@
 // R8-merged static facade (minified P4.g_2): kotlin RangesKt / TuplesKt, compose AlphaKt, activity-compose ActivityResultRegistryKt, CoroutineContext.plus, and app functions.
-// The library members below hand on to the real ones; b0 hands on to WindowCompat; the app's image k follows them (its body in P4AppComposables.kt).
+// The library members below hand on to the real ones; b0 hands on to WindowCompat; the app's image k follows them (UiHelpersParts.RemoteImage).
 package P4;
 
 import androidx.activity.compose.ActivityResultRegistryKt;
@@ -89,9 +89,10 @@ public final class g_2 {
         androidx.core.view.WindowCompat.setDecorFitsSystemWindows(window, decorFitsSystemWindows);
     }
 
-    /** The app's image with a placeholder (the label, else the title) while it loads or when there is none. */
+    /** The app's remote image (app.cinema.ui.UiHelpersParts.RemoteImage). */
     public static void k(Object source, String label, String title, Object modifier, boolean flag, Object contentScale, Object size,
             long color, Object extra, boolean flag2, Object option, U.q composer, int changed, int defaults) {
-        P4AppComposables.image(source, label, title, modifier, contentScale, composer);
+        app.cinema.ui.UiHelpersParts.RemoteImage((String) source, label, title, modifier, flag, contentScale, size, color, extra, flag2,
+                (String) option, composer, changed, defaults);
     }
 }

@@ -28,7 +28,7 @@ import server.BackendServer
 import java.io.File
 
 /**
- * Job 6: a returning user taps feed events and gets the first commit's detail: share (chooser with the share link),
+ * Job 6: a returning user taps feed events (the card's title, its read-more) and gets the first commit's detail: share (chooser with the share link),
  * the ticket link (tracking tags, outbound click recorded at the stand-in), the venue's map, the description's tabs and read-more.
  */
 @RunWith(RobolectricTestRunner::class)
@@ -62,7 +62,12 @@ class EventDetailJobTest {
             if (title == "Лекция о космосе") rule.onAllNodes(hasClickAction() and hasAnyDescendant(hasText("открыть подробнее")),
                 useUnmergedTree = true).onFirst().performTouchInput { swipeLeft() }
             waitFor(title)
-            tap("открыть подробнее")
+            if (title == "Джазовый вечер") {
+                // the card's date as the app formats it (EventSummaries.line), not the ISO start; a tap on the title opens the detail
+                val day = java.time.LocalDate.now(java.time.ZoneId.of("Europe/Moscow")).plusDays(1)
+                assertTrue(has(day.format(java.time.format.DateTimeFormatter.ofPattern("d MMMM yyyy", java.util.Locale("ru"))) + ", 19:30") && !has("T19:30"))
+                tap(title)
+            } else tap("открыть подробнее")
             waitFor(detailText)
             assertTrue(has("Поделиться") || rule.onAllNodesWithContentDescription("Поделиться").fetchSemanticsNodes().isNotEmpty())
             if (title == "Джазовый вечер") {

@@ -1,6 +1,7 @@
 // The app's own composables and small clamps that R8 merged into one class (app.cinema.ui.CommentComposables): the
-// events tab host (EventsScreen, drawn by app.admin.FeedScreenContent with the tab strip render), comment rows, chips
-// and the clamp helpers. Only the members the callers use.
+// events tab host (EventsScreen, drawn by app.admin.FeedScreenContent with the tab strip render), comment rows, chips,
+// the event card's pieces (cover, chips, counts: handed on to the app's composables) and the clamp helpers. Only the
+// members the callers use.
 package app.cinema.ui;
 
 import androidx.compose.animation.core.AnimationSpecKt;
@@ -158,10 +159,12 @@ public final class CommentComposables {
         ScreenPieces.Label(text(label), modifier, U.q.unwrap(composer), 0);
     }
 
+    /** The detail's header image: the app's remote image (as EventTitleText). */
     public static void CommentCard(Object title, Object subtitle, Object footer, Object modifier, boolean selected,
             Object colors, Object border, long packedSize, Object alignment, boolean highlighted, String extra,
             Object composer, int changed, int defaults) {
-        ScreenPieces.IconTitle(null, text(title), text(subtitle), null, U.q.unwrap(composer), 0);
+        EventTitleText(title, subtitle, footer, modifier, selected, colors, border, packedSize, alignment, highlighted, extra,
+                composer, changed, defaults);
     }
 
     public static void CommentItemView(Object text, boolean expanded, Object comment, Object reply, Object actions,
@@ -216,17 +219,20 @@ public final class CommentComposables {
         label(message, composer);
     }
 
+    /** The card's chips under its date: the first commit's EventInfoChips (the next of several dates, the venue line). */
     public static void EventMeta(Event event, Object strings, Object composer, int changed) {
-        StringBuilder meta = new StringBuilder();
-        if (event.getStart_at() != null) meta.append(event.getStart_at());
-        if (event.getVenue() != null) meta.append(meta.length() > 0 ? " · " : "").append(event.getVenue());
-        label(meta.toString(), composer);
+        CinemaUiHelpers.EventInfoChips(event, (com.alderia.app.i18n.AppStrings) strings, (U.q) U.q.wrap(composer), changed);
     }
 
+    /**
+     * An event's cover: the app's remote image (UiHelpersParts.RemoteImage) of the image URL (label), else the
+     * fallback (c), in the given scale, corner and alignment; without one, the category (else the title) on the colour.
+     */
     public static void EventTitleText(Object label, Object category, Object subtitle, Object modifier, boolean flag,
             Object contentScale, Object spacing, long color, Object a, boolean b, Object c, Object composer,
             int changed, int defaults) {
-        ScreenPieces.IconTitle(null, text(label), text(subtitle), null, U.q.unwrap(composer), 0);
+        UiHelpersParts.RemoteImage((String) label, category, (String) subtitle, modifier, flag, contentScale, spacing, color, a, b,
+                (String) c, composer, changed, defaults);
     }
 
     public static void MonthCalendar(Object calendarState, Object viewModel, Object onPrevious, Object onNext,
@@ -235,12 +241,14 @@ public final class CommentComposables {
         label(calendarState, composer);
     }
 
+    /** The card's like budget: the first commit's LikesBudgetRow (heart, «n из N», when it resets). */
     public static void ProgressLabel(int progress, int total, Object composer, int changed) {
-        label(progress + "/" + total, composer);
+        CinemaUiHelpers.LikesBudgetRow(progress, total, (U.q) U.q.wrap(composer), changed);
     }
 
+    /** The card's going count: the first commit's GoingCountIndicator (its icon scaled by the pulse, the counter). */
     public static void ReactionCount(int count, float scale, Object composer, int changed) {
-        label(String.valueOf(count), composer);
+        CinemaUiHelpers.GoingCountIndicator(count, scale, (U.q) U.q.wrap(composer), changed);
     }
 
     /** A status line (a label, with a lock mark when locked). */
@@ -248,8 +256,9 @@ public final class CommentComposables {
         label((locked ? "🔒 " : "") + text(label), composer);
     }
 
+    /** The first commit's TagChip. */
     public static void TagChip(String tag, Object composer, int changed) {
-        label(tag, composer);
+        CinemaUiHelpers.TagChip(tag, (U.q) U.q.wrap(composer), changed);
     }
 
     public static void VenueCard(Object label, Object leadingIcon, Object description, Object modifier,
