@@ -222,7 +222,7 @@ public final class PlanCardContent implements e3.n_2 {
       // Only a null image falls back to fallbackImage. An empty string is passed through as is.
       String imageSource = image == null ? plan.imageFallbackUrl : image;
       D0.Q_2 contentScale = D0.i_2.a;
-      float mediaScale = DesignSizes.designWidth;
+      float mediaScale = DesignSizes.mediaScale;
       g0.q fillMaxSize = androidx.compose.foundation.layout.c_2.c;
       a1.e_2 mediaDensity = new a1.e_2(mediaScale);
       P4.g_2.k(plan.categoryKey, imageSource, plan.title, fillMaxSize, false, contentScale, mediaDensity, 0L, null, true,
