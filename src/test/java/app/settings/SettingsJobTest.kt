@@ -149,10 +149,10 @@ class SettingsJobTest {
         rule.until { has("Appearance") && has("Notifications") && has("English", exact = true) }
 
         // Delete account: DELETE me, then the app restarts as a fresh install (onboarding, a new session).
-        val users = server.store.users.size
+        // The deleted user is gone; a call still under way when it went may already have started that new session.
         tap("Delete account and data"); tap("Delete", exact = true)
         rule.waitUntil(10_000) { shadowOf(app).peekNextStartedActivity() != null }
-        assertEquals(users - 1, server.store.users.size)
+        assertTrue(server.store.users.values.none { it.displayName == "Ночной_Кот" })
         assertFalse(prefs.contains("onboarding_completed"))
         ActivityScenario.launch<MainActivity>(shadowOf(app).nextStartedActivity)
         rule.waitUntil(10_000) { has("How old are you") }
