@@ -205,11 +205,16 @@ class EventsViewModel(application: Application) : AndroidViewModel(application) 
     suspend fun postGoing(eventId: Int): GoingResponse = goingRepo.fetchById(eventId)
 
     /**
-     * Marks the event as going (events/{id}/going) in the view model's scope (UpdateGoingStatusJob):
-     * on success the id joins goingEventIds; on failure the count goes back and the error is shown.
+     * Records an event the server already has as going (the feed's EventGoingSync): it counts as
+     * liked (so the deck leaves it out) and joins goingEventIds and goingEvents, whose reminders
+     * follow; nothing is sent.
      */
     fun markGoing(event: Event) {
-        postGoingToggle(event, {}, { showFeedLikeError(it) })
+        likedEventIds.value = likedEventIds.value + event.id
+        goingEventIds.value = goingEventIds.value + event.id
+        if (goingEvents.value.none { it.id == event.id }) goingEvents.value = goingEvents.value + event
+        saveGoingState()
+        updateCalendarReminders()
     }
 
     private fun postGoingToggle(event: Event, onSuccess: (Int) -> Unit, onError: (LimitKind) -> Unit) {

@@ -90,21 +90,13 @@ class EventsViewModelTest {
     }
 
     @Test
-    fun markGoingSendsGoingAndFailureRollsBack() {
+    fun markGoingRecordsAServerGoingEventWithoutSending() {
+        // the feed's EventGoingSync: an event the server already has as going counts as liked, so the deck leaves it out
         vm.markGoing(event(2))
-        awaitUntil { 2 in vm.goingEventIds.value }
+        assertTrue(vm.isLiked(2) && 2 in vm.goingEventIds.value)
         assertEquals(listOf(2), vm.goingEvents.value.map { it.id })
-        assertTrue(2 in serverGoingIds())
-        assertNull(vm.feedLikeError.value)
-
-        // An event the backend doesn't know: the mark is refused and nothing of it stays.
-        val before = vm.goingEventIds.value
-        vm.markGoing(event(999))
-        awaitUntil { vm.feedLikeError.value != null }
-        assertEquals(LimitKind.OFFLINE, vm.feedLikeError.value)
-        assertEquals(before, vm.goingEventIds.value)
-        assertEquals(listOf(2), vm.goingEvents.value.map { it.id })
-        assertEquals(1, vm.goingCount.value)
+        assertFalse(2 in serverGoingIds())
+        assertEquals(0, vm.goingCount.value)
     }
 
     @Test
