@@ -12,6 +12,9 @@ import androidx.compose.ui.test.performTouchInput
 import androidx.compose.ui.test.swipeLeft
 import androidx.compose.ui.test.swipeRight
 import org.junit.Assert.assertTrue
+import org.junit.Assert.assertEquals
+import androidx.compose.ui.geometry.Offset
+import androidx.compose.ui.test.getBoundsInRoot
 import androidx.compose.ui.test.hasText
 import androidx.compose.ui.test.isToggleable
 import java.time.Duration
@@ -42,11 +45,11 @@ import androidx.compose.ui.test.performSemanticsAction
 
 /**
  * Job 5: the feed's swipe deck from MainActivity: its card (the first commit's EventCard) opens the detail on a tap and
- * the event's chat from its chat count; a swipe right (like = going, kept at the stand-in) and a swipe left (skip) move
- * to the next card; the search narrows the feed, a search matching nothing shows the filtered empty state and clearing
- * it brings the deck back; skipping to the end offers «Показать пропущенные», which brings the skipped events back; the
- * filter screen (calendar with counts by date, the backend's categories, free only) narrows the deck, and a filter
- * matching nothing shows the filtered empty state.
+ * the event's chat from its chat count; a drag released short springs back and likes nothing; a swipe right (like =
+ * going, kept at the stand-in) and a swipe left (skip) move to the next card; the search narrows the feed, a search
+ * matching nothing shows the filtered empty state and clearing it brings the deck back; skipping to the end offers
+ * «Показать пропущенные», which brings the skipped events back; the filter screen (calendar with counts by date, the
+ * backend's categories, free only) narrows the deck, and a filter matching nothing shows the filtered empty state.
  */
 @RunWith(RobolectricTestRunner::class)
 @Config(qualifiers = "w411dp-h891dp")
@@ -63,8 +66,8 @@ class FeedJobTest {
     private fun tap(text: String) = rule.onAllNodesWithText(text, substring = true, useUnmergedTree = true).onFirst().performClick()
     private fun button(description: String) = rule.onAllNodesWithContentDescription(description, useUnmergedTree = true).onFirst().performClick()
     // a drag across the top card (its clickable text column), as a finger swipes
-    private fun swipe(right: Boolean) = rule.onAllNodes(hasClickAction() and hasAnyDescendant(hasText("открыть подробнее")), useUnmergedTree = true)
-        .onFirst().performTouchInput { if (right) swipeRight() else swipeLeft() }
+    private fun card() = rule.onAllNodes(hasClickAction() and hasAnyDescendant(hasText("открыть подробнее")), useUnmergedTree = true).onFirst()
+    private fun swipe(right: Boolean) = card().performTouchInput { if (right) swipeRight() else swipeLeft() }
     private fun search(text: String) = rule.onAllNodes(hasSetTextAction() and !hasText("Поиск по планам")).onFirst().performTextReplacement(text)
 
     @Test
@@ -89,6 +92,13 @@ class FeedJobTest {
         button("Обсуждение")
         rule.waitUntil(20_000) { rule.onAllNodesWithContentDescription("Отправить", useUnmergedTree = true).fetchSemanticsNodes().isNotEmpty() }
         button("Назад")
+        // a drag released short of the threshold springs the card back and likes nothing
+        waitFor("открыть подробнее")
+        val rest = card().getBoundsInRoot().left
+        card().performTouchInput { down(center); repeat(10) { moveBy(Offset(6f, 0f)) }; up() }
+        rule.waitForIdle()
+        assertEquals(rest, card().getBoundsInRoot().left)
+        assertTrue(has("Клуб Синий") && server.store.going[1].orEmpty().isEmpty())
         // a swipe right (touch) = going: kept at the stand-in, the next card comes up; a swipe left skips
         swipe(right = true)
         rule.waitUntil(10_000) { server.store.going[1].orEmpty().isNotEmpty() }
