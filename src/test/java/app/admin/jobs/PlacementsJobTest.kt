@@ -7,6 +7,7 @@ import androidx.compose.ui.test.hasAnySibling
 import androidx.compose.ui.test.hasClickAction
 import androidx.compose.ui.test.hasSetTextAction
 import androidx.compose.ui.test.hasText
+import androidx.compose.ui.test.isSelected
 import androidx.compose.ui.test.junit4.createEmptyComposeRule
 import androidx.compose.ui.test.onLast
 import androidx.compose.ui.test.performClick
@@ -69,8 +70,9 @@ class PlacementsJobTest {
         // the new placement's card: category and archive saved, the funnel over the whole event, the calendar's series
         run.click("лекция")
         run.until("category saved") { created()["category"]?.jsonPrimitive?.content == "лекция" }
-        // (the list reloads after it, and then the selected card with its cohort funnel: wait for that before the scope chip)
-        run.until("card reloaded") { run.server.log.let { it.drop(it.lastIndexOf("PATCH admin/partner-placements/$id 200")) }.contains("GET admin/partner-placements/$id 200") }
+        // (the list reloads after it, and then the selected card with its cohort funnel: wait until the app shows that
+        // reload, the chip selected, before the scope chip, or the late cohort answer replaces the event one)
+        rule.waitUntil(15_000) { rule.onAllNodes(hasText("лекция") and isSelected()).fetchSemanticsNodes().isNotEmpty() }
         run.click("Всё событие")
         run.waitFor("* планы/чат по всему событию")
         tap("В архив", run)
