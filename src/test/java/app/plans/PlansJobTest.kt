@@ -10,6 +10,7 @@ import androidx.compose.ui.test.onAllNodesWithContentDescription
 import app.admin.jobs.until
 import org.robolectric.Shadows.shadowOf
 import androidx.compose.ui.test.hasClickAction
+import androidx.compose.ui.test.hasParent
 import androidx.compose.ui.test.hasText
 import androidx.compose.ui.test.hasSetTextAction
 import androidx.compose.ui.test.performTextInput
@@ -32,7 +33,10 @@ import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.annotation.Config
 import server.BackendServer
+import app.schedule.ScheduleUtils
 import java.io.File
+import java.time.LocalDate
+import java.time.ZoneId
 
 /**
  * Job 7, plans: a returning user going to three events sees the badge of three unseen plans, opens «Планы» (the badge
@@ -59,6 +63,9 @@ class PlansJobTest {
     /** The clickable chips and buttons showing the text; they are clicked by their semantics action (some lie below the fold). */
     private fun chips(text: String, substring: Boolean = false) = rule.onAllNodes(hasClickAction() and hasText(text, substring))
     private fun pills() = chips("Билет").fetchSemanticsNodes().size
+    /** The chip in the card of the plan titled [title]: by its plan, not by its place (a late reload may mark a row again for a moment). */
+    private fun chipOf(title: String, text: String, substring: Boolean = false) =
+        rule.onAllNodes(hasClickAction() and hasText(text, substring) and hasParent(hasText(title, substring = true))).onFirst()
     private fun waitFor(text: String, count: Int = 1) = rule.until(20_000) { nodes(text).fetchSemanticsNodes().size >= count }
 
     @Test fun goingEventsAndTicketMarks() {
@@ -85,19 +92,21 @@ class PlansJobTest {
         // as over; a tap marks one: its chip then shows the date
         rule.until(20_000) { pills() == 3 }
         assertTrue(nodes("Прошло").fetchSemanticsNodes().isEmpty() && nodes("только просмотр").fetchSemanticsNodes().isEmpty())
-        chips("Билет")[0].performSemanticsAction(SemanticsActions.OnClick)
+        chipOf("Джазовый вечер", "Билет").performSemanticsAction(SemanticsActions.OnClick)
         rule.until(20_000) { server.store.tickets.keys.map { it.second } == listOf(1) && pills() == 2 }
-        chips("Билет")[0].performSemanticsAction(SemanticsActions.OnClick)
+        chipOf("Стендап", "Билет").performSemanticsAction(SemanticsActions.OnClick)
         rule.until(20_000) { server.store.tickets.keys.map { it.second }.sorted() == listOf(1, 5) && pills() == 1 }
 
         // the mistake: the jazz mark taken back (a long press on its chip, then «Снять» in the confirmation)
-        chips(" дек", substring = true).onFirst().performSemanticsAction(SemanticsActions.OnLongClick)
+        // (its chip shows its date: tomorrow's month, as ScheduleUtils names it)
+        val month = ScheduleUtils.monthShortNames[LocalDate.now(ZoneId.of("Europe/Moscow")).plusDays(1).monthValue - 1]
+        chipOf("Джазовый вечер", " $month", substring = true).performSemanticsAction(SemanticsActions.OnLongClick)
         waitFor("Снять отметку о билете?")
         chips("Снять").onFirst().performSemanticsAction(SemanticsActions.OnClick)
         rule.until(20_000) { server.store.tickets.keys.map { it.second } == listOf(5) && pills() == 2 }
 
         // the exhibition has two dates: its mark waits for the date picked in the dialog (its date still ahead)
-        chips("Билет")[1].performSemanticsAction(SemanticsActions.OnClick)
+        chipOf("Выставка графики", "Билет").performSemanticsAction(SemanticsActions.OnClick)
         waitFor("Отмена")
         rule.onAllNodes(hasClickAction() and hasText("11:00", substring = true) and hasAnyAncestor(isDialog())).onFirst()
             .performSemanticsAction(SemanticsActions.OnClick)
