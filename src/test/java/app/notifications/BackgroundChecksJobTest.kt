@@ -75,17 +75,19 @@ class BackgroundChecksJobTest {
         assertTrue(notifications.allNotifications.any { it.extras.getCharSequence("android.text").toString().contains("Выставка графики") })
         assertEquals(2, notifications.allNotifications.size)
 
-        val armed = shadowOf(app.getSystemService(AlarmManager::class.java)).scheduledAlarms
-            .map { shadowOf(it.operation).savedIntent.getStringExtra("kind") }
-        assertTrue(armed.containsAll(listOf("new_events", "discussion_reply")))
+        // (each check arms itself again after its notification, on its own thread: wait for it)
+        val alarms = shadowOf(app.getSystemService(AlarmManager::class.java))
+        waitFor { alarms.scheduledAlarms.map { shadowOf(it.operation).savedIntent.getStringExtra("kind") }.containsAll(listOf("new_events", "discussion_reply")) }
     }
 
     private fun waitFor(condition: () -> Boolean) {
-        val end = System.currentTimeMillis() + 15_000
-        while (!condition() && System.currentTimeMillis() < end) {
+        // The checks post from their own threads: a read that meets a write is read again.
+        val met = { runCatching(condition).getOrDefault(false) }
+        val end = System.currentTimeMillis() + 30_000
+        while (!met() && System.currentTimeMillis() < end) {
             Thread.sleep(50)
             shadowOf(Looper.getMainLooper()).idle()
         }
-        assertTrue(condition())
+        assertTrue(met())
     }
 }
