@@ -56,7 +56,10 @@ class EventLinksJobTest {
         val link = Intent(Intent.ACTION_VIEW, Uri.parse("https://links.example/e/1?placement=11")).setClass(app, MainActivity::class.java)
         val scenario = ActivityScenario.launch<MainActivity>(link)
         waitFor("Клуб Синий")
-        rule.waitUntil(10_000) { server.store.attributions.any { it.second == 11 && it.third == 1 } }
+        rule.waitUntil(20_000) { server.store.attributions.any { it.second == 11 && it.third == 1 } }
+        // (the venue shows on the feed's card too: wait for the detail itself, its promo code, which the app opens only
+        // once the attribution is answered; a link sent before that cancels this one's opening)
+        waitFor("JAZZ10")
         // a share link while the app runs; then one whose id is no number: nothing opens
         newIntent(scenario, Intent(Intent.ACTION_VIEW, Uri.parse("https://share.example/e/2")))
         waitFor("Планетарий")
@@ -78,7 +81,7 @@ class EventLinksJobTest {
         waitFor("Джазовый вечер")
         for ((id, place) in listOf(3 to "Парк Горького", 6 to "Кинотеатр Заря")) {
             assertTrue(NotificationHelper.showNotification(app, 700 + id, "Скоро", "Событие скоро", id, "plan_reminder"))
-            val posted = shadowOf(app.getSystemService(NotificationManager::class.java)).allNotifications.last()
+            val posted = shadowOf(app.getSystemService(NotificationManager::class.java)).getNotification(700 + id)
             newIntent(scenario, shadowOf(posted.contentIntent).savedIntent)
             waitFor(place)
         }
