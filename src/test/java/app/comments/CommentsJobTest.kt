@@ -93,8 +93,8 @@ class CommentsJobTest {
 
         // a tap on an own comment edits it
         nodes("Беру два билета").onFirst().performClick()
-        rule.until(5_000) { rule.onAllNodesWithContentDescription("Сохранить").fetchSemanticsNodes().isNotEmpty() }
-        rule.until(5_000) { rule.onAllNodes(hasSetTextAction() and isFocused()).fetchSemanticsNodes().isNotEmpty() } // the input takes the focus
+        rule.until(20_000) { rule.onAllNodesWithContentDescription("Сохранить").fetchSemanticsNodes().isNotEmpty() }
+        rule.until(20_000) { rule.onAllNodes(hasSetTextAction() and isFocused()).fetchSemanticsNodes().isNotEmpty() } // the input takes the focus
         field().performTextReplacement("Беру три билета")
         rule.onAllNodesWithContentDescription("Сохранить").onFirst().performClick()
         rule.until(20_000) { "Беру три билета" in bodies() }

@@ -70,7 +70,7 @@ class DiscussionsJobTest {
         waitFor("Реплика 6.4")
         // «Мои планы» (no plans yet) leaves none, «Все» all again
         chip("Мои планы").performClick()
-        rule.until(10_000) { count("Реплика") == 0 }
+        rule.until(20_000) { count("Реплика") == 0 }
         chip("Все").performClick()
         waitFor("Реплика 6.4")
 

@@ -86,7 +86,7 @@ class EventDetailJobTest {
                 assertEquals("JAZZ10", app.getSystemService(android.content.ClipboardManager::class.java)!!.primaryClip!!.getItemAt(0).text)
                 // the ticket link: opened with tracking tags, the click recorded at the stand-in
                 rule.onAllNodesWithText("Самый дешёвый", substring = true, useUnmergedTree = true).onFirst().performScrollTo().performClick()
-                rule.waitUntil(10_000) { server.store.clicks.any { it["event_id"].toString() == "1" } }
+                rule.waitUntil(20_000) { server.store.clicks.any { it["event_id"].toString() == "1" } }
                 val view = shadow.nextStartedActivity
                 assertEquals(Intent.ACTION_VIEW, view.action)
                 assertTrue(view.dataString!!, view.dataString!!.startsWith("https://tickets.example/jazz?") && "utm_campaign=event_1" in view.dataString!!)

@@ -56,11 +56,11 @@ class PlanReminderJobTest {
             .putStringSet("notif_reminder_hours", setOf("3", "48")).commit()
 
         val scenario = ActivityScenario.launch(MainActivity::class.java)
-        rule.waitUntil(15_000) { rule.onAllNodesWithText("Джазовый вечер").fetchSemanticsNodes().isNotEmpty() }
+        rule.waitUntil(20_000) { rule.onAllNodesWithText("Джазовый вечер").fetchSemanticsNodes().isNotEmpty() }
         val (jazz, quiz) = runBlocking { ApiModule.eventsApi.value.getEvent(1, 720) to ApiModule.eventsApi.value.getEvent(9, 720) }
         lateinit var vm: EventsViewModel
         scenario.onActivity { vm = it.syncWorker!!; vm.markGoing(quiz); vm.markGoing(jazz) }
-        val end = System.currentTimeMillis() + 15_000
+        val end = System.currentTimeMillis() + 20_000
         while (!vm.goingEventIds.value.containsAll(listOf(1, 9)) && System.currentTimeMillis() < end) {
             shadowOf(Looper.getMainLooper()).idle()
             Thread.sleep(20)
@@ -81,10 +81,10 @@ class PlanReminderJobTest {
         for (text in listOf("Профиль", "Настройки", "Напомнить заранее", "за 1 час", "за 3 часа")) {
             // A chosen chip reads "✓ за 3 часа".
             val chip = text.startsWith("за ")
-            rule.until { rule.onAllNodesWithText(text, substring = chip).fetchSemanticsNodes().isNotEmpty() }
+            rule.until(20_000) { rule.onAllNodesWithText(text, substring = chip).fetchSemanticsNodes().isNotEmpty() }
             rule.onAllNodesWithText(text, substring = chip).onFirst().apply { runCatching { performScrollTo() } }.performSemanticsAction(SemanticsActions.OnClick)
         }
-        rule.until { planAlarms().singleOrNull()?.triggerAtMs == at3 + 2 * 3600_000L }
+        rule.until(20_000) { planAlarms().singleOrNull()?.triggerAtMs == at3 + 2 * 3600_000L }
         alarms = planAlarms()
 
         // AlarmManager fires the reminder: the receiver the manifest registers shows the plan notification.

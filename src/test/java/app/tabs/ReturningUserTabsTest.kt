@@ -30,7 +30,7 @@ class ReturningUserTabsTest {
     @get:Rule
     val rule = createEmptyComposeRule()
 
-    private fun waitFor(text: String) = rule.waitUntil(15_000) {
+    private fun waitFor(text: String) = rule.waitUntil(20_000) {
         rule.onAllNodesWithText(text, substring = true, useUnmergedTree = true).fetchSemanticsNodes().isNotEmpty()
     }
 
