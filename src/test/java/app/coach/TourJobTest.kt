@@ -7,6 +7,8 @@ import androidx.test.core.app.ActivityScenario
 import androidx.test.core.app.ApplicationProvider
 import com.alderia.app.MainActivity
 import kotlinx.coroutines.test.StandardTestDispatcher
+import androidx.compose.ui.unit.dp
+import org.junit.Assert.assertTrue
 import org.junit.Rule
 import org.junit.Test
 import org.junit.runner.RunWith
@@ -16,9 +18,9 @@ import server.BackendServer
 import java.io.File
 
 /**
- * Job 20: after onboarding on a fresh install the feed shows the guided tour; its cards lead through the feed, the
- * event's detail and the session picker to the plans card and the Done panel. «Повторить обучение» there starts it
- * again, «Пропустить» ends it, and on the next launch it doesn't come back.
+ * Job 20: after onboarding on a fresh install the feed shows the guided tour (its swipe step nudges the deck's card);
+ * its cards lead through the feed, the event's detail and the session picker to the plans card and the Done panel.
+ * «Повторить обучение» there starts it again, «Пропустить» ends it, and on the next launch it doesn't come back.
  */
 @OptIn(kotlinx.coroutines.ExperimentalCoroutinesApi::class, ExperimentalTestApi::class)
 @RunWith(RobolectricTestRunner::class)
@@ -36,14 +38,29 @@ class TourJobTest {
     @get:Rule
     val rule = createEmptyComposeRule(StandardTestDispatcher())
 
+    // while the clock steps by hand (the tour's swipe step), each check moves it one frame on
     private fun shows(text: String) = try {
-        rule.waitUntil(15_000) { rule.onAllNodesWithText(text).fetchSemanticsNodes().isNotEmpty() }
+        rule.waitUntil(15_000) {
+            if (!rule.mainClock.autoAdvance) rule.mainClock.advanceTimeByFrame()
+            rule.onAllNodesWithText(text).fetchSemanticsNodes().isNotEmpty()
+        }
     } catch (e: Throwable) {
         println(rule.onRoot(useUnmergedTree = true).printToString())
         throw e
     }
 
+    // the swipe step's end stops the pulse: once its card is gone, the clock runs by itself again
+    private fun swipeStepEnds() {
+        rule.waitUntil(15_000) {
+            rule.mainClock.advanceTimeByFrame()
+            rule.onAllNodesWithText("Нравится событие?").fetchSemanticsNodes().isEmpty()
+        }
+        rule.mainClock.autoAdvance = true
+    }
+
     private fun tap(text: String) = rule.onAllNodesWithText(text).onFirst().performClick()
+    // the deck's top card (its clickable text column)
+    private fun card() = rule.onAllNodes(hasClickAction() and hasAnyDescendant(hasText("открыть подробнее")), useUnmergedTree = true).onFirst()
 
     @Test
     fun tourRunsOnceAfterOnboarding() {
@@ -55,13 +72,21 @@ class TourJobTest {
         rule.onAllNodes(isToggleable()).apply { for (i in 0 until 3) get(i).performClick() }
         rule.onNodeWithText("Продолжить").performClick()
         shows("Имя свободно")
+        // the swipe step nudges the card to the right and back (PulseAnimationJob) for as long as it lasts: the test
+        // clock steps by hand there, as an endless animation never lets it idle
+        rule.mainClock.autoAdvance = false
         rule.onNodeWithText("Готово").performClick()
 
         shows("Нравится событие?")
+        shows("открыть подробнее")
+        rule.mainClock.advanceTimeBy(700)
+        val nudged = card().getBoundsInRoot().left
         rule.onNodeWithText("1 из 7").assertExists()
         tap("Понятно")
+        swipeStepEnds()
         shows("Хотите узнать подробнее?")
-        rule.onNodeWithText("Нравится событие?").assertDoesNotExist()
+        // the next step leaves the card at rest
+        assertTrue(card().getBoundsInRoot().left < nudged - 30.dp)
         // it opens the current card; the jazz evening has no sessions, so the session card waits for the film
         tap("Понятно")
         shows("Живой джаз")
@@ -70,8 +95,7 @@ class TourJobTest {
         shows("Джазовый вечер")
         repeat(8) {
             if (rule.onAllNodesWithText("Кинопоказ: классика").fetchSemanticsNodes().isEmpty()) {
-                rule.onAllNodes(hasClickAction() and hasAnyDescendant(hasText("открыть подробнее")), useUnmergedTree = true).onFirst()
-                    .performTouchInput { swipeLeft() }
+                card().performTouchInput { swipeLeft() }
                 // the card's fly-out animation runs on the test dispatcher: let it end before the next swipe
                 rule.mainClock.advanceTimeBy(1_000)
                 rule.waitForIdle()
@@ -93,10 +117,11 @@ class TourJobTest {
         tap("Понятно")
         shows("Готово!")
         // the Done panel can start it again; skipping then ends it for good
+        rule.mainClock.autoAdvance = false
         tap("Повторить обучение")
         shows("Нравится событие?")
         tap("Пропустить")
-        rule.waitUntil(5_000) { rule.onAllNodesWithText("Нравится событие?").fetchSemanticsNodes().isEmpty() }
+        swipeStepEnds()
         first.close()
 
         ActivityScenario.launch(MainActivity::class.java)

@@ -39,8 +39,14 @@ class OnboardingJobTest {
     @get:Rule
     val rule = createEmptyComposeRule(StandardTestDispatcher())
 
+    // while the clock steps by hand (the tour's swipe step), each check moves it one frame on
+    private fun until(condition: () -> Boolean) = rule.waitUntil(15_000) {
+        if (!rule.mainClock.autoAdvance) rule.mainClock.advanceTimeByFrame()
+        condition()
+    }
+
     private fun shows(text: String, substring: Boolean = false) = try {
-        rule.waitUntil(15_000) { rule.onAllNodesWithText(text, substring).fetchSemanticsNodes().isNotEmpty() }
+        until { rule.onAllNodesWithText(text, substring).fetchSemanticsNodes().isNotEmpty() }
     } catch (e: Throwable) {
         println(rule.onRoot(useUnmergedTree = true).printToString())
         throw e
@@ -75,11 +81,14 @@ class OnboardingJobTest {
         rule.onNodeWithText("Готово").assertIsNotEnabled()
         field().performTextReplacement("Мотылёк")
         shows("Имя свободно")
+        // The feed opens at the tour's swipe step, whose hint nudges the card without end (PulseAnimationJob), here and
+        // on the next launch: from here on the clock steps by hand, as that animation never lets it idle.
+        rule.mainClock.autoAdvance = false
         rule.onNodeWithText("Готово").performClick()
 
-        rule.waitUntil(15_000) { prefs.getBoolean("onboarding_completed", false) }
+        until { prefs.getBoolean("onboarding_completed", false) }
         // The feed holds the chosen interest's events only.
-        rule.waitUntil(15_000) {
+        until {
             rule.onAllNodesWithText("Джазовый вечер").fetchSemanticsNodes().isNotEmpty() &&
                 rule.onAllNodesWithText("Лекция о космосе").fetchSemanticsNodes().isEmpty()
         }

@@ -55,8 +55,13 @@ class SettingsJobTest {
 
     private fun has(text: String, exact: Boolean = false) =
         rule.onAllNodesWithText(text, substring = !exact).fetchSemanticsNodes().isNotEmpty()
+    // while the clock steps by hand (the tour's swipe step), each check moves it one frame on
+    private fun frames(condition: () -> Boolean) = rule.waitUntil(10_000) {
+        if (!rule.mainClock.autoAdvance) rule.mainClock.advanceTimeByFrame()
+        condition()
+    }
     private fun tap(text: String, exact: Boolean = false) {
-        rule.waitUntil(10_000) { has(text, exact) }
+        frames { has(text, exact) }
         val node = rule.onAllNodesWithText(text, substring = !exact)[0]
         runCatching { node.performScrollTo() }
         node.performClick()
@@ -133,10 +138,18 @@ class SettingsJobTest {
             u.notificationPrefs["interest_categories"].toString() == "[\"кино\"]" } }
 
         // «Повторить обучение»: the tour starts again on the feed (now only the chosen interest's events); skipped.
+        // Its swipe step nudges the card without end (PulseAnimationJob): while it shows, the clock steps by hand, as
+        // that animation never lets it idle (the row is scrolled to before, as a scroll waits for frames).
+        rule.onAllNodesWithText("Повторить обучение")[0].performScrollTo()
+        rule.mainClock.autoAdvance = false
         tap("Повторить обучение")
-        assertTrue(has("Нравится событие?"))
-        rule.until { has("Кинопоказ: классика") && !has("Джазовый вечер") }
+        frames { has("Нравится событие?") }
+        frames { has("Кинопоказ: классика") && !has("Джазовый вечер") }
+        // the way back from the settings ends first (a skip while it runs left the screen blank here)
+        frames { !has("Внешний вид") }
         tap("Пропустить")
+        frames { !has("Нравится событие?") }
+        rule.mainClock.autoAdvance = true
         tap("Профиль"); tap("Настройки")
 
         // Language: English stored, the activity recreated, its texts English.
