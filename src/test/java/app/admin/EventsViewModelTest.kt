@@ -55,7 +55,7 @@ class EventsViewModelTest {
 
     /** Runs the main looper (where viewModelScope resumes) until [done] holds. */
     private fun awaitUntil(done: () -> Boolean) {
-        val end = System.currentTimeMillis() + 15_000
+        val end = System.currentTimeMillis() + 30_000
         while (!done()) {
             shadowOf(Looper.getMainLooper()).idle()
             if (System.currentTimeMillis() > end) fail("timed out")

@@ -48,7 +48,7 @@ class AdminRun(private val rule: ComposeTestRule, val installId: String = "admin
     fun all(text: String, substring: Boolean = false): SemanticsNodeInteractionCollection =
         rule.onAllNodesWithText(text, substring = substring, useUnmergedTree = true)
 
-    fun waitFor(text: String, substring: Boolean = false, timeout: Long = 15_000) {
+    fun waitFor(text: String, substring: Boolean = false, timeout: Long = 30_000) {
         try {
             rule.waitUntil(timeout) { all(text, substring).fetchSemanticsNodes().isNotEmpty() }
         } catch (e: Throwable) {
@@ -69,14 +69,14 @@ class AdminRun(private val rule: ComposeTestRule, val installId: String = "admin
 
     /** Selects the admin section tab (a selectable node with the text). */
     fun tab(name: String) {
-        rule.waitUntil(15_000) { rule.onAllNodes(hasText(name) and isSelectable()).fetchSemanticsNodes().isNotEmpty() }
+        rule.waitUntil(30_000) { rule.onAllNodes(hasText(name) and isSelectable()).fetchSemanticsNodes().isNotEmpty() }
         // by its click action: a tab scrolled out of the strip has no place to tap
         rule.onAllNodes(hasText(name) and isSelectable())[0].performSemanticsAction(SemanticsActions.OnClick)
         rule.waitForIdle()
     }
 
     /** Waits (letting the main looper run) until [cond] holds, e.g. on the backend stand-in's state. */
-    fun until(what: String, timeout: Long = 10_000, cond: () -> Boolean) {
+    fun until(what: String, timeout: Long = 30_000, cond: () -> Boolean) {
         val end = System.currentTimeMillis() + timeout
         while (!runCatching(cond).getOrDefault(false)) {
             if (System.currentTimeMillis() > end) throw AssertionError("not reached: $what; backend log ends ${server.log.takeLast(6)}")

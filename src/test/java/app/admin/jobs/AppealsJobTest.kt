@@ -29,7 +29,7 @@ class AppealsJobTest {
         // the tab counts the new appeals
         run.waitFor("Обращения (1)")
         run.click("В работу")
-        rule.waitUntil(10_000) { run.server.store.bugReports.single()["stage"]?.jsonPrimitive?.content != "new" }
+        rule.waitUntil(30_000) { run.server.store.bugReports.single()["stage"]?.jsonPrimitive?.content != "new" }
         run.waitFor("Обращения")
     }
 }

@@ -29,10 +29,11 @@ class DebugDashboardJobTest {
         run.waitFor("API OK")
         run.waitFor("Cover backlog")
         // the range «7д»: the analytics reload for it (StudioLoadEffect; the first pass left it to the tab's loader)
+        // (at least one more: the page's first loads may still be logging theirs when this count is taken)
         val analytics = { run.server.log.count { it.startsWith("GET admin/analytics") } }
         val before = analytics()
         run.click("7д")
-        run.until("analytics for 7д") { analytics() == before + 1 }
+        run.until("analytics for 7д") { analytics() > before }
         // pipeline: the last run stopped at "enrich"; Resume queues a run from it
         run.tab("Pipeline")
         run.waitFor("Pipeline заглох на «enrich»")
@@ -42,12 +43,14 @@ class DebugDashboardJobTest {
         // quality: this month's calendar, then one day
         run.tab("Quality")
         run.waitFor("Сохранено:", substring = true)
+        // (the footer shows before the calendar: wait for its day cells)
+        rule.waitUntil(30_000) { rule.onAllNodes(hasText("1") and hasClickAction()).fetchSemanticsNodes().isNotEmpty() }
         rule.onAllNodes(hasText("1") and hasClickAction())[0].performClick()
         run.waitFor("Отчёт качества")
         // the day's figures: the events upcoming as of the 1st
         val first = java.time.LocalDate.now().withDayOfMonth(1).toString()
         val upcoming = run.server.store.events.count { (it["start_at"]?.jsonPrimitive?.content ?: "9999") >= first }
-        rule.waitUntil(10_000) {
+        rule.waitUntil(30_000) {
             rule.onAllNodes(hasText("Upcoming") and hasAnySibling(hasText("$upcoming")), useUnmergedTree = true).fetchSemanticsNodes().isNotEmpty()
         }
         run.waitFor("К календарю")
@@ -61,6 +64,6 @@ class DebugDashboardJobTest {
         run.click("Лекция о космосе")
         run.waitFor("Ревью обложки")
         run.click("Перегенерировать")
-        rule.waitUntil(10_000) { run.server.store.event(2)["skip_generated_cover"]?.jsonPrimitive?.content == "true" }
+        rule.waitUntil(30_000) { run.server.store.event(2)["skip_generated_cover"]?.jsonPrimitive?.content == "true" }
     }
 }

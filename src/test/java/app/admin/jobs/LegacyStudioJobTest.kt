@@ -70,6 +70,8 @@ class LegacyStudioJobTest {
         run.click("Гоголь")
         run.click("В сундуки сейчас")
         run.until("published") { people.first { it.str("id") == "p9" }["in_roulette"]?.jsonPrimitive?.content == "true" }
+        // (the studio reloads after it, its actions off until then: wait for its snack before the next menu)
+        run.waitFor("Опубликовано в сундуки")
         // a new person's portrait generated
         run.click("Пушкин")
         run.click("Сгенерировать")

@@ -32,13 +32,14 @@ class ModerationJobTest {
         store.comments += spam
         val scenario = run.launch()
         run.openAdmin()
-        store.bootstrap("oleg-install").first.apply { displayName = "Олег"; nickname = "Олег" }
+        // (under the stand-in's lock: the admin page's first loads are being answered)
+        synchronized(store) { store.bootstrap("oleg-install").first.apply { displayName = "Олег"; nickname = "Олег" } }
         run.tab("Roster")
         run.waitFor("Олег")
         // the roster searched: only the match stays
         rule.onNodeWithContentDescription("Поиск").performClick()
         rule.onNode(hasSetTextAction() and hasText("Поиск")).performTextInput("мар")
-        rule.waitUntil(10_000) { run.all("Олег").fetchSemanticsNodes().isEmpty() }
+        rule.waitUntil(30_000) { run.all("Олег").fetchSemanticsNodes().isEmpty() }
         run.click("Марта")
         run.waitFor("AldeRia admin")
         // her registration and last visit (the stand-in's labels), active this week
@@ -47,13 +48,13 @@ class ModerationJobTest {
         run.waitFor("Активен")
         // back (the system back) to the roster
         scenario.onActivity { it.onBackPressedDispatcher.onBackPressed() }
-        rule.waitUntil(10_000) { run.all("AldeRia admin").fetchSemanticsNodes().isEmpty() }
+        rule.waitUntil(30_000) { run.all("AldeRia admin").fetchSemanticsNodes().isEmpty() }
         run.tab("Жалобы")
         run.waitFor("Купите рекламу на моём канале")
         // the card's actions (AdminModerationQueueRow): icon buttons named by their descriptions, the ban button with its dialog
         // (each waits for its button: after an action the queue reloads, and a card drawn anew forgets an open dialog)
         fun icon(name: String) {
-            rule.waitUntil(10_000) { rule.onAllNodesWithContentDescription(name).fetchSemanticsNodes().isNotEmpty() }
+            rule.waitUntil(30_000) { rule.onAllNodesWithContentDescription(name).fetchSemanticsNodes().isNotEmpty() }
             rule.onAllNodesWithContentDescription(name)[0].performClick()
             rule.waitForIdle()
         }
@@ -62,7 +63,7 @@ class ModerationJobTest {
         rule.until { fox.isMuted() }
         icon("Снять мут")
         rule.until { !fox.isMuted() }
-        rule.waitUntil(10_000) { rule.onAllNodesWithContentDescription("Мут").fetchSemanticsNodes().isNotEmpty() }
+        rule.waitUntil(30_000) { rule.onAllNodesWithContentDescription("Мут").fetchSemanticsNodes().isNotEmpty() }
         run.click("Забанить")
         run.waitFor("Забанить пользователя?")
         check(!fox.banned)

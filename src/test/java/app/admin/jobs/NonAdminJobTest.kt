@@ -16,11 +16,13 @@ class NonAdminJobTest {
     @Test
     fun noAdminTab() {
         val run = AdminRun(rule, installId = "plain-user-install", admin = false)
+        run.server.store.bootstrap(run.installId).first.apply { displayName = "Нина"; nickname = "Нина" }
         run.launch()
         run.waitFor("Профиль")
         run.waitFor("Чаты")
-        Thread.sleep(1000)
-        rule.waitForIdle()
+        // the tabs are built from the profile: wait until the app shows it (her name on the profile page), not a fixed time
+        run.click("Профиль")
+        run.waitFor("Нина", substring = true)
         assertTrue(run.all("Admin").fetchSemanticsNodes().isEmpty())
     }
 }

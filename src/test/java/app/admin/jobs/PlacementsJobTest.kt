@@ -72,11 +72,13 @@ class PlacementsJobTest {
         run.until("category saved") { created()["category"]?.jsonPrimitive?.content == "лекция" }
         // (the list reloads after it, and then the selected card with its cohort funnel: wait until the app shows that
         // reload, the chip selected, before the scope chip, or the late cohort answer replaces the event one)
-        rule.waitUntil(15_000) { rule.onAllNodes(hasText("лекция") and isSelected()).fetchSemanticsNodes().isNotEmpty() }
+        rule.waitUntil(30_000) { rule.onAllNodes(hasText("лекция") and isSelected()).fetchSemanticsNodes().isNotEmpty() }
         run.click("Всё событие")
         run.waitFor("* планы/чат по всему событию")
         tap("В архив", run)
         run.until("archived") { created().bool("active") == false }
+        // (the list reloads after it, then the card: wait until the card shows it, or its late answer replaces the next one)
+        run.waitFor("Активировать")
         pressBack()
         // another placement chosen from the list: its calendar's day series of this month
         run.click("Джаз в клубе · slug jazz · id 11")

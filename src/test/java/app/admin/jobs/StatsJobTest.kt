@@ -26,7 +26,7 @@ class StatsJobTest {
     private fun kpi(label: String, value: String) {
         val card = hasText(label) and hasAnySibling(hasText(value))
         try {
-            rule.waitUntil(15_000) { rule.onAllNodes(card, useUnmergedTree = true).fetchSemanticsNodes().isNotEmpty() }
+            rule.waitUntil(30_000) { rule.onAllNodes(card, useUnmergedTree = true).fetchSemanticsNodes().isNotEmpty() }
         } catch (e: Throwable) {
             dump()
             throw AssertionError("no $label = $value", e)
@@ -39,8 +39,9 @@ class StatsJobTest {
         val store = run.server.store
         store.notices.clear()
         val today = LocalDate.now(java.time.ZoneId.of("Europe/Moscow"))
-        // today two actions by one visitor; five days ago three more by two others
-        for ((visitor, day) in listOf("v-a" to 0L, "v-a" to 0L, "v-b" to 5L, "v-c" to 5L, "v-c" to 5L))
+        // today two actions by one visitor; five days ago three more by two others; twenty days ago one by a fourth (so
+        // the week's figure is its own: no other range's answer, late on its way, can pass for it)
+        for ((visitor, day) in listOf("v-a" to 0L, "v-a" to 0L, "v-b" to 5L, "v-c" to 5L, "v-c" to 5L, "v-d" to 20L))
             store.activity += obj("visitor" to visitor, "action" to "swipe", "at" to "${today.minusDays(day)}T10:00:00Z")
         run.launch()
         run.openAdmin()

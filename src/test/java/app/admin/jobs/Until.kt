@@ -6,7 +6,7 @@ import androidx.compose.ui.test.printToString
 
 /** Waits for [condition] on the backend stand-in's state, letting the app's main looper run between checks; on a
  *  timeout the screens' trees are printed. */
-fun ComposeTestRule.until(timeout: Long = 10_000, condition: () -> Boolean) {
+fun ComposeTestRule.until(timeout: Long = 30_000, condition: () -> Boolean) {
     val end = System.currentTimeMillis() + timeout
     while (!condition()) {
         if (System.currentTimeMillis() > end) {

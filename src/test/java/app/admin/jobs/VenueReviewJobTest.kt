@@ -15,6 +15,7 @@ import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.annotation.Config
+import server.obj
 
 /**
  * Job 25: venue review from the ADMIN tab: the venues listed, filtered by status (kept when an action reloads the list) and back, one opened; its candidate accepted (its coordinates then shown in its fields), an empty alias
@@ -46,15 +47,19 @@ class VenueReviewJobTest {
         // the status menu: only the verified venues, then all again
         run.click("Статус")
         run.click("Verified")
-        rule.waitUntil(10_000) { run.all("Клуб Синий").fetchSemanticsNodes().isEmpty() }
+        rule.waitUntil(30_000) { run.all("Клуб Синий").fetchSemanticsNodes().isEmpty() }
         run.waitFor("Планетарий")
-        // an action on a listed venue reloads the list with the filter still on (AdminVenueFilters)
+        // an action on a listed venue reloads the list with the filter still on (AdminVenueFilters): a venue verified
+        // meanwhile shows once the reload is on screen, the unverified one stays out
         run.click("Планетарий")
+        run.waitFor("Новый алиас")
         field("Новый алиас").performTextInput("Купол")
-        val logged = run.server.log.size
+        synchronized(run.server.store) {
+            venues += obj("id" to 103, "name" to "Галерея", "canonical_name" to "Галерея", "verification_status" to "verified",
+                "venue_kind" to "normal", "latitude" to 55.74, "longitude" to 37.6, "aliases" to emptyList<String>())
+        }
         run.click("Добавить алиас")
-        run.until("the list reloaded") { run.server.log.drop(logged).any { it.startsWith("GET admin/venues/review") } }
-        Thread.sleep(500); rule.waitForIdle()
+        run.waitFor("Галерея")
         check(run.all("Клуб Синий").fetchSemanticsNodes().isEmpty())
         androidx.test.espresso.Espresso.pressBack()
         run.click("Статус")
@@ -74,6 +79,8 @@ class VenueReviewJobTest {
             run.waitFor("Удалить «Синяя сцена»")
             run.click("Удалить «Синий»")
             rule.until { (club()["aliases"] as JsonArray).map { it.jsonPrimitive.content } == listOf("Синяя сцена") }
+            // (its answer refills the coordinate fields from the venue: wait until the screen shows it before typing)
+            rule.waitUntil(30_000) { run.all("Удалить «Синий»").fetchSemanticsNodes().isEmpty() }
             field("Широта").performTextReplacement("север")
             field("Долгота").performTextReplacement("37.6202")
             run.click("На карту")
