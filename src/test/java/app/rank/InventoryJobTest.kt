@@ -3,6 +3,7 @@ package app.rank
 import android.content.Context
 import androidx.compose.ui.test.hasClickAction
 import androidx.compose.ui.test.hasText
+import androidx.compose.ui.test.isEnabled
 import androidx.compose.ui.test.assertIsNotEnabled
 import androidx.compose.ui.test.performClick
 import androidx.test.core.app.ActivityScenario
@@ -44,8 +45,12 @@ class InventoryJobTest : RankUi() {
             .putBoolean("video_splash_enabled", false).putBoolean("onboarding_completed", true).putInt("legal_consent_version", 6)
             .putBoolean("age_confirmed_16", true).putBoolean("age_confirmed_18", true).commit()
         scenario = ActivityScenario.launch(MainActivity::class.java)
-        // the gift shows to a new user only (the app's session may live on between tests of this class)
-        if (runCatching { rule.waitUntil(8_000) { has("Забрать") } }.isSuccess) tap("Забрать")
+        // the gift shows to a new user only (the app's session may live on between tests of this class): the class's first
+        // test waits for it however slowly the app starts, and the backend has granted the D before the roulette loads
+        if (runCatching { rule.waitUntil(if (server.store.acked.isEmpty()) 30_000 else 8_000) { has("Забрать") } }.isSuccess) {
+            tap("Забрать")
+            rule.until { me().dBalance >= 400 }
+        }
         rule.onNode(hasText("Профиль") and hasClickAction().not(), useUnmergedTree = true).performClick()
         waitFor("Все 3")
     }
@@ -60,13 +65,15 @@ class InventoryJobTest : RankUi() {
     fun itemsWonAtTheRouletteAreEquippedActivatedAndReforged() {
         openProfile()
         tap("Рулетка")
-        // six spins of the seed copy's roulette: four foxes (three duplicates), the set's badge, an XP booster
+        // six spins of the seed copy's roulette: four foxes (three duplicates), the set's badge, an XP booster; each next
+        // spin from the win's «Ещё раз» («Понятно» reloads the roulette, and that late answer could replace the balance of
+        // the spin after it), the last win taken with «Понятно»
         repeat(6) { n ->
             rule.waitUntil(20_000) { balance() == 400 - 50 * n }
-            tap("Спин · 50 D")
+            tap(if (n == 0) "Спин · 50 D" else "Ещё раз · 50 D")
             waitFor("Выпало:")
-            tap("Понятно")
         }
+        tap("Понятно")
         assertTrue(has("Выпало: Лис") || me().inventory["avatar_fox"] == 4)
         scenario.onActivity { it.onBackPressedDispatcher.onBackPressed() }
         rule.waitForIdle()
@@ -81,6 +88,9 @@ class InventoryJobTest : RankUi() {
         tapText("Иконка")
         tap("Применить")
         rule.until { me().loadout["badge"] == "badge_star" }
+        // the app has the save's answer once its buttons are enabled again (they wait while an action runs, and a tap on
+        // «Активировать» before that is lost)
+        rule.waitUntil(20_000) { rule.onAllNodes(hasText("Сбросить") and isEnabled()).fetchSemanticsNodes().isNotEmpty() }
         waitFor("\u25c7")
         // the loadout card opens the try-on preview of the saved loadout
         tapText("\u25c7")

@@ -23,6 +23,7 @@ import org.robolectric.annotation.Config
 import org.robolectric.Shadows.shadowOf
 import org.robolectric.shadows.ShadowNetworkCapabilities
 import server.BackendServer
+import app.admin.jobs.until
 import java.io.File
 
 /**
@@ -53,8 +54,12 @@ class RankJobsTest : RankUi() {
             .putBoolean("video_splash_enabled", false).putBoolean("onboarding_completed", true).putInt("legal_consent_version", 6)
             .putBoolean("age_confirmed_16", true).putBoolean("age_confirmed_18", true).commit()
         ActivityScenario.launch(MainActivity::class.java)
-        // the gift shows to a new user only (the app's session may live on between tests of this class)
-        if (runCatching { rule.waitUntil(8_000) { has("Забрать") } }.isSuccess) tap("Забрать")
+        // the gift shows to a new user only (the app's session may live on between tests of this class): the class's first
+        // test waits for it however slowly the app starts, and the backend has granted the D before the roulette loads
+        if (runCatching { rule.waitUntil(if (server.store.acked.isEmpty()) 30_000 else 8_000) { has("Забрать") } }.isSuccess) {
+            tap("Забрать")
+            rule.until { me().dBalance >= 400 }
+        }
         rule.onNode(hasText("Профиль") and hasClickAction().not(), useUnmergedTree = true).performClick()
         waitFor("Все 3")
     }
@@ -66,7 +71,7 @@ class RankJobsTest : RankUi() {
         assertFalse(has("Обновите профиль при подключении к сети"))
         assertTrue(has("Новичок") && has("Вы в ТОП-"))
         // the gift was taken: the backend gave the D
-        rule.waitUntil(10_000) { me().dBalance >= 400 }
+        rule.until { me().dBalance >= 400 }
     }
 
     @Test
@@ -84,7 +89,7 @@ class RankJobsTest : RankUi() {
             waitFor("открыть подробнее")
             rule.onAllNodes(hasClickAction() and hasAnyDescendant(hasText("открыть подробнее")), useUnmergedTree = true).onFirst()
                 .performTouchInput { swipeRight() }
-            rule.waitUntil(10_000) { marks() == before + n }
+            rule.until { marks() == before + n }
         }
         rule.onNode(hasText("Профиль") and hasClickAction().not(), useUnmergedTree = true).performClick()
         tap("Все 3")
@@ -134,9 +139,10 @@ class RankJobsTest : RankUi() {
         assertTrue(!has("Выпало:") && spins().size == spun)
         // the sheet's «Понятно» and the win's
         repeat(2) { tap("Понятно") }
-        rule.waitUntil(10_000) { spins().all { it.contains("\"acknowledged\":true") } && !has("Недостаточно D") }
+        // (rule.until lets the app's main looper run between its checks: the reload follows the ack's answer)
+        rule.until { spins().all { it.contains("\"acknowledged\":true") } && !has("Недостаточно D") }
         // the roulette reloaded after the ack still lists the recent wins
-        rule.waitUntil(10_000) { "GET me/roulette 200" in server.log.takeLastWhile { it != "POST me/roulette/win/ack 200" } }
+        rule.until { "GET me/roulette 200" in server.log.takeLastWhile { it != "POST me/roulette/win/ack 200" } }
         assertFalse(runCatching { rule.waitUntil(3_000) { has("Спинов ещё не было") } }.isSuccess)
     }
 
