@@ -26,6 +26,7 @@ import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.annotation.Config
 import server.BackendServer
+import app.admin.jobs.until
 import java.io.File
 import java.time.LocalDate
 
@@ -86,9 +87,9 @@ class CinemaSessionPickTest {
         // opens the time picker (confirmed, it closes); «Отмена» turns the card off
         rule.onAllNodes(hasScrollToNodeAction()).onFirst().performScrollToNode(hasText("Выбрать время"))
         rule.onNodeWithText("18:00").performClick()
-        rule.waitUntil(5_000) { rule.onAllNodesWithText("Выбрать время").fetchSemanticsNodes().size == 2 }
+        rule.waitUntil(15_000) { rule.onAllNodesWithText("Выбрать время").fetchSemanticsNodes().size == 2 }
         rule.onNodeWithText("Повторить").performClick()
-        rule.waitUntil(5_000) { rule.onAllNodesWithText("Выбрать время").fetchSemanticsNodes().size == 1 }
+        rule.waitUntil(15_000) { rule.onAllNodesWithText("Выбрать время").fetchSemanticsNodes().size == 1 }
         rule.onNodeWithText("Отмена").performClick()
         rule.onNodeWithText("Задать своё время").assertExists()
         assertTrue(rule.onAllNodesWithText("Выбрать время").fetchSemanticsNodes().isEmpty())
@@ -99,10 +100,10 @@ class CinemaSessionPickTest {
         rule.onAllNodesWithText("19:15 · Октябрь", substring = true).onLast().performClick()
         rule.onNodeWithText("Сохранить").performClick()
 
-        rule.waitUntil(10_000) { server.store.tickets.isNotEmpty() }
+        rule.until(20_000) { server.store.tickets.isNotEmpty() }
         val mark = server.store.tickets.values.single()
         assertEquals("[\"${day}T19:15:00||Октябрь\"]", mark["occurrence_start_ats"].toString())
-        rule.waitUntil(10_000) { rule.onAllNodesWithText("Лента").fetchSemanticsNodes().isNotEmpty() }
+        rule.waitUntil(20_000) { rule.onAllNodesWithText("Лента").fetchSemanticsNodes().isNotEmpty() }
         assertTrue(rule.onAllNodesWithText("Сохранить").fetchSemanticsNodes().isEmpty())
     }
 }

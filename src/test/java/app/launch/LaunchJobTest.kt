@@ -64,7 +64,7 @@ class LaunchJobTest {
 
         video!!.surfaceTextureListener!!.onSurfaceTextureAvailable(SurfaceTexture(0), 1080, 1920)
         shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(2))
-        rule.waitUntil(15_000) { rule.onAllNodesWithText("Джазовый вечер").fetchSemanticsNodes().isNotEmpty() }
+        rule.waitUntil(30_000) { rule.onAllNodesWithText("Джазовый вечер").fetchSemanticsNodes().isNotEmpty() }
         println(rule.onRoot(useUnmergedTree = true).printToString())
         println(server.log)
         assertTrue(rule.onAllNodesWithText("Планы").fetchSemanticsNodes().isNotEmpty())

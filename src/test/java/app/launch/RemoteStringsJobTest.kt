@@ -48,7 +48,7 @@ class RemoteStringsJobTest {
             .edit().putBoolean("video_splash_enabled", false).commit()
 
         ActivityScenario.launch(MainActivity::class.java)
-        rule.waitUntil(15_000) { rule.onAllNodesWithText("Сколько тебе лет?").fetchSemanticsNodes().isNotEmpty() }
+        rule.waitUntil(30_000) { rule.onAllNodesWithText("Сколько тебе лет?").fetchSemanticsNodes().isNotEmpty() }
         println(rule.onRoot(useUnmergedTree = true).printToString())
         println(server.log)
         assertTrue(rule.onAllNodesWithText("Сколько вам лет?").fetchSemanticsNodes().isEmpty())

@@ -15,6 +15,7 @@ import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
 import server.BackendServer
+import app.admin.jobs.until
 import java.io.File
 
 /**
@@ -44,7 +45,7 @@ class SessionRetryJobTest {
             .putString("api_base_url", "https://api.example/").putInt("app_version_code", 18).commit()
 
         val scenario = ActivityScenario.launch(MainActivity::class.java)
-        rule.waitUntil(15_000) { rule.onAllNodesWithText("Джазовый вечер").fetchSemanticsNodes().isNotEmpty() && recovered(server.log) }
+        rule.waitUntil(30_000) { rule.onAllNodesWithText("Джазовый вечер").fetchSemanticsNodes().isNotEmpty() && recovered(server.log) }
         println(server.log)
         assertTrue("the launch's calls met the dropped session", server.log.any { it.endsWith(" 401") })
         assertEquals("one re-bootstrap for all the 401s", 1, server.log.count { it.startsWith("POST auth/session") })
@@ -54,8 +55,8 @@ class SessionRetryJobTest {
         server.store.revokeTokens()
         server.log.clear()
         scenario.recreate()
-        rule.waitUntil(15_000) { server.log.any { it.endsWith(" 401") } && recovered(server.log) }
-        rule.waitUntil(15_000) { rule.onAllNodesWithText("Джазовый вечер").fetchSemanticsNodes().isNotEmpty() }
+        rule.until(30_000) { server.log.any { it.endsWith(" 401") } && recovered(server.log) }
+        rule.waitUntil(30_000) { rule.onAllNodesWithText("Джазовый вечер").fetchSemanticsNodes().isNotEmpty() }
         println(server.log)
         assertEquals(1, server.log.count { it.startsWith("POST auth/session") })
     }

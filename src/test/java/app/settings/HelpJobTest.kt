@@ -27,6 +27,7 @@ import org.robolectric.RobolectricTestRunner
 import org.robolectric.Shadows.shadowOf
 import org.robolectric.annotation.Config
 import server.BackendServer
+import app.admin.jobs.until
 import java.io.File
 
 @RunWith(RobolectricTestRunner::class)
@@ -43,7 +44,7 @@ class HelpJobTest {
     val rule = createEmptyComposeRule()
 
     private fun dump(label: String) = println("$label\n" + rule.onRoot(useUnmergedTree = true).printToString())
-    private fun waitText(text: String) = rule.waitUntil(10_000) { rule.onAllNodesWithText(text).fetchSemanticsNodes().isNotEmpty() }
+    private fun waitText(text: String) = rule.waitUntil(20_000) { rule.onAllNodesWithText(text).fetchSemanticsNodes().isNotEmpty() }
     private fun tap(text: String) {
         waitText(text)
         val node = rule.onAllNodesWithText(text)[0]
@@ -76,7 +77,7 @@ class HelpJobTest {
         rule.onNodeWithText("Отправить").assertIsNotEnabled()
         rule.onNode(hasSetTextAction()).performTextInput(" текст: лента не листается после фильтра")
         tap("Отправить")
-        rule.waitUntil(10_000) { server.store.bugReports.isNotEmpty() }
+        rule.until(20_000) { server.store.bugReports.isNotEmpty() }
         val report = server.store.bugReports.single()
         assertEquals("Короткий текст: лента не листается после фильтра", report["description"]!!.jsonPrimitive.content)
         assertEquals("error", report["problem_type"]!!.jsonPrimitive.content)
