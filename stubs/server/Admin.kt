@@ -13,7 +13,7 @@ object Admin {
     fun install(server: BackendServer) {
         val s = server.store
         fun r(method: String, path: String, handler: (Req) -> Any?) = server.route(method, "admin/$path") { req ->
-            if (!req.me.isAdmin) throw HttpError(403, "admin only")
+            if (!req.me.isAdmin) throw HttpError(403, "Только для администраторов")
             handler(req)?.let { json(it) }
         }
 
@@ -53,7 +53,7 @@ object Admin {
         r("POST", "moderation/users/{deviceId}/unmute") { req -> user(s, req).mutedUntil = null; obj("ok" to true) }
         r("POST", "moderation/users/{deviceId}/mute") { req ->
             val minutes = (req.body.int("minutes") ?: 0) + 60L * (req.body.int("hours") ?: 0) + 1440L * (req.body.int("days") ?: 0)
-            if (minutes <= 0) throw HttpError(422, "mute needs a duration")
+            if (minutes <= 0) throw HttpError(422, "Укажите срок мута")
             val until = clock().withNano(0).plusMinutes(minutes).toString()
             user(s, req).mutedUntil = until
             obj("ok" to true, "muted_until" to until)
@@ -82,14 +82,14 @@ object Admin {
         }
         r("POST", "appeals/{reportId}/stage") { req ->
             val id = req.id("reportId")
-            val i = s.bugReports.indexOfFirst { it.int("id") == id }.takeIf { it >= 0 } ?: throw HttpError(404, "no report")
-            val stage = req.body.str("stage") ?: throw HttpError(422, "stage required")
+            val i = s.bugReports.indexOfFirst { it.int("id") == id }.takeIf { it >= 0 } ?: throw HttpError(404, "Обращение не найдено")
+            val stage = req.body.str("stage") ?: throw HttpError(422, "Не указан этап")
             s.bugReports[i] = s.bugReports[i].with("stage" to stage, "updated_at" to now())
             obj("ok" to true, "id" to id, "stage" to stage)
         }
         r("POST", "notices") { req ->
             val target = req.body.str("visitor_id") ?: req.body.str("display_name")?.let { name ->
-                s.users.values.firstOrNull { it.displayName == name }?.visitorId ?: throw HttpError(404, "no such user")
+                s.users.values.firstOrNull { it.displayName == name }?.visitorId ?: throw HttpError(404, "Пользователь не найден")
             }
             val notice = obj(
                 "id" to s.nextId++, "title" to req.body.str("title"), "body" to req.body.str("body"),
@@ -150,7 +150,7 @@ object Admin {
         }
         r("GET", "partner-orgs/{partnerId}") { req ->
             val id = req.id("partnerId")
-            val org = s.partnerOrgs.firstOrNull { it.int("id") == id } ?: throw HttpError(404, "no partner")
+            val org = s.partnerOrgs.firstOrNull { it.int("id") == id } ?: throw HttpError(404, "Партнёр не найден")
             val mine = s.placements.filter { it.int("partner_id") == id }
             org(s, org).with(
                 "active_placements" to mine.count { it.bool("active") != false }, "archived_placements" to mine.count { it.bool("active") == false },
@@ -199,7 +199,7 @@ object Admin {
             obj("created" to created.size, "skipped" to skip.size, "partner_id" to (partner ?: 0), "items" to created.map { placement(s, it) })
         }
         r("POST", "partner-placements/import-from-url") { req ->
-            val url = req.body.str("url") ?: throw HttpError(422, "url required")
+            val url = req.body.str("url") ?: throw HttpError(422, "Не указана ссылка")
             val existing = s.events.firstOrNull { it.str("source_url") == url }
             val event = existing ?: obj(
                 "id" to (s.events.maxOf { it.int("id")!! } + 1), "title" to (req.body.str("title") ?: url), "description" to null,
@@ -228,8 +228,8 @@ object Admin {
         r("POST", "venues/{venueId}/accept-candidate") { req ->
             val v = venue(s, req)
             val c = (v["candidates"] as? JsonArray).orEmpty().map { it.jsonObject }.firstOrNull { it.int("id") == req.body.int("candidate_id") }
-                ?: throw HttpError(404, "no candidate")
-            if (v.str("verification_status") == "verified" && req.body.bool("force_edit_verified") != true) throw HttpError(409, "venue is verified")
+                ?: throw HttpError(404, "Кандидат не найден")
+            if (v.str("verification_status") == "verified" && req.body.bool("force_edit_verified") != true) throw HttpError(409, "Площадка уже подтверждена (verified)")
             detail(s, update(s, v, "latitude" to c["latitude"], "longitude" to c["longitude"], "coordinates_source" to c.str("source"),
                 "verification_status" to if (req.body.bool("as_verified") == true) "verified" else "probable",
                 "candidates" to candidates(v, c.int("id")!!, "accepted")))
@@ -242,7 +242,7 @@ object Admin {
         r("POST", "venues/{venueId}/mark-composite") { req -> detail(s, update(s, venue(s, req), "venue_kind" to "composite", "is_composite" to true)) }
         r("POST", "venues/{venueId}/coordinates") { req ->
             val v = venue(s, req)
-            if (v.str("verification_status") == "verified" && req.body.bool("force_edit_verified") != true) throw HttpError(409, "venue is verified")
+            if (v.str("verification_status") == "verified" && req.body.bool("force_edit_verified") != true) throw HttpError(409, "Площадка уже подтверждена (verified)")
             detail(s, update(s, v, "latitude" to req.body["latitude"], "longitude" to req.body["longitude"], "coordinates_source" to "manual",
                 "verification_status" to "verified", "verified_at" to now()))
         }
@@ -263,7 +263,7 @@ object Admin {
         }
         r("POST", "venues/{venueId}/aliases") { req ->
             val v = venue(s, req)
-            val alias = req.body.str("alias")?.trim()?.takeIf { it.isNotEmpty() } ?: throw HttpError(422, "alias required")
+            val alias = req.body.str("alias")?.trim()?.takeIf { it.isNotEmpty() } ?: throw HttpError(422, "Не указан псевдоним")
             detail(s, update(s, v, "aliases" to (v.strs("aliases") + alias).distinct()))
         }
         r("DELETE", "venues/{venueId}/aliases/{alias}") { req ->
@@ -297,9 +297,9 @@ object Admin {
             })
         }
         r("POST", "legacy/people") { req ->
-            val name = req.body.str("person_name")?.trim()?.takeIf { it.isNotEmpty() } ?: throw HttpError(422, "person_name required")
+            val name = req.body.str("person_name")?.trim()?.takeIf { it.isNotEmpty() } ?: throw HttpError(422, "Не указано имя")
             val slug = req.body.str("slug") ?: name.lowercase().replace(Regex("\\W+"), "-")
-            if (s.legacyPeople.any { it.str("slug") == slug }) throw HttpError(409, "person exists")
+            if (s.legacyPeople.any { it.str("slug") == slug }) throw HttpError(409, "Такой человек уже есть")
             val person = obj("id" to "p${s.nextId++}", "slug" to slug, "person_name" to name, "display_name" to name,
                 "name_ui" to (req.body.str("name_ui") ?: name), "sphere" to (req.body.str("sphere") ?: ""), "brief" to (req.body.str("brief") ?: ""),
                 "era_notes" to (req.body.str("era_notes") ?: ""), "status" to "none")
@@ -370,14 +370,14 @@ object Admin {
         }
     }
 
-    private fun user(s: Store, req: Req) = s.users[req.p("deviceId")] ?: throw HttpError(404, "no such user")
+    private fun user(s: Store, req: Req) = s.users[req.p("deviceId")] ?: throw HttpError(404, "Пользователь не найден")
 
     private fun restricted(u: User) = obj(
         "device_id" to u.visitorId, "display_name" to u.displayName, "is_banned" to u.banned, "banned_at" to u.bannedAt,
         "is_muted" to u.isMuted(), "muted_until" to u.mutedUntil,
     )
 
-    private fun comment(s: Store, req: Req) = s.comments.firstOrNull { it.id == req.id("commentId") } ?: throw HttpError(404, "no comment")
+    private fun comment(s: Store, req: Req) = s.comments.firstOrNull { it.id == req.id("commentId") } ?: throw HttpError(404, "Комментарий не найден")
 
     private fun period(req: Req): Pair<String, String> =
         (req.q("from") ?: today().minusDays(30).toString()) to (req.q("to") ?: today().toString())
@@ -386,7 +386,7 @@ object Admin {
         org.with("placement_count" to s.placements.count { it.int("partner_id") == org.int("id") })
 
     private fun placementOf(s: Store, req: Req) =
-        s.placements.firstOrNull { it.int("id") == req.id("placementId") } ?: throw HttpError(404, "no placement")
+        s.placements.firstOrNull { it.int("id") == req.id("placementId") } ?: throw HttpError(404, "Размещение не найдено")
 
     private fun placement(s: Store, p: JsonObject): JsonObject {
         val eventId = p.int("event_id")!!
@@ -415,7 +415,7 @@ object Admin {
             "totals" to obj("open_app" to opened))
     }
 
-    private fun venue(s: Store, req: Req) = s.venues.firstOrNull { it.int("id") == req.id("venueId") } ?: throw HttpError(404, "no venue")
+    private fun venue(s: Store, req: Req) = s.venues.firstOrNull { it.int("id") == req.id("venueId") } ?: throw HttpError(404, "Площадка не найдена")
 
     private fun update(s: Store, v: JsonObject, vararg changes: Pair<String, Any?>): JsonObject {
         val changed = v.with(*changes)
@@ -444,7 +444,7 @@ object Admin {
         person["season"]?.jsonObject?.let { java.time.YearMonth.of(it.int("year") ?: return null, it.int("month") ?: return null) }
 
     private fun person(s: Store, req: Req, vararg changes: Pair<String, Any?>): JsonObject {
-        val at = s.legacyPeople.indexOfFirst { it.str("id") == req.p("personId") }.takeIf { it >= 0 } ?: throw HttpError(404, "no person")
+        val at = s.legacyPeople.indexOfFirst { it.str("id") == req.p("personId") }.takeIf { it >= 0 } ?: throw HttpError(404, "Человек не найден")
         s.legacyPeople[at] = s.legacyPeople[at].with(*changes)
         return obj("ok" to true, "person_id" to req.p("personId"), "job_id" to s.legacyPeople[at].str("job_id"))
     }

@@ -23,8 +23,8 @@ class Req(
     fun q(name: String): String? = query[name]?.firstOrNull()
     fun qs(name: String): List<String> = query[name].orEmpty().filter { it.isNotEmpty() }
     fun p(name: String): String = path.getValue(name)
-    fun id(name: String): Int = p(name).toIntOrNull() ?: throw HttpError(404, "not found")
-    val me: User get() = user ?: throw HttpError(401, "unauthorized")
+    fun id(name: String): Int = p(name).toIntOrNull() ?: throw HttpError(404, "Не найдено")
+    val me: User get() = user ?: throw HttpError(401, "Нужна авторизация")
 }
 
 class HttpError(val status: Int, message: String) : Exception(message)
@@ -108,7 +108,7 @@ class BackendServer(seed: File) {
         } catch (e: HttpError) {
             e.status to JsonObject(mapOf("detail" to JsonPrimitive(e.message)))
         } catch (e: Exception) {
-            400 to JsonObject(mapOf("detail" to JsonPrimitive(e.toString())))
+            400 to JsonObject(mapOf("detail" to JsonPrimitive("Некорректный запрос")))
         }
         log += "${exchange.requestMethod} ${exchange.requestURI.rawPath.trim('/')} $status"
         val bytes = answer?.toString()?.toByteArray() ?: ByteArray(0)
@@ -125,13 +125,13 @@ class BackendServer(seed: File) {
             val match = route.regex.find(path) ?: continue
             val params = route.names.zip(match.groupValues.drop(1).map { URLDecoder.decode(it, "UTF-8") }).toMap()
             val user = bearer(exchange)?.let { store.userByToken(it) }
-            if (!route.open && user == null) throw HttpError(401, "unauthorized")
+            if (!route.open && user == null) throw HttpError(401, "Нужна авторизация")
             val text = exchange.requestBody.readBytes().decodeToString()
             val body = if (text.isBlank()) JsonObject(emptyMap()) else Json.parseToJsonElement(text) as? JsonObject ?: JsonObject(emptyMap())
             val req = Req(params, query(exchange.requestURI.rawQuery), body, user)
             return synchronized(store) { 200 to route.handler(req) }
         }
-        throw HttpError(404, "no route $method $path")
+        throw HttpError(404, "Нет такого запроса: $method $path")
     }
 
     private fun bearer(exchange: HttpExchange): String? =

@@ -19,7 +19,7 @@ object Routes {
 
         // Session and app content
         r("POST", "auth/session", true) { req ->
-            val key = req.body.str("client_key") ?: throw HttpError(422, "client_key required")
+            val key = req.body.str("client_key") ?: throw HttpError(422, "Не указан client_key")
             val (user, created) = s.bootstrap(key)
             val token = s.secrets.keys.last()
             obj("access_token" to token, "signing_secret" to s.secrets[token], "created" to created).also { user.lastSeenAt = now() }
@@ -27,7 +27,7 @@ object Routes {
         r("GET", "app/config", true) { s.config }
         r("GET", "app/strings/{lang}", true) { req ->
             val lang = req.p("lang")
-            val texts = s.strings[lang]?.jsonObject ?: throw HttpError(404, "no strings for $lang")
+            val texts = s.strings[lang]?.jsonObject ?: throw HttpError(404, "Нет текстов для языка $lang")
             obj("lang" to lang, "version" to s.config.str("strings_version"), "strings" to texts)
         }
 
@@ -95,12 +95,17 @@ object Routes {
         }
         r("POST", "events/{id}/comments") { req ->
             val me = req.me
-            if (me.banned || me.isMuted()) throw HttpError(403, "commenting is restricted")
+            if (me.banned || me.isMuted()) throw HttpError(403, "Модератор ограничил вам комментарии")
+            // a user who still needs the nickname setup (admins skip it, as the app does) gets the app's marker text
+            if (me.nickname == null && !me.isAdmin) throw HttpError(403, "Сначала выберите ID в профиле — без этого комментарии недоступны")
             val body = req.body.str("body")?.trim().orEmpty()
-            if (body.isEmpty()) throw HttpError(422, "empty comment")
+            if (body.isEmpty()) throw HttpError(400, "Комментарий не может быть пустым")
             val eventId = s.event(req.id("id")).int("id")!!
+            // an event whose last date is before today is over: its comments are closed
+            if (s.eventDates(s.event(eventId)).maxOrNull()?.let { LocalDate.parse(it).isBefore(today()) } == true)
+                throw HttpError(410, "Событие уже прошло — комментарии закрыты")
             val parent = req.body.int("parent_id")
-            if (parent != null && s.visibleComments(eventId).none { it.id == parent }) throw HttpError(404, "no parent comment")
+            if (parent != null && s.visibleComments(eventId).none { it.id == parent }) throw HttpError(404, "Комментарий, на который вы отвечаете, удалён")
             val comment = Comment(s.nextId++, eventId, me, body, parent)
             s.comments += comment
             me.earn(5)
@@ -108,7 +113,7 @@ object Routes {
         }
         r("PATCH", "events/{id}/comments/{commentId}") { req ->
             val comment = ownComment(s, req)
-            comment.body = req.body.str("body")?.trim()?.takeIf { it.isNotEmpty() } ?: throw HttpError(422, "empty comment")
+            comment.body = req.body.str("body")?.trim()?.takeIf { it.isNotEmpty() } ?: throw HttpError(422, "Комментарий не может быть пустым")
             comment.editedAt = now()
             s.commentItem(comment, req.me)
         }
@@ -156,7 +161,7 @@ object Routes {
         }
         r("POST", "feedback/bug-report") { req ->
             val description = req.body.str("description")?.trim().orEmpty()
-            if (description.isEmpty()) throw HttpError(422, "description required")
+            if (description.isEmpty()) throw HttpError(422, "Опишите проблему")
             val report = obj(
                 "id" to s.nextId++, "problem_type" to req.body.str("problem_type"), "where_key" to req.body.str("where_key"),
                 "description" to description, "stage" to "new", "visitor_id" to req.me.visitorId,
@@ -172,8 +177,8 @@ object Routes {
             val name = req.body.str("display_name")?.trim().orEmpty()
             // a refused name is 400, one another user holds 409 (the statuses the app maps to their texts)
             val check = nicknameCheck(s, req.me, name)
-            if (check.str("status") == "invalid") throw HttpError(400, check.str("message") ?: "invalid name")
-            if (check.str("status") == "taken") throw HttpError(409, check.str("message") ?: "taken")
+            if (check.str("status") == "invalid") throw HttpError(400, check.str("message") ?: "Недопустимое имя")
+            if (check.str("status") == "taken") throw HttpError(409, check.str("message") ?: "Имя уже занято")
             req.me.displayName = name
             s.profile(req.me)
         }
@@ -192,7 +197,7 @@ object Routes {
         r("POST", "me/nickname/confirm") { req ->
             val suffix = req.body.str("suffix").orEmpty()
             val check = nicknameCheck(s, req.me, suffix)
-            if (check.str("status") != "available") throw HttpError(409, check.str("message") ?: "taken")
+            if (check.str("status") != "available") throw HttpError(409, check.str("message") ?: "Имя уже занято")
             req.me.nickname = suffix
             req.me.reserved = null
             req.me.displayName = suffix
@@ -224,7 +229,7 @@ object Routes {
         }
         r("POST", "me/notices/{noticeId}/ack") { req ->
             val id = req.id("noticeId")
-            val notice = s.notices.firstOrNull { it.int("id") == id } ?: throw HttpError(404, "no notice")
+            val notice = s.notices.firstOrNull { it.int("id") == id } ?: throw HttpError(404, "Уведомление не найдено")
             val me = req.me
             if ((me.visitorId to id) !in s.acked) {
                 s.acked[me.visitorId to id] = now()
@@ -251,17 +256,17 @@ object Routes {
                 val item = req.body.str(slot + "_item_id")
                 if (clear) me.loadout[slot] = null
                 else if (item != null) {
-                    if ((me.inventory[item] ?: 0) <= 0) throw HttpError(409, "item not owned")
+                    if ((me.inventory[item] ?: 0) <= 0) throw HttpError(409, "Этого предмета нет в инвентаре")
                     me.loadout[slot] = item
                 }
             }
             loadout(me)
         }
         r("POST", "me/inventory/activate-booster") { req ->
-            val item = req.body.str("item_id") ?: throw HttpError(422, "item_id required")
+            val item = req.body.str("item_id") ?: throw HttpError(422, "Не указан предмет")
             val quantity = req.body.int("quantity") ?: 1
             val have = req.me.inventory[item] ?: 0
-            if (have < quantity) throw HttpError(409, "not enough items")
+            if (have < quantity) throw HttpError(409, "Недостаточно предметов")
             req.me.inventory[item] = have - quantity
             val effect = s.catalog[item]?.get("effect") as? JsonObject
             effect?.int("xp_mult")?.let { mult ->
@@ -275,11 +280,11 @@ object Routes {
         }
         r("POST", "me/inventory/exchange") { req ->
             val me = req.me
-            val type = req.body.str("item_type") ?: throw HttpError(422, "item_type required")
+            val type = req.body.str("item_type") ?: throw HttpError(422, "Не указан тип предметов")
             req.body.str("idempotency_key")?.let { key -> me.exchanges[key]?.let { return@r it } }
             val cost = 3
             val dupes = me.inventory.filter { (id, q) -> q > 1 && s.catalog[id]?.str("item_type") == type }
-            if (dupes.values.sumOf { it - 1 } < cost) throw HttpError(409, "not enough duplicates")
+            if (dupes.values.sumOf { it - 1 } < cost) throw HttpError(409, "Недостаточно дубликатов")
             var left = cost
             val consumed = mutableListOf<String>()
             for ((id, q) in dupes) {
@@ -387,17 +392,17 @@ object Routes {
     private fun comment(s: Store, req: Req): Comment {
         val eventId = req.id("id")
         val id = req.id("commentId")
-        return s.visibleComments(eventId).firstOrNull { it.id == id } ?: throw HttpError(404, "no comment $id")
+        return s.visibleComments(eventId).firstOrNull { it.id == id } ?: throw HttpError(404, "Комментарий $id не найден")
     }
 
     private fun ownComment(s: Store, req: Req): Comment =
-        comment(s, req).also { if (it.author !== req.me) throw HttpError(403, "not your comment") }
+        comment(s, req).also { if (it.author !== req.me) throw HttpError(403, "Можно менять только свои сообщения") }
 
     private fun nicknameCheck(s: Store, me: User, suffix: String): JsonObject {
         val name = suffix.trim()
         val (status, message) = when {
-            !nickname.matches(name) -> "invalid" to "3-20 letters, digits or _"
-            s.users.values.any { it !== me && (it.nickname.equals(name, true) || it.reserved.equals(name, true)) } -> "taken" to "already taken"
+            !nickname.matches(name) -> "invalid" to "3–20 букв, цифр или _"
+            s.users.values.any { it !== me && (it.nickname.equals(name, true) || it.reserved.equals(name, true)) } -> "taken" to "Уже занято"
             else -> "available" to ""
         }
         return obj("suffix" to name, "display_name" to name, "status" to status, "message" to message)
@@ -422,12 +427,12 @@ object Routes {
 
     private fun spin(s: Store, req: Req): JsonObject {
         val me = req.me
-        val key = req.body.str("idempotency_key") ?: throw HttpError(422, "idempotency_key required")
+        val key = req.body.str("idempotency_key") ?: throw HttpError(422, "Не указан idempotency_key")
         me.spins[key]?.let { return it.with("replay" to true) }
         val cost = s.roulette.int("spin_cost_d") ?: 0
-        if (me.dBalance < cost) throw HttpError(402, "not enough D")
+        if (me.dBalance < cost) throw HttpError(402, "Недостаточно D")
         val prizes = (s.roulette["direct_prizes"] as? JsonArray).orEmpty().map { it.jsonObject }
-        if (prizes.isEmpty()) throw HttpError(409, "roulette is empty")
+        if (prizes.isEmpty()) throw HttpError(409, "Рулетка пуста")
         var roll = s.rng.nextInt(prizes.sumOf { it.int("weight") ?: 1 })
         val prize = prizes.first { roll -= it.int("weight") ?: 1; roll < 0 }
         val id = prize.str("id")!!

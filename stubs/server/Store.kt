@@ -186,7 +186,7 @@ class Store(seed: JsonObject) {
         going.values.forEach { it.remove(user.visitorId) }
     }
 
-    fun event(id: Int): JsonObject = events.firstOrNull { it.int("id") == id } ?: throw HttpError(404, "event $id not found")
+    fun event(id: Int): JsonObject = events.firstOrNull { it.int("id") == id } ?: throw HttpError(404, "Событие $id не найдено")
 
     fun eventDates(event: JsonObject): List<String> =
         (listOfNotNull(event.str("start_at")) + (event["occurrences"] as? JsonArray).orEmpty().mapNotNull { it.jsonObject.str("start_at") })

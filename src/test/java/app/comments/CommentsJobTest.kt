@@ -37,7 +37,8 @@ import java.io.File
  * Job 8, comments: a returning user opens the thread of an event from «Чаты»; a blank comment can't be sent (the send
  * button stays off); two comments are posted, the first is edited (tap), the second deleted (long press); another's
  * comment is answered by a swipe to the left (the reply's parent at the backend), liked and reported — each seen at the
- * backend stand-in; the top bar shows the event and its back arrow leaves the chat.
+ * backend stand-in; the top bar shows the event and its back arrow leaves the chat; a comment on a past event is refused
+ * with the server's message.
  */
 @RunWith(RobolectricTestRunner::class)
 @Config(qualifiers = "w411dp-h891dp")
@@ -68,6 +69,7 @@ class CommentsJobTest {
         val bot = store.users.values.first { it.visitorId.startsWith("bot-") }
         store.comments += Comment(store.nextId++, 1, me, "Кто идёт?", null)
         store.comments += Comment(store.nextId++, 1, bot, "Я иду", null)
+        store.comments += Comment(store.nextId++, 9, me, "Было здорово", null) // the seed's past quiz
 
         ActivityScenario.launch(MainActivity::class.java)
         waitFor("Чаты")
@@ -124,5 +126,13 @@ class CommentsJobTest {
         waitFor("Джазовый вечер")
         rule.onAllNodesWithContentDescription("Назад").onFirst().performClick()
         rule.until(20_000) { rule.onAllNodesWithContentDescription("Отправить").fetchSemanticsNodes().isEmpty() }
+
+        // the chat of an event that is over refuses a comment (410): the server's message shows
+        waitFor("Было здорово")
+        nodes("Было здорово").onFirst().performClick()
+        field().performTextReplacement("Когда следующий?")
+        send().performClick()
+        waitFor("Событие уже прошло — комментарии закрыты")
+        assertEquals(listOf("Было здорово"), server.store.comments.filter { it.eventId == 9 }.map { it.body })
     }
 }

@@ -98,7 +98,7 @@ class SettingsJobTest {
         // Nickname: "a b" is refused by the backend's rules (its reason shown), then a valid one is saved.
         tap("Никнейм")
         rule.onNode(hasSetTextAction()).performTextReplacement("a b"); tap("Сохранить"); settle()
-        assertTrue(has("3-20 letters, digits or _")) // the backend's reason (400), under the field
+        assertTrue(has("3–20 букв, цифр или _")) // the backend's reason (400), under the field
         rule.onNode(hasSetTextAction()).performTextReplacement("Ночной_Кот"); tap("Сохранить"); settle()
         assertEquals("Ночной_Кот", prefs.getString("display_name", null))
         assertTrue(server.store.users.values.any { it.displayName == "Ночной_Кот" })

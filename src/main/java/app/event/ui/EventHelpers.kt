@@ -24,8 +24,6 @@ import androidx.compose.foundation.rememberScrollState
 import androidx.compose.foundation.verticalScroll
 import androidx.compose.ui.Modifier
 import app.data.serializers.FeedFilter
-import app.network.HttpStatusException
-import app.strings.AdminStrings
 import com.alderia.app.data.model.Event
 import java.time.LocalDate
 
@@ -97,16 +95,9 @@ object EventHelpers {
     @JvmStatic fun applyEventFilter(events: List<Event>, filter: FeedFilter): List<Event> =
         l3.E_2.applyEventFilter(events, filter) as List<Event>
 
-    /** The comment error text: not found for 404/410, otherwise the load failure when resolveAnyError. */
-    @JvmStatic fun getCommentErrorMessage(error: Throwable, resolveAnyError: Boolean = false): String? {
-        val code = (error as? HttpStatusException)?.statusCode
-        val s = AdminStrings.current
-        return when {
-            code == 404 || code == 410 -> s.commentApiNotFoundLoad
-            resolveAnyError -> s.commentLoadFailed
-            else -> null
-        }
-    }
+    /** The comment error text: the first commit's l3.E_2.getCommentErrorMessage (resolveAnyError: a load's texts). */
+    @JvmStatic fun getCommentErrorMessage(error: Exception, resolveAnyError: Boolean = false): String? =
+        l3.E_2.getCommentErrorMessage(error, resolveAnyError)
 
     // ---- icons
 
