@@ -68,6 +68,7 @@ object Routes {
         }
         r("POST", "events/{id}/ticket-purchase") { req ->
             val id = s.event(req.id("id")).int("id")!!
+            if ((req.me.visitorId to id) !in s.tickets) takeTicketSlot(s, req.me)
             val mark = obj(
                 "ticket_purchased" to true, "occurrence_start_at" to req.body.str("occurrence_start_at"),
                 "occurrence_start_ats" to req.body["occurrence_start_ats"],
@@ -378,6 +379,7 @@ object Routes {
     private fun setGoing(s: Store, req: Req, on: Boolean): JsonObject {
         val id = s.event(req.id("id")).int("id")!!
         val set = s.going.getOrPut(id) { mutableSetOf() }
+        if (on && req.me.visitorId !in set) spendLike(s, req.me, id)
         if (on && set.add(req.me.visitorId)) req.me.earn(2) else if (!on) set.remove(req.me.visitorId)
         return obj("going_count" to set.size, "is_going" to on)
     }
@@ -418,7 +420,62 @@ object Routes {
     private fun inventory(s: Store, me: User) = obj(
         "items" to me.inventory.filterValues { it > 0 }.keys.map { entry(s, me, it) }, "loadout" to loadout(me),
         "active_modifiers" to me.modifiers.filter { LocalDateTime.parse(it.str("expires_at")).isAfter(clock()) },
+        "caps" to caps(s, me),
     )
+
+    /** The caps' bases and what each rank level past the first adds to them. */
+    const val BASE_DAILY_LIKES = 2
+    const val LIKES_PER_LEVEL = 1
+    const val BASE_TICKETED_PLANS = 3
+    const val TICKET_SLOTS_PER_LEVEL = 1
+
+    /**
+     * The user's caps (EffectiveCapsDto): each a base, the rank level's part and the owned LIKE_CAP / TICKET_SLOT items'
+     * part (their effect's daily_likes, else likes; ticket_slots, else slots); the likes used are the going marks set
+     * today, the ticketed plans used the ticket marks whose session is not past.
+     */
+    fun caps(s: Store, me: User): JsonObject {
+        val level = 1 + me.rankScore / 100 // the rank level, as GET me gives it
+        fun fromItems(type: String, key: String, fallback: String) = me.inventory.entries.sumOf { (id, quantity) ->
+            val item = s.catalog[id]?.takeIf { it.str("item_type") == type }
+            val effect = item?.get("effect") as? JsonObject
+            quantity * (effect?.int(key) ?: effect?.int(fallback) ?: 0)
+        }
+        val likesFromLevel = LIKES_PER_LEVEL * (level - 1)
+        val slotsFromLevel = TICKET_SLOTS_PER_LEVEL * (level - 1)
+        val likesFromItems = fromItems("LIKE_CAP", "daily_likes", "likes")
+        val slotsFromItems = fromItems("TICKET_SLOT", "ticket_slots", "slots")
+        return obj(
+            "daily_likes" to BASE_DAILY_LIKES + likesFromLevel + likesFromItems,
+            "max_ticketed_plans" to BASE_TICKETED_PLANS + slotsFromLevel + slotsFromItems,
+            "likes_from_level" to likesFromLevel, "ticket_slots_from_level" to slotsFromLevel,
+            "likes_from_items" to likesFromItems, "ticket_slots_from_items" to slotsFromItems,
+            "daily_likes_used" to s.going.count { (id, set) -> me.visitorId in set && s.goingSetOn[me.visitorId to id] == today() },
+            "ticketed_plans_used" to s.tickets.count { (key, mark) -> key.first == me.visitorId && !sessionPassed(s, key.second, mark) },
+        )
+    }
+
+    /** A ticket mark's session is past once all its starts (the mark's sessions, else the event's) are. */
+    private fun sessionPassed(s: Store, eventId: Int, mark: JsonObject): Boolean {
+        val event = s.events.firstOrNull { it.int("id") == eventId }
+        val starts = (mark.strs("occurrence_start_ats") + listOfNotNull(mark.str("occurrence_start_at"))).ifEmpty {
+            listOfNotNull(event?.str("start_at")) + (event?.get("occurrences") as? JsonArray).orEmpty().mapNotNull { it.jsonObject.str("start_at") }
+        }.mapNotNull { runCatching { LocalDateTime.parse(it.take(19)) }.getOrNull() }
+        return starts.isNotEmpty() && starts.all { it.isBefore(clock()) }
+    }
+
+    /** A new going mark spends one of the day's likes: 429 once they are used up; else it is dated today. */
+    private fun spendLike(s: Store, me: User, eventId: Int) {
+        val caps = caps(s, me)
+        if (caps.int("daily_likes_used")!! >= caps.int("daily_likes")!!) throw HttpError(429, "daily likes used up")
+        s.goingSetOn[me.visitorId to eventId] = today()
+    }
+
+    /** A new ticketed plan takes a slot: 429 once the plans whose session is ahead fill the cap. */
+    private fun takeTicketSlot(s: Store, me: User) {
+        val caps = caps(s, me)
+        if (caps.int("ticketed_plans_used")!! >= caps.int("max_ticketed_plans")!!) throw HttpError(429, "ticketed plans cap reached")
+    }
 
     private fun spin(s: Store, req: Req): JsonObject {
         val me = req.me

@@ -111,6 +111,8 @@ class Store(seed: JsonObject) {
     val secrets = mutableMapOf<String, String>()
     val going = mutableMapOf<Int, MutableSet<String>>()
     val tickets = mutableMapOf<Pair<String, Int>, JsonObject>()
+    /** The day each going mark was set (visitor, event): the caps count the likes of today. */
+    val goingSetOn = mutableMapOf<Pair<String, Int>, LocalDate>()
     val comments = mutableListOf<Comment>()
     /** Notices for every user from the seed (a welcome gift with «Забрать»), then the ones admins send. */
     val notices: MutableList<JsonObject> = seed["notices"]?.jsonArray.orEmpty().mapIndexed { i, n ->

@@ -557,7 +557,16 @@ class EventsViewModel(application: Application) : AndroidViewModel(application) 
         val previous = this.profile.value
         this.profile.value = profile
         if (previous != null && profile.rankLevel > previous.rankLevel) {
-            pendingCelebrations.addLast(RankLevelUpCelebration(profile.rankLevel, 0, 0, profile.rankTitle, profile.rankEmoji))
+            // the bonuses the new level brings: how far the caps' level parts grew from the ones known before it to the
+            // inventory reloaded now (none while either is unknown)
+            val known = inventory.value?.caps
+            viewModelScope.launch {
+                val caps = runCatching { profileRepo.loadEvents() }.getOrNull()?.also { mergeInventory(it); syncTicketedPlansCap() }?.caps
+                val likes = if (known == null || caps == null) 0 else caps.likesFromLevel - known.likesFromLevel
+                val plans = if (known == null || caps == null) 0 else caps.ticketSlotsFromLevel - known.ticketSlotsFromLevel
+                pendingCelebrations.addLast(RankLevelUpCelebration(profile.rankLevel, likes, plans, profile.rankTitle, profile.rankEmoji))
+                showNextCelebration()
+            }
         }
         val days = profile.streakRewardPendingDays
         val amount = profile.streakRewardPendingD

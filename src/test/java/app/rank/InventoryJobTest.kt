@@ -19,7 +19,7 @@ import java.io.File
 import app.admin.jobs.until
 
 /**
- * Inventory (job 15): a returning user wins items at the roulette (a seed copy whose roulette gives four foxes, the\n * set's badge and an XP booster in six spins), puts the badge in the loadout, activates the booster and reforges\n * three duplicate avatars (the frames, without duplicates, are refused).
+ * Inventory (job 15): a returning user wins items at the roulette (a seed copy whose roulette gives four foxes, the\n * set's badge, an XP booster and the likes item in seven spins), puts the badge in the loadout, activates the booster and reforges\n * three duplicate avatars (the frames, without duplicates, are refused).
  */
 @RunWith(RobolectricTestRunner::class)
 @Config(qualifiers = "w411dp-h891dp")
@@ -29,7 +29,7 @@ class InventoryJobTest : RankUi() {
         val server = BackendServer(File.createTempFile("seed", ".json").apply {
             // a seed copy with the welcome gift (a notice with «Забрать» that grants the D the roulette spends)
             writeText(File(root, "stubs/server/seed.json").readText().replaceFirst("{", """{"notices": [{"title": "Добро пожаловать!",
-                "body": "Подарок на первые спины рулетки.", "action": "GRANT_D", "amount": 400, "cta_label": "Забрать"}],""").replace("\"random_seed\": 7", "\"random_seed\": 23"))
+                "body": "Подарок на первые спины рулетки.", "action": "GRANT_D", "amount": 400, "cta_label": "Забрать"}],""").replace("\"random_seed\": 7", "\"random_seed\": 428"))
         }).also {
             System.setProperty("alderia.api.baseUrl", "http://127.0.0.1:${it.start(0)}/")
         }
@@ -65,10 +65,11 @@ class InventoryJobTest : RankUi() {
     fun itemsWonAtTheRouletteAreEquippedActivatedAndReforged() {
         openProfile()
         tap("Рулетка")
-        // six spins of the seed copy's roulette: four foxes (three duplicates), the set's badge, an XP booster; each next
+        // seven spins of the seed copy's roulette: four foxes (three duplicates), the set's badge, an XP booster, the likes
+        // item (+5 likes a day); each next
         // spin from the win's «Ещё раз» («Понятно» reloads the roulette, and that late answer could replace the balance of
         // the spin after it), the last win taken with «Понятно»
-        repeat(6) { n ->
+        repeat(7) { n ->
             rule.waitUntil(20_000) { balance() == 400 - 50 * n }
             tap(if (n == 0) "Спин · 50 D" else "Ещё раз · 50 D")
             waitFor("Выпало:")
@@ -98,6 +99,8 @@ class InventoryJobTest : RankUi() {
         tap("Ок")
         // the booster: its name on its tile, one activated
         tap("Бонусы")
+        // the won likes item adds its five likes to the daily limit
+        waitFor("+5 к лимиту")
         waitFor("XP ×2 · 1 день")
         tap("Активировать ×1")
         rule.until { me().modifiers.any { it["kind"].toString().contains("XP_EARN_MULT") } }

@@ -91,6 +91,13 @@ class RankJobsTest : RankUi() {
                 .performTouchInput { swipeRight() }
             rule.until { marks() == before + n }
         }
+        // a third like is over the day's two (the stand-in's base at level 1): refused (429) and taken back, its card stays
+        waitFor("Парк Горького")
+        rule.onAllNodes(hasClickAction() and hasAnyDescendant(hasText("открыть подробнее")), useUnmergedTree = true).onFirst()
+            .performTouchInput { swipeRight() }
+        rule.until { "POST events/3/going 429" in server.log }
+        waitFor("Парк Горького")
+        assertEquals(before + 2, marks())
         rule.onNode(hasText("Профиль") and hasClickAction().not(), useUnmergedTree = true).performClick()
         tap("Все 3")
         waitFor("3 трек")
