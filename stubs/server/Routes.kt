@@ -104,6 +104,7 @@ object Routes {
             val comment = Comment(s.nextId++, eventId, me, body, parent)
             s.comments += comment
             me.earn(5)
+            me.act()
             s.commentItem(comment, me)
         }
         r("PATCH", "events/{id}/comments/{commentId}") { req ->
@@ -119,6 +120,7 @@ object Routes {
         r("POST", "events/{id}/comments/{commentId}/like") { req ->
             val comment = comment(s, req)
             if (!comment.likes.remove(req.me.visitorId)) comment.likes += req.me.visitorId
+            if (req.me.visitorId in comment.likes) req.me.act()
             obj("likes_count" to comment.likes.size, "is_liked" to (req.me.visitorId in comment.likes))
         }
         r("POST", "events/{id}/comments/{commentId}/report") { req ->
@@ -297,6 +299,7 @@ object Routes {
                 "consumed" to cost, "consumed_item_ids" to consumed, "prize_item_id" to prizeId, "item_type" to type,
                 "quantity_after" to me.inventory[prizeId], "was_duplicate" to wasDuplicate,
                 "prize_name_key" to prize.str("name_key"), "prize_asset_ref" to prize.str("asset_ref"),
+                "legacy_set_id" to s.setOf(prizeId),
             )
             req.body.str("idempotency_key")?.let { me.exchanges[it] = answer }
             answer
@@ -333,7 +336,7 @@ object Routes {
         }
         r("GET", "me/leaderboard") { req ->
             val period = req.q("period") ?: "all"
-            obj("period" to period, "entries" to s.leaderboard(req.me, period))
+            obj("period" to period, "entries" to s.leaderboard(req.me, period), "point_rules" to s.pointRules, "season_reward" to s.seasonReward())
         }
 
         Admin.install(server)
@@ -379,6 +382,7 @@ object Routes {
         val id = s.event(req.id("id")).int("id")!!
         val set = s.going.getOrPut(id) { mutableSetOf() }
         if (on && set.add(req.me.visitorId)) req.me.earn(2) else if (!on) set.remove(req.me.visitorId)
+        if (on) req.me.act()
         return obj("going_count" to set.size, "is_going" to on)
     }
 
@@ -409,7 +413,7 @@ object Routes {
         "reminder_hours_before" to (from.int("reminder_hours_before") ?: 3), "interest_categories" to from.strs("interest_categories"),
     )
 
-    private fun entry(s: Store, me: User, id: String) = obj("item_id" to id, "quantity" to (me.inventory[id] ?: 0), "item" to s.catalog[id])
+    private fun entry(s: Store, me: User, id: String) = obj("item_id" to id, "quantity" to (me.inventory[id] ?: 0), "item" to s.item(id))
 
     private fun loadout(me: User) = obj(
         "equipped_avatar_id" to me.loadout["avatar"], "equipped_frame_id" to me.loadout["frame"], "equipped_badge_id" to me.loadout["badge"],
@@ -438,6 +442,7 @@ object Routes {
             "replay" to false, "spin_id" to s.nextId++, "cost_d" to cost, "prize_item_id" to id, "item_type" to prize.str("item_type"),
             "was_duplicate" to wasDuplicate, "quantity_after" to me.inventory[id], "d_balance" to me.dBalance,
             "prize_name_key" to prize.str("name_key"), "prize_asset_ref" to prize.str("asset_ref"),
+            "legacy_set_id" to s.setOf(id),
         )
         me.spins[key] = answer
         return answer

@@ -72,13 +72,36 @@ class User(val visitorId: String, val clientKey: String, val defaultName: String
     /** Points earned, with when: the leaderboard sums them per period. */
     val points = mutableListOf<Pair<LocalDateTime, Int>>()
 
-    fun earn(amount: Int) {
+    fun earn(base: Int) {
+        // an active XP booster (activate-booster's XP_EARN_MULT) multiplies what is earned while it lasts
+        val amount = base * (modifiers.firstOrNull { it.str("kind") == "XP_EARN_MULT" && LocalDateTime.parse(it.str("expires_at")).isAfter(clock()) }?.int("value") ?: 1)
         rankScore += amount
         points += clock() to amount
     }
 
+    /** The last day (in the app's zone) with a like or a comment: the streak counts the days in a row up to it. */
+    var streakDay: LocalDate? = null
+
+    /** A like or a comment: the day counts for the streak; each [STREAK_REWARD_EVERY]th day in a row leaves a reward pending. */
+    fun act() {
+        if (streakDay == today()) return
+        streakDays = if (streakDay == today().minusDays(1)) streakDays + 1 else 1
+        streakDay = today()
+        if (streakDays % STREAK_REWARD_EVERY == 0) {
+            streakRewardPendingDays = streakDays
+            streakRewardPendingD = STREAK_REWARD_D
+        }
+    }
+
+    /** The streak while it lasts: its last day is today or yesterday (then at risk), else it is broken. */
+    fun streak(): Int = if (streakDay?.isBefore(today().minusDays(1)) == false) streakDays else 0
+
     fun isMuted(): Boolean = mutedUntil?.let { LocalDateTime.parse(it).isAfter(clock()) } == true
 }
+
+/** The stand-in's own streak reward: D paid at every 5th day in a row. */
+const val STREAK_REWARD_EVERY = 5
+const val STREAK_REWARD_D = 25
 
 class Comment(val id: Int, val eventId: Int, val author: User, var body: String, val parentId: Int?) {
     val createdAt = now()
@@ -216,6 +239,7 @@ class Store(seed: JsonObject) {
             "is_mine" to (c.author === user), "parent_id" to c.parentId, "reply_to_author" to parent?.author?.displayName,
             "reply_to_preview" to parent?.body?.take(80), "likes_count" to c.likes.size,
             "is_liked" to (user.visitorId in c.likes), "edited_at" to c.editedAt,
+            "cosmetics" to cosmetics(c.author),
         )
     }
 
@@ -228,7 +252,8 @@ class Store(seed: JsonObject) {
             "session_ms" to user.sessionMs, "rank_score" to user.rankScore, "d_balance" to user.dBalance,
             "d_earned" to user.points.sumOf { it.second }, "rank_level" to level, "rank_progress" to (user.rankScore % 100) / 100f,
             "rank_next_level_score" to level * 100, "member_since" to user.registeredAt.take(10),
-            "streak_days" to user.streakDays, "streak_reward_pending_days" to user.streakRewardPendingDays,
+            "streak_days" to user.streak(), "streak_at_risk" to (user.streak() > 0 && user.streakDay != today()),
+            "streak_reward_pending_days" to user.streakRewardPendingDays,
             "streak_reward_pending_d" to user.streakRewardPendingD,
             "stats" to obj(
                 "plans_active" to going.values.count { user.visitorId in it },
@@ -236,7 +261,9 @@ class Store(seed: JsonObject) {
                 "comments_count" to comments.count { it.author === user },
                 "likes_received" to comments.filter { it.author === user }.sumOf { it.likes.size },
                 "tickets_marked" to tickets.keys.count { it.first == user.visitorId },
+                "events_attended" to attended(user),
             ),
+            "point_rules" to pointRules,
             "leaderboard" to board, "is_admin" to user.isAdmin, "premium_active" to false,
         ) + rank(level) + obj("quests" to quests(user)))
     }
@@ -289,7 +316,36 @@ class Store(seed: JsonObject) {
                 "position" to i + 1, "display_name" to u.displayName, "score" to score, "rank_level" to 1 + u.rankScore / 100,
                 "rank_title" to "", "is_me" to (u === me), "is_bot" to u.visitorId.startsWith("bot-"),
                 "in_top10" to (i < 10), "points_to_top10" to if (i < 10) 0 else tenth - score + 1,
+                "cosmetics" to cosmetics(u),
             )
         }
+    }
+
+    /** The rules earn() is called with (Routes: a going mark, a comment), as «Как начисляется» lists them. */
+    val pointRules = listOf(obj("label" to "Отметка «Пойду»", "points" to "+2"), obj("label" to "Комментарий в чате", "points" to "+5"))
+
+    /** The user's going or ticketed events that have started. */
+    fun attended(user: User): Int =
+        (going.filterValues { user.visitorId in it }.keys + tickets.keys.filter { it.first == user.visitorId }.map { it.second })
+            .count { id -> events.firstOrNull { it.int("id") == id }?.str("start_at")?.let { LocalDateTime.parse(it).isBefore(clock()) } == true }
+
+    /** The id of the legacy set that lists the item, if any. */
+    fun setOf(itemId: String): String? =
+        legacySets.firstOrNull { set -> listOf("avatar_item_id", "frame_item_id", "badge_item_id").any { set.str(it) == itemId } }?.str("id")
+
+    /** A catalogue entry (CosmeticItemDto) with its set's id. */
+    fun item(id: String): JsonObject? = catalog[id]?.with("legacy_set_id" to setOf(id))
+
+    /** What others see of a user's loadout (PublicCosmeticsDto): the equipped items from the catalogue. */
+    fun cosmetics(user: User): JsonObject = JsonObject(user.loadout.mapValues { (_, id) -> json(id?.let { item(it) }) })
+
+    /** The ACTIVE legacy set's items as the season's reward (SeasonReward), each named by the remote strings or after its set;
+     *  the places' counts are the app's own. */
+    fun seasonReward(): JsonObject? = legacySets.firstOrNull { it.str("status") == "ACTIVE" }?.let { set ->
+        obj("set_id" to set.str("id"), "name" to set.str("name"), "year" to set.int("year"), "month" to set.int("month"), "reward_kind" to "legacy",
+            "items" to listOf("avatar_item_id", "frame_item_id", "badge_item_id").mapNotNull { set.str(it) }.map { id ->
+                val name = catalog[id]?.str("name_key")?.let { strings["ru"]?.jsonObject?.str(it) }
+                obj("item_id" to id, "item_type" to catalog[id]?.str("item_type"), "name" to (name ?: set.str("name")), "asset_ref" to catalog[id]?.str("asset_ref"))
+            })
     }
 }

@@ -68,6 +68,7 @@ class CommentsJobTest {
         val bot = store.users.values.first { it.visitorId.startsWith("bot-") }
         store.comments += Comment(store.nextId++, 1, me, "Кто идёт?", null)
         store.comments += Comment(store.nextId++, 1, bot, "Я иду", null)
+        bot.loadout["badge"] = "badge_moon"
 
         ActivityScenario.launch(MainActivity::class.java)
         waitFor("Чаты")
@@ -77,6 +78,8 @@ class CommentsJobTest {
         nodes("Я иду").onFirst().performClick()
         waitFor("Кто идёт?")
         waitFor("Я иду")
+        // the other's equipped badge (of a legacy set, without art: its set mark) beside the message
+        waitFor("\u2726")
 
         // a blank comment is refused: the send button stays off
         send().assertIsNotEnabled()

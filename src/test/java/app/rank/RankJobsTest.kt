@@ -92,10 +92,14 @@ class RankJobsTest : RankUi() {
             rule.until { marks() == before + n }
         }
         rule.onNode(hasText("Профиль") and hasClickAction().not(), useUnmergedTree = true).performClick()
+        // a like (going mark) today starts the streak
+        waitFor("Серия: 1 день")
         tap("Все 3")
         waitFor("3 трек")
         assertTrue(has("Отметьте «Пойду»") && has("Напишите в чатах") && has("Отметьте билет"))
         waitFor("2 / 3")
+        // «Как начисляется»: the backend's point rules
+        waitFor("Комментарий в чате: +5")
     }
 
     @Test
@@ -107,6 +111,8 @@ class RankJobsTest : RankUi() {
             tap(period)
             waitFor("Сова")
             assertTrue(period, has("Лиса") && has("Ёжик") && has("Гость"))
+            // the month's prizes are the active legacy set's
+            if (period == "Месяц") waitFor("Награды сезона")
         }
     }
 

@@ -135,7 +135,7 @@ public abstract class ProfileCosmeticsKt {
             Modifier2 sizedModifier = androidx.compose.foundation.layout.c_2.m(modifier, size);
             G.d_2 shape = G.e_2.a;
             // A 1-wide border drawn in cardBackgroundColor around a cardTextColor surface.
-            Modifier2 borderedModifier = Q0.c_2.F(sizedModifier, 1, cardBackgroundColor, shape);
+            Modifier2 borderedModifier = Q0.c_2.E(sizedModifier, 1, cardBackgroundColor, shape);
             c0.b_2 content = c0.c_2.composableLambda(696124395, new ComposeContentLambda(3, fontSize, cosmeticItemDto), composer);
             R.q3_2.a(borderedModifier, shape, cardTextColor, 0L, 0.0F, 0.0F, null, content, composer, 12583296, 120);
         }
