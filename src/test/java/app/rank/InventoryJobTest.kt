@@ -91,9 +91,10 @@ class InventoryJobTest : RankUi() {
         // the app has the save's answer once its buttons are enabled again (they wait while an action runs, and a tap on
         // «Активировать» before that is lost)
         rule.waitUntil(20_000) { rule.onAllNodes(hasText("Сбросить") and isEnabled()).fetchSemanticsNodes().isNotEmpty() }
-        waitFor("\u25c7")
+        // the loadout card shows the badge with the set mark of December's set (November's badge tile has it too)
+        rule.waitUntil(20_000) { rule.onAllNodes(hasText("\u2726"), useUnmergedTree = true).fetchSemanticsNodes().size == 2 }
         // the loadout card opens the try-on preview of the saved loadout
-        tapText("\u25c7")
+        tapText("\u2726")
         waitFor("Ок")
         tap("Ок")
         // the booster: its name on its tile, one activated
