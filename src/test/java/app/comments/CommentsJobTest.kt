@@ -70,6 +70,7 @@ class CommentsJobTest {
         store.comments += Comment(store.nextId++, 1, me, "Кто идёт?", null)
         store.comments += Comment(store.nextId++, 1, bot, "Я иду", null)
         store.comments += Comment(store.nextId++, 9, me, "Было здорово", null) // the seed's past quiz
+        bot.loadout["badge"] = "badge_moon"
 
         ActivityScenario.launch(MainActivity::class.java)
         waitFor("Чаты")
@@ -79,6 +80,8 @@ class CommentsJobTest {
         nodes("Я иду").onFirst().performClick()
         waitFor("Кто идёт?")
         waitFor("Я иду")
+        // the other's equipped badge (of a legacy set, without art: its set mark) beside the message
+        waitFor("\u2726")
 
         // a blank comment is refused: the send button stays off
         send().assertIsNotEnabled()
