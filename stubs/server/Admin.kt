@@ -34,6 +34,7 @@ object Admin {
                     "registered_at" to u.registeredAt, "last_seen_at" to u.lastSeenAt,
                     "registered_label" to label(u.registeredAt, "dd.MM.yyyy"), "last_seen_label" to label(u.lastSeenAt, "dd.MM.yyyy HH:mm"),
                     "is_active7d" to (u.lastSeenAt >= LocalDateTime.parse(now()).minusDays(7).toString()),
+                    "xp2_active" to u.modifiers.any { it.str("kind") == "XP_EARN_MULT" && LocalDateTime.parse(it.str("expires_at")).isAfter(clock()) },
                     "likes" to s.comments.count { u.visitorId in it.likes }, "tickets" to s.tickets.keys.count { it.first == u.visitorId },
                     "comments" to s.comments.count { it.author === u }, "streak_days" to u.streakDays,
                 )
@@ -407,7 +408,7 @@ object Admin {
         val month = Routes.month(req.q("month"))
         val ids = placements.mapNotNull { it.int("id") }.toSet()
         val days = (1..month.lengthOfMonth()).map { d ->
-            obj("day" to d, "date" to month.atDay(d).toString(), "open_app" to 0)
+            obj("day" to d, "date" to month.atDay(d).toString(), "open_app" to s.attributions.count { it.second in ids && s.attributedOn[it] == month.atDay(d) })
         }
         val opened = s.attributions.count { it.second in ids }
         return obj("placement_id" to (placementId ?: 0), "partner_id" to partnerId, "event_id" to (placements.singleOrNull()?.int("event_id") ?: 0),

@@ -57,6 +57,7 @@ class BackendServer(seed: File) {
         server.executor = Executors.newFixedThreadPool(4)
         server.start()
         http = server
+        serveEventImages(server.address.port)
         return server.address.port
     }
 
@@ -87,6 +88,22 @@ class BackendServer(seed: File) {
         return true
     }
 
+    /** The seed's event images: each event's `image_url` that is a path on this server (`covers/jazz.png`). */
+    private val eventImages = store.events.mapNotNull { it.str("image_url") }.filterNot { "://" in it }.distinct()
+
+    /** Sends those images as this server's URLs (the app loads `image_url` as it comes), once its port is known. */
+    private fun serveEventImages(port: Int) = store.events.replaceAll { e ->
+        e.str("image_url")?.takeIf { it in eventImages }?.let { e.with("image_url" to "http://127.0.0.1:$port/$it") } ?: e
+    }
+
+    /** An event image, as item art is served: a PNG of one colour, its own by the path's place; false for any other path. */
+    private fun eventImage(exchange: HttpExchange, path: String): Boolean {
+        val index = eventImages.indexOf(path).takeIf { it >= 0 } ?: return false
+        log += "GET $path 200"
+        png(exchange, 64, 64, java.awt.Color.getHSBColor(index.toFloat() / eventImages.size, 0.6f, 0.85f))
+        return true
+    }
+
     /** Answers a PNG of one colour. */
     private fun png(exchange: HttpExchange, width: Int, height: Int, color: java.awt.Color) {
         val image = java.awt.image.BufferedImage(width, height, java.awt.image.BufferedImage.TYPE_INT_RGB)
@@ -103,6 +120,7 @@ class BackendServer(seed: File) {
     private fun handle(exchange: HttpExchange) {
         if (exchange.requestMethod == "GET" && exchange.requestURI.rawPath.trim('/').endsWith("v1/static")) return staticMap(exchange)
         if (exchange.requestMethod == "GET" && itemArt(exchange, URLDecoder.decode(exchange.requestURI.rawPath.trim('/'), "UTF-8"))) return
+        if (exchange.requestMethod == "GET" && eventImage(exchange, URLDecoder.decode(exchange.requestURI.rawPath.trim('/'), "UTF-8"))) return
         val (status, answer) = try {
             dispatch(exchange)
         } catch (e: HttpError) {

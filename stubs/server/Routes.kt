@@ -147,6 +147,7 @@ object Routes {
             val event = req.body.int("event_id")
             val known = s.placements.any { it.int("id") == placement && it.int("event_id") == event }
             val created = known && s.attributions.add(Triple(req.me.visitorId, placement!!, event!!))
+            if (created) s.attributedOn[Triple(req.me.visitorId, placement!!, event!!)] = today()
             obj("ok" to known, "created" to created)
         }
         r("POST", "me/activity") { req ->

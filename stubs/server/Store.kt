@@ -124,6 +124,8 @@ class Store(seed: JsonObject) {
     val clicks = mutableListOf<JsonObject>()
     val activity = mutableListOf<JsonObject>()
     val attributions = mutableSetOf<Triple<String, Int, Int>>()
+    /** The day each attribution was made (a placement's daily series counts them). */
+    val attributedOn = mutableMapOf<Triple<String, Int, Int>, LocalDate>()
     var nextId = 1000
 
     init {

@@ -29,7 +29,7 @@ import java.io.File
 
 /**
  * Job 6: a returning user taps feed events (the card's title, its read-more) and gets the first commit's detail: share (chooser with the share link),
- * the ticket link (tracking tags, outbound click recorded at the stand-in), the venue's map, the description's tabs and read-more.
+ * the ticket link (tracking tags, outbound click recorded at the stand-in), the links section, the venue's map, the description's tabs and read-more.
  */
 @RunWith(RobolectricTestRunner::class)
 @Config(qualifiers = "w411dp-h891dp")
@@ -84,12 +84,18 @@ class EventDetailJobTest {
                 rule.onAllNodesWithText("JAZZ10", substring = true, useUnmergedTree = true).onFirst().performScrollTo().performClick()
                 waitFor("Промокод скопирован")
                 assertEquals("JAZZ10", app.getSystemService(android.content.ClipboardManager::class.java)!!.primaryClip!!.getItemAt(0).text)
+                // (down to the artists' names at the page's end, so the snackbar covers none of the rows tapped next)
+                rule.onAllNodesWithText("Анна Ветрова", substring = true, useUnmergedTree = true).onFirst().performScrollTo()
                 // the ticket link: opened with tracking tags, the click recorded at the stand-in
                 rule.onAllNodesWithText("Самый дешёвый", substring = true, useUnmergedTree = true).onFirst().performScrollTo().performClick()
                 rule.waitUntil(20_000) { server.store.clicks.any { it["event_id"].toString() == "1" } }
                 val view = shadow.nextStartedActivity
                 assertEquals(Intent.ACTION_VIEW, view.action)
                 assertTrue(view.dataString!!, view.dataString!!.startsWith("https://tickets.example/jazz?") && "utm_campaign=event_1" in view.dataString!!)
+                // the links section: the club's page opens, tagged as a link
+                rule.onAllNodesWithText("Страница клуба", useUnmergedTree = true).onFirst().performScrollTo().performClick()
+                rule.waitForIdle()
+                assertTrue(shadow.nextStartedActivity.dataString!!.let { it.startsWith("https://club.example/jazz?") && "utm_content=link" in it })
             }
             if (title == "Лекция о космосе") {
                 // the description (DetailContent): short/full tabs, the full text's read-more and collapse
@@ -99,7 +105,7 @@ class EventDetailJobTest {
                 waitFor("Свернуть")
                 assertTrue(has("Астрофизик рассказывает"))
             }
-            rule.onAllNodesWithContentDescription("Назад", useUnmergedTree = true).onFirst().performClick()
+            rule.onAllNodesWithContentDescription("Назад", useUnmergedTree = true).onFirst().performScrollTo().performClick()
         }
     }
 }
