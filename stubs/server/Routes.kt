@@ -477,14 +477,14 @@ object Routes {
     /** A new going mark spends one of the day's likes: 429 once they are used up; else it is dated today. */
     private fun spendLike(s: Store, me: User, eventId: Int) {
         val caps = caps(s, me)
-        if (caps.int("daily_likes_used")!! >= caps.int("daily_likes")!!) throw HttpError(429, "daily likes used up")
+        if (caps.int("daily_likes_used")!! >= caps.int("daily_likes")!!) throw HttpError(429, "Лайки на сегодня закончились")
         s.goingSetOn[me.visitorId to eventId] = today()
     }
 
     /** A new ticketed plan takes a slot: 429 once the plans whose session is ahead fill the cap. */
     private fun takeTicketSlot(s: Store, me: User) {
         val caps = caps(s, me)
-        if (caps.int("ticketed_plans_used")!! >= caps.int("max_ticketed_plans")!!) throw HttpError(429, "ticketed plans cap reached")
+        if (caps.int("ticketed_plans_used")!! >= caps.int("max_ticketed_plans")!!) throw HttpError(429, "Все слоты планов с билетом заняты")
     }
 
     private fun spin(s: Store, req: Req): JsonObject {
