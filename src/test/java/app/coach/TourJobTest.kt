@@ -8,6 +8,7 @@ import androidx.test.core.app.ApplicationProvider
 import com.alderia.app.MainActivity
 import kotlinx.coroutines.test.StandardTestDispatcher
 import androidx.compose.ui.unit.dp
+import androidx.compose.ui.geometry.Offset
 import org.junit.Assert.assertTrue
 import org.junit.Rule
 import org.junit.Test
@@ -58,6 +59,15 @@ class TourJobTest {
         rule.mainClock.autoAdvance = true
     }
 
+    // a swipe to the left by touch while the clock steps by hand: a frame after each event, so that the card's drag
+    // (a coroutine on the test dispatcher) takes each one
+    private fun swipeLeftStepping() {
+        card().performTouchInput { down(center) }
+        repeat(12) { rule.mainClock.advanceTimeByFrame(); card().performTouchInput { moveBy(Offset(-25f, 0f)) } }
+        rule.mainClock.advanceTimeByFrame()
+        card().performTouchInput { up() }
+    }
+
     private fun tap(text: String) = rule.onAllNodesWithText(text).onFirst().performClick()
     // the deck's top card (its clickable text column)
     private fun card() = rule.onAllNodes(hasClickAction() and hasAnyDescendant(hasText("открыть подробнее")), useUnmergedTree = true).onFirst()
@@ -82,17 +92,19 @@ class TourJobTest {
         rule.mainClock.advanceTimeBy(700)
         val nudged = card().getBoundsInRoot().left
         rule.onNodeWithText("1 из 7").assertExists()
-        tap("Понятно")
+        // a swipe of the card (a skip of the jazz evening, to the left) ends the step as its text asks
+        swipeLeftStepping()
         swipeStepEnds()
         shows("Хотите узнать подробнее?")
+        rule.onNodeWithText("2 из 7").assertExists()
         // the next step leaves the card at rest
         assertTrue(card().getBoundsInRoot().left < nudged - 30.dp)
-        // it opens the current card; the jazz evening has no sessions, so the session card waits for the film
+        // it opens the current card, the lecture
         tap("Понятно")
-        shows("Живой джаз")
+        shows("Чёрные дыры")
         first.onActivity { it.onBackPressedDispatcher.onBackPressed() }
         // back in the deck, the user skips cards (a swipe left on the card) up to the film's and taps it
-        shows("Джазовый вечер")
+        shows("Лекция о космосе")
         repeat(8) {
             if (rule.onAllNodesWithText("Кинопоказ: классика").fetchSemanticsNodes().isEmpty()) {
                 card().performTouchInput { swipeLeft() }

@@ -148,9 +148,9 @@ class FeedJobTest {
         rule.onAllNodes(isToggleable() and hasAnySibling(hasText("Только бесплатные"))).onFirst().performScrollTo().performClick()
         tap("событий")
         waitFor("Ничего не нашли")
-        // the feed view and the swipes are logged at the stand-in (me/activity)
+        // the feed view, the swipes and the filter button's opens are logged at the stand-in (me/activity)
         rule.waitUntil(10_000) {
-            server.store.activity.map { it["action"].toString().trim('"') }.containsAll(listOf("feed_view", "swipe_right", "swipe_left"))
+            server.store.activity.map { it["action"].toString().trim('"') }.containsAll(listOf("feed_view", "swipe_right", "swipe_left", "filter_open"))
         }
         // the free-only switch answers its click action too (accessibility): off again
         button("Фильтры")

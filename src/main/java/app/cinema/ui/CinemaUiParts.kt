@@ -87,10 +87,10 @@ object EventDates {
     @JvmStatic
     fun formatDate(text: String): String = EventDateUtils.formatDate(text) ?: ""
 
-    /** The next date of an event that has several, as a chip label; null for a one-off event. */
+    /** The next date of an event that has several (EventDateUtils.pickStartAt under [filter]), as a chip label; null for a one-off event. */
     @JvmStatic
     fun nextSlot(event: Event, filter: EventFilter): EventSlot? =
-        if (ScheduleUtils.hasMultipleDates(event)) EventDateUtils.getDateSummary(event)?.let { EventSlot(it) } else null
+        if (ScheduleUtils.hasMultipleDates(event)) EventDateUtils.pickStartAt(event, filter)?.let { EventSlot(EventDateUtils.formatDateTime(it)) } else null
 
     @JvmStatic
     fun placeName(event: Event): String? = EventDateUtils.getVenueOrAddress(event)
@@ -99,8 +99,10 @@ object EventDates {
     fun venueLabel(event: Event): String? = EventDateUtils.getVenueLine(event)
 }
 
-/** The feed filter nextSlot picks a date under (the default one). */
-class EventFilter
+/** The feed filter nextSlot picks a date under: the app's FeedFilter, by default the one pickDefaultStartAt uses. */
+typealias EventFilter = app.data.serializers.FeedFilter
+
+fun EventFilter(): EventFilter = app.data.serializers.FeedFilter(null, null, null, 0, 2047)
 
 class EventSlot(val label: String)
 
