@@ -36,7 +36,7 @@ object Admin {
                     "is_active7d" to (u.lastSeenAt >= LocalDateTime.parse(now()).minusDays(7).toString()),
                     "xp2_active" to u.modifiers.any { it.str("kind") == "XP_EARN_MULT" && LocalDateTime.parse(it.str("expires_at")).isAfter(clock()) },
                     "likes" to s.comments.count { u.visitorId in it.likes }, "tickets" to s.tickets.keys.count { it.first == u.visitorId },
-                    "comments" to s.comments.count { it.author === u }, "streak_days" to u.streakDays,
+                    "comments" to s.comments.count { it.author === u }, "streak_days" to u.streak(),
                 )
             }
             obj("totals" to obj(
