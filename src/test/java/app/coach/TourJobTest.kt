@@ -128,12 +128,16 @@ class TourJobTest {
         rule.onNodeWithText("6 из 7").assertExists()
         tap("Понятно")
         shows("Готово!")
-        // the Done panel can start it again; skipping then ends it for good
+        // the Done panel can start it again: its swipe step takes a swipe of the card as the first one did; skipping
+        // then ends it for good
         rule.mainClock.autoAdvance = false
         tap("Повторить обучение")
         shows("Нравится событие?")
-        tap("Пропустить")
+        shows("открыть подробнее")
+        swipeLeftStepping()
         swipeStepEnds()
+        shows("Хотите узнать подробнее?")
+        tap("Пропустить")
         first.close()
 
         ActivityScenario.launch(MainActivity::class.java)
