@@ -34,7 +34,7 @@ object Admin {
                     "registered_at" to u.registeredAt, "last_seen_at" to u.lastSeenAt,
                     "registered_label" to label(u.registeredAt, "dd.MM.yyyy"), "last_seen_label" to label(u.lastSeenAt, "dd.MM.yyyy HH:mm"),
                     "is_active7d" to (u.lastSeenAt >= LocalDateTime.parse(now()).minusDays(7).toString()),
-                    "xp2_active" to u.modifiers.any { it.str("kind") == "XP_EARN_MULT" && LocalDateTime.parse(it.str("expires_at")).isAfter(clock()) },
+                    "xp2_active" to (u.xpMult() != null),
                     "likes" to s.comments.count { u.visitorId in it.likes }, "tickets" to s.tickets.keys.count { it.first == u.visitorId },
                     "comments" to s.comments.count { it.author === u }, "streak_days" to u.streak(),
                 )

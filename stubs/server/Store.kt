@@ -72,9 +72,12 @@ class User(val visitorId: String, val clientKey: String, val defaultName: String
     /** Points earned, with when: the leaderboard sums them per period. */
     val points = mutableListOf<Pair<LocalDateTime, Int>>()
 
+    /** The multiplier of the XP booster that lasts now (activate-booster's XP_EARN_MULT), null when none does. */
+    fun xpMult(): Int? = modifiers.firstOrNull { it.str("kind") == "XP_EARN_MULT" && LocalDateTime.parse(it.str("expires_at")).isAfter(clock()) }?.int("value")
+
     fun earn(base: Int) {
-        // an active XP booster (activate-booster's XP_EARN_MULT) multiplies what is earned while it lasts
-        val amount = base * (modifiers.firstOrNull { it.str("kind") == "XP_EARN_MULT" && LocalDateTime.parse(it.str("expires_at")).isAfter(clock()) }?.int("value") ?: 1)
+        // an active XP booster multiplies what is earned while it lasts
+        val amount = base * (xpMult() ?: 1)
         rankScore += amount
         points += clock() to amount
     }
