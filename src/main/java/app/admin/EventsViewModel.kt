@@ -9,6 +9,7 @@ import app.api2.ApiService
 import app.remote.RemoteApiAdapter
 import app.schedule.NicknameWords
 import app.schedule.PlansFilter
+import app.strings.AdminStrings
 import app.storage.AlarmSettings
 import app.storage.AppPrefs
 import com.alderia.app.data.model.AdminDebugCoversResponse
@@ -50,6 +51,8 @@ import com.alderia.app.data.model.BugReportItem
 import com.alderia.app.data.model.CommentThreadItem
 import kotlinx.coroutines.flow.MutableStateFlow
 import kotlinx.coroutines.flow.StateFlow
+import kotlinx.coroutines.flow.filterNotNull
+import kotlinx.coroutines.flow.first
 import kotlinx.coroutines.launch
 import kotlinx.coroutines.sync.Mutex
 import kotlinx.coroutines.sync.withLock
@@ -134,6 +137,7 @@ class EventsViewModel(application: Application) : AndroidViewModel(application) 
 
     fun showFeedLikeError(kind: LimitKind) {
         feedLikeError.value = kind
+        uiMessage.value = if (kind == LimitKind.DAILY_LIMIT) AdminStrings.current.feedLikeLimitReached else AdminStrings.current.feedLikeNeedsNetwork
     }
 
     fun setShowArchived(show: Boolean) {
@@ -1034,11 +1038,21 @@ class EventsViewModel(application: Application) : AndroidViewModel(application) 
         viewModelScope.launch { equipLoadoutCoroutine(loadout) {} }
     }
     // Members used by h31
-    /** The messages OnboardingHost shows in its snackbar host: each new [uiMessage]. */
+    /**
+     * The messages OnboardingHost shows in its snackbar host: each [uiMessage] set. The bus takes a message (clears
+     * [uiMessage] back to null) before handing it on, so the same text set again, even while it shows, is a new message.
+     */
     @JvmField val eventBus = MessageBus(uiMessage)
 
-    class MessageBus(source: StateFlow<String?>) {
-        val events: kotlinx.coroutines.flow.Flow<String> = kotlinx.coroutines.flow.flow { source.collect { if (it != null) emit(it) } }
+    class MessageBus(source: MutableStateFlow<String?>) {
+        val events: kotlinx.coroutines.flow.Flow<String> = kotlinx.coroutines.flow.flow {
+            // a fresh first() each time reads the current value (a StateFlow's collect would skip one equal to the last)
+            while (true) {
+                val message = source.filterNotNull().first()
+                source.compareAndSet(message, null)
+                emit(message)
+            }
+        }
     }
 
     /** Reloads the session's profile (nickname check, rank, streak) and the inventory. */

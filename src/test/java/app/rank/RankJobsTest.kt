@@ -96,6 +96,15 @@ class RankJobsTest : RankUi() {
         rule.onAllNodes(hasClickAction() and hasAnyDescendant(hasText("открыть подробнее")), useUnmergedTree = true).onFirst()
             .performTouchInput { swipeRight() }
         rule.until { "POST events/3/going 429" in server.log }
+        // the refusal says why, in a snackbar; a second refused like (the card came back) says it again once the first is gone
+        val limit = "На сегодня лимит лайков исчерпан — сброс в 00:00"
+        waitFor(limit)
+        rule.waitUntil(20_000) { !has(limit) }
+        waitFor("Парк Горького")
+        rule.onAllNodes(hasClickAction() and hasAnyDescendant(hasText("открыть подробнее")), useUnmergedTree = true).onFirst()
+            .performTouchInput { swipeRight() }
+        rule.until { server.log.count { it == "POST events/3/going 429" } == 2 }
+        waitFor(limit)
         waitFor("Парк Горького")
         assertEquals(before + 2, marks())
         rule.onNode(hasText("Профиль") and hasClickAction().not(), useUnmergedTree = true).performClick()
