@@ -112,6 +112,15 @@ class PlansJobTest {
             .performSemanticsAction(SemanticsActions.OnClick)
         rule.until(20_000) { server.store.tickets.keys.map { it.second }.sorted() == listOf(4, 5) && pills() == 1 }
 
+        // over the cap (3 ticketed plans ahead at level 1, the third marked elsewhere): the jazz mark is refused (429),
+        // its reason shows in the snackbar and the chip is unmarked again
+        server.store.tickets[me.visitorId to 2] = kotlinx.serialization.json.JsonObject(emptyMap())
+        chipOf("Джазовый вечер", "Билет").performSemanticsAction(SemanticsActions.OnClick)
+        waitFor("Нет свободных слотов с сеансом")
+        assertTrue(server.log.contains("POST events/1/ticket-purchase 429"))
+        rule.until(20_000) { pills() == 1 }
+        server.store.tickets.remove(me.visitorId to 2)
+
         // a PDF ticket for the first plan: picked in the document picker, kept by TicketPdfCache, opened through the FileProvider
         val pdf = File(context.cacheDir, "ticket.pdf").apply { writeBytes("%PDF-1.4 ticket".toByteArray()) }
         rule.onAllNodesWithContentDescription("Добавить билет (файл)").onFirst().performSemanticsAction(SemanticsActions.OnClick)
