@@ -314,7 +314,7 @@ class EventsViewModel(application: Application) : AndroidViewModel(application) 
 
     fun showPlansTicketError(kind: TourErrorKind) {
         plansTicketError.value = kind
-        uiMessage.value = app.strings.AdminStrings.current.let { if (kind == TourErrorKind.LIMIT) it.plansTicketLimitReached else it.plansTicketNeedsNetwork }
+        uiMessage.value = AdminStrings.current.let { if (kind == TourErrorKind.LIMIT) it.plansTicketLimitReached else it.plansTicketNeedsNetwork }
     }
 
     /** Buys tickets for the event's chosen occurrence starts (the plan is marked at once). */
