@@ -594,6 +594,8 @@ class EventsViewModel(application: Application) : AndroidViewModel(application) 
 
     suspend fun loadProfile() {
         runCatching { handleProfile(fetchProfileWithRetry()) }
+        // then the caps (the feed's like budget, the ticketed-plan cap, a later level-up's bonuses): once a session
+        loadInventoryCoroutine(false)
     }
 
     /** Reloads the profile (and with it rank and streak). */

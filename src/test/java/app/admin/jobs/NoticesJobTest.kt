@@ -10,6 +10,8 @@ import androidx.compose.ui.test.hasText
 import androidx.compose.ui.test.junit4.createEmptyComposeRule
 import androidx.compose.ui.test.performTextClearance
 import androidx.compose.ui.test.performTextInput
+import kotlinx.serialization.json.JsonObject
+import kotlinx.serialization.json.JsonPrimitive
 import kotlinx.serialization.json.jsonPrimitive
 import org.junit.Assert.assertEquals
 import org.junit.Rule
@@ -56,12 +58,18 @@ class NoticesJobTest {
         val notice = store.notices.single()
         assertEquals("Новый сезон", notice["title"]?.jsonPrimitive?.content)
         assertEquals(me.visitorId, store.noticeTargets[notice["id"]?.jsonPrimitive?.content?.toInt()])
+        // the notice also gifts 130 XP (the form offers no action but a message): taking it lifts the user from level 1 to 2
+        store.notices[0] = JsonObject(notice + mapOf("action" to JsonPrimitive("GRANT_XP"), "amount" to JsonPrimitive(130)))
         // at the next launch the notice waits for its user as a dialog; OK acknowledges it
         scenario.close()
         run.launch()
         run.waitFor("Новый сезон")
         run.waitFor("Завтра открываем новый сезон")
+        // the caps are known from the start: the feed card's like budget (2 a day at level 1)
+        run.waitFor("2 из 2")
         run.click("OK")
         rule.until { store.acked.isNotEmpty() }
+        // the level-up celebration names what level 2 adds to the caps
+        run.waitFor("Бонус: +1 лайк/день и +1 слот плана", substring = true)
     }
 }
