@@ -198,7 +198,7 @@ object AdminComposableSingletons {
 
 /** The notification sheet's field labels. */
 object Serializer3 {
-    @JvmField val subjectLabel: @Composable () -> Unit = { Text("Тема") }
+    @JvmField val subjectLabel: @Composable () -> Unit = { Text("Количество") }
     @JvmField val headingLabel: @Composable () -> Unit = { Text("Заголовок") }
     @JvmField val bodyLabel: @Composable () -> Unit = { Text("Текст оповещения") }
     @JvmField val linkUrlLabel: @Composable () -> Unit = { Text("Ссылка") }

@@ -162,7 +162,10 @@ fun AdminScreen(viewModel: EventsViewModel, onOpenComment: Function2<Any?, Any?,
         val sendEnabled = !sending && (noticeTitle.value as String).isNotBlank() && (noticeBody.value as String).isNotBlank()
         val onSend = remember(giftTarget) { AdminUserActionHandler(vm, giftTarget, noticeSending, usersInput, noticeStatus) }
         ModalBottomSheet(onDismissRequest = { usersInput.value = "" }) {
-            AdminNotificationSheet(giftTarget, false, 0, onSend, sendEnabled, noticeAction, noticeSubject, noticeTitle,
+            // a gift (an action other than MESSAGE) shows the amount field and sends its number
+            val gift = noticeAction.value != "MESSAGE"
+            AdminNotificationSheet(giftTarget, gift, (noticeSubject.value as String).trim().toIntOrNull() ?: 0, onSend, sendEnabled,
+                noticeAction, noticeSubject, noticeTitle,
                 noticeBody, noticeCta, noticePush, sending).invoke(A.C_2.wrap(this), currentComposer, 0)
         }
     }

@@ -10,8 +10,6 @@ import androidx.compose.ui.test.hasText
 import androidx.compose.ui.test.junit4.createEmptyComposeRule
 import androidx.compose.ui.test.performTextClearance
 import androidx.compose.ui.test.performTextInput
-import kotlinx.serialization.json.JsonObject
-import kotlinx.serialization.json.JsonPrimitive
 import kotlinx.serialization.json.jsonPrimitive
 import org.junit.Assert.assertEquals
 import org.junit.Rule
@@ -44,6 +42,9 @@ class NoticesJobTest {
         // the button sits below the fold: by its click action
         rule.onAllNodes(hasText("Подарок / оповещение") and hasClickAction())[0].performSemanticsAction(SemanticsActions.OnClick)
         run.waitFor("Текст оповещения")
+        // a gift of 130 XP (the XP chip shows the amount field): taking it lifts the user from level 1 to 2
+        run.click("XP")
+        field("Количество").performTextInput("130")
         field("Заголовок").performTextInput("   ")
         field("Текст оповещения").performTextInput("Завтра открываем новый сезон")
         rule.waitForIdle()
@@ -58,8 +59,7 @@ class NoticesJobTest {
         val notice = store.notices.single()
         assertEquals("Новый сезон", notice["title"]?.jsonPrimitive?.content)
         assertEquals(me.visitorId, store.noticeTargets[notice["id"]?.jsonPrimitive?.content?.toInt()])
-        // the notice also gifts 130 XP (the form offers no action but a message): taking it lifts the user from level 1 to 2
-        store.notices[0] = JsonObject(notice + mapOf("action" to JsonPrimitive("GRANT_XP"), "amount" to JsonPrimitive(130)))
+        assertEquals("GRANT_XP 130", "${notice["action"]?.jsonPrimitive?.content} ${notice["amount"]?.jsonPrimitive?.content}")
         // at the next launch the notice waits for its user as a dialog; OK acknowledges it
         scenario.close()
         run.launch()
