@@ -279,6 +279,8 @@ class EventsViewModel(application: Application) : AndroidViewModel(application) 
     fun afterGoingChanged() {
         refreshSeason()
         refreshRankState()
+        // the caps' likes and ticketed plans used have changed (the feed card's like budget)
+        loadInventory()
         updateCalendarReminders()
     }
 

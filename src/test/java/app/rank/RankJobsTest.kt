@@ -93,6 +93,7 @@ class RankJobsTest : RankUi() {
         }
         // a third like is over the day's two (the stand-in's base at level 1): refused (429) and taken back, its card stays
         waitFor("Парк Горького")
+        waitFor("0 из 2")
         rule.onAllNodes(hasClickAction() and hasAnyDescendant(hasText("открыть подробнее")), useUnmergedTree = true).onFirst()
             .performTouchInput { swipeRight() }
         rule.until { "POST events/3/going 429" in server.log }
