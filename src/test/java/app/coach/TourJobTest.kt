@@ -9,6 +9,7 @@ import com.alderia.app.MainActivity
 import kotlinx.coroutines.test.StandardTestDispatcher
 import androidx.compose.ui.unit.dp
 import androidx.compose.ui.geometry.Offset
+import androidx.compose.ui.semantics.SemanticsActions
 import org.junit.Assert.assertTrue
 import org.junit.Rule
 import org.junit.Test
@@ -21,7 +22,8 @@ import java.io.File
 /**
  * Job 20: after onboarding on a fresh install the feed shows the guided tour (its swipe step nudges the deck's card);
  * its cards lead through the feed, the event's detail and the session picker to the plans card and the Done panel.
- * «Повторить обучение» there starts it again, «Пропустить» ends it, and on the next launch it doesn't come back.
+ * «Повторить обучение» there (and in the settings, from the Профиль tab) starts it again on the feed's card, «Пропустить»
+ * ends it, and on the next launch it doesn't come back.
  */
 @OptIn(kotlinx.coroutines.ExperimentalCoroutinesApi::class, ExperimentalTestApi::class)
 @RunWith(RobolectricTestRunner::class)
@@ -50,6 +52,11 @@ class TourJobTest {
         throw e
     }
 
+    private fun gone(text: String) = rule.waitUntil(15_000) {
+        if (!rule.mainClock.autoAdvance) rule.mainClock.advanceTimeByFrame()
+        rule.onAllNodesWithText(text).fetchSemanticsNodes().isEmpty()
+    }
+
     // the swipe step's end stops the pulse: once its card is gone, the clock runs by itself again
     private fun swipeStepEnds() {
         rule.waitUntil(15_000) {
@@ -69,6 +76,8 @@ class TourJobTest {
     }
 
     private fun tap(text: String) = rule.onAllNodesWithText(text).onFirst().performClick()
+    // a row below the screen's fold (the profile's «Настройки», the settings' «Повторить обучение»): its click action
+    private fun press(text: String) = rule.onAllNodesWithText(text).onFirst().performSemanticsAction(SemanticsActions.OnClick)
     // the deck's top card (its clickable text column)
     private fun card() = rule.onAllNodes(hasClickAction() and hasAnyDescendant(hasText("открыть подробнее")), useUnmergedTree = true).onFirst()
 
@@ -138,6 +147,22 @@ class TourJobTest {
         swipeStepEnds()
         shows("Хотите узнать подробнее?")
         tap("Пропустить")
+        // a replay from the settings, with the pager left on the Профиль tab, turns it to the feed: the swipe step's
+        // card is there to swipe (once the skipped card and then the settings are gone)
+        gone("Хотите узнать подробнее?")
+        tap("Профиль")
+        press("Настройки")
+        shows("Повторить обучение")
+        rule.mainClock.autoAdvance = false
+        press("Повторить обучение")
+        shows("Нравится событие?")
+        gone("Внешний вид")
+        swipeLeftStepping()
+        swipeStepEnds()
+        shows("Хотите узнать подробнее?")
+        rule.onNodeWithText("2 из 7").assertExists()
+        tap("Пропустить")
+        gone("Хотите узнать подробнее?")
         first.close()
 
         ActivityScenario.launch(MainActivity::class.java)

@@ -98,6 +98,8 @@ public final class CommentComposables {
         U.Z_2 scrollOffset = U.d_2.x(eventsViewModel.threadUnreadCount, c);
         app.comments.feed.DiscussionsTab.LoadThreads(eventsViewModel, c);
         app.onboarding.PlansScreenContent.MarkSeen(eventsViewModel, pagerState, tabs.indexOf(NavTab.PLANS), c);
+        // the pager shows the tab the tour's current step is drawn on (a replay from the settings lands on the feed's card)
+        ScreenPieces.TourTab((app.admin.TourStep) tourStep.getValue(), pagerState, tabs, c.composer, 0);
         // FeedScreenContent's callback slots, as FeedHeaderContent2 reads them: onPageChanged = onClick2, topContent =
         // onAction (open a thread's comments), onRefresh = roulette, onBack = leaderboard, onSearch = inventory,
         // onFilter = filters, onSort = quests, onSettings = settings.

@@ -111,6 +111,21 @@ fun pagerState(initialPage: Int, pageCount: Int): D.e_2 {
     return androidx.compose.runtime.remember(real) { D.e_2(real) }
 }
 
+/**
+ * The tour's step turns the pager to the tab it is drawn on, as its step comes: TabKindMap's cases 1–5 (the plans steps,
+ * whose card points at a plans row, and the session picker's way to them) to PLANS, 6–10 (the feed overlay's, from the
+ * swipe step to the Done panel) to FEED (app.admin.ui.DelayedRefreshJob scrolls it); a step with no case leaves it.
+ */
+@Composable
+fun TourTab(step: app.admin.TourStep?, pagerState: D.e_2, tabs: List<*>) {
+    val tab = when (if (step == null) 0 else app.admin.TabKindMap.`$SwitchMap$app$admin$TourStep`[step.ordinal]) {
+        in 1..5 -> app.admin.NavTab.PLANS
+        in 6..10 -> app.admin.NavTab.FEED
+        else -> null
+    }
+    androidx.compose.runtime.LaunchedEffect(step) { if (tab != null) app.admin.ui.DelayedRefreshJob(pagerState, tabs.indexOf(tab)).invoke(this) }
+}
+
 /** rememberScrollState(), as the v.z0_2 stand-in. */
 @Composable
 fun scrollState(): v.z0_2 {
