@@ -86,7 +86,9 @@ class InventoryJobTest : RankUi() {
         assertTrue(has("Лис") && !has("Пока пусто"))
         // the owned items' art is served (the tiles are not blank)
         rule.until { "GET avatar_fox 200" in server.log && "GET badge_star 200" in server.log }
-        tapText("Иконка")
+        // a slot is the user's once the screen's reload has brought the wins (the inventory the app loaded at start
+        // predates them): a tap then puts it in the draft, and «Применить» is enabled
+        rule.until { tapText("Иконка"); rule.onAllNodes(hasText("Применить") and isEnabled()).fetchSemanticsNodes().isNotEmpty() }
         tap("Применить")
         rule.until { me().loadout["badge"] == "badge_star" }
         // the app has the save's answer once its buttons are enabled again (they wait while an action runs, and a tap on
