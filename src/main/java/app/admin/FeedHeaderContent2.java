@@ -55,7 +55,7 @@ public final class FeedHeaderContent2 implements e3.p_2 {
         c.U(-1200361890 + tab.ordinal());
         switch (tab) {
             case PLANS:
-                PlansScreenContent.PlansScreen(viewModel, onEventSelected, onEventSelected, (e3.k) x -> onFilter.invoke(), null, null, c, 0);
+                PlansScreenContent.PlansScreen(viewModel, onEventSelected, onPageChanged, (e3.k) x -> onFilter.invoke(), null, null, c, 0);
                 break;
             case PROFILE:
                 ProfileScreenKt.ProfileScreen(viewModel, onBack, onSettings, onSort, onSearch, onRefresh, null, c, 0, 64);

@@ -156,5 +156,10 @@ class PlansJobTest {
         search.performTextInput("графики")
         rule.until(20_000) { nodes("Джазовый вечер").fetchSemanticsNodes().isEmpty() && nodes("Стендап").fetchSemanticsNodes().isEmpty() }
         waitFor("Выставка графики")
+
+        // the plan's chat pill opens the event's comments (their send button), not its detail
+        chips("Чат ", substring = true).onFirst().performSemanticsAction(SemanticsActions.OnClick)
+        rule.until(20_000) { rule.onAllNodesWithContentDescription("Отправить").fetchSemanticsNodes().isNotEmpty() }
+        assertTrue(server.log.any { it.startsWith("GET events/4/comments") })
     }
 }
