@@ -4,7 +4,6 @@ import androidx.compose.foundation.gestures.awaitFirstDown
 import androidx.compose.runtime.MutableState
 import androidx.compose.ui.input.pointer.AwaitPointerEventScope
 import androidx.compose.ui.input.pointer.PointerEventPass
-import androidx.compose.ui.input.pointer.positionChange
 import app.bits.DateProvider
 import app.cinema.ui.UiHelpers2
 import calendar.PlacementSource
@@ -14,8 +13,8 @@ import kotlin.math.sqrt
 
 /**
  * Tracks one pointer gesture over the month grid. The first press picks a date and marks it
- * in both [dateState] and [selectedDateState]. Once a single move of the pointer exceeds
- * [threshold], the gesture counts as a drag for good: the selection follows the pointer and the
+ * in both [dateState] and [selectedDateState]. Once the pointer lies farther than [threshold] from
+ * the press, the gesture counts as a drag for good: the selection follows the pointer and the
  * events are consumed. On release a drag hands the selected dates to [onPlacements] and a tap
  * hands the pressed date to [onDate]; both date states are cleared either way.
  */
@@ -70,9 +69,9 @@ internal suspend fun AwaitPointerEventScope.PlacementPollCoroutine(
             break
         }
         if (!passedThreshold) {
-            // positionChange is the move since the previous event, not since the press. With a
-            // threshold of 8, a step of (3, 4) measures 5 and does not count.
-            val offset = item.positionChange()
+            // The distance is measured from the press position. With a threshold of 8, a pointer
+            // at (3, 4) from the press measures 5 and does not count yet.
+            val offset = item.position - params.position
             val distX = offset.x
             val distY = offset.y
             passedThreshold =
