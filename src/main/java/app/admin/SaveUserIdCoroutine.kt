@@ -35,11 +35,11 @@ internal suspend fun SaveUserIdCoroutine(repository: EventsViewModel, normalized
                 repository.userPrefs.displayName = profile.displayName
                 refetched = true
             } catch (e: Exception) {
-                // The reload failed; the attempted display name is applied below.
+                // The reload failed; the given display name is applied below unless it is the rejected one.
             }
-            // The attempted name is used only when the reload failed. If profile is null, it stays
-            // null.
-            if (!refetched && onSuccessNickname != null) {
+            // The given name is used only when the reload failed and it is not the rejected name. If
+            // profile is null, it stays null.
+            if (!refetched && onSuccessNickname != null && onSuccessNickname != normalized) {
                 repository.profile.value = repository.profile.value?.copy(displayName = onSuccessNickname)
                 repository.userPrefs.displayName = onSuccessNickname
             }
