@@ -44,14 +44,14 @@ public final class DebugLabelContent implements e3.n_2 {
                 {
                     int updatedChanged = U.d_2.a0(changed | 1);
                     String label = this.label;
-                    VenueReviewComposables.dotLabelOf(label, value, U.q.unwrap(composer), 0);
+                    VenueReviewComposables.dotLabelOf(label, value, U.q.unwrap(composer), updatedChanged);
                     return R2.C_2.a;
                 }
             default:
                 {
                     int updatedChanged = U.d_2.a0(changed | 1);
                     String label = this.label;
-                    VenueReviewComposables.captionLabelOf(label, value, U.q.unwrap(composer), 0);
+                    VenueReviewComposables.captionLabelOf(label, value, U.q.unwrap(composer), updatedChanged);
                     return R2.C_2.a;
                 }
         }
