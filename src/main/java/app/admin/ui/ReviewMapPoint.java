@@ -39,7 +39,7 @@ public final class ReviewMapPoint {
     public final int hashCode() {
         // Fields are folded with multiplier 31, in the order id, latitude, longitude, kind. Equal
         // points therefore hash equally.
-        return this.kind.hashCode() + SerialHelpers.combineDoubleHash(this.longitude, SerialHelpers.combineDoubleHash(this.latitude, this.id.hashCode() * 31, 31), 31);
+        return (this.kind == null ? 0 : this.kind.hashCode()) + SerialHelpers.combineDoubleHash(this.longitude, SerialHelpers.combineDoubleHash(this.latitude, this.id.hashCode() * 31, 31), 31);
     }
 
     @Override
