@@ -138,7 +138,7 @@ fun AdminScreen(viewModel: EventsViewModel, onOpenComment: Function2<Any?, Any?,
     val page = pager.real.currentPage
     Scaffold(
         topBar = {
-            StudioHeaderContent(false, page, strings.tabAdmin, vm, strings, scope, pager, appealCounts)
+            StudioHeaderContent(true, page, strings.tabAdmin, vm, strings, scope, pager, appealCounts)
                 .l(U.q.wrap(currentComposer), 0)
         },
     ) { padding ->

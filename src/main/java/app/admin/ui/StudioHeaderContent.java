@@ -68,8 +68,8 @@ public final class StudioHeaderContent implements e3.n_2 {
             composer.U(-1944789528);
             boolean showHeader = $showHeader;
             int sectionIndex = $sectionIndex;
-            // The top bar is drawn only when showHeader is false.
-            if (!showHeader) {
+            // The top bar is drawn only when showHeader is true.
+            if (showHeader) {
                 float defaultDp = w4_2.a;
                 long contentColor;
                 v4_2 barColors = w4_2.a(C2.c_2.j, contentColor = C2.c_2.o, contentColor, composer, 6);
