@@ -575,7 +575,7 @@ public final class CinemaScheduleScreen implements e3.o_2 {
                         // With a non-empty format selection, a session whose format list is empty
                         // is dropped. A session is kept as soon as any one of its formats is in
                         // selectedFormats, and the inner break stops it being added twice.
-                        if (sessionFormat == null || !sessionFormat.isEmpty()) {
+                        if (sessionFormat != null && !sessionFormat.isEmpty()) {
                             for (String formatEntry : sessionFormat) {
                                 if (selectedFormats.contains(formatEntry)) {
                                     formatFiltered.add(session);
