@@ -62,7 +62,7 @@ public final class CinemaSessionGroup {
     }
 
     public final String toString() {
-        StringBuilder stringBuilder = new StringBuilder("CinemaSessionCinemaGroup(cinemaName=");
+        StringBuilder stringBuilder = new StringBuilder("CinemaSessionGroup(cinemaName=");
         stringBuilder.append(cinemaName)
                 .append(", metro=")
                 .append(metro)
