@@ -2009,9 +2009,8 @@ abstract class CinemaUiHelpers {
         }
 
         @JvmStatic
-        fun invertMap(map: LinkedHashMap<*, *>) {
+        fun invertMap(map: LinkedHashMap<*, *>) =
             map.entries.associate { it.value to it.key }
-        }
 
         @JvmStatic
         fun setColorSpan(spannable: Spannable, color: Long, start: Int, end: Int) {
