@@ -72,6 +72,8 @@ import androidx.compose.ui.layout.ContentScale
 import androidx.compose.ui.platform.LocalContext
 import androidx.compose.ui.platform.LocalDensity
 import androidx.compose.ui.platform.LocalLifecycleOwner
+import androidx.compose.ui.semantics.contentDescription
+import androidx.compose.ui.semantics.semantics
 import androidx.compose.ui.text.TextRange
 import androidx.compose.ui.text.font.FontFamily
 import androidx.compose.ui.text.font.FontWeight
@@ -513,7 +515,7 @@ fun ToggleIconChip(
 ) {
     Surface(
         onClick = onClick,
-        modifier = Modifier.height(40.dp),
+        modifier = modifier.height(40.dp).semantics { this.contentDescription = contentDescription },
         shape = RoundedCornerShape(12.dp),
         color = if (selected) AppColors.Accent.copy(alpha = 0.22f) else AppColors.ChipBackground,
         border = BorderStroke(1.dp, if (selected) AppColors.Accent else AppColors.ChipBorder),
@@ -748,12 +750,12 @@ fun EventImage(
         )
     }
     if (flat) {
-        Box(modifier = Modifier.fillMaxWidth()) {
+        Box(modifier = modifier.fillMaxWidth()) {
             imageContent()
         }
     } else {
         Card(
-            modifier = Modifier.fillMaxWidth(),
+            modifier = modifier.fillMaxWidth(),
             shape = RoundedCornerShape(20.dp),
             colors = CardDefaults.cardColors(containerColor = MaterialTheme.colorScheme.surface),
             elevation = CardDefaults.cardElevation(defaultElevation = 0.dp),
