@@ -5,9 +5,11 @@ package app.comments.feed
 
 import androidx.compose.foundation.layout.Column
 import androidx.compose.foundation.layout.fillMaxSize
+import androidx.compose.foundation.layout.fillMaxWidth
 import androidx.compose.foundation.layout.padding
 import androidx.compose.foundation.lazy.LazyColumn
 import androidx.compose.foundation.lazy.LazyListScope
+import androidx.compose.material3.Text
 import androidx.compose.runtime.LaunchedEffect
 import androidx.compose.runtime.collectAsState
 import androidx.compose.runtime.currentComposer
@@ -15,12 +17,15 @@ import androidx.compose.runtime.getValue
 import androidx.compose.runtime.mutableStateOf
 import androidx.compose.runtime.remember
 import androidx.compose.ui.Modifier
+import androidx.compose.ui.text.style.TextAlign
 import androidx.compose.ui.unit.dp
 import app.admin.EventsViewModel
 import app.admin.RefreshAllDataTask
 import app.cinema.ActionHandler
 import app.cinema.ui.UiHelpers2
 import app.settings.ScreenEffectLambda
+import app.strings.currentAppStrings
+import kotlin.coroutines.cancellation.CancellationException
 
 object DiscussionsTab {
     /** Loads the threads and their unread marks (RefreshAllDataTask) once the events screen is shown. */
@@ -30,7 +35,14 @@ object DiscussionsTab {
 
     /** The tab's page; onOpen gets (event id, comments count) and opens the thread's comments. */
     @JvmStatic fun DiscussionsScreen(viewModel: EventsViewModel, onOpen: e3.n_2, composer: Any?, changed: Int) = R.composable(composer) {
-        LaunchedEffect(viewModel) { runCatching { RefreshAllDataTask(viewModel)() }.onFailure { it.printStackTrace() } }
+        val loadFailed = remember(viewModel) { mutableStateOf(false) }
+        LaunchedEffect(viewModel) {
+            runCatching { RefreshAllDataTask(viewModel)() }.onFailure {
+                if (it is CancellationException) throw it
+                loadFailed.value = true
+                it.printStackTrace()
+            }
+        }
         val threads by viewModel.commentThreads.collectAsState()
         val goingIds by viewModel.goingEventIds.collectAsState()
         val unread = U.d_2.x(viewModel.unreadThreadIds, U.q.wrap(currentComposer) as U.q)
@@ -46,7 +58,9 @@ object DiscussionsTab {
         Column(Modifier.fillMaxSize()) {
             UiHelpers2.FilterChips(filter.value as ThreadFilter, e3.k.of { f: Any? -> filter.value = f }, Modifier.padding(12.dp),
                 currentComposer, 0)
-            if (threads.isEmpty()) {
+            if (threads.isEmpty() && loadFailed.value) {
+                Text(currentAppStrings().loadError, Modifier.fillMaxWidth().padding(24.dp), textAlign = TextAlign.Center)
+            } else if (threads.isEmpty()) {
                 UiHelpers2.EmptyDiscussionsState(null, currentComposer, 0)
             } else {
                 val content = ScreenEffectLambda(shown, onSelect, onSelect, unread, 3)
