@@ -100,7 +100,7 @@ public final class EventLinkSerializer implements KSerializer<EventLink> {
             String url;
             // getJsonPrimitive throws when "url" holds an object or array. An absent key falls
             // through to the empty string below.
-            if (urlElement != null) {
+            if (urlElement != null && !(urlElement instanceof JsonNull)) {
                url = JsonElementKt.getJsonPrimitive(urlElement).getContent();
             } else {
                url = null;
