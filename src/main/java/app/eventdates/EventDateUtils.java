@@ -87,7 +87,7 @@ public abstract class EventDateUtils {
         CardEventDateParts d = buildDateParts(event, new FeedFilter(null, null, null, 0, 2047));
         if (d == null)
             return null;
-        return S2.o_2.f1(ArraysKt.asList(new String[]{d.dateLine, d.timeLine}), ", ", null, null, null, 62);
+        return S2.o_2.f1(ArraysKt.filterNotNull(new String[]{d.dateLine, d.timeLine}), ", ", null, null, null, 62);
     }
 
     public static CardEventDateParts buildDateParts(Event event, FeedFilter filter) {

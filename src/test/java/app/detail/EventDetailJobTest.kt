@@ -26,6 +26,8 @@ import org.robolectric.Shadows.shadowOf
 import org.robolectric.annotation.Config
 import server.BackendServer
 import java.io.File
+import kotlinx.serialization.json.JsonObject
+import kotlinx.serialization.json.JsonPrimitive
 
 /**
  * Job 6: a returning user taps feed events (the card's title, its read-more) and gets the first commit's detail: share (chooser with the share link),
@@ -55,6 +57,10 @@ class EventDetailJobTest {
         app.getSharedPreferences("alderia_settings", Context.MODE_PRIVATE).edit()
             .putBoolean("video_splash_enabled", false).putBoolean("onboarding_completed", true)
             .putInt("legal_consent_version", 6).putBoolean("age_confirmed_16", true).putBoolean("age_confirmed_18", true).commit()
+        // the lecture starts at midnight, a start with no time of day
+        val lectureDay = java.time.LocalDate.now(java.time.ZoneId.of("Europe/Moscow")).plusDays(2)
+        val lecture = server.store.events.indexOfFirst { it["id"].toString() == "2" }
+        server.store.events[lecture] = JsonObject(server.store.events[lecture] + ("start_at" to JsonPrimitive("${lectureDay}T00:00:00")))
         ActivityScenario.launch(MainActivity::class.java)
         val shadow = shadowOf(app as android.app.Application)
         // the top card, and after a swipe left (skip) the next one, open their own detail
@@ -67,7 +73,11 @@ class EventDetailJobTest {
                 val day = java.time.LocalDate.now(java.time.ZoneId.of("Europe/Moscow")).plusDays(1)
                 assertTrue(has(day.format(java.time.format.DateTimeFormatter.ofPattern("d MMMM yyyy", java.util.Locale("ru"))) + ", 19:30") && !has("T19:30"))
                 tap(title)
-            } else tap("открыть подробнее")
+            } else {
+                // its card shows the date alone
+                assertTrue(has(lectureDay.format(java.time.format.DateTimeFormatter.ofPattern("d MMMM yyyy", java.util.Locale("ru")))) && !has(", null"))
+                tap("открыть подробнее")
+            }
             waitFor(detailText)
             assertTrue(has("Поделиться") || rule.onAllNodesWithContentDescription("Поделиться").fetchSemanticsNodes().isNotEmpty())
             if (title == "Джазовый вечер") {
