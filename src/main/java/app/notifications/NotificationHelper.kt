@@ -209,11 +209,11 @@ object NotificationHelper {
         }
 
         val typeSound = settings.prefs.getBoolean("notif_sound", true)
-        // Sound is used only when the music stream volume is above zero. If there is no
+        // Sound is used only when the notification stream volume is above zero. If there is no
         // AudioManager, sound is assumed.
         val systemSound = if (typeSound) {
             context.getSystemService(AudioManager::class.java)
-                ?.let { audioManager -> audioManager.getStreamVolume(AudioManager.STREAM_MUSIC) > 0 }
+                ?.let { audioManager -> audioManager.getStreamVolume(AudioManager.STREAM_NOTIFICATION) > 0 }
                 ?: true
         } else {
             false
