@@ -247,7 +247,7 @@ fun onboardingFlow(
     // Starts at 6 and is replaced by the view model's level when leaving the first step.
     val level = remember { mutableStateOf(6) }
 
-    val controller = remember(sessionRepository, profileRepository) {
+    val controller = remember(sessionRepository, profileRepository, deviceId) {
         OnboardingController(sessionRepository, profileRepository, deviceId)
     }
     // Reloads the profile whenever any of the repositories or the device id change.
