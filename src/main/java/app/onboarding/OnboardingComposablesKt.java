@@ -889,8 +889,8 @@ public abstract class OnboardingComposablesKt {
 
     /**
      * Returns a Boolean state that starts false and is created only when composer.K() yields the
-     * empty marker. The effect built from interactionSource is cached on first composition and not
-     * rebuilt, although interactionSource is also passed to U.d_2.f.
+     * empty marker. The effect built from interactionSource is cached and rebuilt whenever
+     * interactionSource changes; interactionSource is also passed to U.d_2.f.
      */
     public static final U.Z_2 rememberLatest(z.k interactionSource, U.q composer) {
         Object state = composer.K();
@@ -900,8 +900,9 @@ public abstract class OnboardingComposablesKt {
             composer.e0(state);
         }
         U.Z_2 mutableState = (U.Z_2) state;
+        boolean changed = composer.f(interactionSource);
         Object effect = composer.K();
-        if (effect == empty) {
+        if (changed || effect == empty) {
             effect = new z.p_2(interactionSource, mutableState, null);
             composer.e0(effect);
         }
