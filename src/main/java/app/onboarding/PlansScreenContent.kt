@@ -32,6 +32,7 @@ import androidx.compose.runtime.remember
 import androidx.compose.runtime.rememberCoroutineScope
 import kotlinx.coroutines.launch
 import androidx.compose.ui.platform.LocalContext
+import androidx.compose.ui.platform.LocalDensity
 import app.admin.ReloadPlansTask
 import app.admin.ui.AdminActionHandler
 import app.schedule.PlansFilter
@@ -266,7 +267,7 @@ object PlansScreenContent {
 
     /** The premium star on a profile frame, its text size in dp. */
     @JvmStatic fun showPremiumStar(modifier: Any?, sizeDp: Float, composer: Any?, changed: Int) = R.composable(composer) {
-        Text("★", modifier.asModifier(), fontSize = sizeDp.sp)
+        Text("★", modifier.asModifier(), fontSize = with(LocalDensity.current) { sizeDp.dp.toSp() })
     }
 
     /** detectTransformGestures in the pointer scope; onGesture gets (centroid, pan as m0.c_2, zoom, rotation). */
