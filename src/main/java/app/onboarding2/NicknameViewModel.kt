@@ -11,6 +11,7 @@ import app.schedule.NicknameWords
 import app.schedule.ProfanityFilter
 import app.strings.AdminStrings
 import com.alderia.app.data.model.NicknameCheckResponse
+import kotlinx.coroutines.CancellationException
 import kotlinx.coroutines.delay
 
 /**
@@ -59,7 +60,11 @@ class NicknameViewModel(
                     )
                     else -> s.nicknameSaveFailed
                 }
-            if (e.code == 409) randomizeNickname()
+            if (e.code == 409) {
+                val conflict = errorMessage
+                randomizeNickname()
+                errorMessage = errorMessage ?: conflict
+            }
             null
         } catch (_: Exception) {
             errorMessage = s.nicknameSaveFailed
@@ -100,6 +105,8 @@ class NicknameViewModel(
             } else {
                 lookup
             }
+        } catch (e: CancellationException) {
+            throw e
         } catch (_: Exception) {
             // Any lookup failure is shown as invalid, so the name never looks usable.
             NicknameCheckResponse(
