@@ -50,7 +50,7 @@ public final class CinemaOfferTile {
     public final int hashCode() {
         // Every field compared in equals also feeds the hash, so equal tiles hash equally. The
         // null priceMin, priceMax and detail each add 0.
-        int iA = StringBuilderHelper.mixHash(this.offerKind.hashCode() * 31, 31, this.cinemaName);
+        int iA = StringBuilderHelper.mixHash((this.offerKind == null ? 0 : this.offerKind.hashCode()) * 31, 31, this.cinemaName);
         Double d = this.priceMin;
         int iHashCode = (iA + (d == null ? 0 : d.hashCode())) * 31;
         Double d2 = this.priceMax;
