@@ -219,7 +219,7 @@ public abstract class NicknameWords {
 	public static final String stripParticipantPrefix(String value) {
 		String trimmed = trim(value);
 		String lower = trimmed.toLowerCase(Locale.ROOT);
-		if (trimmed.startsWith("Участник ")) {
+		if (lower.startsWith("участник ")) {
 			return trim(trimmed.substring("Участник ".length()));
 		}
 		// Lower-casing with Locale.ROOT keeps this match independent of the device locale.
