@@ -140,7 +140,7 @@ public abstract class ScheduleUtils {
         List occurrences = event.getOccurrences();
         // An event with an empty occurrence list and no upcoming schedule entry has no upcoming
         // occurrence.
-        if (occurrences != null && occurrences.isEmpty()) {
+        if (occurrences == null || occurrences.isEmpty()) {
             return false;
         }
         for (Object element : (List) occurrences) {
