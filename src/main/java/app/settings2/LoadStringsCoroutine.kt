@@ -1,6 +1,7 @@
 package app.settings2
 
 import kotlin.coroutines.Continuation
+import kotlin.coroutines.cancellation.CancellationException
 import kotlin.coroutines.intrinsics.startCoroutineUninterceptedOrReturn
 import com.alderia.app.MainActivity
 import com.alderia.app.i18n.AppStrings
@@ -31,7 +32,7 @@ class LoadStringsCoroutine(
         runCatching {
             val deps = SyncDeps(activity, 12)
             CoroutineBuilders.withContext(AppDispatchers.IO) { SessionConfigSync(deps, stateRef.value) }
-        }
+        }.onFailure { if (it is CancellationException) throw it }
         // Reads stateRef.value again, so a language changed during the sync is the one used.
         val fresh = LocalizedStrings.forLanguageWithOverrides(stateRef.value, activity)
         stringsState.value = fresh
