@@ -40,6 +40,8 @@ public final class SplashSurfaceListener implements TextureView.SurfaceTextureLi
 
     public final Z_2 dismissHolder;
 
+    private Surface surface;
+
     public SplashSurfaceListener(MediaPlayer mediaPlayer, Context context, Handler handler, AtomicBoolean atomicBoolean, TextureView textureView, AtomicBoolean atomicBoolean2, Z_2 mutableState, Z_2 mutableState2) {
         this.player = mediaPlayer;
         this.context = context;
@@ -58,7 +60,15 @@ public final class SplashSurfaceListener implements TextureView.SurfaceTextureLi
         Intrinsics.checkNotNullParameter(surfaceTexture, "surface");
         // Returning true lets the TextureView release the SurfaceTexture itself. The player is
         // released separately by releasePlayer.
+        releaseSurface();
         return true;
+    }
+
+    private void releaseSurface() {
+        if (this.surface != null) {
+            this.surface.release();
+            this.surface = null;
+        }
     }
 
     @Override
@@ -85,7 +95,8 @@ public final class SplashSurfaceListener implements TextureView.SurfaceTextureLi
         Z_2 dismissHolder = this.dismissHolder;
         try {
             player.setDataSource(context, Uri.parse("android.resource://" + context.getPackageName() + "/2131558400"));
-            player.setSurface(new Surface(surfaceTexture));
+            this.surface = new Surface(surfaceTexture);
+            player.setSurface(this.surface);
             player.setLooping(false);
             player.setVolume(0.0f, 0.0f);
             VideoSizeListener videoSizeListener = new VideoSizeListener(handler, started, view);
@@ -110,6 +121,7 @@ public final class SplashSurfaceListener implements TextureView.SurfaceTextureLi
         // instead of waiting for a prepare that never comes.
         if (error != null) {
             Log.e("LaunchSplash", "prepare failed", error);
+            releaseSurface();
             SplashScreenKt.finishPlayback(ready, handler, playerHolder, dismissHolder);
         }
     }
