@@ -30,6 +30,7 @@ import com.alderia.app.data.model.UserProfileResponse;
 import com.alderia.app.i18n.AppStrings;
 
 import java.util.ArrayList;
+import java.util.Collections;
 import java.util.Iterator;
 import java.util.List;
 
@@ -562,6 +563,9 @@ public abstract class QuestsScreenKt {
             } else if (profileState.getValue() != null) {
                 composer.U(31444370);
                 List<QuestTrack> quests = ((UserProfileResponse) profileState.getValue()).getQuests();
+                if (quests == null) {
+                    quests = Collections.emptyList();
+                }
                 UserProfileResponse userProfileResponse2 = (UserProfileResponse) profileState.getValue();
                 // AppStrings.$stable shifted by 6 fills only the strings slot. The quests and
                 // pointRules slots stay 0, so showFilteredQuests checks them itself.
