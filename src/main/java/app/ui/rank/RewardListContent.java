@@ -48,7 +48,7 @@ public final class RewardListContent implements e3.k {
                 // place value is above zero: [0, 0, 3] shows, while [0, 0] and [] do not.
                 if (seasonReward.getItems().isEmpty()) {
                     List<Integer> placeDList = seasonReward.getPlaceD();
-                    if (placeDList != null && placeDList.isEmpty()) {
+                    if (placeDList == null || placeDList.isEmpty()) {
                         break rewardItem;
                     }
                     Iterator<Integer> iterator = placeDList.iterator();
