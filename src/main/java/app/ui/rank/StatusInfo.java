@@ -38,7 +38,7 @@ public final class StatusInfo {
     @Override
     public final int hashCode() {
         // Title times 31 plus body, covering the same fields that equals compares.
-        return this.body.hashCode() + (this.title.hashCode() * 31);
+        return this.body.hashCode() + ((this.title == null ? 0 : this.title.hashCode()) * 31);
     }
 
     @Override
