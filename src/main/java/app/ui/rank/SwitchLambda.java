@@ -1,8 +1,8 @@
 package app.ui.rank;
 
 /**
- * One class serves two targets chosen by classId: 0 renders showStatusChip and any other value
- * renders FilterChip. Both get the same text, selection, click handler and modifier.
+ * One class serves two targets chosen by classId: 0 renders FilterChip and any other value
+ * renders showStatusChip. Both get the same text, selection, click handler and modifier.
  */
 public final class SwitchLambda implements e3.n_2 {
     public final int classId;
@@ -43,7 +43,7 @@ public final class SwitchLambda implements e3.n_2 {
                     int updatedFlags = U.d_2.a0(1);
                     e3.a_2 onClick = this.onClick;
                     g0.q modifier = this.modifier;
-                    LeaderboardScreenKt.FilterChip(this.text, this.selected, onClick, modifier, composer, updatedFlags);
+                    QuestsScreenKt.showStatusChip(this.text, this.selected, onClick, modifier, composer, updatedFlags);
                     return R2.C_2.a;
                 }
         }
