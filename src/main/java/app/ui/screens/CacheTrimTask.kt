@@ -53,8 +53,8 @@ class CacheTrimTask(
                     // The scope is stored before suspending so that label 1 can read it back.
                     this.cache = scope
                     this.label = 1
-                    // The scroll distance is the current value minus the max value.
-                    if (animateScrollBy(overscroll, used - overscroll.maxValue.intValue, spec, this) === suspended) {
+                    // The scroll distance is the max value minus the current value.
+                    if (animateScrollBy(overscroll, overscroll.maxValue.intValue - used, spec, this) === suspended) {
                         return suspended
                     }
                     return Unit
