@@ -91,6 +91,11 @@ class SettingsJobTest {
         assertTrue(has("за 2 дня"))
         assertEquals(setOf("1"), prefs.getStringSet("notif_reminder_hours", null))
         assertEquals("48", prefs.getString("notif_custom_reminder_hours", null))
+        // 21 and 45 h end in one hour: «час», not «часов»
+        rule.onNode(hasSetTextAction()).performTextReplacement("21"); tap("Добавить")
+        assertTrue(has("за 21 час") && !has("за 21 часов"))
+        rule.onNode(hasSetTextAction()).performTextReplacement("45"); tap("Добавить")
+        assertTrue(has("за 1 день 21 час") && !has("за 1 день 21 часов"))
         rule.waitUntil(10_000) { server.store.users.values.any { it.notificationPrefs["reminder_hours_before"]?.jsonPrimitive?.int == 1 } }
         scenario.onActivity { it.onBackPressedDispatcher.onBackPressed() }
         rule.waitForIdle()

@@ -1000,7 +1000,7 @@ class AppStrings private constructor() {
     }
 
     private fun ruHoursBare(hours: Int): String = when {
-        hours == 1 -> "1 час"
+        hours % 10 == 1 && hours % 100 != 11 -> "$hours час"
         // 3 and 22 give "часа", 12 gives "часов".
         hours % 10 in 2..4 && hours % 100 !in 11..14 -> "$hours часа"
         else -> "$hours часов"
@@ -2221,7 +2221,8 @@ class AppStrings private constructor() {
             hours < 24 -> {
                 // Uses "часа" for 2..4 unless the number ends in 12..14, so 3 gives "за 3 часа"
                 // and 12 gives "за 12 часов".
-                val hWord = if (hours % 10 in 2..4 && hours % 100 !in 11..14) "часа" else "часов"
+                val hWord = if (hours % 10 == 1 && hours % 100 != 11) "час"
+                else if (hours % 10 in 2..4 && hours % 100 !in 11..14) "часа" else "часов"
                 "за $hours $hWord"
             }
             hours == 24 -> "за 1 день"
