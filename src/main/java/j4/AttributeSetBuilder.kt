@@ -10,7 +10,7 @@ class AttributeSetBuilder(list: List<TypeAttribute<*>>) : p4.AttributeArrayOwner
   init {
     arrayMap = p4.EmptyArrayMap.instance
     list.forEach {
-      val id = keyRegistry.getId(TypeAttribute::class.qualifiedName!!)
+      val id = keyRegistry.getId(it::class.qualifiedName!!)
       when {
         arrayMap.size == 0 -> arrayMap = p4.OneElementArrayMap(id, it)
         // A value under an id already held replaces the single entry instead of growing the map.
