@@ -626,7 +626,7 @@ public abstract class E_2 {
             if (cinemaSchedule != null) {
                 LocalDate today = EventDateUtils.today();
                 List<ScheduleDay> scheduleDays = cinemaSchedule.getScheduleDays();
-                if (scheduleDays == null || !scheduleDays.isEmpty()) {
+                if (scheduleDays != null && !scheduleDays.isEmpty()) {
                     for (ScheduleDay day : scheduleDays) {
                         // The day date comes from date, or from startAt when date does not parse.
                         LocalDate dayDate = EventDateUtils.parseDate(day.getDate());
