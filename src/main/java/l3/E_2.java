@@ -1229,7 +1229,7 @@ public abstract class E_2 {
                 if (!v4.p_2.o(event.getSourcePlatform(), "kinoafisha", true)) {
                     List<EventLink> eventLinks = event.getLinks();
                     boolean hasKinoafishaLink = false;
-                    if (eventLinks == null || !eventLinks.isEmpty()) {
+                    if (eventLinks != null && !eventLinks.isEmpty()) {
                         for (EventLink link : eventLinks) {
                             if (v4.i_2.z(link.getUrl(), "kinoafisha.info", true)) {
                                 hasKinoafishaLink = true;

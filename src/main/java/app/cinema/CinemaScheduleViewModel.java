@@ -667,8 +667,8 @@ public final class CinemaScheduleViewModel extends ViewModel {
         LocalDateTime localDateTime = EventDateUtils.nowDateTime();
         List<CinemaSession> sessions = day.getSessions();
         int count = 0;
-        // Only a non-null empty list returns early; the loop below reads sessions directly.
-        if (sessions != null && sessions.isEmpty()) {
+        // A null or empty list returns early.
+        if (sessions == null || sessions.isEmpty()) {
             return 0;
         }
         Iterator<CinemaSession> iterator = sessions.iterator();
@@ -689,7 +689,7 @@ public final class CinemaScheduleViewModel extends ViewModel {
      */
     public static final boolean hasUpcomingSessionAt(String queryName, LocalDateTime localDateTime, ScheduleDay day) {
         List<CinemaSession> sessions = day.getSessions();
-        if (sessions == null || !sessions.isEmpty()) {
+        if (sessions != null && !sessions.isEmpty()) {
             for (CinemaSession session : sessions) {
                 String cinemaName = session.getCinemaName();
                 if (v4.p_2.o(cinemaName != null ? v4.i_2.j0(cinemaName).toString() : null, queryName, true)

@@ -94,7 +94,7 @@ public abstract class ProfanityFilter {
             listPlus = S2.o_2.r1(listPlus, adultWords);
         }
         // An empty word list can never match.
-        if (listPlus != null && listPlus.isEmpty()) {
+        if (listPlus == null || listPlus.isEmpty()) {
             return false;
         }
         Iterator wordIterator = listPlus.iterator();

@@ -26,8 +26,8 @@ public final class BotCountProvider implements Function0 {
             case 0:
                 List users = this.users;
                 int botCount = 0;
-                // An empty list skips the loop and yields 0.
-                if (users == null || !users.isEmpty()) {
+                // A null or empty list skips the loop and yields 0.
+                if (users != null && !users.isEmpty()) {
                     Iterator it = users.iterator();
                     while (it.hasNext()) {
                         // Only bots increment the count. If it passes Integer.MAX_VALUE and turns
