@@ -80,7 +80,6 @@ public final class S_2 implements MutableStateFlow<Object> {
         return flow.toString();
     }
 
-    // Members used by h37
     /** updateState(expected, new): a null expected state sets the value unconditionally, as the value setter does */
     public boolean k(Object expect, Object update) {
         if (expect == null) {

@@ -21,7 +21,6 @@ public final class q0_2 {
         return match.toString();
     }
 
-    // Members used by h25
     // SerialHelpers.resetAndSetLong (called nowhere) reaches another merged class's members through this name; they are not reachable through this stand-in.
     public q0_2 l() {
         throw new UnsupportedOperationException("not reachable through the MatchResult stand-in");
@@ -35,7 +34,6 @@ public final class q0_2 {
         throw new UnsupportedOperationException("not reachable through the MatchResult stand-in");
     }
 
-    // Members used by h37
     /** The same minified name also stands for PointerInteropFilter's pointerInputFilter (z0.t_2.d), built from its owner; it holds no match. */
     public q0_2(z0.t_2 owner) {
         this.match = null;

@@ -25,7 +25,6 @@ open class H_2(@JvmField val real: PagerState) {
         suspend fun s(state: H_2, page: Int) = state.real.animateScrollToPage(page)
     }
 
-    // Members used by h29
     /** remeasurementModifier, awaitLayoutModifier, beyondBoundsInfo, internalInteractionSource and prefetchState (foundation-internal members), as the pager copy in l3.E_2 reads them. */
     @Suppress("INVISIBLE_MEMBER", "INVISIBLE_REFERENCE")
     @JvmField val y: androidx.compose.ui.Modifier = real.remeasurementModifier

@@ -14,7 +14,6 @@ public abstract class B_2 extends android.view.ViewGroup {
         return m0.d_2.wrap(getFocusOwner().real.getFocusRect());
     }
 
-    // Members used by h41
     /** endApplyChangesListeners */
     public final W.d_2 v0 = new W.d_2(new Object[16]);
 }

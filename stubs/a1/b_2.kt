@@ -30,7 +30,6 @@ open class b_2(@JvmField val density: Density) {
         }
     }
 
-    // Members used by h25
     /** getFontScale */
     fun s(): Float = density.fontScale
 

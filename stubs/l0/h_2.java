@@ -21,7 +21,6 @@ public final class h_2 {
         };
     }
 
-    // Members used by h30
     /** focusTargetNodes */
     public r.C_2 c() { return set("focusTargetNodes"); }
     /** focusEventNodes */

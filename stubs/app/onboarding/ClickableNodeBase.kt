@@ -46,7 +46,6 @@ abstract class ClickableNodeBase(
         with(scope) { handlePressInteraction(Offset(offset)) }
     }
 
-    // Members used by h41
     /** onTap of the clickable node: onClick while enabled */
     fun tap() {
         if (enabled) onClick()

@@ -13,7 +13,6 @@ public abstract class AppColors extends BaseColors
    public static final long SecondaryText = BaseColors.textSecondary;
    public static final long textMuted = BaseColors.mutedText;
 
-   // Members used by h38
    /** The legacy studio season row's "added to the show" colour (the palette's active colour). */
    public static final long addedToShow = BaseColors.active;
 }

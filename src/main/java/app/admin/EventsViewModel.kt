@@ -668,7 +668,6 @@ class EventsViewModel(application: Application) : AndroidViewModel(application) 
         fun `updateFilters$default`(viewModel: EventsViewModel, filter: String?, segment: String?, mask: Int) =
             viewModel.updateFilters(if (mask and 1 != 0) null else filter, if (mask and 2 != 0) null else segment)
 
-        // Members used by h41
         /** dismissNotice with its arguments left at their defaults (the mask marks them). */
         @JvmStatic
         fun `dismissNotice$default`(viewModel: EventsViewModel, first: Any?, second: Any?, mask: Int) = viewModel.dismissNotice()
@@ -1032,7 +1031,6 @@ class EventsViewModel(application: Application) : AndroidViewModel(application) 
         }
     }
 
-    // Members used by h24
     /** Reloads the inventory (me/inventory) and the legacy sets (me/legacy/collections, optional). */
     fun loadInventory() {
         viewModelScope.launch { loadInventoryCoroutine(true) }
@@ -1042,7 +1040,6 @@ class EventsViewModel(application: Application) : AndroidViewModel(application) 
     fun saveLoadout(loadout: com.alderia.app.data.model.UserLoadoutDto) {
         viewModelScope.launch { equipLoadoutCoroutine(loadout) {} }
     }
-    // Members used by h31
     /**
      * The messages OnboardingHost shows in its snackbar host: each [uiMessage] set. The bus takes a message (clears
      * [uiMessage] back to null) before handing it on, so the same text set again, even while it shows, is a new message.
@@ -1076,7 +1073,6 @@ class EventsViewModel(application: Application) : AndroidViewModel(application) 
     fun saveNickname(nickname: String, onResult: Function1<Any?, *>) {
         viewModelScope.launch { SaveUserIdCoroutine(this@EventsViewModel, nickname, { onResult.invoke(it) }, nickname) }
     }
-    // Members used by h32
     /** The placement list's search text and status filter, sent with every placement page load. */
     @JvmField val adminPlacementQuery = MutableStateFlow("")
     @JvmField val adminPlacementStatus = MutableStateFlow("")
@@ -1137,13 +1133,11 @@ class EventsViewModel(application: Application) : AndroidViewModel(application) 
         viewModelScope.launch { UpdateBugReportStageJob(this@EventsViewModel, reportId, stage)() }
     }
 
-    // Members used by h36
     /** Clears the profile's display-name save error. */
     fun clearProfileSaveError() {
         profileSaveError.value = null
     }
 
-    // Members used by h33
     /** The admin summary (the overview of the debug screen: admin/debug/overview), as [loadAdminDebugOverview]. */
     fun loadAdminSummary() = loadAdminDebugOverview()
 
@@ -1159,7 +1153,6 @@ class EventsViewModel(application: Application) : AndroidViewModel(application) 
     /** The cover health of the debug screen (admin/debug/covers), as [loadAdminDebugCovers]. */
     fun loadAdminHealth() = loadAdminDebugCovers()
 
-    // Members used by h41
     /** The admin action waiting to be confirmed ([adminPendingAction]). */
     @JvmField val pendingAction: MutableStateFlow<AdminPartnerPlacementSeriesResponse?> = adminPendingAction
 
@@ -1172,7 +1165,6 @@ class EventsViewModel(application: Application) : AndroidViewModel(application) 
         showNextNotice()
     }
 
-    // Members used by h22
     /** Loads the legacy studio (admin/legacy/studio) with LoadLegacyStudioTask. */
     fun loadAdminLegacyStudio() {
         viewModelScope.launch { loadLegacyStudioTask() }

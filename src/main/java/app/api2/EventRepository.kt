@@ -85,7 +85,6 @@ class EventRepository {
             .toMap()
     }
 
-    // Members used by h21
     /** The events API this repository reads from. */
     val eventsApi: EventsApi get() = api
 }

@@ -349,7 +349,6 @@ fun filterBar(filter: EventsFilter, onFilterChange: Any?, modifier: Any?, compos
 
 fun showDialog(data: Any?, onDismiss: Any?, composer: Any?, changed: Int) =
     R.composable(composer) { showDialog(data) { (onDismiss as Function0<*>).invoke() } }
-// Members used by h36
 /** labeledField (the zoomable picture with its label) as DispatchFunction's default kind calls it. */
 fun LabeledAction(title: String, detail: String, onClick: Function0<*>, modifier: Any?, composer: Any?, changed: Int) =
     R.composable(composer) { labeledField(title, detail, { onClick.invoke() }, R.Real.modifier(modifier) ?: Modifier) }

@@ -25,7 +25,6 @@ public final class V_2 {
                 U.q.unwrap(composer), 0, dflt & ~(8 | 32));
     }
 
-    // Members used by h24
     /** The full URL of an asset reference on the backend (as RouletteScreenKt.assetUrl). */
     public static String k(String ref) {
         return app.ui.rank.RouletteScreenKt.assetUrl(ref);

@@ -68,7 +68,6 @@ public final class EventLogger {
         logEvent("ticket_file_attach", Integer.valueOf(eventId), mapI0);
     }
 
-    // Members used by h27
     /** Whether the feed view has been logged in this process (it is logged once). */
     public static boolean feedViewLogged;
 }

@@ -121,7 +121,6 @@ class AlarmSettings(context: Context) {
         val defaultHours: List<Int> = listOf(1, 3, 24)
     }
 
-    // Members used by h29
     /** Whether the event card shows the generated cover first (the settings switch prefer_generated_covers). */
     fun preferGeneratedCovers(): Boolean = prefs.getBoolean("prefer_generated_covers", false)
 }

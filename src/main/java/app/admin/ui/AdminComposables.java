@@ -42,7 +42,6 @@ public abstract class AdminComposables {
         reviewLinkContent = new c0.b_2(495601134, ScreenLambdas.uiLegacyPlaceholder, false);
         reviewBannerContent = new c0.b_2(-2088087795, ScreenLambdas.brief, false);
     }
-    // Members used by h33
     /** The legacy studio's lambdas under the names StudioScreenKt and StudioPersonMenuComposable read them by. */
     public static final c0.b_2 addPersonTitle = reviewDialogContent, searchPlaceholder = reviewTextContent,
             importButtonContent = reviewDateContent, addButtonContent = reviewFooterContent, generateIcon = reviewRatingContent,

@@ -4562,7 +4562,6 @@ public abstract class AdminDebugScreens {
 			scope.d = new SessionFlagLambda(title, selected, onClick, changed, 1);
 		}
 	}
-    // Members used by h31
     /** The debug pipeline list's last item (SettingsActionHandler): a 12 dp spacer. */
     public static final c0.b_2 footerItem = new c0.b_2(-1519392212, ButtonScreenLambdas.ITEM_SPACER_12, false);
 }

@@ -423,7 +423,6 @@ public final class AdminLabelContent implements e3.n_2 {
                 }
         }
     }
-    // Members used by h33
     /**
      * The studio slots (SettingsComposables.studioSlotNN) and the venue review lambdas (UiLambdas, by key): R8 put
      * each file's lambdas in one run, sorted by lambda name (lambda-3, lambda-30, ..., lambda-7, lambda-8).

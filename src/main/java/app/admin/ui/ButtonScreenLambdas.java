@@ -470,7 +470,6 @@ public final class ButtonScreenLambdas implements kotlin.jvm.functions.Function3
                 return kotlin.Unit.INSTANCE;
         }
     }
-    // Members used by h33
     /** The studio slots (SettingsComposables.studioSlotNN): one run, sorted by lambda name (lambda-10 ... lambda-36, lambda-4). */
     public static final ButtonScreenLambdas slot10 = STATISTICS_LABEL, slot11 = PREVIEW_LABEL, slot12 = TO_FEED_TEXT_LABEL,
             slot14 = APPROVE_GPT_LABEL, slot15 = TO_FEED_WITHOUT_GPT_LABEL, slot16 = COPY_TRACK_LABEL, slot17 = OPEN_SHARE_LABEL,

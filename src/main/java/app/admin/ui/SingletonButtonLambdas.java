@@ -525,7 +525,6 @@ public final class SingletonButtonLambdas implements Function3 {
             }
         }
     }
-    // Members used by h33
     /** The studio slots (SettingsComposables.studioSlotNN): one run, sorted by lambda name (lambda-40, -5, -6, -9). */
     public static final SingletonButtonLambdas slot40 = closeTextButton, slot05 = emptyPlacementsItem, slot06 = moreTextButton,
             slot09 = openPartnerButton;

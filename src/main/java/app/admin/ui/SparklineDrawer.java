@@ -137,7 +137,6 @@ public final class SparklineDrawer implements e3.k {
             }
         }
     }
-    // Members used by h28
     /** Kind 1 (pulsing rings) as CoachOverlay's tap hint builds it: pulse is the animated value it reads in kind 1. */
     public SparklineDrawer(float progress, u.H_2 pulse, int kind) {
         this.kind = kind;

@@ -96,12 +96,10 @@ public abstract class UiLambdas {
      */
     public static final c0.b_2 lambda907241280 = new c0.b_2(907241280, ScreenActionLambda.ReplaceVerifiedAltLambda, false);
 
-    // Members used by h30
     /** Title of the new-placement wizard's top bar ("Новое размещение"). */
     public static final c0.b_2 topBarTitle = new c0.b_2(1369392000, ScreenLambdas.newArrangementTitle, false);
     /** "Поставить": the confirm label of the save-coordinates dialog. */
     public static final c0.b_2 placePointLabel = new c0.b_2(1369392001, SingletonButtonLambdas.cancelButtonA, false);
-    // Members used by h31
     /** The dismiss-button labels of the venue review dialogs (settings.StatusComposables kinds 5, 7, 8 and 9): "Отмена". */
     public static final c0.b_2 composableLambda11 = new c0.b_2(-1102260011, SingletonButtonLambdas.cancelTextButton, false);
     public static final c0.b_2 composableLambda46 = new c0.b_2(-1102260046, SingletonButtonLambdas.cancelTextButton, false);

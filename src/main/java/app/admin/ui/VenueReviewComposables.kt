@@ -1504,7 +1504,6 @@ object VenueReviewComposables {
             modifier ?: Modifier,
         )
     }
-    // Members used by h21
     @JvmStatic
     @Suppress("UNCHECKED_CAST")
     fun submitVenueFields(

@@ -1524,7 +1524,6 @@ fun computeMapOffset(latitude: Double, longitude: Double, viewport: MapViewport,
 
 fun buildMapUrl(point: MapPoint): String = yandexMapsUrl(point)
 
-// Members used by h21
 /** DropdownChip with the minimum width as a plain Float of dp, so Java callers can reach it. */
 @Composable
 fun DropdownField(

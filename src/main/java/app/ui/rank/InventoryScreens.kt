@@ -1136,7 +1136,6 @@ fun renderSectionDivider(modifier: Any?, composer: Any?, changed: Int) =
 fun renderPeriodChip(label: String, selected: Boolean, onClick: Any?, modifier: Any?, composer: Any?, changed: Int) =
     R.composable(composer) { PeriodChip(label, selected, onClick.asAction(), modifier.asModifier()) }
 
-// Members used by h30
 fun renderBoosterGroupCard(group: BoosterGroup, selected: Boolean, onClick: Any?, modifier: Any?, composer: Any?, changed: Int) =
     R.composable(composer) { BoosterGroupCard(group, selected, onClick.asAction(), modifier.asModifier()) }
 

@@ -193,7 +193,6 @@ public final class MultiActionLambda implements e3.n_2, e3.a_2 {
         }
     }
 
-    // Members used by h34
     /** The two animated floats of kind 9 (the drag step of EventActionLambda): first and second. */
     public MultiActionLambda(U.d0_2 first, U.d0_2 second, int moduleId) {
         this.$id = moduleId;

@@ -135,7 +135,6 @@ private fun listState(state: Any): LazyListState = if (state is B.G_2) state.rea
 fun r(serialName: String, kind: SerialKind, typeParameters: Array<out SerialDescriptor>): SerialDescriptor =
     buildSerialDescriptor(serialName, kind, *typeParameters)
 
-// Members used by h26
 /** Whether the occurrence starts within one of the feed filter's time ranges (15-minute slots, both ends included); true when there are none. */
 fun isOccurrenceInRanges(occurrence: com.alderia.app.data.model.Occurrence, timeRanges: List<*>): Boolean {
     if (timeRanges.isEmpty()) return true
