@@ -31,7 +31,7 @@ import java.io.File
 import java.time.LocalDate
 
 /**
- * Job 10: a returning user opens the film from the feed (the seed's event 6 with its cinema_schedule), takes the session
+ * A returning user opens the film from the feed (the seed's event 6 with its cinema_schedule), takes the session
  * button of its detail to the session picker (route cinema-session/6/…, the first day's session preselected), picks a day,
  * picks a session at one
  * cinema and then one at the other, and saves: the stand-in records the ticket mark for that session, and the app is

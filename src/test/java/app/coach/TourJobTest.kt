@@ -20,7 +20,7 @@ import server.BackendServer
 import java.io.File
 
 /**
- * Job 20: after onboarding on a fresh install the feed shows the guided tour (its swipe step nudges the deck's card);
+ * After onboarding on a fresh install the feed shows the guided tour (its swipe step nudges the deck's card);
  * its cards lead through the feed, the event's detail and the session picker to the plans card and the Done panel.
  * «Повторить обучение» there (and in the settings, from the Профиль tab) starts it again on the feed's card, «Пропустить»
  * ends it, and on the next launch it doesn't come back.

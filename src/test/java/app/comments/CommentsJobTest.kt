@@ -34,7 +34,7 @@ import server.Comment
 import java.io.File
 
 /**
- * Job 8, comments: a returning user opens the thread of an event from «Чаты»; a blank comment can't be sent (the send
+ * Comments: a returning user opens the thread of an event from «Чаты»; a blank comment can't be sent (the send
  * button stays off); two comments are posted, the first is edited (tap), the second deleted (long press); another's
  * comment is answered by a swipe to the left (the reply's parent at the backend), liked and reported — each seen at the
  * backend stand-in; the top bar shows the event and its back arrow leaves the chat; a comment on a past event is refused

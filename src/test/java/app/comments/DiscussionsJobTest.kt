@@ -23,7 +23,7 @@ import server.Comment
 import java.io.File
 
 /**
- * Job 9, discussions: a returning user with three threads, two of them answered by others since, sees «Чаты» marked 2
+ * Discussions: a returning user with three threads, two of them answered by others since, sees «Чаты» marked 2
  * unread; the tab lists the threads, the filter «Мои планы» (no plans) shows none, «Все» all again; reading one
  * thread leaves 1 unread.
  */

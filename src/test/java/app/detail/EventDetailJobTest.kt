@@ -30,7 +30,7 @@ import kotlinx.serialization.json.JsonObject
 import kotlinx.serialization.json.JsonPrimitive
 
 /**
- * Job 6: a returning user taps feed events (the card's title, its read-more) and gets the first commit's detail: share (chooser with the share link),
+ * A returning user taps feed events (the card's title, its read-more) and gets the first commit's detail: share (chooser with the share link),
  * the ticket link (tracking tags, outbound click recorded at the stand-in), the links section, the venue's map, the description's tabs and read-more.
  */
 @RunWith(RobolectricTestRunner::class)

@@ -44,7 +44,7 @@ import androidx.compose.ui.test.assertIsOn
 import androidx.compose.ui.test.performSemanticsAction
 
 /**
- * Job 5: the feed's swipe deck from MainActivity: its card (the first commit's EventCard) opens the detail on a tap and
+ * The feed's swipe deck from MainActivity: its card (the first commit's EventCard) opens the detail on a tap and
  * the event's chat from its chat count; a drag released short springs back and likes nothing; a swipe right (like =
  * going, kept at the stand-in) and a swipe left (skip) move to the next card; the search narrows the feed, a search
  * matching nothing shows the filtered empty state and clearing it brings the deck back; skipping to the end offers

@@ -29,7 +29,7 @@ import java.io.File
 import java.time.Duration
 
 /**
- * Job 1: a returning user starts the app with the video splash on. The splash plays the placeholder clip (res/raw,
+ * A returning user starts the app with the video splash on. The splash plays the placeholder clip (res/raw,
  * 0x7f0d0000) and, when it ends, the events screen shows with its tour step loaded. Robolectric never gives a
  * TextureView its surface (no hardware renderer draws it), so the test hands it one as the system does; the clip's
  * length is told to Robolectric's MediaPlayer.

@@ -21,7 +21,7 @@ import server.BackendServer
 import java.io.File
 
 /**
- * Job 3: the backend turns remote strings on and overrides the age question of the onboarding (plus a key the app
+ * The backend turns remote strings on and overrides the age question of the onboarding (plus a key the app
  * doesn't have, which it leaves out). A new user starts the app: app/config and app/strings/ru are fetched before
  * any session, and the first screen shows the server's text.
  */

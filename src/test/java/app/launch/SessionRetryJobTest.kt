@@ -19,7 +19,7 @@ import app.admin.jobs.until
 import java.io.File
 
 /**
- * Job 2: a returning user whose stored session the server no longer knows. Every call of the launch gets a 401 at
+ * A returning user whose stored session the server no longer knows. Every call of the launch gets a 401 at
  * once; they share one re-bootstrap and each is sent again, so the feed shows. Then the server drops the new session
  * too while the app runs, and the calls of the recreated screen recover the same way.
  */

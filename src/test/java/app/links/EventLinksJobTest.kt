@@ -23,7 +23,7 @@ import server.BackendServer
 import java.io.File
 
 /**
- * Jobs 31 and 32: a link opens its event's detail. A partner link (https://links.example/e/{id}?placement=…) starts
+ * A link opens its event's detail. A partner link (https://links.example/e/{id}?placement=…) starts
  * the app and records the attribution at the stand-in; a share link and a notification's alderia://event/{id} reach
  * the running app (onNewIntent); a link with a bad id is left alone.
  */

@@ -10,7 +10,7 @@ import org.robolectric.RobolectricTestRunner
 import org.robolectric.annotation.Config
 
 /**
- * Job 11: the MapLibre style screen from its entry row: the admin's Обзор lists «MapLibre · Style E» (DebugHeaderItem 0);
+ * The MapLibre style screen from its entry row: the admin's Обзор lists «MapLibre · Style E» (DebugHeaderItem 0);
  * a tap opens the style screen in its place (its status line says why there is no map here: MapLibre's native part
  * can't load under Robolectric), and its close brings the overview back.
  */

@@ -24,7 +24,7 @@ import server.BackendServer
 import java.io.File
 
 /**
- * Job 11: the static map of the cinema schedule (UiHelpersKt.PointsMap). With the map base URL pointed at the backend
+ * The static map of the cinema schedule (UiHelpersKt.PointsMap). With the map base URL pointed at the backend
  * stand-in (setting alderia.maps.baseUrl), a returning user opens the film's cinema card: the map asks the stand-in for
  * v1/static around the cinemas, and the placeholder PNG it answers is decoded and held by Coil for the map's image;
  * picking a session at the other cinema centres the map there and asks for that tile.

@@ -27,7 +27,7 @@ import server.Comment
 import java.io.File
 
 /**
- * Job 29: the background checks, as AlarmManager starts them: the broadcast to the receiver the manifest registers.
+ * The background checks, as AlarmManager starts them: the broadcast to the receiver the manifest registers.
  * The new-events check finds the new events of the user's interests (two of music, one of sport which is not among
  * them) and shows one notification; the discussion check shows a reply in a thread the user wrote in. A broadcast of
  * another action (a harmless mistake) does nothing. Both checks are armed again.

@@ -31,7 +31,7 @@ import server.BackendServer
 import java.io.File
 
 /**
- * Job 28: a returning user with plan reminders on (3 and 48 hours ahead) opens an event and marks it "going"; its
+ * A returning user with plan reminders on (3 and 48 hours ahead) opens an event and marks it "going"; its
  * plan is stored and the reminder alarm set; when AlarmManager fires it, the plan notification shows. A going mark on
  * yesterday's event (a harmless mistake) sets no reminder. Changing the reminder hours in settings moves the alarm.
  * The detail screen has no going control in this branch yet, so the mark goes through the launched activity's

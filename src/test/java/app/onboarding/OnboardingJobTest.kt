@@ -19,7 +19,7 @@ import server.BackendServer
 import java.io.File
 
 /**
- * Job 4 on a fresh install: the age step (one age the app refuses), the three documents, the nickname step (an interest, a suggestion,
+ * On a fresh install: the age step (one age the app refuses), the three documents, the nickname step (an interest, a suggestion,
  * «Сгенерировать другое», a nickname another user holds, then an own one) and «Готово»: the feed opens and the settings
  * and the backend hold the result; a second launch starts at the feed.
  */

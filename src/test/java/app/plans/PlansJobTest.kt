@@ -39,7 +39,7 @@ import java.time.LocalDate
 import java.time.ZoneId
 
 /**
- * Job 7, plans: a returning user going to three events sees the badge of three unseen plans, opens «Планы» (the badge
+ * Plans: a returning user going to three events sees the badge of three unseen plans, opens «Планы» (the badge
  * goes) and sees them by day; marks two tickets (POST
  * events/{id}/ticket-purchase), takes one mark back (the harmless mistake: DELETE), marks the two-date exhibition
  * (its first date past, so filed under its second) through its date dialog, attaches a PDF ticket (document picker ->

@@ -27,7 +27,7 @@ import app.admin.jobs.until
 import java.io.File
 
 /**
- * Profile, quests, leaderboard and roulette (jobs 12, 13, 14, 17) as a returning user runs them from MainActivity
+ * Profile, quests, leaderboard and roulette as a returning user runs them from MainActivity
  * against the backend stand-in: the welcome notice's «Забрать» gives the D the roulette spends.
  */
 @RunWith(RobolectricTestRunner::class)

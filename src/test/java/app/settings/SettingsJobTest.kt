@@ -35,7 +35,7 @@ import server.BackendServer
 import java.io.File
 
 /**
- * Job 18 from the profile of a returning user: reminder hours (a custom hour out of range refused), nickname (one the
+ * From the profile of a returning user: reminder hours (a custom hour out of range refused), nickname (one the
  * rules refuse), the appearance and notification switches, theme (applied), interests, the tour again, English, then
  * delete account and the fresh start.
  * Taps are touch input, as a user taps (rows lying on top of one another take each other's taps).

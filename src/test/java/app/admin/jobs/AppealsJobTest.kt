@@ -10,7 +10,7 @@ import kotlinx.serialization.json.jsonPrimitive
 import server.now
 import server.obj
 
-/** Job 23 (part): appeals (bug reports) listed from the ADMIN tab, one taken into work (its stage changed at the backend). */
+/** Appeals (bug reports) listed from the ADMIN tab, one taken into work (its stage changed at the backend). */
 @RunWith(RobolectricTestRunner::class)
 @Config(qualifiers = "w411dp-h891dp")
 class AppealsJobTest {

@@ -13,7 +13,7 @@ import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.annotation.Config
 
-/** Job 21: the admin's debug dashboard from the ADMIN tab: overview, quality calendar and one day (its figures as of that day), pipeline resume, covers. */
+/** The admin's debug dashboard from the ADMIN tab: overview, quality calendar and one day (its figures as of that day), pipeline resume, covers. */
 @RunWith(RobolectricTestRunner::class)
 @Config(qualifiers = "w411dp-h891dp")
 class DebugDashboardJobTest {

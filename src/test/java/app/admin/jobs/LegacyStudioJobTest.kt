@@ -25,7 +25,7 @@ import server.str
 import java.time.YearMonth
 
 /**
- * Job 26: the legacy studio from the ADMIN tab: people listed; a ready person queued for a season and the season queue
+ * The legacy studio from the ADMIN tab: people listed; a ready person queued for a season and the season queue
  * reordered; a ready person published to the roulette, a new one's generation started; a person added (a blank name
  * can't be sent). All checked at the backend stand-in.
  */

@@ -16,7 +16,7 @@ import org.robolectric.annotation.Config
 import server.Comment
 import server.now
 
-/** Job 22: users and moderation from the ADMIN tab: the roster searched, a user opened (its registration and last visit, active) and back; a reported comment's author muted for an hour and back, banned (its dialog confirmed) and back, the comment hidden, the report dismissed. */
+/** Users and moderation from the ADMIN tab: the roster searched, a user opened (its registration and last visit, active) and back; a reported comment's author muted for an hour and back, banned (its dialog confirmed) and back, the comment hidden, the report dismissed. */
 @RunWith(RobolectricTestRunner::class)
 @Config(qualifiers = "w411dp-h891dp")
 class ModerationJobTest {

@@ -18,7 +18,7 @@ import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.annotation.Config
 
-/** Job 23 (notices): an admin writes a notice to a user from the roster (a blank title can't be sent); it shows to that user as a dialog at launch, and closing it acknowledges it. */
+/** Notices: an admin writes a notice to a user from the roster (a blank title can't be sent); it shows to that user as a dialog at launch, and closing it acknowledges it. */
 @RunWith(RobolectricTestRunner::class)
 @Config(qualifiers = "w411dp-h891dp")
 class NoticesJobTest {

@@ -25,7 +25,7 @@ import server.int
 import server.str
 
 /**
- * Job 24: partner placements from the ADMIN tab: listed; one created (event from the catalogue, partner and slug, the
+ * Partner placements from the ADMIN tab: listed; one created (event from the catalogue, partner and slug, the
  * link package); its card edited (category, archive) and its funnel over the whole event; another's calendar series; bulk
  * placements for a partner; an event imported from a URL (a missing URL refused); the partner opened with its calendar.
  */

@@ -13,7 +13,7 @@ import org.robolectric.annotation.Config
 import server.obj
 import java.time.LocalDate
 
-/** Job 27: stats and analytics from the ADMIN overview, figures from the backend stand-in's data; the range switch changes them. */
+/** Stats and analytics from the ADMIN overview, figures from the backend stand-in's data; the range switch changes them. */
 @RunWith(RobolectricTestRunner::class)
 @Config(qualifiers = "w411dp-h891dp")
 class StatsJobTest {

@@ -18,7 +18,7 @@ import org.robolectric.annotation.Config
 import server.obj
 
 /**
- * Job 25: venue review from the ADMIN tab: the venues listed, filtered by status (kept when an action reloads the list) and back, one opened; its candidate accepted (its coordinates then shown in its fields), an empty alias
+ * Venue review from the ADMIN tab: the venues listed, filtered by status (kept when an action reloads the list) and back, one opened; its candidate accepted (its coordinates then shown in its fields), an empty alias
  * refused, one added and one deleted, unreadable coordinates refused and others saved by hand («На карту») and opened in Yandex Maps, the venue split.
  * (The MapLibre map can't run here: native, `new MapView` throws.)
  */
