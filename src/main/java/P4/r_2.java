@@ -1,5 +1,5 @@
 // R8-merged class (minified P4.r_2): androidx.core WindowInsetsControllerCompat.Impl (the base of s1.W_2 / X_2 / Y_2), static members from compose and kotlin, and app functions.
-// The static library members below hand on to the real ones; the Impl part is added with its owners' code; the app's composables a, b follow them (bodies in P4AppComposables.kt), its category icon m (of h14's icon type) is still to come.
+// The static library members below hand on to the real ones; the Impl part is added with its owners' code; the app's composables a, b follow them (bodies in P4AppComposables.kt), as does its category icon m.
 package P4;
 
 import androidx.compose.ui.text.font.FontWeight;

@@ -942,7 +942,7 @@ class EventsViewModel(application: Application) : AndroidViewModel(application) 
         }
     }
 
-    // Tour state, filters and searches (h34).
+    // Tour state, filters and searches.
 
     /** The date picker request of an event's detail (EventDetailsJob): cinema sessions or dates, both for the ticket sheet. */
     @JvmField val adminUserTotalsView: MutableStateFlow<Any?> = pendingTicketEvent
