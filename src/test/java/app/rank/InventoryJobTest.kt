@@ -19,7 +19,9 @@ import java.io.File
 import app.admin.jobs.until
 
 /**
- * Inventory: a returning user wins items at the roulette (a seed copy whose roulette gives four foxes, the\n * set's badge, an XP booster and the likes item in seven spins), puts the badge in the loadout, activates the booster and reforges\n * three duplicate avatars (the frames, without duplicates, are refused).
+ * Inventory: a returning user wins items at the roulette (a seed copy whose roulette gives four foxes, the
+ * set's badge, an XP booster and the likes item in seven spins), puts the badge in the loadout, activates the booster and reforges
+ * three duplicate avatars (the frames, without duplicates, are refused).
  */
 @RunWith(RobolectricTestRunner::class)
 @Config(qualifiers = "w411dp-h891dp")
