@@ -685,7 +685,7 @@ object VenueReviewComposables {
     fun ReviewContent(
         response: AdminVenueReviewListResponse?,
         detail: AdminVenueDetail?,
-        canEdit: Boolean,
+        isListLoading: Boolean,
         isLoading: Boolean,
         errorMessage: String?,
         onRefresh: Function6<*, *, *, *, *, *, *>,
@@ -740,7 +740,7 @@ object VenueReviewComposables {
         }
 
         // First load when nothing has been fetched yet
-        LaunchedEffect(response, canEdit, refresh, block = VenueReviewEffect(response, canEdit, refresh, null) as suspend kotlinx.coroutines.CoroutineScope.() -> Unit)
+        LaunchedEffect(response, isListLoading, refresh, block = VenueReviewEffect(response, isListLoading, refresh, null) as suspend kotlinx.coroutines.CoroutineScope.() -> Unit)
 
         // A null response is shown as an empty list.
         val items = response?.items ?: emptyList()
@@ -779,7 +779,7 @@ object VenueReviewComposables {
                     }
 
                     // Small header spinner shown during any load. The full-screen spinner below is
-                    // separate and depends only on canEdit and response.
+                    // separate and depends only on isListLoading and response.
                     if (isLoading) {
                         CircularProgressIndicator(
                             modifier = Modifier
@@ -820,7 +820,7 @@ object VenueReviewComposables {
                     val refreshNow = remember(refresh) { VenueReviewRefresher(0, q, st, ca, ex, pr, so, refresh) }
                     IconButton(
                         onClick = { refreshNow.a() },
-                        enabled = !canEdit
+                        enabled = !isListLoading
                     ) {
                         Icon(imageVector = Icons.Filled.Refresh, contentDescription = null)
                     }
@@ -1028,10 +1028,10 @@ object VenueReviewComposables {
                 }
 
                 when {
-                    // Branch order matters. With canEdit true and nothing loaded, the spinner
-                    // takes priority over the empty-state text. With canEdit false, a null
+                    // Branch order matters. With isListLoading true and nothing loaded, the spinner
+                    // takes priority over the empty-state text. With isListLoading false, a null
                     // response falls through to the empty text until data arrives.
-                    canEdit && response == null -> {
+                    isListLoading && response == null -> {
                         Box(
                             modifier = Modifier.fillMaxSize(),
                             contentAlignment = Alignment.Center
@@ -1435,7 +1435,7 @@ object VenueReviewComposables {
     fun ReviewContent(
         response: AdminVenueReviewListResponse?,
         detail: AdminVenueDetail?,
-        canEdit: Boolean,
+        isListLoading: Boolean,
         isLoading: Boolean,
         errorMessage: String?,
         onRefresh: Function6<*, *, *, *, *, *, *>,
@@ -1456,7 +1456,7 @@ object VenueReviewComposables {
         changed: Int,
     ) = R.composable(composer) {
         ReviewContent(
-            response, detail, canEdit, isLoading, errorMessage,
+            response, detail, isListLoading, isLoading, errorMessage,
             onRefresh,
             onOpenVenue as (Int) -> Unit,
             { onCloseDetail.invoke() },

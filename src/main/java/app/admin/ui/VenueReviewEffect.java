@@ -7,22 +7,22 @@ import com.alderia.app.data.model.AdminVenueReviewListResponse;
  */
 public final class VenueReviewEffect extends X2.j_2 implements e3.n_2 {
     public final AdminVenueReviewListResponse $response;
-    public final boolean $canEdit;
+    public final boolean $isListLoading;
     public final e3.r_2 $onReport;
 
-    public VenueReviewEffect(AdminVenueReviewListResponse response, boolean canEdit, e3.r_2 onReport,
+    public VenueReviewEffect(AdminVenueReviewListResponse response, boolean isListLoading, e3.r_2 onReport,
             kotlin.coroutines.Continuation continuation) {
         super(2, continuation);
         this.$response = response;
-        this.$canEdit = canEdit;
+        this.$isListLoading = isListLoading;
         this.$onReport = onReport;
     }
 
     @Override
     public final kotlin.coroutines.Continuation h(kotlin.coroutines.Continuation continuation, Object value) {
-        boolean canEdit = this.$canEdit;
+        boolean isListLoading = this.$isListLoading;
         e3.r_2 onReport = this.$onReport;
-        return new VenueReviewEffect(this.$response, canEdit, onReport, continuation);
+        return new VenueReviewEffect(this.$response, isListLoading, onReport, continuation);
     }
 
     @Override
@@ -38,9 +38,9 @@ public final class VenueReviewEffect extends X2.j_2 implements e3.n_2 {
     @Override
     public final Object r(Object result) {
         Q0.c_2.s0(result);
-        // The report fires only when there is no response and editing is not allowed. Five null
+        // The report fires only when there is no response and the list is not loading. Five null
         // arguments go with the tag.
-        if (this.$response == null && !this.$canEdit) {
+        if (this.$response == null && !this.$isListLoading) {
             this.$onReport.o(null, null, null, null, null, "problem");
         }
         return R2.C_2.a;

@@ -11,7 +11,7 @@ import com.alderia.app.data.model.AdminVenueReviewListResponse;
 public final class VenueReviewScreenLambda implements e3.n_2 {
     public final AdminVenueReviewListResponse $response;
     public final AdminVenueDetail $reviewQuery;
-    public final boolean $canEdit;
+    public final boolean $isListLoading;
     public final boolean $canDelete;
     public final String $onRefresh;
     public final e3.r_2 $onSelect;
@@ -31,12 +31,12 @@ public final class VenueReviewScreenLambda implements e3.n_2 {
     public final int $$changed;
 
     public VenueReviewScreenLambda(AdminVenueReviewListResponse response, AdminVenueDetail reviewQuery,
-            boolean canEdit, boolean canDelete, String onRefresh, e3.r_2 onSelect, e3.k onReport, e3.a_2 onFilter,
+            boolean isListLoading, boolean canDelete, String onRefresh, e3.r_2 onSelect, e3.k onReport, e3.a_2 onFilter,
             e3.p_2 onToggle, e3.n_2 content, e3.p_2 onOpen, e3.n_2 header, e3.n_2 footer, e3.k onBack,
             e3.k onSave, e3.k onPublish, e3.a_2 onShare, e3.k menu, g0.q modifier, int changed) {
         this.$response = response;
         this.$reviewQuery = reviewQuery;
-        this.$canEdit = canEdit;
+        this.$isListLoading = isListLoading;
         this.$canDelete = canDelete;
         this.$onRefresh = onRefresh;
         this.$onSelect = onSelect;
@@ -65,7 +65,7 @@ public final class VenueReviewScreenLambda implements e3.n_2 {
         e3.k menu = this.$menu;
         g0.q modifier = this.$modifier;
         // Argument order here must match the constructor order.
-        VenueReviewComposables.ReviewContent(this.$response, this.$reviewQuery, this.$canEdit, this.$canDelete,
+        VenueReviewComposables.ReviewContent(this.$response, this.$reviewQuery, this.$isListLoading, this.$canDelete,
                 this.$onRefresh, this.$onSelect, this.$onReport, this.$onFilter, this.$onToggle, this.$content,
                 this.$onOpen, this.$header, this.$footer, this.$onBack, this.$onSave, this.$onPublish, this.$onShare,
                 menu, modifier, composer, changed);
