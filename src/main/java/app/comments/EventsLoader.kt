@@ -13,8 +13,8 @@ internal suspend fun FeedViewModel.loadAndShowEvents() {
         // Clear any earlier error message so a stale one is not shown during or after this load.
         detailEvent.value = null
         val eventsPage = notifier.getEvents(filter.value)
-        pageNumber.value = eventsPage.total
-        totalCount.value = eventsPage.returned
+        feedTotal.value = eventsPage.total
+        feedReturned.value = eventsPage.returned
         val events = EventHelpers.applyEventFilter(eventsPage.events, filter.value).map { event ->
             clearNewFlag(event)
         }

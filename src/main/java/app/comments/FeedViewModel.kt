@@ -43,8 +43,8 @@ class FeedViewModel(application: Application) : AndroidViewModel(application) {
     @JvmField val lastViewedEventState: StateFlow<Event?> = _lastViewedEvent
     private val _filter = MutableStateFlow(FeedFilter(null, null, null, 0, 2047))
     @JvmField val filter: MutableStateFlow<FeedFilter> = _filter
-    @JvmField val pageNumber = MutableStateFlow(0)
-    @JvmField val totalCount = MutableStateFlow(0)
+    @JvmField val feedTotal = MutableStateFlow(0)
+    @JvmField val feedReturned = MutableStateFlow(0)
     private val _pendingEvents = MutableStateFlow<List<String>>(emptyList())
     /** The categories, as loaded. */
     @JvmField val pendingEvents: MutableStateFlow<List<String>> = _pendingEvents

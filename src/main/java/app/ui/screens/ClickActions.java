@@ -339,8 +339,8 @@ public final class ClickActions implements e3.a_2 {
 				feed.lastViewedEvent.setValue(null);
 				FeedFilter emptyFilter = new FeedFilter(null, null, null, 0, 2047);
 				feed.filter.setValue(emptyFilter);
-				feed.pageNumber.setValue(0);
-				feed.totalCount.setValue(0);
+				feed.feedTotal.setValue(0);
+				feed.feedReturned.setValue(0);
 				feed.sortModeDraft.setValue((Map) S2.x_2.f);
 				feed.refreshing.setValue(Boolean.FALSE);
 				Context ctxHold = (Context) payload;
