@@ -22,8 +22,8 @@ public final class ProfileInventoryContent implements e3.n_2 {
     public final e3.a_2 onReport;
     public final e3.a_2 onSettings;
     public final g0.q modifier;
-    public final int changedFlags;
-    public final int defaultFlags;
+    public final int changed;
+    public final int changed1;
 
     public ProfileInventoryContent(
             UserProfileResponse profile,
@@ -40,8 +40,8 @@ public final class ProfileInventoryContent implements e3.n_2 {
             e3.a_2 onReport,
             e3.a_2 onSettings,
             g0.q modifier,
-            int changedFlags,
-            int defaultFlags) {
+            int changed,
+            int changed1) {
         this.profile = profile;
         this.inventory = inventory;
         this.username = username;
@@ -56,17 +56,17 @@ public final class ProfileInventoryContent implements e3.n_2 {
         this.onReport = onReport;
         this.onSettings = onSettings;
         this.modifier = modifier;
-        this.changedFlags = changedFlags;
-        this.defaultFlags = defaultFlags;
+        this.changed = changed;
+        this.changed1 = changed1;
     }
 
     @Override
     public final Object l(Object composerArg, Object changedArg) {
         U.q composer = (U.q) composerArg;
         ((Number) changedArg).getClass();
-        // All thirteen values are forwarded without change. changedFlags gets bit 0 set, while
-        // defaultFlags goes through U.d_2.a0 without that bit.
-        ProfileScreenKt.ProfileContent(this.profile, this.inventory, this.username, this.avatarUrl, this.editable, this.bio, this.bodyContent, this.onEdit, this.onFollow, this.onShare, this.onBlock, this.onReport, this.onSettings, this.modifier, composer, U.d_2.a0(this.changedFlags | 1), U.d_2.a0(this.defaultFlags));
+        // All thirteen values are forwarded without change. changed gets bit 0 set, while
+        // changed1 goes through U.d_2.a0 without that bit.
+        ProfileScreenKt.ProfileContent(this.profile, this.inventory, this.username, this.avatarUrl, this.editable, this.bio, this.bodyContent, this.onEdit, this.onFollow, this.onShare, this.onBlock, this.onReport, this.onSettings, this.modifier, composer, U.d_2.a0(this.changed | 1), U.d_2.a0(this.changed1));
         return R2.C_2.a;
     }
 }
