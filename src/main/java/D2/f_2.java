@@ -4,13 +4,13 @@ package D2;
 import app.admin.ui.PartnerPlacementsScreenKt;
 
 public final class f_2 implements e3.n_2 {
-    public final boolean exactTitleMatch;
+    public final boolean isCreating;
     public final e3.p_2 onSubmit;
     public final e3.a_2 onDismiss;
     public final int changed;
 
-    public f_2(boolean exactTitleMatch, e3.p_2 onSubmit, e3.a_2 onDismiss, int changed) {
-        this.exactTitleMatch = exactTitleMatch;
+    public f_2(boolean isCreating, e3.p_2 onSubmit, e3.a_2 onDismiss, int changed) {
+        this.isCreating = isCreating;
         this.onSubmit = onSubmit;
         this.onDismiss = onDismiss;
         this.changed = changed;
@@ -18,7 +18,7 @@ public final class f_2 implements e3.n_2 {
 
     @Override
     public Object l(Object composer, Object changedArg) {
-        PartnerPlacementsScreenKt.FilterPanel(exactTitleMatch, onSubmit, onDismiss, (U.q) composer, U.d_2.a0(changed | 1));
+        PartnerPlacementsScreenKt.FilterPanel(isCreating, onSubmit, onDismiss, (U.q) composer, U.d_2.a0(changed | 1));
         return kotlin.Unit.INSTANCE;
     }
 }

@@ -993,12 +993,12 @@ public abstract class PartnerPlacementsScreenKt {
         }
     }
 
-    public static final void FilterPanel(boolean exactTitleMatch, e3.p_2 onSubmit, e3.a_2 onDismiss, U.q composer,
+    public static final void FilterPanel(boolean isCreating, e3.p_2 onSubmit, e3.a_2 onDismiss, U.q composer,
             int changed) {
         composer.W(-92554863);
         int dirty;
         if ((changed & 6) == 0) {
-            dirty = (composer.g(exactTitleMatch) ? 4 : 2) | changed;
+            dirty = (composer.g(isCreating) ? 4 : 2) | changed;
         } else {
             dirty = changed;
         }
@@ -1039,12 +1039,12 @@ public abstract class PartnerPlacementsScreenKt {
             U.Z_2 pendingResult = (U.Z_2) value3;
             composer.p(false);
             P4.r_2.c(onDismiss, new e1.q(7, false, false),
-                    c0.c_2.b(979581608, new RegistrationFormLambda(exactTitleMatch, onSubmit, onDismiss, secondaryInput, extraInput,
+                    c0.c_2.b(979581608, new RegistrationFormLambda(isCreating, onSubmit, onDismiss, secondaryInput, extraInput,
                     primaryInput, pendingResult, 1), composer), composer, dirty1 >> 6 & 0xe | 0x1b0);
         }
         U.q0_2 scope = composer.t();
         if (scope != null) {
-            scope.d = new D2.f_2(exactTitleMatch, onSubmit, onDismiss, changed);
+            scope.d = new D2.f_2(isCreating, onSubmit, onDismiss, changed);
         }
     }
 

@@ -10,7 +10,7 @@ import java.util.List;
  * the card (variant 1) and the form it hosts (variant 0) always read and write the same values.
  */
 public final class RegistrationFormLambda implements e3.n_2 {
-    public final boolean $enabled;
+    public final boolean $isCreating;
     public final U.Z_2 $errorText;
     public final U.Z_2 $nameState;
     public final U.Z_2 $phoneState;
@@ -20,9 +20,9 @@ public final class RegistrationFormLambda implements e3.n_2 {
     // 0 draws the form content, any other value the card that hosts it
     public final int variant;
 
-    public RegistrationFormLambda(boolean enabled, e3.p_2 onConfirm, e3.a_2 onDismiss, U.Z_2 nameState, U.Z_2 emailState, U.Z_2 phoneState, U.Z_2 errorText, int variant) {
+    public RegistrationFormLambda(boolean isCreating, e3.p_2 onConfirm, e3.a_2 onDismiss, U.Z_2 nameState, U.Z_2 emailState, U.Z_2 phoneState, U.Z_2 errorText, int variant) {
         this.variant = variant;
-        this.$enabled = enabled;
+        this.$isCreating = isCreating;
         this.$onConfirm = onConfirm;
         this.$onDismiss = onDismiss;
         this.$nameState = nameState;
@@ -122,8 +122,8 @@ public final class RegistrationFormLambda implements e3.n_2 {
                         R.S3_2.b(error, null, BaseColors.paletteD, P4.z_2.Y(12), null, null, 0L, null, null, 0L, 0, false, 0, 0, null, composer, 3072, 0, 131058);
                     }
                     composer.p(false);
-                    boolean enabled = this.$enabled;
-                    boolean buttonEnabled = !enabled;
+                    boolean isCreating = this.$isCreating;
+                    boolean buttonEnabled = !isCreating;
                     g0.q buttonModifier = androidx.compose.foundation.layout.c_2.e(modifier, 1.0F);
                     A.x0_2 buttonPadding = R.G_2.a;
                     R.F_2 buttonColors = R.G_2.a(BaseColors.paletteD, accentColor, 0L, 0L, composer, 12);
@@ -141,7 +141,7 @@ public final class RegistrationFormLambda implements e3.n_2 {
                     }
                     e3.a_2 onClick = (e3.a_2) confirm;
                     composer.p(false);
-                    R.w2_2.b(onClick, buttonModifier, buttonEnabled, null, buttonColors, null, null, null, c0.c_2.b(1267805469, new ButtonContent(enabled, 1), composer), composer, 805306416, 488);
+                    R.w2_2.b(onClick, buttonModifier, buttonEnabled, null, buttonColors, null, null, null, c0.c_2.b(1267805469, new ButtonContent(isCreating, 1), composer), composer, 805306416, 488);
                     c0.b_2 dismissContent = StudioComposableSlots.studioSlot40;
                     R.w2_2.m(this.$onDismiss, null, false, null, null, null, dismissContent, composer, 805306368, 510);
                     composer.p(true);
@@ -162,7 +162,7 @@ public final class RegistrationFormLambda implements e3.n_2 {
                     // The card body is a new instance with variant 0 carrying over every field.
                     // Note that the constructor takes emailState fifth and phoneState sixth, which
                     // is not the field declaration order.
-                    R.q3_2.a(cardModifier, shape, containerColor, 0L, 0.0F, 0.0F, null, c0.c_2.b(1172614083, new RegistrationFormLambda(this.$enabled, this.$onConfirm, this.$onDismiss, this.$nameState, this.emailState, phoneState, errorText, 0), composer), composer, 12582912, 120);
+                    R.q3_2.a(cardModifier, shape, containerColor, 0L, 0.0F, 0.0F, null, c0.c_2.b(1172614083, new RegistrationFormLambda(this.$isCreating, this.$onConfirm, this.$onDismiss, this.$nameState, this.emailState, phoneState, errorText, 0), composer), composer, 12582912, 120);
                 }
                 return unit;
             }
