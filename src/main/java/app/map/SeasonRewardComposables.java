@@ -27,7 +27,7 @@ public abstract class SeasonRewardComposables {
     }
 
     /**
-     * Fills the parent with a box. The top badge is drawn only when z is true, and the phone label
+     * Fills the parent with a box. The top badge is drawn only when z is true, and the age label
      * only when str normalizes to non-null. On restart, a SeasonRewardBadge is built with the same
      * i and i2.
      */
@@ -94,12 +94,12 @@ public abstract class SeasonRewardComposables {
             // anything.
             composer.p(false);
             // Null or blank text draws no label.
-            String strNormalizePhone = normalizePhone(str);
+            String ageLabel = normalizeAgeLabel(str);
             composer.U(-320001363);
-            if (strNormalizePhone != null) {
+            if (ageLabel != null) {
                 q3_2.a(androidx.compose.foundation.layout.a_2.l(boxScope.a(modifierCompanion, g0.b_2.h), 12), G.e_2.b(14),
                         n0.y_2.b(0.5F, ((x0_2) composer.k(A0_2.a)).a), 0L, 0.0F, 0, null,
-                        c0.c_2.b(-827998281, new LabelComposable(strNormalizePhone, 10), composer), composer, 12779520, 88);
+                        c0.c_2.b(-827998281, new LabelComposable(ageLabel, 10), composer), composer, 12779520, 88);
             }
             composer.p(false);
             composer.p(true);
@@ -176,7 +176,7 @@ public abstract class SeasonRewardComposables {
     }
 
     /** Returns the trimmed text if it already holds "+", else its digits followed by "+"; null when blank. */
-    public static final String normalizePhone(String str) {
+    public static final String normalizeAgeLabel(String str) {
         if (str == null) {
             return null;
         }
