@@ -12,8 +12,8 @@ import kotlin.coroutines.jvm.internal.SuspendLambda
 import kotlinx.coroutines.CoroutineScope
 
 /**
- * Returns the first value of a snapshot flow over PairRangeCheckContinuation(cache, 1) that
- * DrainCheckContinuation accepts. SessionRefreshTask runs it under a 14000 ms limit while the trim
+ * Returns the first (current, max) pair of a snapshot flow over the cache that
+ * PairRangeCheckContinuation accepts. SessionRefreshTask runs it under a 14000 ms limit while the trim
  * job runs.
  */
 class FlowDrainTask(
