@@ -466,7 +466,7 @@ class EventsViewModel(application: Application) : AndroidViewModel(application) 
         if (userPrefs.remindersEnabled() && userPrefs.planRemindersEnabled()) {
             // The plans are the going events, each at its chosen ticket occurrences where there are some.
             val plans = app.notifications.NotificationHelper.planItems(goingEvents.value) { occurrenceStartsOf(it) }
-            app.notifications.LocalAlarms.syncPlans(context, app.notifications.LocalAlarms.plansOf(plans), userPrefs.savedPlanIds())
+            app.notifications.LocalAlarms.syncPlans(context, app.notifications.LocalAlarms.plansOf(plans), userPrefs.enabledReminderHours)
         } else {
             app.notifications.LocalAlarms.scheduleSavedPlans(context)
         }

@@ -10,7 +10,7 @@ class RefreshDataJob(private val viewModel: EventsViewModel) {
                 viewModel.userPrefs.discussionRepliesEnabled(),
                 viewModel.userPrefs.streakRemindersEnabled(),
                 viewModel.userPrefs.newEventsEnabled(),
-                viewModel.userPrefs.savedPlanIds().firstOrNull() ?: 3,
+                viewModel.userPrefs.enabledReminderHours.firstOrNull() ?: 3,
                 viewModel.userPrefs.interests.toList(),
             )
             viewModel.updateCalendarReminders()

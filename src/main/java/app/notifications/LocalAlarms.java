@@ -47,7 +47,7 @@ public final class LocalAlarms {
 
         kotlin.collections.builders.ListBuilder plans = loadPlans(appContext);
         if (s.planRemindersEnabled()) {
-            syncPlans(appContext, plans, s.savedPlanIds());
+            syncPlans(appContext, plans, s.getEnabledReminderHours());
         } else {
             // With plan reminders off, only the saved plans' alarms are cancelled. The saved list
             // itself is left as it is.

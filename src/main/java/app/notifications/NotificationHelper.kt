@@ -281,12 +281,12 @@ object NotificationHelper {
 
     /**
      * Brings the plan alarms in line with the going events as the server has them and the
-     * settings' plan ids (the suspend form SyncPlansContinuation resumes); when they can't be
+     * settings' enabled reminder hours (the suspend form SyncPlansContinuation resumes); when they can't be
      * fetched, the saved plans are kept.
      */
     @JvmStatic
     suspend fun syncPlans(context: Context, settings: AlarmSettings) {
-        val keys = settings.savedPlanIds()
+        val keys = settings.enabledReminderHours
         app.api.ApiBootstrap.init(context)
         val plans = runCatching { app.remote.RemoteApiAdapter(12).fetchEvents(settings.maxContentAge()) }
             .map { events -> LocalAlarms.plansOf(planItems(events) { it.ticketOccurrenceAts ?: listOfNotNull(it.ticketOccurrenceAt) }) }

@@ -64,8 +64,6 @@ class AlarmSettings(context: Context) {
             prefs.edit().putString("notif_custom_reminder_hours", value.joinToString(",")).apply()
         }
 
-    fun savedPlanIds(): Set<Int> = enabledReminderHours
-
     // The reminder sheet's names for the custom and the enabled hours.
     var hours: List<Int>
         get() = customReminderHours

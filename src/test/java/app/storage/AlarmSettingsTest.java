@@ -49,6 +49,5 @@ public class AlarmSettingsTest {
         assertFalse(reread.newEventsEnabled());
         assertEquals(Arrays.asList(6, 48), reread.getCustomReminderHours());
         assertEquals(new HashSet<>(Arrays.asList(1, 48)), reread.getEnabledReminderHours());
-        assertEquals(reread.getEnabledReminderHours(), reread.savedPlanIds());
     }
 }

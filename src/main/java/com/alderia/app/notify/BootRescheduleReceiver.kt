@@ -21,7 +21,7 @@ class BootRescheduleReceiver : BroadcastReceiver() {
             return
         }
         if (settings.planRemindersEnabled()) {
-            LocalAlarms.syncPlans(ctx, LocalAlarms.loadPlans(ctx), settings.savedPlanIds())
+            LocalAlarms.syncPlans(ctx, LocalAlarms.loadPlans(ctx), settings.enabledReminderHours)
         }
         run {
             val sp = ctx.getSharedPreferences("alderia_local_alarms", Context.MODE_PRIVATE)

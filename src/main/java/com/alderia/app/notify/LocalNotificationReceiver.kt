@@ -27,9 +27,9 @@ class LocalNotificationReceiver : BroadcastReceiver() {
                 val title = intent.getStringExtra("title").orEmpty()
                 val eventId = intent.getIntExtra("event_id", 0)
                 val startAt = intent.getStringExtra("start_at").orEmpty()
-                // Hours come from the extra when positive, else the first saved plan id, else 3.
+                // Hours come from the extra when positive, else the first enabled reminder hour, else 3.
                 val hours = intent.getIntExtra("hours_before", 0).takeIf { it > 0 }
-                    ?: settings.savedPlanIds().firstOrNull() ?: 3
+                    ?: settings.enabledReminderHours.firstOrNull() ?: 3
                 val catchUp = intent.getBooleanExtra("catch_up", false)
                 // Catch-up deliveries are tracked under the -1 slot, apart from the per-hours
                 // marks.
