@@ -10,48 +10,48 @@ import com.alderia.app.data.model.AdminVenueReviewListResponse;
  */
 public final class VenueReviewScreenLambda implements e3.n_2 {
     public final AdminVenueReviewListResponse $response;
-    public final AdminVenueDetail $reviewQuery;
+    public final AdminVenueDetail $detail;
     public final boolean $isListLoading;
-    public final boolean $canDelete;
-    public final String $onRefresh;
-    public final e3.r_2 $onSelect;
-    public final e3.k $onReport;
-    public final e3.a_2 $onFilter;
-    public final e3.p_2 $onToggle;
-    public final e3.n_2 $content;
-    public final e3.p_2 $onOpen;
-    public final e3.n_2 $header;
-    public final e3.n_2 $footer;
-    public final e3.k $onBack;
-    public final e3.k $onSave;
-    public final e3.k $onPublish;
-    public final e3.a_2 $onShare;
-    public final e3.k $menu;
+    public final boolean $isLoading;
+    public final String $errorMessage;
+    public final e3.r_2 $onRefresh;
+    public final e3.k $onOpenVenue;
+    public final e3.a_2 $onCloseDetail;
+    public final e3.p_2 $onAccept;
+    public final e3.n_2 $onReject;
+    public final e3.p_2 $onManualCoords;
+    public final e3.n_2 $onAddAlias;
+    public final e3.n_2 $onDeleteAlias;
+    public final e3.k $onMarkComposite;
+    public final e3.k $onMarkNotAVenue;
+    public final e3.k $onSplit;
+    public final e3.a_2 $onCreateKaro13;
+    public final e3.k $onAutoApplyHigh;
     public final g0.q $modifier;
     public final int $$changed;
 
-    public VenueReviewScreenLambda(AdminVenueReviewListResponse response, AdminVenueDetail reviewQuery,
-            boolean isListLoading, boolean canDelete, String onRefresh, e3.r_2 onSelect, e3.k onReport, e3.a_2 onFilter,
-            e3.p_2 onToggle, e3.n_2 content, e3.p_2 onOpen, e3.n_2 header, e3.n_2 footer, e3.k onBack,
-            e3.k onSave, e3.k onPublish, e3.a_2 onShare, e3.k menu, g0.q modifier, int changed) {
+    public VenueReviewScreenLambda(AdminVenueReviewListResponse response, AdminVenueDetail detail,
+            boolean isListLoading, boolean isLoading, String errorMessage, e3.r_2 onRefresh, e3.k onOpenVenue, e3.a_2 onCloseDetail,
+            e3.p_2 onAccept, e3.n_2 onReject, e3.p_2 onManualCoords, e3.n_2 onAddAlias, e3.n_2 onDeleteAlias, e3.k onMarkComposite,
+            e3.k onMarkNotAVenue, e3.k onSplit, e3.a_2 onCreateKaro13, e3.k onAutoApplyHigh, g0.q modifier, int changed) {
         this.$response = response;
-        this.$reviewQuery = reviewQuery;
+        this.$detail = detail;
         this.$isListLoading = isListLoading;
-        this.$canDelete = canDelete;
+        this.$isLoading = isLoading;
+        this.$errorMessage = errorMessage;
         this.$onRefresh = onRefresh;
-        this.$onSelect = onSelect;
-        this.$onReport = onReport;
-        this.$onFilter = onFilter;
-        this.$onToggle = onToggle;
-        this.$content = content;
-        this.$onOpen = onOpen;
-        this.$header = header;
-        this.$footer = footer;
-        this.$onBack = onBack;
-        this.$onSave = onSave;
-        this.$onPublish = onPublish;
-        this.$onShare = onShare;
-        this.$menu = menu;
+        this.$onOpenVenue = onOpenVenue;
+        this.$onCloseDetail = onCloseDetail;
+        this.$onAccept = onAccept;
+        this.$onReject = onReject;
+        this.$onManualCoords = onManualCoords;
+        this.$onAddAlias = onAddAlias;
+        this.$onDeleteAlias = onDeleteAlias;
+        this.$onMarkComposite = onMarkComposite;
+        this.$onMarkNotAVenue = onMarkNotAVenue;
+        this.$onSplit = onSplit;
+        this.$onCreateKaro13 = onCreateKaro13;
+        this.$onAutoApplyHigh = onAutoApplyHigh;
         this.$modifier = modifier;
         this.$$changed = changed;
     }
@@ -62,13 +62,13 @@ public final class VenueReviewScreenLambda implements e3.n_2 {
         ((Integer) changedObj).getClass();
         // Bit 0 is set on the captured flags, and changedObj only goes through the Integer cast.
         int changed = U.d_2.a0(this.$$changed | 1);
-        e3.k menu = this.$menu;
+        e3.k onAutoApplyHigh = this.$onAutoApplyHigh;
         g0.q modifier = this.$modifier;
         // Argument order here must match the constructor order.
-        VenueReviewComposables.ReviewContent(this.$response, this.$reviewQuery, this.$isListLoading, this.$canDelete,
-                this.$onRefresh, this.$onSelect, this.$onReport, this.$onFilter, this.$onToggle, this.$content,
-                this.$onOpen, this.$header, this.$footer, this.$onBack, this.$onSave, this.$onPublish, this.$onShare,
-                menu, modifier, composer, changed);
+        VenueReviewComposables.ReviewContent(this.$response, this.$detail, this.$isListLoading, this.$isLoading,
+                this.$errorMessage, this.$onRefresh, this.$onOpenVenue, this.$onCloseDetail, this.$onAccept, this.$onReject,
+                this.$onManualCoords, this.$onAddAlias, this.$onDeleteAlias, this.$onMarkComposite, this.$onMarkNotAVenue, this.$onSplit, this.$onCreateKaro13,
+                onAutoApplyHigh, modifier, composer, changed);
         return R2.C_2.a;
     }
 }
