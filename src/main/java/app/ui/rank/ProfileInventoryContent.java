@@ -10,17 +10,17 @@ import com.alderia.app.data.model.UserProfileResponse;
 public final class ProfileInventoryContent implements e3.n_2 {
     public final UserProfileResponse profile;
     public final InventoryResponse inventory;
-    public final String username;
-    public final String avatarUrl;
-    public final boolean editable;
-    public final String bio;
-    public final e3.n_2 bodyContent;
-    public final e3.a_2 onEdit;
-    public final e3.a_2 onFollow;
-    public final e3.a_2 onShare;
-    public final e3.a_2 onBlock;
-    public final e3.a_2 onReport;
-    public final e3.a_2 onSettings;
+    public final String memberSince;
+    public final String storedName;
+    public final boolean saving;
+    public final String saveError;
+    public final e3.n_2 onSaveDisplayName;
+    public final e3.a_2 onClearSaveError;
+    public final e3.a_2 onLeaderboardClick;
+    public final e3.a_2 onInventoryClick;
+    public final e3.a_2 onRouletteClick;
+    public final e3.a_2 onSettingsClick;
+    public final e3.a_2 onQuestsClick;
     public final g0.q modifier;
     public final int changed;
     public final int changed1;
@@ -28,33 +28,33 @@ public final class ProfileInventoryContent implements e3.n_2 {
     public ProfileInventoryContent(
             UserProfileResponse profile,
             InventoryResponse inventory,
-            String username,
-            String avatarUrl,
-            boolean editable,
-            String bio,
-            e3.n_2 bodyContent,
-            e3.a_2 onEdit,
-            e3.a_2 onFollow,
-            e3.a_2 onShare,
-            e3.a_2 onBlock,
-            e3.a_2 onReport,
-            e3.a_2 onSettings,
+            String memberSince,
+            String storedName,
+            boolean saving,
+            String saveError,
+            e3.n_2 onSaveDisplayName,
+            e3.a_2 onClearSaveError,
+            e3.a_2 onLeaderboardClick,
+            e3.a_2 onInventoryClick,
+            e3.a_2 onRouletteClick,
+            e3.a_2 onSettingsClick,
+            e3.a_2 onQuestsClick,
             g0.q modifier,
             int changed,
             int changed1) {
         this.profile = profile;
         this.inventory = inventory;
-        this.username = username;
-        this.avatarUrl = avatarUrl;
-        this.editable = editable;
-        this.bio = bio;
-        this.bodyContent = bodyContent;
-        this.onEdit = onEdit;
-        this.onFollow = onFollow;
-        this.onShare = onShare;
-        this.onBlock = onBlock;
-        this.onReport = onReport;
-        this.onSettings = onSettings;
+        this.memberSince = memberSince;
+        this.storedName = storedName;
+        this.saving = saving;
+        this.saveError = saveError;
+        this.onSaveDisplayName = onSaveDisplayName;
+        this.onClearSaveError = onClearSaveError;
+        this.onLeaderboardClick = onLeaderboardClick;
+        this.onInventoryClick = onInventoryClick;
+        this.onRouletteClick = onRouletteClick;
+        this.onSettingsClick = onSettingsClick;
+        this.onQuestsClick = onQuestsClick;
         this.modifier = modifier;
         this.changed = changed;
         this.changed1 = changed1;
@@ -64,9 +64,9 @@ public final class ProfileInventoryContent implements e3.n_2 {
     public final Object l(Object composerArg, Object changedArg) {
         U.q composer = (U.q) composerArg;
         ((Number) changedArg).getClass();
-        // All thirteen values are forwarded without change. changed gets bit 0 set, while
+        // All fourteen values are forwarded without change. changed gets bit 0 set, while
         // changed1 goes through U.d_2.a0 without that bit.
-        ProfileScreenKt.ProfileContent(this.profile, this.inventory, this.username, this.avatarUrl, this.editable, this.bio, this.bodyContent, this.onEdit, this.onFollow, this.onShare, this.onBlock, this.onReport, this.onSettings, this.modifier, composer, U.d_2.a0(this.changed | 1), U.d_2.a0(this.changed1));
+        ProfileScreenKt.ProfileContent(this.profile, this.inventory, this.memberSince, this.storedName, this.saving, this.saveError, this.onSaveDisplayName, this.onClearSaveError, this.onLeaderboardClick, this.onInventoryClick, this.onRouletteClick, this.onSettingsClick, this.onQuestsClick, this.modifier, composer, U.d_2.a0(this.changed | 1), U.d_2.a0(this.changed1));
         return R2.C_2.a;
     }
 }
