@@ -9,7 +9,7 @@ import kotlin.jvm.functions.Function2;
 import graphics.Colors;
 import graphics.Shapes;
 import helpers.Clipping;
-import geometry.TextUnits;
+import androidx.compose.ui.unit.TextUnitKt;
 import measure.LayoutPolicy;
 import kotlin.jvm.functions.Function0;
 import node.NodeOps;
@@ -115,9 +115,9 @@ public final class ActivityBandsContent implements Function2 {
                 suffix = "";
             }
             R.S3_2.b("\u043f\u043e\u0440\u043e\u0433\u0438 \u043f\u043e \u043d\u0435-\u0431\u043e\u0442\u0430\u043c \u00b7 \u043e\u0431\u043d\u043e\u0432\u043b\u0435\u043d\u0438\u0435 00:00 \u041c\u0421\u041a"
-                    .concat(suffix), null, Palette.textSecondary, TextUnits.sp(11), null, null, 0L, null, null, 0L, 0,
+                    .concat(suffix), null, Palette.textSecondary, TextUnitKt.getSp(11), null, null, 0L, null, null, 0L, 0,
                     false, 0, 0, null, composer, 3072, 0, 131058);
-            long labelSize = TextUnits.sp(13);
+            long labelSize = TextUnitKt.getSp(13);
             FontWeights labelWeight = FontWeights.labelWeight;
             R.S3_2.b(this.$monthLabel, null, primary, labelSize, labelWeight, null, 0L, null, null, 0L, 0,
                     false, 0, 0, null, composer, 199680, 0, 131026);
@@ -148,7 +148,7 @@ public final class ActivityBandsContent implements Function2 {
             for (String dayName : (List<String>) S2.p_2.B0(new String[]{"\u041f", "\u0412", "\u0421",
                     "\u0427", "\u041f", "\u0421", "\u0412"})) {
                 long secondary = Palette.textSecondary;
-                long nameSize = TextUnits.sp(11);
+                long nameSize = TextUnitKt.getSp(11);
                 R.S3_2.b(dayName, androidx.compose.foundation.layout.c_2.q(modifier, 28), secondary,
                         nameSize, null, null, 0L, null, null, 0L, 0, false, 1, 0, null, composer, 3120, 3072, 122864);
             }
@@ -273,7 +273,7 @@ public final class ActivityBandsContent implements Function2 {
                         // Day numbers switch to the contrast color from the medium band upward,
                         // where the fill is denser.
                         R.S3_2.b(day.toString(), null, count >= medium ? Colors.contrast
-                                : Palette.textPrimary, TextUnits.sp(11), null, null, 0L, null, null, 0L, 0, false, 0,
+                                : Palette.textPrimary, TextUnitKt.getSp(11), null, null, 0L, null, null, 0L, 0, false, 0,
                                 0, null, composer, 3072, 0, 131058);
                         composer.end(true);
                         composer.end(false);

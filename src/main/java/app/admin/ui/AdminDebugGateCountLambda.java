@@ -4,7 +4,7 @@ import androidx.compose.foundation.layout.a_2;
 import com.alderia.app.data.model.AdminDebugGateRow;
 import fonts.Weights;
 import kotlin.jvm.functions.Function2;
-import geometry.TextUnits;
+import androidx.compose.ui.unit.TextUnitKt;
 import app.theme.BaseColors;
 import app.flow.ModifierCompanion;
 import kotlin.Unit;
@@ -57,7 +57,7 @@ public final class AdminDebugGateCountLambda implements Function2 {
                             text,
                             a_2.m(ModifierCompanion.INSTANCE, 10, 4),
                             BaseColors.labelColor,
-                            TextUnits.sp(12),
+                            TextUnitKt.getSp(12),
                             Weights.labelWeight,
                             null, 0L, null, null, 0L, 0, false, 0, 0, null,
                             composer,

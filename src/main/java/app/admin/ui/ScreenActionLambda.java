@@ -311,7 +311,7 @@ public final class ScreenActionLambda implements kotlin.jvm.functions.Function2 
                     // 131058 differs from 131070 only in bits 2 and 3 (values 4 and 8), the
                     // positions of the colour and size passed here. Change these numbers together
                     // with those arguments.
-                    R.S3_2.b("имя, адрес, id…", null, app.theme.BaseColors.textSecondary, geometry.TextUnits.sp(13), null, null, 0L, null, null, 0L, 0, false, 0, 0, null, composer, 3078, 0, 131058);
+                    R.S3_2.b("имя, адрес, id…", null, app.theme.BaseColors.textSecondary, androidx.compose.ui.unit.TextUnitKt.getSp(13), null, null, 0L, null, null, 0L, 0, false, 0, 0, null, composer, 3078, 0, 131058);
                 }
                 break;
             }
@@ -362,7 +362,7 @@ public final class ScreenActionLambda implements kotlin.jvm.functions.Function2 
                         U.d_2.apply(currentCompositeKeyHash, composer, currentCompositeKeyHash, setKeyHash);
                     }
                     U.d_2.set(composer, nodes.NodeSetters.setModifier, branchOrMaterializeKeyChain);
-                    R.S3_2.b("Сброс", null, app.theme.BaseColors.textSecondary, geometry.TextUnits.sp(12), null, null, 0L, null, null, 0L, 0, false, 0, 0, null, composer, 3078, 0, 131058);
+                    R.S3_2.b("Сброс", null, app.theme.BaseColors.textSecondary, androidx.compose.ui.unit.TextUnitKt.getSp(12), null, null, 0L, null, null, 0L, 0, false, 0, 0, null, composer, 3078, 0, 131058);
                     composer.end(true);
                 }
                 break;
