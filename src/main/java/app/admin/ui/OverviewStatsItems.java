@@ -8,7 +8,6 @@ import kotlin.jvm.functions.Function0;
 import node.NodeOps;
 import kotlin.jvm.functions.Function2;
 import kotlin.Unit;
-import modifiers.Alignments;
 
 import modifiers.ModifierMaterializer;
 import modifiers.UiModifier;
