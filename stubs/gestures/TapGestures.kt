@@ -21,7 +21,7 @@ class TapGestureCoroutine(
     private val pointerInputScope: PointerInputScope,
     private val onPress: Any?,
     private val onTap: Any?,
-    pressScope: PressGestureScope?,
+    pressScope: androidx.compose.foundation.gestures.PressGestureScope?,
     completion: Any?,
 ) : suspend (CoroutineScope) -> Unit {
     override suspend fun invoke(scope: CoroutineScope) {

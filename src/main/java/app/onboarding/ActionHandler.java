@@ -8,7 +8,7 @@ import coroutinescope.CoroutineScopes;
 
 import kotlin.jvm.functions.Function0;
 
-import gestures.PressGestureScope;
+import androidx.compose.foundation.gestures.PressGestureScopeImpl;
 import gestures.PressHandler;
 import gestures.TapGestureCoroutine;
 import gestures.TapGestureDefaults;
@@ -29,7 +29,7 @@ public class ActionHandler extends ClickableNodeBase {
         ContinuationLambda continuationLambda = new ContinuationLambda(this, null, 0);
         ReceiverLambda receiverLambda = new ReceiverLambda(14, this);
         PressHandler pressHandler = TapGestureDefaults.noPressGesture;
-        PressGestureScope pressGestureScope = new PressGestureScope(pointerInputScope);
+        PressGestureScopeImpl pressGestureScope = new PressGestureScopeImpl(pointerInputScope);
         // The tap detector runs inside its own coroutine scope and receives the continuation and
         // receiver lambdas built from this node.
         Object objE = CoroutineScopes.coroutineScope(new TapGestureCoroutine(pointerInputScope, continuationLambda, receiverLambda, pressGestureScope, null), actionContinuation);
