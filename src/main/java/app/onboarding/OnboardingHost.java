@@ -84,7 +84,7 @@ import androidx.navigation.Navigator;
 
 import navsaver.SaveLambda;
 
-import node.ComposeUiNode;
+import androidx.compose.ui.node.ComposeUiNode;
 import node.ComposeUiNodeCompanion;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
@@ -350,7 +350,7 @@ public abstract class OnboardingHost {
             int i3 = composer.compoundKeyHash;
             U.l0_2 compositionLocalMap = composer.currentCompositionLocalMap();
             g0.q modifier = ComposedModifier.materialize(composer, fillElement);
-            ComposeUiNode.companion.getClass();
+            ComposeUiNode.Companion.getClass();
             Function0 nodeFactory = ComposeUiNodeCompanion.constructor;
             // On first insert a layout node is created. On later passes the existing node is
             // reused and only its measure policy, locals, key hash and modifier are updated.
