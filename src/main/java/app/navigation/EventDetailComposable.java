@@ -44,7 +44,7 @@ import measure.MeasureResult;
 import J1.H_2;
 import androidx.navigation.NavBackStackEntry;
 
-import node.AlignmentCompanion;
+import androidx.compose.ui.node.ComposeUiNode;
 import kotlin.jvm.functions.Function0;
 import node.ComposeHelpers;
 import kotlin.jvm.functions.Function2;
@@ -222,7 +222,7 @@ public final class EventDetailComposable implements kotlin.jvm.functions.Functio
             int keyHash = composer.compoundKeyHash;
             U.l0_2 compositionContext = composer.currentCompositionContext();
             Modifier statusContent = ComposedModifier.materialize(composer, background);
-            AlignmentCompanion.INSTANCE.getClass();
+            ComposeUiNode.Companion.getClass();
             Function0 nodeFactory = ComposeHelpers.CONSTRUCTOR;
             // A new node is created on first composition, and the existing one is reused after
             // that.

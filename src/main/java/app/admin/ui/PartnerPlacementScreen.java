@@ -22,7 +22,7 @@ import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.internal.Intrinsics;
-import node.AlignmentCompanion;
+import androidx.compose.ui.node.ComposeUiNode;
 import kotlin.jvm.functions.Function0;
 import node.ComposeHelpers;
 import kotlin.jvm.functions.Function2;
@@ -115,7 +115,7 @@ public final class PartnerPlacementScreen implements Function3 {
                 int hash = composer.compoundKeyHash;
                 U.l0_2 compositionContext = composer.localMap();
                 Modifier2 composed = ComposedModifier.resolve(composer, spaced);
-                AlignmentCompanion.companion.getClass();
+                ComposeUiNode.Companion.getClass();
                 Function0 setBlock = ComposeHelpers.constructor;
                 composer.startNode();
                 // The layout node is created on the first composition and reused on later ones.
@@ -287,7 +287,7 @@ public final class PartnerPlacementScreen implements Function3 {
                 int hash = composer.compoundKeyHash;
                 U.l0_2 compositionContext = composer.localMap();
                 Modifier2 composed = ComposedModifier.resolve(composer, spaced);
-                AlignmentCompanion.companion.getClass();
+                ComposeUiNode.Companion.getClass();
                 Function0 setBlock = ComposeHelpers.constructor;
                 composer.startNode();
                 if (composer.inserting) {
@@ -376,7 +376,7 @@ public final class PartnerPlacementScreen implements Function3 {
                 int hash = composer.compoundKeyHash;
                 U.l0_2 compositionContext = composer.localMap();
                 Modifier2 composed = ComposedModifier.resolve(composer, spaced2);
-                AlignmentCompanion.companion.getClass();
+                ComposeUiNode.Companion.getClass();
                 Function0 setBlock = ComposeHelpers.constructor;
                 composer.startNode();
                 if (composer.inserting) {
