@@ -7,7 +7,7 @@ import app.graphics.ColorValue;
 import graphics.SolidColor;
 import app.ui.util.CinemaHelpersKt;
 import kotlin.jvm.internal.Intrinsics;
-import text.ButtonDefaults;
+import androidx.compose.ui.text.font.FontWeight;
 import app.theme.BaseColors;
 import app.flow.ModifierCompanion;
 import vector.ButtonShape;
@@ -225,9 +225,9 @@ public final class SingletonButtonLambdas implements Function3 {
                     // gaps only make sense in this order.
                     R.l1_2.b(shapePath, null, null, 0L, composer, 48, 12);
                     A.c_2.b(composer, androidx.compose.foundation.layout.c_2.q(ModifierCompanion.companion, 8));
-                    // This label uses the bold-style weight from ButtonDefaults like the other
+                    // This label uses the medium font weight like the other
                     // filled buttons, but keeps the default color.
-                    R.S3_2.b("Подарок / оповещение", null, 0L, 0L, ButtonDefaults.labelWeight, null, 0L, null, null, 0L, 0, false, 0, 0, null, composer, 196614, 0, 131038);
+                    R.S3_2.b("Подарок / оповещение", null, 0L, 0L, FontWeight.Companion.getMedium(), null, 0L, null, null, 0L, 0, false, 0, 0, null, composer, 196614, 0, 131038);
                     A.c_2.b(composer, androidx.compose.foundation.layout.c_2.q(ModifierCompanion.companion, 4));
                     R.l1_2.b(CinemaHelpersKt.chevronRightIcon(), null, null, 0L, composer, 48, 12);
                 }
@@ -292,7 +292,7 @@ public final class SingletonButtonLambdas implements Function3 {
                     // Filled buttons with an explicit color use onAccentColor so the text
                     // contrasts with the filled background. The outlined and text buttons leave
                     // the color at the default.
-                    R.S3_2.b("Разделить на места", null, BaseColors.onAccentColor, 0L, ButtonDefaults.labelWeight, null, 0L, null, null, 0L, 0, false, 0, 0, null, composer, 196614, 0, 131034);
+                    R.S3_2.b("Разделить на места", null, BaseColors.onAccentColor, 0L, FontWeight.Companion.getMedium(), null, 0L, null, null, 0L, 0, false, 0, 0, null, composer, 196614, 0, 131034);
                 }
                 return Unit.INSTANCE;
             }
@@ -356,7 +356,7 @@ public final class SingletonButtonLambdas implements Function3 {
                 if ((changed & 17) == 16 && composer.getSkipping()) {
                     composer.skipToGroupEnd();
                 } else {
-                    R.S3_2.b("На карту · probable", null, BaseColors.onAccentColor, 0L, ButtonDefaults.labelWeight, null, 0L, null, null, 0L, 0, false, 0, 0, null, composer, 196614, 0, 131034);
+                    R.S3_2.b("На карту · probable", null, BaseColors.onAccentColor, 0L, FontWeight.Companion.getMedium(), null, 0L, null, null, 0L, 0, false, 0, 0, null, composer, 196614, 0, 131034);
                 }
                 return Unit.INSTANCE;
             }
