@@ -74,7 +74,7 @@ import graphics.SolidColor;
 import kotlin.jvm.internal.Intrinsics;
 
 
-import measure.MeasurePolicy;
+import androidx.compose.ui.layout.MeasurePolicy;
 
 import navhost.NavHostKt;
 import navhost.PackingDefaults;

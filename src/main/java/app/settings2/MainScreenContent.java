@@ -1,7 +1,7 @@
 package app.settings2;
 
 
-import measure.MeasurePolicy;
+import androidx.compose.ui.layout.MeasurePolicy;
 
 import androidx.compose.runtime.MutableState;
 

@@ -12,7 +12,7 @@ import font.FontWeight;
 import kotlin.jvm.functions.Function2;
 import app.graphics.ColorValue;
 import kotlin.jvm.internal.Intrinsics;
-import measure.MeasurePolicy;
+import androidx.compose.ui.layout.MeasurePolicy;
 import kotlin.jvm.functions.Function0;
 import node.ComposeHelpers;
 import kotlin.jvm.functions.Function2;
