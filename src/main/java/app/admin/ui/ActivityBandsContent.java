@@ -10,7 +10,6 @@ import graphics.Colors;
 import graphics.Shapes;
 import helpers.Clipping;
 import androidx.compose.ui.unit.TextUnitKt;
-import measure.LayoutPolicy;
 import kotlin.jvm.functions.Function0;
 import node.NodeOps;
 import kotlin.jvm.functions.Function2;
@@ -252,7 +251,7 @@ public final class ActivityBandsContent implements Function2 {
                             outline = modifier;
                         }
                         UiModifier cellModifier = filled.then(outline);
-                        LayoutPolicy boxPolicy = A.r_2.e(Alignments.boxAlignment, false);
+                        androidx.compose.ui.layout.MeasurePolicy boxPolicy = A.r_2.e(Alignments.boxAlignment, false);
                         int cellKey = composer.compoundKey;
                         U.l0_2 cellLocals = composer.currentLocals();
                         UiModifier cellMaterialized = ModifierMaterializer.materialize(composer, cellModifier);

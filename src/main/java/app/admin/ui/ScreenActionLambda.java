@@ -339,7 +339,7 @@ public final class ScreenActionLambda implements kotlin.jvm.functions.Function2 
                     composer.skipToGroupEnd();
                 } else {
                     modifiers.UiModifier mod1 = androidx.compose.foundation.layout.a_2.n(modifier, 12, 0.0f, 2);
-                    measure.LayoutPolicy policy = A.r_2.e(androidx.compose.ui.Alignment.Companion.getTopStart(), false);
+                    androidx.compose.ui.layout.MeasurePolicy policy = A.r_2.e(androidx.compose.ui.Alignment.Companion.getTopStart(), false);
                     int currentCompositeKeyHash = composer.compoundKeyHash;
                     U.l0_2 currentCompositionLocalMap = composer.currentLocalMap();
                     modifiers.UiModifier branchOrMaterializeKeyChain = modifiers.ModifierMaterializer.materialize(composer, mod1);
