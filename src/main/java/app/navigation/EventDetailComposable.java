@@ -39,7 +39,7 @@ import java.util.Set;
 
 
 
-import measure.MeasureResult;
+import androidx.compose.ui.layout.MeasurePolicy;
 
 import J1.H_2;
 import androidx.navigation.NavBackStackEntry;
@@ -218,7 +218,7 @@ public final class EventDetailComposable implements kotlin.jvm.functions.Functio
         } else {
             composer.startReplaceGroup(-1728995316);
             Modifier background = androidx.compose.foundation.a_2.b(androidx.compose.foundation.layout.c_2.c, ((R.x0_2) composer.consume(R.A0_2.a)).n, app.graphics.Shapes.rectangle);
-            MeasureResult measurePolicy = A.r_2.e(Alignment.CENTER, false);
+            MeasurePolicy measurePolicy = A.r_2.e(Alignment.CENTER, false);
             int keyHash = composer.compoundKeyHash;
             U.l0_2 compositionContext = composer.currentCompositionContext();
             Modifier statusContent = ComposedModifier.materialize(composer, background);
