@@ -344,7 +344,7 @@ public final class ScreenActionLambda implements kotlin.jvm.functions.Function2 
                     U.l0_2 currentCompositionLocalMap = composer.currentLocalMap();
                     modifiers.UiModifier branchOrMaterializeKeyChain = modifiers.ModifierMaterializer.materialize(composer, mod1);
                     F0.AlignmentCompanion.Companion.getClass();
-                    nodes.NodeFactory factory = nodes.NodeSetters.construct;
+                    kotlin.jvm.functions.Function0 factory = nodes.NodeSetters.construct;
                     // Everything emitted between startReusableNode and end(true) becomes content
                     // of this box node, so the reset label must stay between them.
                     composer.startReusableNode();
