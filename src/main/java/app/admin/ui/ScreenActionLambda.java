@@ -354,7 +354,7 @@ public final class ScreenActionLambda implements kotlin.jvm.functions.Function2 
                     else composer.useNode();
                     U.d_2.set(composer, nodes.NodeSetters.setMeasurePolicy, policy);
                     U.d_2.set(composer, nodes.NodeSetters.setLocalMap, currentCompositionLocalMap);
-                    nodes.KeyHashSetter setKeyHash = nodes.NodeSetters.setKeyHash;
+                    kotlin.jvm.functions.Function2 setKeyHash = nodes.NodeSetters.setKeyHash;
                     // The key hash is written only on insertion or when the remembered value
                     // differs from the current one, so an unchanged recomposition skips this
                     // update.
