@@ -6,7 +6,7 @@ import app.flow.Alignment;
 import flow.BoxAlignment;
 import app.flow.ComposedModifier;
 import flow.Horizontal;
-import flow.Modifier;
+import androidx.compose.ui.Modifier;
 import app.flow.ModifierCompanion;
 import font.FontWeight;
 import kotlin.jvm.functions.Function2;
