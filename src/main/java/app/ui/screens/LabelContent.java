@@ -5,7 +5,6 @@ import kotlin.Unit;
 import app.flow.Alignment;
 import flow.BoxAlignment;
 import app.flow.ComposedModifier;
-import flow.Horizontal;
 import androidx.compose.ui.Modifier;
 import app.flow.ModifierCompanion;
 import font.FontWeight;
@@ -98,7 +97,7 @@ public final class LabelContent implements Function2 {
                         // The label sits in a column with a button under it that appears only when
                         // selected. Items are spaced by 6 and centred horizontally.
                         Modifier modifier = androidx.compose.foundation.layout.a_2.m(ModifierCompanion.Default, 14, 12);
-                        Horizontal centerHorizontally = Alignment.CenterHorizontally;
+                        androidx.compose.ui.Alignment.Horizontal centerHorizontally = Alignment.CenterHorizontally;
                         androidx.compose.ui.layout.MeasurePolicy measurePolicy = A.z_2.a(A.k.g(6), centerHorizontally, composer, 54);
                         int currentCompositeKeyHash = composer.currentCompositeKeyHash;
                         U.l0_2 currentCompositionLocalContext = composer.getCurrentCompositionLocalContext();
@@ -352,7 +351,7 @@ public final class LabelContent implements Function2 {
                         float horizontalPadding = 12;
                         float verticalPadding = 8;
                         Modifier modifier = androidx.compose.foundation.layout.a_2.o(defaultModifier, horizontalPadding, verticalPadding, horizontalPadding, verticalPadding);
-                        Horizontal centerHorizontally = Alignment.CenterHorizontally;
+                        androidx.compose.ui.Alignment.Horizontal centerHorizontally = Alignment.CenterHorizontally;
                         // The label sits in a column spaced by 2 and centred horizontally. Only
                         // its weight follows selected.
                         androidx.compose.ui.layout.MeasurePolicy measurePolicy = A.z_2.a(A.k.g(2), centerHorizontally, composer, 54);
