@@ -3,7 +3,6 @@ package app.ui.screens;
 import app.admin.ui.AppealsScreenKt;
 import kotlin.Unit;
 import app.flow.Alignment;
-import flow.BoxAlignment;
 import app.flow.ComposedModifier;
 import androidx.compose.ui.Modifier;
 import app.flow.ModifierCompanion;
@@ -468,7 +467,7 @@ public final class LabelContent implements Function2 {
                     } else {
                         // This layout matches case 12, except that unselected text uses
                         // secondaryText instead of disabled.
-                        BoxAlignment center = Alignment.Center;
+                        androidx.compose.ui.Alignment center = Alignment.Center;
                         g0.q fillMaxSize = androidx.compose.foundation.layout.c_2.c;
                         MeasurePolicy boxMeasurePolicy = A.r_2.e(center, false);
                         int currentCompositeKeyHash = composer.currentCompositeKeyHash;
