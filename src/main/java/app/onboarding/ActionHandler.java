@@ -4,7 +4,7 @@ import kotlin.Unit;
 
 import kotlin.coroutines.intrinsics.CoroutineSingletons;
 
-import coroutinescope.CoroutineScopes;
+import kotlinx.coroutines.CoroutineScopeKt;
 
 import kotlin.jvm.functions.Function0;
 
@@ -32,7 +32,7 @@ public class ActionHandler extends ClickableNodeBase {
         PressGestureScopeImpl pressGestureScope = new PressGestureScopeImpl(pointerInputScope);
         // The tap detector runs inside its own coroutine scope and receives the continuation and
         // receiver lambdas built from this node.
-        Object objE = CoroutineScopes.coroutineScope(new TapGestureCoroutine(pointerInputScope, continuationLambda, receiverLambda, pressGestureScope, null), actionContinuation);
+        Object objE = CoroutineScopeKt.coroutineScope(new TapGestureCoroutine(pointerInputScope, continuationLambda, receiverLambda, pressGestureScope, null), actionContinuation);
         CoroutineSingletons coroutineSingletons = CoroutineSingletons.COROUTINE_SUSPENDED;
         Unit unit = Unit.INSTANCE;
         if (objE != coroutineSingletons) {
