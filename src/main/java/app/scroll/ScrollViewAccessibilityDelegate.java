@@ -1,6 +1,6 @@
 package app.scroll;
 
-import a11y.NodeAction;
+import androidx.core.view.accessibility.AccessibilityNodeInfoCompat.AccessibilityActionCompat;
 import a11y.NodeInfoWrapper;
 
 import android.graphics.Rect;
@@ -47,12 +47,12 @@ public final class ScrollViewAccessibilityDelegate extends AccessibilityDelegate
                 // Backward and up actions are offered only when not at the top. Forward and down
                 // are offered only when not at the bottom.
                 if (nsv.getScrollY() > 0) {
-                    info.addAction(NodeAction.SCROLL_BACKWARD);
-                    info.addAction(NodeAction.SCROLL_UP);
+                    info.addAction(AccessibilityActionCompat.ACTION_SCROLL_BACKWARD);
+                    info.addAction(AccessibilityActionCompat.ACTION_SCROLL_UP);
                 }
                 if (nsv.getScrollY() < scrollRange) {
-                    info.addAction(NodeAction.SCROLL_FORWARD);
-                    info.addAction(NodeAction.SCROLL_DOWN);
+                    info.addAction(AccessibilityActionCompat.ACTION_SCROLL_FORWARD);
+                    info.addAction(AccessibilityActionCompat.ACTION_SCROLL_DOWN);
                 }
             }
         }
