@@ -1,30 +1,18 @@
 // Stand-in for androidx.core.view.AccessibilityDelegateCompat as the app's NestedScrollView delegate copy extends it
-// (viewsupport.AccessibilityDelegateBase): platformDelegate = the default platform delegate; node info arrives wrapped
-// in a11y.NodeInfoWrapper. scrollRange / smoothScrollBy reach NestedScrollView's package-private members that the
-// delegate (a nested class of NestedScrollView in the library) calls.
+// (viewsupport.AccessibilityDelegateBase): platformDelegate = the default platform delegate. scrollRange / smoothScrollBy
+// reach NestedScrollView's package-private members that the delegate (a nested class of NestedScrollView in the library)
+// calls.
 package viewsupport;
 
 import android.view.View;
 
 import androidx.core.view.AccessibilityDelegateCompat;
-import androidx.core.view.accessibility.AccessibilityNodeInfoCompat;
 import androidx.core.widget.NestedScrollView;
 
 import java.lang.reflect.Method;
 
-import a11y.NodeInfoWrapper;
-
 public abstract class AccessibilityDelegateBase extends AccessibilityDelegateCompat {
     public final View.AccessibilityDelegate platformDelegate = new View.AccessibilityDelegate();
-
-    public void onInitializeAccessibilityNodeInfo(View host, NodeInfoWrapper info) {
-        platformDelegate.onInitializeAccessibilityNodeInfo(host, info.nodeInfo);
-    }
-
-    @Override
-    public void onInitializeAccessibilityNodeInfo(View host, AccessibilityNodeInfoCompat info) {
-        onInitializeAccessibilityNodeInfo(host, new NodeInfoWrapper(info));
-    }
 
     /** NestedScrollView.getScrollRange() (package-private in the library). */
     public static int scrollRange(NestedScrollView view) {

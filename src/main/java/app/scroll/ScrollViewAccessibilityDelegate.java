@@ -1,7 +1,7 @@
 package app.scroll;
 
 import androidx.core.view.accessibility.AccessibilityNodeInfoCompat.AccessibilityActionCompat;
-import a11y.NodeInfoWrapper;
+import androidx.core.view.accessibility.AccessibilityNodeInfoCompat;
 
 import android.graphics.Rect;
 import android.os.Bundle;
@@ -34,9 +34,9 @@ public final class ScrollViewAccessibilityDelegate extends AccessibilityDelegate
     }
 
     @Override
-    public final void onInitializeAccessibilityNodeInfo(View host, NodeInfoWrapper info) {
+    public final void onInitializeAccessibilityNodeInfo(View host, AccessibilityNodeInfoCompat info) {
         final View.AccessibilityDelegate delegate = this.platformDelegate;
-        final AccessibilityNodeInfo nodeInfo = info.nodeInfo;
+        final AccessibilityNodeInfo nodeInfo = info.unwrap();
         delegate.onInitializeAccessibilityNodeInfo(host, nodeInfo);
         final NestedScrollView nsv = (NestedScrollView) host;
         info.setClassName(ScrollView.class.getName());
