@@ -8,7 +8,7 @@ import fonts.FontWeights;
 import kotlin.jvm.functions.Function2;
 import graphics.Colors;
 import graphics.Shapes;
-import helpers.Clipping;
+import androidx.compose.ui.draw.ClipKt;
 import androidx.compose.ui.unit.TextUnitKt;
 import kotlin.jvm.functions.Function0;
 import node.NodeOps;
@@ -240,7 +240,7 @@ public final class ActivityBandsContent implements Function2 {
                                 : count >= low ? Colors.withAlpha(0.4F, Palette.accent) : Colors.none;
                         UiModifier cellSize = androidx.compose.foundation.layout.c_2.m(modifier, 28);
                         G.d_2 shape = G.e_2.a;
-                        UiModifier filled = androidx.compose.foundation.a_2.b(Clipping.clip(cellSize, shape),
+                        UiModifier filled = androidx.compose.foundation.a_2.b(ClipKt.clip(cellSize, shape),
                                 background, Shapes.rectangle);
                         UiModifier outline;
                         // Only days with a count of 0 get a border. This keeps them visible when
