@@ -319,7 +319,7 @@ public final class ScreenActionLambda implements kotlin.jvm.functions.Function2 
                 if ((changed & 3) == 2 && composer.getSkipping()) {
                     composer.skipToGroupEnd();
                 } else {
-                    vectors.VectorIcon clearIcon = clearicons.ClearIcons.clear();
+                    androidx.compose.ui.graphics.vector.ImageVector clearIcon = androidx.compose.material.icons.filled.ClearKt.getClear(androidx.compose.material.icons.Icons.Filled.INSTANCE);
                     long tint = app.theme.BaseColors.textSecondary;
                     // A sized modifier is passed instead of null, so the mask is 0 rather than the
                     // 4 used by the other icons. 432 adds 384 (6 shifted left by 6) to their 48
