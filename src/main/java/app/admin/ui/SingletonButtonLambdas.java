@@ -1,7 +1,6 @@
 package app.admin.ui;
 
 import kotlin.Unit;
-import drawing.PathBuilder;
 import kotlin.jvm.functions.Function3;
 import app.graphics.ColorValue;
 import graphics.SolidColor;
