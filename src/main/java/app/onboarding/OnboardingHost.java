@@ -77,7 +77,6 @@ import kotlin.jvm.internal.Intrinsics;
 import androidx.compose.ui.layout.MeasurePolicy;
 
 import navhost.NavHostKt;
-import navhost.PackingDefaults;
 
 import J1.H_2;
 import androidx.navigation.Navigator;
@@ -549,7 +548,6 @@ public abstract class OnboardingHost {
 
     // Puts i into the upper 32 bits; the lower half stays zero.
     public static final long toLongPacked(int i) {
-        int low = PackingDefaults.low;
         // For example, 1 gives 4294967296 and -1 gives -4294967296, because the shift discards the
         // sign extension.
         return (long) i << 32 | 0 & 4294967295L;
