@@ -3,7 +3,7 @@ package D0
 
 import androidx.compose.ui.layout.MeasurePolicy
 
-interface K_2 : MeasurePolicy, D0.MeasureResult, measure.MeasurePolicy, measure.LayoutPolicy, measure.MeasureResult, app.measure.MeasurePolicy, app.measure.BoxPolicy, app.ui.measure.MeasurePolicy, graphics.BoxMeasurePolicy {
+interface K_2 : MeasurePolicy, D0.MeasureResult, measure.MeasurePolicy, app.measure.MeasurePolicy, app.measure.BoxPolicy, app.ui.measure.MeasurePolicy, graphics.BoxMeasurePolicy {
     class Real(@JvmField val real: MeasurePolicy) : K_2, MeasurePolicy by real {
         override fun equals(other: Any?): Boolean = other is Real && other.real == real || other == real
         override fun hashCode(): Int = real.hashCode()

@@ -5,7 +5,7 @@ package F0;
 import kotlin.jvm.functions.Function2;
 
 public interface h_2 extends Function2<Object, Object, Object> {
-    final class Real implements h_2, F0.ComposeSetterKey, node.ComposeSetterKey, node.NodeSetter, app.ui.node.NodeSetter, app.node.ComposeSetterKey, app.node.NodeSetter, app.node.HashSetter, nodes.KeyHashSetter, androidx.compose.ui.node.NodeSetter {
+    final class Real implements h_2, F0.ComposeSetterKey, node.NodeSetter, app.ui.node.NodeSetter, app.node.ComposeSetterKey, app.node.NodeSetter, app.node.HashSetter, androidx.compose.ui.node.NodeSetter {
         private final Function2<Object, Object, Object> real;
 
         @SuppressWarnings("unchecked")

@@ -4,7 +4,7 @@ package F0;
 import kotlin.jvm.functions.Function0;
 
 public interface i_2 extends Function0<Object> {
-    final class Real implements i_2, F0.ComposeBlock, node.ComposeBlock, node.NodeFactory, node.NodeConstructor, app.ui.node.NodeConstructor, app.node.ComposeBlock, app.node.NodeFactory, app.node.NodeConstructor, nodes.NodeFactory, androidx.compose.ui.node.NodeFactory {
+    final class Real implements i_2, F0.ComposeBlock, node.ComposeBlock, node.NodeFactory, app.ui.node.NodeConstructor, app.node.ComposeBlock, app.node.NodeFactory, app.node.NodeConstructor, androidx.compose.ui.node.NodeFactory {
         private final Function0<?> real;
 
         Real(Function0<?> real) {

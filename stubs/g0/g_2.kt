@@ -6,7 +6,7 @@ import androidx.compose.ui.unit.IntOffset
 import androidx.compose.ui.unit.IntSize
 import androidx.compose.ui.unit.LayoutDirection
 
-interface g_2 : Alignment.Horizontal, app.flow.VerticalAlignment, app.flow.Vertical, flow.Horizontal, app.flow.AlignmentValue, flow.BoxAlignment, app.flow.VerticalAlign, app.flow.HorizontalAlign, app.flow.BoxAlign, androidx.compose.ui.VerticalAlignment {
+interface g_2 : Alignment.Horizontal, app.flow.VerticalAlignment, app.flow.Vertical, app.flow.AlignmentValue, app.flow.VerticalAlign, app.flow.HorizontalAlign, app.flow.BoxAlign, androidx.compose.ui.VerticalAlignment {
     class Real(@JvmField val real: Alignment.Horizontal) : g_2, Alignment.Horizontal by real {
         override fun equals(other: Any?): Boolean = other is Real && other.real == real || other == real
         override fun hashCode(): Int = real.hashCode()

@@ -1,5 +1,0 @@
-// Stand-in for an androidx.compose.ui.Alignment value (g0.d_2 / g0.g_2 / g0.h_2 extend it; each stand-in alignment is all three real types) under its renamed name (flow.Horizontal): the one stand-in's members under the names the callers use.
-package flow;
-
-public interface Horizontal extends androidx.compose.ui.Alignment, androidx.compose.ui.Alignment.Horizontal, androidx.compose.ui.Alignment.Vertical {
-}

@@ -1,5 +1,0 @@
-// Stand-in for androidx.compose.ui.layout.MeasurePolicy (D0.K_2 extends it) under its renamed name (measure.MeasureResult): the one stand-in's members under the names the callers use.
-package measure;
-
-public interface MeasureResult extends androidx.compose.ui.layout.MeasurePolicy {
-}

@@ -1,5 +1,0 @@
-// Stand-in for a ComposeUiNode.Companion setter (F0.h_2; F0.h_2.Real implements it) under its renamed name (node.ComposeSetterKey): the one stand-in's members under the names the callers use.
-package node;
-
-public interface ComposeSetterKey extends F0.h_2 {
-}

@@ -1,5 +1,0 @@
-// Stand-in for a ComposeUiNode.Companion setter (F0.h_2; F0.h_2.Real implements it) under its renamed name (nodes.KeyHashSetter): the one stand-in's members under the names the callers use.
-package nodes;
-
-public interface KeyHashSetter extends F0.h_2 {
-}
