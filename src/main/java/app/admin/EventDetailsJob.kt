@@ -27,7 +27,7 @@ class EventDetailsJob(
                 event.ticketPurchased ||
                     owner.ticketOccurrences.value.containsKey(event.id),
             )
-            // A cinema schedule routes the payload to adminUserTotalsView instead of detailEvent.
+            // adminUserTotalsView and detailEvent are both pendingTicketEvent: either branch sets the ticket sheet's request.
             if (EventUtils.cinemaSchedule(occurrences) != null) {
                 owner.adminUserTotalsView.value = payload
             } else {
