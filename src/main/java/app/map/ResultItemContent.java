@@ -138,7 +138,7 @@ public final class ResultItemContent implements e3.n_2 {
             // The 36-size round button appears only when onClick is non-null; its fill is the tint
             // at alpha 0.12.
             if (function0 != null) {
-                q3_2.a(c_2.m(g0.n_2.a, 36), G.e_2.a, n0.y_2.b(0.12f, j2), 0L, 0.0f, 0.0f, v.v_2.b(1, j2), c0.c_2.b(992437339, new IconFillContent(j2), Row), Row, 12582918, 56);
+                q3_2.c(function0, c_2.m(g0.n_2.a, 36), false, G.e_2.a, n0.y_2.b(0.12f, j2), 0L, 0.0f, 0.0f, v.v_2.b(1, j2), null, c0.c_2.b(992437339, new IconFillContent(j2), Row), Row, 48, 740);
             }
             Row.p(false);
             // p(true) closes the row node opened at the start.
