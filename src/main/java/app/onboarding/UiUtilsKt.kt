@@ -27,6 +27,7 @@ import androidx.compose.runtime.getValue
 import androidx.compose.runtime.mutableFloatStateOf
 import androidx.compose.runtime.mutableStateOf
 import androidx.compose.runtime.remember
+import androidx.compose.runtime.rememberUpdatedState
 import androidx.compose.runtime.saveable.rememberSaveable
 import androidx.compose.runtime.setValue
 import androidx.compose.ui.Alignment
@@ -169,6 +170,7 @@ fun labeledField(
     // leaves composition or on configuration change.
     var dialogWidth by remember { mutableFloatStateOf(1f) }
     var anchorWidth by remember { mutableStateOf(Offset.Zero) }
+    val currentOnValueChange by rememberUpdatedState(onValueChange)
 
     Box(
         modifier = modifier
@@ -180,7 +182,7 @@ fun labeledField(
                         dialogWidth = 1f
                         anchorWidth = Offset.Zero
                     },
-                    onTap = { onValueChange() }
+                    onTap = { currentOnValueChange() }
                 )
             }
             .pointerInput(Unit) {
