@@ -32,9 +32,9 @@ public final class PainterContentLambda implements e3.n_2 {
         U.q composer = (U.q) p0;
         ((Integer) p1).getClass();
         // The low bit is set on changedFlags before U.d_2.a0 is applied; the defaults in flags are
-        // passed through U.d_2.a0 without that bit.
+        // passed on unchanged.
         int changed = U.d_2.a0(this.changedFlags | 1);
-        int defaults = U.d_2.a0(this.flags);
+        int defaults = this.flags;
         coil.compose.AsyncImageState state = this.model;
         g0.d_2 align = this.alignment;
         D0.j_2 scale = this.contentScale;
