@@ -27,7 +27,8 @@ class EventDetailsJob(
                 event.ticketPurchased ||
                     owner.ticketOccurrences.value.containsKey(event.id),
             )
-            // adminUserTotalsView and detailEvent are both pendingTicketEvent: either branch sets the ticket sheet's request.
+            // adminUserTotalsView and detailEvent are both pendingTicketEvent: either branch sets the
+            // ticket sheet's request.
             if (EventUtils.cinemaSchedule(occurrences) != null) {
                 owner.adminUserTotalsView.value = payload
             } else {
